@@ -1,0 +1,169 @@
+package account
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import app.backup.PreferenceKeys
+import app.diagnostics.ExceptionHandler
+import dj.b_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Holds the access and refresh tokens in encrypted SharedPreferences, with tokenFlow as the
+ * in-memory copy that reads check first.
+ */
+internal class TokenStore(
+    private val context: Context,
+    private val dataStore: DataStore<Preferences>,
+) {
+    @Volatile
+    private var prefs: SharedPreferences? = null
+    private val masterKey: Lazy<MasterKey> = lazy {
+        MasterKey.Builder(context)
+            .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            .build()
+    }
+    private val prefsMutex = Mutex()
+    internal val tokenFlow = MutableStateFlow(TokenState(accessToken = null, refreshToken = null))
+    private val tokenFlowInitialized = AtomicBoolean(false)
+    private val tokenMutex = Mutex()
+
+    /**
+     * A blank token counts as absent, so a blank flow value falls back to the stored preference.
+     */
+    suspend fun readAccessToken(): String? = withContext(Dispatchers.IO) {
+        restoreTokens()
+        tokenFlow.value.accessToken
+            ?.takeIf { it.isNotBlank() }
+            ?: getPrefs().getString(ACCESS_TOKEN_KEY, null)?.takeIf { it.isNotBlank() }
+    }
+
+    suspend fun readRefreshToken(): String? = withContext(Dispatchers.IO) {
+        restoreTokens()
+        tokenFlow.value.refreshToken
+            ?.takeIf { it.isNotBlank() }
+            ?: getPrefs().getString(REFRESH_TOKEN_KEY, null)?.takeIf { it.isNotBlank() }
+    }
+
+    /**
+     * Emits only the access token, and only when it changes, so refresh-token-only updates do not
+     * re-emit.
+     */
+    fun tokenStateFlow(): Flow<String?> = tokenFlow
+        .onStart { restoreTokens() }
+        .map { it.accessToken }
+        .distinctUntilChanged()
+
+    private suspend fun getPrefs(): SharedPreferences {
+        prefs?.let { return it }
+        return prefsMutex.withLock {
+            prefs?.let { return it }
+            val created = createPrefs()
+            prefs = created
+            created
+        }
+    }
+
+    /**
+     * If opening fails, the file is deleted and recreated, which discards any stored tokens. If
+     * that also fails, InMemoryPrefs is used instead.
+     */
+    private fun createPrefs(): SharedPreferences {
+        return try {
+            EncryptedSharedPreferences.create(
+                context,
+                PREFS_NAME,
+                masterKey.value,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+            )
+        } catch (throwable: Throwable) {
+            b_2.a.i()
+            try {
+                context.deleteSharedPreferences(PREFS_NAME)
+                EncryptedSharedPreferences.create(
+                    context,
+                    PREFS_NAME,
+                    masterKey.value,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+                )
+            } catch (rebuildThrowable: Throwable) {
+                b_2.a.d()
+                // runCatching keeps a failure in reporting from stopping the fallback below.
+                runCatching {
+                    ExceptionHandler.report(
+                        context,
+                        "tuchan_token_store_rebuild_failed: ${rebuildThrowable.message}",
+                    )
+                }
+                InMemoryPrefs()
+            }
+        }
+    }
+
+    internal suspend fun restoreTokens() {
+        // Runs once per instance. The flag is set only at the end, so if getPrefs or the DataStore
+        // read throws, the next call tries again.
+        if (tokenFlowInitialized.get()) return
+        tokenMutex.withLock {
+            if (tokenFlowInitialized.get()) return
+            val prefs = getPrefs()
+            val accessToken = prefs.getString(ACCESS_TOKEN_KEY, null)
+            val refreshToken = prefs.getString(REFRESH_TOKEN_KEY, null)
+            // A non-blank access token is enough; the refresh token is taken as stored and may be
+            // null.
+            if (!accessToken.isNullOrBlank()) {
+                tokenFlow.value = TokenState(
+                    accessToken = accessToken,
+                    refreshToken = refreshToken,
+                )
+            } else {
+                // Move tokens still kept under the legacy DataStore keys into encrypted storage.
+                val snapshot = dataStore.data.first()
+                val legacyAccess = snapshot[PreferenceKeys.TUCHAN_ACCESS_TOKEN]
+                val legacyRefresh = snapshot[PreferenceKeys.TUCHAN_REFRESH_TOKEN]
+                // Migration needs both legacy tokens; if either is missing or blank, nothing moves
+                // and the legacy keys stay.
+                if (!legacyAccess.isNullOrBlank() && !legacyRefresh.isNullOrBlank()) {
+                    prefs.edit()
+                        .putString(ACCESS_TOKEN_KEY, legacyAccess)
+                        .putString(REFRESH_TOKEN_KEY, legacyRefresh)
+                        .apply()
+                    tokenFlow.value = TokenState(
+                        accessToken = legacyAccess,
+                        refreshToken = legacyRefresh,
+                    )
+                    // Legacy keys are removed only after the tokens are copied and published, so a
+                    // failure before this point leaves them to retry.
+                    dataStore.edit { settings ->
+                        settings.remove(PreferenceKeys.TUCHAN_ACCESS_TOKEN)
+                        settings.remove(PreferenceKeys.TUCHAN_REFRESH_TOKEN)
+                    }
+                    b_2.a.e()
+                }
+            }
+            tokenFlowInitialized.set(true)
+        }
+    }
+
+    private companion object {
+        private const val PREFS_NAME = "tuchan_token_store"
+        private const val ACCESS_TOKEN_KEY = "access_token"
+        private const val REFRESH_TOKEN_KEY = "refresh_token"
+    }
+}

@@ -1,0 +1,48 @@
+package achievements;
+
+import app.backup.PreferencesRepository;
+import app.memory.CoroutineBlock;
+import app.render.StateFlowAdapter;
+import app.util.SaveableHelper;
+import kh.b0_2;
+import kh.l0_2;
+import kh.t1_2;
+import nh.c1_2;
+import nh.g1_2;
+import nh.p1_2;
+import nh.w0_2;
+import ph.d_2;
+import ph.n_2;
+import rh.f_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Keeps unlocked achievements in insertion order and exposes state through mutableState and
+ * eventFlow. syncing starts false.
+ */
+public final class AchievementStore {
+    public boolean syncing;
+    public final PreferencesRepository preferencesRepository;
+    public final d_2 scope;
+    public Set unlocked;
+    public final p1_2 mutableState;
+    public final w0_2 eventFlow;
+    
+    public AchievementStore(PreferencesRepository preferencesRepository) {
+        super();
+        this.preferencesRepository = preferencesRepository;
+        t1_2 job = b0_2.d();
+        // read only for its side effect of loading the dispatcher holder
+        f_2 defaultDispatcher = l0_2.a;
+        scope = b0_2.b(SaveableHelper.combine(job, n_2.a));
+        unlocked = new LinkedHashSet<>();
+        mutableState = c1_2.c(fg.v_2.a);
+        // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
+        // line.
+        eventFlow = c1_2.z(new StateFlowAdapter(mutableState, 1), scope, g1_2.a, null);
+        // Launched last, so the started block finds every field already assigned.
+        b0_2.y(scope, null, null, new CoroutineBlock(18, null, this), 3);
+    }
+}

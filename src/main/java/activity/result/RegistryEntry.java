@@ -1,0 +1,19 @@
+package activity.result;
+
+import runtime.Intrinsics;
+
+/**
+ * Pairs a contract with its callback. Both must be non-null, which the constructor checks.
+ */
+public final class RegistryEntry {
+    public final ActivityResultCallback callback;
+    public final contracts.ActivityResultContract contract;
+
+    public RegistryEntry(contracts.ActivityResultContract contract,
+                         ActivityResultCallback callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        this.callback = callback;
+        this.contract = contract;
+    }
+}

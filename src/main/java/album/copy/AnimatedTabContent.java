@@ -1,0 +1,83 @@
+package album.copy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.groups.SimilarGroupContent;
+
+import app.settings.ComposeContentLambda;
+
+import app.ui3.AchievementCatalog;
+
+import app.ui3.StateValueSetter;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Implements tg.f_2 with all captured state held in fields. b reads the composer from its second
+ * argument and never uses the first or third.
+ */
+public final class AnimatedTabContent implements tg.f_2 {
+    public final y0.x0_2 countState;
+    public final PhotoInfoViewModel viewModel;
+    public final CoroutineScope scope;
+    public final PicZenNavigator navigator;
+    public final y0.x0_2 photosState;
+    public final y0.x0_2 albumsState;
+    public final y0.x0_2 selectedState;
+    public final y0.x0_2 sortState;
+    public final y0.x0_2 filterState;
+
+    public AnimatedTabContent(y0.x0_2 countState, PhotoInfoViewModel photoInfoViewModel, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, y0.x0_2 photosState, y0.x0_2 albumsState, y0.x0_2 selectedState, y0.x0_2 sortState, y0.x0_2 filterState) {
+        this.countState = countState;
+        this.viewModel = photoInfoViewModel;
+        this.scope = coroutineScope;
+        this.navigator = picZenNavigator;
+        this.photosState = photosState;
+        this.albumsState = albumsState;
+        this.selectedState = selectedState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        y0.x0_2 countState = this.countState;
+        PhotoInfoViewModel photoInfoViewModel;
+        y0.x0_2 photosState;
+        y0.x0_2 albumsState;
+        y0.x0_2 selectedState;
+        y0.x0_2 sortState;
+        // The content list is chosen by the number of selected ids. Both candidates share the view
+        // model and the photos, albums, selected and sort state holders; only SimilarGroupContent
+        // also receives countState, scope and navigator.
+        List list = AchievementCatalog.pickContentList(((TimelineDetailUiState) countState.getValue()).selectedIds.size(),
+                new SimilarGroupContent(photoInfoViewModel = this.viewModel, countState, scope, navigator, photosState = this.photosState, albumsState = this.albumsState, selectedState = this.selectedState, sortState = this.sortState),
+                new ComposeContentLambda(photoInfoViewModel, photosState, albumsState, selectedState, sortState, 3), composer);
+        Integer count = ((TimelineDetailUiState) countState.getValue()).selectedIds.size();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(555705462);
+        Object remembered = composerImpl.O();
+        // The StateValueSetter for filterState is created only while the slot still holds y0.l.a,
+        // and reused afterwards. Because there is no change check, a different filterState passed
+        // in later would not replace it.
+        if (remembered == y0.l.a) {
+            remembered = new StateValueSetter(filterState, 15);
+            composerImpl.l0(remembered);
+        }
+        final Function1 function1 = (Function1) remembered;
+        composerImpl.p(false);
+        // count is the same selected-id count used to pick the list, and "unknown" is passed as a
+        // fixed string.
+        AchievementCatalog.showActionBottomBar(list, count, null, "unknown", androidx.compose.ui.layout.a_2.e(k1.o_2.b, function1), composerImpl, 27648, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package album.copy;
+
+/**
+ * Action that writes into the given state when invoked. Both kind values behave the same.
+ */
+public final class ClearableValueSetter implements tg.a_2 {
+    public final int kind;
+    public final boolean clear;
+    public final int value;
+    public final y0.x0_2 state;
+
+    public ClearableValueSetter(boolean clear, int value, y0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.clear = clear;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // clear wins over value: when clear is true, the state becomes null whatever value
+                // holds.
+                this.state.setValue(clear ? null : Integer.valueOf(value));
+                break;
+            default:
+                this.state.setValue(clear ? null : Integer.valueOf(value));
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package album.copy;
+
+import java.util.Set;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import nh.p1_2;
+
+import trip.PhotoSummary;
+
+/**
+ * With $r8$classId 0, eventId is flipped in expandedEventIds of screenState. With any other value,
+ * a MediaKindCompanion for the summary's startTime and endTime is handed to kh.b0_2.y along with
+ * the gallery view model's scope.
+ */
+public final class EventHandlerAction implements Function0 {
+    public final int $r8$classId;
+    public final PhotoGalleryViewModel filterState;
+    public final PhotoSummary selectedIds;
+
+    public EventHandlerAction(PhotoGalleryViewModel photoGalleryViewModel, PhotoSummary photoSummary, int i) {
+        this.$r8$classId = i;
+        this.filterState = photoGalleryViewModel;
+        this.selectedIds = photoSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    String eventId = this.selectedIds.eventId;
+                    p1_2 stateFlow = this.filterState.screenState;
+                    Object expected;
+                    TimelineUiState timelineUiState;
+                    Set expandedEventIds;
+                    // toggle the event's expanded state, retrying until the update succeeds
+                    do {
+                        Object value;
+                        // The snapshot passed as expected is the same one the new set is built
+                        // from. On every retry, both are re-read together.
+                        expected = value = stateFlow.getValue();
+                        timelineUiState = (TimelineUiState) value;
+                        expandedEventIds = timelineUiState.expandedEventIds;
+                    } while (!stateFlow.l(expected,
+                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? fg.f0_2.D(expandedEventIds, eventId) : fg.f0_2.H(expandedEventIds, eventId), null,
+                            false, false, null, false, null, false, null, null, 32751)));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PhotoSummary summary = this.selectedIds;
+                    // Only the time range is taken from the summary; its eventId is unused in this
+                    // branch.
+                    long startTime = summary.startTime;
+                    long endTime = summary.endTime;
+                    PhotoGalleryViewModel photoGalleryViewModel = this.filterState;
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

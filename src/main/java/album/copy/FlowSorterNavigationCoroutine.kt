@@ -1,0 +1,27 @@
+package album.copy
+
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import y0.x0_2
+
+class FlowSorterNavigationCoroutine(
+    private val navigator: PicZenNavigator,
+    private val sorter: PhotoGalleryViewModel,
+    private val uiState: x0_2<TimelineUiState>
+) {
+
+    fun navigateIfRequested() {
+        // Each flag is checked on its own; clearMessage runs only after the navigation call.
+        if (uiState.value.navigateToSorter) {
+            navigator.navigateToFlowSorter()
+            sorter.clearMessage()
+        }
+    }
+
+    fun navigateListModeIfRequested() {
+        if (uiState.value.navigateToSorterListMode) {
+            // Same as navigateIfRequested, but opens the list mode.
+            navigator.navigateToFlowSorter(listMode = true)
+            sorter.clearMessage()
+        }
+    }
+}

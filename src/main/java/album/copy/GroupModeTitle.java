@@ -1,0 +1,89 @@
+package album.copy;
+
+import app.ui.components.d5_2;
+import app.ui.components.ub_2;
+import app.premium.Dimens;
+import trip.TimeScale;
+
+/**
+ * Draws the chip text for one TimeScale when action is 0, and its icon for any other action. Both
+ * branches share the same skip test.
+ */
+public final class GroupModeTitle implements tg.e_2 {
+    public final int action;
+    public final TimeScale timeScale;
+
+    public GroupModeTitle(TimeScale timeScale, int i) {
+        this.action = i;
+        this.timeScale = timeScale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.action) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2) obj;
+                y0.q_2 composerImpl;
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    String label;
+                    // Each of the four TimeScale values has its own label. A value outside these
+                    // four throws instead of drawing an empty label.
+                    switch (this.timeScale) {
+                        case AUTO:
+                            label = "\u667a\u80fd\u5206\u7ec4";
+                            break;
+                        case DAY:
+                            label = "\u6309\u5929";
+                            break;
+                        case MONTH:
+                            label = "\u6309\u6708";
+                            break;
+                        case YEAR:
+                            label = "\u6309\u5e74";
+                            break;
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return eg.a0_2.a;
+            }
+            default: {
+                y0.m_2 composer = (y0.m_2) obj;
+                y0.q_2 composerImpl;
+                // This is the same skip test as the label branch: only the low two bits of the
+                // second argument are checked.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    x1.f_2 icon;
+                    // A new TimeScale constant must be added here and in the label switch, or
+                    // drawing it throws.
+                    switch (this.timeScale) {
+                        case AUTO:
+                            icon = h8.c_2.C();
+                            break;
+                        case DAY:
+                            icon = b2.c_2.N();
+                            break;
+                        case MONTH:
+                            icon = pi.l.s();
+                            break;
+                        case YEAR:
+                            icon = t7.b_2.t();
+                            break;
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    // The icon size comes from Dimens.iconSize, so every scale's icon is the same
+                    // size.
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer, 432, 8);
+                }
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package album.copy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.action.ComposeLambda2;
+
+import app.album2.ErrorMessageContent;
+
+import app.home.ui.NavigationContent;
+
+import app.telmero.ui.TelmeRoUiHelpers;
+
+import app.premium.PremiumTopBarContent;
+
+import app.ui3.CleanupPanels;
+
+import app.ui.dispatch.n1_2;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.components.xb_2;
+
+/**
+ * Composable lambda with two branches chosen by $r8$classId. Branch 1 shows a selection action
+ * sheet while selectionMode is set, and otherwise wraps a branch 0 instance in themedContent.
+ * Branch 0 passes the title content, the navigation icon and the view-model actions lambda to
+ * t0.w_2.b.
+ */
+public final class NavHostContent implements Function2 {
+    public final int $r8$classId;
+    public final n1_2 innerPadding;
+    public final PremiumTopBarContent uiState;
+    public final PicZenNavigator navigator;
+    public final PhotoInfoViewModel viewModel;
+    public final y0.x0_2 stateHolder;
+
+    /**
+     * This is the branch 0 constructor. It sets the same fields as the branch 1 constructor, in a
+     * different argument order.
+     */
+    public NavHostContent(n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, y0.x0_2 stateHolder) {
+        this.$r8$classId = 0;
+        this.innerPadding = innerPadding;
+        this.uiState = premiumTopBarContent;
+        this.navigator = picZenNavigator;
+        this.viewModel = photoInfoViewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    // The content is bypassed, with U() called instead, only when the low two bits
+                    // of the second argument equal 2 and D() returns true. Any other combination
+                    // composes the content.
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        xb_2 colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
+                        PremiumTopBarContent premiumTopBarContent = this.uiState;
+                        g1.d_2 titleContent = g1.j_2.d(1634465618, new ErrorMessageContent(premiumTopBarContent, 2), composer);
+                        PicZenNavigator picZenNavigator = this.navigator;
+                        g1.d_2 navigationIcon = g1.j_2.d(215604052, new NavigationContent(picZenNavigator, 17), composer);
+                        y0.x0_2 stateHolder = this.stateHolder;
+                        PhotoInfoViewModel photoInfoViewModel = this.viewModel;
+                        t0.w_2.b(titleContent, null, navigationIcon, g1.j_2.d(-1736058627, new ComposeLambda2(23, photoInfoViewModel, stateHolder), composer), 0.0F, this.innerPadding, colors,
+                                null, composer, 3462, 146);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        y0.x0_2 stateHolder = this.stateHolder;
+                        // Each path opens its own group with a0 and closes it with p(false) before
+                        // returning. These calls must stay paired in both paths, and around each
+                        // remembered lambda.
+                        boolean selectionMode = ((TimelineDetailUiState) stateHolder.getValue()).selectionMode;
+                        PhotoInfoViewModel photoInfoViewModel = this.viewModel;
+                        if (selectionMode) {
+                            ComposerImpl group = (ComposerImpl) composer;
+                            group.a0(2022908788);
+                            // size counts the selected ids and size2 the photos, both read from
+                            // the same stateHolder value.
+                            int size = ((TimelineDetailUiState) stateHolder.getValue()).selectedIds.size();
+                            int size2 = ((TimelineDetailUiState) stateHolder.getValue()).photos.size();
+                            group.a0(-73286853);
+                            // Each DetailActions (variants 3, 4 and 5) is rebuilt only when
+                            // h(photoInfoViewModel) is true or the stored slot still equals
+                            // y0.l.a. Otherwise the stored instance is reused, so the sheet
+                            // receives the same lambda objects from one pass to the next.
+                            boolean changed = group.h(photoInfoViewModel);
+                            Object obj3 = group.O();
+                            y0.t0_2 empty = y0.l.a;
+                            if (changed || obj3 == empty) {
+                                obj3 = new DetailActions(photoInfoViewModel, 3);
+                                group.l0(obj3);
+                            }
+                            final Function0 function0 = (Function0) obj3;
+                            group.p(false);
+                            group.a0(-73284746);
+                            boolean changed2 = group.h(photoInfoViewModel);
+                            Object obj4 = group.O();
+                            if (changed2 || obj4 == empty) {
+                                obj4 = new DetailActions(photoInfoViewModel, 4);
+                                group.l0(obj4);
+                            }
+                            final Function0 function02 = (Function0) obj4;
+                            group.p(false);
+                            group.a0(-73282725);
+                            boolean changed3 = group.h(photoInfoViewModel);
+                            Object obj5 = group.O();
+                            if (changed3 || obj5 == empty) {
+                                obj5 = new DetailActions(photoInfoViewModel, 5);
+                                group.l0(obj5);
+                            }
+                            final Function0 function03 = (Function0) obj5;
+                            group.p(false);
+                            CleanupPanels.selectionActionsSheet(size, size2, function0, function02, function03, null, null, null, group, 0, 224);
+                            group.p(false);
+                        } else {
+                            ComposerImpl group = (ComposerImpl) composer;
+                            group.a0(2023358505);
+                            PremiumTopBarContent premiumTopBarContent = this.uiState;
+                            PicZenNavigator picZenNavigator = this.navigator;
+                            n1_2 innerPadding = this.innerPadding;
+                            // Outside selection mode, branch 1 builds a branch 0 NavHostContent
+                            // from its own fields and passes it to themedContent under key
+                            // -615069810.
+                            TelmeRoUiHelpers.themedContent(g1.j_2.d(-615069810, new NavHostContent(innerPadding, premiumTopBarContent, picZenNavigator, photoInfoViewModel, stateHolder), group), group, 6);
+                            group.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This is the branch 1 constructor.
+     */
+    public NavHostContent(PhotoInfoViewModel photoInfoViewModel, y0.x0_2 stateHolder, n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator) {
+        this.$r8$classId = 1;
+        this.viewModel = photoInfoViewModel;
+        this.stateHolder = stateHolder;
+        this.innerPadding = innerPadding;
+        this.uiState = premiumTopBarContent;
+        this.navigator = picZenNavigator;
+    }
+}

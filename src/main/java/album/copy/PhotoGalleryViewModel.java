@@ -1,0 +1,255 @@
+package album.copy;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import app.photos.util.KeyedComparator;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.album.AddPhotosToAlbumUseCase;
+import app.album.AlbumBubbleManager;
+import app.album.PhotoCleanupUseCase;
+
+import eg.Pair;
+
+import fg.CollectionsKt___CollectionsKt;
+import fg.EmptyList;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import mediastore.MediaStoreDataSource;
+
+import app.model.PhotoStatus;
+
+import nh.ReadonlyStateFlow;
+import nh.StateFlowImpl;
+
+import app.backup.GuideRepository;
+import repository.PhotoRepository;
+import app.backup.UserPrefsRepository;
+
+import startup.StartupTask;
+
+import trip.EventGrouper;
+import trip.GroupingMode;
+import trip.PhotoSummary;
+
+import ui.PreferenceFlows;
+import ui.SnackbarManager;
+
+/**
+ * Holds the gallery screen state. Every change goes through _screenState, and screenState is the
+ * read-only view of the same flow handed to observers.
+ */
+@HiltViewModel
+public final class PhotoGalleryViewModel extends ViewModel {
+    public final PhotoDao photoDao;
+    public final EventGrouper eventGrouper;
+    public final UserPrefsRepository preferencesRepository;
+    public final AlbumBubbleDao albumBubbleDao;
+    public final MediaStoreDataSource mediaStoreDataSource;
+    public final AlbumBubbleManager albumOperationsUseCase;
+    public final PhotoCleanupUseCase batchOperationUseCase;
+    public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
+    public final SnackbarManager snackbarManager;
+    public final ReadonlyStateFlow preferences;
+    public final StateFlowImpl _screenState;
+    public final ReadonlyStateFlow screenState;
+    public final ReadonlyStateFlow albumBubbles;
+
+    @Inject
+    public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
+            UserPrefsRepository preferencesRepository, AlbumBubbleDao albumBubbleDao,
+            MediaStoreDataSource mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase,
+            PhotoRepository photoRepository, PhotoCleanupUseCase batchOperationUseCase,
+            GuideRepository guideRepository, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase,
+            SnackbarManager snackbarManager) {
+        super();
+        this.photoDao = photoDao;
+        this.eventGrouper = eventGrouper;
+        this.preferencesRepository = preferencesRepository;
+        this.albumBubbleDao = albumBubbleDao;
+        this.mediaStoreDataSource = mediaStoreDataSource;
+        this.albumOperationsUseCase = albumOperationsUseCase;
+        this.batchOperationUseCase = batchOperationUseCase;
+        this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
+        this.snackbarManager = snackbarManager;
+        preferences = PreferenceFlows.preferencesState(preferencesRepository, ViewModelKt.getViewModelScope(this));
+        GroupingMode groupingMode = GroupingMode.AUTO;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        fg.x_2 emptyCollection = fg.x_2.a;
+        // Initial state starts in AUTO grouping with empty lists and collections and no search
+        // query, so the first frame renders before any data arrives.
+        _screenState = nh.c1_2.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
+                null, false, false, true, emptyList, false, null, false, emptyCollection, null));
+        screenState = new ReadonlyStateFlow(_screenState);
+        // Mirrors albumBubbleDao.getAll() in the view-model scope and starts from an empty list
+        // until the DAO first emits.
+        albumBubbles = nh.c1_2.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), nh.g1_2.b,
+                emptyList);
+        // Startup work is launched once per view-model instance, from the constructor, and lives
+        // only as long as the view-model scope.
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(22, null, this), 3);
+    }
+
+    /**
+     * Drops trashed photos from every event. Events left without photos are removed; when the cover
+     * photo is gone, the first remaining photo becomes the cover.
+     */
+    public static final ArrayList removeTrashedPhotos(PhotoGalleryViewModel viewModel, List events) {
+        ArrayList result = new ArrayList<>();
+        for (PhotoSummary event : (Iterable<PhotoSummary>) events) {
+            String coverPhotoUri = event.coverPhotoUri;
+            ArrayList visiblePhotos = new ArrayList<>();
+            for (Object photo : event.photos) {
+                if (((PhotoEntity) photo).getStatus() != PhotoStatus.TRASH) {
+                    visiblePhotos.add(photo);
+                }
+            }
+            PhotoSummary cleanedEvent;
+            // An event whose photos are all trashed becomes null and is skipped below, so the
+            // result can be shorter than the input.
+            if (visiblePhotos.isEmpty()) {
+                cleanedEvent = null;
+            } else {
+                // The cover is matched by URI. If no visible photo carries it, the first visible
+                // photo takes over: photos [a, b(trashed)] with cover b give cover a.
+                boolean coverStillVisible = false;
+                int size = visiblePhotos.size();
+                for (int index = 0; index < size; index++) {
+                    if (Objects.equals(((PhotoEntity) visiblePhotos.get(index)).getUri(), coverPhotoUri)) {
+                        coverStillVisible = true;
+                        break;
+                    }
+                }
+                if (!coverStillVisible) {
+                    coverPhotoUri = ((PhotoEntity) CollectionsKt___CollectionsKt.first(visiblePhotos)).getUri();
+                }
+                // All other fields are carried over unchanged; only the photo list and possibly
+                // the cover differ.
+                cleanedEvent = new PhotoSummary(event.id, event.title, event.subtitle, event.startTime,
+                        event.endTime, event.locationName, coverPhotoUri, visiblePhotos, event.isCompleted);
+            }
+            if (cleanedEvent != null) {
+                result.add(cleanedEvent);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Returns a new sorted list and leaves the input as it is. The two SortLambdas variants decide
+     * the order for each direction.
+     */
+    public static List sortEvents(List events, boolean descending) {
+        if (descending) {
+            return CollectionsKt___CollectionsKt.sortedWith(events, new SortLambdas(3));
+        }
+        return CollectionsKt___CollectionsKt.sortedWith(events, new SortLambdas(2));
+    }
+
+    /**
+     * Buckets events by the year and month of startTime, read through Calendar in the default time
+     * zone. The stored indices are positions in the given list, so grouping must run on the list
+     * in display order. For example, events 0 and 1 in one month with 3 and 5 photos, and event 2
+     * in another month, give (eventCount 2, photoCount 8, firstEventIndex 0) and (eventCount 1,
+     * firstEventIndex 2).
+     */
+    public static List groupByYearMonth(List events) {
+        Calendar calendar = Calendar.getInstance();
+        // Insertion order plus increasing indices make the first stored index the smallest one for
+        // each month. first() cannot fail here, because an accumulator always receives an index
+        // when it is created.
+        LinkedHashMap<Pair, MonthAccumulator> months = new LinkedHashMap<>();
+        int index = 0;
+        for (Object item : events) {
+            PhotoSummary event = (PhotoSummary) item;
+            calendar.setTimeInMillis(event.startTime);
+            int year = calendar.get(Calendar.YEAR);
+            // Calendar months are zero-based
+            int month = calendar.get(Calendar.MONTH) + 1;
+            Pair key = new Pair(year, month);
+            MonthAccumulator accumulator = months.get(key);
+            if (accumulator == null) {
+                accumulator = new MonthAccumulator();
+                months.put(key, accumulator);
+            }
+            accumulator.eventIndices.add(Integer.valueOf(index));
+            int photoCount = accumulator.photoCount;
+            accumulator.photoCount = event.photos.size() + photoCount;
+            index++;
+        }
+        ArrayList groups = new ArrayList<>(months.size());
+        for (Map.Entry<Pair, MonthAccumulator> entry : months.entrySet()) {
+            Pair key = entry.getKey();
+            MonthAccumulator value = entry.getValue();
+            groups.add(new YearMonthGroup(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
+                    value.eventIndices.size(), value.photoCount,
+                    ((Number) CollectionsKt___CollectionsKt.first(value.eventIndices)).intValue()));
+        }
+        // The final order comes from this comparator, not from the order in which months were
+        // first seen.
+        SortLambdas yearMonthKey = new SortLambdas(4);
+        return CollectionsKt___CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
+    }
+
+    public final void setFilterStatus(PhotoStatus status) {
+        // The filter is applied asynchronously in the view-model scope, so the state does not
+        // change before this returns.
+        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TimelineTask(this, status, null, 0), 3);
+    }
+
+    /**
+     * This compare-and-set loop re-reads and re-applies the copy whenever another update lands
+     * first, so no concurrent change is lost. The collection field is reset to the same empty
+     * value used in the initial state.
+     */
+    public final void clearFilters() {
+        StateFlowImpl state;
+        Object value;
+        do {
+            state = this._screenState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                null, false, null, false, fg.x_2.a, null, 20479)));
+    }
+
+    /**
+     * Uses the same retry loop as clearFilters, so the cleared message cannot overwrite a newer
+     * state.
+     */
+    public final void clearMessage() {
+        StateFlowImpl state;
+        Object value;
+        do {
+            state = this._screenState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                null, false, null, false, null, null, 32575)));
+    }
+
+    /**
+     * The query is stored exactly as given, with no trimming or null handling.
+     */
+    public final void setSearchQuery(String query) {
+        StateFlowImpl state;
+        Object value;
+        do {
+            state = this._screenState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
+                null, false, null, false, null, query, 16383)));
+    }
+}

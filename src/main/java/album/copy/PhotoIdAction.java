@@ -1,0 +1,64 @@
+package album.copy;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import nh.p1_2;
+
+/**
+ * With $r8$classId 0, selection starts from this id alone. With any other value, the id is passed
+ * to fg.f0_2.D when already present and to fg.f0_2.H otherwise.
+ */
+public final class PhotoIdAction implements Function1 {
+    public final int $r8$classId;
+    public final PhotoGalleryViewModel screenState;
+
+    public PhotoIdAction(PhotoGalleryViewModel photoGalleryViewModel, int i) {
+        this.$r8$classId = i;
+        this.screenState = photoGalleryViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // The new set is built from str alone, so ids already in selectedPhotoIds are
+                    // not carried over.
+                    String str = (String) obj;
+                    p1_2 stateFlow = this.screenState.screenState;
+                    Object value;
+                    // start selection with this photo, retrying until the update succeeds
+                    while (!stateFlow.l(value = stateFlow.getValue(),
+                            TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
+                            true, fg.f0_2.P(str), null, 20479))) {}
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String str2 = (String) obj;
+                    p1_2 stateFlow2 = this.screenState.screenState;
+                    Object expected;
+                    TimelineUiState timelineUiState;
+                    LinkedHashSet set;
+                    // toggle the photo's selection, retrying until the update succeeds
+                    do {
+                        Object value;
+                        expected = value = stateFlow2.getValue();
+                        timelineUiState = (TimelineUiState) value;
+                        Set selectedPhotoIds = timelineUiState.selectedPhotoIds;
+                        // The flag in the position where case 0 passes true becomes
+                        // !set.isEmpty(). A toggle that leaves the set empty therefore ends
+                        // selection along with it.
+                        set = selectedPhotoIds.contains(str2) ? fg.f0_2.D(selectedPhotoIds, str2) : fg.f0_2.H(selectedPhotoIds, str2);
+                    } while (!stateFlow2.l(expected,
+                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
+                            !set.isEmpty(), set, null, 20479)));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

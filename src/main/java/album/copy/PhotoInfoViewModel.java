@@ -1,0 +1,199 @@
+package album.copy;
+
+import app.album.AddPhotosToAlbumUseCase;
+import app.album.AlbumBubbleManager;
+import app.album.PhotoCleanupUseCase;
+import app.album2.KeywordFilterContinuation;
+import app.backup.UserPrefsRepository;
+import app.cache.ui.MessageController;
+import app.cache.ui.PhotoSelection;
+import app.cache.ui.PhotoUiUtils;
+import media.scan.MediaRepository;
+
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import kh.s1_2;
+
+import nh.g1_2;
+import nh.p1_2;
+
+/**
+ * Holds album and selection state for a photo list. The selection itself lives in the injected
+ * PhotoSelection, and the scroll target lives in scrollIndex.
+ */
+@HiltViewModel
+public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
+
+    public final AddPhotosToAlbumUseCase addPhotosUseCase;
+
+    public final AlbumBubbleDao albumBubbleDao;
+
+    public final p1_2 albumState;
+
+    public final nh.w0_2 combinedState;
+
+    public final AlbumBubbleManager albumBubbleManager;
+
+    public final PhotoCleanupUseCase batchOperationUseCase;
+
+    public final p1_2 lastRefresh;
+
+    public final nh.w0_2 lastRefreshFlow;
+
+    public final MediaRepository mediaRepository;
+
+    public final PhotoDao photoDao;
+
+    public final nh.w0_2 preferenceState;
+
+    public final UserPrefsRepository preferencesRepository;
+
+    public final PhotoSelection selection;
+
+    public final p1_2 scrollIndex;
+
+    public s1_2 pendingCancel;
+
+    public final MessageController snackbarManager;
+    public long startTime;
+
+    @Inject
+    public PhotoInfoViewModel(PhotoDao photoDao, AlbumBubbleDao albumBubbleDao, MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase, UserPrefsRepository preferencesRepository, PhotoSelection selectionStateHolder, AddPhotosToAlbumUseCase addPhotosUseCase, PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager) {
+        super();
+        ug.m_2.g(photoDao, "photoDao");
+        ug.m_2.g(albumBubbleDao, "albumBubbleDao");
+        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
+        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
+        ug.m_2.g(preferencesRepository, "preferencesRepository");
+        ug.m_2.g(selectionStateHolder, "selectionStateHolder");
+        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
+        ug.m_2.g(snackbarManager, "snackbarManager");
+        this.photoDao = photoDao;
+        this.albumBubbleDao = albumBubbleDao;
+        this.mediaRepository = mediaStoreDataSource;
+        this.albumBubbleManager = albumOperationsUseCase;
+        this.preferencesRepository = preferencesRepository;
+        this.selection = selectionStateHolder;
+        this.addPhotosUseCase = addPhotosUseCase;
+        this.batchOperationUseCase = batchOperationUseCase;
+        this.snackbarManager = snackbarManager;
+        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        this.albumState = nh.c1_2.c(new AlbumState());
+        // -1 marks no scroll target, the same value the lookups below use for an id missing from
+        // the list.
+        this.scrollIndex = nh.c1_2.c(-1);
+        this.lastRefresh = nh.c1_2.c(0L);
+        this.lastRefreshFlow = new nh.w0_2(this.lastRefresh);
+        // Feeds album state, selected ids, the selection flag and the scroll index into
+        // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
+        this.combinedState = nh.c1_2.z(nh.c1_2.k(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), new AlbumState());
+        this.startTime = System.currentTimeMillis();
+    }
+
+    public final void clear() {
+        this.selection.clearSelection();
+    }
+
+    /**
+     * Replaces the selection rather than extending it. The set is cleared first and then photoId
+     * is folded in with fg.f0_2.H, so the result is that single id unless another writer changes
+     * the set between the steps.
+     */
+    public final void addToSelection(String photoId) {
+        ug.m_2.g(photoId, "photoId");
+        PhotoSelection selectionHolder = this.selection;
+        selectionHolder.clearSelection();
+        p1_2 selectedIds = selectionHolder.selectedIds;
+        Object value;
+        // Retry the compare-and-set until no concurrent update interferes.
+        while (!selectedIds.l(value = selectedIds.getValue(), fg.f0_2.H((Set) value, photoId))) {
+        }
+        // Runs after the loop so the flag reflects the set actually stored.
+        selectionHolder.refreshHasSelection();
+    }
+
+    /**
+     * Scrolls only when this call selects the photo; deselecting returns early. An id absent from
+     * the current photos leaves scrollIndex unchanged.
+     */
+    public final void toggle(String photoId) {
+        ug.m_2.g(photoId, "photoId");
+        PhotoSelection selectionHolder = this.selection;
+        // Read before toggling, since toggleSelection changes the answer.
+        boolean wasSelected = selectionHolder.isSelected(photoId);
+        selectionHolder.toggleSelection(photoId);
+        if (wasSelected) {
+            return;
+        }
+        // The target is the zero-based position in photos; for example, the third photo gives 2.
+        Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            } else if (ug.m_2.b(((PhotoEntity) iterator.next()).getId(), photoId)) {
+                break;
+            } else {
+                index++;
+            }
+        }
+        if (index >= 0) {
+            p1_2 mutableStateFlow = this.scrollIndex;
+            Integer c = Integer.valueOf(index);
+            mutableStateFlow.n(null, c);
+        }
+    }
+
+    /**
+     * The diff is taken against the selection as it was before setSelection, so only ids new in
+     * this call can move the scroll. When several ids are added, the one fg.n_2.x0 returns decides
+     * the target.
+     */
+    public final void updateSelection(Set<String> newSelection) {
+        int index;
+        ug.m_2.g(newSelection, "newSelection");
+        PhotoSelection selectionHolder = this.selection;
+        Set added = fg.f0_2.E(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
+        if (!((Collection) added).isEmpty()) {
+            String someAddition = (String) fg.n_2.x0((Iterable) added);
+            Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
+            int position = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                } else if (!ug.m_2.b(((PhotoEntity) iterator.next()).getId(), someAddition)) {
+                    position++;
+                } else {
+                    index = position;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                Integer target = Integer.valueOf(index);
+                p1_2 mutableStateFlow = this.scrollIndex;
+                mutableStateFlow.n(null, target);
+            }
+        }
+        // Stored last, after any scroll index update.
+        selectionHolder.setSelection(newSelection);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // The selection is also cleared on teardown, not only through clear().
+        this.selection.clearSelection();
+    }
+}

@@ -1,0 +1,43 @@
+package album.copy;
+
+import app.ui.components.AppUtils;
+import app.photos2.PreferenceStore;
+
+import java.util.List;
+
+/**
+ * Draws one of two lists with the same items and callbacks. Action 0 draws a photo grid and any
+ * other value draws a preference list.
+ */
+public final class ScaffoldContent implements tg.e_2 {
+    public final int action;
+    public final List items;
+    public final tg.c_2 onItemClick;
+    public final tg.a_2 onDismiss;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.action) {
+            case 0:
+                // The second invoke argument is ignored. The changed value is derived from the
+                // fixed 385 on every call.
+                int changed = y0.x_2.H(385);
+                AppUtils.renderPhotoGrid(this.items, this.onItemClick, this.onDismiss, composer, changed);
+                break;
+            default:
+                int changed2 = y0.x_2.H(385);
+                PreferenceStore.PreferenceList(this.items, this.onItemClick, this.onDismiss, composer, changed2);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+
+    public ScaffoldContent(List list, tg.c_2 onItemClick, tg.a_2 onDismiss, int i, int i2) {
+        this.action = i2;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+    }
+}

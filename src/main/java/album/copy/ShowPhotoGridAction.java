@@ -1,0 +1,38 @@
+package album.copy;
+
+import app.ui.components.AppUtils;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import detail.DetailOptions;
+
+/**
+ * Renders AlbumDetailContent with the values captured at construction. The int passed in with the
+ * composer is ignored, and changed is derived from the fixed 1 on every call.
+ */
+public final class ShowPhotoGridAction implements tg.e_2 {
+    public final PicZenNavigator navigator;
+    public final String albumId;
+    public final long rangeStart;
+    public final long rangeEnd;
+    public final k1.r modifier;
+    public final PhotoInfoViewModel viewModel;
+    public final DetailOptions options;
+
+    public ShowPhotoGridAction(PicZenNavigator navigator, String albumId, long rangeStart, long rangeEnd, k1.r modifier, PhotoInfoViewModel viewModel, DetailOptions options, int i) {
+        this.navigator = navigator;
+        this.albumId = albumId;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Number) obj2).intValue();
+        int changed = y0.x_2.H(1);
+        AppUtils.AlbumDetailContent(this.navigator, this.albumId, this.rangeStart, this.rangeEnd, this.modifier, this.viewModel, this.options, composer, changed);
+        return eg.a0_2.a;
+    }
+}

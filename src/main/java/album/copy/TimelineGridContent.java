@@ -1,0 +1,223 @@
+package album.copy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.copy.PhotoClickAction;
+import app.icons2.HomeComponents;
+import app.settings.ComposeContentLambda;
+import app.ui.photo.PhotoScreens;
+import app.ui3.ComposeHelpersKt;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import java.util.List;
+import java.util.Set;
+import trip.PhotoSummary;
+
+/**
+ * Item content for a lazy list, with the layout chosen by variant. Variant 0 shows a PhotoSummary,
+ * while 1 and every other value show a PhotoEntity. The casts in invoke assume extra, primary,
+ * secondary and tertiary hold the types that variant expects, so a mismatch throws
+ * ClassCastException during composition rather than at construction.
+ */
+public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
+    public final int variant;
+    public final List items;
+    public final String key;
+    public final Object extra;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * This constructor always gives variant 1. extra is the full list used for the 1-based number,
+     * and the callbacks become the three PhotoActions callbacks in the order primary, secondary,
+     * tertiary.
+     */
+    public TimelineGridContent(List items, List allItems, String key, tg.c_2 primary, tg.c_2 secondary, tg.c_2 tertiary) {
+        super(4);
+        this.variant = 1;
+        this.items = items;
+        this.extra = allItems;
+        this.key = key;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Variant 0 needs extra as PhotoGalleryViewModel, primary as tg.e_2, secondary as
+     * PicZenNavigator and tertiary as y0.x0_2. Any value other than 0 and 1 needs extra as String,
+     * primary as a Set of ids, secondary as String, and a tertiary that may be null.
+     */
+    public TimelineGridContent(List items, String key, Object extra, Object primary, Object secondary, Object tertiary, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.key = key;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                // Bits 2 and 4 (mask 6) describe the scope slot and are filled here only when the
+                // caller left both clear. Bits 16 and 32 (mask 48) do the same for position below.
+                if ((changed & 6) == 0) {
+                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                }
+                // Skip when the inputs are unchanged
+                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
+                    ((y0.q_2) composer).U();
+                } else {
+                    // position must be a valid index into items, or this throws
+                    // IndexOutOfBoundsException.
+                    PhotoSummary photoSummary = (PhotoSummary) this.items.get(position);
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    composerImpl.a0(-1629322842);
+                    String photoId = photoSummary.id;
+                    // The token inputs are key, "-" and the photo id, so the same photo gets
+                    // distinct inputs under different keys.
+                    photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(ComposeHelpersKt.concatThreeStrings(this.key, "-", photoId),
+                            g1.j_2.d(-1522812426, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl),
+                            composerImpl, 48);
+                    composerImpl.p(false);
+                }
+                return eg.a0_2.a;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                tg.c_2 function1 = (tg.c_2) this.tertiary;
+                tg.c_2 function12 = (tg.c_2) this.secondary;
+                tg.c_2 function13 = (tg.c_2) this.primary;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                }
+                // 147 is 1+2+16+128, so skipping needs bits 2, 16 and 128 set and bit 1 clear. For
+                // example, dirty 146 or 150 can skip, but 147 or 18 always render.
+                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
+                    ((y0.q_2) composer).U();
+                } else {
+                    PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    // Every a0 below is closed by p(false) before the next opens, and the outer
+                    // one closes at 134. Keep the three cached actions unconditional and in this
+                    // order so each read meets the value stored for it.
+                    composerImpl.a0(-1745879704);
+                    // This is the 1-based position in the full list, so index 0 gives 1. A photo
+                    // absent from extra gives 0, because indexOf returns -1.
+                    int indexOf = ((List) this.extra).indexOf(photoEntity) + 1;
+                    boolean selected = ug.m_2.b(this.key, photoEntity.getId());
+                    composerImpl.a0(-887595541);
+                    // An action is rebuilt when the callback or photo check reports a change, or
+                    // when the slot still holds the empty marker y0.l.a. Otherwise the stored
+                    // instance is passed again. Tags 0, 1 and 2 tie the actions to primary,
+                    // secondary and tertiary.
+                    boolean changedFirst = composerImpl.f(function13) | composerImpl.f(photoEntity);
+                    Object firstAction = composerImpl.O();
+                    Object empty = y0.l.a;
+                    if (changedFirst || firstAction == empty) {
+                        firstAction = new PhotoClickAction(function13, photoEntity, 0);
+                        composerImpl.l0(firstAction);
+                    }
+                    tg.a_2 function0 = (tg.a_2) firstAction;
+                    composerImpl.p(false);
+                    composerImpl.a0(-887593332);
+                    boolean changedSecond = composerImpl.f(function12) | composerImpl.f(photoEntity);
+                    Object secondAction = composerImpl.O();
+                    if (changedSecond || secondAction == empty) {
+                        secondAction = new PhotoClickAction(function12, photoEntity, 1);
+                        composerImpl.l0(secondAction);
+                    }
+                    tg.a_2 function02 = (tg.a_2) secondAction;
+                    composerImpl.p(false);
+                    composerImpl.a0(-887591125);
+                    boolean changedThird = composerImpl.f(function1) | composerImpl.f(photoEntity);
+                    Object thirdAction = composerImpl.O();
+                    if (changedThird || thirdAction == empty) {
+                        thirdAction = new PhotoClickAction(function1, photoEntity, 2);
+                        composerImpl.l0(thirdAction);
+                    }
+                    tg.a_2 function03 = (tg.a_2) thirdAction;
+                    composerImpl.p(false);
+                    HomeComponents.PhotoActions(photoEntity, indexOf, selected, function0, function02, function03, composerImpl, 0);
+                    composerImpl.p(false);
+                }
+                return eg.a0_2.a;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
+                    ((y0.q_2) composer).U();
+                } else {
+                    PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    composerImpl.a0(-1222498356);
+                    // This is the 1-based number within items itself, not a larger list, so
+                    // position 0 shows 1.
+                    int number = position + 1;
+                    boolean matchesKey = ug.m_2.b(photoEntity.getId(), this.key);
+                    // Here extra is compared to the photo id as a String, separately from key.
+                    boolean matchesExtra = ug.m_2.b(photoEntity.getId(), (String) this.extra);
+                    boolean contains = ((Set) this.primary).contains(photoEntity.getId());
+                    String thumbnailContentDescription = (String) this.secondary;
+                    composerImpl.a0(2038786560);
+                    tg.c_2 function14 = (tg.c_2) this.tertiary;
+                    // With a null tertiary no action is built and PhotoListItem receives null. The
+                    // cached action sits in its own group inside 2038786560, so the condition does
+                    // not shift the slots around it.
+                    tg.a_2 function04 = null;
+                    if (function14 != null) {
+                        composerImpl.a0(1648555757);
+                        boolean changedAction = composerImpl.f(function14) | composerImpl.f(photoEntity);
+                        Object action = composerImpl.O();
+                        if (changedAction || action == y0.l.a) {
+                            action = new PhotoClickAction(function14, photoEntity, 3);
+                            composerImpl.l0(action);
+                        }
+                        function04 = (tg.a_2) action;
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(false);
+                    PhotoScreens.PhotoListItem(photoEntity, number, matchesKey, matchesExtra, contains, thumbnailContentDescription, function04, composerImpl, 0);
+                    composerImpl.p(false);
+                }
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package album.copy;
+
+import androidx.lifecycle.ViewModelKt;
+import app.filter.PhotoBatchResult;
+import eg.Unit;
+import tg.Function0;
+
+/**
+ * A no-argument callback that hands one FolderSyncCoroutine task, built from the view model and
+ * batch, to the view model's scope.
+ */
+public final class TimelineLaunchAction implements Function0 {
+    public final int variant;
+    public final PhotoInfoViewModel viewModel;
+    public final PhotoBatchResult batch;
+
+    public TimelineLaunchAction(PhotoInfoViewModel photoInfoViewModel, PhotoBatchResult photoBatchResult, int i) {
+        this.variant = i;
+        this.viewModel = photoInfoViewModel;
+        this.batch = photoBatchResult;
+    }
+
+    // Each variant launches the matching FolderSyncCoroutine task in the view model scope
+    @Override
+    public final Object invoke() {
+        // Variant 0 passes 0 and variant 1 passes 1. Every other value, negatives included, passes
+        // 2.
+        switch (this.variant) {
+            case 0:
+                {
+                    PhotoInfoViewModel photoInfoViewModel = this.viewModel;
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0), 3);
+                    break;
+                }
+            case 1:
+                {
+                    PhotoInfoViewModel photoInfoViewModel = this.viewModel;
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1), 3);
+                    break;
+                }
+            default:
+                {
+                    PhotoInfoViewModel photoInfoViewModel = this.viewModel;
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2), 3);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package album.copy;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.CustomFilterSession;
+
+import app.model.SortOrder;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import nh.p1_2;
+
+/**
+ * One suspend lambda class serving two view models; $r8$classId picks the branch in every method,
+ * 0 for PhotoInfoViewModel and 1 for PhotoGalleryViewModel. The field names do not match their
+ * contents: photos holds the title, selectedIds the start and albums the end.
+ */
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final int $r8$classId;
+    public final ViewModel filterState;
+    public final String photos;
+    public final long selectedIds;
+    public final long albums;
+
+    /**
+     * This is the branch 0 constructor. Its argument order differs from the branch 1 constructor,
+     * which takes the title last.
+     */
+    public TitleUpdateCoroutine(PhotoInfoViewModel viewModel, String title, long start, long end, Continuation continuation) {
+        super(2, continuation);
+        this.$r8$classId = 0;
+        this.filterState = viewModel;
+        this.photos = title;
+        this.selectedIds = start;
+        this.albums = end;
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.filterState;
+                    final long start = this.selectedIds;
+                    final long end = this.albums;
+                    return new TitleUpdateCoroutine(photoInfoViewModel, this.photos, start, end, continuation);
+                }
+            default:
+                {
+                    PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.filterState;
+                    final long photos2 = this.albums;
+                    final String title = this.photos;
+                    TitleUpdateCoroutine titleUpdateCoroutine = new TitleUpdateCoroutine(photoGalleryViewModel, this.selectedIds, photos2, title, continuation);
+                    return (Continuation)titleUpdateCoroutine;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int classId = this.$r8$classId;
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
+        switch (classId) {
+            case 0:
+                {
+                    TitleUpdateCoroutine coroutine = (TitleUpdateCoroutine) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    TitleUpdateCoroutine coroutine = (TitleUpdateCoroutine) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int classId = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        ViewModel viewModel = this.filterState;
+        switch (classId) {
+            case 0:
+                {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwOnFailure(object);
+                    PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
+                    String title = this.photos;
+                    // The cache is cleared before the new title and range are written into the
+                    // state, so nothing cached for the previous range is left behind.
+                    photoInfoViewModel.cache.clear();
+                    // copy$default keeps from the old state every field whose bit is set in the
+                    // final mask argument. Only title, start and end come from this coroutine.
+                    p1_2 uiState = photoInfoViewModel.uiState;
+                    Object value;
+                    // retry until the state update succeeds
+                    while (!uiState.l(value = uiState.getValue(),
+                            TimelineDetailUiState.copy$default((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
+                            null, null, 0, null, 0, null, 1048568))) {}
+                    // Any previous loadJob goes through h(null) before a new one is stored. Only
+                    // the job for DetailLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
+                    // and 1 are not tracked.
+                    Job loadJob = photoInfoViewModel.loadJob;
+                    if (loadJob != null) {
+                        loadJob.h(null);
+                    }
+                    photoInfoViewModel.loadJob = kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 3), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 2), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 0), 3);
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 1), 3);
+                    return unit;
+                }
+            default:
+                {
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // Branch 1 only persists a CustomFilterSession built from start, end and title
+                    // with SortOrder.DATE_DESC. It touches no UI state.
+                    ComposeSupportKt.throwOnFailure(object);
+                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.saveFilterSession(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This is the branch 1 constructor. The title comes last here, unlike in the branch 0
+     * constructor.
+     */
+    public TitleUpdateCoroutine(PhotoGalleryViewModel viewModel, long start, long end, String title, Continuation continuation) {
+        super(2, continuation);
+        this.$r8$classId = 1;
+        this.filterState = viewModel;
+        this.selectedIds = start;
+        this.albums = end;
+        this.photos = title;
+    }
+}

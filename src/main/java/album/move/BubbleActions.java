@@ -1,0 +1,278 @@
+package album.move;
+
+import app.album2.SelectionStateWrapper;
+import app.cache.ui.PermissionState;
+import app.filter.BatchAddToAlbum;
+import app.filter.ClassifySinglePhoto;
+import app.filter.NoOpOperation;
+import app.geo.StoragePermissions;
+import app.home.SuspendTask;
+import app.model.PhotoDisplayItem;
+import app.model.PhotoStatus;
+import app.operation.PendingOperation;
+import app.work.PhotoWorkJob;
+import androidx.fragment.app.f0_2;
+import androidx.lifecycle.t0_2;
+import eg.a0_2;
+import fg.n_2;
+import fg.p_2;
+import kh.b0_2;
+import nh.p1_2;
+import tg.a_2;
+import ug.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one view-model action chosen by the code given at construction, and every path returns
+ * a0_2.a. Several codes share a body, so renumbering a code means checking the callers and any
+ * duplicate cases too.
+ */
+public final class BubbleActions implements a_2 {
+    public final int action;
+    public final PhotoSortViewModel viewModel;
+
+    public BubbleActions(PhotoSortViewModel photoSortViewModel, int i) {
+        this.action = i;
+        this.viewModel = photoSortViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                {
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    // Retries until l returns true for the value the copy was built from, so a
+                    // change made between the read and the write is rebuilt on the fresh state
+                    // instead of being lost. Code 8 passes true where this passes false, with the
+                    // same mask, so the two codes set and clear the same flag.
+                    while (!sortOptions.l(value = sortOptions.getValue(),
+                            InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null,
+                            32703))) {}
+                    return a0_2.a;
+                }
+            case 1:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    // The permission is read once here, and both later writes copy from this
+                    // snapshot rather than from the value re-read inside their loops.
+                    PermissionState permission = ((InternalState) sortOptions.getValue()).permission;
+                    // Run the pending operation once storage access is available, otherwise mark it as still waiting
+                    if (!StoragePermissions.requiresAllFilesAccess() || StoragePermissions.hasAllFilesAccess()) {
+                        PendingOperation pending = permission.pendingOperation;
+                        // The retry fields are read and then cleared before anything is launched,
+                        // so a second call cannot start the same retry again.
+                        boolean retry = photoSortViewModel.retryPending;
+                        String retryTarget = photoSortViewModel.retryTarget;
+                        photoSortViewModel.retryPending = false;
+                        photoSortViewModel.retryTarget = null;
+                        Object value;
+                        while (!sortOptions.l(value = sortOptions.getValue(),
+                                InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
+                                PermissionState.copy$default(PermissionState.copy$default(permission, false, 4), false, 3), 16383))) {}
+                        // With no retry, the type of the pending operation decides the work. With
+                        // a retry, the whole operation goes to PhotoWorkJob together with the
+                        // saved target.
+                        if (!retry) {
+                            if (pending instanceof BatchAddToAlbum) {
+                                BatchAddToAlbum batch = (BatchAddToAlbum) pending;
+                                List photoIds = batch.photoIds;
+                                String targetBucketId = batch.targetBucketId;
+                                b0_2.y(t0_2.i(photoSortViewModel), null, null, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null), 3);
+                            } else if (pending instanceof ClassifySinglePhoto) {
+                                ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
+                                // A photo that is no longer among the classify-mode photos is
+                                // skipped with nothing launched, but the permission update above
+                                // still stands.
+                                PhotoDisplayItem found = null;
+                                for (Object item : ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
+                                    if (m_2.b(((PhotoDisplayItem) item).id, single.photoId)) {
+                                        found = (PhotoDisplayItem) item;
+                                        break;
+                                    }
+                                }
+                                if (found != null) {
+                                    PhotoOrganizer organizer = photoSortViewModel.organizer;
+                                    String targetBucketId = single.targetBucketId;
+                                    AlbumState albumState = (AlbumState) photoSortViewModel.albumStateFlow.getValue();
+                                    // Code 25 is handed over as the follow-up action, and it
+                                    // recomputes progress from the classify-mode photo count.
+                                    organizer.movePhotoToAlbum(targetBucketId, found,
+                                            new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
+                                            t0_2.i(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
+                                }
+                            } else if (!m_2.b(pending, NoOpOperation.INSTANCE)) {
+                                // NoOpOperation launches nothing. Any other operation type throws
+                                // here, so a new PendingOperation subtype needs its own branch
+                                // above.
+                                throw new f0_2(0);
+                            }
+                        } else {
+                            b0_2.y(t0_2.i(photoSortViewModel), null, null, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24), 3);
+                        }
+                    } else {
+                        Object value;
+                        while (!sortOptions.l(value = sortOptions.getValue(),
+                                InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
+                                PermissionState.copy$default(permission, true, 5), 16383))) {}
+                    }
+                    return a0_2.a;
+                }
+            case 2:
+                {
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object current;
+                    InternalState state;
+                    // Drops whatever operation was pending by installing a fresh PermissionState
+                    // that holds NoOpOperation.
+                    do {
+                        current = sortOptions.getValue();
+                        state = (InternalState) current;
+                    } while (!sortOptions.l(current,
+                            InternalState.copy$default(state, null, null, null, 0, null, false, false, false, 0, null, null, null,
+                            new PermissionState(false, false, NoOpOperation.INSTANCE), 16383)));
+                    return a0_2.a;
+                }
+            case 3:
+                // Codes 3, 4 and 6 all do nothing but clear the album selection.
+                viewModel.albumSelection.selectionState.clear();
+                break;
+            case 4:
+                viewModel.albumSelection.selectionState.clear();
+                break;
+            case 5:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    SelectionStateWrapper selection = photoSortViewModel.albumSelection;
+                    Iterable photos = (Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).photos;
+                    // Select-all takes the ids of every photo in the current list, in list order.
+                    ArrayList list = new ArrayList<>(p_2.e0(photos, 10));
+                    for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
+                        list.add(photo.id);
+                    }
+                    selection.selectionState.selectAll(list);
+                    break;
+                }
+            case 6:
+                viewModel.albumSelection.selectionState.clear();
+                break;
+            case 7:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    b0_2.y(t0_2.i(photoSortViewModel), null, null, new FlagSyncJob(photoSortViewModel, null), 3);
+                    break;
+                }
+            case 8:
+                {
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    while (!sortOptions.l(value = sortOptions.getValue(),
+                            InternalState.copy$default((InternalState) value, null, null, null, 0, null, true, false, false, 0, null, null, null, null,
+                            32703))) {}
+                    return a0_2.a;
+                }
+            case 9:
+                // Codes 9 to 18 map to status changes with repeats: MAYBE for 9, 14 and 17;
+                // UNSORTED for 11, 15 and 18; KEEP for 13 and 16; TRASH only for 10.
+                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                break;
+            case 10:
+                viewModel.processStatusChange(PhotoStatus.TRASH);
+                break;
+            case 11:
+                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                break;
+            case 12:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    List list = n_2.f1((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    // An empty selection launches no job.
+                    if (!list.isEmpty()) {
+                        b0_2.y(t0_2.i(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
+                    }
+                    return a0_2.a;
+                }
+            case 13:
+                viewModel.processStatusChange(PhotoStatus.KEEP);
+                break;
+            case 14:
+                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                break;
+            case 15:
+                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                break;
+            case 16:
+                viewModel.processStatusChange(PhotoStatus.KEEP);
+                break;
+            case 17:
+                viewModel.processStatusChange(PhotoStatus.MAYBE);
+                break;
+            case 18:
+                viewModel.processStatusChange(PhotoStatus.UNSORTED);
+                break;
+            case 19:
+                // Codes 19 and 22 both reset the sort options.
+                viewModel.resetSortOptions();
+                break;
+            case 20:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    // This acts only in KEEP status and leaves the state untouched otherwise. In a
+                    // single retried write it sets one flag to true, one int field to 0, and
+                    // stores the current classify-mode list.
+                    if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
+                        List classifyModePhotos = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
+                        p1_2 sortOptions = photoSortViewModel.sortOptions;
+                        Object value;
+                        while (!sortOptions.l(value = sortOptions.getValue(),
+                                InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, true, 0, classifyModePhotos, null, null, null,
+                                30975))) {}
+                    }
+                    return a0_2.a;
+                }
+            case 21:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    // Codes 21 and 25, and any code not listed, share this progress refresh based
+                    // on the classify-mode photo count.
+                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    PhotoOrganizer.updateProgress(sortOptions, size);
+                    break;
+                }
+            case 22:
+                viewModel.resetSortOptions();
+                break;
+            case 23:
+                // Code 23 does nothing.
+                break;
+            case 24:
+                {
+                    p1_2 statusMessageFlow = viewModel.statusMessageFlow;
+                    statusMessageFlow.n(null, "");
+                    break;
+                }
+            case 25:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    PhotoOrganizer.updateProgress(sortOptions, size);
+                    break;
+                }
+            default:
+                {
+                    PhotoSortViewModel photoSortViewModel = viewModel;
+                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
+                    PhotoOrganizer.updateProgress(sortOptions, size);
+                    break;
+                }
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package album.move;
+
+import app.backup.TransferMode;
+import app.copy.PhotoTaskCoroutine;
+import app.repository.ItemState;
+import app.scope.FlowStateHolder;
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import eg.a0_2;
+import fg.n_2;
+import fg.p_2;
+import coroutines.context.c_2;
+import kh.b0_2;
+import layout.LayoutMode;
+import nh.i_2;
+import nh.p1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies each emitted value to view-model state according to the action code. obj must have the
+ * type the case casts it to, or the cast throws ClassCastException.
+ */
+public final class BubbleStateUpdater implements i_2 {
+    public final int action;
+    public final PhotoSortViewModel viewModel;
+
+    public BubbleStateUpdater(PhotoSortViewModel photoSortViewModel, int i) {
+        this.action = i;
+        this.viewModel = photoSortViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, c_2 continuation) {
+        switch (this.action) {
+            case 0:
+                {
+                    String str = (String) obj;
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    InternalState state;
+                    // Re-reads the state on every pass until l returns true, so edits made to
+                    // other fields in the meantime are kept rather than overwritten.
+                    do {
+                        value = sortOptions.getValue();
+                        state = (InternalState) value;
+                    } while (!sortOptions.l(value,
+                            InternalState.copy$default(state, null, str, null, 0, null, false, false, false, 0, null, null, null, null, 32763)));
+                    return a0_2.a;
+                }
+            case 1:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    InternalState state;
+                    do {
+                        value = sortOptions.getValue();
+                        state = (InternalState) value;
+                    } while (!sortOptions.l(value,
+                            InternalState.copy$default(state, null, null, null, intValue, null, false, false, false, 0, null, null, null, null,
+                            32751)));
+                    return a0_2.a;
+                }
+            case 2:
+                {
+                    LayoutMode layoutMode = (LayoutMode) obj;
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    while (!sortOptions.l(value = sortOptions.getValue(),
+                            InternalState.copy$default((InternalState) value, null, null, null, 0, layoutMode, false, false, false, 0, null, null, null, null,
+                            32735))) {}
+                    return a0_2.a;
+                }
+            case 3:
+                {
+                    TransferMode transferMode = (TransferMode) obj;
+                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    Object value;
+                    while (!albumStateFlow.l(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
+                    return a0_2.a;
+                }
+            case 4:
+                {
+                    List list = (List) obj;
+                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    Object current;
+                    AlbumState albumState;
+                    ArrayList bucketIds;
+                    // Bucket ids are rebuilt from the incoming bubble list on every attempt and
+                    // written in the same update as the list. Readers therefore never see bubbles
+                    // paired with ids from an earlier list.
+                    do {
+                        current = albumStateFlow.getValue();
+                        albumState = (AlbumState) current;
+                        Iterable bubbles = (Iterable) list;
+                        bucketIds = new ArrayList<>(p_2.e0(bubbles, 10));
+                        for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
+                            bucketIds.add(entity.getBucketId());
+                        }
+                    } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, n_2.j1(bucketIds), 2)));
+                    return a0_2.a;
+                }
+            case 5:
+                {
+                    // A null value throws NullPointerException on unboxing.
+                    boolean booleanValue = (Boolean) obj;
+                    p1_2 sortOptions = viewModel.sortOptions;
+                    Object value;
+                    while (!sortOptions.l(value = sortOptions.getValue(),
+                            InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, booleanValue, false, 0, null, null, null,
+                            null, 32639))) {}
+                    return a0_2.a;
+                }
+            default:
+                {
+                    List photoIds = (List) obj;
+                    ItemState itemState = viewModel.itemState;
+                    // An empty id list starts no task.
+                    if (!photoIds.isEmpty()) {
+                        b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                    }
+                    return a0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package album.move;
+
+import helpers.DataClassHelpers;
+import intrinsics.Intrinsics;
+
+/**
+ * Error status carrying a message. Two errors are equal when their messages are equal by areEqual,
+ * and the hash comes from the message.
+ */
+public final class ErrorState extends OperationStatus {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DataClassHelpers.concat("Error(message=", this.message, ")");
+    }
+}

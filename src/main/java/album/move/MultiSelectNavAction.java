@@ -1,0 +1,79 @@
+package album.move;
+
+import analytics.AnalyticsCache;
+import app.model.PhotoDisplayItem;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * index 0 is the maybe-list call to action, 1 is keep and any other value is trash. Every branch
+ * ends on the light table.
+ */
+public final class MultiSelectNavAction implements tg.a_2 {
+    public final int index;
+    public final PhotoSortViewModel viewModel;
+    public final PicZenNavigator navigator;
+
+    public MultiSelectNavAction(PhotoSortViewModel photoSortViewModel, PicZenNavigator picZenNavigator, int i) {
+        this.index = i;
+        this.viewModel = photoSortViewModel;
+        this.navigator = picZenNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int collectionSizeOrDefault;
+        eg.a0_2 unit = eg.a0_2.a;
+        PicZenNavigator navigator = this.navigator;
+        PhotoSortViewModel photoSortViewModel = this.viewModel;
+        switch (this.index) {
+            case 0:
+                Iterable list = (Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).photos;
+
+                collectionSizeOrDefault = fg.p_2.e0(list, 10);
+                ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    PhotoDisplayItem photo = (PhotoDisplayItem) it.next();
+                    arrayList.add(photo.id);
+                }
+                // With fewer than two photos no launch is prepared, but the navigation below still
+                // runs.
+                if (arrayList.size() >= 2) {
+                    // fg.n_2.X0 receives the limit 15. truncated and the notice use the full
+                    // count, so 20 pending photos give truncated true and a notice naming 20.
+                    List ids = fg.n_2.X0(arrayList, 15);
+                    photoSortViewModel.lightTableLaunchCoordinator.prepareLaunch("maybe_list_cta", ids);
+                    ConcurrentHashMap cache = AnalyticsCache.cache;
+                    String sourceScreen = "maybe_list_cta";
+
+                    int photoCount = ids.size();
+
+                    boolean truncated = arrayList.size() > 15;
+                    // The event parameters are built but not dispatched anywhere.
+                    fg.b0_2.O(new eg.k_2[]{new eg.k_2("source", sourceScreen), new eg.k_2("photo_count", Integer.valueOf(photoCount)), new eg.k_2("truncated", Boolean.valueOf(truncated))});
+                    if (arrayList.size() > 15) {
+                        // Shown only when the full list exceeds 15, with the total count of
+                        // pending photos.
+                        h8.a_2.X(photoSortViewModel.context, "已选前 15 张进入对比（共 " + arrayList.size() + " 张待定）");
+                    }
+                }
+                navigator.navigateToLightTable();
+                return unit;
+            case 1:
+                photoSortViewModel.trackSourceEvent("multi_select_keep");
+                navigator.navigateToLightTable();
+                return unit;
+            default:
+                photoSortViewModel.trackSourceEvent("multi_select_trash");
+                navigator.navigateToLightTable();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package album.move;
+
+import app.model.PhotoDisplayItem;
+import app.repository.ItemState;
+import app.scope.FlowStateHolder;
+import app.work.PhotoWorkJob;
+import eg.a0_2;
+import kh.b0_2;
+import tg.a_2;
+
+/**
+ * Launches work for the photo captured at construction, in the item-state scope.
+ */
+public final class PhotoActionTask implements a_2 {
+    public final int action;
+    public final PhotoSortViewModel viewModel;
+    public final PhotoDisplayItem photo;
+
+    public PhotoActionTask(PhotoSortViewModel photoSortViewModel, PhotoDisplayItem photoDisplayItem, int i) {
+        this.action = i;
+        this.viewModel = photoSortViewModel;
+        this.photo = photoDisplayItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every action code runs the identical PhotoWorkJob call, so the code value does not
+        // change the behaviour.
+        switch (this.action) {
+            case 0:
+                {
+                    String photoId = this.photo.id;
+                    ItemState itemState = viewModel.itemState;
+                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    break;
+                }
+            default:
+                {
+                    String photoId = this.photo.id;
+                    ItemState itemState = viewModel.itemState;
+                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    break;
+                }
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package album.move;
+
+import java.util.List;
+
+import app.model.DomainSortOrder;
+import ug.Intrinsics;
+
+/**
+ * Query inputs for the photo list. Only sortOrder and searchQuery go through Intrinsics.g; seed
+ * and excludeBucketIds may be null.
+ */
+public final class PhotoListQuerySpec {
+    public final SortOrder sortOrder;
+    public final String searchQuery;
+    public final Long seed;
+    public final List excludeBucketIds;
+
+    public PhotoListQuerySpec(SortOrder sortOrder, String searchQuery, Long seed, List excludeBucketIds) {
+        Intrinsics.g(sortOrder, "sortOrder");
+        Intrinsics.g(searchQuery, "searchQuery");
+        this.sortOrder = sortOrder;
+        this.searchQuery = searchQuery;
+        this.seed = seed;
+        this.excludeBucketIds = excludeBucketIds;
+    }
+
+    /**
+     * Maps each SortOrder constant to the DomainSortOrder of the same name. A constant without a
+     * case here reaches default and throws.
+     */
+    public final DomainSortOrder toDomainOrder() {
+        SortOrder sortOrder = this.sortOrder;
+        // A null sortOrder fails here with a NullPointerException.
+        sortOrder.getClass();
+        switch (sortOrder) {
+            case DATE_DESC:
+                return DomainSortOrder.DATE_DESC;
+            case DATE_ASC:
+                return DomainSortOrder.DATE_ASC;
+            case ADDED_DESC:
+                return DomainSortOrder.ADDED_DESC;
+            case ADDED_ASC:
+                return DomainSortOrder.ADDED_ASC;
+            case RANDOM:
+                return DomainSortOrder.RANDOM;
+            default:
+                throw new androidx.fragment.app.f0_2(0);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhotoListQuerySpec)) {
+            return false;
+        }
+        PhotoListQuerySpec that = (PhotoListQuerySpec) other;
+        if (this.sortOrder != that.sortOrder) {
+            return false;
+        }
+        if (!Intrinsics.b(this.searchQuery, that.searchQuery)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.seed, that.seed)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.excludeBucketIds, that.excludeBucketIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = com.google.crypto.tink.shaded.protobuf.a_2.b(sortOrder.hashCode() * 31, 31, searchQuery);
+        // A null seed adds 0, the same as a seed of 0L. Those two hash alike, while equals still
+        // tells them apart.
+        result = (result + (seed == null ? 0 : seed.hashCode())) * 31;
+        return result + (excludeBucketIds != null ? excludeBucketIds.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PhotoListQuerySpec(sortOrder=");
+        sb.append(sortOrder).append(", searchQuery=").append(searchQuery).append(", seed=").append(seed).append(", excludeBucketIds=");
+        sb.append(excludeBucketIds).append(")");
+        return sb.toString();
+    }
+}

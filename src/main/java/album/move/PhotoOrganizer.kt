@@ -1,0 +1,324 @@
+package album.move
+
+import app.album.AddPhotosToAlbumUseCase
+import app.album.AlbumBubbleManager
+import app.album.AlbumMoveActionResult
+import app.backup.PreferencesRepository
+import app.backup.TransferMode
+import app.cache.ui.MessageController
+import app.filter.BatchAddToAlbum
+import app.filter.Empty
+import app.filter.ErrorResult
+import app.filter.NeedPermission
+import app.filter.NeedsConfirmation
+import app.filter.OperationMode
+import app.filter.PhotoBatchResult
+import app.geo.ContainerDeleteUtils
+import app.geo.StoragePermissions
+import app.model.PhotoDisplayItem
+import album.copy.ActionRunner
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import error.ErrorMessages
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import media.scan.MediaRepository
+import timber.log.Timber
+
+/**
+ * 照片分类器 - 负责将照片分类到相册并处理后续操作
+ *
+ * 职责：
+ * - 批量分类照片到相册
+ * - 分类模式进度更新
+ * - 复制/移动照片到目标相册
+ * - 显示操作结果 Snackbar
+ */
+class PhotoOrganizer(
+    private val photoDao: PhotoDao,
+    private val albumBubbleDao: AlbumBubbleDao,
+    private val mediaStoreDataSource: MediaRepository,
+    private val albumOperationsUseCase: AlbumBubbleManager,
+    private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
+    preferencesRepository: PreferencesRepository,
+    private val snackbarManager: MessageController,
+    private val storagePermissionHelper: StoragePermissions
+) {
+
+    // 从数据库查询照片
+    private suspend fun getClassifiedPhotos(ids: List<String>): List<PhotoEntity> {
+        // Ids with no row are dropped. The order of the rest follows ids, with one query per id.
+        return ids.mapNotNull { id -> photoDao.getById(id) }
+    }
+
+    /**
+     * 将照片分类到指定相册
+     *
+     * 统一调用 AddPhotosToAlbumUseCase 处理添加到相册的逻辑。
+     */
+    suspend fun categorizeIds(
+        ids: List<String>,
+        bucketId: String,
+        state: AlbumMoveState
+    ): PhotoActionResult {
+        val photos = getClassifiedPhotos(ids)
+        // Nothing is sent to the use case when none of the ids exist.
+        if (photos.isEmpty()) return PhotoActionResult.None
+
+        return when (val result = addPhotosToAlbumUseCase.addPhotos(
+            photos = photos,
+            targetBucketId = bucketId,
+            mode = OperationMode.FOLLOW_SETTINGS
+        )) {
+            is NeedsConfirmation -> {
+                NeedsConfirmationState(message = "已处理 ${result.successCount} 张，部分需确认")
+            }
+            is NeedPermission -> {
+                // The retry action keeps the full id list, including ids with no row.
+                NeedPermissionState(BatchAddToAlbum(ids, bucketId))
+            }
+            is PhotoBatchResult -> {
+                val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
+                val addedMessage = result.buildSummary() + "到「${albumName}」"
+                SuccessResult(
+                    message = addedMessage,
+                    operationRecords = result.operationRecords,
+                    copyOnlyCount = result.copyOnlyCount
+                )
+            }
+            is ErrorResult -> {
+                ErrorState(message = result.message)
+            }
+            Empty -> {
+                PhotoActionResult.None
+            }
+        }
+    }
+
+    /**
+     * 批量分类照片
+     *
+     * 与 [categorizeIds] 不同，ID 列表为空时直接返回，
+     * 需要确认时的提示中包含待确认的照片数量。
+     */
+    suspend fun categorizeIdsWithReport(
+        ids: List<String>,
+        bucketId: String,
+        state: AlbumMoveState
+    ): PhotoActionResult {
+        // Skips the lookups when there are no ids; otherwise this behaves like categorizeIds.
+        if (ids.isEmpty()) return PhotoActionResult.None
+
+        val photos = getClassifiedPhotos(ids)
+        if (photos.isEmpty()) return PhotoActionResult.None
+
+        return when (val result = addPhotosToAlbumUseCase.addPhotos(
+            photos = photos,
+            targetBucketId = bucketId,
+            mode = OperationMode.FOLLOW_SETTINGS
+        )) {
+            is NeedsConfirmation -> {
+                // Unlike categorizeIds, the message includes the number of photos still pending
+                // confirmation.
+                NeedsConfirmationState(message = "已处理 ${result.successCount} 张，${result.pendingConfirmations.size} 张需要确认")
+            }
+            is NeedPermission -> {
+                NeedPermissionState(BatchAddToAlbum(ids, bucketId))
+            }
+            is PhotoBatchResult -> {
+                val albumName = state.albumBubbleList.find { it.bucketId == bucketId }?.displayName
+                val addedMessage = result.buildSummary() + "到「${albumName}」"
+                SuccessResult(
+                    message = addedMessage,
+                    operationRecords = result.operationRecords,
+                    copyOnlyCount = result.copyOnlyCount
+                )
+            }
+            is ErrorResult -> {
+                ErrorState(message = result.message)
+            }
+            Empty -> {
+                PhotoActionResult.None
+            }
+        }
+    }
+
+    /**
+     * 更新分类目录操作进度（分类模式下）
+     *
+     * 当单张照片移动到相册后，推进到下一张。
+     * 如果已处理完所有照片，退出分类目录操作模式。
+     */
+    companion object {
+        fun updateClassifyProgress(
+            internalState: MutableStateFlow<InternalState>,
+            totalPhotos: Int
+        ) {
+            val nextIndex = internalState.value.classifyModeIndex + 1
+            // Example: index 4 with 5 photos gives 5, which ends classify mode and resets the
+            // index and pending ids. A total of 0 always ends the mode.
+            if (nextIndex >= totalPhotos) {
+                // 所有照片已处理完毕
+                internalState.update {
+                    it.copy(
+                        isClassifyMode = false,
+                        classifyModeIndex = 0,
+                        pendingIds = emptyList(),
+                        message = "全部照片已分类完成"
+                    )
+                }
+            } else {
+                internalState.update { it.copy(classifyModeIndex = nextIndex) }
+            }
+        }
+    }
+
+    /**
+     * 显示带撤销操作的 Snackbar
+     */
+    fun showSnackbar(
+        message: String,
+        operationRecords: ArrayList<AlbumOperationRecord>,
+        flowHolder: FlowStateHolder
+    ) {
+        snackbarManager.showUndo(
+            message = message,
+            action = ActionRunner(
+                flowHolder,
+                this,
+                operationRecords
+            )
+        )
+    }
+
+    /**
+     * 在后台协程中将照片复制或移动到目标相册
+     */
+    fun launchBucketTask(
+        bucketId: String,
+        photo: PhotoDisplayItem,
+        albumState: AlbumMoveState,
+        flowHolder: FlowStateHolder,
+        internalState: MutableStateFlow<InternalState>,
+        onComplete: () -> Unit
+    ) {
+        // 支持全部文件访问但尚未授权时不执行
+        if (storagePermissionHelper.supportsAllFilesAccess()
+            && !storagePermissionHelper.hasAllFilesAccess()
+        ) {
+            return
+        }
+
+        // Returns at once; the copy or move runs later in flowHolder's scope.
+        flowHolder.launch {
+            copyOrMovePhoto(bucketId,photo,albumState,internalState,onComplete)
+        }
+    }
+
+    private suspend fun copyOrMovePhoto(
+        bucketId: String,
+        photo: PhotoDisplayItem,
+        albumMoveState: AlbumMoveState,
+        internalState: MutableStateFlow<InternalState>,
+        onComplete:()->Any
+    ){
+        try {
+            val targetAlbum = albumMoveState.albumBubbleList.find { it.bucketId == bucketId }
+            // Fallback order: the MediaStore folder for bucketId, then the album's path, then
+            // "Pictures/<displayName>". An album missing from the list gives "Pictures/TelmeRo".
+            val resolvedBucketId = mediaStoreDataSource.findFolder(bucketId)
+                ?: targetAlbum?.albumPath
+                ?: "Pictures/${targetAlbum?.displayName ?: "TelmeRo"}"
+
+            Timber.d("相册添加方式: ${albumMoveState.albumAddAction}")
+            when (albumMoveState.albumAddAction) {
+                TransferMode.COPY -> {
+                    val copiedPhotoentity = albumOperationsUseCase.copyPhoto(
+                        systemUri=photo.systemUri,
+                        targetBucketId=resolvedBucketId,
+                    ).getOrNull()
+                    if(copiedPhotoentity != null){
+                       // getOrNull drops a failed copy, so the database is unchanged and
+                       // onComplete still runs.
+                       photoDao.insert(copiedPhotoentity.copy(bucketId=bucketId,status=photo.status))
+                       Timber.d("照片已复制: $copiedPhotoentity")
+                    }
+                }
+                TransferMode.MOVE -> {
+                    val result = albumOperationsUseCase.copyPhotoChecked(
+                        photo.systemUri,
+                        resolvedBucketId
+                    )
+                    when (result) {
+                        is AlbumMoveActionResult.SuccessResult -> {
+                            val newPhoto = result.newPhoto.copy(
+                                bucketId = bucketId,
+                                status = photo.status
+                            )
+                            // A successful move replaces the photo's row: the old id is removed,
+                            // then the new entity is stored under the tag bucketId with the
+                            // original status.
+                            photoDao.deleteById(photo.id)
+                            photoDao.insert(newPhoto)
+                            Timber.d("照片已移动: ${photo.id} -> ${result.newPhoto}")
+                        }
+                        is AlbumMoveActionResult.CopyDeleteFailedResult -> {
+                            // The copy exists but the original was not deleted, so the original
+                            // row is kept and a second row is added for the copy.
+                            photoDao.insert(result.newPhoto.copy(bucketId = bucketId, status = photo.status))
+                            Timber.w("已复制但删除原照片失败: ${photo.id}")
+                            snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
+                        }
+                        is AlbumMoveActionResult.ErrorResult -> {
+                            internalState.update { it.copy(message = "移动失败: ${"移动照片失败"}") }
+                        }
+                        is AlbumMoveActionResult.NeedsConfirmationResult -> {
+                            internalState.update { it.copy(message = "需要权限确认才能移动照片") }
+                        }
+                    }
+                }
+            }
+            // Reached after every non-throwing outcome, including a failed copy, a move error or a
+            // needed confirmation. Only an exception skips it.
+            onComplete()
+        } catch (e: Exception) {
+            // Any exception becomes a user message in state and onComplete is not called.
+            internalState.update {
+                it.copy(
+                    message = ErrorMessages.userMessage("操作失败，请稍后重试", e)
+                )
+            }
+        }
+    }
+
+    /**
+     * 解析 bucketId：从 TelmeRo 标签 bucketId 映射到真实 MediaStore bucketId，
+     * 同时返回目标相册的相对路径。
+     */
+    suspend fun resolveBucketPath(
+        bucketId: String,
+        state: AlbumMoveState
+    ): PhotoListAlbumTarget {
+        // Unlike copyOrMovePhoto, an album missing from state is looked up in the database.
+        val targetAlbum = state.albumBubbleList.find { it.bucketId == bucketId }
+            ?: albumBubbleDao.getByBucketId(bucketId)
+
+        val resolvedBucketId = mediaStoreDataSource.findFolder(bucketId)
+            ?: targetAlbum?.albumPath
+            ?: "Pictures/${targetAlbum?.displayName ?: "TelmeRo"}"
+
+        // Only bucketIds starting with "/" are mapped to a MediaStore bucket. Other ids are
+        // returned unchanged with the resolved path.
+        if (!bucketId.startsWith("/")) return PhotoListAlbumTarget(bucketId,resolvedBucketId)
+
+        // 查找对应的真实 MediaStore bucketId，找不到时回退使用原 bucketId
+        val albumName = targetAlbum?.displayName ?: bucketId.trimEnd('/').substringAfterLast('/')
+        val albumInfo = mediaStoreDataSource.findBucket(albumName)
+        // If no bucket matches the name, the path-form bucketId is kept.
+        val realBucketId = albumInfo?.id ?: bucketId
+
+        return PhotoListAlbumTarget(realBucketId,resolvedBucketId)
+    }
+}

@@ -1,0 +1,370 @@
+package album.move
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.outbox.MediaOperationType
+import com.dalnevio.telmero.data.outbox.MediaPendingPayload
+import com.dalnevio.telmero.data.outbox.MediaPendingPhoto
+import com.dalnevio.telmero.data.outbox.MediaPendingProcessor
+import com.dalnevio.telmero.data.outbox.MediaPendingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import guard.ProtectionStateHolder
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import layout.LayoutMode
+import lighttable.LightTableLaunchCoordinator
+import local.PhotoRepositoryLocal
+import model.PhotoItem
+import app.model.PhotoStatus
+import operation.AlbumOperation
+import app.filter.BatchAddToAlbum
+import operation.NoAlbumOperation
+import app.photos2.PreferencesMapper
+import app.protection.ProtectedPhotoLookup
+import protection.ProtectionStatusStore
+import app.backup.GuideRepository
+import app.exchange.PhotoRepository
+import app.backup.TransferMode
+import repository.UserPreferencesRepository
+import selection.AlbumSelectionStateWrapper
+import shared.AppSnackbarManager
+import shared.PhotoGridState
+import shared.PhotoSelectionStateHolder
+import shared.displaySettingsIn
+import timber.log.Timber
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class PhotoSortViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val photoRepository: PhotoRepository,
+    private val preferencesRepository: UserPreferencesRepository,
+    private val photoDao: PhotoDao,
+    private val albumBubbleDao: AlbumBubbleDao,
+    guideRepository: GuideRepository,
+    private val selectionStateHolder: PhotoSelectionStateHolder,
+    private val snackbarManager: AppSnackbarManager,
+    private val lightTableLaunchCoordinator: LightTableLaunchCoordinator,
+    private val preferencesMapper: PreferencesMapper,
+    private val selectionStateWrapper: AlbumSelectionStateWrapper,
+    private val photoRepositoryLocal: PhotoRepositoryLocal,
+    private val albumActionHandler: AlbumActionHandler,
+    private val mediaPendingRepository: MediaPendingRepository,
+    private val mediaPendingProcessor: MediaPendingProcessor,
+    protectionStatusStore: ProtectionStatusStore,
+    protectedPhotoLookup: ProtectedPhotoLookup
+) : ViewModel() {
+
+    var hasLoadedOnce: Boolean = false
+    var lastSource: String? = null
+    var lastLoadedAt: Long = 0L
+
+    val displaySettings = displaySettingsIn(preferencesRepository, viewModelScope)
+
+    val events: SharedFlow<String> = MutableSharedFlow<String>().asSharedFlow()
+
+    val protectionState = ProtectionStateHolder(viewModelScope, protectionStatusStore, protectedPhotoLookup)
+
+    /**
+     * An unknown or stale name in saved state makes valueOf throw, so the screen falls back to
+     * UNSORTED rather than crashing.
+     */
+    private val sortStatus: PhotoStatus = (savedStateHandle.get<String>("statusName") ?: PhotoStatus.UNSORTED.name).let { statusName ->
+        try {
+            PhotoStatus.valueOf(statusName)
+        } catch (e: Exception) {
+            PhotoStatus.UNSORTED
+        }
+    }
+
+    private val _internalState = MutableStateFlow(
+        InternalState(
+            true, null, null, SortOrder.DATE_DESC, 3, LayoutMode.WATERFALL, false, true, false, 0,
+            emptyList(), null, null, emptyList(), PhotoGridState()
+        )
+    )
+    private val _lastSelectedIndex = MutableStateFlow(-1)
+
+    private val _refreshKey = MutableStateFlow(0L)
+    val refreshKey: StateFlow<Long> = _refreshKey.asStateFlow()
+
+    private val _albumMoveState = MutableStateFlow(AlbumMoveState(emptyList(), TransferMode.MOVE, emptySet()))
+
+    /**
+     * The remainder keeps the seed between 0 and Int.MAX_VALUE - 1, but the value stays a Long.
+     */
+    private val _randomSeed = MutableStateFlow(System.currentTimeMillis() % Int.MAX_VALUE)
+
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery
+
+    private val albumFilter = _albumMoveState.map { it.selectedAlbumIds }.distinctUntilChanged()
+
+    val pagedPhotos: Flow<PagingData<PhotoItem>>
+
+    val uiState: StateFlow<PhotoListUiState>
+
+    init {
+        val query = combine(
+            _internalState.map { it.currentSortOrder }.distinctUntilChanged(),
+            searchQuery.map { it.trim() }.distinctUntilChanged(),
+            _randomSeed,
+            albumFilter
+        ) { sortOrder, searchText, seed, albumIds ->
+            PhotoQuery(sortOrder, searchText, seed, albumIds)
+        }
+        // Both paging and the plain list read this one shared query, so they always see the same
+        // sort, search, seed and album filter. The initial value has no seed or album filter and
+        // is replaced once combine first emits.
+        val photoQuery = query.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            PhotoQuery(_internalState.value.currentSortOrder, searchQuery.value.trim(), null, null)
+        )
+
+        // flatMapLatest cancels the previous pager whenever the query changes. cachedIn keeps
+        // loaded pages for as long as the ViewModel lives.
+        pagedPhotos = photoQuery
+            .flatMapLatest { photoRepository.getPagedPhotos(sortStatus, it) }
+            .cachedIn(viewModelScope)
+
+        val photos = photoQuery
+            .flatMapLatest { photoRepository.observePhotos(sortStatus, it) }
+            .flowOn(Dispatchers.Default)
+        val selection = combine(
+            selectionStateHolder.selectedIds,
+            selectionStateHolder.isSelectionMode,
+            _lastSelectedIndex
+        ) { selectedIds, selectionMode, lastIndex ->
+            Triple(selectedIds, selectionMode, lastIndex)
+        }
+        // Upstream stays active for 5 seconds after the last collector leaves, so a brief
+        // resubscribe reuses the running flows.
+        uiState = combine(photos, selection, _internalState, _albumMoveState) { photoList, selected, state, albumState ->
+            PhotoListUiState(
+                photoList, sortStatus, false, null, null, state.currentSortOrder,
+                listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), selected.second, selected.first, 3, state.layoutMode,
+                albumState.albums, albumState.mode, false, true, 0, albumState.selectedAlbumIds, false, emptyList(), 0,
+                null, null, null, PhotoGridState(), selected.third
+            )
+        }
+            .flowOn(Dispatchers.Default)
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000L),
+                PhotoListUiState(
+                    emptyList(), sortStatus, true, null, null, SortOrder.DATE_DESC,
+                    listOf(SortOrder.DATE_DESC, SortOrder.DATE_ASC), false, emptySet(), 3, LayoutMode.WATERFALL,
+                    emptyList(), TransferMode.MOVE, false, true, 0, emptySet(), false, emptyList(), 0,
+                    null, null, null, PhotoGridState(), -1
+                )
+            )
+
+        // Each new screen starts with an empty selection.
+        selectionStateHolder.clearSelection()
+
+        viewModelScope.launch {
+            preferencesRepository.sortOrder.collect { order ->
+                _internalState.update { it.copy(currentSortOrder = order) }
+            }
+        }
+        viewModelScope.launch {
+            preferencesRepository.layoutMode.collect { mode ->
+                _internalState.update { it.copy(layoutMode = mode) }
+            }
+        }
+
+        val statusFilter = preferencesMapper.filterFor(sortStatus)
+        viewModelScope.launch {
+            photoRepository.refresh(statusFilter)
+        }
+        viewModelScope.launch {
+            photoRepository.observeChanges(statusFilter).collect {
+                // Only the change in this counter matters, not its value. Each repository change
+                // bumps it by one.
+                _refreshKey.update { it + 1 }
+            }
+        }
+
+        // Album targets are only offered for the keep pile
+        if (sortStatus == PhotoStatus.KEEP) {
+            // On other piles the albums and selected album ids stay empty, so the album filter
+            // stays an empty set.
+            viewModelScope.launch {
+                albumBubbleDao.observeAll().collect { albums ->
+                    _albumMoveState.update { it.copy(albums = albums) }
+                }
+            }
+            viewModelScope.launch {
+                preferencesRepository.transferMode.collect { mode ->
+                    _albumMoveState.update { it.copy(mode = mode) }
+                }
+            }
+            viewModelScope.launch {
+                preferencesRepository.selectedAlbumIds.collect { ids ->
+                    _albumMoveState.update { it.copy(selectedAlbumIds = ids) }
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            mediaPendingProcessor.completed.collect {
+                _refreshKey.update { it + 1 }
+            }
+        }
+
+        MutableStateFlow(emptyList<PhotoItem>())
+    }
+
+    private val _moveResult = MutableStateFlow<String?>(null)
+    val moveResult: StateFlow<String?> = _moveResult.asStateFlow()
+
+    private suspend fun getPhotosFromPendingOperation(operation: AlbumOperation): String? {
+        val photoIds = when (operation) {
+            is BatchAddToAlbum -> operation.photoIds
+            NoAlbumOperation -> emptyList()
+        }
+        val albumName = when (operation) {
+            is BatchAddToAlbum -> operation.albumName
+            NoAlbumOperation -> ""
+        }
+        // Ids with no stored row are skipped, so fewer photos than ids may be moved.
+        val photos = photoIds.mapNotNull { photoId ->
+            photoDao.getById(photoId)?.let { entity ->
+                MediaPendingPhoto(entity.id, entity.uri, entity.displayName)
+            }
+        }
+        // NoAlbumOperation yields no photos, so moveToAlbum returns null before any target is
+        // resolved.
+        return moveToAlbum(albumName, photos)
+    }
+
+    fun updateSelectedStatus(status: PhotoStatus) {
+        val selectedIds = selectionStateWrapper.selectionStateHolder.selectedIdList()
+        // An empty selection does nothing, so no empty update reaches the repository.
+        if (selectedIds.isEmpty()) return
+        viewModelScope.launch {
+            photoRepository.updateStatus(selectedIds, status)
+        }
+    }
+
+    fun clearProcessingState() {
+        _internalState.update { it.copy(isProcessing = false, processedCount = 0, processingIds = emptyList()) }
+    }
+
+    fun loadPhotos(status: String) {
+        val photoIds = uiState.value.selectedIds.toList()
+        // The light table is launched only for two or more selected photos. The selection is
+        // cleared after the request.
+        if (photoIds.size < 2) return
+
+        lightTableLaunchCoordinator.requestLaunch(status, photoIds)
+        selectionStateWrapper.selectionStateHolder.clearSelection()
+    }
+
+    suspend fun moveToAlbum(albumName: String, photos: List<MediaPendingPhoto>): String? {
+        // With nothing to move, no target is resolved and no key is produced.
+        if (photos.isEmpty()) return null
+
+        val state = _albumMoveState.value
+        val target = albumActionHandler.resolveTarget(
+            albumName,
+            AlbumMoveRequest(state.albums, state.mode, state.selectedAlbumIds)
+        )
+        val pendingPayload = MediaPendingPayload(
+            operationType = MediaOperationType.ALBUM_MOVE,
+            photos = photos,
+            targetAlbumId = target.albumId,
+            targetRelativePath = target.relativePath
+        )
+        // The key is built before queueing so the same key is returned whether the move is queued
+        // or done right away.
+        val pendingKey = MediaPendingRepository.buildKey(pendingPayload)
+
+        // Both a thrown exception and a false result count as not queued and fall through to the
+        // direct move. Errors from moveNow are not caught here.
+        val enqueued = runCatching {
+            mediaPendingRepository.enqueue(photos, target.albumId, target.relativePath)
+        }
+        enqueued.exceptionOrNull()?.let { Timber.e(it, "Failed to enqueue album move") }
+        if (enqueued.getOrDefault(false)) return pendingKey
+
+        // Queueing did not succeed, so try to move the photos right away
+        val moved = mediaPendingRepository.moveNow(photos.map { it.photoId }, target.albumId, target.relativePath)
+        return if (moved) pendingKey else null
+    }
+
+    fun toggleSelection(photoId: String) {
+        val photos = uiState.value.photos
+        val holder = selectionStateWrapper.selectionStateHolder
+        val currentIds = holder.selectedIds.value
+        // The maybe pile allows at most six photos to be selected
+        val limit = if (sortStatus == PhotoStatus.MAYBE) 6 else null
+
+        // Deselecting is always allowed, even when the selection is already at or above the limit.
+        if (photoId in currentIds) {
+            holder.toggleSelection(photoId)
+            return
+        }
+        // A new photo is added only below the limit. The anchor index moves only on an add, and
+        // only when the photo is in the current list.
+        if (limit == null || currentIds.size < limit) {
+            holder.toggleSelection(photoId)
+            val clickedIndex = photos.indexOfFirst { it.id == photoId }
+            if (clickedIndex >= 0) _lastSelectedIndex.value = clickedIndex
+        }
+    }
+
+    fun setSelection(newSelection: Set<String>) {
+        val photos = uiState.value.photos
+        val holder = selectionStateWrapper.selectionStateHolder
+
+        // The anchor is the last newly added id in set iteration order. Removals leave it
+        // unchanged.
+        val added = newSelection - holder.selectedIds.value
+        if (added.isNotEmpty()) {
+            val changed = added.last()
+            val changedIndex = photos.indexOfFirst { it.id == changed }
+            if (changedIndex >= 0) _lastSelectedIndex.value = changedIndex
+        }
+
+        val limit = if (sortStatus == PhotoStatus.MAYBE) 6 else null
+        if (limit != null && newSelection.size > limit) {
+            // When the limit is exceeded, ids that are not in the current list are dropped first.
+            // The first six remaining, in set iteration order, are kept. Under the limit, the set
+            // is stored unfiltered.
+            val orderedValidIds = newSelection.filter { id -> photos.any { it.id == id } }
+            holder.setSelection(orderedValidIds.take(limit).toSet())
+            return
+        }
+        holder.setSelection(newSelection)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // The selection is cleared again so it does not outlive this screen.
+        selectionStateHolder.clearSelection()
+    }
+}

@@ -1,0 +1,47 @@
+package album.move;
+
+import java.util.List;
+
+import app.model.PhotoStatus;
+
+/* Sort orders offered for each photo status. */
+public abstract class SortOrderLists {
+    public static final List maybeOrders;
+    public static final List trashOrders;
+    public static final List keepOrders;
+    public static final List shuffleOrders;
+    public static final List resetOrders;
+
+    static {
+        // RANDOM appears only in the keep, shuffle and reset lists; maybe and trash offer just the
+        // date and added orders.
+        SortOrder[] sortOrderArr = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.ADDED_DESC, SortOrder.ADDED_ASC};
+        SortOrder[] sortOrderArr2 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.ADDED_DESC, SortOrder.ADDED_ASC};
+        SortOrder[] sortOrderArr3 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.ADDED_DESC, SortOrder.ADDED_ASC, SortOrder.RANDOM};
+        SortOrder[] sortOrderArr4 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
+        SortOrder[] sortOrderArr5 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
+        maybeOrders = fg.o_2.X(sortOrderArr);
+        trashOrders = fg.o_2.X(sortOrderArr2);
+        keepOrders = fg.o_2.X(sortOrderArr3);
+        shuffleOrders = fg.o_2.X(sortOrderArr4);
+        resetOrders = fg.o_2.X(sortOrderArr5);
+    }
+
+    public static final List ordersFor(PhotoStatus photoStatus) {
+        ug.m_2.g(photoStatus, "status");
+        switch (photoStatus) {
+            case MAYBE:
+                return maybeOrders;
+            case TRASH:
+                return trashOrders;
+            case KEEP:
+                return keepOrders;
+            case UNSORTED:
+                // Unlike the other statuses, this builds a new list on every call.
+                return fg.o_2.X(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
+            default:
+                // Any status not listed above throws rather than returning an empty list.
+                throw new androidx.fragment.app.f0_2(0);
+        }
+    }
+}

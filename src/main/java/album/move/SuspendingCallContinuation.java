@@ -1,0 +1,22 @@
+package album.move;
+
+import app.flow2.FlowMapper;
+
+public final class SuspendingCallContinuation extends kg.c_2 {
+    public int label;
+    public Object result;
+    public final FlowMapper owner;
+
+    public SuspendingCallContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, while the low bits keep the state index.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

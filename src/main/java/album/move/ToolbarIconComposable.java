@@ -1,0 +1,162 @@
+package album.move;
+
+import app.telmero.ui.AppUiHelpers;
+import app.ui3.ComposeHelpersKt;
+import java.util.ArrayList;
+import app.ui.components.d5_2;
+
+/**
+ * index 0 reads uiState as PhotoListUiState, and any other index reads it as Boolean. A state of
+ * the other type fails the cast during composition.
+ */
+public final class ToolbarIconComposable implements tg.e_2 {
+    public final int index;
+    public final y0.x0_2 uiState;
+
+    public ToolbarIconComposable(y0.x0_2 uiState, int index) {
+        this.index = index;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        eg.a0_2 unit = eg.a0_2.a;
+        y0.x0_2 state = this.uiState;
+        switch (this.index) {
+
+            case 0: {
+                y0.m_2 composer = (y0.m_2) obj;
+                // This is a skip check on the change mask. Nothing is drawn when U() is taken.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 imageVector;
+                // Each icon is built on first use and stored in a static field. Later compositions
+                // reuse that vector instead of rebuilding the paths.
+                if (((PhotoListUiState) state.getValue()).showPhotosInAlbum) {
+                    imageVector = k6.n0_2.f;
+                    if (imageVector == null) {
+                        // Default size and viewport are both 24, so path coordinates map one to
+                        // one onto the icon.
+                        x1.e_2 builder = new x1.e_2("Filled.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = x1.h0_2.a;
+                        r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                        hi.r s1 = ComposeHelpersKt.createPathAt(4.25f, 5.61f);
+                        s1.j(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
+                        s1.v(6.0f);
+                        s1.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        s1.n(2.0f);
+                        s1.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        s1.v(-6.0f);
+                        s1.k(0.0f, 0.0f, 3.72f, -4.8f, 5.74f, -7.39f);
+                        s1.j(20.25f, 4.95f, 19.78f, 4.0f, 18.95f, 4.0f);
+                        s1.l(5.04f);
+                        s1.j(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
+                        s1.i();
+                        x1.e_2.a(builder, s1.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
+                        x1.f_2 a3 = builder.b();
+                        k6.n0_2.f = a3;
+                        imageVector = a3;
+                    }
+                } else {
+                    // When showPhotosInAlbum is false, the off variant is shown together with the
+                    // show-all description.
+                    x1.f_2 filterAltOffIcon = l6.q_2.g;
+                    if (filterAltOffIcon == null) {
+                        x1.e_2 builder2 = new x1.e_2("Filled.FilterAltOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = x1.h0_2.a;
+                        r1.r0 brushHolder2 = new r1.r0(r1.t_2.b);
+                        // builder2 gets two paths, this node list and then s12. Both must be added
+                        // before builder2.b() so the cached vector holds both.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new x1.n_2(19.79f, 5.61f));
+                        arrayList.add(new x1.k_2(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
+                        arrayList.add(new x1.l(6.83f));
+                        arrayList.add(new x1.u_2(7.97f, 7.97f));
+                        arrayList.add(new x1.m_2(19.79f, 5.61f));
+                        arrayList.add(x1.j_2.c);
+                        x1.e_2.a(builder2, arrayList, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
+                        r1.r0 brushHolder3 = new r1.r0(r1.t_2.b);
+                        hi.r s12 = ComposeHelpersKt.createCurvedPath(2.81f, 2.81f, 1.39f, 4.22f);
+                        s12.o(10.0f, 13.0f);
+                        s12.v(6.0f);
+                        s12.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        s12.n(2.0f);
+                        s12.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        s12.v(-2.17f);
+                        s12.p(5.78f, 5.78f);
+                        ComposeHelpersKt.drawOvalPath(s12, 1.41f, -1.41f, 2.81f, 2.81f);
+                        x1.e_2.a(builder2, s12.b, 0, brushHolder3, null, 1.0f, 0, 2, 1.0f);
+                        x1.f_2 a4 = builder2.b();
+                        l6.q_2.g = a4;
+                        filterAltOffIcon = a4;
+                    }
+                    imageVector = filterAltOffIcon;
+                }
+                // The description flips with showPhotosInAlbum. True describes hiding photos
+                // already in albums, false describes showing all photos.
+                d5_2.b(imageVector, ((PhotoListUiState) state.getValue()).showPhotosInAlbum ? "隐藏已在相册中的照片" : "显示所有照片", null, 0L, composer, 0, 12);
+                return unit;
+            }
+
+            default: {
+                y0.m_2 composer2 = (y0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    if (composerImpl2.D()) {
+                        composerImpl2.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 imageVector2;
+                // The icon comes from AppUiHelpers.readFlag(state), while the description casts
+                // the state value directly. Both read the same state object.
+                if (AppUiHelpers.readFlag(state)) {
+                    imageVector2 = h8.b_2.H();
+                } else {
+                    imageVector2 = h8.c_2.f;
+                    if (imageVector2 == null) {
+                        // The true flag matches the AutoMirrored name. The other icons here pass
+                        // false.
+                        x1.e_2 builder3 = new x1.e_2("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i3 = x1.h0_2.a;
+                        r1.r0 brushHolder4 = new r1.r0(r1.t_2.b);
+                        hi.r s13 = new hi.r(7, (byte) 0);
+                        s13.q(3.0f, 9.0f);
+                        s13.v(6.0f);
+                        s13.n(4.0f);
+                        s13.p(5.0f, 5.0f);
+                        s13.o(12.0f, 4.0f);
+                        ComposeHelpersKt.closeWithLines(s13, 7.0f, 9.0f, 3.0f, 9.0f);
+                        s13.q(16.5f, 12.0f);
+                        s13.k(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                        s13.v(8.05f);
+                        s13.k(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                        s13.i();
+                        s13.q(14.0f, 3.23f);
+                        s13.v(2.06f);
+                        s13.k(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                        s13.s(-2.11f, 5.85f, -5.0f, 6.71f);
+                        s13.v(2.06f);
+                        s13.k(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                        s13.s(-2.99f, -7.86f, -7.0f, -8.77f);
+                        s13.i();
+                        x1.e_2.a(builder3, s13.b, 0, brushHolder4, null, 1.0f, 0, 2, 1.0f);
+                        imageVector2 = builder3.b();
+                        h8.c_2.f = imageVector2;
+                    }
+                }
+                String contentDescription = ((Boolean) state.getValue()).booleanValue() ? "取消静音" : "静音";
+                // Unlike case 0, this icon passes the fixed color r1.t_2.d and an 18 size
+                // modifier.
+                long j = r1.t_2.d;
+                d5_2.b(imageVector2, contentDescription, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), j, composer2, 3456, 0);
+                return unit;
+            }
+        }
+    }
+}

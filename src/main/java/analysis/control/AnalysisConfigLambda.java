@@ -1,0 +1,64 @@
+package analysis.control;
+
+import app.backup.CleanupAggressiveness;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import eg.a0_2;
+
+import coroutines.context.c_2;
+
+import java.io.Serializable;
+
+import app.coroutines2.a_2;
+
+import kg.j_2;
+
+import tg.h_2;
+
+public final class AnalysisConfigLambda extends j_2 implements h_2 {
+    public CleanupAggressiveness preset;
+    public boolean similarity;
+    public boolean enabled;
+    public boolean blur;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        ComposeSupportKt.throwIfFailure(value);
+        boolean blur = this.blur;
+        boolean similarity = this.similarity;
+        boolean enabled = this.enabled;
+        CleanupAggressiveness cleanupAggressiveness = this.preset;
+        boolean similarityEnabled = false;
+        // enabled gates both checks. Blur true, similarity true and enabled false give a config
+        // with both off. The preset passes through unchanged.
+        boolean blurEnabled = blur && enabled;
+        if (similarity && enabled) {
+            similarityEnabled = true;
+        }
+        return new AnalysisRuntimeConfig(blurEnabled, similarityEnabled, cleanupAggressiveness);
+    }
+
+    public AnalysisConfigLambda(int arity, c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        // The three booleans are told apart only by position: blur, similarity, enabled, then
+        // preset and continuation.
+        boolean blurValue = ((Boolean) obj).booleanValue();
+        boolean similarityValue = ((Boolean) obj2).booleanValue();
+        boolean enabledValue = ((Boolean) obj3).booleanValue();
+        CleanupAggressiveness cleanupAggressiveness = (CleanupAggressiveness) obj4;
+        c_2 continuation = (c_2) serializable;
+        // A fresh instance per call keeps the arguments of separate invocations apart.
+        AnalysisConfigLambda analysisConfigLambda = new AnalysisConfigLambda(5, continuation);
+        analysisConfigLambda.blur = blurValue;
+        analysisConfigLambda.similarity = similarityValue;
+        analysisConfigLambda.enabled = enabledValue;
+        analysisConfigLambda.preset = cleanupAggressiveness;
+        return analysisConfigLambda.invokeSuspend(a0_2.a);
+    }
+}

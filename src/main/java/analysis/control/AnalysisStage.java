@@ -1,0 +1,22 @@
+package analysis.control;
+
+import app.photolist.PhotoUiHelpers;
+
+import lg.a_2;
+
+public enum AnalysisStage {
+    IDLE,
+    PREPARING,
+    FEATURE_EXTRACTION,
+    EMBEDDING_BACKFILL,
+    BLUR_CLASSIFICATION,
+    SIMILARITY_MATCHING,
+    PAUSED,
+    COMPLETED,
+    FAILED;
+
+    /**
+     * Reordering these constants changes both ordinal and values() order.
+     */
+    private static final a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

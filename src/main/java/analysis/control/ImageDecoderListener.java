@@ -1,0 +1,29 @@
+package analysis.control;
+
+import android.graphics.ImageDecoder;
+
+import app.photo.ui.PhotoUiKt;
+
+import imaging.DecoderSetup;
+
+import ug.m_2;
+
+public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
+    public final int targetSize;
+
+    public ImageDecoderListener(int targetSize) {
+        this.targetSize = targetSize;
+    }
+
+    /**
+     * This runs after the header is read and before pixels decode, so the sample size picked from
+     * the full size and targetSize applies to the decode.
+     */
+    public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        m_2.g(decoder, "decoder");
+        m_2.g(info, "info");
+        m_2.g(source, "<unused var>");
+        DecoderSetup.configure(decoder);
+        decoder.setTargetSampleSize(PhotoUiKt.calculateSampleSize(info.getSize().getWidth(), info.getSize().getHeight(), this.targetSize));
+    }
+}

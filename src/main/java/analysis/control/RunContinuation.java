@@ -1,0 +1,34 @@
+package analysis.control;
+
+import kg.c_2;
+
+public final class RunContinuation extends c_2 {
+    public final PhotoIndexer owner;
+    public int state;
+    public Object result;
+    public int index;
+    public Object value;
+    public AnalysisRuntimeConfig config;
+    public boolean flagA;
+    public boolean flagB;
+    public int count;
+    public long startTime;
+    public PhotoIndexer source;
+    public int total;
+    public int stepIndex;
+    public long endTime;
+
+    public RunContinuation(PhotoIndexer photoIndexer, c_2 continuation) {
+        super(continuation);
+        this.owner = photoIndexer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so runAnalysis restores its locals from these fields rather
+        // than starting a new analysis run.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.runAnalysis(this);
+    }
+}

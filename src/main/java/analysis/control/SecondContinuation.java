@@ -1,0 +1,27 @@
+package analysis.control;
+
+import java.util.List;
+
+import kg.c_2;
+
+public final class SecondContinuation extends c_2 {
+    public final RowLayoutResult owner;
+    public Object result;
+    public int state;
+    public List items;
+    public RowLayoutResult source;
+
+    public SecondContinuation(RowLayoutResult rowLayoutResult, c_2 continuation) {
+        super(continuation);
+        this.owner = rowLayoutResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes processItems treat this as a resumed call and pick up from
+        // the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.processItems(this);
+    }
+}

@@ -1,0 +1,20 @@
+package analytics;
+
+import app.photolist.PhotoUiHelpers;
+
+import lg.EnumEntries;
+
+public enum LaunchSource {
+    NORMAL("normal"),
+    SHARE("share"),
+    WIDGET("widget"),
+    DEEPLINK("deeplink"),
+    SETTINGS("settings");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private final String id;
+
+    LaunchSource(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,58 @@
+package analytics;
+
+import app.premium.AlbumViewModel;
+import app.premium.AppTheme;
+
+import eg.Unit;
+
+import g1.d_2;
+
+import app.ui.components.ac_2;
+import app.ui.components.k1_2;
+import app.ui.components.r5_2;
+
+import tg.Function2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+public final class PageContentLambda implements Function2 {
+    public final int $id;
+    public final d_2 $content;
+
+    public PageContentLambda(int i, d_2 composableLambda) {
+        this.$id = i;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        Integer integer = 0;
+                        this.$content.invoke(composer, integer);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        k1_2 colorScheme = AppTheme.LightColorScheme;
+                        ac_2 colors = AlbumViewModel.colors;
+                        r5_2.a(colorScheme, AppTheme.AppTypography, colors, this.$content, composer, 438);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,879 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.StatFs;
+import android.util.TypedValue;
+
+import actions.SingleJobRunner;
+import app.backup.ui.BackupViewModel;
+import bytestreams.ByteBlock;
+import bytestreams.JournalSink;
+import app.photos.util.PhotoCategory;
+import closeables.CloseableUtils;
+import fg.AlbumViewMode;
+import fg.Analytics;
+import fg.CollectionsKt;
+import fg.CollectionsKt2;
+import fg.EmptyList;
+import com.alipay.sdk.app.PayTask;
+import com.dalnevio.telmero.crash.CrashReportUploaderKt;
+import com.dalnevio.telmero.data.backup.BackupData;
+import app.content.ContentSlot;
+import app.content.ResourceImageSource;
+import coroutines.context.Continuation;
+import coroutines.context.CoroutineContext;
+import core.Pair;
+import core.Result;
+import core.Unit;
+import coroutines.CoroutineLaunchers;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import coroutines.StandaloneCoroutine;
+import coroutines.ThreadState;
+import diskcache.CacheEntry;
+import diskcache.CacheSnapshot;
+import diskcache.ImageDiskCache;
+import diskcache.JournaledCache;
+import diskcache.SnapshotHandle;
+import app.backup2.BackupValidator;
+import app.backup2.DocumentsAccess;
+import error.UserMessageException;
+import files.CompletedEvent;
+import files.ProgressEvent;
+import flows.MutableStateFlow;
+import functions.Function0;
+import functions.Function2;
+import hashing.Digests;
+import app.coroutines2.CoroutineSingletons;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import jsonformat.JsonCodec;
+import lambdas.SuspendLambda;
+import logging.Logger2;
+import app.home.LambdaSwitch;
+import app.ui.membership.AuthUiState;
+import app.ui.membership.BannerType;
+import app.ui.membership.MemberBannerUiState;
+import app.ui.membership.ProfileDialogState;
+import app.payment.AlipayResult;
+import app.settings.PhotoListViewModel;
+import app.permissions.CompareInternalState;
+import photos.CompareViewModel;
+import app.permissions.PhotoRenameViewModel;
+import app.permissions.PhotoTaskLambda;
+import app.permissions.TooFew;
+import app.permissions.TooMany;
+import photos.UriListState;
+import photos.UriListViewModel;
+import app.permissions.Valid;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+import readers.ReaderUtils;
+import registry.JobRegistry;
+import registry.TransitionEntry;
+import registry.TransitionItem;
+import requests.CacheRequest;
+import requests.KeyedCacheRequest;
+import app.restore.RestoreBackupUiState;
+import app.restore.RestoreViewModel;
+import sequences.FilteredSequence;
+import sequences.MappedSequence;
+import sequences.SequenceOps;
+import app.backup.BackupRestorer;
+import app.backup.CleanupAggressiveness;
+import app.backup.CollectionKind;
+import app.backup.MapProvider;
+import app.backup.PhotoSourceFilter;
+import app.backup.PreferenceKeys;
+import app.backup.SourceKind;
+import settings.ThemeMode;
+import app.backup.TransferMode;
+import app.backup.ViewerMode;
+import state.MutableState3;
+import stats.StatsUiState;
+import stats.StatsViewModel;
+import strings.StringConcat;
+import app.telmero.ui.ComposeSupportKt;
+import app.memory.BackgroundTask;
+import text.Charsets;
+import app.util.StringCompareKt;
+import app.util.StringUtils;
+import utils.AppUtils;
+import validation.SelectionValidity;
+
+/**
+ * Suspend lambda that hosts several unrelated bodies; {@link #a} selects which one runs.
+ */
+public final class r extends SuspendLambda implements Function2 {
+    /** Index of the body to run. */
+    public final int a;
+    /** Captured value handed to the body. */
+    public final Object c;
+    /** Receiver or first captured value of the body. */
+    public Object b;
+
+    public r(int i, Continuation continuation, Object obj) {
+        super(2, continuation);
+        this.a = i;
+        this.c = obj;
+    }
+
+    // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
+    private final Object h(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupportKt.throwIfFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.b;
+        Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
+        Iterable iterable = (Iterable) (set == null ? AlbumViewMode.INSTANCE : set);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            int separator = StringUtils.indexOf(str, '|', 0, 6);
+            Pair pair = null;
+            if (separator > 0) {
+                Long timestamp = StringCompareKt.toLongOrNull(str.substring(separator + 1));
+                if (timestamp != null) {
+                    pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
+                }
+            }
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        Map mapV = Analytics.toMap(arrayList);
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        Iterable candidates = (Collection) this.c;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : candidates) {
+            if (!mapV.containsKey((String) obj)) {
+                arrayList2.add(obj);
+            }
+        }
+        int capacity = Analytics.mapCapacity(CollectionsKt2.collectionSizeOrDefault(arrayList2, 10));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object obj2 : arrayList2) {
+            linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
+        }
+        LinkedHashMap merged = Analytics.plus(mapV, linkedHashMap);
+        PreferenceKey preferenceKey = PreferenceKeys.recentAchievementUnlocks;
+        Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(recent, 10));
+        Iterator it2 = recent.iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
+        }
+        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.a) {
+            case 0:
+                r lambda = new r(0, continuation, (s_2) this.c);
+                lambda.b = obj;
+                return lambda;
+            case 1:
+                return new r((RestoreViewModel) this.b, (MutableState3) this.c, continuation, 1);
+            case 2:
+                return new r((PhotoListViewModel) this.b, (Context) this.c, continuation, 2);
+            case 3:
+                return new r((JobRegistry) this.b, (ContentSlot) this.c, continuation, 3);
+            case 4:
+                r lambda2 = new r(4, continuation, (BackupViewModel) this.c);
+                lambda2.b = obj;
+                return lambda2;
+            case 5:
+                return new r((Context) this.b, (ResourceImageSource) this.c, continuation, 5);
+            case 6:
+                r lambda3 = new r(6, continuation, (Boolean) this.c);
+                lambda3.b = obj;
+                return lambda3;
+            case 7:
+                return new r((ImageDiskCache) this.b, (CacheRequest) this.c, continuation, 7);
+            case 8:
+                return new r((MemberBannerUiState) this.b, (MutableState3) this.c, continuation, 8);
+            case 9:
+                return new r((Context) this.b, (AlipayResult) this.c, continuation, 9);
+            case 10:
+                return new r((AuthUiState) this.b, (Function0) this.c, continuation, 10);
+            case 11:
+                r lambda4 = new r(11, continuation, (PhotoCategory) this.c);
+                lambda4.b = obj;
+                return lambda4;
+            case 12:
+                return new r((Activity) this.b, (String) this.c, continuation, 12);
+            case 13:
+                return new r((CompareViewModel) this.b, (String) this.c, continuation, 13);
+            case 14:
+                return new r((UriListViewModel) this.b, (String) this.c, continuation, 14);
+            case 15:
+                return new r((PhotoRenameViewModel) this.b, (String) this.c, continuation, 15);
+            case 16:
+                r lambda5 = new r(16, continuation, (Function0) this.c);
+                lambda5.b = obj;
+                return lambda5;
+            case 17:
+                r lambda6 = new r(17, continuation, (SingleJobRunner) this.c);
+                lambda6.b = obj;
+                return lambda6;
+            case 18:
+                return new r((BackupRestorer) this.b, (Uri) this.c, continuation, 18);
+            case 19:
+                r lambda7 = new r(19, continuation, (PhotoSourceFilter) this.c);
+                lambda7.b = obj;
+                return lambda7;
+            case 20:
+                r lambda8 = new r(20, continuation, (StatsViewModel) this.c);
+                lambda8.b = obj;
+                return lambda8;
+            case 21:
+                r lambda9 = new r(21, continuation, (ProgressEvent) this.c);
+                lambda9.b = obj;
+                return lambda9;
+            case 22:
+                r lambda10 = new r(22, continuation, (Collection) this.c);
+                lambda10.b = obj;
+                return lambda10;
+            case 23:
+                r lambda11 = new r(23, continuation, (TransferMode) this.c);
+                lambda11.b = obj;
+                return lambda11;
+            case 24:
+                r lambda12 = new r(24, continuation, (CollectionKind) this.c);
+                lambda12.b = obj;
+                return lambda12;
+            case 25:
+                r lambda13 = new r(25, continuation, (SourceKind) this.c);
+                lambda13.b = obj;
+                return lambda13;
+            case 26:
+                r lambda14 = new r(26, continuation, (MapProvider) this.c);
+                lambda14.b = obj;
+                return lambda14;
+            case 27:
+                r lambda15 = new r(27, continuation, (ViewerMode) this.c);
+                lambda15.b = obj;
+                return lambda15;
+            case 28:
+                r lambda16 = new r(28, continuation, (ThemeMode) this.c);
+                lambda16.b = obj;
+                return lambda16;
+            default:
+                r lambda17 = new r(29, continuation, (CleanupAggressiveness) this.c);
+                lambda17.b = obj;
+                return lambda17;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.a) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                r lambda = (r) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                r lambda2 = (r) create(coroutineScope2, continuation2);
+                Unit unit2 = Unit.INSTANCE;
+                lambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                r lambda3 = (r) create(coroutineScope3, continuation3);
+                Unit unit3 = Unit.INSTANCE;
+                lambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                Continuation continuation4 = (Continuation) obj2;
+                r lambda4 = (r) create(coroutineScope4, continuation4);
+                Unit unit4 = Unit.INSTANCE;
+                lambda4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                MutablePreferences mutablePreferences = (MutablePreferences) obj;
+                Continuation continuation5 = (Continuation) obj2;
+                r lambda5 = (r) create(mutablePreferences, continuation5);
+                Unit unit5 = Unit.INSTANCE;
+                lambda5.invokeSuspend(unit5);
+                return unit5;
+            case 7:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                Continuation continuation6 = (Continuation) obj2;
+                r lambda6 = (r) create(coroutineScope5, continuation6);
+                Unit unit6 = Unit.INSTANCE;
+                lambda6.invokeSuspend(unit6);
+                return unit6;
+            case 9:
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                Continuation continuation7 = (Continuation) obj2;
+                r lambda7 = (r) create(coroutineScope6, continuation7);
+                Unit unit7 = Unit.INSTANCE;
+                lambda7.invokeSuspend(unit7);
+                return unit7;
+            case 10:
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                Continuation continuation8 = (Continuation) obj2;
+                r lambda8 = (r) create(coroutineScope7, continuation8);
+                Unit unit8 = Unit.INSTANCE;
+                lambda8.invokeSuspend(unit8);
+                return unit8;
+            case 11:
+                return ((r) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                Continuation continuation9 = (Continuation) obj2;
+                r lambda9 = (r) create(coroutineScope8, continuation9);
+                Unit unit9 = Unit.INSTANCE;
+                lambda9.invokeSuspend(unit9);
+                return unit9;
+            case 14:
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                Continuation continuation10 = (Continuation) obj2;
+                r lambda10 = (r) create(coroutineScope9, continuation10);
+                Unit unit10 = Unit.INSTANCE;
+                lambda10.invokeSuspend(unit10);
+                return unit10;
+            case 15:
+                CoroutineScope coroutineScope10 = (CoroutineScope) obj;
+                Continuation continuation11 = (Continuation) obj2;
+                r lambda11 = (r) create(coroutineScope10, continuation11);
+                Unit unit11 = Unit.INSTANCE;
+                lambda11.invokeSuspend(unit11);
+                return unit11;
+            case 16:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                MutablePreferences mutablePreferences2 = (MutablePreferences) obj;
+                Continuation continuation12 = (Continuation) obj2;
+                r lambda12 = (r) create(mutablePreferences2, continuation12);
+                Unit unit12 = Unit.INSTANCE;
+                lambda12.invokeSuspend(unit12);
+                return unit12;
+            case 20:
+                Map map = (Map) obj;
+                Continuation continuation13 = (Continuation) obj2;
+                r lambda13 = (r) create(map, continuation13);
+                Unit unit13 = Unit.INSTANCE;
+                lambda13.invokeSuspend(unit13);
+                return unit13;
+            case 21:
+                return ((r) create((ProgressEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 22:
+                MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
+                Continuation continuation14 = (Continuation) obj2;
+                r lambda14 = (r) create(mutablePreferences3, continuation14);
+                Unit unit14 = Unit.INSTANCE;
+                lambda14.invokeSuspend(unit14);
+                return unit14;
+            case 23:
+                MutablePreferences mutablePreferences4 = (MutablePreferences) obj;
+                Continuation continuation15 = (Continuation) obj2;
+                r lambda15 = (r) create(mutablePreferences4, continuation15);
+                Unit unit15 = Unit.INSTANCE;
+                lambda15.invokeSuspend(unit15);
+                return unit15;
+            case 24:
+                MutablePreferences mutablePreferences5 = (MutablePreferences) obj;
+                Continuation continuation16 = (Continuation) obj2;
+                r lambda16 = (r) create(mutablePreferences5, continuation16);
+                Unit unit16 = Unit.INSTANCE;
+                lambda16.invokeSuspend(unit16);
+                return unit16;
+            case 25:
+                MutablePreferences mutablePreferences6 = (MutablePreferences) obj;
+                Continuation continuation17 = (Continuation) obj2;
+                r lambda17 = (r) create(mutablePreferences6, continuation17);
+                Unit unit17 = Unit.INSTANCE;
+                lambda17.invokeSuspend(unit17);
+                return unit17;
+            case 26:
+                MutablePreferences mutablePreferences7 = (MutablePreferences) obj;
+                Continuation continuation18 = (Continuation) obj2;
+                r lambda18 = (r) create(mutablePreferences7, continuation18);
+                Unit unit18 = Unit.INSTANCE;
+                lambda18.invokeSuspend(unit18);
+                return unit18;
+            case 27:
+                MutablePreferences mutablePreferences8 = (MutablePreferences) obj;
+                Continuation continuation19 = (Continuation) obj2;
+                r lambda19 = (r) create(mutablePreferences8, continuation19);
+                Unit unit19 = Unit.INSTANCE;
+                lambda19.invokeSuspend(unit19);
+                return unit19;
+            case 28:
+                MutablePreferences mutablePreferences9 = (MutablePreferences) obj;
+                Continuation continuation20 = (Continuation) obj2;
+                r lambda20 = (r) create(mutablePreferences9, continuation20);
+                Unit unit20 = Unit.INSTANCE;
+                lambda20.invokeSuspend(unit20);
+                return unit20;
+            default:
+                MutablePreferences mutablePreferences10 = (MutablePreferences) obj;
+                Continuation continuation21 = (Continuation) obj2;
+                r lambda21 = (r) create(mutablePreferences10, continuation21);
+                Unit unit21 = Unit.INSTANCE;
+                lambda21.invokeSuspend(unit21);
+                return unit21;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            List uris;
+            switch (this.a) {
+                case 0:
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.b;
+                    s_2 lifecycleScope = (s_2) this.c;
+                    q_2 lifecycle = lifecycleScope.a;
+                    if (((z_2) lifecycle).d.compareTo(p_2.INITIALIZED) >= 0) {
+                        lifecycle.a(lifecycleScope);
+                    } else {
+                        CoroutineLaunchers.cancel(coroutineScope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    if (((RestoreBackupUiState) ((MutableState3) this.c).getValue()).hasStoragePermission) {
+                        RestoreViewModel restoreViewModel = (RestoreViewModel) this.b;
+                        Logger2.debug(new Object[0]);
+                        restoreViewModel.photoSyncManager.sync();
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    ((PhotoListViewModel) this.b).selectionHelper.update(AppUtils.hasNotificationPermission((Context) this.c));
+                    return Unit.INSTANCE;
+                case 3:
+                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    JobRegistry jobRegistry = (JobRegistry) this.b;
+                    List listE = ((ContentSlot) this.c).getEnterTransition();
+                    ArrayList arrayList = new ArrayList(listE.size());
+                    int size = listE.size();
+                    for (int i7 = 0; i7 < size; i7++) {
+                        TransitionEntry transitionEntry = (TransitionEntry) listE.get(i7);
+                        TransitionItem transitionItem = transitionEntry.active ? transitionEntry.item : null;
+                        if (transitionItem != null) {
+                            arrayList.add(transitionItem);
+                        }
+                    }
+                    jobRegistry.items.submit(arrayList);
+                    return Unit.INSTANCE;
+                case 4:
+                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.b;
+                    File externalFilesDir = ((BackupViewModel) this.c).context.getExternalFilesDir(null);
+                    File parentFile = externalFilesDir != null ? externalFilesDir.getParentFile() : null;
+                    if (parentFile == null) {
+                        parentFile = Environment.getDataDirectory();
+                    }
+                    Object availableBytes;
+                    try {
+                        availableBytes = new Long(new StatFs(parentFile.getAbsolutePath()).getAvailableBytes());
+                    } catch (Throwable th) {
+                        availableBytes = ComposeSupportKt.createFailure(th);
+                    }
+                    if (Result.exceptionOrNull(availableBytes) == null) {
+                        long jLongValue = ((Number) availableBytes).longValue();
+                        long j = 1048576;
+                        long j7 = jLongValue / j;
+                        Logger2.debug(new Object[0]);
+                        return Boolean.valueOf(jLongValue >= 10 * j);
+                    }
+                    Logger2.warn(new Object[0]);
+                    return Boolean.TRUE;
+                case 5:
+                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    TypedValue typedValue = new TypedValue();
+                    ((Context) this.b).getResources().getValue(((ResourceImageSource) this.c).resId, typedValue, true);
+                    CharSequence charSequence = typedValue.string;
+                    return StringUtils.endsWith(charSequence, ".xml");
+                case 6:
+                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
+                    mutablePreferences.set(PreferenceKeys.mediaPermissionHasRequestedOnce, Boolean.TRUE);
+                    Boolean bool = (Boolean) this.c;
+                    if (bool != null) {
+                        mutablePreferences.set(PreferenceKeys.mediaPermissionCanAskAgain, bool);
+                    }
+                    return Unit.INSTANCE;
+                case 7:
+                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    ImageDiskCache imageDiskCache = (ImageDiskCache) this.b;
+                    String cacheKey = ((KeyedCacheRequest) ((CacheRequest) this.c)).diskCacheKey;
+                    JournaledCache journaledCache = imageDiskCache.cache;
+                    ByteBlock emptyBytes = ByteBlock.EMPTY;
+                    String hashedKey = Digests.encodeUtf8(cacheKey).digest("SHA-256").hex();
+                    CacheSnapshot cacheSnapshot;
+                    synchronized (journaledCache.lock) {
+                        if (journaledCache.closed) {
+                            throw new IllegalStateException("cache is closed");
+                        }
+                        if (!JournaledCache.KEY_PATTERN.matches(hashedKey)) {
+                            throw new IllegalArgumentException(("keys must match regex [a-z0-9_-]{1,120}: \"" + hashedKey + '\"').toString());
+                        }
+                        journaledCache.initialize();
+                        CacheEntry cacheEntry = (CacheEntry) journaledCache.entries.get(hashedKey);
+                        cacheSnapshot = cacheEntry != null ? cacheEntry.snapshot() : null;
+                        if (cacheSnapshot != null) {
+                            journaledCache.operationCount++;
+                            JournalSink journalSink = journaledCache.journalWriter;
+                            journalSink.writeUtf8("READ");
+                            journalSink.writeByte(32);
+                            journalSink.writeUtf8(hashedKey);
+                            journalSink.writeByte(10);
+                            journalSink.flush();
+                            if (journaledCache.operationCount >= 2000) {
+                                CoroutineLaunchers.launch(journaledCache.cleanupScope, null, null, new BackgroundTask(1, null, journaledCache), 3);
+                            }
+                        }
+                    }
+                    return cacheSnapshot != null ? new SnapshotHandle(cacheSnapshot) : null;
+                case 8:
+                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MemberBannerUiState memberBannerUiState = (MemberBannerUiState) this.b;
+                    if ((memberBannerUiState != null ? memberBannerUiState.source : null) != null && memberBannerUiState.kind != BannerType.ERROR) {
+                        ((MutableState3) this.c).setValue(ProfileDialogState.NONE);
+                    }
+                    return Unit.INSTANCE;
+                case 9:
+                    CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    JsonCodec json = CrashReportUploaderKt.json;
+                    Context context = (Context) this.b;
+                    AlipayResult alipayResult = (AlipayResult) this.c;
+                    String str2 = "status=".concat(alipayResult.status);
+                    String str3 = StringUtils.take(4000, alipayResult.rawResult);
+                    String strB = CrashReportUploaderKt.buildFingerprint("PaymentAlipayFailed\n".concat(str2), StringUtils.take(200, str3));
+                    long jCurrentTimeMillis = System.currentTimeMillis();
+                    CrashReportUploaderKt.upload(CrashReportUploaderKt.buildReport(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringUtils.isBlank(str3) ^ true ? StringUtils.take(4000, str3) : null, "non_fatal"), 10000L);
+                    return Unit.INSTANCE;
+                case 10:
+                    CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    AuthUiState authUiState = (AuthUiState) this.b;
+                    if (authUiState.code.length() == 6 && !authUiState.verifying) {
+                        ((Function0) this.c).invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 11:
+                    CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    return Boolean.valueOf(!((Set) this.b).contains((PhotoCategory) this.c));
+                case 12:
+                    CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    try {
+                        Logger2.info(new Object[0]);
+                        Map<String, String> payResult = new PayTask((Activity) this.b).payV2((String) this.c, true);
+                        String str4 = payResult.get("resultStatus");
+                        if (str4 == null) {
+                            str4 = "";
+                        }
+                        String str5 = payResult.get("memo");
+                        if (str5 == null) {
+                            str5 = "";
+                        }
+                        String str6 = payResult.get("result");
+                        if (str6 == null) {
+                            str6 = "";
+                        }
+                        Logger2.info(str4, str5);
+                        switch (str4) {
+                            case "9000":
+                                return new AlipayResult("支付成功", str4, str6, true, false);
+                            case "8000":
+                                return new AlipayResult("支付处理中，请稍后查看", str4, str6, false, false);
+                            case "6002":
+                                return new AlipayResult("网络异常，请检查网络后重试", str4, str6, false, false);
+                            case "6001":
+                                return new AlipayResult("已取消支付", str4, str6, false, true);
+                            default:
+                                if (StringUtils.isBlank(str5)) {
+                                    str5 = "支付失败（" + str4 + "）";
+                                }
+                                return new AlipayResult(str5, str4, str6, false, false);
+                        }
+                    } catch (Exception e6) {
+                        Logger2.error(new Object[0]);
+                        return new AlipayResult(StringConcat.concat("支付异常：", e6.getMessage()), "", StringConcat.join(e6.getClass().getName(), ": ", e6.getMessage()), false, false);
+                    }
+                case 13:
+                    CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    CompareViewModel compareViewModel = (CompareViewModel) this.b;
+                    String str7 = (String) this.c;
+                    if (StringUtils.isBlank(str7)) {
+                        uris = EmptyList.INSTANCE;
+                    } else {
+                        FilteredSequence filteredSequence = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
+                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
+                    }
+                    SelectionValidity validity = uris.size() < 2 ? new TooFew(uris.size()) : uris.size() > 15 ? new TooMany(uris.size()) : Valid.INSTANCE;
+                    MutableStateFlow mutableStateFlow = compareViewModel.state;
+                    Object currentState;
+                    do {
+                        currentState = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(currentState, new CompareInternalState(8187)));
+                    CoroutineLaunchers.launch(t0_2.i(compareViewModel), null, null, new androidx.room.r(compareViewModel, uris, validity, null, 24), 3);
+                    return Unit.INSTANCE;
+                case 14:
+                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    UriListViewModel uriListViewModel = (UriListViewModel) this.b;
+                    String str8 = (String) this.c;
+                    if (StringUtils.isBlank(str8)) {
+                        uris = EmptyList.INSTANCE;
+                    } else {
+                        FilteredSequence filteredSequence2 = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
+                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
+                    }
+                    MutableStateFlow mutableStateFlow2 = uriListViewModel.state;
+                    Object currentListState;
+                    UriListState updatedListState;
+                    do {
+                        currentListState = mutableStateFlow2.getValue();
+                        updatedListState = UriListState.copy((UriListState) currentListState, uris, false, false, false, 0, null, null, 252);
+                    } while (!mutableStateFlow2.compareAndSet(currentListState, updatedListState));
+                    return Unit.INSTANCE;
+                case 15:
+                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.b;
+                    String str9 = (String) this.c;
+                    CoroutineLaunchers.launch(t0_2.i(photoRenameViewModel), null, null, new androidx.room.p0(str9, photoRenameViewModel, null), 3);
+                    return Unit.INSTANCE;
+                case 16:
+                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    CoroutineContext coroutineContextW = ((CoroutineScope) this.b).getCoroutineContext();
+                    Function0 function0 = (Function0) this.c;
+                    try {
+                        // Lets the checked InterruptedException be caught below.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        ThreadState threadState = new ThreadState();
+                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(CoroutineLaunchers.getJob(coroutineContextW), true, threadState);
+                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.STATE;
+                        while (true) {
+                            int i8 = atomicIntegerFieldUpdater.get(threadState);
+                            if (i8 != 0) {
+                                if (i8 != 2 && i8 != 3) {
+                                    ThreadState.invalidState(i8);
+                                    throw null;
+                                }
+                            } else if (!atomicIntegerFieldUpdater.compareAndSet(threadState, i8, 0)) {
+                                continue;
+                            }
+                            try {
+                                return function0.invoke();
+                            } finally {
+                                threadState.clearInterrupt();
+                            }
+                        }
+                    } catch (InterruptedException e2) {
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e2);
+                    }
+                case 17:
+                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.b;
+                    SingleJobRunner jobRunner = (SingleJobRunner) this.c;
+                    Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
+                    AtomicReference atomicReference = jobRunner.currentJob;
+                    StandaloneCoroutine newJob = CoroutineLaunchers.launch(coroutineScope3, null, null, new PhotoTaskLambda(previousJob, jobRunner, null, 25), 3);
+                    do {
+                        if (atomicReference.compareAndSet(null, newJob)) {
+                            return Boolean.TRUE;
+                        }
+                    } while (atomicReference.get() == null);
+                    return Boolean.FALSE;
+                case 18:
+                    BackupRestorer backupRestorer = (BackupRestorer) this.b;
+                    JsonCodec backupJson = backupRestorer.json;
+                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    Object restoreOutcome;
+                    try {
+                        DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
+                        Uri backupUri = (Uri) this.c;
+                        InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
+                        if (stream == null) {
+                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("无法打开文件", null)));
+                        }
+                        String backupText;
+                        try {
+                            backupText = ReaderUtils.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8)));
+                        } catch (Throwable th5) {
+                            // Close the stream and keep the read failure as the primary error.
+                            CloseableUtils.closeFinally(stream, th5);
+                            throw th5;
+                        }
+                        stream.close();
+                        int version = BackupSchema.readVersion(backupText, backupJson);
+                        if (version > 1) {
+                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
+                        }
+                        BackupValidator.validateJson(backupText);
+                        if (version < 1) {
+                            Logger2.debug(new Object[0]);
+                            BackupSchema.migrate(backupText, backupJson);
+                        }
+                        BackupData data = (BackupData) backupJson.decode(backupText, BackupData.Companion.serializer());
+                        restoreOutcome = data;
+                        BackupValidator.validateData(data);
+                        data.getPackageName();
+                        data.getAppVersion();
+                        Logger2.debug(new Object[0]);
+                    } catch (UserMessageException e3) {
+                        Logger2.error(new Object[0]);
+                        restoreOutcome = ComposeSupportKt.createFailure(e3);
+                    } catch (CancellationException e4) {
+                        throw e4;
+                    } catch (Exception e5) {
+                        Logger2.error(new Object[0]);
+                        restoreOutcome = ComposeSupportKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
+                    }
+                    return new Result(restoreOutcome);
+                case 19:
+                    CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences2 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
+                    return Unit.INSTANCE;
+                case 20:
+                    CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    Map map2 = (Map) this.b;
+                    MutableStateFlow mutableStateFlow3 = ((StatsViewModel) this.c).state;
+                    Object currentStats;
+                    do {
+                        currentStats = mutableStateFlow3.getValue();
+                    } while (!mutableStateFlow3.compareAndSet(currentStats, StatsUiState.copy((StatsUiState) currentStats, false, null, map2, null, 0, null, 59)));
+                    return Unit.INSTANCE;
+                case 21:
+                    CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    ProgressEvent progressEvent = (ProgressEvent) this.b;
+                    return Boolean.valueOf((progressEvent instanceof CompletedEvent) && progressEvent.sequence <= ((ProgressEvent) this.c).sequence);
+                case 22:
+                    return h(result);
+                case 23:
+                    CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences3 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences3.set(PreferenceKeys.albumAddAction, ((TransferMode) this.c).name());
+                    return Unit.INSTANCE;
+                case 24:
+                    CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences4 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences4.set(PreferenceKeys.photoClassificationMode, ((CollectionKind) this.c).name());
+                    return Unit.INSTANCE;
+                case 25:
+                    CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences5 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences5.set(PreferenceKeys.fontChoice, ((SourceKind) this.c).name());
+                    return Unit.INSTANCE;
+                case 26:
+                    CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences6 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey6 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences6.set(PreferenceKeys.mapSource, ((MapProvider) this.c).name());
+                    return Unit.INSTANCE;
+                case 27:
+                    CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences7 = (MutablePreferences) this.b;
+                    mutablePreferences7.set(PreferenceKeys.previewMode, ((ViewerMode) this.c).name());
+                    mutablePreferences7.remove(PreferenceKeys.showNextPreview);
+                    return Unit.INSTANCE;
+                case 28:
+                    CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences8 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences8.set(PreferenceKeys.themeMode, ((ThemeMode) this.c).name());
+                    return Unit.INSTANCE;
+                default:
+                    CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(result);
+                    MutablePreferences mutablePreferences9 = (MutablePreferences) this.b;
+                    PreferenceKey preferenceKey8 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences9.set(PreferenceKeys.similarityThresholdPreset, ((CleanupAggressiveness) this.c).name());
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public r(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.a = i;
+        this.b = obj;
+        this.c = obj2;
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

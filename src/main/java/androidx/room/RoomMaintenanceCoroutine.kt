@@ -1,0 +1,149 @@
+package androidx.room
+
+import app.cache.PhotoScanViewModel
+import app.cache.ui.PermissionScreens
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import error.ErrorMessages
+import app.util.LoggerHolder
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import listener.ProgressListener
+import progress.DatabaseMaintenance
+
+/**
+ * Deletes all rows of the given tables in an immediate transaction, then runs a WAL checkpoint
+ * and VACUUM once the connection is no longer inside a transaction.
+ */
+suspend fun RoomDatabase.runMaintenance(
+    connection: Transactor,
+    deferForeignKeys: Boolean,
+    tablesToOptimize: Array<String>
+) {
+    if (!connection.inTransaction()) {
+        invalidationTracker.e()
+    }
+
+    // IMMEDIATE takes the write lock up front, so every table is cleared together or none are.
+    connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
+        deleteTables(this, deferForeignKeys, tablesToOptimize)
+    }
+
+    // VACUUM cannot run inside a transaction, so a nested call stops after the deletes.
+    if (connection.inTransaction()) {
+        return
+    }
+
+    // The checkpoint moves WAL pages into the main file before VACUUM rebuilds it.
+    connection.execSQL("PRAGMA wal_checkpoint(FULL)")
+    connection.execSQL("VACUUM")
+
+    invalidationTracker.c.f(invalidationTracker.g, invalidationTracker.h)
+}
+
+suspend fun DatabaseMaintenance.animateProgress(
+    listener: ProgressListener,
+    progressAnimationSpec: AnimationSpec<Float>,
+    wasInProgress: Boolean
+) {
+    try {
+        if (wasInProgress) progressAnimatable.snapTo(0f) // Restart the progress from zero
+        progressAnimatable.animateTo(1f, progressAnimationSpec) { onProgress(listener, value) }
+    } finally {
+        // Runs even when the animation is cancelled.
+        finish(false)
+    }
+}
+
+/** Ends a pending press by emitting a release or a cancel, then clears it. */
+suspend fun MutableState<PressInteraction.Press?>.clearState(
+    released: Boolean,
+    interactionSource: MutableInteractionSource?
+) {
+    value?.apply {
+        val error = if (released) {
+            PressInteraction.Release(this)
+        } else {
+            PressInteraction.Cancel(this)
+        }
+        interactionSource?.emit(error)
+        value = null
+    }
+}
+suspend fun PhotoScanViewModel.deletePhotos(photoIds: List<String>, clearSelection: Boolean) {
+    _uiState.update { it.copy(isDeleting = true) }
+
+    try {
+        // --- Phase 1: Separate local vs system photos ---
+        val localPhotoIds = photoIds.filter { it.startsWith("fs_") }
+        // Each ID falls in exactly one list: an "fs_" prefix marks a local file.
+        val systemPhotoIds = photoIds.filter { !it.startsWith("fs_") }
+
+        // --- Phase 2: Hand system photos to the batch use case ---
+        if (systemPhotoIds.isNotEmpty()) {
+            photoBatchOperationUseCase.markUnsorted(systemPhotoIds)
+        }
+
+        // --- Phase 3: Delete local files ---
+        if (localPhotoIds.isNotEmpty()) {
+            val localPhotos = photos.filter { it.photoId in localPhotoIds }
+            socialCacheRepository.deleteFiles(localPhotos.map { it.systemUri.removePrefix("file://") })
+        }
+        hasDeleted = true
+        socialCacheRepository.cachedResult = null
+        socialCacheRepository.generation.incrementAndGet()
+        // --- Phase 4: Update UI state ---
+        val deletedSet = photoIds.toSet()
+        // Sizes are read before the photos are removed; for example, 1000 and 500 bytes give 1500.
+        val deletedPhotos = photos.filter { it.photoId in deletedSet }
+        val totalBytes = deletedPhotos.sumOf { it.sizeBytes }
+        // Launched separately so the UI update does not wait on recording.
+        viewModelScope.launch { recordCleanedBytes(totalBytes) }
+        val remainingPhotos = photos.filter { it.photoId !in deletedSet }
+        photos = remainingPhotos
+
+        _uiState.update {
+            it.copy(
+                photoGroups = buildGroups(remainingPhotos, it.groupMode),
+                selectedIds = if (clearSelection) emptySet() else it.selectedIds - photoIds,
+                isDeleting = false
+            )
+        }
+
+        if (remainingPhotos.isEmpty()) {
+            resetState()
+        }
+
+        // No message when the deleted photos total zero bytes.
+        if (totalBytes > 0) {
+            val bytesFormatted = PermissionScreens.formatFileSize(totalBytes)
+            _uiState.update { it.copy(message = "\u5df2\u6e05\u7406 " + bytesFormatted) }
+        }
+    } catch (e: Exception) {
+        LoggerHolder.logger.log()
+        // Clears the deleting flag so the UI does not stay busy after a failure.
+        _uiState.update {
+            it.copy(
+                isDeleting = false,
+                errorMessage = ErrorMessages.format("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+            )
+        }
+    }
+}
+
+
+suspend fun animateThen(
+    progressAnimatable: Animatable<Float, AnimationVector1D>,
+    visible: Boolean,
+    progressAnimationSpec: AnimationSpec<Float>,
+    block: () -> Unit
+) {
+    progressAnimatable.animateTo(if (visible) 1f else 0f, progressAnimationSpec)
+    // Runs only if the animation completes; a cancellation throws before reaching it.
+    block()
+}

@@ -1,0 +1,15 @@
+package androidx.room;
+
+public enum l0_2 {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING;
+
+    /**
+     * The entries list is built once from values(), in declaration order.
+     */
+    private static final lg.EnumEntries $ENTRIES = u7.d_2.p(values());
+
+    l0_2() {
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.room;
+
+import coroutines.context.Continuation;
+import kg.ContinuationImpl;
+
+/**
+ * Holds the suspended state of a call to {@code m1_2.a} between resumptions.
+ */
+public final class l1_2 extends ContinuationImpl {
+  public m1_2 a;
+  public int[] b;
+  public Object c;
+  public int e;
+  public final m1_2 d;
+
+  /**
+   * Keeps the owning m1_2 so invokeSuspend can resume it.
+   */
+  public l1_2(m1_2 owner, Continuation completion) {
+    super(completion);
+    this.d = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.c = result;
+    // Setting the sign bit of e flags a resumption before a is re-entered with the result saved in
+    // c.
+    this.e |= Integer.MIN_VALUE;
+    return this.d.a(null, this);
+  }
+}

@@ -1,0 +1,255 @@
+package androidx.room
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Build
+
+import androidx.compose.runtime.MutableState
+import androidx.room.coroutines.RawConnectionAccessor
+
+import app.memory.TrackerTask
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.receiver.BootReceiver
+import com.dalnevio.telmero.service.DailyProgressService
+import com.dalnevio.telmero.service.ServiceKeepAliveWorker
+import app.model.MediaItem
+import dj.Logger
+import app.flow2.SuspendTask
+import nh.StateFlowView
+import media.scan.PrefetchConfig
+import app.cache.ui.DatabaseContexts
+import app.photolist.SettingsFlows
+import app.photos2.InitialPaginationRequest
+import app.photos2.LoadingCallback
+import app.photos2.PhotoBitmapLoader
+import app.photos2.PhotoListViewModel
+import app.photos2.PhotoPrefetcher
+import ug.ValueHolder
+import x6.ThumbnailLoader
+import error.UserFacingError
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/** Suspend block whose body is chosen by [kind]. */
+class n1_2 : suspend (Any?) -> Any? {
+
+    /**
+     * Kinds 2 and up come from the shared constructor, and any kind other than 0 to 5 falls to the
+     * else branch. Kind 3 leaves first null, and items is set only for kind 4.
+     */
+    val kind: Int
+    var first: Any? = null
+    val second: Any?
+    var flag: Boolean = false
+    val third: Any?
+    var items: Any? = null
+
+    constructor(tracker: x1_2, tableIds: IntArray, flag: Boolean, tableNames: Array<String>) {
+        kind = 0
+        first = tracker
+        second = tableIds
+        this.flag = flag
+        third = tableNames
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val collector = p1 as FlowCollector<Any?>
+                val tracker = first as x1_2
+                val tableIds = second as IntArray
+                if (tracker.h.c(tableIds)) {
+                    withContext(DatabaseContexts.coroutineContextFor(tracker.a, false), TrackerTask(1, tracker))
+                }
+                // The finally pairs h.d with the h.c check above, so it runs however this block
+                // ends, including on cancellation or the thrown f0_2.
+                try {
+                    tracker.i.a(m1_2(ValueHolder(), flag, collector, third as Array<String>, tableIds))
+                    throw androidx.fragment.app.f0_2(0)
+                } finally {
+                    tracker.h.d(tableIds)
+                }
+            }
+            1 -> {
+                val receiver = first as BootReceiver
+                val context = second as Context
+                val pendingResult = third as BroadcastReceiver.PendingResult
+                try {
+                    val autoStartEnabled = SettingsFlows.autoStartEnabled(receiver.preferencesRepository).first()
+                    val keepAliveEnabled = SettingsFlows.keepAliveEnabled(receiver.preferencesRepository).first()
+                    if (autoStartEnabled && keepAliveEnabled) {
+                        Logger.event()
+                        ServiceKeepAliveWorker.schedule(context)
+                        // From API 35 on, only the worker is scheduled and the service is not
+                        // started here.
+                        if (Build.VERSION.SDK_INT < 35) {
+                            DailyProgressService.start(context)
+                        }
+                    } else {
+                        Logger.event()
+                        ServiceKeepAliveWorker.cancel(context)
+                    }
+                } catch (e: Exception) {
+                    Logger.failure()
+                } finally {
+                    // finish() runs on every path, including failure, so the async broadcast is
+                    // always released; runCatching keeps an error from finish() itself from
+                    // escaping.
+                    runCatching { pendingResult.finish() }
+                }
+                Unit
+            }
+            2 -> {
+                // Below API 28 or without flag, state keeps its previous value.
+                if (!flag || Build.VERSION.SDK_INT < 28) {
+                    return Unit
+                }
+                val state = third as MutableState<Bitmap?>
+                state.value = withContext(Dispatchers.IO, SuspendTask(first as Context, second as MediaItem, 18)) as Bitmap?
+                Unit
+            }
+            3 -> {
+                val keepSelection = flag
+                val onLoading = third as LoadingCallback
+                val viewModel = second as PhotoListViewModel
+                viewModel.isLoading.value = true
+                onLoading.invoke(true)
+                // Captured before the reset below, which replaces the visible list.
+                val selection = if (keepSelection) viewModel.selectedIds.value else emptySet()
+                viewModel.offset = 0
+                viewModel.hasMore = true
+                viewModel.generation++
+                viewModel.loadedIds.clear()
+                viewModel.pendingIds.clear()
+                viewModel.setPhotos(emptyList())
+                viewModel.selectedIds.value = selection
+                viewModel.isRefreshing.value = true
+                viewModel.cursor = null
+                viewModel.currentIndex.value = -1
+                // The clear callback fires only when the selection was actually dropped.
+                if (!keepSelection) {
+                    viewModel.onSelectionCleared.invoke()
+                }
+                try {
+                    val sourceFilter = viewModel.repository.filterFlow().first()
+                    val settings = StateFlowView(viewModel.repository.settings).first()
+                    val result = viewModel.queryRepository.loadInitial(
+                        InitialPaginationRequest(
+                            viewModel.sourceType,
+                            viewModel.sourceKey,
+                            sourceFilter,
+                            settings,
+                            viewModel.filterConfigProvider.invoke(),
+                            viewModel.itemsProvider.invoke(),
+                            selection,
+                            viewModel.optionsProvider.invoke(),
+                            viewModel.timestampProvider.invoke().toLong()
+                        )
+                    )
+                    viewModel.allPhotoIds = result.allPhotoIds
+                    viewModel.totalCount = result.totalCount
+                    viewModel.cursor = result.cursor
+                    viewModel.setPhotos(result.photos)
+                    viewModel.hasMore = result.hasMore
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val job = viewModel.loadJob
+                    // An error is shown only while loadJob is still active.
+                    if (job != null && job.isActive) {
+                        viewModel.onError.invoke(
+                            UserFacingError.of("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
+                        )
+                    }
+                } finally {
+                    viewModel.isRefreshing.value = false
+                    onLoading.invoke(false)
+                    viewModel.isLoading.value = false
+                }
+                Unit
+            }
+            4 -> {
+                withContext(
+                    Dispatchers.IO,
+                    PhotoPrefetcher(items as List<Any?>, flag, first as ThumbnailLoader, second as Context, third as PrefetchConfig)
+                )
+                Unit
+            }
+            5 -> {
+                val transactor = p1 as j1_2
+                val database = second as RoomDatabase
+                val block = third as i0_2
+                // Without flag the block runs directly and no transaction is opened.
+                if (!flag) {
+                    return RoomDatabase.a(block.b, (transactor as RawConnectionAccessor).d())
+                }
+                // The steps before and after the IMMEDIATE transaction run only when b() is false.
+                // The step after it is skipped if the block throws, since there is no finally.
+                if (!transactor.b()) {
+                    database.invalidationTracker.e()
+                }
+                val result = transactor.a(i1_2.IMMEDIATE, SuspendTask(null, block, 21))
+                if (!transactor.b()) {
+                    val invalidationTracker = database.invalidationTracker
+                    invalidationTracker.c.f(invalidationTracker.g, invalidationTracker.h)
+                }
+                result
+            }
+            else -> {
+                if (!flag || Build.VERSION.SDK_INT < 28) {
+                    return Unit
+                }
+                val state = third as MutableState<Bitmap?>
+                // Here the item is read as a PhotoEntity. Kind 2 reads the same slot as a
+                // MediaItem.
+                state.value = withContext(Dispatchers.IO, PhotoBitmapLoader(first as Context, second as PhotoEntity, 3)) as Bitmap?
+                Unit
+            }
+        }
+    }
+
+    constructor(receiver: BootReceiver, context: Context, result: BroadcastReceiver.PendingResult) {
+        kind = 1
+        first = receiver
+        second = context
+        third = result
+    }
+
+    constructor(list: List<Any?>, flag: Boolean, loader: ThumbnailLoader, context: Context, config: PrefetchConfig) {
+        kind = 4
+        items = list
+        this.flag = flag
+        first = loader
+        second = context
+        third = config
+    }
+
+    constructor(viewModel: PhotoListViewModel, onLoading: LoadingCallback, flag: Boolean) {
+        kind = 3
+        second = viewModel
+        third = onLoading
+        this.flag = flag
+    }
+
+    constructor(flag: Boolean, context: Context, item: Any?, state: MutableState<Bitmap?>, kind: Int) {
+        this.kind = kind
+        this.flag = flag
+        first = context
+        second = item
+        third = state
+    }
+
+    constructor(flag: Boolean, database: RoomDatabase, block: i0_2) {
+        kind = 5
+        this.flag = flag
+        second = database
+        third = block
+    }
+}

@@ -1,0 +1,407 @@
+package androidx.room
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import backup.BackupViewModel
+import com.dalnevio.telmero.data.backup.BackupData
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.service.DailyProgressService
+import com.dalnevio.telmero.service.ServiceKeepAliveWorker
+import app.ui3.ConfettiParticle
+import editor.EditorViewModel
+import error.ErrorMessages
+import keepalive.KeepAliveSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import notice.NoticeCenter
+import settings.SettingsViewModel
+import share.ShareReceiveViewModel
+import trash.MessageEvent
+import trash.TrashViewModel
+import trip.TripDetailViewModel
+import viewer.ZoomState
+import java.util.ArrayList
+
+/**
+ * Coroutine bodies used by several screens; [variant] selects which one runs.
+ */
+class p0 private constructor(
+    private val variant: Int,
+    private val self: Any?,
+    private val runQuery: Any?,
+    private val readOnly: Boolean,
+    private val count: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: ViewModel, argument: Comparable<*>, readOnly: Boolean, variant: Int) :
+        this(variant, viewModel, argument, readOnly, 0)
+
+    /**
+     * The view model is stored in runQuery and self is null.
+     */
+    constructor(viewModel: ViewModel, readOnly: Boolean, variant: Int) :
+        this(variant, null, viewModel, readOnly, 0)
+
+    constructor(self: Any?, readOnly: Boolean, runQuery: Any?, variant: Int) :
+        this(variant, self, runQuery, readOnly, 0)
+
+    constructor(encoded: String, viewModel: ShareReceiveViewModel) :
+        this(2, encoded, viewModel, false, 0)
+
+    /**
+     * Always variant 9: center goes in self, tag in runQuery, and count is kept.
+     */
+    constructor(readOnly: Boolean, count: Int, center: NoticeCenter, tag: String) :
+        this(9, center, tag, readOnly, count)
+
+    constructor(readOnly: Boolean, self: Any?, runQuery: Any?, variant: Int) :
+        this(variant, self, runQuery, readOnly, 0)
+
+    /**
+     * Variants 0 to 10 have their own branch. Any other value runs the last branch.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val roomEntry = self as RoomDatabase
+                val mgr = roomEntry.connectionManager
+                mgr.f.L(
+                    false,
+                    o0_2(roomEntry, readOnly, runQuery as Array<String>, null, 0),
+                )
+            }
+            1 -> {
+                val ctx = runQuery as Context
+                val start = readOnly
+                val settings = self as SettingsViewModel
+                // The preference is written before the worker and service are started or stopped.
+                // The state is refreshed last so it reflects both.
+                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
+                if (start) {
+                    ServiceKeepAliveWorker.schedule(ctx)
+                    DailyProgressService.start(ctx)
+                } else {
+                    ServiceKeepAliveWorker.cancel(ctx)
+                    DailyProgressService.stop(ctx)
+                }
+                settings.serviceState.refresh()
+            }
+            2 -> {
+                val viewModel = runQuery as ShareReceiveViewModel
+                val mutableStateFlow = viewModel.uiState
+                val path = self as String
+                // The input is a comma-separated list. Blank entries and entries that fail to
+                // parse are dropped, so "a, ,b" yields two URIs.
+                val paths = if (path.isBlank()) {
+                    emptyList()
+                } else {
+                    path.split(",").asSequence()
+                        .map { it.trim() }
+                        .filter { it.isNotEmpty() }
+                        .mapNotNull { runCatching { Uri.parse(it) }.getOrNull() }
+                        .toList()
+                }
+                if (paths.isEmpty()) {
+                    // Compare-and-set retry loop: the update is recomputed from the latest value
+                    // until it lands, so concurrent changes to other fields are not overwritten.
+                    while (true) {
+                        val current = mutableStateFlow.value
+                        if (mutableStateFlow.compareAndSet(
+                                current,
+                                current.copy(hasAllFilesAccess = false, errorMessage = "没有接收到照片"),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    return
+                }
+                // From API 30 all-files access is checked. Below it, access is treated as granted.
+                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
+                    Environment.isExternalStorageManager()
+                } else {
+                    true
+                }
+                // Photos load on the IO dispatcher, so the state update below runs only after
+                // loading ends.
+                val result = withContext(Dispatchers.IO) {
+                    viewModel.mediaRepository.loadPhotos(paths)
+                }
+                while (true) {
+                    val current = mutableStateFlow.value
+                    if (mutableStateFlow.compareAndSet(
+                            current,
+                            current.copy(photos = result, hasAllFilesAccess = hasRead),
+                        )
+                    ) {
+                        break
+                    }
+                }
+            }
+            3 -> {
+                val intSt = runQuery as MutableState<Int>
+                val particles = self as SnapshotStateList<ConfettiParticle>
+                // With readOnly set, the animation never starts.
+                if (readOnly) return
+                // A 16 ms pause gives roughly 60 steps per second.
+                delay(16L)
+                while (true) {
+                    intSt.value = intSt.value + 1
+                    var index = 0
+                    for (particle in particles) {
+                        // Each particle is swapped for a new instance at its index so the snapshot
+                        // list records a change and observers redraw. Position moves by velocity
+                        // and rotation by rotationSpeed, so x = 10 with velocityX = 2 becomes 12.
+                        particles[index] = ConfettiParticle(
+                            particle.id,
+                            particle.x + particle.velocityX,
+                            particle.y + particle.velocityY,
+                            particle.velocityX,
+                            particle.velocityY,
+                            particle.color,
+                            particle.rotation + particle.rotationSpeed,
+                            particle.rotationSpeed,
+                            particle.size,
+                            particle.shape,
+                        )
+                        index += 1
+                    }
+                    // The loop ends once every particle is off screen, so an empty list stops the
+                    // animation.
+                    particles.removeAll { it.isOffScreen() }
+                    if (particles.isEmpty()) break
+                    delay(16L)
+                }
+            }
+            4 -> {
+                val viewModel = self as TripDetailViewModel
+                val tripId = viewModel.tripId
+                val mutableStateFlow = viewModel.uiState
+                val name = runQuery as String
+                // Progress and any earlier error are reset before creation starts, so the progress
+                // callback begins from zero.
+                mutableStateFlow.value = mutableStateFlow.value.copy(
+                    isCreatingAlbum = true,
+                    albumProgress = 0,
+                    albumTotal = 0,
+                    errorMessage = null,
+                )
+                val created = viewModel.albumRepository.createAlbum(
+                    viewModel.tripId,
+                    name,
+                    readOnly,
+                    { done, total -> viewModel.onAlbumProgress(done, total) },
+                )
+                val exception = created.exceptionOrNull()
+                if (exception == null) {
+                    val album = created.getOrThrow()
+                    mutableStateFlow.value = mutableStateFlow.value.copy(
+                        isCreatingAlbum = false,
+                        albumProgress = 0,
+                        albumTotal = 0,
+                    )
+                    // The reload runs in its own coroutine, so the event and notice below are not
+                    // held back by it.
+                    viewModel.viewModelScope.launch { viewModel.reloadTrip() }
+                    viewModel.albumCreated.tryEmit(Unit)
+                    viewModel.noticeCenter.show("已创建相册「${album.albumName}」，移动了 ${album.movedCount} 张照片") {
+                        viewModel.openAlbum(album)
+                    }
+                    // Analytics parameters for a created album.
+                    mapOf(
+                        "trip_id" to tripId,
+                        "photo_count" to album.movedCount,
+                        "album_name" to album.albumName,
+                        "result" to "success",
+                    )
+                } else {
+                    mutableStateFlow.value = mutableStateFlow.value.copy(
+                        isCreatingAlbum = false,
+                        albumProgress = 0,
+                        albumTotal = 0,
+                        errorMessage = ErrorMessages.format("操作失败，请稍后重试", exception),
+                    )
+                    // Analytics parameters for a failed album creation.
+                    mapOf("trip_id" to tripId, "album_name" to name, "result" to "failure")
+                }
+            }
+            5 -> {
+                val viewModel = runQuery as TrashViewModel
+                val mutableStateFlow = viewModel.uiState
+                var deletedId: String? = mutableStateFlow.value.pendingDeleteId
+                // With readOnly false or nothing pending, the pending id is only cleared and no
+                // row is deleted.
+                if (!readOnly || deletedId == null) {
+                    while (true) {
+                        val current = mutableStateFlow.value
+                        if (mutableStateFlow.compareAndSet(current, current.copy(pendingDeleteId = null))) {
+                            break
+                        }
+                    }
+                    return
+                }
+                // The row is deleted before the in-memory list is filtered, so the list drops the
+                // photo only after the delete call returns.
+                viewModel.photoDao.deleteById(deletedId)
+                while (true) {
+                    val current = mutableStateFlow.value
+                    val kept = ArrayList<PhotoEntity>()
+                    for (photo in current.photos) {
+                        if (photo.id != deletedId) {
+                            kept.add(photo)
+                        }
+                    }
+                    // The message is emitted once, only after the filtered list has been stored.
+                    if (mutableStateFlow.compareAndSet(current, current.copy(photos = kept, pendingDeleteId = null))) {
+                        val channel = viewModel.events
+                        channel.emit(MessageEvent("已永久删除"))
+                        return
+                    }
+                }
+            }
+            6 -> {
+                val animatable = self as Animatable<Float, AnimationVector1D>
+                // readOnly selects full scale 1 instead of 0.8.
+                val targetValue = if (readOnly) 1f else 0.8f
+                val spec = runQuery as AnimationSpec<Float>
+                animatable.animateTo(targetValue, spec)
+            }
+            7 -> {
+                // Only when readOnly is false are the float reset to 0 and the zoom reset.
+                if (!readOnly) {
+                    (runQuery as MutableFloatState).floatValue = 0f
+                    val zoomState = self as ZoomState
+                    zoomState.reset()
+                }
+            }
+            8 -> {
+                val state = self as MutableState<((Boolean) -> Unit)?>
+                if (!readOnly) {
+                    val value = state.value
+                    if (value != null) {
+                        value.invoke(false)
+                    }
+                } else {
+                    val observer = runQuery as ZoomState
+                    val mapped = snapshotFlow { observer.isZoomed }
+                    // Collection runs until this coroutine is cancelled. distinctUntilChanged
+                    // calls back only when isZoomed flips. state.value is read per emission, so a
+                    // replaced callback takes effect.
+                    mapped.distinctUntilChanged().collect { zoomed -> state.value?.invoke(zoomed) }
+                }
+            }
+            9 -> {
+                val tag = runQuery as String
+                val read = self as NoticeCenter
+                // A badge is stored only when readOnly is set and count is positive; every other
+                // case clears the tag. The map is copied and reassigned so the holder receives a
+                // new value rather than an in-place mutation.
+                if (readOnly && count > 0) {
+                    val counts = read.badges
+                    val next = counts.value.toMutableMap()
+                    if (count > 0) {
+                        next[tag] = count
+                    } else {
+                        next.remove(tag)
+                    }
+                    counts.value = next
+                } else {
+                    read.clear(tag)
+                }
+            }
+            10 -> {
+                val backupVm = self as BackupViewModel
+                val mutableStateFlow = backupVm.uiState
+                while (true) {
+                    val current = mutableStateFlow.value
+                    // Loading is shown before parsing begins.
+                    if (mutableStateFlow.compareAndSet(current, current.copy(isLoading = true, progress = 0))) {
+                        break
+                    }
+                }
+                val uri = runQuery as Uri
+                val parsed = backupVm.backupRepository.parseBackup(uri)
+                if (parsed.isFailure) {
+                    while (true) {
+                        val current = mutableStateFlow.value
+                        val error = parsed.exceptionOrNull()
+                        // The fallback message is used when the failure carries no exception.
+                        val message = if (error == null) "解析失败" else ErrorMessages.format("解析失败", error)
+                        if (mutableStateFlow.compareAndSet(
+                                current,
+                                current.copy(isLoading = false, errorMessage = message),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                } else {
+                    val parsedData: BackupData = parsed.getOrThrow()
+                    while (true) {
+                        val current = mutableStateFlow.value
+                        if (mutableStateFlow.compareAndSet(
+                                current,
+                                current.copy(
+                                    isLoading = false,
+                                    backupData = parsedData,
+                                    showRestoreConfirm = !readOnly,
+                                    selectedUri = uri,
+                                ),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    // The preview is loaded after backupData is in state. Restore follows it.
+                    backupVm.loadPreview()
+                    if (readOnly) {
+                        backupVm.restore()
+                    }
+                }
+            }
+            else -> {
+                val edit = runQuery as EditorViewModel
+                val mutableStateFlow = edit.uiState
+                // The input is read once before generation. The final update uses the fresh state
+                // instead.
+                val current = mutableStateFlow.value
+                val ids = mutableStateFlow.value.attachments
+                var oldName = edit.textGenerator.generate(current.input, ids, readOnly)
+                // Usage is recorded only when readOnly is set and there were attachments.
+                if (readOnly && ids.isNotEmpty()) {
+                    edit.usage.record()
+                }
+                while (true) {
+                    val state = mutableStateFlow.value
+                    if (mutableStateFlow.compareAndSet(
+                            state,
+                            state.copy(
+                                output = if (oldName.length == 0) null else oldName,
+                                isGenerating = false,
+                                errorMessage = null,
+                                attachments = emptyList(),
+                            ),
+                        )
+                    ) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1494 @@
+package androidx.room
+
+import account.LoginUiState
+import app.ui.membership.LoginViewModel
+import account.ProfileMessage
+import account.ProfileUiState
+import account.ProfileViewModel
+import account.PurchaseStep
+import account.PurchaseUiState
+import account.PurchaseViewModel
+import album.AlbumUiState
+import album.AlbumViewModel
+import album.MediaItem
+import album.MediaRenamer
+import analysis.AnalysisFailure
+import analysis.AnalysisResult
+import android.content.ContentValues
+import backup.BackupUiState
+import backup.BackupViewModel
+import backup.ImportProgressCallback
+import backup.ImportWatcher
+import com.dalnevio.telmero.data.backup.BackupData
+import com.dalnevio.telmero.data.outbox.OutboxTaskType
+import com.dalnevio.telmero.data.remote.tuchan.CreateOrderRequest
+import com.dalnevio.telmero.data.remote.tuchan.CreateOrderResponse
+import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
+import com.dalnevio.telmero.service.DailyProgressService
+import data.GestureBlock
+import data.PhotoRepository
+import data.PreferenceProfileSync
+import error.ErrorMessages
+import flows.MappedFlow
+import flows.SaveSwipeSettings
+import guide.GuideType
+import java.util.Arrays
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import model.EventKind
+import model.Photo
+import model.PhotoAction
+import payment.PaymentLauncher
+import account.ApiException
+import repository.BackupImportResult
+import repository.DefaultBackupRepository
+import repository.DefaultGuideRepository
+import app.backup.PreferenceKeys
+import repository.ResetGuide
+import repository.SettingsRepository
+import settings.FadeInConfig
+import settings.SettingsViewModel
+import sorting.SortScreenState
+import stats.ProgressCombiner
+import swipe.SwipeSettings
+import tracking.EventTracker
+import transaction.ApplyPhotoAction
+import ui.ToastHost
+import viewer.AnalysisRequest
+import viewer.AnalysisState
+import viewer.AnalysisViewModel
+import viewer.PhotoDetailViewModel
+import zoom.TransformGestureHandler
+
+// Shared suspend lambda: switchId selects which body runs, label holds the resume point.
+class r : kg.j_2, tg.e_2 {
+
+    var label: Int = 0
+    val switchId: Int
+    val arg2: Any?
+    var arg1: Any? = null
+    var arg0: Any? = null
+
+    constructor(switchId: Int, completion: ig.c_2?, arg2: Any?) : super(2, completion) {
+        this.switchId = switchId
+        this.arg2 = arg2
+    }
+
+    constructor(owner: d2.c0_2, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
+        switchId = 13
+        arg1 = owner
+        arg2 = block as kg.j_2
+    }
+
+    constructor(owner: d2.c0_2, gestureState: w.w0_2, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
+        switchId = 14
+        arg0 = owner
+        arg1 = gestureState
+        arg2 = block as kg.j_2
+    }
+
+    constructor(viewModel: AnalysisViewModel, selection: Set<*>, request: AnalysisRequest, completion: ig.c_2?) : super(2, completion) {
+        switchId = 7
+        arg1 = viewModel
+        arg0 = selection
+        arg2 = request
+    }
+
+    constructor(owner: h0.g_2, node: j2.n1_2, rect: tg.a_2, completion: ig.c_2?) : super(2, completion) {
+        switchId = 17
+        arg0 = owner
+        arg1 = node
+        arg2 = rect as ug.n_2
+    }
+
+    constructor(first: Any?, second: Any?, completion: ig.c_2?, switchId: Int) : super(2, completion) {
+        this.switchId = switchId
+        arg1 = first
+        arg2 = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: ig.c_2?, switchId: Int) : super(2, completion) {
+        this.switchId = switchId
+        arg0 = first
+        arg1 = second
+        arg2 = third
+    }
+
+    constructor(block: tg.e_2, completer: l3.i_2, completion: ig.c_2?) : super(2, completion) {
+        switchId = 28
+        arg1 = block as kg.j_2
+        arg2 = completer
+    }
+
+    override fun create(value: Any?, completion: ig.c_2): ig.c_2 {
+        return when (switchId) {
+            0 -> r(arg1 as Array<String>, arg2 as v_2, completion, 0)
+            1 -> r(arg1 as BackupViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
+            2 -> r(arg0 as FadeInConfig, arg1 as v.c_2, arg2 as tg.a_2, completion, 2)
+            3 -> r(arg0 as SettingsViewModel, arg1 as tg.c_2, arg2 as ToastHost, completion, 3)
+            4 -> r(arg1 as SettingsViewModel, arg2 as SwipeSettings, completion, 4)
+            5 -> r(arg0 as cj.o_2, arg1 as y0.x0_2, arg2 as y0.x0_2, completion, 5)
+            6 -> r(arg0 as e0.c0_2, arg1 as v.a0_2, arg2 as u1.b_2, completion, 6)
+            7 -> r(arg1 as AnalysisViewModel, arg0 as Set<*>, arg2 as AnalysisRequest, completion)
+            8 -> r(arg1 as PhotoDetailViewModel, arg2 as Photo, completion, 8)
+            9 -> r(9, completion, arg2 as PhotoDetailViewModel)
+            10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
+            11 -> r(arg0 as ProfileViewModel, arg1 as String, arg2 as String, completion, 11)
+            12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
+            13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as tg.e_2, completion).also { it.arg0 = value }
+            14 -> r(arg0 as d2.c0_2, arg1 as w.w0_2, arg2 as kg.j_2 as tg.e_2, completion)
+            15 -> r(arg1 as d2.z_2, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
+            16 -> r(arg1 as d2.z_2, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
+            17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2, completion)
+            18 -> r(arg0 as v.b1_2, arg1 as y0.x0_2, arg2 as y0.b1_2, completion, 18)
+            19 -> r(arg0 as PhotoRepository, arg1 as Photo, arg2 as PhotoAction, completion, 19)
+            20 -> r(arg1 as PhotoRepository, arg2 as Photo, completion, 20).also { it.arg0 = value }
+            21 -> r(21, completion, arg2 as PreferenceProfileSync).also { it.arg1 = value }
+            22 -> r(arg0 as EventTracker, arg1 as String, arg2 as EventKind, completion, 22)
+            23 -> r(arg1 as DailyProgressService, arg2 as String, completion, 23).also { it.arg0 = value }
+            24 -> r(arg0 as AlbumViewModel, arg1 as List<*>, arg2 as b2.c_2, completion, 24)
+            25 -> r(arg0 as MediaRenamer, arg1 as MediaItem, arg2 as String, completion, 25)
+            26 -> r(arg1 as k0.l1_2, arg2 as o0.g1_2, completion, 26).also { it.arg0 = value }
+            27 -> r(27, completion, arg2 as mh.h_2)
+            28 -> r(arg1 as kg.j_2 as tg.e_2, arg2 as l3.i_2, completion).also { it.arg0 = value }
+            else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as y0.x0_2, completion, 29)
+        }
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
+        13 -> (create(o as gi.d_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        20 -> (create(o as q4.b_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        26 -> (create(o as d2.z_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        else -> (create(o as kh.x_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? = when (switchId) {
+        0 -> notifyInvalidatedTables(o)
+        1 -> importBackup(o)
+        2 -> delayThenFadeIn(o)
+        3 -> startFullSync(o)
+        4 -> saveSwipeSettings(o)
+        5 -> moveItemTo(o)
+        6 -> settleToZero(o)
+        7 -> runAnalysis(o)
+        8 -> applyAndReload(o)
+        9 -> reloadLocked(o)
+        10 -> login(o)
+        11 -> saveNickname(o)
+        12 -> createOrderAndPay(o)
+        13 -> runWithLoadingFlag(o)
+        14 -> collectWithScope(o)
+        15 -> dispatchUndispatched(o)
+        16 -> bringIntoView(o)
+        17 -> updateScrollPosition(o)
+        18 -> seekToPreviousEntry(o)
+        19 -> loadAppDatabase(o)
+        20 -> updateSessionUser(o)
+        21 -> checkAndSyncPreferences(o)
+        22 -> retryReport(o)
+        23 -> syncDailyStats(o)
+        24 -> updateFilteredList(o)
+        25 -> updateDisplayName(o)
+        26 -> runWithProgress(o)
+        27 -> consumeChannel(o)
+        28 -> collectFlowSafely(o)
+        else -> runParallelSync(o)
+    }
+
+    private fun notifyInvalidatedTables(o: Any?): Any? {
+        val tracker = arg2 as v_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val tables: Set<*>
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            tables = arg0 as Set<*>
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val tableNames = arg1 as Array<String>
+            tables = fg.m_2.s0(Arrays.copyOf(tableNames, tableNames.size))
+            val invalidations = tracker.h
+            arg0 = tables
+            label = 1
+            if (invalidations.f(tables, this) === a_) {
+                return a_
+            }
+        }
+        val observers = tracker.b
+        val lock = observers.e
+        lock.lock()
+        val list = try {
+            fg.n_2.f1(observers.d.values)
+        } finally {
+            lock.unlock()
+        }
+        for (wrapper in list as List<b0_2>) {
+            if (wrapper.a !is t_2) {
+                val names = wrapper.c
+                var invalidated: Set<*> = fg.x_2.a
+                when (names.size) {
+                    0 -> {}
+                    1 -> for (table in tables) {
+                        if (ch.w_2.p0(table as String, names[0], true)) {
+                            invalidated = wrapper.d
+                            break
+                        }
+                    }
+                    else -> {
+                        val matched = gg.h_2()
+                        for (table in tables) {
+                            for (name in names) {
+                                if (ch.w_2.p0(name, table as String, true)) {
+                                    matched.add(name)
+                                    break
+                                }
+                            }
+                        }
+                        invalidated = fg.f0_2.p(matched)
+                    }
+                }
+                if (!invalidated.isEmpty()) {
+                    wrapper.a.a(invalidated)
+                }
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun importBackup(o: Any?): Any? {
+        val viewModel = arg1 as BackupViewModel
+        val repository = viewModel.backupRepository
+        val state = viewModel.state
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step == 0) {
+            h8.f_2.g0(o)
+            while (true) {
+                val value = state.value
+                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, true, 0,
+                        "\u6b63\u5728\u51c6\u5907\u5bfc\u5165\u2026", null, false,
+                        false, false, false, false, false, null, 65479))) break
+            }
+        } else if (step != 1 && step != 2 && step != 3) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        try {
+            try {
+                run body@{
+                    val owner: BackupViewModel
+                    if (step == 3) {
+                        owner = arg0 as BackupViewModel
+                        h8.f_2.g0(o)
+                    } else {
+                        val outcome: Any?
+                        if (step == 2) {
+                            h8.f_2.g0(o)
+                            outcome = (o as eg.n_2).a
+                        } else {
+                            val watcher: kh.d1_2
+                            val syncIdle: Any?
+                            if (step == 1) {
+                                watcher = arg0 as kh.d1_2
+                                h8.f_2.g0(o)
+                                syncIdle = o
+                            } else {
+                                val scope = arg0 as kh.x_2
+                                watcher = kh.b0_2.y(scope, null, null, ImportWatcher(viewModel, null, 1), 3)
+                                val gate = viewModel.photoSync
+                                arg0 = watcher
+                                label = 1
+                                syncIdle = gate.awaitIdle(180000L, this)
+                                if (syncIdle === a_) {
+                                    return a_
+                                }
+                            }
+                            val ready = syncIdle as Boolean
+                            watcher.h(null)
+                            if (!ready) {
+                                while (true) {
+                                    val value = state.value
+                                    if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false,
+                                            0, null, null, false, false, false, false, false,
+                                            false,
+                                            "\u7167\u7247\u540c\u6b65\u5c1a\u672a\u5b8c\u6210\uff0c\u6682\u65f6\u65e0\u6cd5\u5b89\u5168\u5bfc\u5165\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                                            49143))) break
+                                }
+                                return@body
+                            }
+                            while (true) {
+                                val value = state.value
+                                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0,
+                                        "", null,
+                                        false, false, false, false, false, false, null, 65487))) break
+                            }
+                            val data = arg2 as BackupData
+                            val callback = ImportProgressCallback(viewModel, 0)
+                            arg0 = null
+                            label = 2
+                            outcome = (repository as DefaultBackupRepository).importBackup(data, callback, this)
+                            if (outcome === a_) {
+                                return a_
+                            }
+                        }
+                        val error = eg.n_2.a(outcome)
+                        if (error != null) {
+                            dj.a_2.d(emptyArray<Any?>())
+                            while (true) {
+                                val value = state.value
+                                if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0,
+                                        null, null, false, false, false, false, false, false,
+                                        ErrorMessages.userMessage("", error), 40951))) break
+                            }
+                            viewModel.clearImportState()
+                            return@body
+                        }
+                        val result = outcome as BackupImportResult
+                        Objects.toString(result)
+                        dj.a_2.a(emptyArray<Any?>())
+                        while (true) {
+                            val value = state.value
+                            if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 100,
+                                    null, result, false, false, false, false, false, false, null,
+                                    57127))) break
+                        }
+                        viewModel.clearImportState()
+                        arg0 = viewModel
+                        label = 3
+                        if ((repository as DefaultBackupRepository).onImportFinished(this) === a_) {
+                            return a_
+                        }
+                        owner = viewModel
+                    }
+                    owner.photoSync.release()
+                    dj.a_2.e(emptyArray<Any?>())
+                }
+            } catch (e: Exception) {
+                dj.a_2.d(emptyArray<Any?>())
+                while (true) {
+                    val value = state.value
+                    if (state.l(value, BackupUiState.copy(value as BackupUiState, false, null, null, false, 0, null, null, false,
+                            false, false, false, false, false, ErrorMessages.userMessage("", e),
+                            40951))) break
+                }
+                viewModel.clearImportState()
+            }
+        } catch (t: Throwable) {
+            viewModel.importing = false
+            throw t
+        }
+        viewModel.importing = false
+        return eg.a0_2.a
+    }
+
+    private fun delayThenFadeIn(o: Any?): Any? {
+        val config = arg0 as FadeInConfig
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                h8.f_2.g0(o)
+                (arg2 as tg.a_2).invoke()
+                return eg.a0_2.a
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            label = 1
+            if (kh.b0_2.l(0, this) === a_) {
+                return a_
+            }
+        }
+        val animatable = arg1 as v.c_2
+        val spec = v.d_2.s(config.durationMillis, 0, v.z_2.d, 2)
+        label = 2
+        if (v.c_2.c(animatable, 1.0f, spec, null, this, 12) === a_) {
+            return a_
+        }
+        (arg2 as tg.a_2).invoke()
+        return eg.a0_2.a
+    }
+
+    private fun startFullSync(o: Any?): Any? {
+        val toastHost = arg2 as ToastHost
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val granted: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            granted = o
+        } else {
+            h8.f_2.g0(o)
+            val viewModel = arg0 as SettingsViewModel
+            label = 1
+            granted = viewModel.requestFullSync(this)
+            if (granted === a_) {
+                return a_
+            }
+        }
+        if (granted as Boolean) {
+            (arg1 as tg.c_2).invoke(false)
+            h8.a_2.X(toastHost, "\u5df2\u5f00\u59cb\u5b8c\u6574\u540c\u6b65\u7167\u7247")
+        } else {
+            h8.a_2.X(toastHost,
+                    "\u9700\u8981\u5b8c\u6574\u7684\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u624d\u80fd\u6267\u884c\u5b8c\u6574\u540c\u6b65")
+        }
+        return eg.a0_2.a
+    }
+
+    private fun saveSwipeSettings(o: Any?): Any? {
+        val updated = arg2 as SwipeSettings
+        val viewModel = arg1 as SettingsViewModel
+        val settings = viewModel.settingsRepository
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val previous: SwipeSettings
+        when (label) {
+            0, 1 -> {
+                val current: Any?
+                if (label == 0) {
+                    h8.f_2.g0(o)
+                    val data = settings.dataStore.b()
+                    val mapped = MappedFlow(data, 9)
+                    label = 1
+                    current = nh.c1_2.t(mapped, this)
+                    if (current === a_) {
+                        return a_
+                    }
+                } else {
+                    h8.f_2.g0(o)
+                    current = o
+                }
+                previous = current as SwipeSettings
+                arg0 = previous
+                label = 2
+                if (h8.c_2.A(settings.dataStore, SaveSwipeSettings(0, null, updated), this) === a_) {
+                    return a_
+                }
+            }
+            2 -> {
+                previous = arg0 as SwipeSettings
+                h8.f_2.g0(o)
+            }
+            3 -> {
+                h8.f_2.g0(o)
+                return eg.a0_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (previous.leftAction == updated.leftAction && previous.rightAction == updated.rightAction &&
+                previous.upAction == updated.upAction && previous.downAction == updated.downAction) {
+            return eg.a0_2.a
+        }
+        val guides = viewModel.guideRepository
+        val guide = GuideType.SWIPE_SORT_FULLSCREEN_GUIDE
+        arg0 = null
+        label = 3
+        if (h8.c_2.A((guides as DefaultGuideRepository).dataStore, ResetGuide(guide, null, 1), this) === a_) {
+            return a_
+        }
+        return eg.a0_2.a
+    }
+
+    private fun moveItemTo(o: Any?): Any? {
+        val size = arg2 as y0.x0_2
+        val item = arg0 as cj.o_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val delta = q1.b_2.h(((arg1 as y0.x0_2).value as q1.b_2).a, (item.c.invoke() as q1.b_2).a)
+            val x = q1.b_2.f(delta)
+            val centerX = ((size.value as g3.l).a shr 32).toInt() / 2.0f + x
+            val y = q1.b_2.g(delta)
+            val target = y8.g_2.c(centerX, ((size.value as g3.l).a and 0xffffffffL).toInt() / 2.0f + y)
+            label = 1
+            if (item.a.g(item.b, target, this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun settleToZero(o: Any?): Any? {
+        val state = arg0 as e0.c0_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            try {
+                h8.f_2.g0(o)
+            } catch (t: Throwable) {
+                state.f(false)
+                throw t
+            }
+        } else {
+            h8.f_2.g0(o)
+            try {
+                val animatable = state.p
+                val spec = arg1 as v.a0_2
+                val block = e0.z_2(arg2 as u1.b_2, state, 1)
+                label = 1
+                if (v.c_2.c(animatable, 0.0f, spec, block, this, 4) === a_) {
+                    return a_
+                }
+            } catch (t: Throwable) {
+                state.f(false)
+                throw t
+            }
+        }
+        try {
+            state.k.value = true
+        } catch (t: Throwable) {
+            state.f(false)
+            throw t
+        }
+        state.f(false)
+        return eg.a0_2.a
+    }
+
+    private fun runAnalysis(o: Any?): Any? {
+        val request = arg2 as AnalysisRequest
+        val photoKey = request.photoKey
+        val viewModel = arg1 as AnalysisViewModel
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            h8.f_2.g0(o)
+        }
+        var outcome: AnalysisResult
+        try {
+            val raw: Any?
+            if (step != 0) {
+                h8.f_2.g0(o)
+                raw = o
+            } else {
+                val analyzer = viewModel.analyzer
+                val selection = arg0 as Set<*>
+                label = 1
+                raw = analyzer.analyze(selection, photoKey, this)
+                if (raw === a_) {
+                    return a_
+                }
+            }
+            outcome = raw as AnalysisResult
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            outcome = AnalysisFailure(e, false, false, null, 14)
+        }
+        val state = viewModel.state
+        val pending = viewModel.pendingRequest
+        if (pending != null) {
+            val pendingId = pending.id
+            val requestId = request.id
+            val sessionId = request.sessionId
+            if (pendingId == requestId && (state.value as AnalysisState).sessionId == sessionId) {
+                viewModel.pendingRequest = null
+                // Keep the result only if it failed or still belongs to the requested photo.
+                val matches = outcome is AnalysisFailure || outcome.photoKey() == photoKey
+                while (true) {
+                    val value = state.value
+                    var next = value as AnalysisState
+                    if (next.sessionId == sessionId) {
+                        next = AnalysisState.copy(next, null, false, false, if (matches) outcome else null,
+                                if (matches) request else null,
+                                null, 0L, false, null, null, null, null, 4067)
+                    }
+                    if (state.l(value, next)) break
+                }
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun applyAndReload(o: Any?): Any? {
+        val viewModel = arg1 as PhotoDetailViewModel
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val photos = arg0 as nh.p1_2
+                h8.f_2.g0(o)
+                photos.m(o)
+                return eg.a0_2.a
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val repository = viewModel.repository
+            val photo = arg2 as Photo
+            label = 1
+            if (repository.applyPhoto(photo, this) === a_) {
+                return a_
+            }
+        }
+        val photos = viewModel.photos
+        val repository = viewModel.repository
+        arg0 = photos
+        label = 2
+        val loaded = repository.loadPhotos(this)
+        if (loaded === a_) {
+            return a_
+        }
+        photos.m(loaded)
+        return eg.a0_2.a
+    }
+
+    private fun reloadLocked(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val mutex: th.a_2
+        val viewModel: PhotoDetailViewModel
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val held = arg0 as th.a_2
+                try {
+                    h8.f_2.g0(o)
+                } catch (t: Throwable) {
+                    held.j(null)
+                    throw t
+                }
+                held.j(null)
+                return eg.a0_2.a
+            }
+            viewModel = arg1 as PhotoDetailViewModel
+            mutex = arg0 as th.a_2
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            viewModel = arg2 as PhotoDetailViewModel
+            val lock = viewModel.refreshLock
+            mutex = lock
+            arg0 = mutex
+            arg1 = viewModel
+            label = 1
+            if (lock.h(this) === a_) {
+                return a_
+            }
+        }
+        val reloaded: Any?
+        try {
+            arg0 = mutex
+            arg1 = null
+            label = 2
+            reloaded = PhotoDetailViewModel.refresh(viewModel, this)
+        } catch (t: Throwable) {
+            mutex.j(null)
+            throw t
+        }
+        if (reloaded === a_) {
+            return a_
+        }
+        mutex.j(null)
+        return eg.a0_2.a
+    }
+
+    private fun login(o: Any?): Any? {
+        val account = arg1 as String
+        val viewModel = arg0 as LoginViewModel
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step == 0) {
+            h8.f_2.g0(o)
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null,
+                        false, 0, false, null, false, true, null, 4095))) break
+            }
+        } else if (step != 1 && step != 2 && step != 3) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        try {
+            if (step == 0 || step == 1) {
+                val loginResult: Any?
+                if (step == 1) {
+                    h8.f_2.g0(o)
+                    loginResult = o
+                } else {
+                    val auth = viewModel.authRepository
+                    val code = arg2 as String
+                    label = 1
+                    loginResult = auth.login(account, code, this)
+                    if (loginResult === a_) {
+                        return a_
+                    }
+                }
+                loginResult as List<*>
+                val auth = viewModel.authRepository
+                label = 2
+                if (auth.rememberAccount(account, this) === a_) {
+                    return a_
+                }
+            } else {
+                h8.f_2.g0(o)
+            }
+            if (step != 3) {
+                label = 3
+                if (LoginViewModel.syncEntitlements(viewModel, this) === a_) {
+                    return a_
+                }
+            }
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                        null, false, false, null, 9215))) break
+            }
+            LoginViewModel.showMessage(viewModel, "\u767b\u5f55\u6210\u529f\uff0c\u6743\u76ca\u5df2\u540c\u6b65")
+            return eg.a0_2.a
+        } catch (e: ApiException) {
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                        null, false, false, null, 12287))) break
+            }
+            LoginViewModel.handleApiError(viewModel, e, "")
+            return eg.a0_2.a
+        } catch (e: Exception) {
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.l(value, LoginUiState.copy(value as LoginUiState, null, null, null, null, null, false, 0, false,
+                        null, false, false, null, 12287))) break
+            }
+            viewModel.showError(ErrorMessages.userMessage("", e), null, null)
+            return eg.a0_2.a
+        }
+    }
+
+    private fun saveNickname(o: Any?): Any? {
+        val viewModel = arg0 as ProfileViewModel
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            h8.f_2.g0(o)
+            val state = viewModel.state
+            val nickname = arg1 as String
+            while (true) {
+                val value = state.value
+                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, nickname, false, false, true, false, null, 45))) break
+            }
+        }
+        try {
+            if (step != 0) {
+                h8.f_2.g0(o)
+            } else {
+                val repository = viewModel.profileRepository
+                val nickname = arg1 as String
+                label = 1
+                val sent = repository.api.updateProfile(UpdateProfileRequest(nickname), this)
+                if (sent === a_) {
+                    return a_
+                }
+            }
+            viewModel.showSuccess("", ProfileMessage.NICKNAME_SAVED)
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, null, false, false, false, false, null, 111))) break
+            }
+            return eg.a0_2.a
+        } catch (e: Exception) {
+            val state = viewModel.state
+            val previous = arg2 as String
+            while (true) {
+                val value = state.value
+                if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, previous, false, false, false, false, null, 109))) break
+            }
+            viewModel.showError(ErrorMessages.userMessage("", e), null, null)
+            return eg.a0_2.a
+        }
+    }
+
+    private fun createOrderAndPay(o: Any?): Any? {
+        val plan = arg1 as PurchaseUiState
+        val viewModel = arg0 as PurchaseViewModel
+        val state = viewModel.state
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            h8.f_2.g0(o)
+            while (true) {
+                val value = state.value
+                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
+                        PurchaseStep.CREATING_ORDER, null, null, 47))) break
+            }
+        }
+        try {
+            val created: Any?
+            if (step != 0) {
+                h8.f_2.g0(o)
+                created = o
+            } else {
+                val orders = viewModel.orderRepository
+                val planId = plan.planId
+                val payChannel = plan.payChannel
+                label = 1
+                created = orders.api.createOrder(CreateOrderRequest(planId, payChannel), this)
+                if (created === a_) {
+                    return a_
+                }
+            }
+            val response = created as CreateOrderResponse
+            while (true) {
+                val value = state.value
+                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
+                        PurchaseStep.PAYING, response.orderNo, null, 79))) break
+            }
+            (arg2 as PaymentLauncher).invoke(response.payParams, plan.payChannel)
+        } catch (e: Exception) {
+            dj.a_2.d(emptyArray<Any?>())
+            while (true) {
+                val value = state.value
+                if (state.l(value, PurchaseUiState.copy(value as PurchaseUiState, null, false, null, null,
+                        PurchaseStep.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun collectWithScope(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val owner = arg0 as d2.c0_2
+            val gestureTarget = owner.c as w.y0_2
+            val pointerScope = owner.b as gi.d_2
+            val gestureState = arg1 as w.w0_2
+            val inner = r(owner, arg2 as kg.j_2 as tg.e_2, null)
+            label = 1
+            if (kh.b0_2.k(TransformGestureHandler(gestureState, gestureTarget, inner, pointerScope, null), this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun runWithLoadingFlag(o: Any?): Any? {
+        val isLoading = (arg1 as d2.c0_2).d as y0.f1_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            try {
+                h8.f_2.g0(o)
+            } catch (t: Throwable) {
+                isLoading.value = false
+                throw t
+            }
+        } else {
+            h8.f_2.g0(o)
+            val scope = arg0 as gi.d_2
+            isLoading.value = true
+            try {
+                val block = arg2 as kg.j_2
+                label = 1
+                if ((block as tg.e_2).invoke(scope, this) === a_) {
+                    return a_
+                }
+            } catch (t: Throwable) {
+                isLoading.value = false
+                throw t
+            }
+        }
+        isLoading.value = false
+        return eg.a0_2.a
+    }
+
+    private fun runParallelSync(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val events = (arg0 as SettingsRepository).events
+            val collector = p_2(8, arg1 as SortScreenState, arg2 as y0.x0_2)
+            label = 1
+            if (nh.b1_2.n(events, collector, this) === a_) {
+                return a_
+            }
+        }
+        // Collecting the shared flow never completes normally.
+        throw androidx.fragment.app.f0_2(0)
+    }
+
+    private fun dispatchUndispatched(o: Any?): Any? {
+        val gesture = arg2 as gi.z_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            return eg.a0_2.a
+        }
+        h8.f_2.g0(o)
+        kh.b0_2.y(arg0 as kh.x_2, null, kh.z_2.UNDISPATCHED, gi.x_2(gesture, null), 1)
+        val pointerScope = arg1 as d2.z_2
+        val tapHandler = gi.y_2(gesture, 0)
+        val optionalHandler = if (gesture.r != null) gi.y_2(gesture, 1) else null
+        val pressHandler = gi.y_2(gesture, 2)
+        val releaseHandler = gi.y_2(gesture, 3)
+        label = 1
+        val result = tf.o_2.e(pointerScope,
+                gi.w_2(tapHandler, null, optionalHandler, pointerScope, releaseHandler, pressHandler, null), this)
+        if (result === a_) {
+            return a_
+        }
+        return eg.a0_2.a
+    }
+
+    private fun bringIntoView(o: Any?): Any? {
+        val detector = arg2 as gi.h0_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val scope = arg0 as kh.x_2
+            kh.b0_2.y(scope, null, kh.z_2.UNDISPATCHED, gi.e0_2(detector, null), 1)
+            val pointerScope = arg1 as d2.z_2
+            val block = gi.f0_2(detector, scope, null, 0)
+            label = 1
+            if (tf.o_2.e(pointerScope, block, this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun updateScrollPosition(o: Any?): Any? {
+        val owner = arg0 as h0.g_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            return eg.a0_2.a
+        }
+        h8.f_2.g0(o)
+        val responder = owner.o
+        val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2)
+        label = 1
+        val rect = request.invoke() as q1.c_2?
+        val outcome: Any?
+        if (rect != null && !responder.R0(rect, responder.z)) {
+            val continuation = kh.k_2(1, pi.d_2.E(this))
+            continuation.s()
+            val pending = y.i_2(request, continuation)
+            val modifier = responder.s
+            val queue = modifier.a
+            val requested = request.invoke() as q1.c_2?
+            if (requested == null) {
+                continuation.resumeWith(eg.a0_2.a)
+            } else {
+                continuation.u(y.b_2(0, modifier, pending))
+                // Walk the queue from the newest request and place this one after a request that contains it.
+                var index = zg.d_2(0, queue.c - 1, 1).b
+                run insert@{
+                    if (index >= 0) {
+                        while (true) {
+                            val existing = (queue.a[index] as y.i_2).a.invoke() as q1.c_2?
+                            if (existing != null) {
+                                val intersection = requested.g(existing)
+                                if (intersection == requested) {
+                                    queue.a(index + 1, pending)
+                                    return@insert
+                                }
+                                if (intersection != existing) {
+                                    val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                    var i = queue.c - 1
+                                    if (i <= index) {
+                                        while (true) {
+                                            (queue.a[index] as y.i_2).b.l(cause)
+                                            if (i == index) {
+                                                break
+                                            }
+                                            i++
+                                        }
+                                    }
+                                }
+                            }
+                            if (index == 0) {
+                                break
+                            }
+                            index--
+                        }
+                    }
+                    queue.a(0, pending)
+                }
+                if (!responder.A) {
+                    responder.S0()
+                }
+            }
+            outcome = continuation.r()
+        } else {
+            outcome = eg.a0_2.a
+        }
+        if (outcome === a_) {
+            return a_
+        }
+        return eg.a0_2.a
+    }
+
+    private fun seekToPreviousEntry(o: Any?): Any? {
+        val entries = arg1 as y0.x0_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as g5.m_2
+            val transition = arg0 as v.b1_2
+            val fraction = (arg2 as y0.b1_2).h()
+            label = 1
+            if (transition.o(fraction, previous, this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun loadAppDatabase(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            return o
+        }
+        h8.f_2.g0(o)
+        val repository = arg0 as PhotoRepository
+        val database = repository.database
+        val block = ApplyPhotoAction(repository, arg1 as Photo, arg2 as PhotoAction, null, 2)
+        label = 1
+        val result = android.support.v4.media.session.b_2.C(database, block, this)
+        if (result === a_) {
+            return a_
+        }
+        return result
+    }
+
+    private fun updateSessionUser(o: Any?): Any? {
+        val photo = arg2 as Photo
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val prefs: q4.b_2
+        val loaded: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            prefs = arg0 as q4.b_2
+            h8.f_2.g0(o)
+            loaded = o
+        } else {
+            h8.f_2.g0(o)
+            prefs = arg0 as q4.b_2
+            val settings = (arg1 as PhotoRepository).settingsRepository
+            arg0 = prefs
+            label = 1
+            loaded = settings.sessionStore.readUserId(this)
+            if (loaded === a_) {
+                return a_
+            }
+        }
+        val userId = loaded as String?
+        val owner = userId ?: "guest"
+        val key = PhotoRepository.userPhotoKey(owner, photo)
+        val empty = fg.x_2.a
+        val scopedKeys = PreferenceKeys.scopedKeys
+        val currentScoped = prefs.c(scopedKeys) as Set<*>?
+        prefs.f(scopedKeys, fg.f0_2.D(currentScoped ?: empty, key))
+        val recentScopedKeys = PreferenceKeys.recentScopedKeys
+        val currentRecentScoped = prefs.c(recentScopedKeys) as Set<*>?
+        prefs.f(recentScopedKeys, fg.f0_2.D(currentRecentScoped ?: empty, key))
+        val photoIds = PreferenceKeys.photoIds
+        val currentIds = prefs.c(photoIds) as Set<*>?
+        prefs.f(photoIds, fg.f0_2.D(currentIds ?: empty, photo.id))
+        val recentPhotoIds = PreferenceKeys.recentPhotoIds
+        val currentRecentIds = prefs.c(recentPhotoIds) as Set<*>?
+        prefs.f(recentPhotoIds, fg.f0_2.D(currentRecentIds ?: empty, photo.id))
+        return eg.a0_2.a
+    }
+
+    private fun checkAndSyncPreferences(o: Any?): Any? {
+        val sync = arg2 as PreferenceProfileSync
+        val running = sync.running
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step == 0) {
+            h8.f_2.g0(o)
+        } else if (step != 1 && step != 2 && step != 3) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        try {
+            run body@{
+                val enqueued: Any?
+                if (step == 3) {
+                    enqueued = try {
+                        h8.f_2.g0(o)
+                        o as Boolean
+                    } catch (t: Throwable) {
+                        h8.f_2.P(t)
+                    }
+                } else {
+                    val failure: Exception
+                    val tokenPresent: Any?
+                    if (step == 2) {
+                        failure = arg0 as Exception
+                        tokenPresent = try {
+                            h8.f_2.g0(o)
+                            val sequence = o as CharSequence?
+                            sequence != null && !ch.p_2.K0(sequence)
+                        } catch (t: Throwable) {
+                            h8.f_2.P(t)
+                        }
+                    } else {
+                        val scope = arg1 as kh.x_2
+                        failure = try {
+                            if (step == 1) {
+                                h8.f_2.g0(o)
+                            } else {
+                                arg1 = scope
+                                label = 1
+                                if (sync.upload(this) === a_) {
+                                    return a_
+                                }
+                            }
+                            dj.a_2.e(emptyArray<Any?>())
+                            return@body
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            e
+                        }
+                        tokenPresent = try {
+                            val settings = sync.settingsRepository
+                            arg1 = scope
+                            arg0 = failure
+                            label = 2
+                            val token = settings.sessionStore.readToken(this)
+                            if (token === a_) {
+                                return a_
+                            }
+                            val sequence = token as CharSequence?
+                            sequence != null && !ch.p_2.K0(sequence)
+                        } catch (t: Throwable) {
+                            h8.f_2.P(t)
+                        }
+                    }
+                    // After a failed upload, queue the sync in the outbox when a session token is present.
+                    if (!(if (tokenPresent is eg.m_2) false else tokenPresent as Boolean)) {
+                        dj.a_2.b(emptyArray<Any?>())
+                        return@body
+                    }
+                    enqueued = try {
+                        val outbox = sync.outbox
+                        arg1 = failure
+                        arg0 = null
+                        label = 3
+                        val queued = outbox.enqueue(OutboxTaskType.PREFERENCE_PROFILE_SYNC, "preference-profile:sync", "{}", this)
+                        if (queued === a_) {
+                            return a_
+                        }
+                        queued as Boolean
+                    } catch (t: Throwable) {
+                        h8.f_2.P(t)
+                    }
+                }
+                if (eg.n_2.a(enqueued) != null) {
+                    dj.a_2.i(emptyArray<Any?>())
+                }
+                dj.a_2.b(emptyArray<Any?>())
+            }
+        } catch (t: Throwable) {
+            running.set(false)
+            throw t
+        }
+        running.set(false)
+        return eg.a0_2.a
+    }
+
+    private fun retryReport(o: Any?): Any? {
+        val tracker = arg0 as EventTracker
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            h8.f_2.g0(o)
+        }
+        try {
+            if (step != 0) {
+                h8.f_2.g0(o)
+            } else {
+                val events = tracker.eventRepository
+                val photoId = arg1 as String
+                val kind = arg2 as EventKind
+                val now = System.currentTimeMillis()
+                label = 1
+                if (events.record(now, kind, photoId, this) === a_) {
+                    return a_
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            dj.a_2.i(arrayOf<Any?>(arg1 as String, (arg2 as EventKind).key))
+        }
+        tracker.onEventRecorded()
+        return eg.a0_2.a
+    }
+
+    private fun syncDailyStats(o: Any?): Any? {
+        val service = arg1 as DailyProgressService
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val scope = arg0 as kh.x_2
+            val first = u7.a_2.p(service.preferences)
+            val second = u7.a_2.o(service.preferences)
+            val third = u7.a_2.w(service.preferences)
+            val dao = service.dailyStatsDao
+            val combined = nh.c1_2.k(first, second, third, dao.getStatsByDate(arg2 as String), ProgressCombiner(5, null))
+            val collector = p_2(6, service, scope)
+            label = 1
+            if (combined.b(collector, this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun updateFilteredList(o: Any?): Any? {
+        val viewModel = arg0 as AlbumViewModel
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val loaded: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            loaded = o
+        } else {
+            h8.f_2.g0(o)
+            val media = viewModel.mediaRepository
+            val ids = arg1 as List<*>
+            label = 1
+            loaded = kh.b0_2.J(rh.e_2.c, ci.n_2(ids, media, null), this)
+            if (loaded === a_) {
+                return a_
+            }
+        }
+        val list = loaded as List<*>
+        val state = viewModel.state
+        val selection = arg2 as b2.c_2
+        while (true) {
+            val value = state.value
+            if (state.l(value, AlbumUiState.copy(value as AlbumUiState, list, null, false, false, false, false, false, false,
+                    selection, null, 6138))) break
+        }
+        return eg.a0_2.a
+    }
+
+    private fun updateDisplayName(o: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+            return o
+        }
+        h8.f_2.g0(o)
+        val renamer = arg0 as MediaRenamer
+        val uri = (arg1 as MediaItem).uri
+        val displayName = arg2 as String
+        label = 1
+        var renamed = false
+        try {
+            val resolver = renamer.context.contentResolver
+            val values = ContentValues()
+            values.put("_display_name", displayName)
+            renamed = resolver.update(uri, values, null, null) > 0
+        } catch (e: Exception) {
+            dj.a_2.d(emptyArray<Any?>())
+        }
+        return renamed
+    }
+
+    private fun runWithProgress(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            h8.f_2.g0(o)
+        } else {
+            h8.f_2.g0(o)
+            val pointerScope = arg0 as d2.z_2
+            val block = GestureBlock(pointerScope, arg1 as k0.l1_2, arg2 as o0.g1_2, null, 2)
+            label = 1
+            if (kh.b0_2.k(block, this) === a_) {
+                return a_
+            }
+        }
+        return eg.a0_2.a
+    }
+
+    private fun consumeChannel(o: Any?): Any? {
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        val channel: mh.x_2
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            channel = arg0 as mh.x_2
+        } else {
+            h8.f_2.g0(o)
+            channel = arg2 as mh.h_2
+        }
+        try {
+            val iterator: mh.c_2
+            var hasNext: Any?
+            if (step != 0) {
+                iterator = arg1 as mh.c_2
+                h8.f_2.g0(o)
+                hasNext = o
+            } else {
+                iterator = mh.c_2(channel as mh.h_2)
+                arg0 = channel
+                arg1 = iterator
+                label = 1
+                hasNext = iterator.b(this)
+                if (hasNext === a_) {
+                    return a_
+                }
+            }
+            // Each received signal sends pending apply notifications if there are changes.
+            while (hasNext as Boolean) {
+                iterator.c() as eg.a0_2
+                k2.x1_2.b.set(false)
+                var pending = false
+                synchronized(i1.m_2.c) {
+                    val changes = i1.m_2.j.h
+                    if (changes != null && changes.h()) {
+                        pending = true
+                    }
+                }
+                if (pending) {
+                    i1.m_2.a()
+                }
+                arg0 = channel
+                arg1 = iterator
+                label = 1
+                hasNext = iterator.b(this)
+                if (hasNext === a_) {
+                    return a_
+                }
+            }
+        } catch (t: Throwable) {
+            var cause = t as? CancellationException
+            if (cause == null) {
+                cause = CancellationException("Channel was consumed, consumer had failed")
+                cause.initCause(t)
+            }
+            channel.h(cause)
+            throw t
+        }
+        channel.h(null)
+        return eg.a0_2.a
+    }
+
+    private fun collectFlowSafely(o: Any?): Any? {
+        val completer = arg2 as l3.i_2
+        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            h8.f_2.g0(o)
+        }
+        try {
+            val value: Any?
+            if (step != 0) {
+                h8.f_2.g0(o)
+                value = o
+            } else {
+                val scope = arg0 as kh.x_2
+                val block = arg1 as kg.j_2
+                label = 1
+                value = (block as tg.e_2).invoke(scope, this)
+                if (value === a_) {
+                    return a_
+                }
+            }
+            completer.a(value)
+        } catch (e: CancellationException) {
+            completer.d = true
+            val future = completer.b
+            if (future != null && future.b.cancel(true)) {
+                completer.a = null
+                completer.b = null
+                completer.c = null
+            }
+        } catch (t: Throwable) {
+            completer.b(t)
+        }
+        return eg.a0_2.a
+    }
+}

@@ -1,0 +1,41 @@
+package app.achievement;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import app.ui3.Achievement;
+
+/**
+ * Invoking this passes the captured achievement to callback exactly once and returns Unit.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Achievement achievement;
+
+    public ActionInvoker(Function1 function1, Achievement achievement, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.achievement = achievement;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Every kind makes the same call, so the value of kind does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.achievement);
+                break;
+            case 1:
+                this.callback.invoke(this.achievement);
+                break;
+            case 2:
+                this.callback.invoke(this.achievement);
+                break;
+            default:
+                this.callback.invoke(this.achievement);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.achievement;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import app.leaderboard2.LeaderboardKt;
+import app.model.PhotoDisplayItem;
+import pager.MapRendersPerLoadingEvent;
+import photo.ProfileBackgroundColorCircle;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import app.ui3.AchievementType;
+import screens.SortComponents;
+import app.ui3.SortOption;
+import swipe.ViewerProtectAction;
+import ui.Modifier3;
+
+/**
+ * One class stands in for five call sites. kind selects the composable, and with it how the four
+ * Object slots are cast back.
+ */
+public final class ActionLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final int kind;
+
+    /**
+     * This constructor is for kinds 0 and 1. It puts the list in second and the callback in third,
+     * which is where those branches read them.
+     */
+    public ActionLambda(Object obj, List list, Function1 function1, Object obj2, boolean z, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = list;
+        this.third = function1;
+        this.fourth = obj2;
+        this.flag = z;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts the slots in the layout its own constructor stored. A kind paired with
+        // the wrong slot contents throws ClassCastException here.
+        switch (this.kind) {
+            case 0: {
+                AchievementType type = (AchievementType) this.first;
+                List allTypes = (List) this.second;
+                Function1 onTypeSelected = (Function1) this.third;
+                Function1 onSecondary = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = ComposeNodes.changedFlags(1);
+                DiscoveryComponents.TypeSelector(type, allTypes, onTypeSelected, onSecondary, this.flag, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SortOption sortOption = (SortOption) this.first;
+                List availableOptions = (List) this.second;
+                Function1 onOptionSelected = (Function1) this.third;
+                Modifier3 modifier = (Modifier3) this.fourth;
+                Composer composer2 = (Composer) obj;
+                int changed2 = ComposeNodes.changedFlags(1);
+                SortComponents.SortSelector(sortOption, availableOptions, onOptionSelected, modifier, this.flag, composer2, changed2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Kind 2 keeps the list in second and the photo in first, the reverse of their
+                // order in its constructor.
+                List photos = (List) this.second;
+                PhotoEntity photo = (PhotoEntity) this.first;
+                Function0 onDismiss = (Function0) this.fourth;
+                Function1 onPhotoChange = (Function1) this.third;
+                Composer composer3 = (Composer) obj;
+                int changed3 = ComposeNodes.changedFlags(1);
+                MapRendersPerLoadingEvent.PhotoPagerScreen(photos, photo, this.flag, onDismiss, onPhotoChange, composer3, changed3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PhotoDisplayItem photo2 = (PhotoDisplayItem) this.first;
+                Function1 onActionClick = (Function1) this.third;
+                // Kind 3 reads the modifier from second and the callback from third, swapped
+                // relative to its constructor's parameter order.
+                Modifier3 modifier2 = (Modifier3) this.second;
+                ViewerProtectAction protectAction = (ViewerProtectAction) this.fourth;
+                Composer composer4 = (Composer) obj;
+                int changed4 = ComposeNodes.changedFlags(1);
+                ProfileBackgroundColorCircle.PhotoActionBar(photo2, onActionClick, modifier2, this.flag, protectAction, composer4, changed4);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String title = (String) this.first;
+                String secondText = (String) this.second;
+                String thirdText = (String) this.third;
+                Function0 onClick = (Function0) this.fourth;
+                Composer composer5 = (Composer) obj;
+                // Only this branch builds its flags from 3079 rather than 1.
+                int changed5 = ComposeNodes.changedFlags(3079);
+                LeaderboardKt.TabItem(title, this.flag, secondText, thirdText, onClick, composer5, changed5);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This sets kind 4. The default branch expects String, String, String and then Function0 in
+     * the four slots.
+     */
+    public ActionLambda(String title, boolean z, String secondText, String thirdText, Function0 onClick, int i) {
+        this.kind = 4;
+        this.first = title;
+        this.flag = z;
+        this.second = secondText;
+        this.third = thirdText;
+        this.fourth = onClick;
+    }
+
+    /**
+     * relativeState is the Modifier3 and textStyle the ViewerProtectAction. Both are passed to
+     * PhotoActionBar under those roles.
+     */
+    public ActionLambda(PhotoDisplayItem photo, Function1 onActionClick, Modifier3 relativeState, boolean isProtected, ViewerProtectAction textStyle, int i) {
+        this.kind = 3;
+        this.first = photo;
+        this.third = onActionClick;
+        this.second = relativeState;
+        this.flag = isProtected;
+        this.fourth = textStyle;
+    }
+
+    public ActionLambda(List list, PhotoEntity photo, boolean z, Function0 onDismiss, Function1 onPhotoChange, int i) {
+        this.kind = 2;
+        this.second = list;
+        this.first = photo;
+        this.flag = z;
+        this.fourth = onDismiss;
+        this.third = onPhotoChange;
+    }
+}

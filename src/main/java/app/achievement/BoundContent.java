@@ -1,0 +1,26 @@
+package app.achievement;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+public final class BoundContent implements Function2 {
+    public final int startIndex;
+    public final int endIndex;
+
+    public BoundContent(int i, int i2, int i3) {
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags are built from the constant 1, not from caller state. startIndex and endIndex
+        // reach ProgressBar unchanged.
+        int changed = ComposeNodes.changedFlags(1);
+        DiscoveryComponents.ProgressBar(this.startIndex, this.endIndex, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.achievement;
+
+import androidx.fragment.app.f0_2;
+
+import com.dalnevio.telmero.navigation.MainDestination;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.core2.NavigationHelper;
+
+public abstract class DestinationNavigator {
+    /**
+     * A TypedRoute goes straight to the nav controller. A RouteKey for Discover or Albums uses the
+     * dedicated navigator calls; any other route string is passed to m as is.
+     */
+    public static final void navigateTo(PicZenNavigator picZenNavigator, NavDestination navDestination) {
+        ug.m_2.g(picZenNavigator, "<this>");
+        if (navDestination instanceof TypedRoute) {
+            NavigationHelper.navigate$default(picZenNavigator.getNavController(), ((TypedRoute) navDestination).screen, null, 6);
+        } else {
+            // Any other NavDestination subtype throws here, and so does null, since instanceof is
+            // false for null. Check a null result from destinationFor before calling.
+            if (!(navDestination instanceof RouteKey)) {
+                throw new f0_2(0);
+            }
+            String route = ((RouteKey) navDestination).route;
+            if (ug.m_2.b(route, MainDestination.Discover.INSTANCE.getRoute())) {
+                picZenNavigator.navigateToDiscover();
+            } else if (ug.m_2.b(route, MainDestination.Albums.INSTANCE.getRoute())) {
+                picZenNavigator.navigateToAlbumBubble();
+            } else {
+                picZenNavigator.getNavController().m(route, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.achievement;
+
+import functions.Function0;
+import runtime.ComposeNodes;
+
+public final class FlagSupplier implements Function0 {
+    public final int kind;
+    public final boolean value;
+
+    public FlagSupplier(boolean z, int i) {
+        this.kind = i;
+        this.value = z;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Kind 0 yields a state holding the negated value. Every other kind holds value as given.
+        switch (this.kind) {
+            case 0:
+                return ComposeNodes.stateOf(!this.value);
+            default:
+                return ComposeNodes.stateOf(this.value);
+        }
+    }
+}

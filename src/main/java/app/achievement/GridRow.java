@@ -1,0 +1,37 @@
+package app.achievement;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import core.Unit;
+import functions.ComposableFunction3;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * This wraps ProgressBar as a lazy list item and passes both bounds through unchanged.
+ */
+public final class GridRow implements ComposableFunction3 {
+    public final int startIndex;
+    public final int endIndex;
+
+    public GridRow(int i, int i2) {
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip recomposition when nothing changed
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            // ProgressBar receives 0 as its flags, not the changed value received here.
+            DiscoveryComponents.ProgressBar(this.startIndex, this.endIndex, composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

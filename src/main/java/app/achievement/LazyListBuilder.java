@@ -1,0 +1,73 @@
+package app.achievement;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import app.actions.ItemContentLambda;
+import java.util.List;
+import lambdas.ComposableLambda;
+import lazy.LazyColumnScope;
+import app.memory.ItemContentTypeLookup;
+import app.learning.MapperFunction;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import support.KeyLambda;
+
+/**
+ * The order here is fixed: leading spacer, progress row, optional unlock section, one item per
+ * entry, then the trailing spacer.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final List photos;
+    public final List entries;
+    public final int current;
+    public final int total;
+    public final PicZenNavigator navigator;
+    public final MutableState3 listState;
+    public final MutableState2 itemState;
+
+    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState3 mutableState3, MutableState2 mutableState2) {
+        this.photos = list;
+        this.entries = list2;
+        this.current = i;
+        this.total = i2;
+        this.navigator = picZenNavigator;
+        this.listState = mutableState3;
+        this.itemState = mutableState2;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyColumnScope scope = (LazyColumnScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        LazyColumnScope.item(scope, null, ItemComposables.leadingSpacer, 3);
+        int current = this.current;
+        int total = this.total;
+        // current is passed as the start value and total as the end value of the progress row.
+        GridRow gridRow = new GridRow(current, total);
+        LazyColumnScope.item(scope, null, new ComposableLambda(501667103, gridRow, true), 3);
+        List photos = this.photos;
+        PicZenNavigator navigator = this.navigator;
+        MutableState3 listState = this.listState;
+        // The unlock section is added only when photos is non-empty. Without it, every entry item
+        // sits one slot earlier.
+        if (!photos.isEmpty()) {
+            // total goes into the totalCount slot and current into offset, so the section works
+            // with total minus current.
+            NavItemContent navItemContent = new NavItemContent(photos, total, current, navigator, listState);
+            LazyColumnScope.item(scope, null, new ComposableLambda(-813224837, navItemContent, true), 3);
+        }
+        MapperFunction mapperFunction = new MapperFunction(27);
+        List entries = this.entries;
+        // The item count is read once here. The key and content-type lambdas look up each index in
+        // the same entries list.
+        int size = entries.size();
+        KeyLambda keyLambda = new KeyLambda(7, mapperFunction, entries);
+        ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(4, entries);
+        ItemContentLambda itemContent = new ItemContentLambda(entries, listState, navigator, this.itemState);
+        scope.items(size, keyLambda, contentTypeLookup, new ComposableLambda(-632812321, itemContent, true));
+        LazyColumnScope.item(scope, null, ItemComposables.trailingSpacer, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.achievement;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import core.Unit;
+import functions.ComposableFunction3;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.List;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerSlot;
+import runtime.MoveNoOp;
+import runtime.MutableState3;
+import app.ui3.ComposeHelpersKt;
+import app.settings.StateUpdater;
+
+public final class NavItemContent implements ComposableFunction3 {
+    public final List photos;
+    public final int totalCount;
+    public final int offset;
+    public final PicZenNavigator navigator;
+    public final MutableState3 listState;
+
+    /**
+     * currentProgress is stored as totalCount and progress as offset. The list builder passes
+     * total and current in that order.
+     */
+    public NavItemContent(List photos, int currentProgress, int progress, PicZenNavigator navigator, MutableState3 listState) {
+        this.photos = photos;
+        this.totalCount = currentProgress;
+        this.offset = progress;
+        this.navigator = navigator;
+        this.listState = listState;
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            // This is the remaining count. For example, totalCount 10 and offset 3 give 7. Nothing
+            // clamps it, so offset above totalCount gives a negative number.
+            int i = this.totalCount - this.offset;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // This group wraps both remembered callbacks and must be closed by end(false) before
+            // UnlockSection is composed.
+            composerImpl.startReplaceGroup(1864698098);
+            PicZenNavigator navigator = this.navigator;
+            boolean navigatorChanged = composerImpl.changed(navigator);
+            Object obj4 = composerImpl.rememberedValue();
+            MoveNoOp obj5 = EmptyComposerSlot.EMPTY;
+            // Remember the callbacks and rebuild them only when their input changes
+            if (navigatorChanged || obj4 == obj5) {
+                obj4 = new NavigationCallback(navigator, 0);
+                composerImpl.updateRememberedValue(obj4);
+            }
+            Function1 onNavigate = (Function1) obj4;
+            MutableState3 onRetry = this.listState;
+            // A change in listState, checked under its own group key, rebuilds the StateUpdater.
+            boolean stateChanged = ComposeHelpersKt.changedInGroup(composerImpl, false, 1864708885, onRetry);
+            Object obj6 = composerImpl.rememberedValue();
+            // EMPTY means no value is remembered yet, so the first composition always builds the
+            // callback.
+            if (stateChanged || obj6 == obj5) {
+                obj6 = new StateUpdater(onRetry, 24);
+                composerImpl.updateRememberedValue(obj6);
+            }
+            Function1 onStateUpdate = (Function1) obj6;
+            composerImpl.end(false);
+            DiscoveryComponents.UnlockSection(this.photos, i, onNavigate, onStateUpdate, composerImpl, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

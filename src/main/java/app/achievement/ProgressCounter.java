@@ -1,0 +1,39 @@
+package app.achievement;
+
+import functions.Function2;
+import app.ui.components.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import app.premium.Dimens;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+import ui.ModifierCompanion;
+
+/** Progress text in the form "current/total". */
+public final class ProgressCounter implements Function2 {
+    public final int current;
+    public final int total;
+
+    public ProgressCounter(int current, int total) {
+        this.current = current;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Rendering is skipped only when the caller passed no change flags and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) obj)).getSkipping()) {
+            ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
+        } else {
+            // The values are neither clamped nor checked, so current 7 with total 5 shows "7/5",
+            // and a zero total shows as "0/0".
+            String text = this.current + "/" + this.total;
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography)).bodySmall, (Composer) obj, 48, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+}

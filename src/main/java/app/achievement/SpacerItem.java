@@ -1,0 +1,63 @@
+package app.achievement;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import core.Unit;
+import functions.ComposableFunction3;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.premium.Dimens;
+import ui.Modifier2;
+import app.ui.dispatch.Spacer;
+
+/**
+ * One class serves both spacer items of the list. Kind 0 is the leading spacer, and every other
+ * kind is the trailing one.
+ */
+public final class SpacerItem implements ComposableFunction3 {
+    public static final SpacerItem zeroSpacer = new SpacerItem(0);
+    public static final SpacerItem fixedSpacer = new SpacerItem(1);
+    public final int kind;
+
+    public SpacerItem(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only kind 0 has its own branch. Kind 1 and any other value fall through to the default
+        // spacer.
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skip recomposition when nothing changed
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    // Kind 0 passes 0 here, where the default branch passes Dimens.listEndSpacing.
+                    // The item still takes a slot in the list.
+                    Spacer.render(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 0), composer);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                // This renders unless bit 4 is set and bit 0 is clear while the composer is
+                // skipping. For example, changed 16 gives 16 and may skip, but 17 gives 17 and
+                // renders.
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    Spacer.render(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, Dimens.listEndSpacing), composer2);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

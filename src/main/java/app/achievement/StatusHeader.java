@@ -1,0 +1,52 @@
+package app.achievement;
+
+import font.FontWeights;
+import functions.Function2;
+import app.ui.components.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import app.premium.Dimens;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+import ui.ModifierCompanion;
+
+/** Status label: completed, new or in progress, each in its own color. */
+public final class StatusHeader implements Function2 {
+    public final boolean completed;
+    public final boolean isNew;
+    public final long color;
+
+    /**
+     * color is used only for the in-progress state; the completed and new states use their own
+     * colors.
+     */
+    public StatusHeader(long color, boolean completed, boolean isNew) {
+        this.completed = completed;
+        this.isNew = isNew;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Rendering is skipped only when the caller passed no change flags and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) obj)).getSkipping()) {
+            ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
+        } else {
+            // Completed takes precedence over new, so an achievement that is both completed and
+            // new shows as completed.
+            String str = this.completed ? "已完成" : this.isNew ? "全新" : "进行中";
+            Typography typography = (Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.LocalTypography);
+            ((ComposerImpl) ((Composer) obj)).startReplaceGroup(-2032578041);
+            // The color scheme is read only in the new branch; wrapping the choice in a replace
+            // group keeps the composer's slots consistent whichever branch runs.
+            long j2 = this.completed ? ItemResult.completedColor : this.isNew ? ((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.LocalColorScheme)).primary : this.color;
+            ((ComposerImpl) ((Composer) obj)).end(false);
+            TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, Dimens.spacingSmall), j2, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelSmall, (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,486 @@
+package app.action;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.f0_2;
+
+import album.copy.YearMonthGroup;
+
+import app.achievement.DiscoveryComponents;
+
+import app.album2.AlbumBubble;
+import app.album2.AlbumBubbleViewModel;
+
+import app.cache.PhotoActionsKt;
+
+import app.cleanup.BlurCleanupItem;
+import app.cleanup.BlurCleanupUiState;
+import app.cleanup.BlurCleanupViewModel;
+
+import app.model.PhotoDisplayItem;
+import app.model.SwipeAction;
+
+import app.memory.DeleteAction;
+
+import app.photos.util.UserSignal;
+
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.FlyOutEvent;
+import app.photos2.NoEvent;
+import app.photos2.PreferenceStore;
+import app.photos2.SwipeDirection;
+
+import app.telmero.ui.ComposeSupportKt;
+import app.telmero.ui.ComposeUtils;
+import telmero.ui.PhotoCleanupUiKt;
+
+import app.telmero.ui2.StateUtils;
+import app.telmero.ui2.StatsComposables;
+
+import app.settings.LambdaAction;
+
+import app.ui.membership.DeviceLimitViewModel;
+
+import app.ui3.Achievement;
+import app.ui3.AchievementCatalog;
+import app.ui3.PhotoStatusScreens;
+import app.ui3.ScrollDirection;
+
+import app.util.StringUtils;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import destination.DestinationState;
+import destination.DestinationViewModel;
+
+import dialogs.PhotoDialogState;
+
+import gallery.GalleryViewModel;
+import gallery.PhotoOperation;
+
+import app.photolist.PhotoUiHelpers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k1.r;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import options.OptionSet;
+
+import panels.PanelComposables;
+
+import photo.actions.PhotoOrganizer;
+
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerExitReason;
+
+import routes.RouteScreens;
+
+import saveable.SaveableHelper;
+
+import sorter.SorterScreens;
+
+import swipe.PhotoAction;
+
+import timeline.TimelineComposables;
+
+import toolbar.ToolbarComposables;
+
+import y0.x_2;
+
+// Two-argument lambda whose body is selected by {@code kind}; the four captured values are shared by all bodies.
+public final class DispatchLambda implements Function2 {
+
+    /**
+     * Selects the body that invoke runs. Any value not listed, including anything above 27, falls
+     * to the ToolbarTitle body.
+     */
+    public final int kind;
+    /**
+     * The four slots hold different types for each kind, and each case casts them in its own
+     * order, so a value must be stored in the slot its kind's body reads.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Parameters map to fields by name, not by position; every constructor below uses its own
+     * order.
+     */
+    public DispatchLambda(Object first, Object second, eg.e_2 third, Function0 fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Argument meaning depends on kind. Composable cases read p1 as the Composer and ignore p2.
+     * Cases 4, 8, 21, 22 and 27 read both as data, and case 18 reads only p1 as an item id.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (r) third, (Function0) second, (Composer) p1, x_2.H(3079));
+            return Unit.INSTANCE;
+            }
+            case 1: {
+            t7.b_2.f((r) third, (b0.f_2) first, (b0.h_2) fourth, (g1.d_2) second, (Composer) p1, x_2.H(3511));
+            return Unit.INSTANCE;
+            }
+            case 2: {
+            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            return Unit.INSTANCE;
+            }
+            case 3: {
+            ComposeSupportKt.SettingsSection((r) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, x_2.H(385));
+            return Unit.INSTANCE;
+            }
+            case 4: {
+            // Only the "ALIPAY" channel with an activity present goes further; any other channel,
+            // or a null activity, kicks the device.
+            Map<String, String> payParams = (Map<String, String>) p1;
+            String channel = (String) p2;
+            if (!channel.equals("ALIPAY") || (Activity) first == null) {
+                ((DeviceLimitViewModel) fourth).kickDevice();
+                return Unit.INSTANCE;
+            }
+            String payData = payParams.get("payData");
+            // A missing payData key is treated as empty, which the blank check below routes to
+            // kickDevice.
+            if (payData == null) payData = "";
+            if (StringUtils.isBlank(payData)) {
+                ((DeviceLimitViewModel) fourth).kickDevice();
+            } else {
+                // Only non-blank payData reaches DeleteAction, together with the activity, the
+                // view model and the context held in third.
+                kh.b0_2.y((CoroutineScope) second, null, null, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null),
+                        3);
+            }
+            return Unit.INSTANCE;
+            }
+            case 5: {
+            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
+            return Unit.INSTANCE;
+            }
+            case 6: {
+            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            return Unit.INSTANCE;
+            }
+            case 7: {
+            DiscoveryComponents.AchievementItem((Achievement) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 8: {
+            // p1 is the chosen action and p2 the photo; actions other than these three do nothing.
+            PhotoDisplayItem photo = (PhotoDisplayItem) p2;
+            switch ((PhotoAction) p1) {
+                case DELETE:
+                    ((MutableState) first).setValue(photo.id);
+                    break;
+                // The viewer session is closed before sharing. If no shareable Uri can be made,
+                // nothing is shared, but the session stays closed.
+                case SHARE:
+                    ((PhotoSessionController) fourth)
+                            .closeSession(PhotoViewerExitReason.UserDismiss);
+                    Uri uri = PhotoActionsKt.toShareableUri((Context) second, photo.getSystemUri());
+                    if (uri != null)
+                        PhotoOrganizer.organize((PhotoOrganizer) third, (Context) second,
+                                PhotoUiHelpers.singletonListOf(uri), null, 12);
+                    break;
+                case OPEN_WITH:
+                    PhotoActionsKt.openImage((PhotoSessionController) fourth,
+                            (Context) second, photo);
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+            }
+            case 9: {
+            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (tg.c_2) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 10: {
+            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            return Unit.INSTANCE;
+            }
+            case 11: {
+            RouteScreens.DestinationScreen((PicZenNavigator) first, (r) third, (DestinationViewModel) fourth, (DestinationState) second, (Composer) p1, x_2.H(385));
+            return Unit.INSTANCE;
+            }
+            case 12: {
+            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 13: {
+            AchievementCatalog.OptionPicker((Map) first, (r) third, (String) fourth, (Function2) second, (Composer) p1, x_2.H(385));
+            return Unit.INSTANCE;
+            }
+            case 14: {
+            AchievementCatalog.DateRangePicker((Long) first, (Long) fourth, (Function2) second, (r) third, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 15: {
+            ((PhotoStatusScreens) first).StatusItem((String) second, (Function0) fourth, (r) third, (Composer) p1, x_2.H(3073));
+            return Unit.INSTANCE;
+            }
+            case 16: {
+            AchievementCatalog.IconActionRow((x1.f_2) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 17: {
+            AchievementCatalog.SettingRow((String) first, (q1.c_2) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 18: {
+            String id = (String) p1;
+            // With nothing selected a tap opens the item, otherwise it toggles its selection.
+            if (((BlurCleanupUiState) ((MutableState) second).getValue()).selection.isEmpty()) {
+                // An id that is missing from the map leaves the opened item unchanged.
+                BlurCleanupItem item = (BlurCleanupItem) ((Map) first).get(id);
+                if (item != null) {
+                    ((MutableState) third).setValue(item);
+                }
+            } else {
+                ((BlurCleanupViewModel) fourth).toggleSelection(id);
+            }
+            return Unit.INSTANCE;
+            }
+            case 19: {
+            PreferenceStore.BubbleCard((AlbumBubble) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(24577));
+            return Unit.INSTANCE;
+            }
+            case 20: {
+            TimelineComposables.YearMonthList((List) first, (YearMonthGroup) second, (Function2) third, (Function0) fourth, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 21: {
+            PhotoDisplayItem photo = (PhotoDisplayItem) p2;
+            PhotoAction action = (PhotoAction) p1;
+            switch (action) {
+                // DELETE stores the photo and raises the flag in fourth, while RENAME stores it in
+                // second and sets third to TRUE.
+                case DELETE:
+                    ((MutableState) first).setValue(photo);
+                    StateUtils.setFlag((MutableState) fourth, true);
+                    break;
+                case RENAME:
+                    ((MutableState) second).setValue(photo);
+                    ((MutableState) third).setValue(Boolean.TRUE);
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+            }
+            case 22: {
+            PhotoDisplayItem photo = (PhotoDisplayItem) p2;
+            PhotoAction action = (PhotoAction) p1;
+            String photoId = photo.id;
+            switch (action) {
+                // COPY and DELETE build the same PhotoOperation and differ only in its last
+                // argument: 0 for COPY, 1 for DELETE.
+                case COPY:
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
+                            new PhotoOperation((GalleryViewModel) first, photoId, null, 0), 3);
+                    break;
+                // Unlike case 8, the system Uri string is parsed directly instead of being
+                // converted to a shareable Uri; SHARE below does the same.
+                case OPEN_WITH: {
+                    Uri uri = Uri.parse(photo.getSystemUri());
+                    AchievementCatalog.openWith((Context) fourth, uri);
+                    break;
+                }
+                case ADD_TO_ALBUM:
+                    ((PhotoDialogState) second).albumTarget.setValue(photo);
+                    ((PhotoDialogState) second).showAlbumPicker.setValue(Boolean.TRUE);
+                    break;
+                case SHARE:
+                    PhotoOrganizer.organize((PhotoOrganizer) third, (Context) fourth,
+                            PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
+                    break;
+                case RENAME:
+                    ((PhotoDialogState) second).renameTarget.setValue(photo);
+                    ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
+                    break;
+                case DELETE:
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
+                            new PhotoOperation((GalleryViewModel) first, photoId, null, 1), 3);
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+            }
+            case 23: {
+            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 24: {
+            PanelComposables.TimeRangePanel((Long) first, (Long) second, (Function0) fourth, (Function2) third, (Composer) p1, x_2.H(385));
+            return Unit.INSTANCE;
+            }
+            case 25: {
+            PanelComposables.TimeRangeDialog((Long) first, (Long) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(385));
+            return Unit.INSTANCE;
+            }
+            case 26: {
+            SorterScreens.FlowSorterScreen((PicZenNavigator) first, (r) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+            case 27: {
+            // p1 is the swipe direction and p2 the action bound to it. Unlike the other kinds,
+            // this one returns an event rather than Unit.
+            SwipeDirection dir = (SwipeDirection) p1;
+            SwipeAction action = (SwipeAction) p2;
+            // Each direction has its own "is enabled" check; LEFT uses the fourth one.
+            Function0 onClick = (Function0) fourth;
+            switch (dir) {
+                case LEFT:
+                    break;
+                case RIGHT:
+                    onClick = (Function0) second;
+                    break;
+                case UP:
+                    onClick = (Function0) first;
+                    break;
+                case DOWN:
+                    onClick = (Function0) third;
+                    break;
+                case NONE:
+                    // NONE returns before any check runs.
+                    return NoEvent.INSTANCE;
+                default:
+                    // Any other direction value throws.
+                    throw new f0_2(0);
+            }
+            // The check always runs first, even for UNDO. The photo flies out only when the check
+            // returns true and the action is not UNDO, so UNDO never flies out.
+            if (((Boolean) onClick.invoke()).booleanValue() && action != SwipeAction.UNDO) {
+                return new FlyOutEvent(new d5.a_2(2));
+            }
+            return NoEvent.INSTANCE;
+            }
+            default: {
+            // Reached for kind 28 and above, or any other unlisted value.
+            ToolbarComposables.ToolbarTitle((String) first, (Function0) fourth, (r) third, (x1.f_2) second, (Composer) p1, x_2.H(1));
+            return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Argument order is first, fourth, second, third; the six-argument overload below uses the
+     * same order.
+     */
+    public DispatchLambda(Object first, Object fourth, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public DispatchLambda(Object first, Object fourth, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Order here is first, third, fourth, second. The trailing boolean only separates this
+     * signature from the six-argument overload above.
+     */
+    public DispatchLambda(Object first, Object third, Object fourth, Object second, int flags, int kind, boolean marker) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Order here is first, second, fourth, third.
+     */
+    public DispatchLambda(Object first, Object second, Function0 fourth, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Order here is first, fourth, third, second.
+     */
+    public DispatchLambda(Object first, Function0 fourth, r third, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 1; arguments come in with third first.
+     */
+    public DispatchLambda(r third, b0.f_2 first, b0.h_2 fourth, g1.d_2 second, int flags) {
+        this.kind = 1;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 3; third comes first, matching the order SettingsSection takes.
+     */
+    public DispatchLambda(r third, String first, String second, Function0 fourth, int flags) {
+        this.kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 27. The checks are passed in LEFT, RIGHT, UP, DOWN order and land in fourth,
+     * second, first and third.
+     */
+    public DispatchLambda(Function0 fourth, Function0 second, Function0 first, Function0 third) {
+        this.kind = 27;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 23, the OptionsPanel body.
+     */
+    public DispatchLambda(Function0 fourth, tg.f_2 first, r third, OptionSet second, int flags) {
+        this.kind = 23;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

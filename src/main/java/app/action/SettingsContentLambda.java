@@ -1,0 +1,498 @@
+package app.action;
+
+import app.telmero.ui.ComposeUtils;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.telmero.ui.AppUtils;
+import app.settings.SingletonLambdas;
+import app.settings.MenuTextStyles;
+import app.memory.ComposableSingletons;
+import app.restore.RecoveryComposableCache;
+import app.backup.ui.BackupComposableSingletons;
+import app.home.ui.TrainingUploadComposables;
+import app.permissions.ComposableSingletons2;
+import app.notification.PermissionButtonContents;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.ChipStyles;
+import app.ui3.AchievementCatalog;
+import app.ui3.LoadingComposables;
+import app.photos2.PreferenceStore;
+import app.premium.AccentPalette;
+import eg.a0_2;
+import hi.r;
+import compose.canvas.r0;
+import compose.canvas.t_2;
+import app.ui.components.g8_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.w_2;
+import x1.h0_2;
+import y0.m_2;
+import y0.q_2;
+import y8.MaterialIcons;
+
+/**
+ * One Compose content lambda shared by many settings rows, dialog buttons and chips. The variant
+ * number picks which one is drawn, and onClick is handed to whatever is drawn.
+ */
+public final class SettingsContentLambda implements tg.e_2 {
+    /**
+     * Variants 0 through 28 each have their own case. Any other value, including negatives, draws
+     * the secondary chip from the default branch.
+     */
+    public final int variant;
+    public final tg.a_2 onClick;
+
+    /**
+     * No null check happens here. Only variant 27 and the default branch cope with a null onClick
+     * by drawing nothing. Every other variant passes it straight to the callee.
+     */
+    public SettingsContentLambda(int variant, tg.a_2 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The first argument must be an m_2 and the second a Number, or the casts throw
+     * ClassCastException. The early-exit path and variants 7 and 8 also cast the first argument to
+     * q_2, so it must really be one. Every path returns the same unit value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a0_2 unit = a0_2.a;
+        // Each variant draws one settings entry or dialog button; the composer skips it when nothing changed.
+        switch (this.variant) {
+            case 0:
+                m_2 composer = (m_2) obj;
+                // Only the two lowest bits of the second argument are tested. For example, 6 & 3 =
+                // 2 can take the early return, while 7 & 3 = 3 always draws.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    // The return happens only when both the bit test passes and D() is true. In
+                    // every other case the item is drawn.
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                // Calls to g8_2.k here always pass the trailing pair 196608, 30. Keep that pair
+                // with the call when the content is swapped.
+                g8_2.k(this.onClick, null, false, null, null, PhotoActionResult.buttonContent, composer, 196608, 30);
+                return unit;
+            case 1:
+                m_2 composer2 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl2 = (q_2) composer2;
+                    if (composerImpl2.D()) {
+                        composerImpl2.U();
+                        return unit;
+                    }
+                }
+                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable2, composer2, 196608, 30);
+                return unit;
+            case 2:
+                m_2 composer3 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl3 = (q_2) composer3;
+                    if (composerImpl3.D()) {
+                        composerImpl3.U();
+                        return unit;
+                    }
+                }
+                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable6, composer3, 196608, 30);
+                return unit;
+            case 3:
+                m_2 composer4 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl4 = (q_2) composer4;
+                    if (composerImpl4.D()) {
+                        composerImpl4.U();
+                        return unit;
+                    }
+                }
+                // Calls to g8_2.o and g8_2.h here always pass the trailing pair 805306368, 510.
+                // Keep that pair with the call when the content is swapped.
+                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
+                return unit;
+            case 4:
+                m_2 composer5 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl5 = (q_2) composer5;
+                    if (composerImpl5.D()) {
+                        composerImpl5.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
+                return unit;
+            case 5:
+                m_2 composer6 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl6 = (q_2) composer6;
+                    if (composerImpl6.D()) {
+                        composerImpl6.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
+                return unit;
+            case 6:
+                m_2 composer7 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl7 = (q_2) composer7;
+                    if (composerImpl7.D()) {
+                        composerImpl7.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
+                return unit;
+            case 7:
+                m_2 composer8 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl8 = (q_2) composer8;
+                    if (composerImpl8.D()) {
+                        composerImpl8.U();
+                        return unit;
+                    }
+                }
+                // In these settingsItem calls, the last int goes with the tint argument. It is 104
+                // when a t_2 tint is passed and 232 when the tint is null. The two trailing
+                // strings are fixed identifiers for the row.
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((q_2) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
+                return unit;
+            case 8:
+                m_2 composer9 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl9 = (q_2) composer9;
+                    if (composerImpl9.D()) {
+                        composerImpl9.U();
+                        return unit;
+                    }
+                }
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((q_2) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                return unit;
+            case 9:
+                m_2 composer10 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl10 = (q_2) composer10;
+                    if (composerImpl10.D()) {
+                        composerImpl10.U();
+                        return unit;
+                    }
+                }
+                // Build the icon once and cache it.
+                if (y8.g_2.j == null) {
+                    // The path is built only while the static field is null. Every later draw
+                    // reuses the stored result, so edits to this path show up only in a fresh
+                    // process.
+                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = h0_2.a;
+                    r0 brushHolder = new r0(t_2.b);
+                    r expressionListBuilder = new r(7, (byte) 0);
+                    // The path steps run in order. Reordering any of them changes the drawn shape.
+                    expressionListBuilder.q(23.0f, 12.0f);
+                    expressionListBuilder.p(-2.44f, -2.78f);
+                    expressionListBuilder.p(0.34f, -3.68f);
+                    expressionListBuilder.p(-3.61f, -0.82f);
+                    expressionListBuilder.p(-1.89f, -3.18f);
+                    expressionListBuilder.o(12.0f, 3.0f);
+                    expressionListBuilder.o(8.6f, 1.54f);
+                    expressionListBuilder.o(6.71f, 4.72f);
+                    expressionListBuilder.p(-3.61f, 0.81f);
+                    expressionListBuilder.p(0.34f, 3.68f);
+                    expressionListBuilder.o(1.0f, 12.0f);
+                    expressionListBuilder.p(2.44f, 2.78f);
+                    expressionListBuilder.p(-0.34f, 3.69f);
+                    expressionListBuilder.p(3.61f, 0.82f);
+                    expressionListBuilder.p(1.89f, 3.18f);
+                    expressionListBuilder.o(12.0f, 21.0f);
+                    expressionListBuilder.p(3.4f, 1.46f);
+                    expressionListBuilder.p(1.89f, -3.18f);
+                    expressionListBuilder.p(3.61f, -0.82f);
+                    ComposeHelpersKt.drawOvalPath(expressionListBuilder, -0.34f, -3.68f, 23.0f, 12.0f);
+                    ComposeHelpersKt.drawCornerPath(expressionListBuilder, 13.0f, 17.0f, -2.0f, -2.0f);
+                    expressionListBuilder.n(2.0f);
+                    expressionListBuilder.v(2.0f);
+                    expressionListBuilder.i();
+                    expressionListBuilder.q(13.0f, 13.0f);
+                    expressionListBuilder.n(-2.0f);
+                    expressionListBuilder.o(11.0f, 7.0f);
+                    expressionListBuilder.n(2.0f);
+                    expressionListBuilder.v(6.0f);
+                    expressionListBuilder.i();
+                    x1.e_2.a(imageVectorBuilder, expressionListBuilder.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
+                    y8.g_2.j = imageVectorBuilder.b();
+                }
+                // The middle int argument here is 905969712. The other settingsItem calls use
+                // 905994288, so the value is not shared across rows. The subtitle is a fixed
+                // literal, not read at run time.
+                AchievementCatalog.settingsItem(y8.g_2.j, "版本更新日志", this.onClick, null, "v3.0.0.955", null, false, null, "changelog", "help_about", composer10, 905969712, 232);
+                return unit;
+            case 10:
+                m_2 composer11 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl11 = (q_2) composer11;
+                    if (composerImpl11.D()) {
+                        composerImpl11.U();
+                        return unit;
+                    }
+                }
+                AchievementCatalog.settingsItem(ComposeUtils.getAutoAwesomeIcon(), "关于 TelmeRo", this.onClick, null, "了解更多功能", null, false, null, "about_telmero", "help_about", composer11, 905994288, 232);
+                return unit;
+            case 11:
+                m_2 composer12 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl12 = (q_2) composer12;
+                    if (composerImpl12.D()) {
+                        composerImpl12.U();
+                        return unit;
+                    }
+                }
+                // This row's tint is a fixed palette color and does not come from the composer,
+                // yet it still uses the 104 form.
+                AchievementCatalog.settingsItem(ui.state.LazyStates.getLazyState25(), "开发者致谢", this.onClick, null, "感谢早期体验者", null, false, new t_2(AccentPalette.blushColor), "acknowledgements", "help_about", composer12, 905994288, 104);
+                return unit;
+            case 12:
+                m_2 composer13 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl13 = (q_2) composer13;
+                    if (composerImpl13.D()) {
+                        composerImpl13.U();
+                        return unit;
+                    }
+                }
+                AchievementCatalog.settingsItem(AppUtils.getFavoriteIcon(), "保护与重要回忆", this.onClick, null, "收藏、修图、分享与你标记的照片永不进入删除建议", null, false, null, "protected_memories", "smart_detection", composer13, 905994288, 232);
+                return unit;
+            case 13:
+                m_2 composer14 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl14 = (q_2) composer14;
+                    if (composerImpl14.D()) {
+                        composerImpl14.U();
+                        return unit;
+                    }
+                }
+                // Build the icon once and cache it.
+                if (h8.d_2.f == null) {
+                    // This builder is cached the same way as variant 9, but in its own static
+                    // field. The two icons never share a cache.
+                    x1.e_2 imageVectorBuilder2 = new x1.e_2("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = h0_2.a;
+                    r0 brushHolder2 = new r0(t_2.b);
+                    r createPathAt = ComposeHelpersKt.createPathAt(19.35f, 10.04f);
+                    createPathAt.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                    createPathAt.j(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                    createPathAt.j(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                    createPathAt.k(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                    createPathAt.n(13.0f);
+                    createPathAt.k(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                    createPathAt.k(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                    createPathAt.i();
+                    createPathAt.q(14.0f, 13.0f);
+                    createPathAt.v(4.0f);
+                    createPathAt.n(-4.0f);
+                    createPathAt.v(-4.0f);
+                    createPathAt.l(7.0f);
+                    createPathAt.p(5.0f, -5.0f);
+                    createPathAt.p(5.0f, 5.0f);
+                    createPathAt.n(-3.0f);
+                    createPathAt.i();
+                    x1.e_2.a(imageVectorBuilder2, createPathAt.b, 0, brushHolder2, null, 1.0f, 0, 2, 1.0f);
+                    h8.d_2.f = imageVectorBuilder2.b();
+                }
+                AchievementCatalog.settingsItem(h8.d_2.f, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
+                return unit;
+            case 14:
+                m_2 composer15 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl15 = (q_2) composer15;
+                    if (composerImpl15.D()) {
+                        composerImpl15.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
+                return unit;
+            case 15:
+                m_2 composer16 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl16 = (q_2) composer16;
+                    if (composerImpl16.D()) {
+                        composerImpl16.U();
+                        return unit;
+                    }
+                }
+                // This call passes more null arguments than g8_2.o, but it ends with the same
+                // 805306368, 510 pair as the other button calls.
+                g8_2.b(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
+                return unit;
+            case 16:
+                m_2 composer17 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl17 = (q_2) composer17;
+                    if (composerImpl17.D()) {
+                        composerImpl17.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
+                return unit;
+            case 17:
+                m_2 composer18 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl18 = (q_2) composer18;
+                    if (composerImpl18.D()) {
+                        composerImpl18.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
+                return unit;
+            case 18:
+                m_2 composer19 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl19 = (q_2) composer19;
+                    if (composerImpl19.D()) {
+                        composerImpl19.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
+                return unit;
+            case 19:
+                m_2 composer20 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl20 = (q_2) composer20;
+                    if (composerImpl20.D()) {
+                        composerImpl20.U();
+                        return unit;
+                    }
+                }
+                g8_2.k(this.onClick, null, false, null, null, ComposableSingletons2.lambda1, composer20, 196608, 30);
+                return unit;
+            case 20:
+                m_2 composer21 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl21 = (q_2) composer21;
+                    if (composerImpl21.D()) {
+                        composerImpl21.U();
+                        return unit;
+                    }
+                }
+                // This nests variant 19 with the same onClick, so the button inside this bar and
+                // the row share one handler. Renumbering variant 19 breaks this link.
+                w_2.b(ComposableSingletons2.lambda0, null, g1.j_2.d(-1613748397, new SettingsContentLambda(19, this.onClick), composer21), null, 0.0f, null, TelmeRoUiHelpers.topAppBarColors(composer21), null, composer21, 390, 186);
+                return unit;
+            case 21:
+                m_2 composer22 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl22 = (q_2) composer22;
+                    if (composerImpl22.D()) {
+                        composerImpl22.U();
+                        return unit;
+                    }
+                }
+                // This wraps variant 20, which in turn wraps 19. Variants 19 to 21 form a chain,
+                // and their numbers must stay in step.
+                TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(-1933778727, new SettingsContentLambda(20, this.onClick), composer22), composer22, 6);
+                return unit;
+            case 22:
+                m_2 composer23 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl23 = (q_2) composer23;
+                    if (composerImpl23.D()) {
+                        composerImpl23.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
+                return unit;
+            case 23:
+                m_2 composer24 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl24 = (q_2) composer24;
+                    if (composerImpl24.D()) {
+                        composerImpl24.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
+                return unit;
+            case 24:
+                m_2 composer25 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl25 = (q_2) composer25;
+                    if (composerImpl25.D()) {
+                        composerImpl25.U();
+                        return unit;
+                    }
+                }
+                g8_2.o(this.onClick, null, false, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
+                return unit;
+            case 25:
+                m_2 composer26 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl26 = (q_2) composer26;
+                    if (composerImpl26.D()) {
+                        composerImpl26.U();
+                        return unit;
+                    }
+                }
+                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
+                return unit;
+            case 26:
+                m_2 composer27 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl27 = (q_2) composer27;
+                    if (composerImpl27.D()) {
+                        composerImpl27.U();
+                        return unit;
+                    }
+                }
+                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
+                return unit;
+            case 27:
+                m_2 composer28 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl28 = (q_2) composer28;
+                    if (composerImpl28.D()) {
+                        composerImpl28.U();
+                        return unit;
+                    }
+                }
+                // This variant draws nothing when onClick is null and still returns unit.
+                tg.a_2 function0 = this.onClick;
+                if (function0 != null) {
+                    g8_2.h(function0, null, false, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
+                }
+                return unit;
+            case 28:
+                m_2 composer29 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl29 = (q_2) composer29;
+                    if (composerImpl29.D()) {
+                        composerImpl29.U();
+                        return unit;
+                    }
+                }
+                g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.filledStyle, composer29, 805306368, 510);
+                return unit;
+            // The default branch also absorbs any unknown variant. Like variant 27, it draws
+            // nothing when onClick is null.
+            default:
+                m_2 composer30 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 composerImpl30 = (q_2) composer30;
+                    if (composerImpl30.D()) {
+                        composerImpl30.U();
+                        return unit;
+                    }
+                }
+                tg.a_2 function02 = this.onClick;
+                if (function02 != null) {
+                    g8_2.h(function02, null, false, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,742 @@
+package app.action;
+
+import app.memory.ItemContentTypeLookup;
+
+import android.graphics.Path;
+
+import androidx.fragment.app.f0_2;
+import androidx.lifecycle.t0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.b1_2;
+import androidx.room.c_2;
+import androidx.room.h0_2;
+import androidx.room.p0;
+
+import app.photos.util.GateKey;
+import app.photos.util.ProgressiveScope;
+
+import com.dalnevio.telmero.domain.model.FilterPreset;
+
+import callbacks.EnabledCallback;
+
+import pages.PageHolder;
+import pages.PageItem;
+
+import core.Unit;
+
+import navigation.BackCallback;
+
+import observers.ObserverRegistration;
+import observers.ToggleCallbacks;
+
+import lazyitems.BubbleReorderer;
+import lazyitems.ItemInfo;
+
+import fg.CollectionsKt;
+import fg.CollectionsKt2;
+import collections.MapHolder;
+import collections.SelfReferenceCollection;
+
+import app.core2.NavOptionsBuilder;
+import navigation.Navigator;
+import app.core2.ValueStore;
+
+import app.photolist.PhotoComposeUtilsKt;
+
+import app.learning.LearningRepository;
+
+import state.snapshot.MenuState;
+import snapshots.StateHolder;
+import snapshots.StateRecord;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import items.ItemsLambda;
+
+import app.ui3.AlbumPickerDisplayItem;
+import app.ui3.ConfettiParticle;
+import app.ui3.ShapeStyle;
+
+import app.cleanup.BlurCleanupPhoto;
+import app.cleanup.BlurCleanupUiState;
+import app.cleanup.PhotoCleanupViewModel;
+
+import flow.MutableStateFlow;
+
+import drawing.PathSink;
+
+import compose.canvas.Color2;
+import graphics.GraphicsLayerScope;
+import graphics.PathHandle;
+import graphics.Paths;
+
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperty;
+import semantics.SemanticsScope;
+import semantics.SemanticsUtils;
+
+import maps.ValueMap;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import reflect.PropertyMeta;
+
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
+
+import database.SupportSQLiteDatabase;
+
+import io.IoErrorReporter;
+
+import app.icons.IconFactory;
+
+import indexing.IndexLookup;
+
+import app.lifecycle.LifecycleOwnerHolder;
+
+import app.home.ui.PreferenceDeletionUiState;
+import app.home.ui.PreferenceDeletionViewModel;
+
+import iteration.StateListIterator;
+
+import saveable.SaveableEntry;
+import saveable.SaverMap;
+
+import app.animation.CalendarPager;
+import lazylist.LazyItemInfo;
+import lazylist.LazyListScope;
+
+import composable.ComposableLambda;
+
+import contexts.DrawContext;
+
+import render.DrawScopeUtils;
+
+import drawscope.DrawScope;
+
+import geometry.OffsetValue;
+import geometry.RectValue;
+
+import settings.SettingsAction;
+
+import progress.ProgressController;
+
+import app.cleanup2.DuplicateGroupUi;
+import app.cleanup2.DuplicatePhoto;
+
+import app.model.CropParams;
+
+import app.widget.WidgetConfigViewModel;
+
+import activity.result.ActivityResult;
+
+import coroutines.CoroutineLaunchers;
+
+/* Holds one of several small lambdas; kind selects which one runs. */
+public final class SwitchLambda implements Function1 {
+
+    public final Object target;
+    public final int kind;
+
+    public SwitchLambda(Object target, int index) {
+        // kind fixes the branch for the life of this object. Any value outside 0 to 28 takes the
+        // default branch, which casts target to WidgetConfigViewModel.
+        this.kind = index;
+        this.target = target;
+    }
+
+    /**
+     * Each branch casts target and arg to the types it expects. A mismatched pair throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            /* Test tag "unlock_card_<name>" for an unlock card. */
+            case 0: {
+                UnlockCard option = (UnlockCard) target;
+                SemanticsScope semantics = (SemanticsScope) arg;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                // Locale.ROOT keeps the tag independent of the device locale, which can change how
+                // letters are lowercased. A constant named AB_C gives "unlock_card_ab_c".
+                String resourceName = option.name().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(resourceName, "toLowerCase(...)");
+                SemanticsProperty tag = SemanticsKeys.TEST_TAG;
+                PropertyMeta prop = SemanticsUtils.properties[14];
+                tag.setValue(semantics, "unlock_card_" + resourceName);
+                return Unit.INSTANCE;
+            }
+            /* Runs the callable, ignoring the connection. */
+            case 1: {
+                Callable callable = (Callable) target;
+                Intrinsics.checkNotNullParameter((SQLiteConnection) arg, "it");
+                try {
+                    return callable.call();
+                } catch (Exception e) {
+                    // This rethrows the callable's checked exception as is, without wrapping, so
+                    // callers see the original exception type. sneakyThrow never returns; the
+                    // throw is only there to satisfy the compiler.
+                    throw SwitchLambda.<RuntimeException>sneakyThrow(e);
+                }
+            }
+            /* Stores the opened database. */
+            case 2: {
+                h0_2 bridge = (h0_2) target;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) arg;
+                Intrinsics.checkNotNullParameter(db, "db");
+                bridge.g = db;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RoomDatabase db = (RoomDatabase) target;
+                c_2 runnable = (c_2) arg;
+                return RoomDatabase.d(db, runnable);
+            }
+            /* Binds each stored argument to the statement by its binding type. */
+            case 4: {
+                b1_2 copy = (b1_2) target;
+                SQLiteStatement stmt = (SQLiteStatement) arg;
+                Intrinsics.checkNotNullParameter(stmt, "it");
+                int count = copy.h;
+                // Binding indices are 1-based and run up to count inclusive, so a count of 0 binds
+                // nothing. A type code other than 1 through 5 leaves that index unbound. A missing
+                // text or blob value throws instead of binding null.
+                if (1 <= count) {
+                    int col = 1;
+                    while (true) {
+                        int type = copy.g[col];
+                        if (type != 1) {
+                            if (type != 2) {
+                                if (type != 3) {
+                                    if (type != 4) {
+                                        if (type == 5) {
+                                            byte[] bytes = copy.f[col];
+                                            if (bytes == null) {
+                                                throw new IllegalArgumentException("Required value was null.");
+                                            }
+                                            stmt.bindBlob(col, bytes);
+                                        }
+                                    } else {
+                                        String text = copy.e[col];
+                                        if (text == null) {
+                                            throw new IllegalArgumentException("Required value was null.");
+                                        }
+                                        stmt.bindText(col, text);
+                                    }
+                                } else {
+                                    stmt.bindDouble(col, copy.d[col]);
+                                }
+                            } else {
+                                stmt.bindLong(col, copy.c[col]);
+                            }
+                        } else {
+                            stmt.bindNull(col);
+                        }
+                        if (col == count) {
+                            break;
+                        }
+                        col++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            /* The I/O error is ignored. */
+            case 5: {
+                IoErrorReporter reporter = (IoErrorReporter) target;
+                IOException e = (IOException) arg;
+                reporter.getClass();
+                return Unit.INSTANCE;
+            }
+            /* Ignores the argument and returns the factory's result. */
+            case 6: {
+                IconFactory source = (IconFactory) target;
+                Intrinsics.checkNotNullParameter(arg, "it");
+                return source.invoke();
+            }
+            case 7: {
+                IndexLookup provider = (IndexLookup) target;
+                return provider.lookup((Integer) arg);
+            }
+            /* Enables both callbacks and returns a registration for the owner. */
+            case 8: {
+                ToggleCallbacks observer = (ToggleCallbacks) target;
+                LifecycleOwnerHolder lifecycle = (LifecycleOwnerHolder) arg;
+                ((EnabledCallback) observer.enabledCallback).setEnabled(true);
+                ((BackCallback) observer.backCallback).setEnabled(true);
+                return new ObserverRegistration(lifecycle, observer, 0);
+            }
+            /* Marks the state as deleting unless already deleting or nothing is selected. */
+            case 9: {
+                PreferenceDeletionViewModel vm = (PreferenceDeletionViewModel) target;
+                Intrinsics.checkNotNullParameter((Set) arg, "it");
+                MutableStateFlow holder = vm.uiStateHolder;
+                if (!((PreferenceDeletionUiState) holder.getValue()).deleting && !((PreferenceDeletionUiState) holder.getValue()).selectedScopes.isEmpty()) {
+                    Object current;
+                    // The guard reads the state once, before the loop. The loop then retries the
+                    // copy until compareAndSet succeeds, so a concurrent update to the flow
+                    // between read and write is never overwritten.
+                    do {
+                        current = holder.getValue();
+                    } while (!holder.compareAndSet(current, PreferenceDeletionUiState.copy$default((PreferenceDeletionUiState) current, null, true, false, null, null, null, 0L, false, null, null, null, null, 4069)));
+                }
+                return Unit.INSTANCE;
+            }
+            /* Element to string, guarding against the collection containing itself. */
+            case 10: {
+                SelfReferenceCollection self = (SelfReferenceCollection) target;
+                // Without this check, formatting a collection that holds itself would call its own
+                // toString again and recurse without end.
+                if (arg == self) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(arg);
+            }
+
+            /* Entry to string, guarding against the map containing itself. */
+            case 11: {
+                MapHolder self = (MapHolder) target;
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object k = entry.getKey();
+                // Both the key and the value are checked, since either one can be the map itself.
+                StringBuilder append = sb.append(k == self ? "(this Map)" : String.valueOf(k)).append('=');
+                Object v = entry.getValue();
+                return append.append(v != self ? String.valueOf(v) : "(this Map)").toString();
+            }
+            /* Without a saveable check every value is accepted. */
+            case 12: {
+                SaverMap map = (SaverMap) target;
+                boolean exec;
+                SaveableEntry entry = map.saveableEntry;
+                if (entry != null) {
+                    // Without a saveable check, every value is accepted, including null.
+                    exec = entry.canBeSaved(arg);
+                } else {
+                    exec = true;
+                }
+                return exec;
+            }
+            /* The key matches the current account and one of the active scenarios. */
+            case 13: {
+                LearningRepository host = (LearningRepository) target;
+                GateKey key = (GateKey) arg;
+                Intrinsics.checkNotNullParameter(key, "key");
+                ProgressiveScope task = key.scope;
+                // Both conditions are required: a matching account key alone is not enough if the
+                // scenario is inactive.
+                return Intrinsics.areEqual(task.accountKey, host.accountKeyState.getValue()) && ((Set) host.scenarioState.flow.getValue()).contains(task.scenario);
+            }
+            /* Records a read of the value for the current scope. */
+            case 14: {
+                StateHolder holder = (StateHolder) target;
+                synchronized (holder.lock) {
+                    StateRecord next = holder.record;
+                    // Both checks throw if a read is recorded while no scope is current.
+                    Intrinsics.checkNotNull(next);
+                    Object previous = next.currentScope;
+                    Intrinsics.checkNotNull(previous);
+                    int id = next.currentToken;
+                    ValueMap modified = next.currentScopeReads;
+                    // The reads map for the current scope is created on the first read and
+                    // registered in scopeToValues. Later reads in the same scope reuse it. This
+                    // all happens under holder.lock, so two threads never create separate maps.
+                    if (modified == null) {
+                        modified = new ValueMap();
+                        next.currentScopeReads = modified;
+                        next.scopeToValues.set(previous, modified);
+                    }
+                    next.recordRead(arg, id, previous, modified);
+                }
+                return Unit.INSTANCE;
+            }
+            /* Navigation options: pop up to the graph's last destination. */
+            case 15: {
+                Navigator navigator = (Navigator) target;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                int storedValue = ValueStore.value;
+                // Popping up to the graph's last destination with inclusive set removes that
+                // destination from the back stack as well.
+                navOptions.popUpToId = PhotoComposeUtilsKt.lastOf(navigator.getGraph()).id;
+                navOptions.inclusive = true;
+                navOptions.singleTop = true;
+                navOptions.saveState = true;
+                return Unit.INSTANCE;
+            }
+            /* Row items for the group's apps. */
+            case 16: {
+                SocialAppGroupUi group = (SocialAppGroupUi) target;
+                LazyListScope lazyRow = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                List sample = group.apps;
+                // The row holds one item per entry in group.apps, so an empty list yields an empty
+                // row.
+                lazyRow.items(sample.size(), null, new ItemContentTypeLookup(5, sample), new ComposableLambda(-632812321, new ItemsLambda(1, sample), true));
+                return Unit.INSTANCE;
+            }
+            /* Presets match by name. */
+            case 17: {
+                FilterPreset preset = (FilterPreset) target;
+                FilterPreset key = (FilterPreset) arg;
+                Intrinsics.checkNotNullParameter(key, "it");
+                // Equality is by name alone; presets with the same name and different settings
+                // still match.
+                return Intrinsics.areEqual(key.getName(), preset.getName());
+            }
+            /* Draws each confetti particle rotated about its center. */
+            case 18: {
+                MenuState particles = (MenuState) target;
+                DrawScope canvas = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                ListIterator iterator = particles.listIterator();
+                while (true) {
+                    StateListIterator cursor = (StateListIterator) iterator;
+                    if (!cursor.hasNext()) {
+                        return Unit.INSTANCE;
+                    }
+                    ConfettiParticle particle = (ConfettiParticle) cursor.next();
+                    float size = particle.size;
+                    // The canvas size is packed the same way, so particle.x and particle.y are
+                    // fractions of the width and height. With a width of 1000 and x of 0.25,
+                    // centerX is 250.
+                    float centerX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * particle.x;
+                    float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * particle.y;
+                    // Packs two floats into one long: x's raw bits in the high 32 bits, y's in the
+                    // low 32. The mask keeps a negative y from sign-extending over the x half.
+                    // Every packed offset and size in this class uses this layout.
+                    long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                    DrawContext context = canvas.getDrawContext();
+                    long previousSize = context.getSize();
+                    // Each particle's rotation is undone by the restore in the finally block, even
+                    // if a draw call throws. Otherwise one particle's rotation would carry over
+                    // into the next.
+                    context.getCanvas().save();
+                    try {
+                        ((PathSink) context.transform).rotate(particle.rotation, center);
+                        ShapeStyle shape = particle.shape;
+                        switch (shape) {
+                            case CIRCLE:
+                                DrawScope.drawCircle(canvas, particle.color, particle.size, center, null, 120);
+                                break;
+                            case SQUARE: {
+                                // For squares, size is the side length, so the top-left corner is
+                                // half a side up and left of the center. With size 10 and a center
+                                // at (250, 300), the square covers 245..255 by 295..305.
+                                float half = size / 2;
+                                DrawScope.drawRect(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - half)) << 32) | (Float.floatToRawIntBits(centerY - half) & 4294967295L), (((long) Float.floatToRawIntBits(size)) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
+                                break;
+                            }
+                            case STAR: {
+                                PathHandle star = Paths.create();
+                                Path path = star.path;
+                                float innerRadius = size * 0.4f;
+                                // Ten points alternating between outer and inner radius, starting at the top.
+                                for (int i = 0; i < 10; i++) {
+                                    float radius = (i % 2 == 0 ? size : innerRadius);
+                                    // Points are spaced π/5 (36°) apart, and the -π/2 shift puts
+                                    // point 0 straight up from the center in y-down screen
+                                    // coordinates. Even points sit at the full size and odd points
+                                    // at 0.4 × size, so size is the outer radius here.
+                                    double angle = i * 3.141592653589793d / 5 - 1.5707963267948966d;
+                                    float px = ((float) Math.cos(angle)) * radius + centerX;
+                                    float py = radius * ((float) Math.sin(angle)) + centerY;
+                                    if (i == 0) {
+                                        path.moveTo(px, py);
+                                    } else {
+                                        star.lineTo(px, py);
+                                    }
+                                }
+                                path.close();
+                                DrawScope.drawPath(canvas, star, particle.color, 0.0f, null, 60);
+                                break;
+                            }
+                            case RIBBON:
+                                // The ribbon is 0.6 × size wide and 2 × size tall, centered on the
+                                // particle. With size 10 and a center at (250, 300), its top-left
+                                // is (247, 290) and it measures 6 by 20.
+                                DrawScope.drawRect(canvas, particle.color, (((long) Float.floatToRawIntBits(centerX - size * 0.3f)) << 32) | (Float.floatToRawIntBits(centerY - size) & 4294967295L), (((long) Float.floatToRawIntBits(size * 0.6f)) << 32) | (Float.floatToRawIntBits(2 * size) & 4294967295L), 0.0f, 120);
+                                break;
+                            default:
+                                // Every shape value is handled above, so this branch only runs for
+                                // a value outside the listed cases.
+                                throw new f0_2(0);
+                        }
+                    } finally {
+                        DrawScopeUtils.restore(context, previousSize);
+                    }
+                }
+            }
+            /* Content description with the album name. */
+            case 19: {
+                AlbumPickerDisplayItem item = (AlbumPickerDisplayItem) target;
+                SemanticsScope semantics = (SemanticsScope) arg;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsUtils.setContentDescription(semantics, "相册：" + item.title);
+                return Unit.INSTANCE;
+            }
+            /* Dims the canvas and outlines the rectangle with rounded corners. */
+            case 20: {
+                RectValue rect = (RectValue) target;
+                DrawScope drawScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                long color = Color2.OVERLAY;
+                // The overlay color is drawn at 60% alpha before the highlight, so the outline
+                // stays fully opaque on top of it.
+                DrawScope.drawRect(drawScope, Color2.withAlpha(0.6f, color), 0L, 0L, 0.0f, 126);
+                // The corner radius of 12 is converted to pixels and used for both the x and y
+                // radius.
+                float w = drawScope.toPx(12);
+                long highlight = Color2.HIGHLIGHT;
+                DrawScope.drawRoundRect(drawScope, highlight, (((long) Float.floatToRawIntBits(rect.left)) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(rect.right - rect.left)) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 4294967295L), (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 4294967295L), null, 112);
+                return Unit.INSTANCE;
+            }
+            /* Runs the action, ignoring the offset. */
+            case 21: {
+                SettingsAction action = (SettingsAction) target;
+                OffsetValue offset = (OffsetValue) arg;
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            /* Index of the visible item whose span contains the offset's y, or null. */
+            case 22: {
+                CalendarPager pager = (CalendarPager) target;
+                long position = ((OffsetValue) arg).packedValue;
+                Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
+                Integer index = null;
+                Object item = null;
+                Iterator iterator = visibleItems.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    LazyItemInfo info = (LazyItemInfo) next;
+                    // Only the y coordinate, the low 32 bits, is compared. The bounds are
+                    // inclusive, so y equal to one item's end and the next item's start resolves
+                    // to the earlier item.
+                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= ((float) info.offset) && Float.intBitsToFloat((int) (position & 4294967295L)) <= ((float) (info.offset + info.size))) {
+                        item = next;
+                        break;
+                    }
+                }
+                LazyItemInfo info2 = (LazyItemInfo) item;
+                if (info2 != null) {
+                    index = Integer.valueOf(info2.index);
+                }
+                return index;
+            }
+            /* Resets the controller, ignoring the offset. */
+            case 23: {
+                ProgressController provider = (ProgressController) target;
+                OffsetValue offset = (OffsetValue) arg;
+                provider.setProgress(0);
+                return Unit.INSTANCE;
+            }
+            /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
+            case 24: {
+                PageHolder pager = (PageHolder) target;
+                long position = ((OffsetValue) arg).packedValue;
+                Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) pager.getLayoutInfo().visibleItemsInfo;
+                PageItem item;
+                Iterator it = visibleItems.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        item = null;
+                        break;
+                    }
+                    item = (PageItem) it.next();
+                    // The offset's x is in the high 32 bits and y in the low 32. Both bounds are
+                    // inclusive, so a point on the edge shared by two items matches whichever
+                    // comes first in visibleItemsInfo.
+                    if (Float.intBitsToFloat((int) (position >> 32)) >= (int) (item.offset >> 32) && Float.intBitsToFloat((int) (position >> 32)) <= (int) (item.offset >> 32) + (int) (item.size >> 32) && Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (item.offset & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (item.offset & 4294967295L) + (int) (item.size & 4294967295L)) {
+                        break;
+                    }
+                }
+                if (item != null) {
+                    return Integer.valueOf(item.index);
+                }
+                // The fallback only considers items whose vertical span covers the offset's y. If
+                // none do, the result is null.
+                List containing = new ArrayList();
+                for (Object element : visibleItems) {
+                    PageItem info = (PageItem) element;
+                    if (Float.intBitsToFloat((int) (position & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (position & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
+                        containing.add(element);
+                    }
+                }
+                Iterator iterator = containing.iterator();
+                Object nearest = null;
+                if (iterator.hasNext()) {
+                    Object best = iterator.next();
+                    if (iterator.hasNext()) {
+                        PageItem first = (PageItem) best;
+                        // The width is halved with integer division before the offset is added. A
+                        // width of 101 at offset 200 gives a center of 250. A point at x 310 is
+                        // then 60 away.
+                        float firstCenter = (int) (first.size >> 32) / 2 + (int) (first.offset >> 32);
+                        float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (position >> 32)));
+                        do {
+                            Object candidate = iterator.next();
+                            PageItem candidateItem = (PageItem) candidate;
+                            float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
+                            float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (position >> 32)));
+                            // Only a strictly smaller distance replaces the current best, so on a
+                            // tie the earlier item in visibleItemsInfo wins.
+                            if (Float.compare(distance, candidateDistance) > 0) {
+                                best = candidate;
+                                distance = candidateDistance;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                    nearest = best;
+                }
+                PageItem nearestItem = (PageItem) nearest;
+                if (nearestItem != null) {
+                    return Integer.valueOf(nearestItem.index);
+                }
+                return null;
+            }
+            /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
+            case 25: {
+                BubbleReorderer provider = (BubbleReorderer) target;
+                long value = ((OffsetValue) arg).packedValue;
+                Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) provider.getLayoutInfo().visibleItemsInfo;
+                Iterator iterator = visibleItems.iterator();
+                ItemInfo exact;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        exact = null;
+                        break;
+                    }
+                    Object next = iterator.next();
+                    ItemInfo exactMatch = (ItemInfo) next;
+                    // The bounds are inclusive on both axes, so a point on a shared edge matches
+                    // the first item in iteration order.
+                    if (Float.intBitsToFloat((int) (value >> 32)) >= (int) (exactMatch.offset >> 32) && Float.intBitsToFloat((int) (value >> 32)) <= (int) (exactMatch.offset >> 32) + (int) (exactMatch.size >> 32) && Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (exactMatch.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (exactMatch.offset & 4294967295L) + (int) (exactMatch.size & 4294967295L)) {
+                        exact = exactMatch;
+                        break;
+                    }
+                }
+                if (exact != null) {
+                    return Integer.valueOf(exact.index);
+                }
+                List containing = new ArrayList();
+                for (Object element : visibleItems) {
+                    ItemInfo info = (ItemInfo) element;
+                    if (Float.intBitsToFloat((int) (value & 4294967295L)) >= (int) (info.offset & 4294967295L) && Float.intBitsToFloat((int) (value & 4294967295L)) <= (int) (info.offset & 4294967295L) + (int) (info.size & 4294967295L)) {
+                        containing.add(element);
+                    }
+                }
+                Iterator candidates = containing.iterator();
+                Object item = null;
+                if (candidates.hasNext()) {
+                    Object best = candidates.next();
+                    if (candidates.hasNext()) {
+                        ItemInfo first = (ItemInfo) best;
+                        // The width is halved with integer division. A width of 100 at offset 0
+                        // gives a center of 50.
+                        float firstCenter = (int) (first.size >> 32) / 2 + (int) (first.offset >> 32);
+                        float distance = Math.abs(firstCenter - Float.intBitsToFloat((int) (value >> 32)));
+                        do {
+                            Object candidate = candidates.next();
+                            ItemInfo candidateItem = (ItemInfo) candidate;
+                            float candidateCenter = (int) (candidateItem.size >> 32) / 2 + (int) (candidateItem.offset >> 32);
+                            float candidateDistance = Math.abs(candidateCenter - Float.intBitsToFloat((int) (value >> 32)));
+                            // A strictly smaller distance is required, so ties keep the earlier
+                            // item.
+                            if (Float.compare(distance, candidateDistance) > 0) {
+                                best = candidate;
+                                distance = candidateDistance;
+                            }
+                        } while (candidates.hasNext());
+                    }
+                    item = best;
+                }
+                ItemInfo nearestItem = (ItemInfo) item;
+                if (nearestItem != null) {
+                    return Integer.valueOf(nearestItem.index);
+                }
+                return null;
+            }
+            /* Removes the ids of all visible photos from the given set and publishes the rest. */
+            case 26: {
+                PhotoCleanupViewModel vm = (PhotoCleanupViewModel) target;
+                Set blocked = (Set) arg;
+                Intrinsics.checkNotNullParameter(blocked, "it");
+                BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.flow.getValue();
+                Collection suspected = (Collection) ui.visibleSuspectedPhotos();
+                List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
+                List visibleIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(all, 10));
+                Iterator it = all.iterator();
+                while (it.hasNext()) {
+                    visibleIds.add(((BlurCleanupPhoto) it.next()).id);
+                }
+                // Converting to a set means an id listed as both high-confidence and suspected
+                // counts once. The result keeps only ids from the given set that are not currently
+                // visible.
+                Set allowed = CollectionsKt.toSet(visibleIds);
+                MutableStateFlow preference = vm.selectedIds;
+                Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
+                // The visible photos are read from uiState once, so photos that become visible
+                // after this call are not excluded.
+                preference.updateState(null, next);
+                return Unit.INSTANCE;
+            }
+            /* Id of the group's photo at the given index. */
+            case 27: {
+                DuplicateGroupUi group = (DuplicateGroupUi) target;
+                int index = (Integer) arg;
+                // The index must be within the group's photos; there is no bounds check here.
+                return ((DuplicatePhoto) group.photos.get(index)).id;
+            }
+            /* Applies scale, a tenth of the offsets as translation, and alpha to the layer. */
+            case 28: {
+                CropParams params = (CropParams) target;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(params.scale());
+                graphicsLayer.setScaleY(params.scale());
+                // Only a tenth of each offset is applied, so an offsetX of 50 moves the layer by
+                // 5.
+                graphicsLayer.setTranslationX(params.offsetX() * 0.1f);
+                graphicsLayer.setTranslationY(params.offsetY() * 0.1f);
+                graphicsLayer.setAlpha(params.alpha());
+                return Unit.INSTANCE;
+            }
+            /* Launches the follow-up with whether the activity result was OK. */
+            default: {
+                WidgetConfigViewModel vm = (WidgetConfigViewModel) target;
+                ActivityResult result = (ActivityResult) arg;
+                Intrinsics.checkNotNullParameter(result, "result");
+                // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
+                // with success false.
+                boolean success = (result.resultCode == -1);
+                CoroutineLaunchers.launch(t0_2.i(vm), null, null, new p0(vm, success, null, 5), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /* Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site. Erasure makes this cast unchecked,
+        // so no ClassCastException occurs and the original throwable propagates.
+        throw (T) thrown;
+    }
+}

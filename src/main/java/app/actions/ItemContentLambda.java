@@ -1,0 +1,313 @@
+package app.actions;
+
+import app.achievement.DiscoveryComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.action.ScreenContentLambda;
+import exchange.ExchangeLambda;
+import g1.j_2;
+import k1.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import app.ui.membership.HomeCardContent;
+import model.ChoiceOption;
+import app.ui3.AchievementCatalog;
+import app.ui3.AchievementType;
+import app.ui3.BottomBarAction;
+import panels.ItemHolder;
+import app.ui.components.g8_2;
+import app.ui.components.j1_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.o4;
+import y0.l;
+import y0.t0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Item content for a lazy list. invoke receives the item scope, the index into entries, the
+ * composer and the changed flags. kind selects which row is drawn.
+ */
+public final class ItemContentLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final List entries;
+    public final Object item;
+    public final Object context;
+    public final Object state;
+
+    /**
+     * General constructor: first goes to item, second to context, third to state. What each field
+     * holds depends on kind; in kind 0, item is the selected ChoiceOption, context the
+     * MutableState and state the callback.
+     */
+    public ItemContentLambda(int kind, Object first, Object second, Object third, List entries) {
+        super(4);
+        this.kind = kind;
+        this.entries = entries;
+        this.item = first;
+        this.context = second;
+        this.state = third;
+    }
+
+    /**
+     * Builds kind 3, the default branch. Here state holds the click callback, context the
+     * MutableState, and the String argument named context lands in item.
+     */
+    public ItemContentLambda(List entries, Function1 onToggle, MutableState selected, String context) {
+        super(4);
+        this.kind = 3;
+        this.entries = entries;
+        this.state = onToggle;
+        this.context = selected;
+        this.item = context;
+    }
+
+    /**
+     * Builds kind 1: context is the expanded state, item the navigator, state the selected set.
+     */
+    public ItemContentLambda(List entries, MutableState expanded, PicZenNavigator navigator, State selected) {
+        super(4);
+        this.kind = 1;
+        this.entries = entries;
+        this.context = expanded;
+        this.item = navigator;
+        this.state = selected;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                Unit result = Unit.INSTANCE;
+                int index = ((Number) p1).intValue();
+                Composer composer1 = (Composer) p2;
+                int flagsIn = ((Number) p3).intValue();
+                Function1 callback = (Function1) this.state;
+                MutableState selection = (MutableState) this.context;
+
+                int mask;
+
+                // Bits 2 and 4 (mask 6) describe the scope. When the caller left both clear, 4
+                // marks it changed and 2 unchanged.
+                if ((flagsIn & 6) == 0) {
+                    mask = flagsIn | (((ComposerImpl) composer1).changed(scope) ? 4 : 2);
+                } else {
+                    mask = flagsIn;
+                }
+
+                // Bits 16 and 32 (mask 48) do the same for index: 32 means changed, 16 unchanged.
+                if ((flagsIn & 48) == 0) {
+                    ComposerImpl comp = (ComposerImpl) composer1;
+                    mask = mask | (comp.changed(index) ? 32 : 16);
+                }
+
+                // The body is skipped only when mask & 147 equals 146 and the composer is
+                // skipping. That requires scope and index unchanged (2 and 16), bit 128 set by the
+                // caller, and bit 1 clear. For example, mask 146 can skip, while mask 18 never
+                // does because 18 & 147 is 18.
+                if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
+                    // Kind 0 casts entries to ArrayList, so another List type throws
+                    // ClassCastException here.
+                    ChoiceOption option = (ChoiceOption) ((ArrayList) this.entries).get(index);
+                    ComposerImpl comp1 = (ComposerImpl) composer1;
+                    comp1.a0(718234350);
+                    // Selection is by identity. An equal but distinct ChoiceOption is drawn as
+                    // unselected.
+                    boolean isSelected = (ChoiceOption) this.item == option;
+                    comp1.a0(-946659466);
+                    boolean changed = comp1.changed(selection);
+                    changed |= comp1.changed(option);
+                    changed |= comp1.changed(callback);
+                    t0_2 emptySlot = l.a;
+                    Object rememberedValue = comp1.rememberedValue();
+                    // The click handler is rebuilt when selection, option or callback changed, or
+                    // when the remembered value equals l.a. Otherwise the remembered instance is
+                    // reused.
+                    if (changed || rememberedValue == emptySlot) {
+                        rememberedValue = new ActionLambda(option, callback, selection, 0);
+                        comp1.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    comp1.p(false);
+                    g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
+                    float chipDimension = o4.a;
+                    j1_2.c(isSelected, onClick, content, null, false, null, null, null,
+                            o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
+                            null, null, null, comp1, 384, 0, 3832);
+                    comp1.p(false);
+                } else {
+                    ((ComposerImpl) composer1).skipToGroupEnd();
+                }
+                return result;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                Unit result = Unit.INSTANCE;
+                int index = ((Number) p1).intValue();
+                Composer composer1 = (Composer) p2;
+                int flagsIn = ((Number) p3).intValue();
+                PicZenNavigator navigator = (PicZenNavigator) this.item;
+                MutableState expanded = (MutableState) this.context;
+
+                int mask;
+
+                if ((flagsIn & 6) == 0) {
+                    mask = flagsIn | (((ComposerImpl) composer1).changed(scope) ? 4 : 2);
+                } else {
+                    mask = flagsIn;
+                }
+
+                if ((flagsIn & 48) == 0) {
+                    ComposerImpl comp = (ComposerImpl) composer1;
+                    mask = mask | (comp.changed(index) ? 32 : 16);
+                }
+
+                if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
+                    Map.Entry entry = (Map.Entry) this.entries.get(index);
+                    ComposerImpl comp1 = (ComposerImpl) composer1;
+                    comp1.a0(1971782789);
+                    AchievementType type = (AchievementType) entry.getKey();
+                    List achievements = (List) entry.getValue();
+                    State selected = (State) this.state;
+                    float padding = DiscoveryComponents.PanelWidth;
+                    // The chip is drawn as selected when its type is in the current selected set.
+                    boolean isSelected = ((Set) selected.getValue()).contains(type);
+                    comp1.a0(1864727885);
+                    boolean changed_a = comp1.changed(expanded);
+                    t0_2 emptySlot = l.a;
+                    Object rememberedValue = comp1.rememberedValue();
+                    // onToggle depends only on expanded. A new navigator does not rebuild it.
+                    if (changed_a || rememberedValue == emptySlot) {
+                        rememberedValue = new ExchangeLambda(expanded, 3);
+                        comp1.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onToggle = (Function1) rememberedValue;
+                    // This call's result alone decides whether onOpen is rebuilt, so onOpen
+                    // follows navigator and nothing else.
+                    boolean changed_b = com.google.crypto.tink.shaded.protobuf.a_2.A(comp1, false, 1864732542, navigator);
+                    Object rememberedValue2 = comp1.rememberedValue();
+                    if (changed_b || rememberedValue2 == emptySlot) {
+                        rememberedValue2 = new ExchangeLambda(navigator, 4);
+                        comp1.updateRememberedValue(rememberedValue2);
+                    }
+                    Function1 onOpen = (Function1) rememberedValue2;
+                    comp1.p(false);
+                    DiscoveryComponents.CategoryChip(type, achievements, onToggle, onOpen, isSelected, comp1, 0);
+                    comp1.p(false);
+                } else {
+                    ((ComposerImpl) composer1).skipToGroupEnd();
+                }
+                return result;
+            }
+            case 2: {
+                String s3 = (String) this.state;
+                String str = (String) this.context;
+                Integer iVal = (Integer) this.item;
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                Unit result = Unit.INSTANCE;
+                int index = ((Number) p1).intValue();
+                Composer composer1 = (Composer) p2;
+                int flagsIn = ((Number) p3).intValue();
+
+                int mask;
+                if ((flagsIn & 6) == 0) {
+                    mask = flagsIn | (((ComposerImpl) composer1).changed(scope) ? 4 : 2);
+                } else {
+                    mask = flagsIn;
+                }
+
+                if ((flagsIn & 48) == 0) {
+                    ComposerImpl comp = (ComposerImpl) composer1;
+                    mask = mask | (comp.changed(index) ? 32 : 16);
+                }
+
+                if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
+                    BottomBarAction action = (BottomBarAction) this.entries.get(index);
+                    ComposerImpl comp1 = (ComposerImpl) composer1;
+                    comp1.a0(-1833328953);
+                    long color = action.color;
+                    comp1.a0(-336228459);
+                    // "list_bottom_bar" is a constant and never reports a change. Only action,
+                    // iVal, str and s3 can cause ItemHolder to be rebuilt.
+                    boolean changed = comp1.changed(action) | comp1.changed(iVal) | comp1.changed(str) | comp1.changed("list_bottom_bar") | comp1.changed(s3);
+                    t0_2 emptySlot = l.a;
+                    Object rememberedValue = comp1.rememberedValue();
+                    if (changed || rememberedValue == emptySlot) {
+                        rememberedValue = new ItemHolder(action, iVal, str, s3);
+                        comp1.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    comp1.p(false);
+                    AchievementCatalog.bottomBarItem(action.icon, action.label, color, onClick, null, action.enabled, comp1, 0);
+                    comp1.p(false);
+                } else {
+                    ((ComposerImpl) composer1).skipToGroupEnd();
+                }
+                return result;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
+                Unit result = Unit.INSTANCE;
+                int index = ((Number) p1).intValue();
+                Composer composer1 = (Composer) p2;
+                int flagsIn = ((Number) p3).intValue();
+                Function1 onClick = (Function1) this.state;
+
+                int mask;
+                if ((flagsIn & 6) == 0) {
+                    // The condition is inverted compared with the other kinds, but the result is
+                    // the same: 4 when the scope changed, 2 when not.
+                    mask = flagsIn | (!((ComposerImpl) composer1).changed(scope) ? 2 : 4);
+                } else {
+                    mask = flagsIn;
+                }
+
+                if ((flagsIn & 48) == 0) {
+                    ComposerImpl comp = (ComposerImpl) composer1;
+                    mask = mask | (comp.changed(index) ? 32 : 16);
+                }
+
+                if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
+                    String value = (String) this.entries.get(index);
+                    ComposerImpl comp1 = (ComposerImpl) composer1;
+                    comp1.a0(2126040691);
+                    comp1.a0(-1732532465);
+                    // Only onClick and value are keys. context is read only while rebuilding, so a
+                    // new context alone keeps the old handler.
+                    boolean changed = comp1.changed(onClick) | comp1.changed(value);
+                    t0_2 emptySlot = l.a;
+                    Object rememberedValue = comp1.rememberedValue();
+                    if (changed || rememberedValue == emptySlot) {
+                        MutableState isSelected = (MutableState) this.context;
+                        rememberedValue = new ActionLambda(onClick, value, isSelected);
+                        comp1.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onItemClick = (Function0) rememberedValue;
+                    comp1.p(false);
+                    int padH = 48;
+                    g8_2.o(onItemClick,
+                            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
+                            false, null, null, null, null,
+                            j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
+                            comp1, 805306416, 508);
+
+                    comp1.p(false);
+                } else {
+                    ((ComposerImpl) composer1).skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.album
+
+import app.backup.AlbumRepository
+import app.backup.PreferencesRepository
+import app.geo.StoragePermissions
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import media.scan.Album
+import media.scan.CopyResult
+import permission.AndroidPermissionSender
+import permission.PlatformVersionProvider
+
+/**
+ * 相册操作 UseCase - 插入相册气泡、复制照片
+ */
+class AlbumOperationsUseCase(
+    private val albumRepository: AlbumRepository,
+    preferencesRepository: PreferencesRepository,
+    private val storagePermissionHelper: StoragePermissions,
+    platformVersionProvider: PlatformVersionProvider
+) {
+
+    suspend fun insertAlbumBubbles(albums: List<Album>) {
+        // An empty table yields null, and -1 makes the first new bubble start at 0. For example,
+        // if the current max is 4, three albums get 5, 6 and 7.
+        val maxSortOrder = albumRepository.albumBubbleDao.getMaxSortOrder() ?: -1
+        // New bubbles are appended after existing ones, visible and unpinned, in the order of the
+        // albums list.
+        val bubbles = albums.mapIndexed { index, account ->
+            AlbumBubbleEntity(
+                bucketId = account.id,
+                displayName = account.name,
+                sortOrder = maxSortOrder + 1 + index,
+                isVisible = true,
+                isPinned = false
+            )
+        }
+        albumRepository.albumBubbleDao.insertAll(bubbles)
+    }
+
+    /**
+     * 基础复制照片
+     */
+    suspend fun copyPhoto(photoId: String, targetAlbumPath: String): Result<PhotoEntity> =
+        withContext(Dispatchers.IO) {
+            // Failures are returned as Result.failure and never thrown.
+            try {
+                val uri = albumRepository.parseUri(photoId)
+                val newPhoto = albumRepository.importPhotoToAlbum(uri, targetAlbumPath)
+                // A null import result is reported as a failure.
+                if (newPhoto != null) {
+                    Result.success(newPhoto)
+                } else {
+                    Result.failure(Exception("复制照片失败"))
+                }
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+
+    /**
+     * 检查式复制 - 返回需要确认的 IntentSender 或复制结果
+     */
+    suspend fun copyPhotoChecked(photoId: String, targetAlbumPath: String): ChecklistCopyResult =
+        withContext(Dispatchers.IO) {
+            try {
+                val uri = albumRepository.parseUri(photoId)
+                // With all-files access, the copy and the deletion of the original happen
+                // directly. Otherwise the checked import may ask for user confirmation.
+                val result = if (storagePermissionHelper.hasAllFilesAccess()) {
+                    albumRepository.importPhotoWithExifAndDeleteOriginal(uri, targetAlbumPath)
+                } else {
+                    albumRepository.importPhotoToAlbumChecked(uri, targetAlbumPath)
+                }
+
+                when (result) {
+                    is CopyResult.Success -> {
+                        ChecklistCopyResult.Success(result.newPhoto)
+                    }
+                    is CopyResult.CopiedButDeleteFailed -> {
+                        ChecklistCopyResult.CopyDeleteFailed(result.newPhoto)
+                    }
+                    is CopyResult.RequiresDeleteConfirmation -> {
+                        // The sender is kept together with the photo ID and target path of this
+                        // copy.
+                        ChecklistCopyResult.NeedsConfirmation(
+                            intentSender = AndroidPermissionSender(result.intentSender),
+                            photoUri = photoId,
+                            targetAlbumPath = targetAlbumPath
+                        )
+                    }
+                    is CopyResult.Cancelled -> {
+                        // A cancelled copy is reported the same way as an exception.
+                        ChecklistCopyResult.Error()
+                    }
+                }
+            } catch (e: Exception) {
+                dj.a_2.d()
+                ChecklistCopyResult.Error()
+            }
+        }
+}

@@ -1,0 +1,47 @@
+package app.album;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.util.HashCodes;
+
+public final class DailyTaskConfig {
+    public final boolean enabled;
+    public final int target;
+    public final String today;
+
+    /**
+     * The constructor takes today, target, enabled, which is the reverse of the field and toString
+     * order.
+     */
+    public DailyTaskConfig(String today, int target, boolean enabled) {
+        ug.m_2.g(today, "today");
+        this.enabled = enabled;
+        this.target = target;
+        this.today = today;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyTaskConfig)) {
+            return false;
+        }
+        DailyTaskConfig dailyTaskConfig = (DailyTaskConfig) obj;
+        return this.enabled == dailyTaskConfig.enabled && this.target == dailyTaskConfig.target && ug.m_2.b(this.today, dailyTaskConfig.today);
+    }
+
+    public int hashCode() {
+        // today must be non-null here. Example: enabled true enters combine as 1231 * 31 = 38161.
+        return this.today.hashCode() + HashCodes.combine(this.target, Boolean.hashCode(this.enabled) * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("DailyTaskConfig(enabled=");
+        sb2.append(this.enabled);
+        sb2.append(", target=");
+        sb2.append(this.target);
+        sb2.append(", today=");
+        return ComposeHelpersKt.appendTwoStrings(sb2, this.today, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package app.album;
+
+public final class LoadContinuation extends kg.c_2 {
+    public PhotoCleanupUseCase L$0;
+    public CleanupSummary L$1;
+    public Object result;
+    public int label;
+    public final PhotoCleanupUseCase this$0;
+
+    public LoadContinuation(PhotoCleanupUseCase photoCleanupUseCase, kg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = photoCleanupUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit flags a resume. Unlike the other continuations here, the result of
+        // applyCounts is returned without wrapping.
+        return PhotoCleanupUseCase.applyCounts(this.this$0, null, this);
+    }
+}

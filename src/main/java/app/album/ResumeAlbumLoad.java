@@ -1,0 +1,30 @@
+package app.album;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state for AlbumBubbleManager.loadBubbles
+public final class ResumeAlbumLoad extends ContinuationImpl {
+    /**
+     * Keeps the manager and a list alive across loadBubbles suspensions.
+     */
+    public AlbumBubbleManager L$0;
+    public List L$1;
+    public Object result;
+    public int label;
+    public final /* synthetic */ AlbumBubbleManager this$0;
+
+    public ResumeAlbumLoad(AlbumBubbleManager albumBubbleLoader, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = albumBubbleLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; lower bits still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadBubbles(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.album;
+
+public final class StartSyncAction implements tg.a_2 {
+    public final int mode;
+    public final PhotoCleanupUseCase useCase;
+
+    public StartSyncAction(PhotoCleanupUseCase photoCleanupUseCase, int mode) {
+        this.mode = mode;
+        this.useCase = photoCleanupUseCase;
+    }
+
+    // Launches the cleanup task in the use case's scope; the mode selects the task variant.
+    @Override
+    public final Object invoke() {
+        // Only mode 0 selects task variant 0; every other mode, negative values included, selects
+        // variant 1. Both branches return eg.a0_2.a.
+        switch (this.mode) {
+            case 0: {
+                PhotoCleanupUseCase cleanupUseCase = this.useCase;
+                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 0), 3);
+                break;
+            }
+            default: {
+                PhotoCleanupUseCase cleanupUseCase = this.useCase;
+                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 1), 3);
+                break;
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.album;
+
+public final class SyncContinuation extends kg.c_2 {
+    public String L$0;
+    public Object L$1;
+    public TripAlbumManager L$2;
+    public Object result;
+    public int label;
+    public final TripAlbumManager this$0;
+
+    public SyncContinuation(TripAlbumManager tripAlbumManager, kg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = tripAlbumManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so cleanupAlbum takes its state from L$0 to L$2 rather than
+        // the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        Object cleanupAlbum = this.this$0.cleanupAlbum(null, null, null, this);
+        return cleanupAlbum == jg.a_2.COROUTINE_SUSPENDED ? cleanupAlbum : new eg.n_2(cleanupAlbum);
+    }
+}

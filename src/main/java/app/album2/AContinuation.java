@@ -1,0 +1,29 @@
+package app.album2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended addToQuickSort call, kept across suspensions.
+ */
+public final class AContinuation extends ContinuationImpl {
+    public Object first;
+    public Object second;
+    public nh.u0_2 list;
+    public String text;
+    public Object result;
+    public int label;
+    public final QuickSortRepository owner;
+
+    public AContinuation(QuickSortRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so addToQuickSort reuses this frame.
+        label |= Integer.MIN_VALUE;
+        return owner.addToQuickSort(null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.album2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Suspend state for PhotoAlbumOperations.scanAlbum. The fields keep the locals alive across
+ * suspension points.
+ */
+public final class AlbumScanContinuation extends kg.c_2 {
+    public Object firstArg;
+    public Object secondArg;
+    public String label;
+    public Collection items;
+    public Iterator iterator;
+    public Object result;
+    public int stateBits;
+    public final PhotoAlbumOperations owner;
+
+    public AlbumScanContinuation(PhotoAlbumOperations photoAlbumOperations, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = photoAlbumOperations;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters scanAlbum with null arguments. On resumption the saved fields here take their
+        // place.
+        return this.owner.scanAlbum(null, null, this);
+    }
+}

@@ -1,0 +1,336 @@
+/*
+ * Renders the album screen body through one composable lambda class with two modes. Mode 1 is the
+ * outer content: it places a box inside the given padding, crossfades on the loading flag using a
+ * mode-0 instance, and shows a floating action at the bottom end once albums exist. Mode 0 is that
+ * crossfade's content and picks one of four views: a timeout message with retry, a skeleton, an
+ * empty placeholder, or a crossfade over the view mode. Both modes read the same shared states,
+ * and every group and node they open on the composer is closed before they return.
+ */
+package app.album2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.Collection;
+
+import helpers.NodeHelpers;
+
+import material.ButtonComposables;
+import app.ui.components.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconComposables;
+import material.TextComposables;
+import material.Typography;
+import material.TypographyLocals;
+
+import app.premium.Dimens;
+
+import icons.AppIcons;
+
+import layout.Arrangements;
+import layout.BoxMeasure;
+import app.ui.dispatch.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacers;
+
+import app.ui.dispatch.MeasurePolicy;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import app.settings.NavigationAction;
+import app.settings.TelmeRoContentLambda;
+
+import app.ui.album.AlbumComposables;
+
+import animation.Crossfades;
+import animation.EnterExitTransitions;
+
+import spec.AnimationSpecs;
+
+import app.backup.ui.ScreenLambda;
+
+import app.skeleton.SkeletonLayouts;
+
+import lambdas.ComposableLambdas;
+
+import functions.ComposableFunction3;
+import functions.Function0;
+
+import base.Unit;
+
+import intrinsics.Intrinsics;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.EmptySlot;
+import runtime.LocalMap;
+import runtime.MutableState3;
+import runtime.ProvidableLocal;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import vector.ImageVector;
+
+import progress.ProgressController;
+
+/**
+ * Which branch of invoke runs depends only on mode, fixed by the constructor used; the other
+ * fields are the states and collaborators both branches capture.
+ */
+public final class AlbumScreenContent2 implements ComposableFunction3 {
+    public final int mode;
+    public final PicZenNavigator navigator;
+    public final MutableState3 uiState;
+    public final AlbumBubbleViewModel viewModel;
+    public final MutableState3 albumState;
+    public final ProgressController animationScope;
+    public final MutableState3 selectedIds;
+
+    // Content of the loading transition: here uiState holds the loading-timeout flag and albumState the screen state.
+    public AlbumScreenContent2(PicZenNavigator navigator, MutableState3 uiState, AlbumBubbleViewModel viewModel, MutableState3 albumState, ProgressController animationScope, MutableState3 selectedIds) {
+        this.mode = 0;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.albumState = albumState;
+        this.animationScope = animationScope;
+        this.selectedIds = selectedIds;
+    }
+
+    /**
+     * Builds the outer content, mode 1; here uiState must hold an AlbumBubbleUiState, and
+     * albumState is handed down to become the child's timeout flag.
+     */
+    public AlbumScreenContent2(MutableState3 uiState, PicZenNavigator navigator, MutableState3 albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState3 selectedIds) {
+        this.mode = 1;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.albumState = albumState;
+        this.viewModel = viewModel;
+        this.animationScope = animationScope;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The three arguments are the lambda's value, the composer and the changed bitmask; the
+        // value's type differs per mode, so each cast below holds only for that mode's own caller.
+        switch (this.mode) {
+            case 0: {
+                boolean isLoading = (Boolean) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                ComposerImpl skipComposer;
+                // If the caller left the low slot bits unset, the composer is asked whether
+                // isLoading changed, adding 4 for changed or 2 for same. Example: changed 0x10
+                // with isLoading unchanged becomes 0x12, and 0x12 & 0x13 is 18, so the group is
+                // skipped if the composer allows it; with isLoading changed it becomes 0x14, which
+                // masks to 0x10 and recomposes.
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(isLoading) ? 4 : 2) : changed) & 0x13)
+                        == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    // Skipping keeps the previous output, so nothing below runs and no state is
+                    // read.
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    AlbumBubbleViewModel viewModel = this.viewModel;
+                    EmptySlot emptySlot = ComposerConstants.EMPTY;
+                    if (isLoading) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Each branch opens a replace group under its own fixed key and closes it
+                        // with end(false); the distinct keys keep the timeout, skeleton,
+                        // placeholder and view-mode trees in separate slots, and an unbalanced
+                        // start and end would corrupt the slot table.
+                        composerImpl.startReplaceGroup(-583828496);
+                        // The timeout flag comes from uiState here, which the mode-1 caller filled
+                        // with its own albumState.
+                        if ((Boolean) this.uiState.getValue()) {
+                            composerImpl.startReplaceGroup(-583793218);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                            // The column centers its children both vertically and horizontally
+                            // inside the full-size area.
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+                            // The key hash is compared with the remembered value below, so it is
+                            // written to the node only on first insertion or when it differs.
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
+                            NodeFactory nodeFactory = NodeSetters.constructor;
+                            // Node emission order matters: start the node, create it on first
+                            // composition or reuse the existing one, then apply measure policy,
+                            // locals, key hash and modifier before any child is emitted.
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeUtils.set(columnPolicy, NodeSetters.setMeasurePolicy, composerImpl);
+                            ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
+                            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            }
+                            ComposeUtils.set(columnModifier, NodeSetters.setModifier, composerImpl);
+                            ImageVector timeoutIcon = AppIcons.timeoutIcon();
+                            float iconSize = Dimens.iconSize;
+                            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                            Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
+                            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            // The icon's content description and the title use the same escaped
+                            // text; colors and typography are read from the current composition
+                            // locals, so they follow the theme in effect.
+                            IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl);
+                            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl);
+                            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
+                            TextComposables.text("\u6570\u636e\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
+                                    null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, bodyStyle, composerImpl, 6, 0, 65530);
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.buttonSpacing), composerImpl);
+                            // The retry action is remembered: it is rebuilt only when viewModel is
+                            // a different instance or the slot is still empty, so recompositions
+                            // hand the button the same Function0 object.
+                            composerImpl.startReplaceGroup(977958533);
+                            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                            Object retryAction = composerImpl.rememberedValue();
+                            if (viewModelChanged || retryAction == emptySlot) {
+                                retryAction = new ViewModelUiActions(viewModel, 7);
+                                composerImpl.updateRememberedValue(retryAction);
+                            }
+                            Function0 onRetry = (Function0) retryAction;
+                            composerImpl.end(false);
+                            ButtonComposables.button(onRetry, null, false, null, null, null, null, AlbumScreenLambdas.timeoutButtonContent, composerImpl, 805306368, 510);
+                            // end(true) closes the column node, then end(false) closes the timeout
+                            // group opened before it; swapping them would close the wrong scope.
+                            composerImpl.end(true);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-582400047);
+                            // Loading without a timeout shows the skeleton filling the whole area.
+                            SkeletonLayouts.INSTANCE.renderWeightedRows(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
+                            composerImpl.end(false);
+                        }
+                        composerImpl.end(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-711515312);
+                        MutableState3 albumState = this.albumState;
+                        // The empty check runs before the view mode is read, so an empty list
+                        // never reaches the view-mode crossfade or its content lambda.
+                        if (((AlbumBubbleUiState) albumState.getValue()).albums.isEmpty()) {
+                            composerImpl.startReplaceGroup(-582156480);
+                            composerImpl.startReplaceGroup(-711513462);
+                            PicZenNavigator navigator = this.navigator;
+                            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                            Object navigateAction = composerImpl.rememberedValue();
+                            // Remembered the same way as the retry action, keyed on the navigator
+                            // instance, so the placeholder gets a stable callback.
+                            if (navigatorChanged || navigateAction == emptySlot) {
+                                navigateAction = new NavigationAction(navigator, 14);
+                                composerImpl.updateRememberedValue(navigateAction);
+                            }
+                            Function0 onNavigate = (Function0) navigateAction;
+                            composerImpl.end(false);
+                            AlbumComposables.EmptyAlbumsPlaceholder(onNavigate, composerImpl, 0);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-581916168);
+                            AlbumViewMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
+                            MutableState3 selectedIds = this.selectedIds;
+                            PicZenNavigator navigator = this.navigator;
+                            ProgressController animationScope = this.animationScope;
+                            // Changing view mode crossfades between layouts; the content lambda is
+                            // remembered under a fixed key and captures the navigator, animation
+                            // scope, viewModel, selection and album state it needs.
+                            Crossfades.crossfade(viewMode, null, null, "albumViewMode",
+                                    ComposableLambdas.rememberLambda(1997616935, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl), composerImpl, 27648, 6);
+                            composerImpl.end(false);
+                        }
+                        composerImpl.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                ComposerImpl skipComposer;
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                        && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    // The box fills the available size minus paddingValues and stacks children
+                    // from the top start, so the floating action can align itself at the bottom
+                    // end above the crossfade.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            paddingValues);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                    int keyHash = ComposeUtils.currentKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(boxPolicy, NodeSetters.setMeasurePolicy, composer);
+                    ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
+                    MutableState3 uiState = this.uiState;
+                    Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
+                    PicZenNavigator navigator = this.navigator;
+                    MutableState3 albumState = this.albumState;
+                    AlbumBubbleViewModel viewModel = this.viewModel;
+                    ProgressController animationScope = this.animationScope;
+                    MutableState3 selectedIds = this.selectedIds;
+                    // The child is built through the mode-0 constructor with the states swapped,
+                    // so its uiState is this albumState and its albumState is this uiState; the
+                    // crossfade runs on isLoading under the label albumLoadingTransition.
+                    Crossfades.crossfade(isLoading, null, null, "albumLoadingTransition",
+                            ComposableLambdas.rememberLambda(1784426484, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer), composer, 27648, 6);
+                    // Example: isLoading false with three albums shows the action; either loading
+                    // or an empty list hides it, matching the mode-0 branch that shows the empty
+                    // placeholder.
+                    boolean showAction = !((AlbumBubbleUiState) uiState.getValue()).isLoading && !((Collection) ((AlbumBubbleUiState) uiState.getValue()).albums).isEmpty();
+                    BiasAlignment bottomEnd = Alignments.bottomEnd;
+                    // The action enters by scaling and fading in and leaves by scaling and fading
+                    // out, using the same spring spec on both sides, and is aligned at the bottom
+                    // end through the box scope.
+                    androidx.compose.animation.a_2.e(showAction, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
+                            EnterExitTransitions.scaleIn(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeIn(null, 3)),
+                            EnterExitTransitions.scaleOut(AnimationSpecs.spring(1.0f, 10000.0f, null, 4), 0.0f, 6).plus(EnterExitTransitions.fadeOut(null, 3)), null,
+                            ComposableLambdas.rememberLambda(1197774861, new ScreenLambda(viewModel, 10), composer), composer, 196608, 16);
+                    // Closes the box node started above; this single end is enough because mode 1
+                    // opens no replace groups of its own.
+                    composerImpl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

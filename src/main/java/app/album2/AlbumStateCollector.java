@@ -1,0 +1,87 @@
+package app.album2;
+
+import java.util.Objects;
+import java.util.Set;
+
+import app.backup.AlbumRefreshEvent;
+import app.backup.MediaChangeEvent;
+import app.memory.DeleteAction;
+import eg.Unit;
+import coroutines.context.Continuation;
+import nh.FlowCollector;
+import nh.MutableStateFlow;
+import ug.Intrinsics;
+
+/**
+ * variant 0 applies a stored layout-mode name, 1 a stored sort name, and any other value handles
+ * album refresh events.
+ */
+public final class AlbumStateCollector implements FlowCollector {
+    public final int variant;
+    public final AlbumBubbleViewModel viewModel;
+
+    public AlbumStateCollector(AlbumBubbleViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override // nh.FlowCollector
+    public final Object f(Object obj, Continuation continuation) {
+        AlbumBubbleUiState currentState;
+        AlbumBubbleUiState currentState2;
+        int currentVariant = this.variant;
+        AlbumBubbleViewModel albumBubbleViewModel = this.viewModel;
+        switch (currentVariant) {
+            case 0:
+                String value = (String) obj;
+                PhotoLayoutMode layoutMode;
+                try {
+                    // "BUBBLE" maps to GRID. Unknown names or null make valueOf throw, and those
+                    // also fall back to GRID.
+                    layoutMode = Intrinsics.b(value, "BUBBLE") ? PhotoLayoutMode.GRID : PhotoLayoutMode.valueOf(value);
+                } catch (Exception unused) {
+                    layoutMode = PhotoLayoutMode.GRID;
+                }
+                MutableStateFlow mutableStateFlow = albumBubbleViewModel.uiState;
+                // Retries until compare-and-set succeeds, so a concurrent update is never
+                // overwritten with a stale copy.
+                do {
+                    currentState = (AlbumBubbleUiState) mutableStateFlow.getValue();
+                } while (!mutableStateFlow.l(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
+                return Unit.a;
+            case 1:
+                AlbumSortOption sortOption = AlbumSortOption.NAME_ASC;
+                try {
+                    // A null or unknown name keeps the NAME_ASC default.
+                    sortOption = AlbumSortOption.valueOf((String) obj);
+                } catch (Exception unused2) {
+                }
+                MutableStateFlow mutableStateFlow2 = albumBubbleViewModel.uiState;
+                do {
+                    currentState2 = (AlbumBubbleUiState) mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.l(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
+                return Unit.a;
+            default:
+                AlbumRefreshEvent albumRefreshEvent = (AlbumRefreshEvent) obj;
+                dj.a_2 logger = dj.b_2.a;
+                MediaChangeEvent mediaChangeEvent = albumRefreshEvent.reason;
+                Set bucketIds = albumRefreshEvent.bucketIds;
+                // These string conversions are discarded. The logger gets an empty argument array.
+                Objects.toString(mediaChangeEvent);
+                bucketIds.toString();
+                Object[] logArgs = new Object[0];
+                logger.getClass();
+                dj.a_2.a(logArgs);
+                // An empty bucket set refreshes covers only. ALBUM_CREATED reloads everything. Any
+                // other reason runs DeleteAction for just those buckets on the view model's scope.
+                if (bucketIds.isEmpty()) {
+                    albumBubbleViewModel.refreshCovers();
+                } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
+                    albumBubbleViewModel.reloadAlbums();
+                } else {
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.album2;
+
+import app.data.query.MlKitHelpers;
+import app.ui.components.AppText;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Text for a hidden album: kind 0 shows its display name, and any other kind shows its photo
+ * count.
+ */
+public final class AlbumTitleContent implements Function2 {
+    public final int kind;
+    public final HiddenAlbumData title;
+
+    public AlbumTitleContent(HiddenAlbumData hiddenAlbumData, int i) {
+        this.kind = i;
+        this.title = hiddenAlbumData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 0) {
+            Composer composer = (Composer) obj;
+            int changed = ((Number) obj2).intValue();
+            if ((changed & 3) == 2) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            AppText.draw(this.title.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) obj;
+        int changed2 = ((Number) obj2).intValue();
+        // Same skip rule as the name branch, written as one condition.
+        if ((changed2 & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
+        } else {
+            // The label is built from totalCount and a fixed suffix, read from the album data on
+            // each draw.
+            AppText.draw(MlKitHelpers.concatIntString(this.title.totalCount, " 张照片"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

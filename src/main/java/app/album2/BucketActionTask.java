@@ -1,0 +1,92 @@
+package app.album2;
+
+import app.groups.MultiStateSuspendLambda;
+import kh.CoroutineLaunchers;
+import androidx.lifecycle.ViewModelKt;
+import tg.Function0;
+import eg.Unit;
+import ug.Intrinsics;
+import nh.MutableStateFlow;
+import y0.MutableState3;
+
+/**
+ * Action for a bucket. Every branch sets dialogState to null, and no branch waits for the
+ * coroutine it launches.
+ */
+public final class BucketActionTask implements Function0 {
+    public final int branch;
+    public final AlbumBubbleViewModel viewModel;
+    public final AlbumBubbleData bucket;
+    public final MutableState3 dialogState;
+
+    /**
+     * This constructor always selects branch 0; use the four-argument constructor for the other
+     * branches.
+     */
+    public BucketActionTask(AlbumBubbleData bucket, AlbumBubbleViewModel viewModel, MutableState3 state) {
+        this.branch = 0;
+        this.bucket = bucket;
+        this.viewModel = viewModel;
+        this.dialogState = state;
+    }
+
+    public BucketActionTask(AlbumBubbleViewModel viewModel, AlbumBubbleData bucket, MutableState3 state, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.bucket = bucket;
+        this.dialogState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int branch = this.branch;
+        Unit unit = Unit.INSTANCE;
+        AlbumBubbleData bucket = this.bucket;
+        MutableState3 dialogState = this.dialogState;
+        AlbumBubbleViewModel viewModel = this.viewModel;
+        switch (branch) {
+            case 0:
+                // The mode sent to the coroutine depends on the bucket's current quick-sort
+                // membership: 3 when it is already in the list, 0 otherwise.
+                boolean isInQuickSortList = bucket.isInQuickSortList;
+                String bucketId = bucket.bucketId;
+                if (isInQuickSortList) {
+                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 3), 3);
+                } else {
+                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 0), 3);
+                }
+                dialogState.setValue(null);
+                return unit;
+            case 1:
+                String bucketId2 = bucket.bucketId;
+                Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17), 3);
+                dialogState.setValue(null);
+                return unit;
+            default:
+                // Any branch value other than 0 and 1 lands here. Unlike the other branches, the
+                // dialog state is cleared before the write, not after a launch.
+                dialogState.setValue(null);
+                MutableStateFlow stateFlow = viewModel.uiState;
+                // Retry until the state update is applied atomically.
+                while (true) {
+                    // Each retry copies the latest value, so a change another writer makes between
+                    // the read and compareAndSet is kept rather than overwritten.
+                    Object oldValue = stateFlow.getValue();
+                    if (stateFlow.compareAndSet(
+                            oldValue,
+                            AlbumBubbleUiState.copy(
+                                    (AlbumBubbleUiState) oldValue,
+                                    false, false, null, null, null, null, false, null,
+                                    null, false, null, null, null, false, null, null,
+                                    null, null, null, false, true, bucket, false, false, 109051903
+                            )
+                    )) {
+                        return unit;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.album2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CStringContinuation extends ContinuationImpl {
+    public String name;
+    public nh.p1_2 navigatorPath;
+    public Object result;
+    public int label;
+    public final QuickSortRepository owner;
+
+    public CStringContinuation(QuickSortRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.updateQuickSortState(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.album2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EContinuation extends ContinuationImpl {
+    public Object first;
+    public nh.u0_2 second;
+    public List items;
+    public Map map;
+    public Set set;
+    public Object result;
+    public int label;
+    public final AlbumRepository2 owner;
+
+    public EContinuation(AlbumRepository2 owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.syncAlbums(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.album2
+
+import com.dalnevio.telmero.navigation.PicZenNavigator
+
+class FlowSorterLauncher(
+    private val navigator: PicZenNavigator,
+    private val bucketId: String,
+    private val variant: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // Only variant 0 opens the flow sorter in review mode; every other value opens it
+        // normally.
+        when (variant) {
+            0 -> navigator.navigateToFlowSorter(bubbleId = bucketId, forReview = true)
+            else -> navigator.navigateToFlowSorter(bubbleId = bucketId)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.album2;
+
+import app.telmero.ui.AppUtils;
+
+public final class GridEffectHandler implements tg.e_2 {
+    public final int gridColumns;
+    public final int itemSpacing;
+    public final float scale;
+    public final int padding;
+    public final tg.a_2 content;
+
+    /**
+     * The last int parameter is not stored or used.
+     */
+    public GridEffectHandler(int gridColumns2, int itemSpacing2, float scale2, int padding2, tg.a_2 content2, int unused) {
+        this.gridColumns = gridColumns2;
+        this.itemSpacing = itemSpacing2;
+        this.scale = scale2;
+        this.padding = padding2;
+        this.content = content2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // The last argument to FloatingLabelBox is always y0.x_2.H(1), whatever value came in.
+        int i = y0.x_2.H(1);
+        AppUtils.FloatingLabelBox(this.gridColumns, this.itemSpacing, this.scale, this.padding, this.content, composer, i);
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.album2;
+
+/**
+ * The default ui state uses GRID_2, and copyWithDefaults always keeps the source's value.
+ */
+public enum GridViewMode {
+    GRID_1,
+    GRID_2,
+    GRID_3,
+    GRID_4;
+
+    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+
+    GridViewMode() {
+    }
+}

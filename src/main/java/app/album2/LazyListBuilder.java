@@ -1,0 +1,100 @@
+package app.album2;
+
+import app.memory.ItemContentTypeLookup;
+import composable.ComposableBlock;
+import functions.Function1;
+import grid.GridScope;
+import internal.Intrinsics;
+import java.util.List;
+import kotlin.Unit;
+import lazy.LazyListScope;
+import lazyitems.ItemKeyFunction;
+import lazylists.ListItemKeyFunction;
+import listselectors.ListKeySelector;
+import rowselectors.RowKeySelector;
+import selectors.KeySelector;
+
+/**
+ * Registers the items of a lazy list, grid or row, depending on kind, from one list and one
+ * per-item content function.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int kind;
+    public final List items;
+    public final Function1 itemContent;
+
+    /**
+     * The list is kept by reference and is only read when invoke runs.
+     */
+    public LazyListBuilder(int i, List list, Function1 function1) {
+        this.kind = i;
+        this.items = list;
+        this.itemContent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0 fills a LazyColumn, 1 a LazyVerticalGrid and 2 a LazyRow. Any other value fills a
+        // LazyColumn using a different key selector and content-type lookup.
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyListScope lazyColumn = (LazyListScope) obj;
+                    // Throws if the receiver scope is null, before any item is registered.
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    KeySelector keySelector = new KeySelector(11);
+                    List items = this.items;
+                    // Size is read once per invoke. Key, content type and content all index into
+                    // this same list object, and an empty list registers zero items.
+                    int size = items.size();
+                    ItemKeyFunction key = new ItemKeyFunction(10, keySelector, items);
+                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(7, items);
+                    ItemContentRenderer content = new ItemContentRenderer(0, items, itemContent);
+                    // Cases 0 and 2 and the default share this block key; only the grid case uses
+                    // its own.
+                    lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    break;
+                }
+            case 1:
+                {
+                    GridScope lazyVerticalGrid = (GridScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                    KeySelector keySelector = new KeySelector(18);
+                    List items = this.items;
+                    int size = items.size();
+                    ItemKeyFunction key = new ItemKeyFunction(12, keySelector, items);
+                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(8, items);
+                    ItemContentRenderer content = new ItemContentRenderer(1, items, itemContent);
+                    lazyVerticalGrid.items(size, key, contentType, new ComposableBlock(699646206, content, true));
+                    break;
+                }
+            case 2:
+                {
+                    LazyListScope lazyRow = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                    RowKeySelector keySelector = new RowKeySelector(25);
+                    List items = this.items;
+                    int size = items.size();
+                    ItemKeyFunction key = new ItemKeyFunction(29, keySelector, items);
+                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(22, items);
+                    ItemContentRenderer content = new ItemContentRenderer(2, items, itemContent);
+                    lazyRow.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    break;
+                }
+            default:
+                {
+                    LazyListScope lazyColumn = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    ListKeySelector keySelector = new ListKeySelector(0);
+                    List items = this.items;
+                    int size = items.size();
+                    ListItemKeyFunction key = new ListItemKeyFunction(5, keySelector, items);
+                    ItemContentTypeLookup contentType = new ItemContentTypeLookup(24, items);
+                    ItemContentRenderer content = new ItemContentRenderer(3, items, itemContent);
+                    lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,329 @@
+package app.album2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.action.ComposeLambda;
+import app.data.query.MlKitHelpers;
+import app.filter.Trip;
+import app.groups.ActionWrapper;
+import app.map.DateRangeFormatter;
+import app.photolist.PhotoUiHelpers;
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import app.trip.HighlightCard;
+import app.ui.components.AppColors;
+import app.ui.components.ColorScheme;
+import app.ui.components.ListItems;
+import app.ui.components.LocalContentColor;
+import app.ui.components.Text;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.RowMeasure;
+import app.ui3.AchievementCatalog;
+import app.ui3.AlbumPickerDisplayItem;
+import app.ui3.CleanupPanels;
+import app.ui3.ComposeHelpersKt;
+import composelambda.ComposableLambdasKt;
+import composition.GroupEnds;
+import core.Unit;
+import fonts.FontWeights;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazyrow.LazyRowItemScope;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.EmptyComposerSlot;
+import scaling.ScaleModes;
+import shapes.Shapes;
+import text.TextStyle;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Layout2;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import uinode.ComposeNodeFactory;
+import uinode.ComposeUiNode;
+import uinode.NodeInitializer;
+import uinode.NodeSetter;
+
+/**
+ * Item content for four lazy lists. p1 picks the branch, owner is the backing list indexed by item
+ * position, and append is the click callback for that list's items.
+ */
+public final class LazyListItemContent extends Lambda implements Function4 {
+
+    // ==================== 字段 ====================
+    public final int p1;
+    public final List owner;
+    public final Function1 append;
+
+
+    // ==================== 构造方法 ====================
+    public LazyListItemContent(int p1, List owner, Function1 append) {
+        super(4);
+        this.p1 = p1;
+        this.owner = owner;
+        this.append = append;
+    }
+
+    // ==================== invoke ====================
+    @Override
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4) {
+        // 0 is hidden albums, 1 is the album picker row and 2 is highlight cards. Any other value
+        // renders trip rows.
+        return switch (this.p1) {
+            case 0 -> {
+                invoke0((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                yield Unit.INSTANCE;
+            }
+            case 1 -> {
+                invoke1((LazyRowItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                invoke2((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                invoke3((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                yield Unit.INSTANCE;
+            }
+        };
+
+
+    }
+
+    // ==================== 逻辑分支 ====================
+    private Unit invoke0(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+        int $dirty;
+        // If the caller has not settled the scope's change state (bits 0x6 clear), it is compared
+        // here: 4 means changed, 2 means same.
+        if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer).changed($this$aL) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        ComposerImpl skipping;
+        // Skip the item when neither the scope nor the index changed
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (skipping = (ComposerImpl) $composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // it must be a valid index into owner. The list has to be the one whose size the lazy
+            // list was given, or get throws.
+            HiddenAlbumData album = (HiddenAlbumData) owner.get(it);
+            Function1 append = this.append;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            // Every startReplaceGroup in these branches is closed by end(false) before returning.
+            // Keep them balanced.
+            composerImpl.startReplaceGroup(-725748547);
+            // Three slots get composable content: AlbumTitleContent variants 0 and 1 for the
+            // album, and a ComposeLambda carrying append and the album.
+            ListItems.listItem(ComposableLambdasKt.composableLambda(602065559, new AlbumTitleContent(album, 0), composerImpl), null,
+                    ComposableLambdasKt.composableLambda(1052489588, new AlbumTitleContent(album, 1), composerImpl), null,
+                    ComposableLambdasKt.composableLambda(1352772274, new ComposeLambda(13, append, album), composerImpl), null, 0.0f, 0.0f, composerImpl, 199686, 470);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke1(LazyRowItemScope $this$LazyRow, int index, Composer $composer, int $changed) {
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer).changed($this$LazyRow) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        ComposerImpl skipping;
+        // Example: the caller passes 0x80 with bits 0x36 clear. An unchanged scope and index give
+        // 0x80|2|16 = 0x92 = 146, so the item skips if the composer allows it. The force bit 1 or
+        // a changed index (32) breaks the match and the item recomposes.
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(index) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (skipping = (ComposerImpl) $composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            AlbumPickerDisplayItem item = (AlbumPickerDisplayItem) this.owner.get(index);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-647410876);
+            // The inner group wraps only the remember step. It closes before AlbumNameLabel is
+            // called.
+            composerImpl.startReplaceGroup(948950239);
+            Function1 onItemClick = this.append;
+            // The click wrapper is remembered. It is rebuilt only on first composition (EMPTY
+            // slot) or when the callback or item changes, so unchanged items keep the same onClick
+            // across recompositions.
+            boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
+            Object value$iv = composerImpl.rememberedValue();
+            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+                value$iv = new ActionWrapper(3, onItemClick, item);
+                composerImpl.updateRememberedValue(value$iv);
+            }
+            Function0 onClick = (Function0) value$iv;
+            composerImpl.end(false);
+            AchievementCatalog.AlbumNameLabel(item, onClick, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke2(androidx.compose.foundation.lazy.a_2 $this$DPiecesRow, int it, Composer $composer, int $changed) {
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer).changed($this$DPiecesRow) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        ComposerImpl skipping;
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (skipping = (ComposerImpl) $composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            HighlightCard item = (HighlightCard) this.owner.get(it);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-593161443);
+            composerImpl.startReplaceGroup(-1958794610);
+            Function1 onItemClick = this.append;
+            // Same remember rule as the album picker branch.
+            boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
+            Object value$iv = composerImpl.rememberedValue();
+            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+                value$iv = new ActionWrapper(7, onItemClick, item);
+                composerImpl.updateRememberedValue(value$iv);
+            }
+            Function0 onClick = (Function0) value$iv;
+            composerImpl.end(false);
+            PhotoUiHelpers.ThumbnailPlaceholderCard(item, onClick, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke3(androidx.compose.foundation.lazy.a_2 $this$aL, int it, Composer $composer, int $changed) {
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer).changed($this$aL) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        ComposerImpl skipping;
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (skipping = (ComposerImpl) $composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Trip trip = (Trip) this.owner.get(it);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1688234720);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            float weight = 1.0f;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+                    1.0f), 72, 0.0f, 2);
+            composerImpl.startReplaceGroup(-1469557595);
+            Function1 onItemClick = this.append;
+            // Remembered per trip and callback, as in the other branches.
+            boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(trip);
+            Object value$iv = composerImpl.rememberedValue();
+            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+                value$iv = new ActionWrapper(8, onItemClick, trip);
+                composerImpl.updateRememberedValue(value$iv);
+            }
+            Function0 onClick = (Function0) value$iv;
+            composerImpl.end(false);
+            Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier, false,
+                    null, onClick, 7), 0.0f, Dimens.itemVerticalPadding, 1);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            RowLayout rowPolicy = RowMeasure.policy(Arrangement.START, verticalAlignment, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContext rowLocals = composerImpl.currentLocals();
+            Modifier rowModifier = Layout2.materialize($this$padding$iv, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeInitializer factory$iv$iv = ComposeNodeFactory.CONSTRUCTOR;
+            // The row node is created on first insertion and reused afterwards. Its measure
+            // policy, locals and modifier are set again on each pass.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory$iv$iv);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            ComposeNodes.set(rowPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
+            ComposeNodes.set(rowLocals, setLocals, composerImpl);
+            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, so an unchanged hash causes no node update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+            ComposeNodes.set(rowModifier, setModifier, composerImpl);
+            CleanupPanels.PhotoThumbnail(trip.coverUri, trip.name, androidx.compose.foundation.layout.d_2.p(emptyModifier, 56), ScaleModes.CROP,
+                    Shapes.rounded(PremiumSpacing.thumbnailCorner), false, null, null, null, null, null, null, false, composerImpl, 3456, 0,
+                    8160);
+            // The weight is the constant 1, so this check never throws and the Float.MAX_VALUE
+            // clamp below never changes the value.
+            if (!(1.0f > 0.0)) {
+                String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                throw new IllegalArgumentException(message.toString());
+            }
+            Modifier weightModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 12, 0.0f, 0.0f, 0.0f, 14);
+            // The column node sits inside the row. It reuses the row's factory and setters and
+            // gets its own key hash.
+            ColumnLayout columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContext columnLocals = composerImpl.currentLocals();
+            Modifier columnModifier = Layout2.materialize(weightModifier, composerImpl);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory$iv$iv);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodes.set(columnPolicy, setMeasurePolicy, composerImpl);
+            ComposeNodes.set(columnLocals, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
+            }
+            ComposeNodes.set(columnModifier, setModifier, composerImpl);
+            // The title falls back from locationName to city, then to a fixed placeholder, so the
+            // row never renders a null title.
+            String title = trip.locationName;
+            if (title == null) {
+                title = trip.city;
+                if (title == null) {
+                    title = "未知地点";
+                }
+            }
+            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
+            Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
+                    3120, 55262);
+            String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
+            TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
+            CompositionLocalKey contentColorKey = LocalContentColor.LOCAL;
+            Text.render(dateRange, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    composerImpl, 0, 0, 65530);
+            String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");
+            TextStyle bodySmall2 = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
+            Text.render(photoCountText, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodySmall2, composerImpl, 0, 0, 65530);
+            // Must run last in this branch. The row node, the column node and the outer replace
+            // group are all opened above and have no other close here.
+            GroupEnds.endNodes(composerImpl, true, true, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

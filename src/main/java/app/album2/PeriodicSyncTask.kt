@@ -1,0 +1,23 @@
+package app.album2
+
+import androidx.compose.runtime.State
+import lazyitems.BubbleReorderer
+import app.animation.CalendarPager
+
+class PeriodicSyncTask(
+    private val downloader: BubbleReorderer,
+    private val uploader: PageHolder,
+    private val cleaner: CalendarPager,
+    private val intervalFlow: State<Long>,
+    private val variant: Int,
+) {
+    suspend fun run() {
+        val interval = intervalFlow.value
+        // A zero or negative interval disables the task, so no list or pager is scrolled back to
+        // the start.
+        if (interval <= 0L) return
+        downloader.scrollToItem(0)
+        uploader.scrollToItem(0)
+        cleaner.scrollToPage(0)
+    }
+}

@@ -1,0 +1,96 @@
+package app.album2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.backup.SuspendTask;
+import app.telmero.ui.AppUtils;
+import app.ui3.AchievementCatalog;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerExitReason;
+import photo.actions.PhotoOrganizer;
+import app.model.PhotoDisplayItem;
+import swipe.PhotoAction;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+/**
+ * Handler for photo action dispatch.
+ */
+public final class PhotoActionHandler implements tg.e_2 {
+    public final PhotoBrowserViewModel viewModel;
+    public final PhotoSessionController sheetController;
+    public final Context context;
+    public final PicZenNavigator navigator;
+    public final PhotoOrganizer exporter;
+    public final y0.x0_2 selectedPhoto;
+    public final y0.x0_2 sheetVisible;
+    public final y0.x0_2 previewPhoto;
+    public final y0.x0_2 deleteFlag;
+
+    public PhotoActionHandler(PhotoBrowserViewModel viewModel, PhotoSessionController sheetController, Context context, PicZenNavigator navigator, PhotoOrganizer exporter, y0.x0_2 selectedPhoto, y0.x0_2 sheetVisible, y0.x0_2 previewPhoto, y0.x0_2 deleteFlag) {
+        this.viewModel = viewModel;
+        this.sheetController = sheetController;
+        this.context = context;
+        this.navigator = navigator;
+        this.exporter = exporter;
+        this.selectedPhoto = selectedPhoto;
+        this.sheetVisible = sheetVisible;
+        this.previewPhoto = previewPhoto;
+        this.deleteFlag = deleteFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PhotoAction actionType = (PhotoAction) obj;
+        PhotoDisplayItem photo = (PhotoDisplayItem) obj2;
+        ug.m_2.g(actionType, "actionType");
+        ug.m_2.g(photo, "photo");
+
+        String photoId = photo.id;
+        int ordinal = actionType.ordinal();
+        PhotoBrowserViewModel viewModel = this.viewModel;
+        PhotoSessionController sheetController = this.sheetController;
+        Context context = this.context;
+        switch (ordinal) {
+            case 0:
+                // Ordinal 0 passes the id through u7.d_2.D with task kind 3. Ordinal 6 passes the
+                // bare id with kind 4, so the two kinds take differently shaped arguments.
+                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3), 3);
+                break;
+            case 1:
+                // Edit, share and organize close the viewer session as UserDismiss before leaving
+                // it. Cases 3 and 5 keep the session open because they only change local state.
+                sheetController.closeSession(PhotoViewerExitReason.UserDismiss);
+                this.navigator.navigateToPhotoEditor(photoId);
+                break;
+            case 2:
+                sheetController.closeSession(PhotoViewerExitReason.UserDismiss);
+                // Uri.parse does not validate the string, so a malformed system URI reaches the
+                // chooser unchanged.
+                Uri shareUri = Uri.parse(photo.getSystemUri());
+                ug.m_2.f(shareUri, "parse(...)");
+                AchievementCatalog.openImageChooser(context, shareUri);
+                break;
+            case 3:
+                // The photo is stored before the sheet is made visible, so the sheet never shows
+                // with a stale selection.
+                this.selectedPhoto.setValue(photo);
+                this.sheetVisible.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                sheetController.closeSession(PhotoViewerExitReason.UserDismiss);
+                PhotoOrganizer.organize(this.exporter, context, u7.d_2.D(Uri.parse(photo.getSystemUri())), null, 12);
+                break;
+            case 5:
+                // The preview photo is set before the delete flag for the same reason.
+                this.previewPhoto.setValue(photo);
+                AppUtils.setBooleanState(this.deleteFlag, true);
+                break;
+            case 6:
+                ug.m_2.g(photoId, "photoId");
+                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, photoId, null, 4), 3);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,311 @@
+package app.album2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.icons.IconFactory;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import app.ui.album.AlbumComposables;
+import app.ui.components.ProgressPulseKt;
+import app.ui3.CleanupPanels;
+import app.ui3.ComposeHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of an album card: a drag handle, a cover thumbnail with a progress overlay, a title and
+ * progress column, then a badge on the right.
+ */
+public final class PhotoCardContent implements Function3 {
+    public final cj.o_2 scope;
+    public final a0.l style;
+    public final Function0 onClick;
+    public final AlbumBubbleData album;
+    public final Function0 onMore;
+    public final float height;
+    public final Color tint;
+
+    public PhotoCardContent(cj.o_2 scope, a0.l style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
+        this.scope = scope;
+        this.style = style;
+        this.onClick = onClick;
+        this.album = album;
+        this.onMore = onMore;
+        this.height = height;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        ComposerImpl skipComposer;
+        // Skips the whole card only when the flags report no change and the composer allows
+        // skipping; otherwise every node below is emitted again.
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            float startPadding = Dimens.cardStartPadding;
+            float padding = Dimens.cardPadding;
+            // The start padding differs from the other three sides, which all use cardPadding.
+            Modifier rowModifier = PaddingKt.padding(fillWidth, startPadding, padding, padding, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = y0.x_2.u(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            y0.j1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            // Each layout node below follows one pattern: open a reusable node, create it on first
+            // insert or reuse it, then set the policy, locals, key hash and modifier. Every
+            // startReusableNode needs a matching end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            y0.x_2.E(rowLocals, setLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered value, so recomposing does not reapply it.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            y0.x_2.E(rowMaterialized, setModifier, composer);
+            // Remembered with no keys, so this click handler is built once and kept for the card's
+            // lifetime.
+            composerImpl.startReplaceGroup(95050012);
+            Object rememberedClick = composerImpl.rememberedValue();
+            y0.t0_2 empty = y0.l.a;
+            if (rememberedClick == empty) {
+                rememberedClick = new IconFactory(2);
+                composerImpl.updateRememberedValue(rememberedClick);
+            }
+            Function0 handleClick = (Function0) rememberedClick;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(95053005);
+            Function0 clickAction = onClick;
+            // Keyed on onClick, so the drag-stopped callback is rebuilt whenever the caller passes
+            // a new onClick; without the key it would keep calling the first one.
+            boolean clickChanged = composerImpl.changed(clickAction);
+            Object rememberedDragStopped = composerImpl.rememberedValue();
+            if (clickChanged || rememberedDragStopped == empty) {
+                rememberedDragStopped = new androidx.room.i0_2(2, clickAction);
+                composerImpl.updateRememberedValue(rememberedDragStopped);
+            }
+            Function1 onDragStopped = (Function1) rememberedDragStopped;
+            composerImpl.end(false);
+            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
+            // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
+            Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
+            y0.l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long surfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
+            MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            int thumbnailKeyHash = y0.x_2.u(composer);
+            y0.j1_2 thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            y0.x_2.E(thumbnailPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(thumbnailLocals, setLocals, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(thumbnailKeyHash, composerImpl, thumbnailKeyHash, setKeyHash);
+            }
+            y0.x_2.E(thumbnailMaterialized, setModifier, composer);
+            AlbumBubbleData bubble = album;
+            String coverUri = bubble.coverUri;
+            // With a cover URI the image is loaded; with a null URI the album icon is drawn
+            // instead. Each branch sits in its own replace group so switching between them swaps
+            // the content cleanly.
+            if (coverUri != null) {
+                composerImpl.startReplaceGroup(-374673288);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                composerImpl.startReplaceGroup(1234844879);
+                // The request is rebuilt only when coverUri changes, so recomposing does not
+                // restart the load for the same cover.
+                boolean uriChanged = composerImpl.changed(coverUri);
+                Object rememberedRequest = composerImpl.rememberedValue();
+                if (uriChanged || rememberedRequest == empty) {
+                    j7.d_2 requestBuilder = new j7.d_2(context);
+                    requestBuilder.c = Uri.parse(coverUri);
+                    requestBuilder.e = coverUri;
+                    requestBuilder.g = coverUri;
+                    requestBuilder.c(100);
+                    j7.h_2.a(requestBuilder);
+                    rememberedRequest = requestBuilder.a();
+                    composerImpl.updateRememberedValue(rememberedRequest);
+                }
+                j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
+                composerImpl.end(false);
+                y6.j_2.f(imageRequest, null, SizeKt.FillWholeMaxSize, SettingsKeys.coverLoading, SettingsKeys.coverError, composer, 1597872);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-373133952);
+                ImageVector albumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
+                long onSurfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
+                IconKt.Icon(albumIcon, null, SizeKt.size(companion, Dimens.iconSize), onSurfaceVariant, composer, 432, 0);
+                composerImpl.end(false);
+            }
+            // The progress overlay is a child of the thumbnail box, pinned to its bottom-end
+            // corner.
+            Alignment bottomEnd = Alignment.Companion.BottomEnd;
+            Modifier progressAligned = BoxScopeInstance.INSTANCE.align(companion, bottomEnd);
+            float progressPadding = Dimens.progressPadding;
+            Modifier progressModifier = PaddingKt.padding(progressAligned, progressPadding);
+            MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int progressKeyHash = y0.x_2.u(composer);
+            y0.j1_2 progressLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(progressLocals, setLocals, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
+            }
+            y0.x_2.E(progressMaterialized, setModifier, composer);
+            ProgressPulseKt.ProgressPulseIndicator(this.height, 20, progressPadding, 200064, null, composer);
+            // Closes the progress box.
+            composerImpl.end(true);
+            // Closes the thumbnail box; the spacer and column below are children of the outer row
+            // again.
+            composerImpl.end(true);
+            SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
+            // The weight is the constant 1, so this check never throws and the column takes all
+            // width left between the thumbnail and the badge.
+            if (!(1.0F > 0.0)) {
+                String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            int columnKeyHash = y0.x_2.u(composer);
+            y0.j1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(columnLocals, setLocals, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            y0.x_2.E(columnMaterialized, setModifier, composer);
+            float itemSpacing = Dimens.itemSpacing;
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
+            int titleKeyHash = y0.x_2.u(composer);
+            y0.j1_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = k1.a_2.c(companion, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
+            y0.x_2.E(titleLocals, setLocals, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+            }
+            y0.x_2.E(titleMaterialized, setModifier, composer);
+            composerImpl.startReplaceGroup(-1009296811);
+            // The colour dot is drawn only when a tint is given; it is a circle of itemSpacing
+            // size.
+            Color dotColor = this.tint;
+            if (dotColor != null) {
+                BoxKt.Box(BackgroundKt.background(l6.q_2.G(SizeKt.size(companion, itemSpacing),
+                        RoundedCornerShapeKt.CircleShape), dotColor.value, rectangle), composer, 0);
+            }
+            composerImpl.end(false);
+            String name = bubble.name;
+            y0.l2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
+                    55294);
+            composerImpl.startReplaceGroup(-1009277804);
+            // The divider appears only for albums with showIndicator set.
+            if (bubble.showIndicator) {
+                AlbumComposables.Divider(null, composer, 0);
+            }
+            composerImpl.end(false);
+            // Closes the title row.
+            composerImpl.end(true);
+            // Sorted count over total count plus a fixed suffix; sortedCount 12 and totalCount 40
+            // give "12/40" followed by the suffix.
+            String progressText = bubble.sortedCount + "/" + bubble.totalCount + " \u5df2\u6574\u7406";
+            TextStyle bodySmall = ((Typography) composerImpl.consume(localTypography)).bodySmall;
+            TextKt.Text(progressText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                    65530);
+            // Closes the text column.
+            composerImpl.end(true);
+            CleanupPanels.selectableBadge(bubble.totalCount, bubble.sortedCount, this.onMore, null, composer, 0);
+            // Closes the outer row opened at the top.
+            composerImpl.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.album2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import java.util.Iterator;
+
+/**
+ * Holds deletePhotos' iterator, current photo and resume point across suspensions, so a loop over
+ * photos can continue after each suspended step.
+ */
+public final class PhotoPagingContinuation extends kg.c_2 {
+    public PhotoAlbumOperations L$0;
+    public Iterator L$1;
+    public PhotoEntity L$2;
+    public int label;
+    public Object result;
+    public final PhotoAlbumOperations this$0;
+
+    public PhotoPagingContinuation(PhotoAlbumOperations photoAlbumOperations, kg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = photoAlbumOperations;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a call resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // deletePhotos is re-entered with a null argument and this continuation, which carries the
+        // saved state.
+        return this.this$0.deletePhotos(null, this);
+    }
+}

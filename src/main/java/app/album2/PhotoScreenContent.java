@@ -1,0 +1,137 @@
+package app.album2;
+
+import android.content.Context;
+
+import analytics.FullscreenAnalyticsContext;
+import app.animation.LazyScope;
+import app.compare.PhotoScreens;
+import app.compare.PhotoSelectionViewModel;
+import app.compose.layout.LayoutScope;
+import app.memory.ItemContentTypeLookup;
+import app.photos.util.LambdaDispatcher;
+import app.restore.PhotoActionLambda;
+import composelambda.ComposableLambda;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import lambdas.ItemKeyLambda;
+import photo.actions.PhotoOrganizer;
+import photoviewer.PhotoViewerSessionHandle;
+import photoviewer.PhotoViewerSessionUi;
+import progress.ProgressController;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import state.list.ItemList;
+import state.snapshot.JobRegistry;
+import state.snapshot.MenuState;
+
+/**
+ * One Function1 serves two call sites. The constructor sets kind, and kind decides how the Object
+ * fields are cast and which branch invoke runs: 0 for the lazy-list constructor, 1 for the
+ * photo-viewer constructor.
+ */
+public final class PhotoScreenContent implements Function1 {
+
+    // ==================== 字段 ====================
+    public final int kind;
+    /**
+     * The fields are typed Object because each kind stores different types in the same slot. The
+     * casts in invoke0 and invoke1 must stay in step with the matching constructor.
+     */
+    public final Object owner;
+    public final Object photoSource;
+    public final Object photoCountState;
+    public final Object viewModel;
+    public final Object appContext;
+    public final Object actions;
+    public final Object stateHolder;
+    public final MutableState3 selectedState;
+
+
+    // ==================== 构造方法 ====================
+    public PhotoScreenContent(
+        MenuState owner, LayoutScope photoSource,
+        Function1 photoCountState,
+        Function1 viewModel,
+        Function1 appContext,
+        Function1 actions,
+        ProgressController stateHolder,
+        MutableState3 selectedState
+
+    ) {
+        this.kind = 0;
+        this.owner = owner;
+        this.photoSource = photoSource;
+        this.photoCountState = photoCountState;
+        this.viewModel = viewModel;
+        this.appContext = appContext;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
+        this.selectedState = selectedState;
+    }
+
+    public PhotoScreenContent(
+        PhotoViewerSessionHandle owner,
+        String photoSource,
+        MutableState2 photoCountState,
+        PhotoSelectionViewModel viewModel,
+        Context appContext,
+        PhotoOrganizer actions,
+        MutableState3 selectedState,
+        MutableState3 stateHolder
+    ) {
+        this.kind = 1;
+        this.owner = owner;
+        this.photoSource = photoSource;
+        this.photoCountState = photoCountState;
+        this.viewModel = viewModel;
+        this.appContext = appContext;
+        this.actions = actions;
+        this.selectedState = selectedState;
+        this.stateHolder = stateHolder;
+    }
+
+    // ==================== invoke ====================
+    @Override
+    public final Unit invoke(Object p1) {
+        // Any kind other than 0 takes the viewer branch. Only 0 and 1 are ever set.
+        return switch (this.kind) {
+            case 0 -> {
+                invoke0((LazyScope) p1);
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                invoke1((String) p1);
+                yield Unit.INSTANCE;
+            }
+        };
+
+
+    }
+
+    // ==================== 逻辑分支 ====================
+    private Object invoke0(LazyScope $this$LazyColumn) {
+        LazyScope lazyListScope = $this$LazyColumn;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // Items are read once per call. The same list gives the count, the key lambda, the
+        // content-type lookup and the item content, so all four index one snapshot.
+        ItemList items = JobRegistry.current((MenuState) this.owner).items;
+        lazyListScope.items(items.size(), new ItemKeyLambda(9, new LambdaDispatcher(20), items), new ItemContentTypeLookup(6, items), new ComposableLambda(-1091073711, new AlbumGridItemContent(items, (LayoutScope) this.photoSource, (Function1) this.photoCountState, (Function1) this.viewModel, (Function1) this.appContext, (Function1) this.actions, (ProgressController) this.stateHolder, (MenuState) this.owner, this.selectedState), true));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke1(String photoId) {
+        // photoId must be non-null. The check throws before any viewer is shown.
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        // Every photo opened here gets an analytics context made of the source string and the
+        // fixed tag "local".
+        FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext((String) this.photoSource, "local");
+        float spacing = PhotoScreens.SPACING;
+        // The controls flag is read once, when the photo opens. The viewer UI object gets a plain
+        // boolean, so later changes to the state do not reach a viewer that is already showing.
+        boolean showControls = (Boolean) ((MutableState2) this.photoCountState).getValue();
+        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState3) this.stateHolder, 11), null, 36);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,210 @@
+package app.album2;
+
+import app.backup.TransferMode;
+import app.copy.PhotoTaskCoroutine;
+import app.core.DataHolder;
+import app.icons2.HomeComponents;
+import app.model.PhotoDisplayItem;
+import app.model.PhotoStatus;
+import album.move.SortOrder;
+import protection.ItemState;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import layout.LayoutMode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * 图片状态收集器 --- 根据流中收到的数据更新 UI 状态
+ */
+public final class PhotoStateUpdater implements nh.i_2 {
+    public final int kind;
+    public final PhotoBrowserViewModel viewModel;
+
+    /**
+     * kind picks what the collected value is. 0 is photo ids to check, 1 is the album-add list, 2
+     * is the full photo list, 3 is transfer mode, 4 is layout mode and 5 is the column count. Any
+     * other value means a status filter.
+     */
+    public PhotoStateUpdater(PhotoBrowserViewModel photoBrowserViewModel, int i) {
+        this.kind = i;
+        this.viewModel = photoBrowserViewModel;
+    }
+
+    @Override
+    public final Object f(Object value, ig.c_2 continuation) {
+        int i = this.kind;
+        PhotoBrowserViewModel photoBrowserViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                List<String> photoIds = (List) value;
+                ItemState itemState = photoBrowserViewModel.protectionChecker;
+                itemState.getClass();
+                ug.m_2.g(photoIds, "photoIds");
+                // An empty id list launches no task.
+                if (!photoIds.isEmpty()) {
+                    kh.b0_2.y((e5.a_2) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                }
+                return eg.a0_2.a;
+            case 1:
+                List<String> albumAddAction = (List) value;
+                nh.p1_2 stateFlow = photoBrowserViewModel.uiStateFlow;
+                // Re-reads the state and rebuilds the copy until stateFlow.l accepts it against
+                // the value just read, so a concurrent writer's change is not overwritten.
+                while (true) {
+                    Object value2 = stateFlow.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState = (AlbumPhotoListUiState) value2;
+                    AlbumPhotoListUiState copy$default = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState, null, null, null, null, 0, 0, false, false, null, albumAddAction, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33553407);
+                    if (stateFlow.l(value2, copy$default)) break;
+                }
+                return eg.a0_2.a;
+            case 2:
+                List<PhotoEntity> allPhotos = (List) value;
+                DataHolder dataHolder = photoBrowserViewModel.navigationRouter;
+                nh.p1_2 stateFlow2 = photoBrowserViewModel.uiStateFlow;
+                Set set = ((AlbumPhotoListUiState) stateFlow2.getValue()).statusFilter;
+                SortOrder sortOrder = ((AlbumPhotoListUiState) stateFlow2.getValue()).sortOrder;
+                long lastRefreshMillis = photoBrowserViewModel.lastRefreshMillis;
+                dataHolder.getClass();
+                ug.m_2.g(allPhotos, "allPhotos");
+                ug.m_2.g(set, "statusFilter");
+                ug.m_2.g(sortOrder, "sortOrder");
+                Iterable iterable = (Iterable) allPhotos;
+                boolean z = iterable instanceof Collection;
+                int i2 = 0;
+                // Counts photos whose status is not UNSORTED; with 10 photos and 3 UNSORTED, i2 is
+                // 7. The negative check stops the count at int overflow.
+                if (!z || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        if (((PhotoEntity) it.next()).getStatus() != PhotoStatus.UNSORTED && (i2 = i2 + 1) < 0) {
+                            fg.o_2.c0();
+                            throw null;
+                        }
+                    }
+                }
+                dj.a_2 logger2 = dj.b_2.a;
+                Object[] objArr = {allPhotos.size(), set};
+                logger2.getClass();
+                dj.a_2.a(objArr);
+                List arrayList2 = allPhotos;
+                // A filter holding as many entries as PhotoStatus has means every status is
+                // selected. In that case the input list is reused and no filtering is done.
+                if (set.size() != PhotoStatus.getEntries().size()) {
+                    arrayList2 = new ArrayList();
+                    for (Object obj : iterable) {
+                        if (set.contains(((PhotoEntity) obj).getStatus())) {
+                            arrayList2.add(obj);
+                        }
+                    }
+                }
+                Iterable iterable2 = (Iterable) arrayList2;
+                // Only the filtered entries are converted and sorted by sortOrder and
+                // lastRefreshMillis.
+                ArrayList arrayList3 = new ArrayList(fg.p_2.e0(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    arrayList3.add(HomeComponents.toMetadata((PhotoEntity) it2.next()));
+                }
+                List<PhotoDisplayItem> sorted = DataHolder.sortPhotos(arrayList3, sortOrder, lastRefreshMillis);
+                // Every entity is converted again, unfiltered. This lets a later filter change
+                // re-filter without reloading.
+                ArrayList arrayList4 = new ArrayList(fg.p_2.e0(iterable, 10));
+                Iterator it3 = iterable.iterator();
+                while (it3.hasNext()) {
+                    arrayList4.add(HomeComponents.toMetadata((PhotoEntity) it3.next()));
+                }
+                // The total counts all photos, not just the filtered ones, and i3 is the
+                // non-UNSORTED count from above.
+                int size = allPhotos.size();
+                int i3 = i2;
+                while (true) {
+                    Object value7 = stateFlow2.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState6 = (AlbumPhotoListUiState) value7;
+                    AlbumPhotoListUiState copy$default6 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState6, null, null, sorted, arrayList4, size, i3, false, false, null, null, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33488707);
+                    if (stateFlow2.l(value7, copy$default6)) {
+                        return eg.a0_2.a;
+                    }
+                }
+            case 3:
+                TransferMode transferMode = (TransferMode) value;
+                nh.p1_2 stateFlow3 = photoBrowserViewModel.uiStateFlow;
+                while (true) {
+                    Object value3 = stateFlow3.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState2 = (AlbumPhotoListUiState) value3;
+                    AlbumPhotoListUiState copy$default2 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState2, null, null, null, null, 0, 0, false, false, null, null, transferMode, null, null, false, null, null, null, null, 0, null, null, false, 0, 33552383);
+                    if (stateFlow3.l(value3, copy$default2)) {
+                        return eg.a0_2.a;
+                    }
+                }
+            case 4:
+                LayoutMode layoutMode = (LayoutMode) value;
+                nh.p1_2 stateFlow4 = photoBrowserViewModel.uiStateFlow;
+                while (true) {
+                    Object value4 = stateFlow4.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState3 = (AlbumPhotoListUiState) value4;
+                    int i4 = albumPhotoListUiState3.columnCount;
+                    ug.m_2.g(layoutMode, "mode");
+                    // SQUARE needs at least two columns, so a count of 1 becomes 2 and larger
+                    // counts are kept.
+                    if (layoutMode == LayoutMode.SQUARE && i4 < 2) {
+                        i4 = 2;
+                    }
+                    AlbumPhotoListUiState copy$default3 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState3, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, layoutMode, i4, null, null, false, 0, 31981567);
+                    if (stateFlow4.l(value4, copy$default3)) break;
+                }
+                return eg.a0_2.a;
+            case 5:
+                int rawColumns = ((Number) value).intValue();
+                nh.p1_2 stateFlow5 = photoBrowserViewModel.uiStateFlow;
+                while (true) {
+                    Object value5 = stateFlow5.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState4 = (AlbumPhotoListUiState) value5;
+                    LayoutMode gridMode = albumPhotoListUiState4.gridMode;
+                    ug.m_2.g(gridMode, "mode");
+                    // The lower bound is 2 for SQUARE and 1 otherwise, matching the floor applied
+                    // when the layout mode changes. The upper bound passed is 5.
+                    int baseColumns = gridMode == LayoutMode.SQUARE ? 2 : 1;
+                    int clampColumnCount = tf.a_2.K(rawColumns, baseColumns, 5);
+                    AlbumPhotoListUiState copy$default4 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState4, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, null, clampColumnCount, null, null, false, 0, 32505855);
+                    if (stateFlow5.l(value5, copy$default4)) {
+                        return eg.a0_2.a;
+                    }
+                }
+            default:
+                Set<PhotoStatus> filter = (Set) value;
+                nh.p1_2 stateFlow6 = photoBrowserViewModel.uiStateFlow;
+                while (true) {
+                    Object value6 = stateFlow6.getValue();
+                    AlbumPhotoListUiState albumPhotoListUiState5 = (AlbumPhotoListUiState) value6;
+                    DataHolder dataHolder2 = photoBrowserViewModel.navigationRouter;
+                    List<PhotoDisplayItem> allPhotos2 = albumPhotoListUiState5.allPhotos;
+                    dataHolder2.getClass();
+                    ug.m_2.g(allPhotos2, "allPhotos");
+                    ug.m_2.g(filter, "filter");
+                    // Filters the stored full list rather than the shown one, so widening the
+                    // filter brings hidden photos back.
+                    List<PhotoDisplayItem> filteredPhotos = allPhotos2;
+                    if (filter.size() != PhotoStatus.getEntries().size()) {
+                        Iterable iterable3 = (Iterable) allPhotos2;
+                        ArrayList filteredList = new ArrayList();
+                        Iterator it4 = iterable3.iterator();
+                        while (it4.hasNext()) {
+                            Object next = it4.next();
+                            if (filter.contains(((PhotoDisplayItem) next).status)) {
+                                filteredList.add(next);
+                            }
+                        }
+                        filteredPhotos = filteredList;
+                    }
+                    AlbumPhotoListUiState copy$default5 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState5, null, null, filteredPhotos, null, 0, 0, false, false, null, null, null, null, null, false, null, null, filter, null, 0, null, null, false, 0, 33292283);
+                    if (stateFlow6.l(value6, copy$default5)) {
+                        return eg.a0_2.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package app.album2;
+
+import app.backup.ProcessingLambda;
+import app.photos.ui.PhotoUiHelpers;
+import app.telmero.ui.AppUtils;
+import app.telmero.ui.ComposeUtils;
+import app.telmero.ui.IconCatalog;
+import app.ui.album.AlbumComposables;
+import app.ui.components.AppIcon;
+import app.ui.components.AppText;
+import app.ui.components.ColorScheme;
+import app.ui.components.LocalContentColor;
+import app.ui3.ComposeHelpersKt;
+import compose.canvas.BrushHolder;
+import compose.canvas.Color2;
+import hi.ExpressionListBuilder;
+import k1.Modifier2;
+import k1.Modifier3;
+import l6.SaveableHelper;
+import tg.Function1;
+import tg.Function2;
+import ug.Intrinsics;
+import w7.ImageIcons;
+import x1.ImageVector;
+import x1.ImageVectorBuilder;
+import x1.ImageVectorDefaults;
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.EmptyComposerSlot;
+import y2.FontWeights;
+import y8.MaterialIcons;
+import eg.Unit;
+
+/**
+ * Draws one sort option: the label text for kind 0 or the icon for kind 1. The two constructors
+ * differ only in argument order, and that order alone picks the kind, so swapping arguments at a
+ * call site changes what is drawn.
+ */
+public final class SortModeIcon implements Function2 {
+    public final int kind;
+    public final AlbumSortOption sortMode;
+    public final boolean selected;
+
+    public SortModeIcon(AlbumSortOption sortMode, boolean selected) {
+        this.kind = 0;
+        this.sortMode = sortMode;
+        this.selected = selected;
+    }
+
+    public SortModeIcon(boolean selected, AlbumSortOption sortMode) {
+        this.kind = 1;
+        this.selected = selected;
+        this.sortMode = sortMode;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean selected = this.selected;
+        AlbumSortOption sortMode = this.sortMode;
+
+        if (kind != 0) {
+            Composer composer = (Composer) param1;
+            // When the low two bits of the changed flags equal 2 and the composer reports
+            // skipping, the whole body is skipped and nothing is emitted for this call.
+            if ((((Number) param2).intValue() & 3) == 2) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+            }
+
+            long color;
+            // Each colour branch opens its own replaceable group and closes it before leaving. A
+            // missing end would unbalance the composer's group stack.
+            if (selected) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(848244240);
+                Object colorContext = (ColorScheme) impl.consume(LocalContentColor.key);
+                color = ((ColorScheme) colorContext).selectedColor;
+                impl.end(false);
+            } else {
+                ComposerImpl impl2 = (ComposerImpl) composer;
+                impl2.startReplaceableGroup(848246745);
+                Object colorContext2 = (ColorScheme) impl2.consume(LocalContentColor.key);
+                // Unselected icons use dimmedColor, while unselected labels use defaultTextColor.
+                color = ((ColorScheme) colorContext2).dimmedColor;
+                impl2.end(false);
+            }
+
+            Intrinsics.checkNotNullParameter(sortMode, "mode");
+
+            ImageVector icon;
+            // Every enum value needs a case. A value not listed reaches the default and throws.
+            switch (sortMode) {
+                case CUSTOM:
+                    icon = MaterialIcons.getCustomIcon();
+                    break;
+                case LATEST_CREATED:
+                    icon = PhotoUiHelpers.getScheduleIcon();
+                    break;
+                case COUNT_DESC:
+                    icon = IconCatalog.getSortCountIcon();
+                    break;
+                case COUNT_ASC:
+                    icon = ComposeUtils.getPhotoIcon();
+                    break;
+                case NAME_ASC:
+                // Both name orders share one icon. NAME_DESC differs only by the extra modifier
+                // attached below.
+                case NAME_DESC:
+                    icon = SaveableHelper.getSortNameIcon();
+                    break;
+                case EARLIEST_PHOTO:
+                    // Built on first use, then cached.
+                    icon = AlbumComposables.warningIcon;
+                    // A null field means the icon has not been built yet. The cache is a plain
+                    // static field with no locking.
+                    if (icon != null) break;
+
+                    // The four 24 values set a 24 by 24 size and viewport. The path coordinates
+                    // below all fall inside it.
+                    ImageVectorBuilder builder4 = new ImageVectorBuilder(
+                            "Filled.History",
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            0L,
+                            0,
+                            false,
+                            96
+                    );
+
+                    int defaultTint2 = ImageVectorDefaults.defaultTint;
+                    BrushHolder brush4 = new BrushHolder(Color2.black);
+
+                    ExpressionListBuilder path4 = ComposeHelpersKt.createPathAt(13.0F, 3.0F);
+                    path4.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path4.lineTo(1.0F, 12.0F);
+                    path4.relativeLineTo(3.89F, 3.89F);
+                    path4.relativeLineTo(0.07F, 0.14F);
+                    path4.lineTo(9.0F, 12.0F);
+                    path4.lineTo(6.0F, 12.0F);
+                    path4.relativeCurveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                    path4.quadTo(7.0F, 3.13F, 7.0F, 7.0F);
+                    path4.quadTo(-3.13F, 7.0F, -7.0F, 7.0F);
+                    path4.relativeCurveTo(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                    path4.relativeLineTo(-1.42F, 1.42F);
+                    path4.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                    path4.relativeCurveTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                    path4.quadTo(-4.03F, -9.0F, -9.0F, -9.0F);
+                    path4.close();
+                    path4.moveTo(12.0F, 8.0F);
+                    path4.relativeVerticalLineTo(5.0F);
+                    path4.relativeLineTo(4.28F, 2.54F);
+                    path4.relativeLineTo(0.72F, -1.21F);
+                    path4.relativeLineTo(-3.5F, -2.08F);
+                    ComposeHelpersKt.addTwoLinesClose(path4, 13.5F, 8.0F, 12.0F, 8.0F);
+
+                    ImageVectorBuilder.addPath(
+                            builder4,
+                            path4.pathNodes,
+                            0,
+                            brush4,
+                            null,
+                            1.0F,
+                            0,
+                            2,
+                            1.0F
+                    );
+
+                    icon = builder4.build();
+                    // Stored so later compositions reuse this instance instead of rebuilding the
+                    // path.
+                    AlbumComposables.warningIcon = icon;
+                    break;
+                case OLDEST_UPDATE:
+                    icon = ImageIcons.getOldestUpdateIcon();
+                    break;
+                case LATEST_PHOTO:
+                    // Built on first use, then cached.
+                    icon = AppUtils.iconCacheK;
+                    if (icon != null) break;
+
+                    ImageVectorBuilder builder5 = new ImageVectorBuilder(
+                            "Filled.Update",
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            0L,
+                            0,
+                            false,
+                            96
+                    );
+
+                    int defaultTint3 = ImageVectorDefaults.defaultTint;
+                    BrushHolder brush5 = new BrushHolder(Color2.black);
+
+                    // Unlike the history icon, this path starts from an empty builder with an
+                    // explicit moveTo.
+                    ExpressionListBuilder path5 = new ExpressionListBuilder(7, (byte) 0);
+                    path5.moveTo(21.0F, 10.12F);
+                    path5.relativeHorizontalLineTo(-6.78F);
+                    path5.relativeLineTo(2.74F, -2.82F);
+                    path5.relativeCurveTo(-2.73F, -2.7F, -7.15F, -2.8F, -9.88F, -0.1F);
+                    path5.relativeCurveTo(-2.73F, 2.71F, -2.73F, 7.08F, 0.0F, 9.79F);
+                    path5.quadTo(7.15F, 2.71F, 9.88F, 0.0F);
+                    path5.curveTo(18.32F, 15.65F, 19.0F, 14.08F, 19.0F, 12.1F);
+                    path5.relativeHorizontalLineTo(2.0F);
+                    path5.relativeCurveTo(0.0F, 1.98F, -0.88F, 4.55F, -2.64F, 6.29F);
+                    path5.relativeCurveTo(-3.51F, 3.48F, -9.21F, 3.48F, -12.72F, 0.0F);
+                    path5.relativeCurveTo(-3.5F, -3.47F, -3.53F, -9.11F, -0.02F, -12.58F);
+                    path5.quadTo(9.14F, -3.47F, 12.65F, 0.0F);
+                    path5.lineTo(21.0F, 3.0F);
+                    path5.verticalLineTo(10.12F);
+                    path5.close();
+                    path5.moveTo(12.5F, 8.0F);
+                    path5.relativeVerticalLineTo(4.25F);
+                    path5.relativeLineTo(3.5F, 2.08F);
+                    path5.relativeLineTo(-0.72F, 1.21F);
+                    path5.lineTo(11.0F, 13.0F);
+                    path5.verticalLineTo(8.0F);
+                    path5.horizontalLineTo(12.5F);
+                    path5.close();
+
+                    ImageVectorBuilder.addPath(
+                            builder5,
+                            path5.pathNodes,
+                            0,
+                            brush5,
+                            null,
+                            1.0F,
+                            0,
+                            2,
+                            1.0F
+                    );
+                    icon = builder5.build();
+                    AppUtils.iconCacheK = icon;
+                    break;
+                default:
+                    throw new androidx.fragment.app.f0_2(0);
+            }
+
+            ComposerImpl composer3 = (ComposerImpl) composer;
+            // This group wraps the modifier choice and is closed only after the if/else, so both
+            // branches must leave their inner groups balanced.
+            composer3.startReplaceableGroup(848254791);
+            Modifier3 modifierExtra = null;
+
+            AlbumSortOption nameDesc = AlbumSortOption.NAME_DESC;
+            if (sortMode == nameDesc) {
+                composer3.startReplaceableGroup(848257629);
+                // Remembered so the same ProcessingLambda instance survives recomposition.
+                // EmptyComposerSlot marks a slot not yet filled at this position.
+                Object result = composer3.rememberedValue();
+                if (result == EmptyComposerSlot.INSTANCE) {
+                    result = new ProcessingLambda(10);
+                    composer3.updateRememberedValue(result);
+                }
+                Function1 extraThing = (Function1) result;
+                composer3.end(false);
+                modifierExtra = androidx.compose.ui.graphics.a_2.a(Modifier2.companion, extraThing);
+            } else {
+                // All other sort modes get the plain companion modifier with nothing attached.
+                modifierExtra = Modifier2.companion;
+            }
+
+            composer3.end(false);
+
+            AppIcon.AppIconContent(
+                    icon,
+                    null,
+                    modifierExtra,
+                    color,
+                    composer3,
+                    48,
+                    0
+            );
+
+            return unit;
+        } else {
+            Composer composer = (Composer) param1;
+            if ((((Number) param2).intValue() & 3) == 2) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+            }
+
+            String label = sortMode.getLabel();
+            // Selection changes both the weight and the colour of the label.
+            FontWeights weight = selected ? FontWeights.emphasized : FontWeights.regular;
+            ComposerImpl impl;
+            long color;
+            if (selected) {
+                impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(848237264);
+                color = ((ColorScheme) impl.consume(LocalContentColor.key)).selectedColor;
+            } else {
+                impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(848238514);
+                color = ((ColorScheme) impl.consume(LocalContentColor.key)).defaultTextColor;
+            }
+            // One end closes whichever group the branch above opened. Both branches open exactly
+            // one group.
+            impl.end(false);
+
+            AppText.AppTextContent(
+                    label,
+                    null,
+                    color,
+                    0L,
+                    weight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131034
+            );
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.album2;
+
+import java.util.ArrayList;
+
+import kh.CoroutineLaunchers;
+import androidx.lifecycle.ViewModelKt;
+import tg.Function0;
+import eg.Unit;
+
+/**
+ * Deferred action that launches PhotoInsertCoroutine in the view model's scope, so the work is
+ * cancelled when the view model is cleared, not when the caller goes away.
+ */
+public final class ViewModelLaunch implements Function0 {
+    public final int kind;
+    public final PhotoBrowserViewModel viewModel;
+    public final ArrayList selectedIds;
+
+    public ViewModelLaunch(PhotoBrowserViewModel viewModel, ArrayList selectedIds, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes mode 0 to the coroutine; every other kind value passes mode 1.
+        switch (kind) {
+            case 0:
+                PhotoBrowserViewModel viewModel = this.viewModel;
+                CoroutineLaunchers.launch(
+                    ViewModelKt.getViewModelScope(viewModel),
+                    null,
+                    null,
+                    new PhotoInsertCoroutine(viewModel, selectedIds, null, 0),
+                    3
+                );
+                return Unit.INSTANCE;
+            default:
+                PhotoBrowserViewModel viewModel2 = this.viewModel;
+                CoroutineLaunchers.launch(
+                    ViewModelKt.getViewModelScope(viewModel2),
+                    null,
+                    null,
+                    new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1),
+                    3
+                );
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.analysis.loop;
+
+import app.ui3.b6_2;
+
+import ug.m_2;
+
+import v.j0_2;
+
+/**
+ * Returned whenever a manual pause is set, ahead of every other check. reasonText may be null, and
+ * both equals and hashCode accept that.
+ */
+public final class Pause implements MediaGateway {
+    public final java.lang.String reasonText;
+
+    public Pause(final java.lang.String reasonText) {
+        this.reasonText = reasonText;
+    }
+
+    public final java.lang.String getReasonText() {
+        return this.reasonText;
+    }
+
+    @Override
+    public final boolean equals(final java.lang.Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Pause)) {
+            return false;
+        }
+        final Pause pause = (Pause) object;
+        return m_2.b(this.reasonText, pause.reasonText);
+    }
+
+    @Override
+    public final int hashCode() {
+        final java.lang.String s = this.reasonText;
+        return java.lang.Boolean.hashCode(true) + b6_2.d((s == null ? 0 : s.hashCode()) * 31, 31, true);
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return j0_2.e("Pause(reasonText=", this.reasonText, ", releaseWakeLock=true, stopForegroundService=true)");
+    }
+}

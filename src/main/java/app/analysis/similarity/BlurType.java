@@ -1,0 +1,17 @@
+package app.analysis.similarity;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * Blur classification stored in PhotoQualityResult.blurType. The constant order fixes each
+ * ordinal.
+ */
+public enum BlurType {
+   CLEAR,
+   FOCUS_BLUR,
+   GENERAL_BLUR,
+   INTENTIONAL_BOKEH,
+   GRAPHIC_FLAT;
+
+   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

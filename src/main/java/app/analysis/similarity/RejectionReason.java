@@ -1,0 +1,21 @@
+package app.analysis.similarity;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * Why a pair was rejected. SimilarityPairDecision.equals compares it by identity.
+ */
+public enum RejectionReason {
+   TEMPORAL_GAP,
+   ASPECT_RATIO,
+   DHASH,
+   PHASH_MISSING,
+   PHASH,
+   COMBINED_HASH,
+   LOW_INFORMATION,
+   STRUCTURE,
+   COLOR,
+   DECISION_SCORE;
+
+   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

@@ -1,0 +1,138 @@
+package app.backup
+
+import android.support.v4.media.session.b_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import error.UserMessageException
+import analysis.control.RebuildState
+import app.logging.LogTree
+import app.ui.writeBooleanState
+import app.backup2.BackupValidator
+import app.viewer.ViewerAnchor
+import photoviewer.ViewerStateHolder
+import com.dalnevio.telmero.data.backup.BackupData
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Imports a backup into the database and preferences, reporting progress through [callback].
+ */
+internal class BackupImportCoroutine(
+    private val restorer: app.backup.BackupRestorer,
+    private val data: BackupData,
+    private val callback: ((current: Int, total: Int, section: String) -> Unit)?,
+) {
+
+    suspend fun importBackup(scope: CoroutineScope): Result<ImportResult> {
+        val indexer = restorer.indexer
+        indexer.pause(RebuildState.IMPORTING)
+        val failedSections = mutableListOf<String>()
+        var importResult: ImportResult? = null
+        try {
+            return try {
+                BackupValidator.validateBackup(data)
+                LogTree.logEvent()
+                var step = 0
+                val totalSteps = 7
+
+                // Database sections are written in one transaction and yield the restored counts
+                val (restoredLiked, restoredRecycled) = b_2.C(restorer.database) {
+                    // Each restored section advances the shared step counter used in the progress
+                    // callbacks.
+                    restorer.restoreDatabase(data, callback) { ++step }
+                }
+
+                importResult = ImportResult(
+                    restoredLiked,
+                    restoredRecycled,
+                    data.database.dailyStats.size,
+                    data.database.sortingRecords.size,
+                    data.database.albumBubbles.size,
+                    data.database.renameTemplates.size,
+                    emptyList(),
+                )
+                LogTree.logProgress()
+                callback?.invoke(++step, totalSteps, "正在导入设置…")
+                // Preference sections that fail are collected by name instead of aborting the
+                // import.
+                failedSections.addAll(restorer.restoreAll(data.preferences))
+                LogTree.logProgress()
+                callback?.invoke(++step, totalSteps, "完成!")
+
+                // A failing final step only marks the section as failed
+                if (runCatching { restorer.clearData() }.exceptionOrNull() != null) {
+                    LogTree.logWarning()
+                    failedSections.add("finalize")
+                }
+                val finalResult = importResult!!.copy(failedSections = failedSections.toList())
+                LogTree.logEvent()
+                Result.success(finalResult)
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown rather than turned into a Result, so the caller's
+                // coroutine still sees it.
+                throw e
+            } catch (e: UserMessageException) {
+                // A non-null importResult means the database sections were already written, so the
+                // import still succeeds, with "finalize" marked as failed.
+                val partial = importResult
+                if (partial != null) {
+                    Result.success(partial.copy(failedSections = (failedSections + "finalize").toList()))
+                } else {
+                    LogTree.logError()
+                    Result.failure(e)
+                }
+            } catch (e: Exception) {
+                val partial = importResult
+                if (partial != null) {
+                    val recovered = Result.success(
+                        partial.copy(failedSections = (failedSections + "finalize").distinct().toList())
+                    )
+                    LogTree.logError()
+                    recovered
+                } else {
+                    LogTree.logError()
+                    Result.failure(UserMessageException("导入失败，未写入任何数据", e))
+                }
+            }
+        } finally {
+            // Always runs, including on cancellation, so the indexer paused for IMPORTING is
+            // resumed whatever the outcome.
+            indexer.resume(RebuildState.IMPORTING)
+        }
+    }
+
+    /**
+     * Animates the viewer back and resets its state once the current page still matches [expectedState].
+     */
+    suspend fun <T> closeViewer(
+        anim: Animatable<Float, AnimationVector1D>,
+        expectedState: Int,
+        targetRect: ViewerAnchor?,
+        closeAnim: Animatable<Float, AnimationVector1D>,
+        onClose: ViewerStateHolder,
+        dragOffset: MutableFloatState,
+        currentState: MutableIntState,
+        showViewer: MutableState<Boolean>,
+        page1: MutableState<T?>,
+    ) {
+        // Start the spring from the current drag offset so the view moves on from where the drag
+        // left it.
+        anim.snapTo(dragOffset.floatValue)
+        anim.animateTo(0f, spring(dampingRatio = 1f, stiffness = 400f))
+        // If the viewer state changed during the spring, this close is stale and must not reset
+        // anything.
+        if (currentState.intValue != expectedState) return
+        // Only animate back when a target with bounds exists; otherwise jump straight to closed.
+        if (targetRect?.bounds != null) closeAnim.animateTo(0f, tween(durationMillis = 180))
+        else closeAnim.snapTo(0f)
+        writeBooleanState(showViewer, true)
+        page1.value = null
+        dragOffset.floatValue = 0f
+        onClose.setAnimating(false)
+    }
+}

@@ -1,0 +1,37 @@
+package app.backup;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects upstream through a MappedListFlow that shares this SimilarityRepository. branch 0
+ * selects variant 0, and any other value, negatives included, selects variant 1.
+ */
+public final class BranchedFlow implements Flow {
+    public final int branch;
+    public final Flow upstream;
+    public final SimilarityRepository context;
+
+    public BranchedFlow(Flow upstream, SimilarityRepository similarityRepository, int i) {
+        this.branch = i;
+        this.upstream = upstream;
+        this.context = similarityRepository;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.branch) {
+            case 0: {
+                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context, 0), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                Object result = this.upstream.collect(new MappedListFlow(flowCollector, this.context, 1), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

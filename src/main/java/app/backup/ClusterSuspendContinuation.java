@@ -1,0 +1,23 @@
+package app.backup;
+
+import app.coroutines.SettingsLoader;
+
+public final class ClusterSuspendContinuation extends kg.c_2 {
+    public final SettingsLoader flow;
+    public Object result;
+    public int label;
+
+    public ClusterSuspendContinuation(SettingsLoader simPreviewViewModel, ig.c_2 continuation) {
+        super(continuation);
+        this.flow = simPreviewViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit, leaving the lower bits of label as they were, then re-enters
+        // collect with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

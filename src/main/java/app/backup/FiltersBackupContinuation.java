@@ -1,0 +1,25 @@
+package app.backup;
+
+import com.dalnevio.telmero.data.backup.FiltersBackup;
+
+public final class FiltersBackupContinuation extends kg.c_2 {
+    public BackupRestorer restorer;
+    public FiltersBackup backup;
+    public Object result;
+    public int label;
+    public final BackupRestorer owner;
+
+    public FiltersBackupContinuation(BackupRestorer owner, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // restoreFilters is static, so owner goes in explicitly as the first argument; the backup
+        // argument is null.
+        return BackupRestorer.restoreFilters(owner, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.backup;
+
+public final class GroupSuspendContinuationC extends kg.c_2 {
+  public int label;
+  public Object result;
+  public final BackupRestorer owner;
+
+  public GroupSuspendContinuationC(BackupRestorer restorer, kg.c_2 completion) {
+    super(completion);
+    owner = restorer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets only the sign bit, keeping the lower label bits, then re-enters collectPhotos with this
+    // object.
+    label |= Integer.MIN_VALUE;
+    return BackupRestorer.collectPhotos(owner, this);
+  }
+}

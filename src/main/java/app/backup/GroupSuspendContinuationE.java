@@ -1,0 +1,21 @@
+package app.backup;
+
+public final class GroupSuspendContinuationE extends kg.c_2 {
+  public int label;
+  public Object result;
+  public final BackupRestorer owner;
+
+  public GroupSuspendContinuationE(BackupRestorer restorer, kg.c_2 completion) {
+    super(completion);
+    owner = restorer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    // Sets only the sign bit, keeping the lower label bits, then re-enters exportRenameTemplates
+    // with this object.
+    return BackupRestorer.exportRenameTemplates(owner, this);
+  }
+}

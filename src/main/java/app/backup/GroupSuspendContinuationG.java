@@ -1,0 +1,21 @@
+package app.backup;
+
+public final class GroupSuspendContinuationG extends kg.c_2 {
+  public int label;
+  public Object result;
+  public final UserPrefsRepository owner;
+
+  public GroupSuspendContinuationG(UserPrefsRepository repo, kg.c_2 completion) {
+    super(completion);
+    owner = repo;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets only the sign bit, keeping the lower label bits, then re-enters getPageSize with this
+    // object.
+    label |= Integer.MIN_VALUE;
+    return owner.getPageSize(this);
+  }
+}

@@ -1,0 +1,34 @@
+package app.backup;
+
+import coroutines.context.Continuation;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import kg.ContinuationImpl;
+
+/**
+ * Saves the loader, an nh.i_2 value, a collection, its iterator and a HashMap, so loadIds can
+ * resume partway through its loop.
+ */
+public final class GroupingContinuation extends ContinuationImpl {
+    public PhotoIdBatchLoader L$0;
+    public nh.i_2 L$1;
+    public Collection L$2;
+    public Iterator L$3;
+    public HashMap L$4;
+    public int label;
+    public Object result;
+    public final PhotoIdBatchLoader this$0;
+
+    public GroupingContinuation(PhotoIdBatchLoader photoIdBatchLoader, Continuation continuation) {
+        super(continuation);
+        this.this$0 = photoIdBatchLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadIds(null, this);
+    }
+}

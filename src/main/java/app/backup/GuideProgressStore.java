@@ -1,0 +1,40 @@
+package app.backup;
+
+import app.filter.MediaGateway;
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.ComposeUtils;
+
+public final class GuideProgressStore implements AchievementStore {
+    private static final GuideProgressStoreCompanion Companion = new GuideProgressStoreCompanion();
+    public static final q4.d_2 completedGuidesKey;
+    public final n4.f_2 dataStore;
+    public final int guideCount;
+
+    static {
+        // Completions are saved under this key string. Changing it leaves previously saved
+        // completions unread.
+        completedGuidesKey = AppUiHelpers.createValueName("completed_guides");
+    }
+
+    public GuideProgressStore(n4.f_2 dataStore) {
+        ug.m_2.g(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        this.guideCount = MediaGateway.getEntries().size();
+    }
+
+    public static final GuideProgressStoreCompanion getCompanion() {
+        return Companion;
+    }
+
+    public final Object markCompleted(MediaGateway mediaGateway, kg.c_2 continuation) {
+        // Kind 0 selects the first branch of GuideCompletionSuspend.
+        GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
+        Object suspend = ComposeUtils.runSuspend(this.dataStore, completeSuspend, continuation);
+        // The suspended marker must pass up unchanged so the caller suspends too. Any other
+        // outcome maps to eg.a0_2.a.
+        if (suspend == jg.a_2.COROUTINE_SUSPENDED) {
+            return suspend;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.backup;
+
+import com.dalnevio.telmero.data.backup.GuidesBackup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.Iterator;
+
+/**
+ * Resumes the static BackupRestorer.restoreGuides, which takes the owner explicitly. backup and
+ * iterator keep the guide walk across suspension.
+ */
+public final class ImportGuidesContinuation extends ContinuationImpl {
+    public BackupRestorer savedOwner;
+    public GuidesBackup backup;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final BackupRestorer owner;
+
+    public ImportGuidesContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = backupRestorer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        return BackupRestorer.restoreGuides(this.owner, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.backup;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class MapMergeContinuation extends kg.c_2 {
+    /**
+     * Keeps bucket and candidate iterators, current ids and score as fields, so they outlive each
+     * call into matchBuckets.
+     */
+    public AlbumBubbleRepository repository;
+    public Set buckets;
+    public Map bucketMap;
+    public Set matched;
+    public Iterator bucketIterator;
+    public String bucketId;
+    public Set candidates;
+    public String candidateId;
+    public Iterator candidateIterator;
+    public String candidateName;
+    public float score;
+    public Object result;
+    public int label;
+    public final AlbumBubbleRepository owner;
+
+    public MapMergeContinuation(AlbumBubbleRepository owner, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // Both arguments are null; only this object carries state into matchBuckets.
+        return owner.matchBuckets(null, null, this);
+    }
+}

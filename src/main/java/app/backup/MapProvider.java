@@ -1,0 +1,20 @@
+package app.backup;
+
+import app.photolist.PhotoUiHelpers;
+import lg.EnumEntries;
+
+public enum MapProvider {
+
+    AMAP,
+    TIANDITU_VEC,
+    TIANDITU_IMG,
+    TIANDITU_TER;
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final EnumEntries entries;
+    
+    static {
+        entries = PhotoUiHelpers.enumEntries(values());
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup;
+
+import app.photolist.PhotoUiHelpers;
+
+public enum MediaChangeEvent {
+    PHOTO_ADDED,
+    PHOTO_MOVED,
+    ALBUM_CREATED,
+    ALBUM_DELETED,
+    MANUAL_REFRESH;
+
+    /**
+     * entries keeps declaration order, so reordering constants reorders it.
+     */
+    private static final lg.a_2 entries;
+    static {
+        MediaChangeEvent[] values = MediaChangeEvent.values();
+        entries = PhotoUiHelpers.enumEntries(values);
+    }
+}

@@ -1,0 +1,19 @@
+package app.backup;
+
+import app.photolist.PhotoUiHelpers;
+
+public enum PhotoSourceFilter {
+    ALL,
+    CAMERA_ONLY,
+    EXCLUDE_CAMERA,
+    CUSTOM;
+
+    /**
+     * entries keeps declaration order, so reordering constants reorders it.
+     */
+    private static final lg.a_2 entries;
+    static {
+        PhotoSourceFilter[] values = PhotoSourceFilter.values();
+        entries = PhotoUiHelpers.enumEntries(values);
+    }
+}

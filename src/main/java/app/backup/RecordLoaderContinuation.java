@@ -1,0 +1,23 @@
+package app.backup;
+
+public final class RecordLoaderContinuation extends kg.c_2 {
+    /**
+     * The constructor sets owner but not repository, though both have type PhotoRepository2.
+     */
+    public PhotoRepository2 repository;
+    public Object result;
+    public int label;
+    public final PhotoRepository2 owner;
+
+    public RecordLoaderContinuation(PhotoRepository2 owner, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.loadRecords(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for collectDailyStats. The sign bit set on label marks each re-entry as a resume.
+ */
+public final class RepositorySaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BackupRestorer owner;
+
+    public RepositorySaveContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BackupRestorer.collectDailyStats(this.owner, this);
+    }
+}

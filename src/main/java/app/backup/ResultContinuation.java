@@ -1,0 +1,20 @@
+package app.backup;
+
+public final class ResultContinuation extends kg.c_2 {
+    public Object result;
+    public int label;
+    public final FilterPresetRepository owner;
+
+    public ResultContinuation(FilterPresetRepository owner, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // The first argument is null, so any state for loadPreset has to travel in this object.
+        return owner.loadPreset(null, this);
+    }
+}

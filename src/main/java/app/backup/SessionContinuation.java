@@ -1,0 +1,33 @@
+package app.backup;
+
+import eg.Result;
+import app.coroutines2.CoroutineSingletons;
+import kg.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
+    /**
+     * Keeps the repository and a String across the suspension of loadPresets.
+     */
+    public FilterPresetRepository L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+    public final FilterPresetRepository this$0;
+
+    public SessionContinuation(FilterPresetRepository filterPresetRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = filterPresetRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object presets = this.this$0.loadPresets(null, this);
+        // The suspension marker must be returned unwrapped. A finished value is boxed in Result.
+        if (presets == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return presets;
+        }
+        return new Result(presets);
+    }
+}

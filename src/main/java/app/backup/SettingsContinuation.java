@@ -1,0 +1,28 @@
+package app.backup;
+
+import app.coroutines.SettingsLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume point and resumed value for a suspended SettingsLoader.invoke call. No other state is
+ * kept across the suspension.
+ */
+public final class SettingsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsLoader this$0;
+
+    public SettingsContinuation(SettingsLoader settingsLoader, Continuation continuation) {
+        super(continuation);
+        this.this$0 = settingsLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the next call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.backup;
+
+import kotlin.enums.EnumEntries;
+
+public enum SourceKind {
+    TUCHANT,
+    SYSTEM,
+    CUSTOM;
+
+    /**
+     * Built once at class load from values(), so getEntries returns the same object on every call.
+     */
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    SourceKind() {
+    }
+}

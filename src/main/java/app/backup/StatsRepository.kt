@@ -1,0 +1,178 @@
+package app.backup
+
+import app.data.query.PeriodStats
+import com.dalnevio.telmero.data.local.dao.SortingRecordDao
+import com.dalnevio.telmero.data.local.entity.SortingRecordEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Repository for daily sorting statistics.
+ */
+class StatsRepository(
+    private val sortingRecordDao: SortingRecordDao
+) {
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    suspend fun onSortedCount(count: Int) {
+        recordSortCounts(keeps = count)
+    }
+
+    suspend fun onMovedCount(count: Int) {
+        recordSortCounts(moves = count)
+    }
+
+    suspend fun onDeleteCount(count: Int) {
+        recordSortCounts(deletes = count)
+    }
+
+    /**
+     * Adds the counts to today's record, creating the record if none was updated.
+     */
+    suspend fun recordSortCounts(
+        keeps: Int = 0,
+        moves: Int = 0,
+        deletes: Int = 0
+    ) {
+        // Total is the sum of the three counts, e.g. 2 keeps + 1 move + 3 deletes gives 6.
+        val total = keeps + moves + deletes
+        val today = dateFormat.format(Date())
+        val updated = sortingRecordDao.incrementCounts(
+            date = today,
+            total = total,
+            keeps = keeps,
+            moves = moves,
+            deletes = deletes
+        )
+        // No row matched today's date, so insert one that starts from these counts.
+        if (updated == 0) {
+            sortingRecordDao.upsert(
+                SortingRecordEntity(
+                    date = today,
+                    total = total,
+                    kept = keeps,
+                    moved = moves,
+                    trashed = deletes
+                )
+            )
+        }
+    }
+
+    /**
+     * Observes the statistics and recomputes them whenever a source changes.
+     */
+    fun observeStats(): Flow<StatsSummary> {
+        val now = Calendar.getInstance()
+        val todayKey = dateFormat.format(now.time)
+        val weekKey = getWeekStartKey()
+        // The first seven characters of the "yyyy-MM-dd" key give the "yyyy-MM" month key.
+        val monthKey = todayKey.substring(0, 7)
+
+        return combine(
+            sortingRecordDao.observeTotalStats(),
+            sortingRecordDao.observeStatsFromDate(weekKey),
+            sortingRecordDao.observeMonthStats(monthKey),
+            sortingRecordDao.getRecentRecords(365).map { calculateStreak(it) },
+            sortingRecordDao.observeRecordByDate(dateFormat.format(Date())),
+            ::calculateStats
+        )
+    }
+
+    private fun calculateStats(
+        totalStats: PeriodStats?,
+        weekStats: PeriodStats?,
+        monthStats: PeriodStats?,
+        streak: Int,
+        todayData: SortingRecordEntity?
+    ): StatsSummary {
+        // A missing record or period counts as zero.
+        return StatsSummary(
+            todayTotal = todayData?.total ?: 0,
+            todayKept = todayData?.kept ?: 0,
+            todayMoved = todayData?.moved ?: 0,
+            todayTrashed = todayData?.trashed ?: 0,
+            todayMaybe = todayData?.maybe ?: 0,
+            weekTotal = weekStats?.total ?: 0,
+            monthTotal = monthStats?.total ?: 0,
+            allTotal = totalStats?.total ?: 0,
+            keepCount = totalStats?.kept ?: 0,
+            moveCount = totalStats?.moved ?: 0,
+            deleteCount = totalStats?.trashed ?: 0,
+            streakDays = streak
+        )
+    }
+
+    suspend fun getStreak(): Int {
+        val recent = sortingRecordDao.getRecentRecords(365).first()
+        return calculateStreak(recent)
+    }
+
+    /**
+     * Counts consecutive active days back from today; an inactive today does not break the streak.
+     */
+    fun calculateStreak(recent: List<SortingRecordEntity>): Int {
+        if (recent.isEmpty()) return 0
+        // Only days whose total is above zero count as active.
+        val daysWithActivity = recent.filter { it.total > 0 }.map { it.date }.toSet()
+        var streak = 0
+        val calendar = Calendar.getInstance()
+
+        // Walks back at most 366 days. Today is skipped rather than ending the run when inactive,
+        // e.g. activity yesterday and the day before but none today gives 2.
+        for (i in 0..365) {
+            val date = dateFormat.format(calendar.time)
+            if (date in daysWithActivity) {
+                streak++
+                calendar.add(Calendar.DAY_OF_YEAR, -1)
+            } else if (i == 0) {
+                calendar.add(Calendar.DAY_OF_YEAR, -1)
+            } else {
+                break
+            }
+        }
+        return streak
+    }
+
+    suspend fun loadStats(): StatsSummary {
+        val now = Calendar.getInstance()
+        val todayKey = dateFormat.format(now.time)
+        val weekKey = getWeekStartKey()
+        val monthKey = todayKey.substring(0, 7)
+
+        val allTotals = sortingRecordDao.getTotalStats()
+        val weekTotals = sortingRecordDao.getStatsFromDate(weekKey)
+        val monthTotals = sortingRecordDao.getMonthStats(monthKey)
+
+        val recent = getStreak()
+
+        return StatsSummary(
+            weekTotal = weekTotals?.total ?: 0,
+            monthTotal = monthTotals?.total ?: 0,
+            allTotal = allTotals?.total ?: 0,
+            keepCount = weekTotals?.kept ?: 0,
+            moveCount = weekTotals?.moved ?: 0,
+            deleteCount = weekTotals?.trashed ?: 0,
+            streakDays = recent
+        )
+    }
+
+    fun getWeekStartKey(): String {
+        val monday = Calendar.getInstance()
+        // Moves to Monday within the current calendar week, whose first day depends on the default
+        // locale.
+        monday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        val now = Calendar.getInstance()
+        // Where weeks start on Sunday, Monday set on a Sunday falls on the next day, so step back
+        // one week to the Monday just past.
+        if (monday.time.after(now.time)) {
+            monday.add(Calendar.WEEK_OF_YEAR, -1)
+        }
+        return dateFormat.format(monday.time)
+    }
+}

@@ -1,0 +1,27 @@
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes applySortedIdsChanges. savedOwner keeps the owner across suspension, and the first
+ * argument is null on resumption.
+ */
+public final class StepKContinuation extends ContinuationImpl {
+    public PhotoRepository2 savedOwner;
+    public Object result;
+    public int label;
+    public final PhotoRepository2 owner;
+
+    public StepKContinuation(PhotoRepository2 photoRepository2, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = photoRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applySortedIdsChanges(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.backup;
+
+import app.photolist.PhotoUiHelpers;
+import lg.EnumEntries;
+
+public enum TransferMode {
+
+    COPY,
+    MOVE;
+    private static final EnumEntries entries;
+
+    static {
+        entries = PhotoUiHelpers.enumEntries(values());
+    }
+
+    /**
+     * Returns the same list on every call, in declaration order COPY, MOVE.
+     */
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup;
+
+import com.dalnevio.telmero.data.backup.WidgetsBackup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for restoreWidgetSettings. restorer and backup are kept while it is suspended.
+ */
+public final class WidgetsBackupContinuation extends ContinuationImpl {
+    public BackupRestorer restorer;
+    public WidgetsBackup backup;
+    public Object result;
+    public int label;
+    public final BackupRestorer owner;
+
+    public WidgetsBackupContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return BackupRestorer.restoreWidgetSettings(this.owner, null, this);
+    }
+}

@@ -1,0 +1,507 @@
+package app.backup.ui;
+
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.ComposeSupportKt;
+import app.gallery.ui.SelectionIcons;
+import app.photos2.PreferenceStore;
+import app.premium.Dimens;
+import app.premium.ThemeColors;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ColorScheme;
+import app.ui.components.LocalContentColor;
+import app.ui.components.ProgressBars;
+import app.ui.components.TextKt;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.ButtonScope;
+import app.ui.dispatch.Spacer;
+import app.ui3.ComposeHelpersKt;
+import assets.AppUtils;
+import assets.MaterialIcons;
+import compose.canvas.BrushHolder;
+import compose.canvas.Color2;
+import core.Unit;
+import functions.ComposableFunction3;
+import icons.ImageIcons;
+import internal.Intrinsics;
+import modifier.Modifier2;
+import path.ExpressionListBuilder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/** Content of the app's buttons; {@code variant} selects the button, {@code active} its busy or selected state. */
+public final class ActionButtonContent implements ComposableFunction3 {
+    public final int variant;
+    public final boolean active;
+
+    /**
+     * The constructor takes active before variant, the reverse of the field order. Callers passing
+     * two positional values must keep this order.
+     */
+    public ActionButtonContent(boolean active, int variant) {
+        this.variant = variant;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The variant selects the button. Each case casts the three arguments to ButtonScope,
+        // Composer and Number. Any other argument types fail with ClassCastException before
+        // anything is drawn.
+        switch (this.variant) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // A null receiver scope fails here before any composition work happens. The name
+                // string only labels the exception.
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Skip when the inputs did not change
+                if ((changed & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // While active, a spinner and a busy label replace the save icon and the export
+                // label. The button shape stays the same; only its content changes.
+                if (this.active) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    // The two branches open groups with different keys. Flipping active then
+                    // replaces one branch's content rather than reusing the other's slots. Each
+                    // start must be closed by the matching end on the same path, or the composer's
+                    // group structure breaks.
+                    composerImpl2.startReplaceableGroup(861258003);
+                    // The spinner takes onPrimary from the value read through
+                    // LocalContentColor.key, so it keeps contrast with the filled button.
+                    ProgressBars.circular(2, 0, 390, 24, ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).onPrimary, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl2);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    TextKt.text("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composerImpl2.endReplaceableGroup(false);
+                } else {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(861653129);
+                    AppIcon.icon(AppUtils.getSaveIcon(), null, null, 0L, composerImpl3, 48, 12);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer);
+                    TextKt.text("导出备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composerImpl3.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((changed2 & 17) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                if (this.active) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+                    composerImpl5.startReplaceableGroup(65567465);
+                    // Unlike the export spinner, this one passes 0L as its colour and does not
+                    // read onPrimary. The outlined button has no filled background to contrast
+                    // with.
+                    ProgressBars.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), composerImpl5);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    TextKt.text("导入中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    composerImpl5.endReplaceableGroup(false);
+                } else {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+                    composerImpl6.startReplaceableGroup(65865282);
+                    // In the idle state the import button shows the open-file icon and "Choose
+                    // backup file"; while active it shows "Importing…".
+                    AppIcon.icon(PreferenceStore.getOpenFileIcon(), null, null, 0L, composerImpl6, 48, 12);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer2);
+                    TextKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    composerImpl6.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
+                if ((changed3 & 17) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Text-only variant: the label switches between "Saving" and "Save nickname", and
+                // no spinner is shown.
+                TextKt.text(this.active ? "保存中" : "保存昵称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 3:
+                ButtonScope buttonScope4 = (ButtonScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
+                if ((changed4 & 17) == 16) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer4;
+                    if (composerImpl8.isSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Text-only variant: the label switches between "Redeeming" and "Confirm
+                // redemption".
+                TextKt.text(this.active ? "兑换中" : "确认兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 4:
+                ButtonScope buttonScope5 = (ButtonScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                // This is the same skip test as the other branches, written as one condition. It
+                // skips only when the mask test holds and the composer reports skipping; otherwise
+                // it draws. Unit is returned either way.
+                if ((changed5 & 17) == 16 && ((ComposerImpl) composer5).isSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                } else {
+                    // The bookmark icon is fixed; only the label marks the state, "Kept" when
+                    // active and "Keep" otherwise.
+                    AppIcon.icon(ImageIcons.getBookmarkIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 16), 0L, composer5, 432, 8);
+                    Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer5);
+                    TextKt.text(this.active ? "已保留" : "保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ButtonScope buttonScope6 = (ButtonScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if ((changed6 & 17) == 16) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer6;
+                    if (composerImpl9.isSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                TextKt.text(this.active ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 6:
+                ButtonScope buttonScope7 = (ButtonScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((changed7 & 17) == 16) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer7;
+                    if (composerImpl10.isSkipping()) {
+                        composerImpl10.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ImageVector imageVector;
+                if (this.active) {
+                    // The deselect icon is built only on the first render that needs it and kept
+                    // in PreferenceStore.cachedDeselectIcon. Every later render, from any
+                    // instance, reuses it. Only a null there causes a rebuild.
+                    imageVector = PreferenceStore.cachedDeselectIcon;
+                    // Build the filled "deselect" icon once and cache it
+                    if (imageVector == null) {
+                        // The icon and its viewport are both 24 by 24, so every path coordinate
+                        // below is in 0..24 viewport units.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        BrushHolder brushHolderB = new BrushHolder(Color2.BLACK);
+                        ExpressionListBuilder expressionListBuilder = new ExpressionListBuilder(7, (byte) 0);
+                        // Each short block like this one outlines a 2 by 2 square. This one runs
+                        // from (3,13) right to (5,13), up to (5,11), left to x=3, and back down to
+                        // y=13. That gives the square spanning x 3..5 and y 11..13.
+                        expressionListBuilder.moveTo(3.0f, 13.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(-2.0f);
+                        expressionListBuilder.horizontalLineTo(3.0f);
+                        expressionListBuilder.verticalLineTo(13.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(7.0f, 21.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(-2.0f);
+                        expressionListBuilder.horizontalLineTo(7.0f);
+                        expressionListBuilder.verticalLineTo(21.0f);
+                        expressionListBuilder.close();
+                        ComposeHelpersKt.drawCornerPath(expressionListBuilder, 13.0f, 3.0f, -2.0f, 2.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineTo(3.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(19.0f, 3.0f);
+                        expressionListBuilder.verticalLineToRelative(2.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(5.0f, 21.0f);
+                        expressionListBuilder.verticalLineToRelative(-2.0f);
+                        expressionListBuilder.horizontalLineTo(3.0f);
+                        expressionListBuilder.curveTo(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(3.0f, 17.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(-2.0f);
+                        expressionListBuilder.horizontalLineTo(3.0f);
+                        expressionListBuilder.verticalLineTo(17.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(11.0f, 21.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(-2.0f);
+                        expressionListBuilder.horizontalLineToRelative(-2.0f);
+                        expressionListBuilder.verticalLineTo(21.0f);
+                        expressionListBuilder.close();
+                        ComposeHelpersKt.drawCornerPath(expressionListBuilder, 19.0f, 13.0f, 2.0f, -2.0f);
+                        expressionListBuilder.horizontalLineToRelative(-2.0f);
+                        expressionListBuilder.verticalLineTo(13.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(19.0f, 9.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineTo(7.0f);
+                        expressionListBuilder.horizontalLineToRelative(-2.0f);
+                        expressionListBuilder.verticalLineTo(9.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(15.0f, 5.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineTo(3.0f);
+                        expressionListBuilder.horizontalLineToRelative(-2.0f);
+                        expressionListBuilder.verticalLineTo(5.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(7.83f, 5.0f);
+                        expressionListBuilder.lineTo(7.0f, 4.17f);
+                        expressionListBuilder.verticalLineTo(3.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(2.0f);
+                        expressionListBuilder.horizontalLineTo(7.83f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(19.83f, 17.0f);
+                        expressionListBuilder.lineTo(19.0f, 16.17f);
+                        expressionListBuilder.verticalLineTo(15.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(2.0f);
+                        expressionListBuilder.horizontalLineTo(19.83f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(21.19f, 21.19f);
+                        // This subpath traces the diagonal band from (21.19,21.19) to (2.81,2.81).
+                        // The small squares around it are the dashed outline.
+                        expressionListBuilder.lineTo(2.81f, 2.81f);
+                        expressionListBuilder.lineTo(1.39f, 4.22f);
+                        expressionListBuilder.lineTo(4.17f, 7.0f);
+                        expressionListBuilder.horizontalLineTo(3.0f);
+                        expressionListBuilder.verticalLineToRelative(2.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineTo(7.83f);
+                        expressionListBuilder.lineToRelative(2.0f, 2.0f);
+                        expressionListBuilder.verticalLineTo(17.0f);
+                        expressionListBuilder.horizontalLineToRelative(7.17f);
+                        expressionListBuilder.lineToRelative(2.0f, 2.0f);
+                        expressionListBuilder.horizontalLineTo(15.0f);
+                        expressionListBuilder.verticalLineToRelative(2.0f);
+                        expressionListBuilder.horizontalLineToRelative(2.0f);
+                        expressionListBuilder.verticalLineToRelative(-1.17f);
+                        ComposeHelpersKt.drawOvalPath(expressionListBuilder, 2.78f, 2.78f, 21.19f, 21.19f);
+                        expressionListBuilder.moveTo(9.0f, 15.0f);
+                        expressionListBuilder.verticalLineToRelative(-3.17f);
+                        expressionListBuilder.lineTo(12.17f, 15.0f);
+                        expressionListBuilder.horizontalLineTo(9.0f);
+                        expressionListBuilder.close();
+                        expressionListBuilder.moveTo(15.0f, 12.17f);
+                        expressionListBuilder.verticalLineTo(9.0f);
+                        expressionListBuilder.horizontalLineToRelative(-3.17f);
+                        expressionListBuilder.lineToRelative(-2.0f, -2.0f);
+                        expressionListBuilder.horizontalLineTo(17.0f);
+                        expressionListBuilder.verticalLineToRelative(7.17f);
+                        expressionListBuilder.lineTo(15.0f, 12.17f);
+                        expressionListBuilder.close();
+                        // All subpaths go into one path with a single black brush, so they share
+                        // one fill. Splitting them would need more addPath calls.
+                        ImageVectorBuilder.addPath(builder, expressionListBuilder.nodes, 0, brushHolderB, null, 1.0f, 0, 2, 1.0f);
+                        imageVector = builder.build();
+                        // Storing the built vector here is what makes the null check above skip
+                        // the builder from then on. Without this line the full path would be
+                        // rebuilt on every recomposition while active is true.
+                        PreferenceStore.cachedDeselectIcon = imageVector;
+                    }
+                } else {
+                    // When not active, the shared select-all icon from SelectionIcons is used and
+                    // nothing is cached here.
+                    imageVector = SelectionIcons.getSelectAllIcon();
+                }
+                AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer7, 432, 8);
+                // This variant uses compactSpacing with an 18-unit icon, while most icon-and-text
+                // variants use Dimens.spacing.
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer7);
+                // These labels match variant 5 ("Deselect all" / "Select all"); changing one
+                // usually means changing both.
+                String label = this.active ? "取消全选" : "全选";
+                CompositionLocalKey typographyKey = TypographyLocal.key;
+                // The text colour comes from the value read through TypographyLocal.key, cast to
+                // AppColors. That cast fails at runtime if that local holds another type.
+                TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);
+                return Unit.INSTANCE;
+            case 7:
+                ButtonScope buttonScope8 = (ButtonScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
+                if ((changed8 & 17) == 16) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                    if (composerImpl12.isSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                if (this.active) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer8;
+                    composerImpl13.startReplaceableGroup(-1475157157);
+                    // This variant has no text, so the content description strings are the only
+                    // label this button exposes. They read "Done" when active and "Start
+                    // organizing" otherwise.
+                    AppIcon.icon(PreferenceStore.getDoneIcon(), "已完成", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), ThemeColors.successColor, composerImpl13, 3504, 0);
+                    composerImpl13.endReplaceableGroup(false);
+                } else {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer8;
+                    composerImpl14.startReplaceableGroup(-1474926300);
+                    ImageVector playIcon = ComposeSupportKt.getPlayArrowIcon();
+                    // The idle play icon is tinted with primary from the current scheme, while the
+                    // done icon uses the fixed ThemeColors.successColor.
+                    long primary = ((ColorScheme) composerImpl14.consume(LocalContentColor.key)).primary;
+                    AppIcon.icon(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 20), primary, composerImpl14, 432, 0);
+                    composerImpl14.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ButtonScope buttonScope9 = (ButtonScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
+                if ((changed9 & 17) == 16) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer9;
+                    if (composerImpl15.isSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer9, 432, 8);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer9);
+                // The collections icon stays the same; active switches the label from "Create
+                // album" to "View album".
+                TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 9:
+                ButtonScope buttonScope10 = (ButtonScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$FilledTonalButton");
+                if ((changed10 & 17) == 16) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer10;
+                    if (composerImpl16.isSkipping()) {
+                        composerImpl16.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Variant 9 differs from variant 8 only in using compactSpacing and in the button
+                // scope it expects.
+                AppIcon.icon(AppUiHelpers.getCollectionsIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composer10, 432, 8);
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.compactSpacing), composer10);
+                TextKt.text(this.active ? "查看相册" : "创建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 10:
+                ButtonScope buttonScope11 = (ButtonScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
+                if ((changed11 & 17) == 16) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer11;
+                    if (composerImpl17.isSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Here only the leading icon swaps between spinner and export icon. The spacer and
+                // label sit outside both groups, so the label stays "Export as new image" in both
+                // states.
+                if (this.active) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer11;
+                    composerImpl18.startReplaceableGroup(986889510);
+                    // The spinner is 18 units, the same size as the export icon it replaces. The
+                    // button's width therefore does not jump when active toggles.
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl18);
+                    composerImpl18.endReplaceableGroup(false);
+                } else {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer11;
+                    composerImpl19.startReplaceableGroup(987141540);
+                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl19, 432, 8);
+                    composerImpl19.endReplaceableGroup(false);
+                }
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer11);
+                TextKt.text("导出为新图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 11:
+                ButtonScope buttonScope12 = (ButtonScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
+                if ((changed12 & 17) == 16) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer12;
+                    if (composerImpl20.isSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // This branch has the same layout as variant 10; only the label differs. Changes
+                // to the spinner or icon usually belong in both.
+                if (this.active) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer12;
+                    composerImpl21.startReplaceableGroup(-1622393215);
+                    ProgressBars.circular(Dimens.progressStrokeWidth, 0, 438, 24, Color2.WHITE, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), composerImpl21);
+                    composerImpl21.endReplaceableGroup(false);
+                } else {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer12;
+                    composerImpl22.startReplaceableGroup(-1622117873);
+                    AppIcon.icon(MaterialIcons.getExportIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, composerImpl22, 432, 8);
+                    composerImpl22.endReplaceableGroup(false);
+                }
+                Spacer.SpacerBox(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.spacing), composer12);
+                TextKt.text("导出图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 12:
+                ButtonScope buttonScope13 = (ButtonScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
+                if ((changed13 & 17) == 16) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer13;
+                    if (composerImpl23.isSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Variant 12 and the default share the same busy label ("Requesting permission…");
+                // only their idle labels differ.
+                TextKt.text(this.active ? "正在请求权限…" : "继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                return Unit.INSTANCE;
+            // Any variant outside 0..12 falls through to this permission button rather than
+            // failing.
+            default:
+                ButtonScope buttonScope14 = (ButtonScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
+                if ((changed14 & 17) == 16) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer14;
+                    if (composerImpl24.isSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                TextKt.text(this.active ? "正在请求权限…" : "允许访问照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                return Unit.INSTANCE;
+        }
+    }
+}

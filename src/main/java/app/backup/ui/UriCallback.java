@@ -1,0 +1,46 @@
+package app.backup.ui;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import eg.a0_2;
+
+import kh.b0_2;
+
+import tg.c_2;
+
+/**
+ * Callback that takes a nullable Uri. An id of 0 starts a ReviewSession in mode 0, and any other
+ * id starts it in mode 1.
+ */
+public final class UriCallback implements c_2 {
+    public final int id;
+    public final BackupViewModel viewModel;
+
+    public UriCallback(BackupViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.id;
+        Uri uri = (Uri) object;
+        switch (n) {
+            case 0:
+                // A null Uri starts nothing, but the call still returns a0_2.a.
+                if (uri != null) {
+                    BackupViewModel viewModel = this.viewModel;
+                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 0), 3);
+                }
+                return a0_2.a;
+            default:
+                if (uri != null) {
+                    BackupViewModel viewModel = this.viewModel;
+                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 1), 3);
+                }
+                return a0_2.a;
+        }
+    }
+}

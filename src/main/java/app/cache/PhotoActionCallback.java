@@ -1,0 +1,425 @@
+package app.cache;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.album2.AddPhotosToAlbumResult;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.AlbumPhotoListUiState;
+import app.album2.AlbumSortOption;
+import app.album2.PhotoBrowserViewModel;
+
+import app.backup.SuspendTask;
+
+import app.groups.MultiStateSuspendLambda;
+
+import app.learning.SuggestionCandidate;
+
+import app.learning2.SuggestionViewModel;
+import app.learning2.UiState;
+
+import app.media.HapticController;
+
+import app.memory.DeleteAction;
+
+import app.model.PhotoDisplayItem;
+
+import app.settings.LambdaAction;
+
+import trip.PhotoSummary;
+
+import app.trip.PhotoListViewModel;
+import app.trip.TripDismissCoroutine;
+
+import app.filter.PhotoBatchResult;
+import app.filter.Trip;
+
+import app.flow.FlowStateHolder;
+
+import app.items.ItemState;
+
+import app.cache.ui.DualActionMessage;
+import app.cache.ui.OutboxCleanupJob;
+import app.cache.ui.PendingOperationsViewModel;
+
+import app.cleanup.BlurCleanupUiState;
+import app.cleanup.IssueFilter;
+import app.cleanup.PhotoCleanupViewModel;
+
+import app.home.ReviewUiState;
+
+import album.copy.PhotoActionContinuation;
+import album.copy.PhotoGalleryViewModel;
+import album.copy.PhotoInfoViewModel;
+import album.copy.PhotoTask;
+import album.copy.TagRefreshCoroutine;
+import album.copy.TagUpdateCoroutine;
+import album.copy.TimelineUiState;
+import album.copy.YearMonthGroup;
+
+import analytics.AnalyticsCache;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.ui.components.DateField;
+
+import fg.CollectionsKt;
+import fg.SetsKt;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kh.BuildersKt;
+
+import eg.Pair;
+import eg.Triple;
+import eg.Unit;
+
+import nh.p1_2;
+
+import ui.widgets.AlbumLabelColorOption;
+
+import y0.k2_2;
+import y0.x0_2;
+
+import app.ui.components.da_2;
+
+import tg.Function0;
+import tg.Function1;
+import tg.Function2;
+
+import ug.Intrinsics;
+
+/** Click and state callbacks for photo screens; caseIndex selects which action runs. */
+public final class PhotoActionCallback implements Function0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * first and second are cast per case, so their types must match what the chosen caseIndex
+     * reads. A mismatch throws ClassCastException only when invoke runs.
+     */
+    public PhotoActionCallback(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes caseIndex at 5 and stores the arguments crosswise: the photo goes in first and the
+     * view model in second, the layout case 5 reads.
+     */
+    public PhotoActionCallback(PhotoBrowserViewModel state, PhotoDisplayItem photo) {
+        caseIndex = 5;
+        this.second = state;
+        first = photo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int which = this.caseIndex;
+        // Case 25 returns this as-is when no group is built. Case 14 reuses it to hold the context
+        // only when that context is an Activity.
+        Object obj = null;
+        // Stays 0 in cases 12 and 13 when I0 gives null.
+        int visibleIndex = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (which) {
+            case 0:
+                PhotoDisplayItem photo = (PhotoDisplayItem) first;
+                x0_2 state = (x0_2) second;
+                String photoId = photo.id;
+                int none = PhotoActionsKt.NONE;
+                state.setValue(photoId);
+                return unit;
+            case 1:
+                AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) second;
+                ConcurrentHashMap concurrentHashMap = AnalyticsCache.cache;
+                Pair[] pairArr = new Pair[2];
+                pairArr[0] = new Pair("album_action", "restore");
+                pairArr[1] = new Pair("screen_id", (String) first);
+                // first must be a String here. It is logged as screen_id before the restore job
+                // starts.
+                fg.b0_2.O(pairArr);
+                BuildersKt.y(ViewModelKt.i(viewModel), null, null, new MultiStateSuspendLambda(19, null, viewModel), 3);
+                return unit;
+            case 2:
+                AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
+                Activity activity = (Activity) second;
+                // Called first, so it runs even when activity is null or the API level is below 30
+                // and no screen opens.
+                viewModel2.onOpenSettings();
+                if (activity != null && Build.VERSION.SDK_INT >= 30) {
+                    // Try the app-specific all-files screen, then the general one, then app details.
+                    try {
+                        Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                        intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                        activity.startActivity(intent);
+                    } catch (Exception e) {
+                        try {
+                            activity.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        } catch (Exception e1) {
+                            Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            intent2.setData(Uri.parse("package:" + activity.getPackageName()));
+                            // If this last fallback also throws, the exception leaves invoke.
+                            activity.startActivity(intent2);
+                        }
+                    }
+                }
+                return unit;
+            case 3:
+                ((Function1) first).invoke(((AlbumLabelColorOption) second).argb);
+                return unit;
+            case 4:
+                ((Function1) first).invoke((AlbumSortOption) second);
+                return unit;
+            case 5:
+                PhotoBrowserViewModel viewModel3 = (PhotoBrowserViewModel) second;
+                String photoId2 = ((PhotoDisplayItem) first).id;
+                Intrinsics.g(photoId2, "photoId");
+                ItemState itemState = viewModel3.protectionChecker;
+                itemState.getClass();
+                BuildersKt.y((FlowStateHolder) itemState.scope, null, null, new PhotoTask(itemState, photoId2, null, 9), 3);
+                return unit;
+            case 6:
+                PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
+                PicZenNavigator nav = (PicZenNavigator) second;
+                List selectedIds = CollectionsKt.f1((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
+                // With fewer than two selected ids nothing is loaded or logged and the selection
+                // is kept, but navigation below still happens.
+                if (selectedIds.size() >= 2) {
+                    viewModel4.lightTableLauncher.loadPhotos("multi_select_album", selectedIds);
+                    ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.cache;
+                    Pair[] pairArr2 = new Pair[2];
+                    pairArr2[0] = new Pair("source", "multi_select_album");
+                    Integer valueOf = Integer.valueOf(selectedIds.size());
+                    pairArr2[1] = new Pair("photo_count", valueOf);
+                    fg.b0_2.O(pairArr2);
+                    // Cleared after loadPhotos and the log, so both see the selection read above.
+                    viewModel4.clearSelection();
+                }
+                nav.navigateToLightTable();
+                return unit;
+            case 7:
+                PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
+                AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
+                BuildersKt.y(ViewModelKt.i(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
+                return unit;
+            case 8:
+                z1.a_2 controller = (z1.a_2) first;
+                Function2 onConfirm = (Function2) second;
+                controller.a(9);
+                // onConfirm receives null for both arguments.
+                onConfirm.invoke(null, null);
+                return unit;
+            case 9:
+                HapticController hapticController = (HapticController) first;
+                LambdaAction lambdaAction = (LambdaAction) second;
+                hapticController.playTick();
+                lambdaAction.invoke();
+                return unit;
+            case 10:
+                // The flag in second is set to false before the cleanup job is launched.
+                PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
+                ((x0_2) second).setValue(Boolean.FALSE);
+                BuildersKt.y(ViewModelKt.i(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
+                return unit;
+            case 11:
+                DateField field = (DateField) first;
+                x0_2 state2 = (x0_2) second;
+                // Toggle the field in the selected set.
+                state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.D((Set) state2.getValue(), field)
+                        : SetsKt.H((Set) state2.getValue(), field));
+                return unit;
+            case 12:
+                d0.a0_2 pageHolder = (d0.a0_2) first;
+                List pageData = (List) second;
+                d0.q_2 pageData2 = pageHolder.g();
+                int count = pageData2.j;
+                // The Triple holds count from j, the a of the item I0 picks (or 0 when it gives
+                // null), and the size of the list in second.
+                d0.r pageItem = (d0.r) CollectionsKt.I0((List) pageData2.g);
+                if (pageItem != null) {
+                    visibleIndex = pageItem.a;
+                }
+                return new Triple(count, visibleIndex, pageData.size());
+            case 13:
+                f0.x_2 gridState = (f0.x_2) first;
+                List pageData3 = (List) second;
+                f0.o_2 layoutInfo = gridState.g();
+                int count2 = layoutInfo.i;
+                f0.r items = (f0.r) CollectionsKt.I0((List) layoutInfo.j);
+                if (items != null) {
+                    visibleIndex = items.a;
+                }
+                return new Triple(count2, visibleIndex, pageData3.size());
+            case 14:
+                Context context = (Context) first;
+                Function0 onClose = (Function0) second;
+                // Any other Context leaves obj null. Then no screen opens and no fallback is
+                // tried, since nothing throws.
+                if (context instanceof Activity) {
+                    obj = context;
+                }
+                String packageName = context.getPackageName();
+                Intrinsics.f(packageName, "getPackageName(...)");
+                if (Build.VERSION.SDK_INT >= 30) {
+                    try {
+                        Intent intent3 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                        intent3.setData(Uri.parse("package:".concat(packageName)));
+                        if (obj != null) {
+                            Activity activity2 = (Activity) obj;
+                            activity2.startActivity(intent3);
+                        }
+                    } catch (Exception e) {
+                        try {
+                            Intent intent4 = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                            if (obj != null) {
+                                Activity activity3 = (Activity) obj;
+                                activity3.startActivity(intent4);
+                            }
+                        } catch (Exception e1) {
+                            Intent intent5 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            intent5.setData(Uri.parse("package:".concat(packageName)));
+                            if (obj != null) {
+                                Activity activity4 = (Activity) obj;
+                                activity4.startActivity(intent5);
+                            }
+                        }
+                    }
+                }
+                // Runs on every path, including API levels below 30, unless the last fallback
+                // throws.
+                onClose.invoke();
+                return unit;
+            case 15:
+                DualActionMessage dualActionMessage = (DualActionMessage) first;
+                da_2 drawerState = (da_2) second;
+                dualActionMessage.onSecondary.invoke();
+                drawerState.a();
+                return unit;
+            case 16:
+                ReviewUiState state3 = (ReviewUiState) first;
+                Function1 callback = (Function1) second;
+                String burstPhotoId = state3.initialBurstPhotoId;
+                // Nothing is called when no burst photo id is set.
+                if (burstPhotoId != null) {
+                    callback.invoke(burstPhotoId);
+                }
+                return unit;
+            case 17:
+                // The flag in second is cleared before the selection is read, even when nothing is
+                // selected.
+                PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
+                ((x0_2) second).setValue(Boolean.FALSE);
+                List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.a.getValue()).selectedPhotoIds);
+                // An empty selection launches no delete job.
+                if (!selectedIds2.isEmpty()) {
+                    BuildersKt.y(ViewModelKt.i(viewModel7), null, null, new DeleteAction(viewModel7, selectedIds2, null, 18), 3);
+                }
+                return unit;
+            case 18:
+                PhotoCleanupViewModel viewModel8 = (PhotoCleanupViewModel) first;
+                IssueFilter filter = (IssueFilter) second;
+                Intrinsics.g(filter, "filter");
+                p1_2 mutableStateFlow = viewModel8.filter;
+                mutableStateFlow.getClass();
+                // Changing the filter also replaces selectedIds with fg.x_2.a.
+                mutableStateFlow.n(null, filter);
+                p1_2 mutableStateFlow2 = viewModel8.selectedIds;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.n(null, fg.x_2.a);
+                return unit;
+            case 19:
+                SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
+                String photoId3 = ((SuggestionCandidate) second).photoId;
+                Intrinsics.g(photoId3, "photoId");
+                p1_2 mutableStateFlow3 = viewModel9.uiState;
+                UiState uiState = (UiState) mutableStateFlow3.getValue();
+                Set selectedIds3 = uiState.selectedIds;
+                // Toggle: an id already selected is removed, otherwise it is added.
+                Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.D(selectedIds3, photoId3) : SetsKt.H(selectedIds3, photoId3);
+                mutableStateFlow3.n(null, UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
+                return unit;
+            case 20:
+                z1.a_2 controller2 = (z1.a_2) first;
+                Function0 onConfirm2 = (Function0) second;
+                controller2.a(0);
+                onConfirm2.invoke();
+                return unit;
+            case 21:
+                PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
+                String photoId4 = (String) second;
+                Intrinsics.g(photoId4, "photoId");
+                BuildersKt.y(ViewModelKt.i(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
+                return unit;
+            case 22:
+                PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
+                PhotoEntity photo2 = (PhotoEntity) second;
+                BuildersKt.y(ViewModelKt.i(viewModel11), null, null, new SuspendTask(viewModel11, photo2, null, 25), 3);
+                return unit;
+            case 23:
+                PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
+                List photoIds = (List) second;
+                BuildersKt.y(ViewModelKt.i(viewModel12), null, null, new DeleteAction(photoIds, viewModel12, null, 20), 3);
+                return unit;
+            case 24:
+                PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
+                String photoId5 = (String) second;
+                Intrinsics.g(photoId5, "photoId");
+                BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
+                return unit;
+            case 25:
+                c0.d0_2 pager = (c0.d0_2) first;
+                k2_2 uiState2 = (x0_2) second;
+                // Only the upper bound is checked. An empty list or an index at or past the end
+                // returns null.
+                int centerIndex = pager.d.b.h();
+                List list = (List) ((TimelineUiState) uiState2.getValue()).photos;
+                if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).photos.size()) {
+                    PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).photos.get(centerIndex);
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTimeInMillis(photoSummary.timestamp);
+                    // Calendar months start at 0, so +1 gives 1 to 12: a March timestamp yields
+                    // get(2) = 2 and month 3. The date is read in the default time zone.
+                    YearMonthGroup group = new YearMonthGroup(calendar.get(1), calendar.get(2) + 1, 0, 0, centerIndex);
+                    obj = group;
+                }
+                return obj;
+            case 26:
+                Function2 callback2 = (Function2) first;
+                YearMonthGroup group2 = (YearMonthGroup) second;
+                // Passes year first, then month.
+                callback2.invoke(group2.year, group2.month);
+                return unit;
+            case 27:
+                PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
+                PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
+                BuildersKt.y(ViewModelKt.i(viewModel14), null, null, new SuspendTask(viewModel14, photoIds2, null, 29), 3);
+                return unit;
+            case 28:
+                PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
+                PhotoEntity photo3 = (PhotoEntity) second;
+                BuildersKt.y(ViewModelKt.i(viewModel15), null, null, new PhotoActionContinuation(viewModel15, photo3, null, 1), 3);
+                return unit;
+            // Reached for caseIndex 29 and for any value outside 0 to 28.
+            default:
+                PhotoListViewModel viewModel16 = (PhotoListViewModel) first;
+                String tripId = ((Trip) second).id;
+                viewModel16.getClass();
+                Intrinsics.g(tripId, "tripId");
+                BuildersKt.y(ViewModelKt.i(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
+                return unit;
+        }
+    }
+}

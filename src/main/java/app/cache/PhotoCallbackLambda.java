@@ -1,0 +1,63 @@
+package app.cache;
+
+import eg.Unit;
+import tg.Function1;
+import tg.Function2;
+import ug.Intrinsics;
+import y0.Composer;
+
+public final class PhotoCallbackLambda implements Function2 {
+
+    public final int kind;
+    public final Function1 callback;
+
+    /**
+     * Always sets kind 1, the composable branch.
+     */
+    public PhotoCallbackLambda(int flags, Function1 callback) {
+        this.kind = 1;
+        this.callback = callback;
+    }
+
+    // The byte parameter only tells this constructor apart from the other one.
+    public PhotoCallbackLambda(Function1 callback, int kind, byte dummy) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // kind 0 forwards a photoId and kind 1 renders fg.f0_2.k with callback. Every other kind
+        // passes only the Integer index: p2 must be a String or null, but it is not forwarded.
+        switch (kind) {
+
+            case 0: {
+                String photoId = (String) p1;
+                ((Number) p2).intValue();
+                // A null photoId throws here, before callback runs.
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                callback.invoke(photoId);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                fg.f0_2.k(
+                        callback,
+                        composer,
+                        y0.x_2.H(1)
+                );
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Integer index = (Integer) p1;
+                index.intValue();
+                String value = (String) p2;
+                callback.invoke(index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,459 @@
+package app.cache
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.album.PhotoCleanupUseCase
+import app.backup.PhotoRepository
+import app.backup.UserPrefsRepository
+import app.cache.ui.PermissionScreens
+import app.filter.MediaFilter
+import app.filter.SocialAppGroup
+import app.filter.SocialAppPattern
+import app.filter.ValueLevel
+import app.logging.LoggerHolder
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+
+@HiltViewModel
+class PhotoScanViewModel @Inject constructor(
+    private val socialCacheRepository: PhotoRepository,
+    private val photoBatchOperationUseCase: PhotoCleanupUseCase,
+    private val preferencesRepository: UserPrefsRepository
+) : ViewModel() {
+
+    // Fallback pattern for groups that match none of the supported apps
+    private val otherCategory = SocialAppPattern(
+        id = "other", name = "其他图片",
+        packageNames = emptyList(),
+        fileNamePatterns = listOf("thumb", "cache", "avatar", "icon", "emoji"),
+        excludedDirs = listOf("save", "download"),
+        directoryNames = emptyList()
+    )
+
+    private val _uiState = MutableStateFlow(SocialCacheUiState(isLoading = true))
+    val uiState: StateFlow<SocialCacheUiState> = _uiState.asStateFlow()
+
+    // Internal full data
+    private var albums: List<SocialAppGroup> = emptyList()
+    private var photos: List<SocialCachePhotoUi> = emptyList()
+
+    // Cache generation of the repository at the time of the last published scan
+    private var cacheTimestamp: Long = socialCacheRepository.cacheGeneration.get()
+
+    // Set when a rescan was deferred while an album was open; resetState() runs it.
+    private var rescanPending: Boolean = false
+
+    // Coalesces re-entrant startScan calls
+    private var scanJob: Job? = null
+
+    /**
+     * Monotonic scan-generation counter.
+     *
+     * Each [startScan] call captures the current value, and its background
+     * work checks that the counter hasn't advanced before committing results.
+     * This prevents an older scan from overwriting results produced by a
+     * newer scan.
+     */
+    private var scanGeneration: Long = 0L
+
+    init {
+        startScan()
+        // Re-scan when the excluded apps setting changes so the page
+        // reflects new visibility choices immediately.
+        viewModelScope.launch {
+            preferencesRepository.excludedSocialAppsFlow.distinctUntilChanged().collect {
+                // startScan resets progress only when albums is empty. Setting it here shows
+                // progress even when a list is already on screen.
+                _uiState.update { state ->
+                    state.copy(
+                        scanProgress = 0f,
+                        scanProgressText = "正在重新整理碎片…"
+                    )
+                }
+                // Forced so that a scan still running with the old exclusions is replaced rather
+                // than reused.
+                startScan(force = true)
+            }
+        }
+        // React to upstream media changes.
+        viewModelScope.launch {
+            socialCacheRepository.cacheChanges.collect {
+                // Opening an album doesn't stop cache changes, but rescanning would replace albums
+                // underneath the open detail view.
+                if (_uiState.value.selectedAlbumId != null) {
+                    // An album is open: defer the rescan until resetState()
+                    rescanPending = true
+                } else if (_uiState.value.appGroups.isNotEmpty()) {
+                    // Only rescan when the list actually contains entries.
+                    startScan(force = true)
+                }
+            }
+        }
+    }
+
+    /** Reset all transient UI state (called when navigating away to avoid stale UI on re-entry) */
+    fun resetState() {
+        // The flag is captured and cleared first. A cache change that arrives after this point
+        // sets it again instead of being lost.
+        val restartAfterReset = rescanPending
+        rescanPending = false
+        photos = emptyList()
+        _uiState.update {
+            it.copy(
+                selectedAlbumId = null,
+                selectedAlbumName = "",
+                selectedAlbumPhotos = emptyList(),
+                currentFilter = SelectionFilter.ALL,
+                currentSortOrder = SortOrder.SIZE_DESC,
+                selectedPhotoIndices = emptySet(),
+                isLoadingAlbumPhotos = false,
+                isSelecting = false
+            )
+        }
+        if (restartAfterReset) {
+            // Runs only after selectedAlbumId is cleared. From then on, further cache changes
+            // start a scan directly.
+            startScan(force = true)
+        }
+    }
+
+    /** Clears the current photo selection. */
+    fun clearSelection() {
+        _uiState.update { it.copy(selectedPhotoIndices = emptySet()) }
+    }
+
+    /**
+     * Load cache album list.
+     *
+     * A shallow pass is published first, then the detailed pass replaces it
+     * and value-level analysis runs for groups that have no counts yet.
+     *
+     * [force] cancels a running scan instead of reusing it.
+     */
+    fun startScan(force: Boolean = false) {
+        // Coalesce back-to-back startScan calls unless a fresh scan is forced.
+        if (!force && scanJob?.isActive == true) return
+        // Advance the scan generation so that any still-running background
+        // work from a previous startScan can detect it has been superseded.
+        val myGeneration = ++scanGeneration
+        // The generation is advanced before cancelling. An old job that is still running up to its
+        // next suspension point then fails its generation checks and commits nothing.
+        scanJob?.cancel()
+        scanJob = viewModelScope.launch {
+            try {
+                // Only show the scan progress from scratch when there is nothing on
+                // screen yet; otherwise refresh silently behind the existing grid.
+                if (albums.isEmpty()) {
+                    // error is cleared only on this first-load path. A background refresh leaves
+                    // an existing error in place.
+                    _uiState.update {
+                        it.copy(
+                            error = null,
+                            scanProgress = 0f,
+                            scanProgressText = "目录扫描中"
+                        )
+                    }
+                }
+
+                val resolvedAlbums = socialCacheRepository.getSocialCacheAlbums()
+                publishShallowResult(resolvedAlbums, myGeneration, socialCacheRepository.cacheGeneration.get())
+                // Stops before the detailed pass when a newer scan has started during the shallow
+                // one.
+                if (myGeneration != scanGeneration) return@launch
+
+                val detailedAlbums = socialCacheRepository.getSocialCacheAlbums(detailedRequest = true)
+
+                // Commit the complete result only if the scan is still current.
+                if (myGeneration != scanGeneration) return@launch
+                albums = detailedAlbums
+                publishPhotoList(detailedAlbums)
+
+                analyzeValueDistributionIfNeeded(detailedAlbums, myGeneration)
+
+                // isLoading was already cleared by publishPhotoList. Only the progress fields
+                // remain to clear.
+                resetLoadingIfCurrent(myGeneration)
+            } catch (e: CancellationException) {
+                // Scan cancelled — the newer scan takes over the UI state.
+                throw e
+            } catch (e: Exception) {
+                // On failure, albums keeps its last published value. Only progress is cleared and
+                // the error is set.
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        scanProgress = null,
+                        scanProgressText = null,
+                        error = "加载缓存图片失败: ${e.message}"
+                    )
+                }
+            }
+        }
+    }
+
+    /** Publishes the shallow scan result if the scan is still the current one. */
+    private suspend fun publishShallowResult(
+        resolvedAlbums: List<SocialAppGroup>,
+        myGeneration: Long,
+        timestamp: Long
+    ) {
+        if (myGeneration == scanGeneration) {
+            albums = resolvedAlbums
+            cacheTimestamp = timestamp
+            publishPhotoList(resolvedAlbums)
+            _uiState.update {
+                it.copy(
+                    scanProgress = 0.45f,
+                    scanProgressText = "深度扫描存储…"
+                )
+            }
+            // Yielding here lets collectors see the shallow result before the detailed pass
+            // starts. It also throws CancellationException if this job was cancelled meanwhile.
+            yield()
+        }
+    }
+
+    /** Runs the value-level analysis only when some group has no counts yet. */
+    private suspend fun analyzeValueDistributionIfNeeded(
+        fastAlbums: List<SocialAppGroup>,
+        myGeneration: Long
+    ) {
+        // Reads the published UI groups, not the given list. A negative lowCount marks a group
+        // whose counts haven't been computed yet, and a single such group triggers analysis of
+        // every group.
+        if (_uiState.value.appGroups.any { it.lowCount < 0 }) {
+            computeValueDistribution(fastAlbums, myGeneration)
+        }
+    }
+
+    /**
+     * Compute full value-level distribution (high/medium/low) for each app group.
+     * For each app, loads its photos, classifies them using the same MediaFilter
+     * used by the detail page, and updates the group counts with progress
+     * reported to uiState.
+     */
+    private suspend fun computeValueDistribution(
+        fastAlbums: List<SocialAppGroup>,
+        myGeneration: Long
+    ) {
+        val totalGroups = fastAlbums.size
+        // Returns before touching progress, so an empty result never shows the analysis text.
+        if (totalGroups == 0 || myGeneration != scanGeneration) return
+
+        _uiState.update {
+            it.copy(
+                scanProgress = 0.6f,
+                scanProgressText = "分析价值分布… 0/$totalGroups"
+            )
+        }
+
+        for ((index, group) in fastAlbums.withIndex()) {
+            try {
+                // An appId not listed in SUPPORTED_APPS is classified with otherCategory.
+                val appCategory = MediaFilter.SUPPORTED_APPS.find {
+                    it.id == group.appId
+                } ?: otherCategory
+
+                val photos: List<PhotoEntity> = socialCacheRepository
+                    .buildFilePhotos(group.directoryPaths, group.filePaths)
+                    .getOrThrow()
+
+                // Checked after the suspending load so that a superseded scan never writes counts
+                // into the current state.
+                if (myGeneration != scanGeneration) return
+
+                var lowCount = 0
+                var mediumCount = 0
+                var highCount = 0
+                for (photo in photos) {
+                    val level = MediaFilter.classify(
+                        photo.displayName, photo.systemUri, photo.filePath,
+                        photo.width, photo.height, appCategory
+                    )
+                    when (level) {
+                        ValueLevel.LOW -> lowCount++
+                        ValueLevel.MEDIUM -> mediumCount++
+                        ValueLevel.HIGH -> highCount++
+                    }
+                }
+
+                // Matched by appId against the current state. If no published group has that id,
+                // nothing changes.
+                _uiState.update { state ->
+                    val updatedGroups = state.appGroups.map { g ->
+                        if (g.appId == group.appId) {
+                            g.copy(lowCount = lowCount, mediumCount = mediumCount, highCount = highCount)
+                        } else {
+                            g
+                        }
+                    }
+                    state.copy(appGroups = updatedGroups)
+                }
+            } catch (e: CancellationException) {
+                // CancellationException is an Exception, so it must be rethrown before the generic
+                // catch swallows it and the loop keeps going.
+                throw e
+            } catch (e: Exception) {
+                // Per-group failure shouldn't abort the whole analysis.
+                LoggerHolder.w(e, "Value analysis failed for ${group.appId}")
+            }
+
+            // Checked after failed groups too, so a superseded scan stops before reporting more
+            // progress.
+            if (myGeneration != scanGeneration) return
+
+            // Analysis fills the range 0.6 to 1.0. For example, with 4 groups, finishing index 1
+            // gives 2 * 0.4 / 4 + 0.6 = 0.8.
+            val progress = (index + 1) * 0.4f / totalGroups + 0.6f
+            _uiState.update {
+                it.copy(
+                    scanProgress = progress,
+                    scanProgressText = "分析价值分布… ${index + 1}/$totalGroups"
+                )
+            }
+        }
+
+        yield()
+    }
+
+    private fun resetLoadingIfCurrent(myGeneration: Long) {
+        if (myGeneration == scanGeneration) {
+            _uiState.update {
+                it.copy(
+                    scanProgress = null,
+                    scanProgressText = null
+                )
+            }
+        }
+    }
+
+    private fun publishPhotoList(fastAlbums: List<SocialAppGroup>) {
+        // Rebuilt from scratch on each publish, so counts set on earlier SocialAppGroupUi entries
+        // are not carried over.
+        val appGroups = fastAlbums.map { group ->
+            SocialAppGroupUi(
+                appId = group.appId,
+                appName = group.appName,
+                photoCount = group.totalPhotoCount,
+                formattedSize = PermissionScreens.formatFileSize(group.totalSizeBytes),
+                sampleUris = group.sampleUris,
+                isAnalyzing = false
+            )
+        }
+        val totalPhotos = fastAlbums.sumOf { it.totalPhotoCount }
+        val totalSize = fastAlbums.sumOf { it.totalSizeBytes }
+        _uiState.update {
+            it.copy(
+                isLoading = false,
+                appGroups = appGroups,
+                totalSize = PermissionScreens.formatFileSize(totalSize),
+                totalPhotos = totalPhotos
+            )
+        }
+    }
+
+    /**
+     * Select an album and prepare its photo list for the detail grid.
+     */
+    fun selectAlbum(appId: String) {
+        val category = albums.find { it.appId == appId }
+        if (category == null) {
+            // An unknown appId leaves the current selection unchanged.
+            _uiState.update { it.copy(error = "未找到应用数据") }
+            return
+        }
+
+        _uiState.update {
+            it.copy(
+                selectedAlbumId = appId,
+                selectedAlbumName = category.appName,
+                selectedAlbumPhotos = emptyList(),
+                currentFilter = SelectionFilter.ALL,
+                currentSortOrder = SortOrder.SIZE_DESC,
+                selectedPhotoIndices = emptySet(),
+                isLoadingAlbumPhotos = true
+            )
+        }
+
+        viewModelScope.launch {
+            try {
+                val entities: List<PhotoEntity> = socialCacheRepository
+                    .buildFilePhotos(category.directoryPaths, category.filePaths)
+                    .getOrThrow()
+                // The result is dropped if another album was opened or the state was reset while
+                // loading. In that case photos keeps its previous value.
+                if (_uiState.value.selectedAlbumId != appId) return@launch
+                // photos keeps the full unfiltered list. Only the shown list is filtered and
+                // sorted.
+                photos = entities.map { p -> p.toUiModel() }
+                _uiState.update {
+                    // The filter and sort order are read from the state inside update, so a change
+                    // made while loading still applies.
+                    it.copy(
+                        selectedAlbumPhotos = sortPhotos(
+                            filterByValueLevel(photos, it.currentFilter),
+                            it.currentSortOrder
+                        ),
+                        isLoadingAlbumPhotos = false
+                    )
+                }
+                resolveMissingDimensions()
+            } catch (e: CancellationException) {
+                // Rethrown so that cancelling viewModelScope isn't reported as a load error.
+                throw e
+            } catch (e: Exception) {
+                // An error from an album that is no longer selected is not shown.
+                if (_uiState.value.selectedAlbumId != appId) return@launch
+                _uiState.update {
+                    it.copy(
+                        isLoadingAlbumPhotos = false,
+                        error = "加载应用照片失败: ${e.message}"
+                    )
+                }
+            }
+        }
+    }
+
+    /** File-backed photos with no known width and height get their dimensions resolved in the background. */
+    private fun resolveMissingDimensions() {
+        val unresolved = photos.filter {
+            it.width == 0 && it.height == 0 && it.uri.startsWith("file://")
+        }
+        if (unresolved.isEmpty()) return
+        viewModelScope.launch {
+            socialCacheRepository.resolveImageSizes(unresolved)
+        }
+    }
+
+    companion object {
+        /** Apply filter to the photo list. */
+        private fun filterByValueLevel(photos: List<SocialCachePhotoUi>, filter: SelectionFilter): List<SocialCachePhotoUi> =
+            when (filter) {
+                SelectionFilter.ALL -> photos
+                SelectionFilter.LOW_VALUE -> photos.filter { it.valueLevel == ValueLevel.LOW }
+                SelectionFilter.MEDIUM -> photos.filter { it.valueLevel == ValueLevel.MEDIUM }
+                // SAVED shows the HIGH value level.
+                SelectionFilter.SAVED -> photos.filter { it.valueLevel == ValueLevel.HIGH }
+            }
+
+        /** Apply sort order to the photo list. */
+        private fun sortPhotos(photos: List<SocialCachePhotoUi>, order: SortOrder): List<SocialCachePhotoUi> =
+            when (order) {
+                SortOrder.SIZE_DESC   -> photos.sortedWith(PhotoComparator(3))
+                SortOrder.SIZE_ASC    -> photos.sortedWith(PhotoComparator(0))
+                SortOrder.DATE_DESC   -> photos.sortedWith(PhotoComparator(4))
+                SortOrder.DATE_ASC    -> photos.sortedWith(PhotoComparator(1))
+                SortOrder.VALUE_LEVEL -> photos.sortedWith(PhotoComparator(2))
+            }
+    }
+}

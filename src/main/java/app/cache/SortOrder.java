@@ -1,0 +1,33 @@
+package app.cache;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * Declaration order fixes the ordinals and the order of getEntries. Each label is returned as is
+ * by getLabel.
+ */
+public enum SortOrder {
+    SIZE_DESC("大小↓"),
+    SIZE_ASC("大小↑"),
+    DATE_DESC("日期↓"),
+    DATE_ASC("日期↑"),
+    VALUE_LEVEL("价值等级");
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private final String label;
+
+    SortOrder(String str) {
+        this.label = str;
+    }
+
+    public static lg.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cache.ui;
+
+import util.DataClassHelpers;
+
+/**
+ * Value type: two instances are equal exactly when their messages are equal.
+ */
+public final class ContainerErrorDialog extends Message {
+    public final String message;
+
+    public ContainerErrorDialog(String message) {
+        super();
+        // The constructor rejects a null message, so hashCode cannot fail on it.
+        ug.m_2.g(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContainerErrorDialog)) {
+            return false;
+        }
+        if (!ug.m_2.b(this.message, ((ContainerErrorDialog) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept consistent with equals, since both depend only on message.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassHelpers.concat("ContainerErrorDialog(message=", this.message, ")");
+    }
+}

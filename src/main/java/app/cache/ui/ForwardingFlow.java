@@ -1,0 +1,35 @@
+package app.cache.ui;
+
+import app.flow2.FlowMapper;
+
+import flows.AlbumListState;
+import flows.ValueSource;
+
+public final class ForwardingFlow implements ValueSource {
+    public final int kind;
+    public final AlbumListState upstream;
+
+    public ForwardingFlow(AlbumListState upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    /**
+     * Kind 0 wraps the collector in a mapper of variant 8, and any other kind uses variant 12. A
+     * suspended result is returned as-is so the caller suspends too. Otherwise a fixed completion
+     * value is returned.
+     */
+    @Override
+    public final Object collectInto(nh.i_2 collector, ig.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                FlowMapper mapper8 = new FlowMapper(collector, 8);
+                Object collected = this.upstream.source.collectInto(mapper8, continuation);
+                return collected == jg.a_2.COROUTINE_SUSPENDED ? collected : eg.a0_2.a;
+            default:
+                FlowMapper mapper12 = new FlowMapper(collector, 12);
+                Object collected2 = this.upstream.source.collectInto(mapper12, continuation);
+                return collected2 == jg.a_2.COROUTINE_SUSPENDED ? collected2 : eg.a0_2.a;
+        }
+    }
+}

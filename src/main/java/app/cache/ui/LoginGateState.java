@@ -1,0 +1,56 @@
+package app.cache.ui;
+
+import app.ui3.ComposeHelpersKt;
+
+public final class LoginGateState {
+    public final boolean visible;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * Parameter order is title, subtitle, visible. Only title is checked; subtitle may be null.
+     */
+    public LoginGateState(String str, String str2, boolean z) {
+        ug.m_2.g(str, "title");
+        this.visible = z;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginGateState)) {
+            return false;
+        }
+        LoginGateState loginGateState = (LoginGateState) other;
+        if (this.visible != loginGateState.visible) {
+            return false;
+        }
+        if (!ug.m_2.b(this.title, loginGateState.title)) {
+            return false;
+        }
+        return ug.m_2.b(this.subtitle, loginGateState.subtitle);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, visible false starts at 1237 * 31 = 38347 before the title is mixed in.
+        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(Boolean.hashCode(this.visible) * 31, 31, this.title);
+        String str = this.subtitle;
+        // A null subtitle adds 0, so it hashes the same every time.
+        return iB + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoginGateState(visible=");
+        sb.append(this.visible);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        return ComposeHelpersKt.finishBuilder(sb, this.subtitle, ")");
+    }
+}

@@ -1,0 +1,52 @@
+package app.cache.ui;
+
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import nh.c1_2;
+import nh.p1_2;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Holds a single gate state. uiState is the same holder, not a separate copy.
+ */
+@HiltViewModel
+public final class LoginGateViewModel extends ViewModel {
+    public final p1_2 loginGateState = c1_2.c(new LoginGateState("登录并同步权益", null, false));
+    public final p1_2 uiState = this.loginGateState;
+    public tg.a_2 pendingAction;
+    /**
+     * Keeps titles in dismissal order. Dismissing the same title twice stores it once.
+     */
+    public final LinkedHashSet dismissedTitles = new LinkedHashSet<>();
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        this.pendingAction = null;
+    }
+
+    public LoginGateViewModel() {
+    }
+
+    /**
+     * The title is recorded before the reset, so it stays in the set even when the loop below
+     * retries.
+     */
+    public final void dismiss() {
+        p1_2 actions = this.loginGateState;
+        String title = ((LoginGateState) actions.getValue()).title;
+        this.dismissedTitles.add(title);
+        this.pendingAction = null;
+        // Retries until l returns true, rebuilding each time from the value just read. Only the
+        // title survives; the subtitle is cleared and the gate is hidden.
+        while (true) {
+            Object value = actions.getValue();
+            String str = ((LoginGateState) value).title;
+            ug.m_2.g(str, "title");
+            if (actions.l(value, new LoginGateState(str, null, false))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.cache.ui
+
+import app.logging.LoggerHolder
+import com.dalnevio.telmero.data.outbox.MediaOutboxStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * kind selects the action: 0 clears cache-kind entries, 1 retries permanent failures then syncs,
+ * any other value re-queues permanent cache-kind entries and drains pending work. Each branch logs
+ * failures instead of throwing.
+ */
+class OutboxCleanupJob(
+    private val kind: Int,
+    private val owner: JobRegistry,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                runCatching {
+                    owner.outboxStore.repository.clearKinds(MediaOutboxStore.CACHE_KINDS)
+                }.onFailure {
+                    LoggerHolder.i()
+                }
+            }
+
+            1 -> {
+                runCatching {
+                    owner.operationOutbox.retryPermanentFailures()
+                    // Reached only if the retry call returned normally; sync runs on the IO
+                    // dispatcher.
+                    withContext(Dispatchers.IO) { owner.syncOutbox() }
+                }.onFailure {
+                    LoggerHolder.i()
+                }
+            }
+
+            else -> {
+                runCatching {
+                    owner.outboxStore.repository.retryAllPermanent(MediaOutboxStore.CACHE_KINDS)
+                    owner.mediaProcessor.drainPending(10)
+                }.onFailure {
+                    LoggerHolder.i()
+                }
+            }
+        }
+    }
+}

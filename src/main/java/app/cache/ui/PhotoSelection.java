@@ -1,0 +1,127 @@
+package app.cache.ui;
+
+import checks.ParamChecks;
+
+import fg.AppUiKt;
+import collections.EmptySetHolder;
+
+import contexts.SaveableHelper;
+
+import flows.AlbumListState;
+import flows.ListDispatcher;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import launch.CoroutineLaunchers;
+
+import scopes.LaunchScope;
+
+/**
+ * Manages photo selection state for batch operations.
+ * <p>
+ * Responsibilities:
+ * - Track selected photo IDs with StateFlow for reactive updates
+ * - Toggle selection state for individual photos
+ * - Provide selection utilities and queries
+ */
+public final class PhotoSelection {
+
+    /**
+     * Holds a set that is replaced on every change rather than mutated in place, which lets
+     * toggleSelection compare-and-set against the value it read.
+     */
+    public final nh.p1_2 selectedIds;
+
+    // StateFlow for reactive updates
+    public final AlbumListState selectedIdsFlow;
+
+    public final nh.p1_2 hasSelection;
+    public final AlbumListState hasSelectionFlow;
+
+    public PhotoSelection() {
+        // The scope belongs to this instance and uses a supervisor job, so one failing child does
+        // not cancel the others.
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kh.l0_2.a, CoroutineLaunchers.newSupervisor()));
+
+        selectedIds = nh.c1_2.c(EmptySetHolder.INSTANCE);
+        selectedIdsFlow = new AlbumListState(selectedIds);
+
+        hasSelection = nh.c1_2.c(Boolean.FALSE);
+        hasSelectionFlow = new AlbumListState(hasSelection);
+        // Keeps the upstream collection running while subscribed and for 5000 ms after the last
+        // subscriber leaves.
+        nh.c1_2.z(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
+    }
+
+    /**
+     * Resets both flows. hasSelection is written directly here instead of being recomputed.
+     */
+    public final void clearSelection() {
+        selectedIds.n(null, EmptySetHolder.INSTANCE);
+        hasSelection.n(null, Boolean.FALSE);
+    }
+
+    public final List<String> selectedPhotos() {
+        return fg.n_2.f1((Set<String>) selectedIds.getValue());
+    }
+
+    /**
+     * Check if a photo is currently selected.
+     */
+    public final boolean isSelected(String photoId) {
+        ParamChecks.checkParameter(photoId, "photoId");
+        return ((Set<String>) selectedIds.getValue()).contains(photoId);
+    }
+
+    /**
+     * Replace current selection with provided photos.
+     */
+    public final void replaceSelection(ArrayList photos) {
+        // hasSelection comes from the list, not the stored set. An empty list gives false, and
+        // duplicate IDs collapse into the set.
+        selectedIds.n(null, fg.n_2.j1(photos));
+        hasSelection.n(null, !photos.isEmpty());
+    }
+
+    /**
+     * Replace the current selection with the given set.
+     */
+    public final void setSelection(Set<String> newSelection) {
+        // The given set is stored as passed, and hasSelection is then recomputed from it.
+        ParamChecks.checkParameter(newSelection, "newSelection");
+        selectedIds.n(null, newSelection);
+        refreshHasSelection();
+    }
+
+    /**
+     * Toggle selection for a photo.
+     *
+     * @param photoId ID of photo to toggle
+     */
+    public final void toggleSelection(String photoId) {
+        ParamChecks.checkParameter(photoId, "photoId");
+
+        // Retry until the compare-and-set succeeds against the latest value
+        Object current;
+        Set<String> selected;
+        // Each attempt builds the new set from the value just read, so a concurrent change forces
+        // a rebuild instead of being overwritten.
+        do {
+            current = selectedIds.getValue();
+            selected = (Set<String>) current;
+        } while (!selectedIds.l(current, selected.contains(photoId)
+                ? AppUiKt.without(selected, photoId)
+                : AppUiKt.withElement(selected, photoId)));
+
+        // This runs as a separate write after the compare-and-set, so observers can briefly see
+        // hasSelection lag behind selectedIds.
+        refreshHasSelection();
+    }
+
+    public final void refreshHasSelection() {
+        hasSelection.n(null, !((Collection) selectedIds.getValue()).isEmpty());
+    }
+}

@@ -1,0 +1,368 @@
+package app.cache.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.backup.IndexedFlow;
+import app.backup.UserPrefsRepository;
+import app.data.query.SimilarityGroupCountUpdate;
+import app.flow.FontManager;
+import app.icons.IconFactory;
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.premium.DailyProgressLuxuryState;
+import app.premium.DailyProgressWidgetVisuals;
+import app.premium.PremiumEditorialHeroContent;
+import app.premium.PremiumSpacing;
+import app.ui.components.SurfaceCard;
+import app.ui.dispatch2.PackedRangeFactory;
+import app.ui.dispatch2.PackedRanges;
+import app.ui3.DeferredAction;
+import app.ui3.DeferredComposable;
+import app.ui3.ParamSlotContent;
+import app.ui3.RenameResultContent;
+import app.ui4.PersonalLearningUiKt;
+
+import checks.ParamChecks;
+
+import compose.canvas.Color2;
+
+import flows.AlbumListState;
+import flows.ListDispatcher;
+import flows.ValueSource;
+
+import fonts.FontResolver;
+import fonts.FontWeightApi31;
+import fonts.FontWeightInterceptor;
+
+import holders.FlowStateHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import modifiers.Modifier3;
+
+import recompose.EmptyComposerSlot;
+import recompose.OutboxStore;
+
+import semantics.SemanticsHelpers;
+
+import shapes.CornerShapes;
+import shapes.RoundedShape;
+
+/**
+ * Utility functions for photo UI components and UI data helpers.
+ */
+public abstract class PhotoUiUtils {
+
+    public static final int ZERO_OFFSET = 0;
+
+    public static final int ZERO_LIMIT = 0;
+
+    /**
+     * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
+     */
+    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+        ParamChecks.checkParameter(onClick, "onClick");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(1455465864);
+        // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
+        // The slots run from primaryCount in bits 1-3 to modifier in bits 13-15.
+        int changed = (composerImpl.d(primaryCount) ? 4 : 2) | flags | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onLongClick) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
+        // 9363 covers the five "unchanged" bits plus bit 0. Equality with 9362 means nothing
+        // changed, so the body is skipped when the composer allows it.
+        if ((changed & 9363) == 9362 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // The shift by 6 moves each slot two places along, because icon and label take
+            // TextChip's first two slots. 48 fills the label slot so TextChip does not compare the
+            // constant label, while the icon slot stays 0 and is compared.
+            TextChip(TelmeRoUiKt.getBurstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
+        }
+        OutboxStore scope = composerImpl.t();
+        if (scope != null) {
+            // Stores the same arguments so this call can be replayed when its scope recomposes.
+            scope.block = new DeferredAction(primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
+        }
+    }
+
+    /**
+     * A slot already nonzero in flags means the caller supplied that parameter's result, and only
+     * zero slots are compared here.
+     */
+    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(1338510352);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composerImpl.f(icon) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 48) == 0) {
+            changed |= composerImpl.f(label) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            changed |= composerImpl.d(primaryCount) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            changed |= composerImpl.d(secondaryCount) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            changed |= composerImpl.h(onClick) ? 16384 : 8192;
+        }
+        if ((flags & 196608) == 0) {
+            changed |= composerImpl.h(onLongClick) ? 131072 : 65536;
+        }
+        if ((flags & 1572864) == 0) {
+            changed |= composerImpl.f(modifier) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of the seven "unchanged" bits, 2+16+128+1024+8192+65536+524288. The
+        // extra bit in 599187 is bit 0.
+        if ((599187 & changed) == 599186 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
+            // The surface uses a composition-local color at 0.87 alpha.
+            long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
+            float elevation = 4;
+            Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
+            composerImpl.a0(-1564747305);
+            // The semantics block is rebuilt only when label, primaryCount or secondaryCount has
+            // its "changed" bit (32, 256 or 2048). A slot passed in as static counts as unchanged.
+            int invalid = ((changed & 112) != 32 ? 0 : 1) | ((changed & 896) != 256 ? 0 : 1) | ((changed & 7168) != 2048 ? 0 : 1);
+            Object remembered = composerImpl.O();
+            if (invalid != 0 || remembered == EmptyComposerSlot.EMPTY) {
+                remembered = new SimilarityGroupCountUpdate(label, primaryCount, secondaryCount);
+                composerImpl.l0(remembered);
+            }
+            tg.c_2 semanticsBlock = (tg.c_2) remembered;
+            composerImpl.p(false);
+            SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, g1.j_2.d(1007763733, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl), composerImpl, 12779520, 88);
+        }
+        OutboxStore scope = composerImpl.t();
+        if (scope != null) {
+            scope.block = new DeferredComposable(icon, label, primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
+        }
+    }
+
+    /**
+     * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
+     */
+    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+        ParamChecks.checkParameter(onClick, "onClick");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-1490675873);
+        int changed = flags | (composerImpl.d(primaryCount) ? 4 : 2) | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        // 1171 is the four "unchanged" bits (2+16+128+1024) plus bit 0.
+        if ((changed & 1171) == 1170 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            x1.f_2 compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
+            composerImpl.a0(-2007666449);
+            Object remembered = composerImpl.O();
+            // The long-click handler is created once per slot and reused, so TextChip sees the
+            // same instance on every recomposition.
+            if (remembered == EmptyComposerSlot.EMPTY) {
+                remembered = new IconFactory(2);
+                composerImpl.l0(remembered);
+            }
+            tg.a_2 onLongClick = (tg.a_2) remembered;
+            composerImpl.p(false);
+            // 196656 is 196608 plus 48, which marks both the label and onLongClick slots as
+            // static. modifier is shifted by 9 because it moves from slot 3 here to slot 6 in
+            // TextChip, for example 2048 << 9 = 1048576.
+            TextChip(compareArrowsIcon, "相似", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 196656 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 9) & 3670016));
+        }
+        OutboxStore scope = composerImpl.t();
+        if (scope != null) {
+            scope.block = new ParamSlotContent(primaryCount, secondaryCount, flags, 2, modifier, onClick);
+        }
+    }
+
+    /**
+     * The weight adjustment is only queried on API 31 and above. Older devices use 0.
+     */
+    public static final FontResolver createImageLoader(Context context) {
+        FontManager fontManager = new FontManager(context, 5);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightApi31.INSTANCE.adjustment(context) : 0;
+        FontWeightInterceptor interceptor = new FontWeightInterceptor(weightAdjustment);
+        return new FontResolver(fontManager, interceptor);
+    }
+
+    /**
+     * Collects the steps from {@code start} to {@code end}, or returns null when no path exists.
+     */
+    public static final List collectRange(androidx.room.m0_2 container, int start, int end) {
+        // container.a maps each step origin to a TreeMap of target to step. Going up, targets are
+        // scanned in descending order, and the first one in (start, end] is taken, which is the
+        // longest jump that does not overshoot. Going down, targets are scanned ascending within
+        // [end, start). For example, with start 1, end 4 and map {1:{2:a,3:b,5:c},3:{4:d}}, 5 is
+        // skipped and b is taken, then d, giving [b, d]. A missing origin or an origin with no
+        // fitting target returns null.
+        ParamChecks.checkParameter(container, "<this>");
+        eg.k_2 entry;
+        Map treeMap = container.a;
+        if (start == end) {
+            return fg.v_2.a;
+        }
+        boolean upward = end > start;
+        ArrayList list = new ArrayList();
+        while (upward ? start < end : start > end) {
+            if (upward) {
+                TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
+                if (byTarget != null) {
+                    entry = new eg.k_2(byTarget, byTarget.descendingKeySet());
+                } else {
+                    entry = null;
+                }
+            } else {
+                TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
+                if (byTarget != null) {
+                    entry = new eg.k_2(byTarget, byTarget.keySet());
+                } else {
+                    entry = null;
+                }
+            }
+            if (entry == null) {
+                return null;
+            }
+            Map map = (Map) entry.a;
+            Iterator it = ((Iterable) entry.b).iterator();
+            boolean found = false;
+            while (it.hasNext()) {
+                int candidate = ((Number) it.next()).intValue();
+                if (upward ? start + 1 <= candidate && candidate <= end : end <= candidate && candidate < start) {
+                    Object obj = map.get(Integer.valueOf(candidate));
+                    // Fails if the step stored under a matching key is null.
+                    ParamChecks.checkNotNull(obj);
+                    list.add(obj);
+                    start = candidate;
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return null;
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The flow starts lazily and reads TRUE until the preference store emits.
+     */
+    public static final AlbumListState toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
+        ParamChecks.checkParameter(userPrefsRepository, "<this>");
+        ValueSource source = userPrefsRepository.store.data();
+        return nh.c1_2.z(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
+    }
+
+    /**
+     * The future must already be done, otherwise IllegalStateException is thrown. An interrupt
+     * during get is remembered and the get retried. The interrupt flag is restored before
+     * returning or rethrowing, so the caller still sees it.
+     */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException(AppUiHelpers.lenientFormat("Future was expected to be done: %s", future));
+        }
+        boolean interrupted = false;
+        while (true) {
+            Object result;
+            try {
+                result = future.get();
+            } catch (InterruptedException e) {
+                interrupted = true;
+                continue;
+            } catch (Throwable th) {
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+                throw th;
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+            return result;
+        }
+    }
+
+    /**
+     * When i > i2 and config.l is set, the result is always false. Otherwise config.k must be set
+     * and i must not appear in config.m, where a null config.m excludes nothing.
+     */
+    public static final boolean isOperationAllowed(androidx.room.c_2 config, int i, int i2) {
+        ParamChecks.checkParameter(config, "<this>");
+        if (i <= i2 || !config.l) {
+            return config.k && (config.m == null || !config.m.contains(Integer.valueOf(i)));
+        }
+        return false;
+    }
+
+    /**
+     * Branches are checked in order: not pro, then tasks disabled, then in progress, then done. A
+     * total of 0 or less counts as in progress, so (0, 0) shows "0 / 0". For example, (3, 5) gives
+     * badge FLOW with "3 / 5", (0, 5) gives DAY, and (5, 5) gives DONE.
+     */
+    public static final DailyProgressWidgetVisuals buildDailyProgress(int completed, int total, boolean isPro, boolean dailyTasksEnabled) {
+        DailyProgressLuxuryState dailyProgressLuxuryState;
+        if (!isPro) {
+            dailyProgressLuxuryState = new DailyProgressLuxuryState("图禅会员专属", "会员可用桌面整理进度", false, "把每日整理进度放到桌面。", null);
+        } else if (!dailyTasksEnabled) {
+            dailyProgressLuxuryState = new DailyProgressLuxuryState("今日整理", "等待开启每日任务", false, "启用后，桌面会持续显示今天的整理进度与完成状态。", null);
+        } else if (total <= 0 || completed < total) {
+            dailyProgressLuxuryState = new DailyProgressLuxuryState("今日整理", completed > 0 ? "继续整理今天的照片" : "从第一张开始今天的整理", true, "完成今天的整理目标。", completed + " / " + total);
+        } else {
+            dailyProgressLuxuryState = new DailyProgressLuxuryState("今日整理", "今日整理完成", false, "今天的整理已完成。", null);
+        }
+        // The badge chain repeats the branch conditions above, so keep both in step.
+        return new DailyProgressWidgetVisuals(!isPro ? "PRO" : !dailyTasksEnabled ? "ZEN" : (total <= 0 || completed < total) ? (completed > 0 ? "FLOW" : "DAY") : "DONE", dailyProgressLuxuryState.headline, dailyProgressLuxuryState.progressText, dailyProgressLuxuryState.showProgress);
+    }
+
+    /**
+     * albumCount is shown as text. Zero selects the "no albums yet" subtitle.
+     */
+    public static final PremiumEditorialHeroContent buildAlbumChooser(int albumCount, boolean includeCreateNew) {
+        return new PremiumEditorialHeroContent("选择相册", String.valueOf(albumCount), includeCreateNew ? "选择或新建相册" : "选择一个相册", albumCount > 0 ? "按封面和照片数选择相册。" : "还没有相册，可新建一个。", includeCreateNew ? "可新建" : "只选择");
+    }
+
+    /**
+     * Shifts or shrinks {@code range} after the span {@code removed} has been taken out.
+     */
+    public static final long combineRange(long range, long removed) {
+        // Ranges touching only at an edge do not overlap. With range [10,20): removing [2,5)
+        // shifts it to [7,17), removing [15,25) cuts it to [10,15), removing [5,12) gives [5,13),
+        // removing [12,15) gives [10,17), and removing [5,25) collapses it to [5,5). A removal at
+        // or after 20 leaves it unchanged.
+        int start = PackedRanges.min(range);
+        int end = PackedRanges.max(range);
+        int removedStart = PackedRanges.min(removed);
+        int rangeEnd = PackedRanges.max(range);
+        if ((removedStart < rangeEnd) & (PackedRanges.min(range) < PackedRanges.max(removed))) {
+            if ((PackedRanges.min(removed) <= PackedRanges.min(range)) & (PackedRanges.max(range) <= PackedRanges.max(removed))) {
+                start = PackedRanges.min(removed);
+                end = start;
+            } else if ((PackedRanges.min(range) <= PackedRanges.min(removed)) & (PackedRanges.max(removed) <= PackedRanges.max(range))) {
+                end -= PackedRanges.length(removed);
+            } else {
+                int overlapStart = PackedRanges.min(removed);
+                if (start >= PackedRanges.max(removed) || overlapStart > start) {
+                    end = PackedRanges.min(removed);
+                } else {
+                    start = PackedRanges.min(removed);
+                    end -= PackedRanges.length(removed);
+                }
+            }
+        } else if (end > PackedRanges.min(removed)) {
+            start -= PackedRanges.length(removed);
+            end -= PackedRanges.length(removed);
+        }
+        return PackedRangeFactory.pack(start, end);
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.ui;
+
+import app.operations.OperationRecord;
+
+import java.io.Serializable;
+
+/**
+ * Holds the source, the target record and the resumed value across processNext.
+ */
+public final class ReadContinuation extends kg.c_2 {
+    public PhotoOperationQueue source;
+    public OperationRecord target;
+    public Object result;
+    public int state;
+    public final PhotoOperationQueue repository;
+
+    public ReadContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+        super(continuation);
+        this.repository = photoOperationQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        Serializable serializablePhoto = this.repository.processNext(this);
+        // The suspension marker is returned as is. Any other value is wrapped first.
+        return serializablePhoto == jg.a_2.COROUTINE_SUSPENDED ? serializablePhoto : new eg.n_2(serializablePhoto);
+    }
+}

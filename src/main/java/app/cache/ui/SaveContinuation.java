@@ -1,0 +1,25 @@
+package app.cache.ui;
+
+import app.flow2.FlowMapper;
+
+/**
+ * Keeps the resumed value and the progress flag for owner.emit.
+ */
+public final class SaveContinuation extends kg.c_2 {
+    public Object result;
+    public int state;
+    public final FlowMapper owner;
+
+    public SaveContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the top bit of state and keeps the lower bits.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

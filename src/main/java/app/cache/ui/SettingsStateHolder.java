@@ -1,0 +1,61 @@
+package app.cache.ui;
+
+import account.TokenFlowMapper;
+import account.TokenReadLambda;
+import account.TokenStore;
+
+import app.backup.UserPrefsRepository;
+
+import checks.ParamChecks;
+
+import contexts.SaveableHelper;
+
+import flows.AlbumListState;
+import app.settings.ComposeMapSuspend;
+import flows.ListDispatcher;
+import flows.StartedFlow;
+import flows.ValueSource;
+
+import launch.CoroutineLaunchers;
+
+import scopes.LaunchScope;
+
+import settings.FlagCombiner;
+
+/**
+ * Exposes settings UI state derived from user preferences.
+ */
+public final class SettingsStateHolder {
+
+    /** Aggregated settings screen state. */
+    public final AlbumListState state;
+
+    /**
+     * Combines two preference flows into a single state holder.
+     *
+     * @param prefs user preferences repository.
+     */
+    public SettingsStateHolder(UserPrefsRepository prefs) {
+        ParamChecks.checkParameter(prefs, "prefs");
+        // The scope belongs to this holder and uses a supervisor job, so a failing child does not
+        // cancel its siblings.
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), kh.l0_2.a));
+        ValueSource tokenFlow = prefs.observeToken();
+        TokenStore tokenStore = prefs.tokenStore;
+        nh.p1_2 storeState = tokenStore.stateFlow;
+        TokenReadLambda readLambda = new TokenReadLambda(tokenStore, null, 6);
+        // The second source is built from the token store's own state flow and a read lambda, not
+        // from observeToken.
+        StartedFlow startedFlow = new StartedFlow(readLambda, storeState);
+        ValueSource mappedFlow = nh.c1_2.p(new TokenFlowMapper(startedFlow, 1));
+        FlagCombiner combiner = new FlagCombiner(3, 4, null);
+        // Started eagerly in the scope, so collection begins at construction. state reads FALSE
+        // until the combined flow produces a value.
+        state = nh.c1_2.z(
+                new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
+                scope,
+                ListDispatcher.EAGER,
+                Boolean.FALSE
+        );
+    }
+}

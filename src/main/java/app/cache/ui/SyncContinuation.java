@@ -1,0 +1,26 @@
+package app.cache.ui;
+
+import java.util.Iterator;
+
+/**
+ * Holds the iterator position across deletePaths calls, and the flag marks resumption.
+ */
+public final class SyncContinuation extends kg.c_2 {
+    public PhotoOperationQueue repository;
+    public Iterator iterator;
+    public Object result;
+    public int state;
+    public final PhotoOperationQueue owner;
+
+    public SyncContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = photoOperationQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.deletePaths(null, this);
+    }
+}

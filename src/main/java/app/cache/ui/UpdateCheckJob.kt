@@ -1,0 +1,73 @@
+package app.cache.ui
+
+import com.dalnevio.telmero.data.remote.tuchan.UpdateInfoResponse
+import app.logging.LoggerHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+class UpdateCheckJob(
+    private val owner: UpdateViewModel,
+) {
+    /**
+     * checking is set first and cleared on every path: no newer version, dialog shown, or both
+     * attempts failing.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        owner.uiState.update { it.copy(checking = true) }
+        try {
+            // A missing stored version code counts as 0, so only the running build's code gates
+            // the dialog.
+            val lastVersionCode = owner.prefs.dataStore.data
+                .map { it.lastVersionCode }
+                .distinctUntilChanged()
+                .first() ?: 0L
+            val response = owner.updates.api.fetchLatest("market")
+            // 3000955 is the version code of the running build
+            if (response.latestVersionCode <= 3000955L || response.latestVersionCode <= lastVersionCode) {
+                owner.uiState.update { it.copy(checking = false) }
+            } else {
+                applyUpdate(response)
+            }
+            // Returning here skips the retry; only an exception from the first attempt reaches it.
+            return
+        } catch (error: Exception) {
+            LoggerHolder.i()
+        }
+        // A failed first check is retried once after a short pause.
+        runCatching {
+            delay(1500)
+            val lastVersionCode = owner.prefs.dataStore.data
+                .map { it.lastVersionCode }
+                .distinctUntilChanged()
+                .first() ?: 0L
+            val response = owner.updates.api.fetchLatest("market")
+            // Retry errors are dropped without logging; a non-newer result falls through to clear
+            // checking.
+            if (response.latestVersionCode > 3000955L && response.latestVersionCode > lastVersionCode) {
+                applyUpdate(response)
+                return
+            }
+        }
+        owner.uiState.update { it.copy(checking = false) }
+    }
+
+    private fun applyUpdate(response: UpdateInfoResponse) {
+        // A blank download link falls back to a fixed page, so the dialog always has a target.
+        val downloadUrl = response.downloadUrl.takeUnless { it.isBlank() } ?: "https://www.pgyer.com/app-placeholder"
+        owner.uiState.update {
+            it.copy(
+                checking = false,
+                showDialog = true,
+                latestVersionName = response.latestVersionName,
+                latestVersionCode = response.latestVersionCode,
+                updateLog = response.updateLog,
+                downloadUrl = downloadUrl,
+                forceUpdate = response.forceUpdate,
+            )
+        }
+    }
+}

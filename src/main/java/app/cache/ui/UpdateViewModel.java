@@ -1,0 +1,64 @@
+package app.cache.ui;
+
+import account.UpdateRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.UserPrefsRepository;
+import app.compose.layout.ThumbnailLoadTask;
+
+import checks.ParamChecks;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import launch.CoroutineLaunchers;
+
+/**
+ * Holds the update check state and starts update checks.
+ */
+@HiltViewModel
+public final class UpdateViewModel extends ViewModel {
+
+    public final UpdateRepository updates;
+    public final UserPrefsRepository prefs;
+
+    /**
+     * Starts not checking, with the dialog hidden, an empty name and log, and version code 0. The
+     * first check therefore starts from code 0.
+     */
+    public final nh.p1_2 mutableState = nh.c1_2.c(new UpdateCheckState(
+            false,
+            false,
+            "",
+            0L,
+            "",
+            "https://downloads.example/app",
+            false
+    ));
+    /**
+     * Exposes the same object as mutableState, not a read-only view, so holders of state can also
+     * write to it.
+     */
+    public final nh.p1_2 state = mutableState;
+
+    @Inject
+    public UpdateViewModel(UpdateRepository updates, UserPrefsRepository prefs) {
+        ParamChecks.checkParameter(updates, "updates");
+        ParamChecks.checkParameter(prefs, "prefs");
+        this.updates = updates;
+        this.prefs = prefs;
+    }
+
+    /**
+     * Starts an update check based on the current version code.
+     */
+    public final void checkForUpdate() {
+        // Reads the version code from the last stored state, not from the installed app. It stays
+        // 0 until a check stores a new state.
+        long currentCode = ((UpdateCheckState) mutableState.getValue()).latestVersionCode;
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThumbnailLoadTask(currentCode, this, null, 11), 3);
+    }
+}

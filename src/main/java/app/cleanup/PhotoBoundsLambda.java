@@ -1,0 +1,235 @@
+package app.cleanup;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.model.PhotoDisplayItem;
+import app.photolist.PhotoViewerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import o0.f1_2;
+
+import photoviewer.PhotoViewerHeroGeometry;
+
+import v.j0_2;
+
+/**
+ * One Function1 with two behaviours chosen by mode: 0 handles a double tap on the zoom states, 1
+ * draws one frame of the hero transition. factor is the zoom target in mode 0 and the final corner
+ * radius in mode 1. The five Object slots are cast back per mode, so their order must match the
+ * constructor that filled them.
+ */
+public final class PhotoBoundsLambda implements Function1 {
+    public final int mode;
+    public final float factor;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PhotoBoundsLambda(float targetScale, MutableState scaleState, MutableState offsetXState,
+            MutableState offsetYState, MutableState widthState, MutableState heightState) {
+        mode = 0;
+        this.factor = targetScale;
+        first = scaleState;
+        this.second = offsetXState;
+        this.third = offsetYState;
+        this.fourth = widthState;
+        this.fifth = heightState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                {
+                    // Double tap: reset the zoom, or zoom in around the tapped point
+                    MutableState scale = (MutableState) first;
+                    MutableState offsetX = (MutableState) this.second;
+                    MutableState offsetY = (MutableState) this.third;
+                    State width = (MutableState) this.fourth;
+                    MutableState height = (MutableState) this.fifth;
+                    q1.b_2 tap = (q1.b_2) obj;
+                    Float zero = 0.0F;
+                    // When the value read from scale is above 1.1, the tap resets scale and both
+                    // offsets; otherwise it zooms to factor.
+                    if (a.a_2.l(scale) > 1.1F) {
+                        scale.setValue(1.0F);
+                        offsetX.setValue(zero);
+                        offsetY.setValue(zero);
+                    } else {
+                        float targetScale = this.factor;
+                        scale.setValue(targetScale);
+                        // Each offset is clamped to ±size*(targetScale-1)/2. Example: width 1000
+                        // and targetScale 2.5 give extraScale 1.5 and maxOffsetX 750; a tap at
+                        // x=200 gives (500-200)*1.5=450, which is inside that range. A targetScale
+                        // below 1 makes the range empty and coerceIn throws, so factor must be at
+                        // least 1.
+                        float extraScale = targetScale - 1.0F;
+                        float maxOffsetX = ((Number) width.getValue()).floatValue() * extraScale / 2.0F;
+                        float maxOffsetY = a.a_2.m(height) * extraScale / 2.0F;
+                        // tap.a packs the tap position as two float bit patterns, with x in the
+                        // high 32 bits and y in the low 32.
+                        offsetX.setValue(RangesKt.coerceIn((((Number) width.getValue()).floatValue() / 2.0F
+                                - Float.intBitsToFloat((int) (tap.a >> 32))) * extraScale, -maxOffsetX, maxOffsetX));
+                        offsetY.setValue(RangesKt.coerceIn((((Number) height.getValue()).floatValue() / 2.0F
+                                - Float.intBitsToFloat((int) (tap.a & 0xffffffffL))) * extraScale, -maxOffsetY, maxOffsetY));
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Hero transition: moves the clip frame and the image bounds by the current progress
+                    q1.c_2 startBounds = (q1.c_2) first;
+                    q1.c_2 targetBounds = (q1.c_2) this.second;
+                    float targetTop = targetBounds.b;
+                    float targetBottom = targetBounds.d;
+                    float targetLeft = targetBounds.a;
+                    float targetRight = targetBounds.c;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) this.third;
+                    int photoWidth = photo.width;
+                    Function0 progress = (Function0) this.fourth;
+                    w1.b_2 painter = (y6.h_2) this.fifth;
+                    t1.d_2 drawScope = (t1.d_2) obj;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    float startRight = startBounds.c;
+                    float startTop = startBounds.b;
+                    float startBottom = startBounds.d;
+                    float startLeft = startBounds.a;
+                    // A start rectangle with zero or negative width or height draws nothing.
+                    if (!(startRight - startLeft <= 0.0F) && !(startBottom - startTop <= 0.0F)) {
+                        int photoHeight = photo.height;
+                        // The geometry below only ever sees fractions from 0 to 1.
+                        float fraction = RangesKt.coerceIn(((Number) progress.invoke()).floatValue(), 0.0F, 1.0F);
+                        q1.c_2 fitted = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        float fittedTop = fitted.b;
+                        float fittedBottom = fitted.d;
+                        float fittedRight = fitted.c;
+                        float fittedLeft = fitted.a;
+                        float fittedWidth = fittedRight - fittedLeft;
+                        float fittedHeight;
+                        PhotoViewerHeroGeometry geometry;
+                        if (!(fittedWidth <= 0.0F) && !((fittedHeight = fittedBottom - fittedTop) <= 0.0F)) {
+                            float targetWidth = targetRight - targetLeft;
+                            float targetHeight;
+                            float coverScale;
+                            if (targetWidth > 0.0F && (targetHeight = targetBottom - targetTop) > 0.0F) {
+                                // Cover scale: the larger ratio makes the image fill the target on
+                                // both axes. Example: fitted 100x50 into a 300x300 target gives
+                                // max(3, 6)=6, so the image becomes 600x300, centred on the
+                                // target.
+                                coverScale = Math.max(targetWidth / fittedWidth, targetHeight / fittedHeight);
+                            } else {
+                                coverScale = 1.0F;
+                            }
+                            // targetBounds.b() packs a point the same way as the tap, with x high
+                            // and y low. The end image rectangle is centred on this point.
+                            float centerX = Float.intBitsToFloat((int) (targetBounds.b() >> 32));
+                            float halfWidth = fittedWidth * coverScale / 2.0F;
+                            float centerY = Float.intBitsToFloat((int) (targetBounds.b() & 0xffffffffL));
+                            float halfHeight = fittedHeight * coverScale / 2.0F;
+                            float endRight = Float.intBitsToFloat((int) (targetBounds.b() >> 32)) + halfWidth;
+                            float endBottom = Float.intBitsToFloat((int) (targetBounds.b() & 0xffffffffL)) + halfHeight;
+                            float frameLeft = android.support.v4.media.session.b_2.v(startLeft, targetLeft, fraction);
+                            float frameTop = android.support.v4.media.session.b_2.v(startTop, targetTop, fraction);
+                            float frameRight = android.support.v4.media.session.b_2.v(startBounds.c, targetRight, fraction);
+                            float frameBottom = android.support.v4.media.session.b_2.v(startBottom, targetBottom, fraction);
+                            q1.c_2 frame = new q1.c_2(frameLeft, frameTop, frameRight, frameBottom);
+                            float imageLeft = android.support.v4.media.session.b_2.v(fittedLeft, centerX - halfWidth, fraction);
+                            float imageTop = android.support.v4.media.session.b_2.v(fittedTop, centerY - halfHeight, fraction);
+                            float imageRight = android.support.v4.media.session.b_2.v(fittedRight, endRight, fraction);
+                            float imageBottom = android.support.v4.media.session.b_2.v(fittedBottom, endBottom, fraction);
+                            q1.c_2 imageBounds = new q1.c_2(imageLeft, imageTop, imageRight, imageBottom);
+                            // Corners are square at fraction 0 and reach factor at fraction 1.
+                            float cornerRadius = this.factor * fraction;
+                            geometry = new PhotoViewerHeroGeometry(frame, imageBounds, cornerRadius);
+                        } else {
+                            // If the fitted size is empty, the frame and image fall back to the
+                            // start rectangle with square corners.
+                            geometry = new PhotoViewerHeroGeometry(startBounds, startBounds, 0.0F);
+                        }
+                        q1.c_2 imageRect = geometry.imageBounds;
+                        // The painter is drawn at this fitted size, and the scale below stretches
+                        // it onto imageRect.
+                        q1.c_2 content = PhotoViewerUtils.fitContentBounds(startBounds, photoWidth, photoHeight);
+                        float contentTop = content.b;
+                        float contentBottom = content.d;
+                        float contentLeft = content.a;
+                        float contentWidth = content.c - contentLeft;
+                        if (!(contentWidth <= 0.0F)) {
+                            float contentHeight = contentBottom - contentTop;
+                            if (!(contentHeight <= 0.0F)) {
+                                r1.h_2 clipPath = r1.l.a();
+                                float radius = geometry.cornerRadius;
+                                // All four corners get the same radius on both axes, packed as two
+                                // float bit patterns.
+                                long packedRadius = (long) Float.floatToRawIntBits(radius) << 32
+                                        | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+                                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
+                                q1.c_2 frameRect = geometry.frameBounds;
+                                float clipLeft = frameRect.a;
+                                float clipTop = frameRect.b;
+                                float clipRight = frameRect.c;
+                                float clipBottom = frameRect.d;
+                                long corner = (long) Float.floatToRawIntBits(radiusX) << 32
+                                        | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
+                                r1.h_2.a(clipPath, new q1.d_2(clipLeft, clipTop, clipRight, clipBottom, corner, corner, corner, corner));
+                                p3.c_2 outerContext = drawScope.i0();
+                                long outerSize = outerContext.f();
+                                // The try/finally pairs give the outer and inner contexts back
+                                // their saved sizes even when drawing throws. Keep the inner pair
+                                // nested inside the outer one.
+                                outerContext.e().g();
+                                try {
+                                    ((p3.c_2) ((f1_2) outerContext.b).b).e().l(clipPath);
+                                    p3.c_2 innerContext = drawScope.i0();
+                                    long innerSize = innerContext.f();
+                                    innerContext.e().g();
+                                    try {
+                                        f1_2 transform = (f1_2) innerContext.b;
+                                        float imageLeft = imageRect.a;
+                                        float imageTop = imageRect.b;
+                                        transform.J(imageLeft, imageTop);
+                                        // First offset to imageRect's top-left, then scale by
+                                        // image size over content size. Example: content 200x100
+                                        // and imageRect 600x300 give 3 on both axes.
+                                        transform.H((imageRect.c - imageRect.a) / contentWidth, (imageRect.d - imageTop) / contentHeight, 0L);
+                                        painter.g(drawScope, (long) Float.floatToRawIntBits(contentWidth) << 32
+                                                | Float.floatToRawIntBits(contentHeight) & 0xffffffffL, 1.0F, null);
+                                    } finally {
+                                        innerContext.e().p();
+                                        innerContext.q(innerSize);
+                                    }
+                                } finally {
+                                    j0_2.m(outerContext, outerSize);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * In mode 1, factor is the corner radius reached at full progress, and progress is read again
+     * on every draw.
+     */
+    public PhotoBoundsLambda(q1.c_2 startBounds, q1.c_2 targetBounds, PhotoDisplayItem photo, float cornerRadius,
+            Function0 progress, y6.h_2 painter) {
+        mode = 1;
+        first = startBounds;
+        this.second = targetBounds;
+        this.third = photo;
+        this.factor = cornerRadius;
+        this.fourth = progress;
+        this.fifth = painter;
+    }
+}

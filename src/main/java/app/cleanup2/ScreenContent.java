@@ -1,0 +1,77 @@
+package app.cleanup2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.album2.ComposeContentLambda2;
+import app.album2.ErrorMessageContent;
+
+import app.home.ui.NavigationContent;
+
+import app.telmero.ui.TelmeRoUiHelpers;
+
+import app.screens.CleanupScreenModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import y0.x0_2;
+
+/**
+ * Kind 0 builds the top app bar. Any other kind wraps a new kind-0 instance in the app theme, so
+ * both share the same four captured values.
+ */
+public final class ScreenContent implements Function2 {
+   public final int kind;
+   public final CleanupScreenModel screenModel;
+   public final PicZenNavigator navigator;
+   public final x0_2 vmState;
+   public final x0_2 slideLightTable;
+
+   public ScreenContent(CleanupScreenModel screenModel, PicZenNavigator navigator, x0_2 vmState, x0_2 slideLightTable, int kind) {
+      this.kind = kind;
+      this.screenModel = screenModel;
+      this.navigator = navigator;
+      this.vmState = vmState;
+      this.slideLightTable = slideLightTable;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.kind) {
+         case 0:
+            {
+               Composer $composer = (Composer) o;
+               ComposerImpl composerImpl;
+               if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+               } else {
+                  // The title, navigation icon and fourth slot are each wrapped with their own
+                  // fixed integer and the current composer. A new content object is built on every
+                  // pass that is not skipped.
+                  g1.d_2 title = g1.j_2.d(479942690, new ErrorMessageContent(this.screenModel, 3), $composer);
+                  g1.d_2 navigationIcon = g1.j_2.d(-838189472, new NavigationContent(this.navigator, 20), $composer);
+                  // The top bar colors are computed from the composer on each drawn pass and are
+                  // not stored in this object.
+                  t0.w_2.b(title, null, navigationIcon, g1.j_2.d(2123195095, new ComposeContentLambda2(this.vmState, this.slideLightTable, 2), $composer), 0.0F, null, TelmeRoUiHelpers.topAppBarColors($composer),
+                        null, $composer, 3462, 178);
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               Composer $composer = (Composer) o;
+               ComposerImpl composerImpl;
+               if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+               } else {
+                  // Wraps the top bar content (kind 0) in the app theme.
+                  TelmeRoUiHelpers.appTheme(g1.j_2.d(1800092518, new ScreenContent(this.screenModel, this.navigator, this.vmState, this.slideLightTable, 0), $composer), $composer, 6);
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package app.compare;
+
+import analytics.AnalyticsTracker;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Indices 0 and 1 log "keep" and call prepareSortSession; any other index logs "reset" and starts
+ * LearnFromDecisionState.
+ */
+public final class BatchActionTracker implements Function0 {
+    public final int index;
+    public final z1.a_2 actionSink;
+    public final String screenId;
+    public final PhotoSelectionViewModel state;
+    public final State selectionState;
+
+    public BatchActionTracker(z1.a_2 analyticsSink, String screenId, PhotoSelectionViewModel state, State selectionState) {
+        this.index = 0;
+        this.actionSink = analyticsSink;
+        this.screenId = screenId;
+        this.state = state;
+        this.selectionState = selectionState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        String s = "multi";
+        State selectionState = this.selectionState;
+        PhotoSelectionViewModel viewModel = this.state;
+        String screenId = this.screenId;
+        z1.a_2 analyticsActionSink = this.actionSink;
+        switch (i) {
+            case 0: {
+                analyticsActionSink.a(0);
+                float spacing = PhotoScreens.defaultSpacing;
+                int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
+                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                Pair[] params = new Pair[6];
+                params[0] = new Pair("batch_action", "keep");
+                params[1] = new Pair("selected_count", Integer.valueOf(size));
+                params[2] = new Pair("screen_id", screenId);
+                params[3] = new Pair("source_surface", "compare_bottom_bar");
+                // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
+                params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
+                params[5] = new Pair("photo_status_context", "maybe");
+                fg.b0_2.O(params);
+                viewModel.prepareSortSession();
+                return unit;
+            }
+            case 1: {
+                analyticsActionSink.a(0);
+                float spacing = PhotoScreens.defaultSpacing;
+                int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
+                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                Pair[] params = new Pair[6];
+                params[0] = new Pair("batch_action", "keep");
+                params[1] = new Pair("selected_count", Integer.valueOf(size));
+                params[2] = new Pair("screen_id", screenId);
+                params[3] = new Pair("source_surface", "compare_bottom_bar");
+                params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
+                params[5] = new Pair("photo_status_context", "maybe");
+                fg.b0_2.O(params);
+                viewModel.prepareSortSession();
+                return unit;
+            }
+            default: {
+                analyticsActionSink.a(0);
+                float spacing = PhotoScreens.defaultSpacing;
+                // The logged count comes from the UI state, while the ids below come from the view
+                // model's state flow, so the two can differ.
+                int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
+                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                Pair[] params = new Pair[6];
+                params[0] = new Pair("batch_action", "reset");
+                params[1] = new Pair("selected_count", Integer.valueOf(size));
+                params[2] = new Pair("screen_id", screenId);
+                params[3] = new Pair("source_surface", "compare_bottom_bar");
+                params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
+                params[5] = new Pair("photo_status_context", "maybe");
+                fg.b0_2.O(params);
+                List ids = fg.n_2.f1((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
+                // An empty selection still logs the reset event but launches no coroutine.
+                if (!ids.isEmpty()) {
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new LearnFromDecisionState(viewModel, ids, null, 1), 3);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * animatedVisibilityScope is accepted but not stored; the caller picks the branch through i.
+     */
+    public BatchActionTracker(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
+        this.index = i;
+        this.actionSink = analyticsSink;
+        this.screenId = screenId;
+        this.state = state;
+        this.selectionState = selectionState;
+    }
+}

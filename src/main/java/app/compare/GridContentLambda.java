@@ -1,0 +1,77 @@
+package app.compare;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import app.cleanup3.PhotoUtilsKt;
+
+/**
+ * Recomposition lambda for photoThumbnailStrip.
+ */
+public final class GridContentLambda implements tg.e_2 {
+    public final int variant;
+    public final List photos;
+    public final DisplayMode mode;
+    public final boolean isLoading;
+    public final List photoItems;
+    public final Set selectedIds;
+    public final tg.c_2 onSelect;
+    public final tg.c_2 onLongPress;
+    public final String title;
+    public final Map qualityMetrics;
+    public final Map exifSummaries;
+    public final k1.r modifier;
+
+    /**
+     * Captures every photoThumbnailStrip argument so invoke can repeat the call with identical
+     * inputs. variant only chooses the switch branch.
+     */
+    public GridContentLambda(List photos, DisplayMode mode, boolean isLoading, List photoItems, Set selectedIds,
+            tg.c_2 onSelect, tg.c_2 onLongPress, String title, Map qualityMetrics, Map exifSummaries, k1.r modifier,
+            int flags, int variant) {
+        this.variant = variant;
+        this.photos = photos;
+        this.mode = mode;
+        this.isLoading = isLoading;
+        this.photoItems = photoItems;
+        this.selectedIds = selectedIds;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.title = title;
+        this.qualityMetrics = qualityMetrics;
+        this.exifSummaries = exifSummaries;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches make the same photoThumbnailStrip call with the captured fields.
+        switch (variant) {
+            case 0:
+                {
+                    // p1 must be the composer and p2 an Integer. A null or non-Integer p2 throws
+                    // here; its value is not used further.
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    // The changed flags come from a fixed constant, not from p2.
+                    int changed = y0.x_2.H(12582913);
+                    PhotoUtilsKt.photoThumbnailStrip(photos, mode, isLoading, photoItems, selectedIds, onSelect,
+                            onLongPress, title, qualityMetrics, exifSummaries, modifier, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    int changed = y0.x_2.H(12582913);
+                    PhotoUtilsKt.photoThumbnailStrip(photos, mode, isLoading, photoItems, selectedIds, onSelect,
+                            onLongPress, title, qualityMetrics, exifSummaries, modifier, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

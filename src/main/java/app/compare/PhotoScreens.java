@@ -1,0 +1,402 @@
+package app.compare;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.settings.ActionInvoker;
+
+import albums.ActionRowContent;
+import albums.ActionSheetRestarter;
+import app.album2.AlbumBubbleViewModel;
+
+import app.ui3.ComposeHelpersKt;
+import app.ui3.PhotoStatusScreens;
+
+import k2.p1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import restart.GroupRestartLambda;
+
+import screens.ScreenRestartLambda;
+
+import snackbar.SnackbarManager;
+
+import app.ui.components.ac_2;
+import app.ui.components.c8;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.k1_2;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+
+import app.premium.AppTheme;
+import app.premium.Dimens;
+import theme.Spacing;
+
+import y0.j1_2;
+import y0.t0_2;
+import y0.x0_2;
+
+/**
+ * Composable screens for the compare feature. Each function wraps its body in a restart group and
+ * stores a restarter so the runtime can recompose that function on its own.
+ */
+public abstract class PhotoScreens {
+    public static final float SPACING = 7;
+
+    public static final void Placeholder(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1464136518);
+        // Bit 0 of changed forces the body to run even when the composer could skip it.
+        if ((changed & 1) != 0 || !impl.getSkipping()) {
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            PhotoStatusScreens.INSTANCE.showNothingToCompare(fill, impl, 432);
+        } else {
+            impl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restarter gets the caller's original changed value, so a restart makes the same
+            // forcing decision.
+            scope.block = new ActionInvoker(onClick, changed, 9);
+        }
+
+        return;
+    }
+
+    public static final void TitledCard(x1.f_2 icon, String title, long color, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-615742239);
+        // Each parameter owns a slot of bits in flags. The icon slot records whether the icon
+        // differs from the last composition.
+        int flags = (impl.changed(icon) ? 4 : 2) | changed;
+        // The color is compared only when the caller left its slot (0x180) empty; otherwise the
+        // caller's bits are used as given.
+        if ((changed & 0x180) == 0) {
+            flags |= impl.changed(color) ? 256 : 128;
+        }
+
+        flags |= (impl.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
+        // The body is skipped only when every slot under mask 0x2493 reads unchanged and the
+        // composer allows skipping.
+        if ((flags & 0x2493) != 9362 || !impl.getSkipping()) {
+            impl.startReplaceGroup(942640350);
+            impl.end(false);
+            j0.d_2 shape = j0.e_2.b(Spacing.spaceSm);
+            k1.o_2 companion = k1.o_2.b;
+            k1.r cardModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.f(l6.q_2.G(companion, shape), true, null, onClick, 6),
+                    Dimens.horizontalPadding, Dimens.verticalPadding);
+            k1.h_2 horizontalAlignment = k1.c_2.n;
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            int hash = Long.hashCode(impl.T);
+            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            k1.r columnModifier = k1.a_2.c(cardModifier, impl);
+            j2.k_2.t.getClass();
+            j2.i_2 factory = j2.j_2.b;
+            // A node is created on first insertion and reused afterwards. Then the measure policy,
+            // locals, key hash and modifier are applied, in that order.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            y0.x_2.E(localMap, setLocalMap, impl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value. This avoids redundant node updates.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+            }
+
+            j2.h_2 setModifier = j2.j_2.d;
+            y0.x_2.E(columnModifier, setModifier, impl);
+            k1.r iconBox = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion, 40), j0.e_2.a);
+            impl.startReplaceGroup(719394665);
+            long background = r1.t_2.c(0.16F, color);
+            impl.end(false);
+
+            // The icon box is nested inside the column. It is closed by end(true) before the
+            // spacer and title are added, so the end calls must match the node nesting.
+            k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
+            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            int boxHash = Long.hashCode(impl.T);
+            j1_2 boxLocalMap = impl.getCurrentCompositionLocalMap();
+            k1.r modifier = k1.a_2.c(boxModifier, impl);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+
+            y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
+            y0.x_2.E(boxLocalMap, setLocalMap, impl);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
+            }
+
+            y0.x_2.E(modifier, setModifier, impl);
+            // Only the icon's change bits (flags & 14) are forwarded to this call.
+            d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
+            impl.end(true);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl);
+            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).o;
+            ub_2.b(title, null, color, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
+            // Closes the column node opened above.
+            impl.end(true);
+            enabled = true;
+        } else {
+            impl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the function restarts with the caller's original changed value.
+            scope.block = new TitledCardRestarter(icon, title, color, onClick, enabled, changed);
+        }
+
+        return;
+    }
+
+    public static final void MainScreen(PicZenNavigator navigator, k1.r modifier, int changed, PhotoSelectionViewModel viewModel, AlbumBubbleViewModel albumViewModel, Composer composer, int changed2) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(568668019);
+        k1.r currentModifier;
+        PhotoSelectionViewModel currentViewModel;
+        AlbumBubbleViewModel currentAlbumViewModel;
+        // Fixed bits are ORed in for the remaining parameters. Only the navigator, changed and the
+        // caller's own bits can make the call run.
+        int flags = changed2 | (impl.changedInstance(navigator) ? 4 : 2) | 0x30 | (impl.changed(changed) ? 256 : 128) | 0x2400;
+        if ((flags & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+            currentAlbumViewModel = albumViewModel;
+        } else {
+            impl.startDefaults();
+            // Bit 0 of changed2 with valid defaults means the defaults were resolved on an earlier
+            // pass, so the passed values are reused unchanged.
+            if ((changed2 & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+                currentAlbumViewModel = albumViewModel;
+            } else {
+                // Default view models come from the current ViewModelStoreOwner.
+                impl.startReplaceableGroup(1890788296);
+                // Throws when no ViewModelStoreOwner is in scope; both view models need one.
+                ViewModelStoreOwner owner = d5.b_2.a(impl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, impl);
+                impl.startReplaceableGroup(1729797275);
+                // An owner with a default factory supplies its own creation extras; any other
+                // owner falls back to a fixed set.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                ViewModel model = b2.c_2.V(PhotoSelectionViewModel.class, owner, factory, extras, impl);
+                impl.end(false);
+                impl.end(false);
+                currentViewModel = (PhotoSelectionViewModel) model;
+                // The album view model is resolved the same way, with its own lookup of the owner.
+                impl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner albumOwner = d5.b_2.a(impl);
+                if (albumOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumOwner, impl);
+                impl.startReplaceableGroup(1729797275);
+                CreationExtras albumExtras = albumOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) albumOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                ViewModel albumModel = b2.c_2.V(AlbumBubbleViewModel.class, albumOwner, albumFactory, albumExtras, impl);
+                impl.end(false);
+                impl.end(false);
+                currentAlbumViewModel = (AlbumBubbleViewModel) albumModel;
+                currentModifier = k1.o_2.b;
+            }
+
+            impl.endDefaults();
+            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            x0_2 uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
+            x0_2 loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
+            z1.a_2 feedback = (z1.a_2) impl.consume(p1_2.l);
+            // On first composition the slot holds the empty sentinel. The coroutine scope is
+            // created once and reused by later recompositions.
+            Object scopeValue = impl.rememberedValue();
+            t0_2 empty = y0.l.a;
+            if (scopeValue == empty) {
+                scopeValue = y0.x_2.q(impl);
+                impl.updateRememberedValue(scopeValue);
+            }
+
+            kh.x_2 coroutineScope = (kh.x_2) scopeValue;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            rd.b_2 environment = (rd.b_2) impl.consume(rd.c_2.a);
+            // Three UI states are remembered inside one replace group: a flag starting false, an
+            // index starting at 0 and a second flag starting false.
+            impl.startReplaceGroup(990618512);
+            Object firstFlagValue = impl.rememberedValue();
+            if (firstFlagValue == empty) {
+                firstFlagValue = y0.x_2.y(Boolean.FALSE);
+                impl.updateRememberedValue(firstFlagValue);
+            }
+
+            x0_2 firstFlagState = (x0_2) firstFlagValue;
+            // Each remembered value has its own group key, so the three slots stay distinct.
+            Object indexValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990620524, impl, false);
+            if (indexValue == empty) {
+                indexValue = y0.x_2.y(0);
+                impl.updateRememberedValue(indexValue);
+            }
+
+            x0_2 indexState = (x0_2) indexValue;
+            Object secondFlagValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990622512, impl, false);
+            if (secondFlagValue == empty) {
+                secondFlagValue = y0.x_2.y(Boolean.FALSE);
+                impl.updateRememberedValue(secondFlagValue);
+            }
+
+            x0_2 secondFlagState = (x0_2) secondFlagValue;
+            impl.end(false);
+            // The content lambda captures the remembered states, both view models and the resolved
+            // modifier.
+            AppTheme.EdgeToEdgeEffect(g1.j_2.d(-1210088608,
+                    new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
+                            snackbarManager, currentModifier, firstFlagState, secondFlagState, currentAlbumViewModel,
+                            feedback, changed), impl), impl, 6);
+        }
+
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restarter receives the resolved modifier and view models, not the original
+            // arguments.
+            scope.block = new ScreenRestartLambda(navigator, currentModifier, changed, currentViewModel, currentAlbumViewModel, changed2, 10);
+        }
+    }
+
+    public static final void LoadingScreen(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-588888371);
+        // Any nonzero changed value forces the body to run.
+        if (changed != 0 || !impl.getSkipping()) {
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            int hash = Long.hashCode(impl.T);
+            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            // An outer box fills the available space. The column inside it holds the c8 element, a
+            // spacer and the loading text.
+            k1.r boxModifier = k1.a_2.c(fill, impl);
+            j2.k_2.t.getClass();
+            j2.i_2 factory = j2.j_2.b;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            y0.x_2.E(localMap, setLocalMap, impl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+                ComposeHelpersKt.setCompositeKeyHash(hash, impl, hash, setKeyHash);
+            }
+
+            j2.h_2 setModifier = j2.j_2.d;
+            y0.x_2.E(boxModifier, setModifier, impl);
+            k1.h_2 horizontalAlignment = k1.c_2.n;
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
+            int columnHash = Long.hashCode(impl.T);
+            j1_2 columnLocalMap = impl.getCurrentCompositionLocalMap();
+            k1.o_2 companion = k1.o_2.b;
+            k1.r columnModifier = k1.a_2.c(companion, impl);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+
+            y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
+            y0.x_2.E(columnLocalMap, setLocalMap, impl);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+            }
+
+            y0.x_2.E(columnModifier, setModifier, impl);
+            c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl);
+            u2.o0_2 style = ((ac_2) impl.consume(cc_2.a)).j;
+            ub_2.b("正在加载…", null, ((k1_2) impl.consume(t0.n1_2.a)).s, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
+            // The first end closes the column, the second closes the outer box.
+            impl.end(true);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GroupRestartLambda(changed, 7);
+        }
+    }
+
+    public static final void ActionSheet(int scale, boolean secondaryCompact, Function0 onTertiary, Function0 primaryEnabled, Function0 secondaryEnabled, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, k1.r modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2078020382);
+        // Each of the seven tracked parameters sets one of two bits in its slot. The higher bit
+        // means the parameter changed.
+        int flags = changed | (impl.changed(secondaryCompact) ? 32 : 16)
+                | (impl.changedInstance(onTertiary) ? 256 : 128)
+                | (impl.changedInstance(primaryEnabled) ? 2048 : 1024)
+                | (impl.changedInstance(secondaryEnabled) ? 16384 : 8192)
+                | (impl.changedInstance(onPrimary) ? 131072 : 65536)
+                | (impl.changedInstance(onSecondary) ? 1048576 : 524288)
+                | (impl.changedInstance(onDismiss) ? 8388608 : 4194304);
+        // The body is skipped only when every slot under mask 0x2492491 reads unchanged and the
+        // composer allows skipping.
+        if ((flags & 0x2492491) == 38347920 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            k1.r sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
+            g1.d_2 content = g1.j_2.d(613343993, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl);
+            // The same value is passed for both elevation arguments.
+            float elevation = 8;
+            ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, content, impl, 12804096, 78);
+        }
+
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restarter keeps the caller's changed value and every argument, including scale.
+            scope.block = new ActionSheetRestarter(scale, secondaryCompact, onTertiary, primaryEnabled, secondaryEnabled, onPrimary, onSecondary, onDismiss, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package app.compare;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.z0_2;
+import app.album.AddPhotosToAlbumUseCase;
+import app.album.AlbumOperationsUseCase;
+import app.album.PhotoCleanupUseCase;
+import app.album.PhotoFlowContinuation;
+import app.album.PhotoUpdateUseCase;
+import app.backup.UserPrefsRepository;
+import app.cache.ui.MessageController;
+import app.cache.ui.PhotoUiUtils;
+import app.data.query.StoreQueryLambda;
+import app.flow.UiStateCombiner;
+import app.model.PhotoStatus;
+import app.render.FlowTransform;
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import layout.LayoutMode;
+import media.scan.MediaRepository;
+import nh.c1_2;
+import nh.g1_2;
+import nh.p1_2;
+import nh.w0_2;
+
+@HiltViewModel
+public final class PhotoSelectionViewModel extends z0_2 {
+    public final PhotoUpdateUseCase galleryUseCase;
+    public final w0_2 preferenceState;
+    public final PhotoDao photoDao;
+    public final MediaRepository mediaStoreDataSource;
+    public final AlbumOperationsUseCase albumOperationsUseCase;
+    public final AddPhotosToAlbumUseCase tripOperationsUseCase;
+    public final MessageController snackbarManager;
+    public final PendingRequestHolder lightTableLaunchCoordinator;
+    public final p1_2 stateFlow;
+    public final p1_2 refreshTrigger;
+    public final w0_2 refreshTriggerState;
+    public final p1_2 selectedIdsState;
+    public final ConcurrentHashMap.KeySetView pendingIds;
+    public final w0_2 uiState;
+    public final UserPrefsRepository preferencesRepository;
+    public final PhotoCleanupUseCase batchOperationUseCase;
+
+    public PhotoSelectionViewModel(PhotoUpdateUseCase galleryUseCase, UserPrefsRepository preferencesRepository, PhotoCleanupUseCase batchOperationUseCase, PhotoDao photoDao, MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase, AddPhotosToAlbumUseCase tripOperationsUseCase, MessageController snackbarManager, PendingRequestHolder lightTableLaunchCoordinator) {
+        ug.m_2.g(preferencesRepository, "preferencesRepository");
+        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
+        ug.m_2.g(photoDao, "photoDao");
+        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
+        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
+        ug.m_2.g(snackbarManager, "snackbarManager");
+        ug.m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        this.galleryUseCase = galleryUseCase;
+        this.preferencesRepository = preferencesRepository;
+        this.batchOperationUseCase = batchOperationUseCase;
+        this.photoDao = photoDao;
+        this.mediaStoreDataSource = mediaStoreDataSource;
+        this.albumOperationsUseCase = albumOperationsUseCase;
+        this.tripOperationsUseCase = tripOperationsUseCase;
+        this.snackbarManager = snackbarManager;
+        this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
+        this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
+        ReviewSession reviewSession = ReviewSession.SELECTION;
+        SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
+        LayoutMode layoutMode = LayoutMode.WATERFALL;
+        fg.x_2 emptySet = fg.x_2.a;
+        // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
+        // photo date first.
+        this.stateFlow = c1_2.c(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
+        p1_2 refreshTriggerFlow = c1_2.c(0L);
+        this.refreshTrigger = refreshTriggerFlow;
+        this.refreshTriggerState = new w0_2(refreshTriggerFlow);
+        final oh.j_2 photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
+        fg.w_2 emptyMap = fg.w_2.a;
+        this.selectedIdsState = c1_2.c(emptyMap);
+        this.pendingIds = ConcurrentHashMap.newKeySet();
+        // The initial UI state repeats these defaults so the first frame matches before the
+        // combined flow emits.
+        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), g1_2.a(2, 5000L), new LightTableUiState(fg.v_2.a, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        // Launched last so the startup coroutine sees every field assigned.
+        kh.b0_2.y(t0_2.i(this), null, null, new StartupCoroutine(this, null), 3);
+    }
+
+    public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
+        // Records a pass only for flow_sorter, home_smart_center or sources starting with
+        // similar_picker_, and only when some keep or trash id is still UNSORTED in statuses.
+        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !ch.w_2.v0(source, "similar_picker_", false))) {
+            return;
+        }
+        Iterable trashIterable = (Iterable) trashIds;
+        Iterable allIds = fg.f0_2.G(keepIds, trashIterable);
+        ArrayList unsortedList = new ArrayList();
+        for (Object id : allIds) {
+            if (statuses.get((String) id) == PhotoStatus.UNSORTED) {
+                unsortedList.add(id);
+            }
+        }
+        Set unsortedIds = fg.n_2.j1(unsortedList);
+        if (unsortedIds.isEmpty()) {
+            return;
+        }
+        int keepCount;
+        if ((keepIds instanceof Collection) && keepIds.isEmpty()) {
+            keepCount = 0;
+        } else {
+            keepCount = 0;
+            for (String id : (Iterable<String>) keepIds) {
+                // Counts the UNSORTED ids in each set; the counter throws if it wraps past
+                // Integer.MAX_VALUE.
+                if (statuses.get(id) == PhotoStatus.UNSORTED && ++keepCount < 0) {
+                    fg.o_2.c0();
+                    throw null;
+                }
+            }
+        }
+        int trashCount;
+        if ((trashIterable instanceof Collection) && ((Collection) trashIterable).isEmpty()) {
+            trashCount = 0;
+        } else {
+            trashCount = 0;
+            for (String id : (Iterable<String>) trashIterable) {
+                if (statuses.get(id) == PhotoStatus.UNSORTED && ++trashCount < 0) {
+                    fg.o_2.c0();
+                    throw null;
+                }
+            }
+        }
+        // An id in both sets counts in both deltas but only once in the size. Example: keep {a,b},
+        // trash {b,c}, all unsorted, gives 2, 2 and 3.
+        LightTableComparisonResult comparisonResult = new LightTableComparisonResult(source, unsortedIds, keepCount, trashCount, unsortedIds.size());
+        PendingRequestHolder coordinator = viewModel.lightTableLaunchCoordinator;
+        // Pruning and adding happen under one lock, so other holders never see a half-updated
+        // list; the cutoff is 300000 ms, five minutes, back.
+        synchronized (coordinator) {
+            long cutoff = System.currentTimeMillis() - 300000;
+            fg.t_2.l0(coordinator.requests, new StoreQueryLambda(cutoff, 27));
+            coordinator.requests.add(comparisonResult);
+        }
+        dj.a_2 logger = dj.b_2.a;
+        unsortedIds.size();
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        dj.a_2.e(logArgs);
+    }
+
+    public static final boolean isPhotoEligible(PhotoSelectionViewModel viewModel, PhotoEntity photoEntity, String source) {
+        // Sorter and similar-picker sources accept only UNSORTED photos, multi-select sources
+        // accept any photo, and every other source accepts only MAYBE.
+        if (ug.m_2.b(source, "flow_sorter") || ug.m_2.b(source, "home_smart_center")) {
+            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+                return true;
+            }
+        } else if (source != null && ch.w_2.v0(source, "similar_picker_", false)) {
+            if (photoEntity.G() == PhotoStatus.UNSORTED) {
+                return true;
+            }
+        } else if (ug.m_2.b(source, "multi_select_keep") || ug.m_2.b(source, "multi_select_album") || ug.m_2.b(source, "multi_select_trash") || ug.m_2.b(source, "multi_select_trip")) {
+            return true;
+        } else if (photoEntity.G() == PhotoStatus.MAYBE) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void clearSelection() {
+        p1_2 mutableStateFlow;
+        Object value;
+        fg.x_2 emptySet;
+        // Loops until l returns true for the value the copy was built from; mask 16380 empties
+        // both selection sets and keeps everything else.
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, emptySet = fg.x_2.a, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
+    }
+
+    public final void enterSelectionMode() {
+        p1_2 mutableStateFlow;
+        Object value;
+        // Mask 16377 replaces only selectedInComparison, with an empty set, and mode, with
+        // SELECTION; the loop repeats while l returns false.
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, null, fg.x_2.a, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
+    }
+
+    public final void prepareSortSession() {
+        // Selection and source are read here and handed to the coroutine as a snapshot.
+        List selectedIds = fg.n_2.f1((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
+        String source = ((InternalState) this.stateFlow.getValue()).sessionSource;
+        Set selectedSet = fg.n_2.j1((Iterable) selectedIds);
+        Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.a.getValue()).allMaybePhotos;
+        ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
+        // Only selected ids present in allMaybePhotos get a status entry.
+        for (PhotoEntity photoEntity : photos) {
+            if (selectedSet.contains(photoEntity.u())) {
+                selectedPhotos.add(photoEntity);
+            }
+        }
+        int capacity = fg.b0_2.M(fg.p_2.e0(selectedPhotos, 10));
+        // Capacity never goes below 16.
+        LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (PhotoEntity photoEntity : selectedPhotos) {
+            statuses.put(photoEntity.u(), photoEntity.G());
+        }
+        kh.b0_2.y(t0_2.i(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
+    }
+
+    /**
+     * Removes photoId if selected, else adds it while fewer than 15 are selected; at 15 a new id
+     * leaves the selection unchanged.
+     */
+    public final void togglePhotoSelection(String photoId) {
+        ug.m_2.g(photoId, "photoId");
+        p1_2 mutableStateFlow = this.stateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            InternalState internalState = (InternalState) value;
+            Set selected = internalState.selectedForComparison;
+            if (selected.contains(photoId)) {
+                selected = fg.f0_2.D(selected, photoId);
+            } else if (selected.size() < 15) {
+                selected = fg.f0_2.H(selected, photoId);
+            }
+            // Mask 16382 replaces only selectedForComparison; when l returns false the toggle is
+            // recomputed from the fresh value.
+            if (mutableStateFlow.l(value, InternalState.copy(internalState, selected, null, null, null, null, null, null, null, null, 0, null, 16382))) {
+                return;
+            }
+        }
+    }
+}

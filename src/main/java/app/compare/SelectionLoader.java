@@ -1,0 +1,100 @@
+package app.compare;
+
+import app.memory.DeleteAction;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 launches LoaderFunction for the photos selected for comparison; any other mode launches
+ * DeleteAction, but only when selectedInComparison is not empty.
+ */
+public final class SelectionLoader implements Function0 {
+    public final int mode;
+    public final PhotoSelectionViewModel state;
+    public final MutableState selectionState;
+
+    public SelectionLoader(PhotoSelectionViewModel viewModel, MutableState state, int expectedFilter) {
+        this.mode = expectedFilter;
+        this.state = viewModel;
+        this.selectionState = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.selectionState;
+        switch (this.mode) {
+            case 0: {
+                float spacing = PhotoScreens.defaultSpacing;
+                // The flag is cleared before any work, so it is cleared even in the early-return
+                // path.
+                mutableState.setValue(Boolean.FALSE);
+                PhotoSelectionViewModel viewModel = this.state;
+                nh.p1_2 stateFlow = viewModel.stateFlow;
+                List ids = fg.n_2.f1((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
+                String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
+                Set idSet = fg.n_2.j1((Iterable) ids);
+                ArrayList selectedPhotos = new ArrayList<>();
+                // Only photos in allMaybePhotos are included, so selected ids missing from that
+                // list get no status entry.
+                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.a.getValue()).allMaybePhotos) {
+                    if (idSet.contains(((PhotoEntity) obj2).getId())) {
+                        selectedPhotos.add(obj2);
+                    }
+                }
+                int capacity = fg.b0_2.M(fg.p_2.e0(selectedPhotos, 10));
+                // The map starts with a capacity of at least 16.
+                LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+                for (Object obj2 : selectedPhotos) {
+                    PhotoEntity photoEntity = (PhotoEntity) obj2;
+                    statusById.put(photoEntity.getId(), photoEntity.getStatus());
+                }
+                // Statuses are captured here from the current UI state before the coroutine
+                // starts, so later changes to it do not alter them.
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1), 3);
+                return unit;
+            }
+            default: {
+                float spacing = PhotoScreens.defaultSpacing;
+                mutableState.setValue(Boolean.FALSE);
+                PhotoSelectionViewModel viewModel = this.state;
+                nh.p1_2 stateFlow = viewModel.stateFlow;
+                Set selectedInComparison = ((ComparisonSessionState) stateFlow.getValue()).selectedInComparison;
+                // With nothing selected in comparison, nothing is launched.
+                if (selectedInComparison.isEmpty()) {
+                    return unit;
+                }
+                Set minusElements = fg.f0_2.E(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
+                String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
+                ArrayList affectedPhotos = new ArrayList<>();
+                // Statuses are recorded for every photo whose id is in plusElements, built from
+                // selectedInComparison and minusElements.
+                Set plusElements = fg.f0_2.G(selectedInComparison, (Iterable) minusElements);
+                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.a.getValue()).allMaybePhotos) {
+                    if (plusElements.contains(((PhotoEntity) obj2).getId())) {
+                        affectedPhotos.add(obj2);
+                    }
+                }
+                int capacity = fg.b0_2.M(fg.p_2.e0(affectedPhotos, 10));
+                LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+                for (Object obj2 : affectedPhotos) {
+                    PhotoEntity photoEntity = (PhotoEntity) obj2;
+                    statusById.put(photoEntity.getId(), photoEntity.getStatus());
+                }
+                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAction(viewModel, selectedInComparison, minusElements, sessionId, statusById, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.compare;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class TransformGestureHandler implements Function4 {
+    public final TransformState transformState;
+    public final Function2 onChange;
+    public final MutableState zoomState;
+
+    public TransformGestureHandler(TransformState transformState, Function2 function2, MutableState mutableState) {
+        this.transformState = transformState;
+        this.onChange = function2;
+        this.zoomState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        q1.b_2 centroid = (q1.b_2) centroidArg;
+        q1.b_2 pan = (q1.b_2) panArg;
+        float f = (Float) zoomArg;
+
+        // This product is taken before zoomToPoint applies the 1..5 bounds, so onChange can
+        // receive a scale outside that range.
+        float newScale = transformState.scaleAnim.h() * f;
+        if (f != 1f) {
+            transformState.zoomToPoint(newScale, centroid.a);
+        }
+        // Panning only applies while zoomed in, checked after the zoom step so a pinch that
+        // returns to 1 stops panning.
+        if (transformState.scaleAnim.h() > 1f) {
+            // The pan offset packs two float bit patterns into one long
+            float dx = Float.intBitsToFloat((int) (pan.a >> 32));
+            float dy = Float.intBitsToFloat((int) (pan.a & 0xFFFFFFFFL));
+            transformState.setOffsetX(transformState.offsetXAnim.h() + dx);
+            transformState.setOffsetY(transformState.offsetYAnim.h() + dy);
+            // The size value packs two ints, high and low; offsets are bounded only once both are
+            // positive.
+            if ((int) (((g3.l) zoomState.getValue()).a >> 32) > 0 && (int) (((g3.l) zoomState.getValue()).a & 0xFFFFFFFFL) > 0) {
+                transformState.applyZoomAround(
+                        (int) (((g3.l) zoomState.getValue()).a >> 32),
+                        (int) (((g3.l) zoomState.getValue()).a & 0xFFFFFFFFL)
+                );
+            }
+        }
+        onChange.invoke(newScale, pan);
+        return Unit.INSTANCE;
+    }
+}

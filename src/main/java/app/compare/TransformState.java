@@ -1,0 +1,66 @@
+package app.compare;
+
+public final class TransformState {
+
+    /**
+     * Scale starts at 1 and offsets at 0, the same values reset() restores.
+     */
+    public final y0.b1_2 scaleAnim = new y0.b1_2(1.0f);
+    public final y0.b1_2 offsetXAnim = new y0.b1_2(0.0f);
+    public final y0.b1_2 offsetYAnim = new y0.b1_2(0.0f);
+    public final float minScale = 1.0f;
+    public final float maxScale = 5.0f;
+
+    /**
+     * Offset bounds are half the growth in size. Example: cx 1000 at scale 2 gives a bound of
+     * (2000 - 1000) / 2 = 500, so offsetX is passed with -500 and 500.
+     */
+    public final void applyZoomAround(float cx, float cy) {
+        float scale = this.scaleAnim.h();
+        float currentCenterX = cx * scale;
+        float currentCenterY = cy * scale;
+        float contentWidth = (currentCenterX - cx) / 2.0f;
+        float contentHeight = (currentCenterY - cy) / 2.0f;
+        if (this.scaleAnim.h() > 1.0f) {
+            this.setOffsetX(tf.a_2.J(this.offsetXAnim.h(), -contentWidth, contentWidth));
+            this.setOffsetY(tf.a_2.J(this.offsetYAnim.h(), -contentHeight, contentHeight));
+        } else {
+            this.setOffsetX(0.0f);
+            this.setOffsetY(0.0f);
+        }
+    }
+
+    public final void reset() {
+        this.scaleAnim.i(1.0f);
+        this.setOffsetX(0.0f);
+        this.setOffsetY(0.0f);
+    }
+
+    public final void setOffsetX(float value) {
+        this.offsetXAnim.i(value);
+    }
+
+    public final void setOffsetY(float value) {
+        this.offsetYAnim.i(value);
+    }
+
+    public final void zoomToPoint(float newScale, long focalPoint) {
+        float oldScale = this.scaleAnim.h();
+        float newScaleClamped = tf.a_2.J(newScale, this.minScale, this.maxScale);
+        this.scaleAnim.i(newScaleClamped);
+
+        // No scale change means the offsets stay put, for example at the 5x limit.
+        if (oldScale == this.scaleAnim.h())
+            return;
+
+        // The focal point packs two float bit patterns into one long
+        float scaleChange = this.scaleAnim.h() / oldScale;
+        // Offsets are scaled around the focal point. Example: offset 0, focal x 100, scale 1 to 2
+        // gives 100 + (0 - 100) * 2 = -100.
+        float newOffsetX = (this.offsetXAnim.h() - Float.intBitsToFloat((int) (focalPoint >> 32))) * scaleChange;
+        this.setOffsetX(Float.intBitsToFloat((int) (focalPoint >> 32)) + newOffsetX);
+
+        float newOffsetY = (this.offsetYAnim.h() - Float.intBitsToFloat((int) (focalPoint & 0xFFFFFFFFL))) * scaleChange;
+        this.setOffsetY(Float.intBitsToFloat((int) (focalPoint & 0xFFFFFFFFL)) + newOffsetY);
+    }
+}

@@ -1,0 +1,99 @@
+package app.compare;
+
+import analytics.AnalyticsTracker;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both indices run the same steps: the sink call, a "trash" event, storing the selected count,
+ * then setting busy.
+ */
+public final class TrashBatchAction implements Function0 {
+    public final int index;
+    public final z1.a_2 actionSink;
+    public final String screenId;
+    public final MutableState countState;
+    public final State selectionState;
+    public final MutableState busyState;
+
+    public TrashBatchAction(z1.a_2 analyticsSink, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+        // This constructor always uses index 0; the other always uses index 1.
+        this.index = 0;
+        this.actionSink = analyticsSink;
+        this.screenId = screenId;
+        this.countState = resultState;
+        this.selectionState = countState;
+        this.busyState = stateHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        String s = "single";
+        MutableState busyState = this.busyState;
+        State selectionState = this.selectionState;
+        MutableState countState = this.countState;
+        String screenId = this.screenId;
+        z1.a_2 analyticsActionSink = this.actionSink;
+        switch (i) {
+            case 0: {
+                analyticsActionSink.a(0);
+                float spacing = PhotoScreens.defaultSpacing;
+                int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
+                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                Pair[] params = new Pair[6];
+                params[0] = new Pair("batch_action", "trash");
+                params[1] = new Pair("selected_count", Integer.valueOf(size));
+                params[2] = new Pair("screen_id", screenId);
+                params[3] = new Pair("source_surface", "compare_bottom_bar");
+                // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
+                params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
+                params[5] = new Pair("photo_status_context", "maybe");
+                fg.b0_2.O(params);
+                // The count is read again here rather than reusing size, so it reflects the state
+                // at this moment.
+                countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
+                // Busy is set last, after the count it depends on is stored.
+                busyState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                analyticsActionSink.a(0);
+                float spacing = PhotoScreens.defaultSpacing;
+                int size = ((LightTableUiState) selectionState.getValue()).selectedForComparison.size();
+                ConcurrentHashMap cache = AnalyticsTracker.cache;
+                Pair[] params = new Pair[6];
+                params[0] = new Pair("batch_action", "trash");
+                params[1] = new Pair("selected_count", Integer.valueOf(size));
+                params[2] = new Pair("screen_id", screenId);
+                params[3] = new Pair("source_surface", "compare_bottom_bar");
+                params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
+                params[5] = new Pair("photo_status_context", "maybe");
+                fg.b0_2.O(params);
+                countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
+                busyState.setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * animatedVisibilityScope is accepted but not stored.
+     */
+    public TrashBatchAction(z1.a_2 analyticsSink, u.r animatedVisibilityScope, String screenId, MutableState resultState, State countState, MutableState stateHolder) {
+        this.index = 1;
+        this.actionSink = analyticsSink;
+        this.screenId = screenId;
+        this.countState = resultState;
+        this.selectionState = countState;
+        this.busyState = stateHolder;
+    }
+}

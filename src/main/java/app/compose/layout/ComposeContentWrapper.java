@@ -1,0 +1,108 @@
+package app.compose.layout;
+
+import app.cleanup3.CleanupCallbacks;
+import app.cleanup3.CleanupConfig;
+import telmero.ui.PhotoCleanupUiKt;
+import app.ui.components.ComponentConfig;
+import app.ui.components.ComponentRenderer;
+import app.ui.components.ComponentSpec;
+import app.ui.dispatch.ButtonScope;
+import composable.ComposableLambda;
+import interaction.EffectHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier3;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+/**
+ * Two-argument composable callback. kind picks which content is rendered, and the generic slots
+ * mean different things per kind, set only by the matching constructor.
+ */
+public final class ComposeContentWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Modifier3 modifier;
+    public final boolean enabled;
+    public final Object fourth;
+    public final ComposableLambda fifth;
+    public final int sixth;
+
+    /**
+     * kind 0: first is the lazy item scope, second the dispatcher, third the item, fourth a second
+     * modifier.
+     */
+    public ComposeContentWrapper(androidx.compose.foundation.lazy.a_2 itemScope, Dispatcher dispatcher, Object obj, Modifier3 modifier, boolean enabled, Modifier3 modifier2, ComposableLambda composableLambda, int flags) {
+        super(2);
+        this.kind = 0;
+        this.first = itemScope;
+        this.second = dispatcher;
+        this.third = obj;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.fourth = modifier2;
+        this.fifth = composableLambda;
+        this.sixth = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read but not used. The stored flags are OR-ed with 1 before
+                // updateChangedFlags on every kind.
+                PhotoCleanupUiKt.animatedLazyItem((androidx.compose.foundation.lazy.a_2) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier3) this.fourth, this.fifth, composer, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // In kind 1 fifth holds the main content and fourth the extra content, the reverse
+                // of their order in this call.
+                ComponentRenderer.render((ComponentSpec) this.first, this.modifier, this.enabled, (ComponentConfig) this.second, (EffectHost) this.third, this.fifth, (ComposableLambda) this.fourth, composer2, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                androidx.compose.animation.a_2.c((ButtonScope) this.first, this.enabled, this.modifier, (CleanupConfig) this.second, (CleanupCallbacks) this.third, (String) this.fourth, this.fifth, composer3, ComposeNodes.updateChangedFlags(this.sixth | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * kind 2: second is the cleanup config, third the callbacks, fourth the label string.
+     */
+    public ComposeContentWrapper(ButtonScope buttonScope, boolean enabled, Modifier3 modifier, CleanupConfig cleanupConfig, CleanupCallbacks cleanupCallbacks, String label, ComposableLambda composableLambda, int flags) {
+        super(2);
+        this.kind = 2;
+        this.first = buttonScope;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.second = cleanupConfig;
+        this.third = cleanupCallbacks;
+        this.fourth = label;
+        this.fifth = composableLambda;
+        this.sixth = flags;
+    }
+
+    /**
+     * content goes into fifth and extraContent into fourth. invoke's kind 1 casts rely on this
+     * crossing.
+     */
+    public ComposeContentWrapper(ComponentSpec componentSpec, Modifier3 modifier, boolean enabled, ComponentConfig componentConfig, EffectHost itemState, ComposableLambda content, ComposableLambda extraContent, int flags) {
+        super(2);
+        this.kind = 1;
+        this.first = componentSpec;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.second = componentConfig;
+        this.third = itemState;
+        this.fifth = content;
+        this.fourth = extraContent;
+        this.sixth = flags;
+    }
+}

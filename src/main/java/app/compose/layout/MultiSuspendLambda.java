@@ -1,0 +1,131 @@
+package app.compose.layout;
+
+import app.filter.Trip;
+import y0.x0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind selects the body. 0 adds or removes a reorder key, 1 toggles boolean state, and other
+ * values set a flag for an open trip.
+ */
+public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+
+    public MultiSuspendLambda(boolean flag, Object first, Object second,
+                              Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.kind) {
+            case 0: {
+                PendingPayloadCodec state = (PendingPayloadCodec) this.first;
+                Object second = this.second;
+                return new MultiSuspendLambda(this.flag, state, second, completion, 0);
+            }
+            case 1: {
+                x0_2 first = (x0_2) this.first;
+                x0_2 second = (x0_2) this.second;
+                return new MultiSuspendLambda(this.flag, first, second, completion, 1);
+            }
+            default: {
+                Trip first = (Trip) this.first;
+                x0_2 second = (x0_2) this.second;
+                return new MultiSuspendLambda(this.flag, first, second, completion, 2);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        // Each call builds a fresh instance and runs its body once. No body suspends, so Unit is
+        // returned directly.
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create(
+                        (kh.x_2) value, (Continuation) value2);
+                Unit unit1 = Unit.INSTANCE;
+                lambda.invokeSuspend(unit1);
+                return unit1;
+            }
+            case 1: {
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create(
+                        (kh.x_2) value, (Continuation) value2);
+                Unit unit1 = Unit.INSTANCE;
+                lambda.invokeSuspend(unit1);
+                return unit1;
+            }
+            default: {
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create(
+                        (kh.x_2) value, (Continuation) value2);
+                Unit unit1 = Unit.INSTANCE;
+                lambda.invokeSuspend(unit1);
+                return unit1;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0: {
+                PendingPayloadCodec state = (PendingPayloadCodec) first;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                h8.f_2.g0(result);
+                // true adds second to reorderingKeys and false removes it.
+                if (flag) {
+                    state.reorderingKeys.add(second);
+                } else {
+                    state.reorderingKeys.remove(second);
+                }
+                return unit;
+            }
+            case 1: {
+                x0_2 state = (x0_2) first;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                h8.f_2.g0(result);
+                // When flag is true and state holds true, second is cleared first. state always
+                // ends as !flag.
+                if (flag && ((Boolean) state.getValue()).booleanValue()) {
+                    ((x0_2) second).setValue(Boolean.FALSE);
+                }
+                boolean flag2 = !flag;
+                state.setValue(flag2);
+                return unit;
+            }
+            default: {
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                h8.f_2.g0(result);
+                // Sets TRUE only when flag is true and the trip exists with no end. This body
+                // never writes FALSE.
+                if (flag) {
+                    Trip trip = (Trip) first;
+                    if (trip != null &&
+                            trip.end == null) {
+                        ((x0_2) second).setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose.layout;
+
+import gestures.MoveNoOp;
+
+public abstract class OrientationSwitchMap {
+    public static final int[] $SwitchMap$gestures$MoveNoOp;
+
+    static {
+        // Maps Vertical to 1 and Horizontal to 2 by ordinal. A constant missing at runtime leaves
+        // its slot 0.
+        int[] cases = new int[MoveNoOp.values().length];
+        try {
+            cases[MoveNoOp.Vertical.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            cases[MoveNoOp.Horizontal.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$gestures$MoveNoOp = cases;
+    }
+}

@@ -1,0 +1,31 @@
+package app.content;
+
+import kotlin.jvm.internal.Intrinsics;
+import text.DataClassHelpers;
+
+/**
+ * Equality is by asset string, and areEqual tolerates null there. hashCode needs a non-null asset.
+ */
+public final class AssetUri {
+    public final String asset;
+
+    public AssetUri(String asset) {
+        this.asset = asset;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof AssetUri) && Intrinsics.areEqual(this.asset, ((AssetUri) other).asset);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.asset.hashCode();
+    }
+
+    public final String toString() {
+        // Nests the asset inside AssetPath, e.g. AssetUri(asset=AssetPath(path=a.png)).
+        return DataClassHelpers.concat("AssetUri(asset=", DataClassHelpers.concat("AssetPath(path=", this.asset, ")"), ")");
+    }
+}

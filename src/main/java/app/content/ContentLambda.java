@@ -1,0 +1,37 @@
+package app.content;
+
+import app.layout.SaveableHelper;
+
+import k1.r;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes SaveableHelper.content with the captured slot, modifier and scale.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final ContentSlot state;
+    public final r layoutCoords;
+    public final float scale;
+    public final int flags;
+
+    public ContentLambda(ContentSlot contentSlot, r modifier, float f, int i) {
+        super(2);
+        this.state = contentSlot;
+        this.layoutCoords = modifier;
+        this.scale = f;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The captured flags are passed with bit 0 set.
+        int changed = y0.x_2.H(this.flags | 1);
+        SaveableHelper.content(this.state, this.layoutCoords, this.scale, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,567 @@
+package app.content
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import app.exchange.PhotoRepository
+import app.model.PhotoItem
+import app.coroutines.DecodeResult
+import app.coroutines.DecoderDelegate
+import app.coroutines.DelegatingDecoder
+import app.coroutines.ExifInfo
+import app.coroutines.ReadExifTask
+import java.io.IOException
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import app.permissions.CameraState
+import k2.b3_2
+import kh.d1_2
+import app.flow2.LoadPhotoTask
+import nh.u0_2
+import s.k0_2
+import app.tasks.b0_2
+import v.n0_2
+import v.o0_2
+import v.p0
+import v.q0
+import photoviewer.PanelController
+import photoviewer.PanelDialog
+import photoviewer.PanelEntry
+import photoviewer.PanelItem
+import photoviewer.PanelValue
+import app.trash.w0_2
+import app.geo.MediaRepository
+import y0.x0_2
+import album.move.EditAction
+import album.move.PhotoEditor
+
+/** Suspend bodies of several coroutines; [kind] selects the one that runs. */
+class ImageLoadCoroutine {
+    /**
+     * Fixed by each constructor and never changed. The seven untyped fields mean something
+     * different for every kind, so a field must be read only in the branch whose constructor
+     * filled it.
+     */
+    private val kind: Int
+    private var owner: Any? = null
+    private var holder: Any? = null
+    private var resolver: Any? = null
+    private var context: Any? = null
+    private var uri: Any? = null
+    private var source: Any? = null
+    private var target: Any? = null
+
+    constructor(resolver: ContentResolver, uri: Uri, source: b3_2, target: mh.h_2<*>, context: Context) {
+        this.kind = 3
+        this.resolver = resolver
+        this.uri = uri
+        this.source = source
+        this.target = target
+        this.context = context
+    }
+
+    constructor(
+        context: Context,
+        image: ImageSource,
+        delegate: DecoderDelegate,
+        imageOptions: ImageOptions,
+        decoded: x0_2<*>,
+        loadState: x0_2<*>
+    ) {
+        this.kind = 0
+        this.context = context
+        this.uri = image
+        this.source = delegate
+        this.target = imageOptions
+        this.holder = decoded
+        this.resolver = loadState
+    }
+
+    /**
+     * The kind is supplied by the caller here. This is the only way to reach kind 1, kind 2 and
+     * the fallback branch, so the arguments must match what that branch casts them to.
+     */
+    constructor(
+        owner: Any?,
+        holder: Any?,
+        resolver: Any?,
+        context: Any?,
+        uri: Any?,
+        source: Any?,
+        target: Any?,
+        kind: Int
+    ) {
+        this.kind = kind
+        this.owner = owner
+        this.holder = holder
+        this.resolver = resolver
+        this.context = context
+        this.uri = uri
+        this.source = source
+        this.target = target
+    }
+
+    constructor(photos: List<PhotoItem>, dao: PhotoDao, result: x0_2<*>) {
+        this.kind = 4
+        this.source = photos
+        this.target = dao
+        this.holder = result
+    }
+
+    constructor(uris: List<Uri>, repository: MediaRepository) {
+        this.kind = 9
+        this.source = uris
+        this.target = repository
+    }
+
+    constructor(block: () -> Any?) {
+        this.kind = 10
+        this.target = block
+    }
+
+    constructor(priority: n0_2, mutex: q0, block: suspend () -> Any?) {
+        this.kind = 6
+        this.uri = priority
+        this.source = mutex
+        this.target = block
+    }
+
+    constructor(
+        value: PanelValue,
+        controller: PanelController,
+        entry: PanelEntry,
+        animatable: v.c_2<Float, *>,
+        dialog: x0_2<*>,
+        opened: x0_2<*>,
+        dismissed: x0_2<*>
+    ) {
+        this.kind = 8
+        this.context = value
+        this.uri = controller
+        this.source = entry
+        this.target = animatable
+        this.owner = dialog
+        this.holder = opened
+        this.resolver = dismissed
+    }
+
+    constructor(
+        value: PanelValue,
+        item: PanelItem,
+        controller: PanelController,
+        animatable: v.c_2<Float, *>,
+        entry: PanelEntry,
+        dialog: x0_2<*>,
+        dismissed: x0_2<*>
+    ) {
+        this.kind = 7
+        this.resolver = value
+        this.context = item
+        this.uri = controller
+        this.source = animatable
+        this.target = entry
+        this.owner = dialog
+        this.holder = dismissed
+    }
+
+    constructor(priority: w0_2, mutex: b0_2, block: suspend () -> Any?) {
+        this.kind = 5
+        this.uri = priority
+        this.source = mutex
+        this.target = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val context = context as Context
+                val image = uri as ImageSource
+                try {
+                    val exif = kh.b0_2.J(kh.l0_2.a, ReadExifTask(image, context, null, 0)) as ExifInfo
+                    val decoded = holder as x0_2<Any?>
+                    val decoder = DelegatingDecoder(source as DecoderDelegate)
+                    val request = PhotoRepository()
+                    request.context = context
+                    request.source = image
+                    request.imageOptions = target as ImageOptions
+                    request.exif = exif
+                    decoded.value = decoder.decode(request) as DecodeResult
+                } catch (e: IOException) {
+                    (resolver as x0_2<*>).value as LoadState
+                }
+                return Unit
+            }
+            1 -> {
+                return f7.f_2.a(
+                    owner as f7.f_2,
+                    (holder as ug.x_2<*>).a as c7.i_2,
+                    (resolver as ug.x_2<*>).a as x6.d_2,
+                    context as j7.g_2,
+                    uri,
+                    (source as ug.x_2<*>).a as j7.n_2,
+                    target as x6.f_2
+                )
+            }
+            2 -> {
+                val interceptor = owner as f7.f_2
+                val request = holder as j7.g_2
+                val result = f7.f_2.b(interceptor, request, resolver, context as j7.n_2, uri as x6.f_2) as f7.a_2
+                val tracker = interceptor.b
+                // Component callbacks are registered at most once, while tracker.b is still null.
+                // The check and the registration share one lock so two requests cannot both
+                // register.
+                synchronized(tracker) {
+                    val loader = tracker.a.get() as x6.t_2?
+                    if (loader != null) {
+                        if (tracker.b == null) {
+                            val appContext = loader.a.a
+                            tracker.b = appContext
+                            appContext.registerComponentCallbacks(tracker)
+                        }
+                    } else {
+                        tracker.a()
+                    }
+                }
+                val memoryCacheService = interceptor.d
+                val key = source as i7.b_2?
+                var cached = false
+                // The result is stored only when there is a key and both shown conditions hold.
+                // Otherwise the returned result carries a null key.
+                if (key != null && request.k.b() && result.a.a()) {
+                    val cache = (memoryCacheService.b as x6.t_2).d()
+                    if (cache != null) {
+                        val extras = LinkedHashMap<String, Any>()
+                        extras["coil#is_sampled"] = result.b
+                        val diskCacheKey = result.d
+                        if (diskCacheKey != null) {
+                            extras["coil#disk_cache_key"] = diskCacheKey
+                        }
+                        val image = result.a
+                        val frozenExtras = h8.a_2.a0(extras)
+                        synchronized(cache.c) {
+                            val size = image.b()
+                            // A negative size throws IllegalStateException before anything is
+                            // written to the cache.
+                            check(size >= 0L) { "Image size must be non-negative: $size" }
+                            cache.a.d(key, image, frozenExtras, size)
+                        }
+                        cached = true
+                    }
+                }
+                val chain = target as f7.i_2?
+                return j7.p_2(
+                    result.a,
+                    request,
+                    result.c,
+                    if (cached) key else null,
+                    result.d,
+                    result.b,
+                    chain != null && chain.g
+                )
+            }
+            3 -> {
+                val observer = source as b3_2
+                val contentResolver = resolver as ContentResolver
+                val collector = receiver as nh.i_2<Float>
+                // Registered before the first read so a change that arrives during the loop is not
+                // missed. The false argument means only this exact URI notifies, not its
+                // descendants.
+                contentResolver.registerContentObserver(uri as Uri, false, observer)
+                try {
+                    val iterator = mh.c_2(target as mh.h_2<*>)
+                    while (iterator.b()) {
+                        iterator.c()
+                        // Falls back to 1.0 when the setting is absent. A value is emitted for
+                        // every element the iterator yields.
+                        val scale = Settings.Global.getFloat(
+                            (context as Context).contentResolver,
+                            "animator_duration_scale",
+                            1.0f
+                        )
+                        collector.f(scale)
+                    }
+                } finally {
+                    // Runs on cancellation too, so the observer never outlives the collector.
+                    contentResolver.unregisterContentObserver(observer)
+                }
+                return Unit
+            }
+            4 -> {
+                val dao = target as PhotoDao
+                // Ids the DAO returns null for are dropped, so the list can be shorter than the
+                // input. The input order is kept.
+                val photos: List<PhotoEntity> = (source as List<PhotoItem>).mapNotNull { dao.getById(it.id) }
+                (holder as x0_2<Any?>).value = photos
+                return Unit
+            }
+            5 -> {
+                val scope = receiver as kh.x_2
+                val mutex = source as b0_2
+                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(kh.v_2.b)!! as d1_2)
+                val current = mutex.a
+                // Retries until this mutator replaces the one it read. A newer mutator with lower
+                // priority than the current one is refused with a CancellationException, while one
+                // of equal or higher priority displaces it.
+                while (true) {
+                    val previous = current.get() as u0.a0_2?
+                    if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                    if (current.compareAndSet(previous, mutator)) {
+                        if (previous != null) {
+                            // The displaced mutator is signalled only after the swap succeeds, so
+                            // it is never signalled by a mutator that then lost the race.
+                            previous.b.h(null)
+                        }
+                        break
+                    }
+                }
+                val lock = mutex.b
+                // The lock is taken only after this mutator is installed as current, so a mutator
+                // waiting here can already be displaced by a later one.
+                lock.h()
+                try {
+                    try {
+                        return (target as suspend () -> Any?)()
+                    } finally {
+                        // Clear the current mutator unless another one already replaced it.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                    }
+                } finally {
+                    // Released in the outer finally, after the slot is cleared, so the lock is
+                    // freed even when the block throws.
+                    lock.j(null)
+                }
+            }
+            6 -> {
+                val scope = receiver as kh.x_2
+                val mutex = source as q0
+                val mutator = p0(uri as n0_2, scope.w().t0(kh.v_2.b)!! as d1_2)
+                val current = mutex.a
+                while (true) {
+                    val previous = current.get() as p0?
+                    if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                    if (current.compareAndSet(previous, mutator)) {
+                        if (previous != null) {
+                            // Same protocol as kind 5, except the displaced mutator gets an
+                            // interruption message instead of null.
+                            previous.b.h(o0_2("Mutation interrupted", 0))
+                        }
+                        break
+                    }
+                }
+                val lock = mutex.b
+                lock.h()
+                try {
+                    try {
+                        return (target as suspend () -> Any?)()
+                    } finally {
+                        // Clear the current mutator unless another one already replaced it.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                    }
+                } finally {
+                    lock.j(null)
+                }
+            }
+            7 -> {
+                val dismissed = holder as x0_2<Boolean>
+                // Acts only while the panel is Open and no dialog is showing.
+                if (resolver as PanelValue != PanelValue.Open || (owner as x0_2<*>).value as PanelDialog? != null) {
+                    return Unit
+                }
+                val key = (context as PanelItem).groupKey
+                val controller = uri as PanelController
+                val animatable = source as v.c_2<Float, *>
+                // An expanded group is always collapsed, whatever the current animatable value.
+                if (key != null && (controller.expandedKeys.value as Set<*>).contains(key)) {
+                    animatable.c(0.0f, v.d_2.s(180))
+                    u7.e_2.f(dismissed, true)
+                    return Unit
+                }
+                // Otherwise collapses only when the entry belongs to a different group and the
+                // animatable is above 0.
+                if (key == (target as PanelEntry).groupKey || !(animatable.d() > 0.0f)) {
+                    return Unit
+                }
+                animatable.c(0.0f, v.d_2.s(180))
+                u7.e_2.f(dismissed, true)
+                return Unit
+            }
+            8 -> {
+                if (context as PanelValue != PanelValue.Open) {
+                    return Unit
+                }
+                kh.b0_2.l(900L)
+                val current = (uri as PanelController).currentState().entry
+                val animatable = target as v.c_2<Float, *>
+                // Checked after the 900 call. Any of these stops the collapse: a changed current
+                // entry, a showing dialog, a set opened flag, or an animatable at 0.001 or below.
+                if (current?.id != (source as PanelEntry).id ||
+                    (owner as x0_2<*>).value as PanelDialog? != null ||
+                    u7.e_2.e(holder as x0_2<Boolean>) ||
+                    !(animatable.d() > 0.001f)
+                ) {
+                    return Unit
+                }
+                animatable.c(0.0f, v.d_2.s(180))
+                u7.e_2.f(resolver as x0_2<Boolean>, true)
+                return Unit
+            }
+            9 -> {
+                val repository = target as MediaRepository
+                // Each URI is loaded on its own, so one failure yields a fallback entry instead of
+                // failing the whole list. The output stays the same length and order as the input.
+                return (source as List<Uri>).map { photoUri ->
+                    try {
+                        kh.b0_2.J(rh.e_2.c, LoadPhotoTask(photoUri, repository, null, 25)) as CameraState
+                    } catch (e: Exception) {
+                        Objects.toString(photoUri)
+                        dj.a_2.d()
+                        CameraState(
+                            photoUri,
+                            repository.getFileName(photoUri) ?: "unknown.jpg",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            MediaRepository.lookupDetails(photoUri)
+                        )
+                    }
+                }
+            }
+            10 -> {
+                val collector = receiver as nh.i_2<Any?>
+                val block = target as () -> Any?
+                val readSet = k0_2<Any?>()
+                val readObserver = td.c_2(readSet, 14)
+                // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
+                val appliedChanges = u7.a_2.b<Any?>(Int.MAX_VALUE)
+                val applyObserver = ch.y_2(appliedChanges, 27)
+                // The apply observer is appended under the lock on i1.m_2.c, so concurrent
+                // registrations do not lose each other's entries.
+                i1.m_2.f(i1.m_2.a)
+                synchronized(i1.m_2.c) {
+                    i1.m_2.h = fg.n_2.P0(applyObserver, i1.m_2.h as Collection<*>)
+                }
+                val handle = androidx.media3.exoplayer.source.preload.a_2(applyObserver, 13)
+                try {
+                    val firstSnapshot = i1.m_2.k().u(readObserver)
+                    var lastValue = try {
+                        val previous = firstSnapshot.j()
+                        try {
+                            block()
+                        } finally {
+                            // The previous snapshot is restored even if the block throws, and the
+                            // snapshot itself is closed in the outer finally.
+                            i1.g_2.q(previous)
+                        }
+                    } finally {
+                        firstSnapshot.c()
+                    }
+                    // The first value is always emitted. After that, only values unequal to the
+                    // last emitted one are emitted.
+                    collector.f(lastValue)
+                    while (true) {
+                        var changed = false
+                        var changes: Set<*>? = appliedChanges.b() as Set<*>
+                        // Drains every queued change set even after a match is found, so stale
+                        // sets do not trigger a second re-run later.
+                        while (changes != null) {
+                            val applied: Set<*> = changes
+                            if (!changed) {
+                                // Look for any value read by the block among the applied changes.
+                                changed = run scan@{
+                                    val elements = readSet.b
+                                    val metadata = readSet.a
+                                    // With fewer than two metadata words there are no slots to
+                                    // scan, so nothing read can have changed.
+                                    val lastIndex = metadata.size - 2
+                                    if (lastIndex < 0) {
+                                        return@scan false
+                                    }
+                                    for (i in 0..lastIndex) {
+                                        var slot = metadata[i]
+                                        // Skips a word whose eight control bytes all have the high
+                                        // bit set and bit 0 clear. Such a word has no byte below
+                                        // 128 that the inner loop would check.
+                                        if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                                            // Worked example: for i below lastIndex, (i -
+                                            // lastIndex).inv() is non-negative, so ushr 31 gives 0
+                                            // and count is 8. For i equal to lastIndex it is -1,
+                                            // so the result is 1 and count is 7.
+                                            val count = 8 - ((i - lastIndex).inv() ushr 31)
+                                            for (j in 0 until count) {
+                                                // A control byte below 128 (high bit clear) is the
+                                                // only kind whose element is compared against the
+                                                // applied changes.
+                                                if ((slot and 0xffL) < 128L && applied.contains(elements[(i shl 3) + j])) {
+                                                    return@scan true
+                                                }
+                                                slot = slot shr 8
+                                            }
+                                            // Only the final word has a count other than 8, so
+                                            // scanning stops there.
+                                            if (count != 8) {
+                                                return@scan false
+                                            }
+                                        }
+                                    }
+                                    false
+                                }
+                            }
+                            changes = mh.o_2.a(appliedChanges.d()) as Set<*>?
+                        }
+                        if (changed) {
+                            readSet.b()
+                            val snapshot = i1.m_2.k().u(readObserver)
+                            val newValue = try {
+                                val previous = snapshot.j()
+                                try {
+                                    block()
+                                } finally {
+                                    i1.g_2.q(previous)
+                                }
+                            } finally {
+                                snapshot.c()
+                            }
+                            // Uses equals. A re-run that yields an equal value emits nothing and
+                            // keeps the old reference.
+                            if (newValue != lastValue) {
+                                collector.f(newValue)
+                                lastValue = newValue
+                            }
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // The loop has no normal exit, so this cleanup runs only when an exception,
+                    // including cancellation, leaves the flow.
+                    handle.b()
+                    throw e
+                }
+            }
+            else -> {
+                (owner as PhotoEditor).applyAction(
+                    holder as String,
+                    resolver as PhotoItem,
+                    context as EditAction,
+                    source as u0_2<*>,
+                    target as () -> Unit
+                )
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.content;
+
+import app.coroutines.ExistingPhoto;
+import app.coroutines.ItemHolder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
+import o0.f1_2;
+
+import v.j0_2;
+import v.s1_2;
+
+import y0.d1_2;
+import y0.x0_2;
+
+/**
+ * Kind 0 draws tiles, kind 1 keeps a scaled size, and any other kind advances a transition per
+ * frame.
+ */
+public final class PagePaintLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final float scale;
+    public final Object target;
+
+    /**
+     * This constructor always selects kind 1.
+     */
+    public PagePaintLambda(float f, x0_2 sizeState) {
+        super(1);
+        this.kind = 1;
+        this.scale = f;
+        this.target = sizeState;
+    }
+
+    public PagePaintLambda(Object obj, float f, int i) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+        this.scale = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                t1.d_2 drawScope = (t1.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
+                ContentSlot contentSlot = (ContentSlot) this.target;
+                // Nothing is drawn unless the slot is visible. Tiles without a painter are
+                // skipped.
+                if (contentSlot.isVisible()) {
+                    List exitTransition = contentSlot.getExitTransition();
+                    int size = exitTransition.size();
+                    for (int i = 0; i < size; i++) {
+                        ExistingPhoto existingPhoto = (ExistingPhoto) exitTransition.get(i);
+                        w1.b_2 painter = existingPhoto.painter;
+                        ItemHolder itemHolder = existingPhoto.item;
+                        if (painter != null) {
+                            p3.c_2 drawContext = drawScope.i0();
+                            // The value captured here is passed to j0_2.m after the tile is drawn.
+                            long previousSize = drawContext.f();
+                            drawContext.e().g();
+                            f1_2 transform = (f1_2) drawContext.b;
+                            g3.k_2 bounds = itemHolder.bounds;
+                            // Draw the tile's painter at the tile's top-left corner.
+                            transform.J((int) (bounds.d() >> 32), (int) (bounds.d() & 0xffffffffL));
+                            painter.g(drawScope, h8.f_2.k0(bounds.c()), this.scale, null);
+                            j0_2.m(drawContext, previousSize);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                long size = ((q1.e_2) obj).a;
+                float width = q1.e_2.d(size);
+                float f = this.scale;
+                float scaledWidth = width * f;
+                float scaledHeight = q1.e_2.b(size) * f;
+                x0_2 sizeState = (x0_2) this.target;
+                // Writes only when a dimension changed. A 200x100 size at scale 1.5 stores
+                // 300x150.
+                if (q1.e_2.d(((q1.e_2) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((q1.e_2) sizeState.getValue()).a) != scaledHeight) {
+                    long scaledSize = b2.c_2.n(scaledWidth, scaledHeight);
+                    sizeState.setValue(new q1.e_2(scaledSize));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                long jLongValue = ((Number) obj).longValue();
+                s1_2 transition = (s1_2) this.target;
+                boolean isSeeking = transition.g();
+                d1_2 startTime = transition.g;
+                // Frames are ignored while seeking.
+                if (!isSeeking) {
+                    // Long.MIN_VALUE means no start time yet. The first frame records it and sets
+                    // the flag to true.
+                    if (startTime.h() == Long.MIN_VALUE) {
+                        startTime.i(jLongValue);
+                        ((y0.f1_2) transition.a.a).setValue(Boolean.TRUE);
+                    }
+                    long playTime = jLongValue - startTime.h();
+                    float f = this.scale;
+                    // Elapsed time is divided by scale, so 1000 at scale 2 becomes 500. A zero
+                    // scale leaves it unscaled and passes true to h.
+                    if (f != 0.0F) {
+                        playTime = MathKt.roundToLong((double) playTime / f);
+                    }
+                    transition.o(playTime);
+                    transition.h(playTime, f == 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.content;
+
+import android.content.Context;
+import android.graphics.BitmapRegionDecoder;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.photolist.StreamCloser;
+import compose.canvas.ImagePreview;
+import imaging.ImageSourceUtils;
+import kotlin.jvm.internal.Intrinsics;
+import storage.SourceBuffer;
+
+public final class UriImageSource implements ImageSource {
+    public final Uri uri;
+    public final ImagePreview preview;
+
+    public UriImageSource(Uri uri, ImagePreview preview) {
+        this.uri = uri;
+        this.preview = preview;
+    }
+
+    @Override
+    public BitmapRegionDecoder decodeRegion(Context context) throws IOException {
+        // The stream is only needed to build the decoder. It is closed on both the success and the
+        // failure path.
+        InputStream inputStream = openStream(context);
+        BitmapRegionDecoder decoder;
+        try {
+            decoder = BitmapRegionDecoder.newInstance(inputStream, false);
+            // A null decoder becomes an exception here, so it also goes through the
+            // close-on-failure path below.
+            Intrinsics.checkNotNull(decoder);
+        } catch (Throwable e) {
+            // Close the stream while keeping the original failure as the thrown exception.
+            try {
+                throw e;
+            } finally {
+                // Any failure from closing is passed with the original throwable, so the decode
+                // error stays the one that propagates.
+                StreamCloser.closeFinally(inputStream, e);
+            }
+        }
+        inputStream.close();
+        return decoder;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof UriImageSource) && this.uri.equals(((UriImageSource) other).uri) && this.preview.equals(((UriImageSource) other).preview);
+        }
+        return true;
+    }
+
+    @Override
+    public ImagePreview getPreview() {
+        return this.preview;
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal sources always hash alike.
+        return this.preview.hashCode() + (this.uri.hashCode() * 31);
+    }
+
+    /**
+     * Each call opens a fresh stream from the content resolver, and the caller must close it.
+     */
+    public final InputStream openStream(Context context) throws IOException {
+        Uri uri = this.uri;
+        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        if (inputStream != null) {
+            return inputStream;
+        }
+        // A null stream from the resolver is reported as an IllegalStateException that names the
+        // URI.
+        throw new IllegalStateException(("Failed to read uri: " + uri).toString());
+    }
+
+    @Override
+    public SourceBuffer openSource(Context context) throws IOException {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ImageSourceUtils.buffered(ImageSourceUtils.fromStream(openStream(context)));
+    }
+
+    public final String toString() {
+        return "UriImageSource(uri=" + this.uri + ", preview=" + this.preview + ")";
+    }
+}

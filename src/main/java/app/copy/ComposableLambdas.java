@@ -1,0 +1,259 @@
+package app.copy;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import widgets.ComposeErrors;
+import widgets.StatusIndicators;
+
+import y0.l2;
+import y0.x_2;
+
+/**
+ * Shared composable bodies selected by id; each static instance below is wrapped once in
+ * ComposableSingletons. Ids 0, 1 and 6 render the same state-driven content and differ only in
+ * their key constants.
+ */
+public final class ComposableLambdas implements Function3 {
+    public static final ComposableLambdas ImageStatePreviewFirst = new ComposableLambdas(0);
+    public static final ComposableLambdas ImageStatePreviewSecond = new ComposableLambdas(1);
+    public static final ComposableLambdas RotateLeftButtonLambda = new ComposableLambdas(2);
+    public static final ComposableLambdas RotateRightButtonLambda = new ComposableLambdas(3);
+    public static final ComposableLambdas ResetButtonLambda = new ComposableLambdas(4);
+    public static final ComposableLambdas CreateButtonLambda = new ComposableLambdas(5);
+    public static final ComposableLambdas ImageStatePreviewThird = new ComposableLambdas(6);
+    public final int id;
+
+    public ComposableLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Any id other than 0 to 5 falls through to the default branch, so ImageStatePreviewThird
+        // (6) runs that branch.
+        switch (this.id) {
+            case 0:
+                {
+                    y6.w_2 scope = (y6.w_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Under the Compose changed-bits convention, a 4 marks the scope argument as
+                    // changed and a 2 as unchanged. It is asked of the composer only when the
+                    // caller left those bits undetermined.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    ComposerImpl composerImpl;
+                    // The body is skipped only when the masked bits show no forced recomposition
+                    // and an unchanged scope, and the composer also reports it may skip. Otherwise
+                    // the state is read and rendered.
+                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // Reading the value through the composer ties this lambda to that state,
+                        // so a new value reruns the branch selection below.
+                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        // Every branch brackets its content between a0 with its own key and
+                        // p(false). Keep that pair intact and the keys distinct when editing a
+                        // branch.
+                        if (state instanceof y6.e_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-845370816);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.f_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-845367376);
+                            // Only the scope's own changed bits (mask 0xe) are forwarded, so the
+                            // callee sees the same changed or unchanged status computed above.
+                            y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.d_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-845364442);
+                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            groupComposer.p(false);
+                        } else {
+                            // Only the four known subtypes are rendered. Any other value throws
+                            // instead of rendering nothing. The c_2 case shows the same loading
+                            // indicator as e_2.
+                            if (!(state instanceof y6.c_2)) {
+                                throw ComposeErrors.noWhenBranchMatched(-845373056, (ComposerImpl) composer, false);
+                            }
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-845359872);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    y6.w_2 scope = (y6.w_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Same changed-bits handling as id 0.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    ComposerImpl composerImpl;
+                    // Same skip rule as id 0; this branch differs only in its key constants.
+                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        if (state instanceof y6.e_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-2115644468);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.f_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-2115641028);
+                            y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.d_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-2115638094);
+                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            groupComposer.p(false);
+                        } else {
+                            if (!(state instanceof y6.c_2)) {
+                                throw ComposeErrors.noWhenBranchMatched(-2115646708, (ComposerImpl) composer, false);
+                            }
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-2115633524);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // This lambda ignores its first argument, so only the force bit and the 0x10
+                    // bit are tested, with mask 0x11, before skipping.
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        l2 typographyLocal = TypographyKt.a;
+                        // The label is a fixed literal styled with the typography read from the
+                        // composition, so a theme change restyles it.
+                        TextKt.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        l2 typographyLocal = TypographyKt.a;
+                        TextKt.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    ComposerImpl composerImpl;
+                    // Same skip rule as the text-only labels above.
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = pi.l.w();
+                        k1.o_2 modifier = k1.o_2.b;
+                        // The icon is sized to 18 and followed by a spacer whose width comes from
+                        // uf.r.b, then the label. This label passes no style, unlike the rotate
+                        // labels.
+                        IconKt.Icon(icon, null, d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        b0.c_2.b(d_2.t(modifier, uf.r.b), composer);
+                        TextKt.b("\u91cd\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = h8.d_2.C();
+                        k1.o_2 modifier = k1.o_2.b;
+                        // Same icon, spacer and label layout as the reset button, with a different
+                        // icon and text.
+                        IconKt.Icon(icon, null, d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        b0.c_2.b(d_2.t(modifier, uf.r.b), composer);
+                        TextKt.b("\u521b\u5efa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    y6.w_2 scope = (y6.w_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Same changed-bits handling and skip rule as id 0; this is the branch that
+                    // ImageStatePreviewThird uses.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        if (state instanceof y6.e_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-152274989);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.f_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-152271549);
+                            y6.j_2.g(scope, null, null, null, null, null, 0.0F, false, groupComposer, changed & 0xe);
+                            groupComposer.p(false);
+                        } else if (state instanceof y6.d_2) {
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-152268615);
+                            StatusIndicators.Error(d_2.c, null, false, false, null, groupComposer, 390, 26);
+                            groupComposer.p(false);
+                        } else {
+                            if (!(state instanceof y6.c_2)) {
+                                throw ComposeErrors.noWhenBranchMatched(-152277229, (ComposerImpl) composer, false);
+                            }
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.a0(-152264045);
+                            StatusIndicators.Loading(d_2.c, null, groupComposer, 6, 2);
+                            groupComposer.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

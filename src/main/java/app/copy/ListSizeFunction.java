@@ -1,0 +1,35 @@
+package app.copy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import operations.PhotoMoveFailure;
+
+public final class ListSizeFunction implements Function0 {
+    public final int id;
+    public final List items;
+
+    public ListSizeFunction(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    /**
+     * Ids 0 and 1 return the list size. Every other id reads the first element, so the list must
+     * be non-empty and hold PhotoMoveFailure items, or the call throws.
+     */
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                return items.size();
+            case 1:
+                return items.size();
+            case 2:
+                return ((PhotoMoveFailure) items.get(0)).photo.getName();
+            default:
+                return ((PhotoMoveFailure) items.get(0)).photo.getName();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.copy;
+
+import androidx.lifecycle.t0_2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import kh.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import y0.x0_2;
+
+/**
+ * The mode comes from argument order: (state, viewModel) gives mode 1 and (viewModel, state) gives
+ * mode 0. Swapping the arguments changes the behaviour.
+ */
+public final class PhotoCopyAction implements Function0 {
+    public final int mode;
+    public final x0_2 state;
+    public final PhotoPreviewViewModel viewModel;
+
+    public PhotoCopyAction(x0_2 state, PhotoPreviewViewModel viewModel) {
+        this.mode = 1;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // When a photo is held, its id starts CopyLaunchBlock and the state is set to
+                // null, so the next call takes the PreviewLaunchBlock branch with flag 1.
+                if (((PhotoEntity) this.state.getValue()) != null) {
+                    PhotoEntity photoEntity = (PhotoEntity) this.state.getValue();
+                    Intrinsics.checkNotNull(photoEntity);
+                    String copyId = photoEntity.getId();
+                    PhotoPreviewViewModel viewModel = this.viewModel;
+                    Intrinsics.checkNotNullParameter(copyId, "copyId");
+                    b0_2.y(t0_2.i(viewModel), null, null, new CopyLaunchBlock(viewModel, copyId, null, 1), 3);
+                    this.state.setValue(null);
+                } else {
+                    b0_2.y(t0_2.i(this.viewModel), null, null, new PreviewLaunchBlock(this.viewModel, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                // In mode 1 the state holds an EditUiState. Nothing is deleted while its photo is
+                // null.
+                PhotoEntity photoEntity2 = ((EditUiState) this.state.getValue()).photo;
+                if (photoEntity2 != null) {
+                    this.viewModel.deletePhoto(photoEntity2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PhotoCopyAction(PhotoPreviewViewModel viewModel, x0_2 state) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,51 @@
+package app.copy;
+
+import androidx.lifecycle.t0_2;
+
+import kh.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import nh.p1_2;
+
+/**
+ * mode 0 applies null to the seventh state field and mode 1 calls resetState. Any other mode
+ * launches PreviewLaunchBlock with flag 0 in the view model's scope.
+ */
+public final class PhotoDetailCommand implements Function0 {
+    public final int mode;
+    public final PhotoPreviewViewModel viewModel;
+
+    public PhotoDetailCommand(PhotoPreviewViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    p1_2 uiState = this.viewModel.uiState;
+                    Object value;
+                    // Reads the value and retries until l accepts the copy built from that same
+                    // read. Mask 959 is 1023 minus 64, so only the seventh argument is applied and
+                    // set bits keep current values.
+                    while (!uiState.l(value = uiState.getValue(),
+                            CopyState.copy$default((CopyState) value, null, null, null, false, false, false, null, null, null, null, 959))) {}
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                this.viewModel.resetState();
+                break;
+            default:
+                {
+                    PhotoPreviewViewModel viewModel = this.viewModel;
+                    b0_2.y(t0_2.i(viewModel), null, null, new PreviewLaunchBlock(viewModel, null, 0), 3);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

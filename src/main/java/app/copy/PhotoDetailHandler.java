@@ -1,0 +1,81 @@
+package app.copy;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import app.model.CropParams;
+import app.model.ImageTransformCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import nh.p1_2;
+
+/**
+ * mode 0 deletes the photo, 1 sets the image transform, 2 sets a rotation-style value, and any
+ * other mode stores a copy photo.
+ */
+public final class PhotoDetailHandler implements Function1 {
+    public final int mode;
+    public final PhotoPreviewViewModel viewModel;
+
+    public PhotoDetailHandler(PhotoPreviewViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    PhotoEntity photoEntity = (PhotoEntity) obj;
+                    Intrinsics.checkNotNullParameter(photoEntity, "photo");
+                    this.viewModel.deletePhoto(photoEntity);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ImageTransformCompanion imageTransformCompanion = (ImageTransformCompanion) obj;
+                    Intrinsics.checkNotNullParameter(imageTransformCompanion, "it");
+                    p1_2 uiState = this.viewModel.uiState;
+                    Object current;
+                    CopyState copyState;
+                    // Each loop rebuilds from a fresh read until l accepts it. Mask 1018 is 1023
+                    // minus 5, so only the crop params and the transform argument are applied.
+                    do {
+                        current = uiState.getValue();
+                        copyState = (CopyState) current;
+                    } while (!uiState.l(current,
+                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, 0.0F, imageTransformCompanion.getId(), 111), null,
+                            imageTransformCompanion, false, false, false, null, null, null, null, 1018)));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    float floatValue = (Float) obj;
+                    p1_2 uiState = this.viewModel.uiState;
+                    Object current;
+                    CopyState copyState;
+                    do {
+                        current = uiState.getValue();
+                        copyState = (CopyState) current;
+                    } while (!uiState.l(current,
+                            CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, tf.a_2.J(floatValue, -45.0F, 45.0F), null, 119),
+                            null, null, false, false, false, null, null, null, null, 1022)));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PhotoEntity copy = (PhotoEntity) obj;
+                    Intrinsics.checkNotNullParameter(copy, "copy");
+                    p1_2 uiState = this.viewModel.uiState;
+                    Object value;
+                    // Mask 959 applies only the seventh argument, here the given copy.
+                    while (!uiState.l(value = uiState.getValue(),
+                            CopyState.copy$default((CopyState) value, null, null, null, false, false, false, copy, null, null, null, 959))) {}
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.core2;
+
+import app.util.p_2;
+import tg.c_2;
+import ug.m_2;
+
+public final class NavOptionsBuilder {
+
+    public boolean launchSingleTop;
+
+    public boolean restoreState;
+
+    public final NavOptionsData con;
+    public int popUpToId;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public NavOptionsBuilder() {
+        NavOptionsData navOptionsData = new NavOptionsData();
+        navOptionsData.popUpToId = -1;
+        navOptionsData.enterAnim = -1;
+        navOptionsData.exitAnim = -1;
+        con = navOptionsData;
+        // -1 means no destination id is set.
+        popUpToId = -1;
+    }
+
+    /**
+     *  @param route 要弹出到的路线
+     *  @param builder 配置弹出选项
+     */
+    public final void popUpTo(String route, c_2 builder) {
+        m_2.g(route, "route");
+        if (p_2.K0(route)) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route");
+        }
+        popUpToRoute = route;
+        // A route and an id are exclusive here; clearing the id leaves the route as the only pop
+        // target.
+        popUpToId = -1;
+        FailureResult popUpToBuilder = new FailureResult();
+        builder.invoke(popUpToBuilder);
+        // Only the inclusive flag is taken from the configured builder.
+        popUpToInclusive = popUpToBuilder.inclusive;
+    }
+}

@@ -1,0 +1,170 @@
+package app.coroutine
+
+import app.exchange.m0_2
+import java.util.concurrent.CancellationException
+import app.photos.l1_2
+import k2.p1_2
+import k2.r2_2
+import app.compare.o0_2
+import y.b2_2
+import y0.x0_2
+
+// Pointer-input blocks run inside an await-pointer-event scope; kind picks the block.
+class GestureSuspendLambda(
+    private val target: Any?,
+    private val capture: Any?,
+    private val kind: Int
+) : suspend (m0_2) -> Any? {
+
+    constructor(context: ig.h_2, block: suspend m0_2.() -> Unit) : this(context, block, 3)
+
+    constructor(pressTracker: l1_2) : this(null, pressTracker, 2)
+
+    override suspend fun invoke(scope: m0_2): Any? {
+        when (kind) {
+            0 -> {
+                val owner = target as h0_2
+                val channel = owner.z
+                val tracker = e2.e_2()
+                var canceled = false
+                try {
+                    b2.c_2.u(scope, channel, owner.x, tracker)
+                } catch (e: CancellationException) {
+                    canceled = true
+                    // Cancellation is absorbed while the captured scope is still active, and
+                    // rethrown only once that scope has stopped.
+                    if (!kh.b0_2.w(capture as kh.x_2)) {
+                        throw e
+                    }
+                } finally {
+                    val viewConfiguration = j2.f_2.i(owner, p1_2.s) as r2_2
+                    // The same e() value is used for both components.
+                    val maxVelocity = l6.q_2.t(viewConfiguration.e(), viewConfiguration.e())
+                    var velocity = 0L
+                    if (!canceled) {
+                        val calculated = tracker.a(maxVelocity)
+                        // If either component is NaN, maxVelocity is used instead. A cancelled run
+                        // sends zero.
+                        velocity = if (!g3.q_2.b(calculated).isNaN() && !g3.q_2.c(calculated).isNaN()) calculated else maxVelocity
+                    }
+                    // This sits in finally so that a c0_2 is always sent. That c0_2 is what ends
+                    // the consumer loop in PointerSuspendLambda.
+                    channel.f(c0_2(velocity))
+                }
+                return Unit
+            }
+            1 -> {
+                val zoomState = target as o0_2
+                val size = capture as x0_2
+                b2_2.c(scope, 2)
+                while (true) {
+                    val event = scope.b(d2.m_2.Main) as d2.l
+                    val zoom = tf.s_2.q(event)
+                    val changes = event.a as List<d2.u_2>
+                    val pan = tf.s_2.o(event)
+                    if (changes.size >= 2 && zoom != 1.0f) {
+                        // Pinch: scale is kept between 1x and 5x.
+                        val scale = tf.a_2.J(zoomState.a.h() * zoom, 1.0f, 5.0f)
+                        // Changes are consumed only when the scale moved, so at the limits they
+                        // are not consumed here.
+                        if (zoomState.a.h() != scale) {
+                            zoomState.e(scale, 0L)
+                            for (change in changes) {
+                                change.a()
+                            }
+                        }
+                    } else if (changes.size == 1 && zoomState.a.h() > 1.05f) {
+                        // Single finger pans only while zoomed in.
+                        val dx = Float.fromBits((pan shr 32).toInt())
+                        val dy = Float.fromBits((pan and 0xffffffffL).toInt())
+                        zoomState.c(zoomState.b.h() + dx)
+                        zoomState.d(zoomState.c.h() + dy)
+                        // zoomState.a is called only when both halves of the packed size are
+                        // positive.
+                        if (((size.value as g3.l).a shr 32).toInt() > 0 &&
+                            ((size.value as g3.l).a and 0xffffffffL).toInt() > 0
+                        ) {
+                            zoomState.a(
+                                ((size.value as g3.l).a shr 32).toInt(),
+                                ((size.value as g3.l).a and 0xffffffffL).toInt()
+                            )
+                        }
+                        for (change in changes) {
+                            change.a()
+                        }
+                    }
+                    // The block ends once no change has d set.
+                    if (!changes.any { it.d }) {
+                        return Unit
+                    }
+                }
+            }
+            2 -> {
+                val pressTracker = capture as l1_2
+                // c() runs once after the first down and b() runs once on release.
+                val down = b2_2.c(scope, 2) as d2.u_2
+                pressTracker.c()
+                while (true) {
+                    val changes = (scope.b(d2.m_2.Main) as d2.l).a as List<d2.u_2>
+                    var pressed = false
+                    for (index in 0 until changes.size) {
+                        val change = changes[index]
+                        // The wait continues while some change matches the down's a and has d set.
+                        if (d2.t_2.a(change.a, down.a) && change.d) {
+                            pressed = true
+                            break
+                        }
+                    }
+                    if (!pressed) {
+                        pressTracker.b()
+                        return Unit
+                    }
+                }
+            }
+            3 -> {
+                val context = target as ig.h_2
+                val block = capture as suspend m0_2.() -> Unit
+                // The block restarts for as long as context stays active. A cancellation there is
+                // swallowed, and tf.o_2.d runs on both paths.
+                while (kh.b0_2.v(context)) {
+                    try {
+                        scope.block()
+                        tf.o_2.d(scope)
+                    } catch (e: CancellationException) {
+                        if (!kh.b0_2.v(context)) {
+                            throw e
+                        }
+                        tf.o_2.d(scope)
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val slopExceeded = target as ug.t_2
+                val down = capture as d2.u_2
+                while (true) {
+                    val event = scope.b(d2.m_2.Main) as d2.l
+                    val pressedCount = (event.a as Iterable<d2.u_2>).count { it.d }
+                    // More than one counted change sets slopExceeded at once.
+                    if (pressedCount <= 1) {
+                        val change = (event.a as Iterable<d2.u_2>).firstOrNull { d2.t_2.a(it.a, down.a) }
+                        // A missing change, or one with d false, is returned as it is.
+                        if (change == null || !change.d) {
+                            return change
+                        }
+                        // While the distance from the down does not exceed scope.e().f(), the loop
+                        // keeps waiting.
+                        if (!(q1.b_2.e(q1.b_2.h(change.c, down.c)) > scope.e().f())) {
+                            continue
+                        }
+                        slopExceeded.a = true
+                    } else {
+                        slopExceeded.a = true
+                    }
+                    // A null return always means slopExceeded was set.
+                    return null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine
+
+import java.util.concurrent.CancellationException
+import kh.b0_2
+import kh.x_2
+
+/**
+ * While the scope is active, receives events from the owner and applies the
+ * zoom events under the owner's mutator at user-input priority.
+ */
+class InputCollector(
+    private val owner: PhotoQualityRow,
+) {
+    suspend fun collect(scope: x_2) {
+        while (b0_2.w(scope)) {
+            var event: Any? = owner.events.b()
+            try {
+                owner.gestureMutator.K(w.w0_2.UserInput) {
+                    while (true) {
+                        // Any event other than a ZoomEvent ends the mutator block and stays in
+                        // event for the check below.
+                        val zoomEvent = event as? ZoomEvent ?: break
+                        zoomBy(zoomEvent.zoom, centroid = zoomEvent.centroid)
+                        event = owner.events.b()
+                    }
+                }
+                // Only a FlowContinuation marks the gesture as stopped; other events just end the
+                // round.
+                if (event is FlowContinuation) {
+                    owner.onGestureStopped()
+                }
+            } catch (e: CancellationException) {
+                // A cancelled round is dropped; the loop keeps receiving.
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.coroutine
+
+import app.trash.w0_2
+import java.util.concurrent.CancellationException
+
+class PointerSuspendLambda private constructor(
+    private val kind: Int,
+    private val owner: h0_2,
+    private val capturedRef: ug.x_2<Any?>?
+) : suspend (Any?) -> Unit {
+
+    // Applies the queued events to the scope until a stop event arrives.
+    constructor(capturedRef: ug.x_2<Any?>, owner: h0_2) : this(0, owner, capturedRef)
+
+    // Waits for start events and runs each gesture with user-input priority.
+    constructor(owner: h0_2) : this(1, owner, null)
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> {
+                // Only the kind-0 constructor sets capturedRef, so the null assertion holds there.
+                val ref = capturedRef!!
+                val transformScope = scope as d_2
+                while (true) {
+                    val event = ref.a
+                    // The stop event is left in ref.a so that the kind-1 caller can read its value
+                    // after K returns.
+                    if (event is c0_2) {
+                        return
+                    }
+                    val delta = event as? a0_2
+                    if (delta != null) {
+                        (transformScope.a.a as ei.b0_2).invoke(delta.m, q1.b_2(delta.n), delta.o, q1.b_2(delta.p))
+                    }
+                    // Storing the next event back into the shared ref lets the caller see
+                    // whichever event ended the loop.
+                    ref.a = owner.z.b()
+                }
+            }
+            else -> {
+                val coroutineScope = scope as kh.x_2
+                while (kh.b0_2.w(coroutineScope)) {
+                    val ref = ug.x_2<Any?>()
+                    ref.a = owner.z.b()
+                    // Only b0_2 starts a gesture. Any other event is read and dropped.
+                    if (ref.a is b0_2) {
+                        try {
+                            owner.q.K(w0_2.UserInput, PointerSuspendLambda(ref, owner))
+                            // After cancellation ref.a may not hold a c0_2, so w is skipped.
+                            val stopped = ref.a as? c0_2
+                            if (stopped != null) {
+                                owner.y.b.w.invoke(g3.q_2(stopped.m))
+                            }
+                        } catch (e: CancellationException) {
+                            // A cancelled gesture just waits for the next start event.
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

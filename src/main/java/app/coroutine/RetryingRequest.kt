@@ -1,0 +1,72 @@
+package app.coroutine
+
+/**
+ * Waits for a press, reports it, and reports a long press when no release
+ * arrives in time. After a release it waits for a second press close to the
+ * first one and handles it.
+ */
+class RetryingRequest(
+    private val host: EditStatusStore,
+    private val onStart: ((q1.b_2) -> Unit)?,
+    private val onFailure: ((q1.b_2) -> Unit)?,
+    private val clock: d2.z_2,
+    private val onSuccess: EditStatusStore,
+    private val target: EditStatusStore,
+) {
+    suspend fun run(scope: d2.m0_2) {
+        val down = y.b2_2.c(scope)
+        down.a()
+        host.node.onPress(q1.b_2(down.c))
+
+        // Without onStart the timeout is effectively unbounded, so no long press is reported.
+        val timeout = if (onStart != null) scope.e().b() else 4611686018427387903L
+
+        var upOrCancel: d2.u_2? = null
+        try {
+            upOrCancel = scope.f(timeout) { MainThreadRunner(0).run(this) }
+            upOrCancel?.a()
+        } catch (e: d2.n_2) {
+            // Reaching the timeout before a release reports a long press at the first press
+            // position.
+            onStart?.invoke(q1.b_2(down.c))
+            a.a_2.n(scope)
+        }
+        // Without a release the gesture ends here and no second press is awaited.
+        val up = upOrCancel ?: return
+
+        val secondDown = scope.h(scope.e().a()) { DeadlineWaiter(up, 0).await(this) }
+        val mark = dh.d_2.b()
+        secondDown?.a()
+        // With no second press in time, the first release goes to onFailure.
+        if (secondDown == null) {
+            onFailure?.invoke(q1.b_2(up.c))
+            return
+        }
+
+        // The second press only counts when it lands close to the first release.
+        val slop = clock.r0(j2.f_2.x(clock as d2.o0_2).D.d())
+        val delta = q1.b_2.h(secondDown.c, up.c)
+        // Both the horizontal and the vertical distance must be under the slop; otherwise the
+        // second press is ignored.
+        if (!(Math.abs(q1.b_2.f(delta)) < q1.e_2.d(slop)) || !(Math.abs(q1.b_2.g(delta)) < q1.e_2.b(slop))) {
+            return
+        }
+
+        val secondUp = y.f0_2.d(scope, secondDown.a, b0.v_2(6, onSuccess, secondDown))
+        if (secondUp == null) {
+            val elapsed = dh.e_2.a(mark)
+            // The double tap fires only if the second press stays within the timeout from mark.
+            if (dh.a_2.c(elapsed, h8.f_2.j0(scope.e().a(), dh.c_2.MILLISECONDS)) < 0) {
+                val position = secondDown.c
+                val node = target.node
+                if (node.doubleTapEnabled) {
+                    node.onDoubleTap(q1.b_2(position))
+                }
+            }
+            return
+        }
+
+        y.f0_2.i(scope, secondDown.a, b0.i2_2(11, onSuccess, secondDown))
+        onSuccess.invoke(FlowContinuation)
+    }
+}

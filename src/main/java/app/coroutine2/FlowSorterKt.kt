@@ -1,0 +1,1128 @@
+package app.coroutine2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.fastAll
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.paging.PagingSource
+import androidx.room.RoomRawQuery
+import com.dalnevio.telmero.analytics.ViewerSource
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import com.dalnevio.telmero.data.preferences.GuideKey
+import com.dalnevio.telmero.domain.model.Photo
+import com.dalnevio.telmero.domain.model.SwipeConfig
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import com.dalnevio.telmero.share.LocalShareHelper
+import com.dalnevio.telmero.ui.actions.SorterActionPanel
+import com.dalnevio.telmero.ui.album.AlbumPickerItem
+import com.dalnevio.telmero.ui.album.AlbumPickerSheet
+import com.dalnevio.telmero.ui.album.AlbumSelectDialog
+import com.dalnevio.telmero.ui.album.NoticeDialog
+import com.dalnevio.telmero.ui.badge.BadgeStyle
+import com.dalnevio.telmero.ui.badge.PhotoBadge
+import com.dalnevio.telmero.ui.common.BatchActionBarContent
+import com.dalnevio.telmero.ui.common.PhotoPreviewOverlay
+import com.dalnevio.telmero.ui.components.LocalMessageController
+import com.dalnevio.telmero.ui.components.SnackbarBottomOffset
+import com.dalnevio.telmero.ui.components.SnackbarManager
+import com.dalnevio.telmero.ui.components.SorterBackHandler
+import com.dalnevio.telmero.ui.components.SorterTopBar
+import com.dalnevio.telmero.ui.components.SwipeCardStack
+import com.dalnevio.telmero.ui.components.rememberAnnouncer
+import com.dalnevio.telmero.ui.components.rememberHaptics
+import com.dalnevio.telmero.ui.filmstrip.Filmstrip
+import com.dalnevio.telmero.ui.image.LocalPhotoImageLoader
+import com.dalnevio.telmero.ui.image.LocalPhotoMetadataRepository
+import com.dalnevio.telmero.ui.image.LocalShowPhotoBadges
+import com.dalnevio.telmero.ui.image.PhotoImage
+import com.dalnevio.telmero.ui.image.loadPreviewFrame
+import com.dalnevio.telmero.ui.lighttable.SyncedTransform
+import com.dalnevio.telmero.ui.lighttable.TileTransformState
+import com.dalnevio.telmero.ui.lighttable.trackTransformGestures
+import com.dalnevio.telmero.ui.screens.album.AlbumViewModel
+import com.dalnevio.telmero.ui.screens.flowsorter.ComboLevel
+import com.dalnevio.telmero.ui.screens.flowsorter.CompletionSummary
+import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterDeckContent
+import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterScaffold
+import app.photos2.FlowSorterUiState
+import com.dalnevio.telmero.ui.screens.flowsorter.FlowSorterViewModel
+import app.photos2.LayoutMode
+import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
+import app.photos2.QuickViewer
+import com.dalnevio.telmero.ui.screens.flowsorter.SortCommit
+import com.dalnevio.telmero.ui.screens.flowsorter.SorterNavigationMode
+import com.dalnevio.telmero.ui.screens.flowsorter.SorterPager
+import com.dalnevio.telmero.ui.screens.flowsorter.selectBurstPhoto
+import com.dalnevio.telmero.ui.sheets.BurstQuickSheet
+import com.dalnevio.telmero.ui.sheets.CompletionDialog
+import com.dalnevio.telmero.ui.support.isVideoEntity
+import com.dalnevio.telmero.ui.support.openPhotoExternally
+import com.dalnevio.telmero.ui.support.rememberFeatureGuide
+import com.dalnevio.telmero.ui.theme.BrandColors
+import com.dalnevio.telmero.ui.theme.ComponentSize
+import com.dalnevio.telmero.ui.theme.CornerRadius
+import com.dalnevio.telmero.ui.theme.TelmeRoColors
+import com.dalnevio.telmero.ui.theme.TelmeRoSurface
+import com.dalnevio.telmero.ui.theme.Spacing
+import com.dalnevio.telmero.util.Base64Codec
+import kotlinx.coroutines.flow.Flow
+import java.io.ByteArrayInputStream
+import java.util.Locale
+
+fun checkedAdd(a: Int, b: Int): Int {
+    // The sum is done in Long so it cannot wrap. Int.MAX_VALUE + 1 gives 2147483648L, narrows to
+    // -2147483648, and the mismatch throws.
+    val result = a.toLong() + b
+    val narrowed = result.toInt()
+    if (result != narrowed.toLong()) {
+        throw ArithmeticException("overflow: checkedAdd($a, $b)")
+    }
+    return narrowed
+}
+
+/** Throws when two value components provide the same interface or when the dependency graph contains a cycle. */
+@Suppress("UNCHECKED_CAST")
+fun detectDependencyCycles(components: ArrayList<*>) {
+    // Components are grouped by the provided interface plus a flag. The flag is true when the
+    // component's c is nonzero, so the two kinds of provider never share a key.
+    val nodesByKey = HashMap<za.j_2, MutableSet<za.i_2>>(components.size)
+    for (element in components) {
+        val component = element as za.a_2<*>
+        val node = za.i_2(component)
+        for (providedInterface in component.a as Set<Class<*>>) {
+            val isValue = component.c == 0
+            val key = za.j_2(providedInterface, !isValue)
+            if (!nodesByKey.containsKey(key)) {
+                nodesByKey[key] = HashSet()
+            }
+            val nodes = nodesByKey[key]!!
+            // Within a key whose components have c == 0, a second provider of the same interface
+            // is rejected. Keys for nonzero c may collect several providers.
+            if (nodes.isNotEmpty() && isValue) {
+                throw IllegalArgumentException("Multiple components provide $providedInterface.")
+            }
+            nodes.add(node)
+        }
+    }
+    for (nodes in nodesByKey.values) {
+        for (node in nodes) {
+            for (dependency in node.a.b as Set<za.k_2>) {
+                // Only dependencies with c == 0 add edges. The dependency's b == 2 selects which
+                // of the two provider keys it is matched against, and a dependency with no
+                // provider is skipped.
+                if (dependency.c == 0) {
+                    val providers = nodesByKey[za.j_2(dependency.a, dependency.b == 2)] ?: continue
+                    for (provider in providers) {
+                        (node.b as MutableSet<za.i_2>).add(provider)
+                        (provider.c as MutableSet<za.i_2>).add(node)
+                    }
+                }
+            }
+        }
+    }
+    val allNodes = HashSet<za.i_2>()
+    for (nodes in nodesByKey.values) {
+        allNodes.addAll(nodes)
+    }
+    // The ordering starts from nodes whose c set is empty. Each edge was stored both ways above,
+    // in node.b and in provider.c, and that pairing is what lets this count work.
+    val roots = HashSet<za.i_2>()
+    for (node in allNodes) {
+        if (node.c.isEmpty()) {
+            roots.add(node)
+        }
+    }
+    var processed = 0
+    while (roots.isNotEmpty()) {
+        val node = roots.iterator().next()
+        roots.remove(node)
+        processed++
+        for (dependency in node.b as Set<za.i_2>) {
+            // Removing the finished node from each of its b entries frees a node once its c set
+            // becomes empty. This is a topological sort that counts every node it can reach.
+            dependency.c.remove(node)
+            if (dependency.c.isEmpty()) {
+                roots.add(dependency)
+            }
+        }
+    }
+    // If every component was processed, no cycle exists. Otherwise the remaining nodes still have
+    // edges both in and out, and their components are listed in the error.
+    if (processed == components.size) {
+        return
+    }
+    val cycle = ArrayList<Any?>()
+    for (node in allNodes) {
+        if (!node.c.isEmpty() && !node.b.isEmpty()) {
+            cycle.add(node.a)
+        }
+    }
+    throw za.l("Dependency cycle detected: " + cycle.toTypedArray().contentToString())
+}
+
+/**
+ * The upper 32 bits are folded into the lower ones before truncating, the same mix as
+ * java.lang.Long.hashCode. For 1L shl 32 the xor gives 0x1_00000001, which truncates to 1.
+ */
+fun hashLong(value: Long): Int = (value xor (value ushr 32)).toInt()
+
+/** Loads one page of [sourceQuery] by wrapping it in a LIMIT/OFFSET query. */
+suspend fun <Value : Any> queryPage(
+    params: PagingSource.LoadParams<Int>,
+    sourceQuery: RoomRawQuery,
+    itemCount: Int,
+    convertRows: suspend (RoomRawQuery, Int) -> List<Value>,
+): PagingSource.LoadResult.Page<Int, Value> {
+    // A missing key means a first load from row 0. Prepend keys are the offset of the page already
+    // loaded, so a prepend reads the rows just before that key.
+    val key = params.key ?: 0
+    // A prepend near the start is shortened so it never reads past its key. With key 20 and
+    // loadSize 30 it reads 20 rows from offset 0; with key 50 it reads 30 rows from offset 20.
+    val limit = if (params is PagingSource.LoadParams.Prepend) {
+        if (key < params.loadSize) key else params.loadSize
+    } else {
+        params.loadSize
+    }
+    val offset = when (params) {
+        is PagingSource.LoadParams.Prepend -> if (key < params.loadSize) 0 else key - params.loadSize
+        is PagingSource.LoadParams.Append -> key
+        is PagingSource.LoadParams.Refresh -> {
+            // A refresh whose key falls inside the last page is moved back to load a full last
+            // page. With 100 items, loadSize 30 and key 80 it reads from offset 70. When itemCount
+            // is below loadSize, lastPageStart is negative and maxOf pins the offset to 0.
+            val lastPageStart = itemCount - params.loadSize
+            if (key >= lastPageStart) maxOf(0, lastPageStart) else key
+        }
+    }
+    // rowCount is the number of rows the page is expected to return. With 100 items, an append at
+    // key 90 and limit 30, it is 10.
+    val rowCount = if (limit + offset > itemCount) itemCount - offset else limit
+    // The source query is wrapped as a subquery so LIMIT and OFFSET apply to its whole result. Its
+    // binding function is reused so its own placeholders still bind.
+    val limitOffsetQuery = RoomRawQuery(
+        "SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT " + limit + " OFFSET " + offset,
+        sourceQuery.getBindingFunction(),
+    )
+    val data = convertRows(limitOffsetQuery, rowCount)
+    val nextPosToLoad = data.size + offset
+    // No next key is given when the page came back short or reached itemCount. Both cases mean the
+    // end was reached, so append stops.
+    val nextKey = if (data.isNotEmpty() && data.size >= limit && nextPosToLoad < itemCount) nextPosToLoad else null
+    // prevKey is this page's offset, so the next prepend loads the rows that come before it. At
+    // offset 0, or for an empty page, prepend stops.
+    val prevKey = if (offset > 0 && data.isNotEmpty()) offset else null
+    // itemsBefore is the offset and itemsAfter is what remains past this page, never negative.
+    // Offset 70 with 30 rows of 100 gives 70 and 0.
+    return PagingSource.LoadResult.Page(data, prevKey, nextKey, offset, maxOf(0, itemCount - nextPosToLoad))
+}
+
+@Composable
+fun BatchActionBar(
+    selectedCount: Int,
+    onKeep: () -> Unit,
+    onTrash: () -> Unit,
+    onMaybe: () -> Unit,
+    onAddToAlbum: () -> Unit,
+    onClear: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+) {
+    Surface(
+        modifier = Modifier
+            .fillMaxWidth()
+            .testTag("batch_action_bar")
+            .padding(horizontal = Spacing.lg, vertical = Spacing.md),
+        shape = RoundedCornerShape(CornerRadius.lg),
+        color = MaterialTheme.colorScheme.surface.copy(alpha = 0.94f),
+        tonalElevation = 8.dp,
+        shadowElevation = 8.dp,
+    ) {
+        // Callbacks are passed by position in an order that differs from this function's own
+        // parameter order. Check that order before swapping any of them.
+        BatchActionBarContent(onTrash, onClear, onKeep, onAddToAlbum, onMaybe)
+    }
+}
+
+fun solidBorder(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
+
+@Composable
+fun FlowSorterCardArea(
+    uiState: FlowSorterUiState,
+    albumCounts: Map<String, Int>,
+    swipeConfig: SwipeConfig,
+    onKeep: (Photo) -> Unit,
+    onTrash: (Photo) -> Unit,
+    onMaybe: (Photo) -> Unit,
+    onAddToAlbum: (Photo) -> Unit,
+    enabled: Boolean,
+    albums: List<AlbumPickerItem>,
+    completion: CompletionSummary?,
+    onPhotoClick: (Photo) -> Unit,
+    onPhotoLongClick: (Photo) -> Unit,
+    onUndo: () -> Unit,
+    onSkip: () -> Unit,
+    cardElevation: Float,
+    bottomInset: Float,
+    showAlbumShortcuts: Boolean,
+    onAlbumClick: (AlbumPickerItem) -> Unit,
+    isBatchMode: Boolean,
+    onExitBatchMode: () -> Unit,
+    modifier: Modifier,
+) {
+    val preferences = uiState.preferences
+    // Arguments are positional, so their order must follow SwipeCardStack's parameter list
+    // exactly.
+    SwipeCardStack(
+        uiState.queue.photos,
+        preferences.swipeSensitivity,
+        preferences.hapticsEnabled,
+        swipeConfig,
+        onKeep,
+        onTrash,
+        onMaybe,
+        onAddToAlbum,
+        0,
+        enabled,
+        preferences.showSwipeHints,
+        preferences.showSwipeHints,
+        preferences.advanceMode == SorterNavigationMode.NEXT_PHOTO,
+        albums,
+        completion,
+        uiState.undo.isAvailable,
+        bottomInset,
+        onPhotoClick,
+        onPhotoLongClick,
+        onUndo,
+        onSkip,
+        cardElevation,
+        showAlbumShortcuts,
+        onAlbumClick,
+        albumCounts,
+        isBatchMode,
+        onExitBatchMode,
+        modifier,
+    )
+}
+
+@Composable
+fun BatchActionButton(icon: ImageVector, label: String, color: Color, onClick: () -> Unit) {
+    // The touch target minimums come before the clip and clickable, so the hit area and ripple
+    // cover the padded rounded box. Merged semantics with the label lets the inner icon carry no
+    // description of its own.
+    Column(
+        modifier = Modifier
+            .sizeIn(minWidth = ComponentSize.minTouchTarget, minHeight = ComponentSize.minTouchTarget)
+            .minimumInteractiveComponentSize()
+            .clip(RoundedCornerShape(CornerRadius.sm))
+            .testTag("batch_action_$label")
+            .clickable(onClick = onClick)
+            .semantics(mergeDescendants = true) { contentDescription = label }
+            .padding(horizontal = Spacing.lg, vertical = Spacing.md),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(40.dp)
+                .clip(CircleShape)
+                .background(color.copy(alpha = 0.15f), RectangleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = color)
+        }
+        Spacer(Modifier.height(Spacing.sm))
+        Text(
+            text = label,
+            color = color,
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
+@Composable
+fun BurstQuickSheetHost(viewModel: FlowSorterViewModel, onNavigateToLightTable: () -> Unit) {
+    val isVisible by viewModel.burstSheetVisible.collectAsState()
+    // The state is read once per composition, so every callback below acts on the same snapshot
+    // that was rendered.
+    val burstState = viewModel.burstSheetState.collectAsState().value
+    if (isVisible && burstState != null) {
+        BurstQuickSheet(
+            burstState.photos,
+            burstState.bestPhotoId,
+            burstState.groupId,
+            burstState.suggestedIds,
+            burstState.selectedIds,
+            {
+                // The view model call runs before navigation, in that order.
+                viewModel.openBurstInLightTable(burstState)
+                onNavigateToLightTable()
+            },
+            { viewModel.dismissBurstSheet() },
+            { viewModel.keepBestOfBurst(burstState) },
+            { viewModel.keepAllOfBurst(burstState) },
+            { photoId -> viewModel.selectBurstPhoto(photoId) },
+            { viewModel.trashBurstSelection() },
+            { viewModel.keepBurstSelection() },
+            { viewModel.skipBurst() },
+        )
+    }
+}
+
+@Composable
+fun FlowSorterScreenContent(
+    snackbarManager: SnackbarManager,
+    onNavigateBack: () -> Unit,
+    onNavigateToLightTable: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onNavigateToSummary: () -> Unit,
+    viewModel: FlowSorterViewModel,
+    albumViewModel: AlbumViewModel,
+) {
+    val announce = rememberAnnouncer()
+    UndoAnnouncementEffect(viewModel.undoCommits, announce)
+    val uiState by viewModel.uiState.collectAsState()
+    val reviewState by viewModel.reviewState.collectAsState()
+    val albumState by albumViewModel.uiState.collectAsState()
+    // The filter and map run again only when the album list changes, and only visible albums are
+    // offered.
+    val albumPickerItems = remember(albumState.albums) {
+        albumState.albums
+            .filter { it.isVisible }
+            .map { album -> AlbumPickerItem(album.id, album.name, album.coverUri, album.photoCount) }
+    }
+    val haptics = rememberHaptics(uiState.preferences.hapticsActive)
+    val coroutineScope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val shareHelper = LocalShareHelper.current
+    val messageController = LocalMessageController.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val view = LocalView.current
+    SorterTopBar(
+        title = uiState.deck.title,
+        snackbarManager = snackbarManager,
+        onUndo = viewModel::undoLastDecision,
+        onSnackbarAction = { action -> viewModel.onSnackbarAction(action, view, snackbarManager) },
+    )
+    SortCommitEffect(viewModel.sortCommits, { commit, isLast -> haptics.onCommit(commit, isLast) }, announce)
+    val gridState = rememberLazyGridState()
+    val listState = rememberLazyListState()
+    // The observer is removed on dispose, so a new lifecycle owner does not leave a second
+    // observer calling refreshOnResume.
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                viewModel.refreshOnResume()
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    val scrollRequest by viewModel.scrollRequest.collectAsState()
+    // Each new scroll request restarts this effect, which cancels a scroll still in progress.
+    LaunchedEffect(scrollRequest) {
+        viewModel.handleScrollRequest(gridState, listState, scrollRequest)
+    }
+    val focusedPhotoId by viewModel.focusedPhotoId.collectAsState()
+    // The effect is also keyed on the photo list, so a reload scrolls to the focused photo again.
+    LaunchedEffect(focusedPhotoId, uiState.deck.photos) {
+        viewModel.scrollToFocusedPhoto(gridState, listState, focusedPhotoId, uiState)
+    }
+    val showAlbumPicker = remember { mutableStateOf(false) }
+    val albumsReady by viewModel.albumsReady.collectAsState()
+    val albumEntries = albumState.displayedAlbums
+    val albumPhotoCounts = albumState.photoCounts
+    val pendingPhotoIds = remember { mutableStateOf(emptyList<String>()) }
+    val bottomBarHeight = remember { mutableStateOf(0) }
+    // The bar height is stored in pixels and converted to dp for layout.
+    val bottomBarHeightDp = with(LocalDensity.current) { bottomBarHeight.value.toDp() }
+    val pendingAlbumRequest by viewModel.pendingAlbumRequest.collectAsState()
+    LaunchedEffect(pendingAlbumRequest) {
+        pendingPhotoIds.value = viewModel.photoIdsForAlbumRequest(pendingAlbumRequest)
+    }
+    // Once any album is selected while the picker is open, the picker closes and the pending ids
+    // are cleared.
+    LaunchedEffect(albumState.selectedAlbumIds) {
+        if (showAlbumPicker.value && albumState.selectedAlbumIds.isNotEmpty()) {
+            pendingPhotoIds.value = emptyList()
+            showAlbumPicker.value = false
+        }
+    }
+    val showAlbumSheet = remember { mutableStateOf(false) }
+    val showCreateAlbum = remember { mutableStateOf(false) }
+    val sessionStats by viewModel.sessionStats.collectAsState()
+    val showCompletion by viewModel.showCompletion.collectAsState()
+    val completionSummary = viewModel.completionSummary.collectAsState()
+    val albumTargets by viewModel.albumTargets.collectAsState()
+    val showQuickViewer = remember { mutableStateOf(false) }
+    rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, viewModel.preferencesRepository)
+    val layoutMode = uiState.layout.mode
+    val layoutLabel = if (layoutMode == LayoutMode.CARD) {
+        "card"
+    } else {
+        uiState.layout.style.name.lowercase(Locale.ROOT)
+    }
+    SorterBackHandler(
+        enabled = uiState.layout.isActionPanelVisible,
+        onBack = { viewModel.hideActionPanel() },
+    )
+    LaunchedEffect(uiState.notice.key) {
+        viewModel.onNoticeShown(uiState.notice, view, snackbarManager)
+    }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            if (uiState.deck.processedCount > 0 || uiState.target.isSet) {
+                // A set target with a count of 0 falls back to deck progress, which avoids
+                // dividing by zero. For example, 15 completed of 20 gives 0.75, and the value is
+                // clamped to 0..1 before use.
+                val fraction = if (uiState.target.isSet && uiState.target.count > 0) {
+                    uiState.target.completed.toFloat() / uiState.target.count
+                } else {
+                    uiState.deck.progress
+                }
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(4.dp)
+                        .background(MaterialTheme.colorScheme.surfaceVariant),
+                ) {
+                    Box(
+                        Modifier
+                            .fillMaxWidth(fraction.coerceIn(0f, 1f))
+                            .fillMaxHeight()
+                            .background(Brush.horizontalGradient(listOf(BrandColors.primary, BrandColors.accent))),
+                    )
+                }
+            }
+            if (uiState.loadState.isLoading) {
+                LinearProgressIndicator(
+                    modifier = Modifier.fillMaxWidth().height(2.dp),
+                    color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f),
+                    trackColor = Color.Transparent,
+                )
+            }
+            // The filmstrip appears only in strip mode with the card layout, and only while photos
+            // remain.
+            if (uiState.preferences.browseMode == SorterNavigationMode.STRIP &&
+                layoutMode == LayoutMode.CARD &&
+                uiState.deck.remaining.isNotEmpty() &&
+                !uiState.loadState.isEmpty
+            ) {
+                Filmstrip(
+                    uiState.deck.photos,
+                    uiState.deck.currentIndex,
+                    { index -> viewModel.jumpToIndex(index) },
+                    { viewModel.openQuickViewer() },
+                    null,
+                )
+            }
+            // Swiping stops when no photos remain or the target has been reached.
+            val canSwipe = uiState.deck.remaining.isNotEmpty() && !uiState.target.isReached
+            SorterPager(viewModel.pagerEvents, Modifier.weight(1f).fillMaxWidth(), canSwipe) {
+                FlowSorterDeckContent(
+                    viewModel,
+                    onNavigateToLightTable,
+                    onNavigateBack,
+                    onNavigateToSummary,
+                    layoutMode,
+                    uiState,
+                    gridState,
+                    listState,
+                    bottomBarHeightDp,
+                    showQuickViewer,
+                    haptics,
+                    albumsReady,
+                    messageController,
+                    albumViewModel,
+                    shareHelper,
+                    context,
+                    reviewState,
+                    sessionStats,
+                    albumTargets,
+                    pendingPhotoIds,
+                    showAlbumPicker,
+                    bottomBarHeight,
+                )
+            }
+            // The offset lambdas return the panel's full height, so it slides in from below the
+            // bottom edge and back out.
+            AnimatedVisibility(
+                visible = uiState.layout.isActionPanelVisible,
+                enter = slideInVertically(initialOffsetY = { it }),
+                exit = slideOutVertically(targetOffsetY = { it }),
+            ) {
+                SorterActionPanel(viewModel, uiState, showAlbumSheet)
+            }
+        }
+    }
+    if (showAlbumPicker.value) {
+        if (!albumsReady) {
+            // When albums are not ready, a loading message is shown once. The flag is cleared, so
+            // the picker is never opened with a partial list.
+            LaunchedEffect(Unit) {
+                messageController.showAlbumsLoading()
+                showAlbumPicker.value = false
+            }
+        } else {
+            AlbumPickerSheet(
+                albumEntries,
+                albumPhotoCounts,
+                albumState.selectedAlbumIds,
+                albumState.pinnedAlbumIds,
+                albumState.sortOption,
+                albumState.isGridView,
+                { album -> albumViewModel.toggleAlbumSelection(album) },
+                { query -> albumViewModel.updateQuery(query) },
+                { option -> albumViewModel.setSortOption(option) },
+                {
+                    albumViewModel.confirmSelection()
+                    showAlbumPicker.value = false
+                },
+                { showAlbumPicker.value = false },
+                { name -> albumViewModel.createAlbum(name) },
+            )
+        }
+    }
+    if (uiState.notice.isVisible) {
+        NoticeDialog(
+            { viewModel.confirmNotice() },
+            { viewModel.dismissNotice() },
+            { viewModel.openNoticeDetails() },
+            uiState.notice.message,
+        )
+    }
+    BurstQuickSheetHost(viewModel, onNavigateToLightTable)
+    if (showCompletion && completionSummary.value != null) {
+        // The summary is non-null here because the condition above checked it in this same
+        // composition.
+        val summary = completionSummary.value!!
+        CompletionDialog(
+            summary,
+            {
+                viewModel.acknowledgeCompletion()
+                onNavigateToLightTable()
+            },
+            { viewModel.continueSorting() },
+            { viewModel.reviewMaybePile() },
+            { viewModel.reviewTrash() },
+            { viewModel.restartSession() },
+            { viewModel.dismissCompletion() },
+        )
+    }
+    if (showQuickViewer.value && uiState.deck.photos.isNotEmpty()) {
+        // These states are remembered inside the viewer branch. Closing the viewer drops them, so
+        // reopening starts with no pending photo and no dialog.
+        var pendingPhoto by remember { mutableStateOf<Photo?>(null) }
+        var showAlbumDialog by remember { mutableStateOf(false) }
+        val showCreateAlbumSheet = remember { mutableStateOf(false) }
+        QuickViewer(
+            uiState.deck.photos,
+            uiState.deck.currentIndex,
+            { index -> viewModel.jumpToIndex(index) },
+            { photo -> viewModel.keep(photo) },
+            { photo -> viewModel.trash(photo) },
+            { photo -> viewModel.markMaybe(photo) },
+            { viewModel.undoLastDecision() },
+            uiState.layout.columns,
+            { photo -> openPhotoExternally(context, photo) },
+            { photo -> shareHelper.share(context, photo) },
+            { photo ->
+                pendingPhoto = photo
+                showAlbumDialog = true
+            },
+            uiState.preferences.showFileInfo,
+            { showQuickViewer.value = false },
+            viewModel.preferencesRepository,
+            layoutLabel,
+            ViewerSource("flow_sorter", "local"),
+        )
+        if (showAlbumDialog && pendingPhoto != null) {
+            AlbumSelectDialog(
+                albums = albumPickerItems,
+                title = "\u6dfb\u52a0\u5230\u76f8\u518c",
+                showCreateOption = true,
+                onAlbumSelected = { album ->
+                    pendingPhoto?.let { viewModel.addToAlbum(it, album) }
+                    showAlbumDialog = false
+                },
+                onCreateAlbum = {
+                    albumViewModel.startCreateAlbum()
+                    showCreateAlbumSheet.value = true
+                },
+                onDismiss = { showAlbumDialog = false },
+            )
+        }
+        if (showCreateAlbumSheet.value) {
+            AlbumPickerSheet(
+                albumState.displayedAlbums,
+                albumState.photoCounts,
+                albumState.selectedAlbumIds,
+                albumState.pinnedAlbumIds,
+                albumState.sortOption,
+                albumState.isGridView,
+                { album -> albumViewModel.toggleAlbumSelection(album) },
+                { query -> albumViewModel.updateQuery(query) },
+                { },
+                {
+                    albumViewModel.confirmSelection()
+                    showCreateAlbumSheet.value = false
+                },
+                { showCreateAlbumSheet.value = false },
+                { name -> albumViewModel.createAlbum(name) },
+            )
+        }
+    }
+    if (showAlbumSheet.value) {
+        AlbumSelectDialog(
+            albums = albumPickerItems,
+            title = "\u6dfb\u52a0\u5230\u76f8\u518c",
+            showCreateOption = true,
+            onAlbumSelected = { album ->
+                viewModel.addSelectionToAlbum(album)
+                showAlbumSheet.value = false
+            },
+            onCreateAlbum = {
+                albumViewModel.startCreateAlbum(uiState.selection, pendingPhotoIds.value)
+                showCreateAlbum.value = true
+            },
+            onDismiss = { showAlbumSheet.value = false },
+        )
+    }
+    if (showCreateAlbum.value) {
+        AlbumPickerSheet(
+            albumEntries,
+            albumPhotoCounts,
+            albumState.selectedAlbumIds,
+            albumState.pinnedAlbumIds,
+            albumState.sortOption,
+            albumState.isGridView,
+            { album -> albumViewModel.toggleAlbumSelection(album) },
+            { query -> albumViewModel.updateQuery(query) },
+            { option -> albumViewModel.setSortOption(option) },
+            {
+                albumViewModel.confirmSelection()
+                showCreateAlbum.value = false
+            },
+            { showCreateAlbum.value = false },
+            { name -> albumViewModel.createAlbum(name) },
+        )
+    }
+}
+
+@Composable
+fun FlowSorterScreen(
+    navigator: PicZenNavigator,
+    modifier: Modifier = Modifier,
+    viewModel: FlowSorterViewModel = hiltViewModel(),
+    albumViewModel: AlbumViewModel = hiltViewModel(),
+) {
+    val snackbarManager = navigator.snackbarManager
+    val preferencesRepository = viewModel.preferencesRepository
+    val uiState by viewModel.uiState.collectAsState()
+    val albumState by albumViewModel.uiState.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val haptics = rememberHaptics(uiState.preferences.hapticsEnabled)
+    val fullscreenGuide = rememberFeatureGuide(GuideKey.SWIPE_SORT_FULLSCREEN_GUIDE, preferencesRepository)
+    val viewToggleGuide = rememberFeatureGuide(GuideKey.FLOW_SORTER_VIEW_TOGGLE, preferencesRepository)
+    val contextMenuPhoto = remember { mutableStateOf<Photo?>(null) }
+    val guideShown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(fullscreenGuide.shouldShow) {
+        // Comparing with true treats a null shouldShow as not shown. guideShown is saveable, so it
+        // survives configuration changes.
+        if (fullscreenGuide.shouldShow == true) {
+            guideShown.value = true
+        }
+    }
+    val batchSelection by viewModel.batchSelection.collectAsState()
+    val recentAlbums by viewModel.recentAlbums.collectAsState()
+    val sortHistory by viewModel.sortHistory.collectAsState()
+    val comboState by viewModel.comboState.collectAsState()
+    val showMenu = remember { mutableStateOf(false) }
+    val showLayoutPicker = remember { mutableStateOf(false) }
+    SorterBackHandler(
+        enabled = uiState.selection.isActive,
+        onBack = { viewModel.clearSelection() },
+    )
+    // Pending commits are flushed on pause so decisions are not held while the screen is in the
+    // background.
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_PAUSE) {
+                viewModel.flushPendingCommits()
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    // The message is cleared after showing it. A later identical message then changes the key from
+    // null again and is shown again.
+    LaunchedEffect(albumState.message) {
+        albumState.message?.let { message ->
+            snackbarManager.showMessage(message)
+            albumViewModel.clearMessage()
+        }
+    }
+    // While a selection is active, snackbars are lifted by 120dp converted to pixels so they stay
+    // above the batch bar.
+    val batchBarOffsetPx = with(LocalDensity.current) { 120.dp.roundToPx() }
+    SnackbarBottomOffset(
+        snackbarManager,
+        "flow_sorter_batch_action_bar",
+        uiState.selection.isActive,
+        batchBarOffsetPx,
+    )
+    TelmeRoSurface {
+        FlowSorterScaffold(
+            modifier,
+            viewModel,
+            viewToggleGuide,
+            fullscreenGuide,
+            uiState,
+            navigator,
+            contextMenuPhoto,
+            haptics,
+            batchSelection,
+            showMenu,
+            showLayoutPicker,
+            snackbarManager,
+            albumViewModel,
+            sortHistory,
+            recentAlbums,
+            comboState,
+            guideShown,
+        )
+    }
+}
+
+@Composable
+fun SortProgressPanel(
+    processedCount: Int,
+    totalCount: Int,
+    keptCount: Int,
+    trashedCount: Int,
+    pendingCount: Int,
+    combo: ComboLevel,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(Spacing.xl)) {
+        Text(
+            text = "\u6574\u7406\u8fdb\u5ea6",
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        // A totalCount of 0 shows an empty bar instead of dividing by zero.
+        LinearProgressIndicator(
+            progress = { if (totalCount > 0) processedCount.toFloat() / totalCount else 0f },
+            modifier = Modifier.fillMaxWidth().height(6.dp),
+            color = MaterialTheme.colorScheme.primary,
+        )
+        Text(
+            text = "$processedCount / $totalCount",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(
+            text = "\u4e09\u5411\u7edf\u8ba1",
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        Text(
+            text = "\u4fdd\u7559 $keptCount \u00b7 \u5220\u9664 $trashedCount \u00b7 \u5f85\u5b9a $pendingCount",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(
+            text = "\u5f53\u524d\u8fde\u51fb " + combo.name,
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+@Composable
+fun LoadingPhotosState() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+            Spacer(Modifier.height(Spacing.xl))
+            Text(
+                text = "\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+    }
+}
+
+@Composable
+fun SortCommitEffect(
+    commits: Flow<SortCommit>,
+    onCompletionHaptic: (SortCommit, Boolean) -> Unit,
+    announce: (String) -> Unit,
+) {
+    // Collection lasts until this leaves composition or the flow changes. The haptic fires before
+    // the announcement for each commit.
+    LaunchedEffect(commits) {
+        commits.collect { commit ->
+            onCompletionHaptic(commit, commit.isLast)
+            announce(commit.message)
+        }
+    }
+}
+
+@Composable
+fun LightTablePhotoTile(
+    entity: PhotoEntity,
+    transformState: TileTransformState,
+    syncedTransform: SyncedTransform?,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    onInfoClick: (() -> Unit)?,
+    infoAlignment: Alignment,
+    onTransformGesture: (Float, Offset) -> Unit = { _, _ -> },
+    modifier: Modifier = Modifier,
+) {
+    val context = LocalContext.current
+    val isVideo = isVideoEntity(entity)
+    // The preview is keyed on the uri, so a tile reused for another photo starts with no frame and
+    // never shows the old one. Changing the uri also cancels the load still running for the
+    // previous photo.
+    var preview by remember(entity.uri) { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(entity.uri) {
+        preview = loadPreviewFrame(context, entity, isVideo)
+    }
+    val tileSize = remember { mutableStateOf(IntSize(0, 0)) }
+    val shape = RoundedCornerShape(CornerRadius.sm)
+    Box(
+        modifier = modifier
+            .clip(shape)
+            .background(MaterialTheme.colorScheme.surfaceVariant, RectangleShape)
+            .then(if (isSelected) Modifier.border(3.dp, TelmeRoColors.selection, shape) else Modifier)
+            .onSizeChanged { tileSize.value = it }
+            .pointerInput(transformState) {
+                // tileSize is filled by onSizeChanged above, and the gesture tracker reads it.
+                // Both pointerInput blocks restart when transformState is replaced.
+                trackTransformGestures(transformState, tileSize, onTransformGesture)
+            }
+            .pointerInput(transformState) {
+                // A double tap resets only this tile's own transform. A synced transform still
+                // applies on top of it.
+                detectTapGestures(
+                    onDoubleTap = { transformState.reset() },
+                    onTap = { onClick() },
+                )
+            },
+    ) {
+        // A synced transform scales this tile's own zoom and pan and then shifts it.
+        val scale = if (syncedTransform != null) {
+            // With tile scale 2, offsetX 10, synced scale 1.5 and synced offsetX 5, the result is
+            // scale 3 and offsetX 10 × 1.5 + 5 = 20.
+            transformState.scale.floatValue * syncedTransform.scale
+        } else {
+            transformState.scale.floatValue
+        }
+        val offsetX = if (syncedTransform != null) {
+            transformState.offsetX.floatValue * syncedTransform.scale + syncedTransform.offsetX
+        } else {
+            transformState.offsetX.floatValue
+        }
+        val offsetY = if (syncedTransform != null) {
+            transformState.offsetY.floatValue * syncedTransform.scale + syncedTransform.offsetY
+        } else {
+            transformState.offsetY.floatValue
+        }
+        val imageLoader = LocalPhotoImageLoader.current
+        val metadataRepository = LocalPhotoMetadataRepository.current
+        val showBadges = LocalShowPhotoBadges.current
+        PhotoImage(
+            entity = entity,
+            animate = false,
+            crossfade = true,
+            showLoading = false,
+            blur = false,
+            showBadges = showBadges,
+            highlight = false,
+            modifier = Modifier.fillMaxSize().graphicsLayer {
+                scaleX = scale
+                scaleY = scale
+                translationX = offsetX
+                translationY = offsetY
+            },
+            imageLoader = imageLoader,
+            metadataRepository = metadataRepository,
+            placeholder = { PhotoPreviewOverlay(entity, context, preview, isVideo) },
+        )
+        if (isSelected) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.TopStart)
+                    .padding(Spacing.md)
+                    .clip(CircleShape)
+                    .background(TelmeRoColors.selection, RectangleShape)
+                    .padding(Spacing.sm),
+            ) {
+                Icon(
+                    imageVector = Icons.Filled.Check,
+                    contentDescription = "\u5df2\u9009\u4e2d",
+                    modifier = Modifier.padding(Spacing.xs),
+                    tint = Color.White,
+                )
+            }
+        }
+        if (entity.livePhotoUri != null && showBadges) {
+            // When selected, the badge drops to 44dp from the top so it sits below the check mark
+            // instead of overlapping it.
+            PhotoBadge(
+                BadgeStyle.OVERLAY,
+                Modifier.align(Alignment.TopStart).padding(start = 8.dp, top = if (isSelected) 44.dp else 8.dp),
+            )
+        }
+        if (onInfoClick != null) {
+            IconButton(
+                onClick = onInfoClick,
+                modifier = Modifier.align(infoAlignment).padding(Spacing.sm).size(32.dp),
+                colors = IconButtonDefaults.iconButtonColors(containerColor = Color.Black.copy(alpha = 0.5f)),
+            ) {
+                Icon(imageVector = Icons.Outlined.Info, contentDescription = null, tint = Color.White)
+            }
+        }
+        AnimatedVisibility(
+            visible = false,
+            modifier = Modifier.align(Alignment.BottomStart),
+            enter = fadeIn(),
+            exit = fadeOut(),
+        ) {
+            PhotoTileCaption(entity)
+        }
+    }
+}
+
+@Composable
+fun UndoAnnouncementEffect(undoCommits: Flow<String>, announce: (String) -> Unit) {
+    LaunchedEffect(undoCommits) {
+        undoCommits.collect { message -> announce(message) }
+    }
+}
+
+/** Decodes an encoded image, scaled from xxhdpi to the device density; returns null when decoding fails. */
+fun decodeBitmapDrawable(context: Context, encoded: String): BitmapDrawable? {
+    var stream: ByteArrayInputStream? = null
+    val drawable = try {
+        stream = ByteArrayInputStream(Base64Codec.decode(encoded))
+        val options = BitmapFactory.Options()
+        // The source is treated as 480 dpi and scaled to the screen's density. On a 320 dpi screen
+        // a 96-pixel-wide image decodes 64 pixels wide.
+        options.inDensity = 480
+        options.inTargetDensity = context.resources.displayMetrics.densityDpi
+        // decodeStream returns null rather than throwing on undecodable bytes, and a drawable is
+        // still built around that null. Only a thrown exception makes this function return null.
+        val bitmap: Bitmap? = BitmapFactory.decodeStream(stream, null, options)
+        BitmapDrawable(context.resources, bitmap)
+    } catch (e: Throwable) {
+        // The early return skips the close below, so the stream is closed here. Errors from close
+        // are ignored on both paths.
+        if (stream != null) {
+            try {
+                stream.close()
+            } catch (ignored: Throwable) {
+            }
+        }
+        return null
+    }
+    try {
+        stream?.close()
+    } catch (ignored: Throwable) {
+    }
+    return drawable
+}
+
+/** Waits for a pointer event in which the secondary button is pressed and every change went down. */
+suspend fun AwaitPointerEventScope.awaitSecondaryButtonDown(): PointerInputChange {
+    while (true) {
+        val event: PointerEvent = awaitPointerEvent(PointerEventPass.Main)
+        // The Main pass is used and the first change is returned. Events are skipped until the
+        // secondary button is pressed and every change in the event is a fresh down.
+        if (event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }) {
+            return event.changes[0]
+        }
+    }
+}

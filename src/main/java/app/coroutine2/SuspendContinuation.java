@@ -1,0 +1,25 @@
+package app.coroutine2;
+
+import kg.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public Object result;
+    public int savedCount;
+    public int savedIndex;
+    public int savedLimit;
+    public int label;
+
+    public SuspendContinuation(ig.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Set the sign bit to mark that the suspend function is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadPagingSlice with this continuation, whose fields carry the saved state
+        // across the suspension.
+        return FlowSorterKt.loadPagingSlice(null, null, 0, null, this);
+    }
+}

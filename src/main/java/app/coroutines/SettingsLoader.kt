@@ -1,0 +1,284 @@
+package app.coroutines
+
+import account.TokenState
+import androidx.datastore.preferences.core.Preferences
+import app.backup.AnalysisProgress
+import app.backup.GuideProgressStore
+import app.backup.MembershipRepository
+import app.backup.MigrationPreferenceKeys
+import app.backup.PhotoSourceFilter
+import app.backup.PreferenceKeys
+import app.backup.SimilarityGroupPhotoRow
+import app.data.query.AnalysisProgressRow
+import app.data.query.SimilarityGroupPhotoProjection
+import app.filter.FilterKind
+import app.filter.RedeemType
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each upstream value according to kind and forwards the result to the next collector.
+class SettingsLoader(
+    val next: FlowCollector<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    // Collector that reads the member source (kind 26).
+    constructor(next: FlowCollector<Any?>, repository: MembershipRepository) : this(next, 26)
+
+    /**
+     * Each branch casts value to the type its kind expects; a value of another type throws
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        // Any kind outside 0..27 takes the else branch and reads the photo filter mode.
+        when (kind) {
+            0 -> {
+                val original = value as Map<*, *>
+                val result = buildMap<EditStatusStore, Any?>(original.size) {
+                    for ((rawKey, rawValue) in original) {
+                        val key = rawKey as EditStatusStore
+                        val state = rawValue as RowLayoutResult
+                        // Entries whose state is not an AlbumOperationsUseCase are left out, so
+                        // the result can have fewer entries than the input.
+                        if (state is AlbumOperationsUseCase) put(key, state.rows)
+                    }
+                }.toImmutableMap()
+                next.emit(result)
+            }
+            1 -> {
+                // A value equal to the packed sentinel, or one for which q1.e_2.e returns true, is
+                // dropped and nothing is emitted.
+                val packed = (value as q1.e_2).a
+                // 9205357640488583168L is the packed NaN/NaN pair
+                if (packed != 9205357640488583168L && !q1.e_2.e(packed)) next.emit(value)
+            }
+            2 -> {
+                val prefs = value as Preferences
+                next.emit(prefs[PreferenceKeys.optionalFeatureEnabled] ?: false)
+            }
+            3 -> {
+                val prefs = value as Preferences
+                next.emit(prefs[PreferenceKeys.extraFeatureEnabled] ?: false)
+            }
+            4 -> {
+                val prefs = value as Preferences
+                next.emit(prefs[PreferenceKeys.advancedOptionEnabled] ?: false)
+            }
+            5 -> {
+                val prefs = value as Preferences
+                // Unlike the other flags, this one reads as true until a value is stored.
+                next.emit(prefs[PreferenceKeys.defaultOnOptionEnabled] ?: true)
+            }
+            6 -> {
+                val multicasted = value as l5.d0_2
+                val upstream = multicasted.b.e as mc.s1_2
+                val started = nh.r(ag.x_2(4, null, multicasted), upstream)
+                val completed = nh.p_2(started, e.g_2(1, null, multicasted))
+                val parent = multicasted.a
+                next.emit(l5.l1_2(completed, parent.b, parent.c, c2.b_2(multicasted, 26)))
+            }
+            7 -> {
+                val associatedGroupId = (value as Pair<*, *>).second
+                // Nothing is emitted when the second component is null.
+                if (associatedGroupId != null) next.emit(associatedGroupId)
+            }
+            8 -> {
+                val actionSuccess = value as TokenState
+                next.emit(actionSuccess.primary)
+            }
+            9 -> {
+                val addedAddonToday = (value as TokenState)
+                next.emit(addedAddonToday.secondary)
+            }
+            10 -> {
+                val clearedAddonStub = (value as TokenState)
+                next.emit(clearedAddonStub.tertiary)
+            }
+            11 -> {
+                val job = value as List<*>
+                // first() throws NoSuchElementException on an empty list.
+                next.emit(job.first())
+            }
+            12 -> {
+                val getConfiguration = value as Preferences
+                next.emit(getConfiguration[MigrationPreferenceKeys.MIGRATION_COMPLETED] ?: false)
+            }
+            13 -> {
+                val getConfiguration = value as Preferences
+                next.emit(getConfiguration[MigrationPreferenceKeys.MIGRATION_PROMPT_SHOWN] ?: false)
+            }
+            14 -> {
+                val cache = value as Set<*>
+                next.emit(cache.size)
+            }
+            15 -> {
+                val liveUiState = value as Preferences
+                // Stored names that are not FilterKind constants are skipped without failing. A
+                // missing key gives an empty set.
+                val completed = liveUiState[GuideProgressStore.COMPLETED_GUIDES_KEY]
+                    ?.mapNotNull { raw ->
+                        try {
+                            FilterKind.valueOf(raw)
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    ?.toSet()
+                    ?: emptySet()
+                next.emit(completed)
+            }
+            16 -> {
+                val cachedSnapshot = value as AnalysisProgressRow
+                // Pending rows are counted as done, capped at total. Example: total 10, pending 3
+                // and done 8 gives 11, emitted as 10.
+                val effectiveDone = (cachedSnapshot.pending + cachedSnapshot.done).coerceAtMost(cachedSnapshot.total)
+                next.emit(
+                    AnalysisProgress(
+                        total = cachedSnapshot.total,
+                        pending = cachedSnapshot.pending,
+                        done = cachedSnapshot.done,
+                        failed = cachedSnapshot.failed,
+                        effectiveDone = effectiveDone,
+                        displayTotal = cachedSnapshot.total,
+                        picker = effectiveDone,
+                        currentTotal = cachedSnapshot.total,
+                    )
+                )
+            }
+            // analysisSignature is always null here, even if the projection carries one; kind 18
+            // keeps it.
+            17 -> {
+                val photos = value as List<SimilarityGroupPhotoProjection>
+                next.emit(
+                    photos.map { row ->
+                        SimilarityGroupPhotoRow(
+                            groupId = row.groupId,
+                            groupUpdatedAt = row.groupUpdatedAt,
+                            groupConfidence = row.groupConfidence,
+                            coverPhotoId = row.coverPhotoId,
+                            recommendedPhotoId = row.recommendedPhotoId,
+                            photoId = row.photoId,
+                            similarityScore = row.similarityScore,
+                            isRecommendedKeep = row.isRecommendedKeep,
+                            systemUri = row.systemUri,
+                            displayName = row.displayName,
+                            width = row.width,
+                            height = row.height,
+                            mimeType = row.mimeType,
+                            dateTaken = row.dateTaken,
+                            dateAdded = row.dateAdded,
+                            bucketId = row.bucketId,
+                            bucketName = row.bucketName,
+                            size = row.size,
+                            analysisSignature = null,
+                        )
+                    }
+                )
+            }
+            // Same mapping as kind 17, except that analysisSignature is copied from the row
+            // instead of being set to null.
+            18 -> {
+                val query = value as List<SimilarityGroupPhotoProjection>
+                next.emit(
+                    query.map { row ->
+                        SimilarityGroupPhotoRow(
+                            groupId = row.groupId,
+                            groupUpdatedAt = row.groupUpdatedAt,
+                            groupConfidence = row.groupConfidence,
+                            coverPhotoId = row.coverPhotoId,
+                            recommendedPhotoId = row.recommendedPhotoId,
+                            photoId = row.photoId,
+                            similarityScore = row.similarityScore,
+                            isRecommendedKeep = row.isRecommendedKeep,
+                            systemUri = row.systemUri,
+                            displayName = row.displayName,
+                            width = row.width,
+                            height = row.height,
+                            mimeType = row.mimeType,
+                            dateTaken = row.dateTaken,
+                            dateAdded = row.dateAdded,
+                            bucketId = row.bucketId,
+                            bucketName = row.bucketName,
+                            size = row.size,
+                            analysisSignature = row.analysisSignature,
+                        )
+                    }
+                )
+            }
+            19 -> {
+                val rawEnabled = value as Preferences
+                // Reads as true until a value is stored.
+                next.emit(rawEnabled[PreferenceKeys.cardZoomEnabled] ?: true)
+            }
+            20 -> {
+                val currentBackupJob = value as Preferences
+                // No default applies, so null is emitted when the key is absent.
+                next.emit(currentBackupJob[PreferenceKeys.defaultExternalApp])
+            }
+            21 -> {
+                val candidateId = value as Preferences
+                next.emit(candidateId[PreferenceKeys.cloudSyncEnabled] ?: false)
+            }
+            22 -> {
+                val dbValue = value as Preferences
+                next.emit(dbValue[PreferenceKeys.leaderboardOptOut] ?: false)
+            }
+            23 -> {
+                val data = value as Preferences
+                // A member is lifetime, or unexpired, or within grace: the expiry may be past only
+                // if both expiry and last verification are under three days old. Example: expired
+                // one day ago and verified two days ago counts as a member. Missing timestamps
+                // read as 0L, which fails the grace check.
+                val member = if (data[PreferenceKeys.memberIsLifetime] ?: false) {
+                    true
+                } else {
+                    val validUntil = data[PreferenceKeys.memberValidUntilMs] ?: 0L
+                    val now = System.currentTimeMillis()
+                    if (validUntil > now) {
+                        true
+                    } else {
+                        val lastVerified = data[PreferenceKeys.memberLastVerifiedMs] ?: 0L
+                        // Both timestamps must lie within the last three days (259200000 ms)
+                        validUntil > 0L && lastVerified > 0L &&
+                            now - lastVerified < 259200000L &&
+                            now - validUntil < 259200000L
+                    }
+                }
+                next.emit(member)
+            }
+            24 -> {
+                val workerMetadata = value as Preferences
+                next.emit(workerMetadata[PreferenceKeys.memberFeatures] ?: emptySet())
+            }
+            25 -> {
+                val task = value as Preferences
+                next.emit(task[PreferenceKeys.memberIsLifetime] ?: false)
+            }
+            26 -> {
+                val initialValue = value as Preferences
+                // A missing key or an unrecognised stored name both fall back to RedeemType.NONE.
+                val source = initialValue[PreferenceKeys.memberSource]
+                    ?.let { raw -> runCatching { RedeemType.valueOf(raw) }.getOrDefault(RedeemType.NONE) }
+                    ?: RedeemType.NONE
+                next.emit(source)
+            }
+            27 -> {
+                val storedValue = value as Preferences
+                // 0L is emitted when no expiry has been stored.
+                next.emit(storedValue[PreferenceKeys.memberValidUntilMs] ?: 0L)
+            }
+            else -> {
+                val filterPrefs = value as Preferences
+                // A missing key reads as "ALL", and a stored name that is not a PhotoSourceFilter
+                // constant also maps to ALL.
+                val raw = filterPrefs[PreferenceKeys.photoFilterMode] ?: "ALL"
+                val filter = try {
+                    PhotoSourceFilter.valueOf(raw)
+                } catch (e: IllegalArgumentException) {
+                    PhotoSourceFilter.ALL
+                }
+                next.emit(filter)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+
+/**
+ * One action class covers three writes of a single entity, and kind chooses which one runs.
+ */
+public final class AlbumBubbleInsertAction implements tg.c_2 {
+    public final int kind;
+    public final AlbumBubbleDaoImpl owner;
+    public final AlbumBubbleEntity entity;
+
+    public AlbumBubbleInsertAction(AlbumBubbleDaoImpl owner, AlbumBubbleEntity entity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object invoke(Object _connection) {
+        a6.a_2 connection = (a6.a_2) _connection;
+        ug.m_2.g(connection, "_connection");
+        int i = kind;
+        AlbumBubbleDaoImpl albumBubbleDaoImpl = owner;
+        AlbumBubbleEntity albumBubbleEntity = entity;
+        // Only 0 inserts and only 1 updates; every other kind value, including negatives, deletes
+        // the entity.
+        switch (i) {
+            case 0:
+                albumBubbleDaoImpl.albumBubbleAdapter.P(connection, albumBubbleEntity);
+                break;
+            case 1:
+                albumBubbleDaoImpl.albumBubbleUpdateAdapter.S(connection, albumBubbleEntity);
+                break;
+            default:
+                albumBubbleDaoImpl.albumBubbleDeleteAdapter.S(connection, albumBubbleEntity);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

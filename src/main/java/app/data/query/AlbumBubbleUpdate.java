@@ -1,0 +1,60 @@
+package app.data.query;
+
+import a6.a_2;
+import a6.c_2;
+import eg.a0_2;
+import ug.m_2;
+
+/**
+ * Sets one boolean column of album_bubbles on every row whose bucket_id equals $query.
+ */
+public final class AlbumBubbleUpdate implements tg.c_2 {
+    // 0 sets the quick-sort list flag, otherwise the hidden flag
+    public final int $kind;
+    public final String $query;
+    public final boolean $value;
+
+    public AlbumBubbleUpdate(boolean value, String query, int kind) {
+        this.$kind = kind;
+        this.$value = value;
+        this.$query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 unit = a0_2.a;
+        switch (this.$kind) {
+            case 0:
+                boolean value = this.$value;
+                String query = this.$query;
+                a_2 _connection = (a_2) obj;
+                m_2.g(_connection, "_connection");
+                c_2 statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
+                try {
+                    // Stored as 1 or 0. A bucket id with no matching row updates nothing and
+                    // raises no error.
+                    statement.d(1, value ? 1L : 0L);
+                    statement.A(2, query);
+                    statement.o0();
+                } finally {
+                    statement.close();
+                }
+                // Both kinds return the same value, so callers are not told how many rows changed.
+                return unit;
+            default:
+                boolean value2 = this.$value;
+                String query2 = this.$query;
+                a_2 _connection2 = (a_2) obj;
+                m_2.g(_connection2, "_connection");
+                c_2 statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
+                try {
+                    statement2.d(1, value2 ? 1L : 0L);
+                    statement2.A(2, query2);
+                    statement2.o0();
+                } finally {
+                    statement2.close();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao;
+
+/**
+ * Holds the locals of applyDeletionEpochs across suspension. invokeSuspend saves the result and
+ * sets label's sign bit so the call resumes instead of starting over.
+ */
+public final class ApplyDeletionEpochsContinuation extends kg.c_2 {
+   public String subject;
+   public int label;
+   public boolean flagTwo;
+   public boolean flagOne;
+   public Object result;
+   public PreferenceUploadStateDao dao;
+   public long latestEpoch;
+   public long pendingEpoch;
+   public long deletionEpoch;
+
+   public ApplyDeletionEpochsContinuation(ig.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return UploadStateUpdates.applyDeletionEpochs((PreferenceUploadStateDao)null, (String)null, 0L, 0L, false, false, 0L, this);
+   }
+}

@@ -1,0 +1,87 @@
+package app.data.query;
+
+import androidx.room.RoomDatabase;
+
+import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
+import com.dalnevio.telmero.data.local.entity.DailyStats;
+
+import app.cache.ui.CacheCleanupSupport;
+import app.telmero.ui.IconCatalog;
+
+/**
+ * Room DAO for daily_stats. Each flow is registered against the table names it reads, so a query
+ * that reads another table must list that table too.
+ */
+public final class DailyStatsDaoImpl implements DailyStatsDao {
+    public final EntityInsertAdapter statsInsertAdapter;
+    public final RoomDatabase database;
+    public static final DailyStatsDaoCompanion Companion;
+
+    static {
+        Companion = new DailyStatsDaoCompanion();
+    }
+
+    public DailyStatsDaoImpl(RoomDatabase __db) {
+        this.database = __db;
+        this.statsInsertAdapter = new EntityInsertAdapter(1);
+    }
+
+    @Override
+    public Object decrementCount(String date, int amount, ig.c_2 continuation) {
+        // decrementCount, updateTarget and incrementCount share StatementBlock2 with 3, 2 and 1.
+        // updateTarget passes target in the same slot as amount.
+        StatementBlock2 block = new StatementBlock2(amount, date, 3);
+        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+
+    @Override
+    public nh.h_2 getAllStats() {
+        QueryDispatcher query = new QueryDispatcher(11);
+        // Reads pass (true, false) and writes pass (false, true) to the runner. Keep that pairing
+        // for new methods.
+        return IconCatalog.createFlow(this.database, false, new String[]{"daily_stats"}, query);
+    }
+
+    @Override
+    public Object getAllStatsSync(ig.c_2 continuation) {
+        QueryDispatcher block = new QueryDispatcher(10);
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+    }
+
+    @Override
+    public nh.h_2 getStatsByDate(String date) {
+        // date goes through this call before the flow is built. getStatsByDateOneShot makes no
+        // such call.
+        ug.m_2.g(date, "date");
+        DaoQueryCallable query = new DaoQueryCallable(date, 5);
+        return IconCatalog.createFlow(this.database, false, new String[]{"daily_stats"}, query);
+    }
+
+    @Override
+    public Object getStatsByDateOneShot(String date, ig.c_2 continuation) {
+        DaoQueryCallable block = new DaoQueryCallable(date, 6);
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
+    }
+
+    @Override
+    public Object incrementCount(String date, int amount, ig.c_2 continuation) {
+        StatementBlock2 block = new StatementBlock2(amount, date, 1);
+        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+
+    @Override
+    public Object insertOrUpdate(DailyStats stats, ig.c_2 continuation) {
+        DaoWriteBlock block = new DaoWriteBlock(2, this, stats);
+        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+
+    @Override
+    public Object updateTarget(String date, int target, ig.c_2 continuation) {
+        StatementBlock2 block = new StatementBlock2(target, date, 2);
+        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+}

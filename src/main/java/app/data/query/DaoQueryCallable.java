@@ -1,0 +1,988 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.data.local.entity.DailyStats;
+import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
+import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
+import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity;
+import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of several single-argument DAO queries, selected by {@link #queryIndex}.
+ * Each query binds {@link #argument} as its only parameter.
+ */
+public final class DaoQueryCallable implements tg.c_2 {
+    /**
+     * Selects the statement to run. Values 0 to 28 have their own branches; any other value
+     * reaches the default branch, which deletes rows from similarity_group_member.
+     */
+    public final int queryIndex;
+    /**
+     * Bound as parameter 1 of every query, since SQLite numbers parameters from 1. Every query
+     * here takes exactly this one parameter.
+     */
+    public final String argument;
+
+    /**
+     * The parameter order is argument first, then the selector.
+     */
+    public DaoQueryCallable(String argument, int queryIndex) {
+        this.queryIndex = queryIndex;
+        this.argument = argument;
+    }
+
+    private Object listLearningEventsBySample(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Ascending revision order gives callers the history oldest first. A sample with no rows
+        // gives an empty list, not null.
+        a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
+        ArrayList<PersonalLearningEventEntity> list;
+        try {
+            statement.A(1, argument);
+            // Column positions are looked up by name once, before any row is read. SELECT *
+            // therefore stays correct if the table's column order changes; only renaming or
+            // dropping a column affects these lookups.
+            int sampleIdIndex = u.g_2.k(statement, "sample_id");
+            int revisionIndex = u.g_2.k(statement, "revision");
+            int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
+            int contextIndex = u.g_2.k(statement, "context");
+            int cohortIndex = u.g_2.k(statement, "cohort");
+            int predictedAtIndex = u.g_2.k(statement, "predicted_at");
+            int ordinalIndex = u.g_2.k(statement, "ordinal");
+            int visibleSourceIndex = u.g_2.k(statement, "visible_source");
+            int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
+            int labelSourceIndex = u.g_2.k(statement, "label_source");
+            int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
+            int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
+            int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
+            int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
+            int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+            list = new ArrayList<>();
+            while (statement.o0()) {
+                String sampleId = statement.V(sampleIdIndex);
+                // The stored integer is narrowed to int; a value outside the int range keeps only
+                // its low 32 bits.
+                int revision = (int) statement.getLong(revisionIndex);
+                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
+                String context = statement.V(contextIndex);
+                String cohort = statement.V(cohortIndex);
+                long predictedAt = statement.getLong(predictedAtIndex);
+                long ordinal = statement.getLong(ordinalIndex);
+                String visibleSource = statement.V(visibleSourceIndex);
+                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
+                String labelSource = statement.V(labelSourceIndex);
+                String shadowModelVersion = statement.V(shadowModelVersionIndex);
+                String fallbackSource = statement.V(fallbackSourceIndex);
+                String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
+                String candidatesJson = statement.V(candidatesJsonIndex);
+                long occurredAt = statement.getLong(occurredAtIndex);
+                list.add(new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context, cohort,
+                        predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource, shadowModelVersion,
+                        fallbackSource, fallbackModelVersion, candidatesJson, occurredAt));
+            }
+        } finally {
+            // Closed in finally so the statement is released even when binding or reading throws.
+            // The list built inside try is returned only when no exception occurred.
+            statement.close();
+        }
+        return list;
+    }
+
+    private Object findFirstRevisionEvent(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Revision 1 is matched exactly, so a sample with no revision 1 yields null here even when
+        // index 11 finds a row.
+        a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
+        Object result = null;
+        try {
+            statement.A(1, argument);
+            int sampleIdIndex = u.g_2.k(statement, "sample_id");
+            int revisionIndex = u.g_2.k(statement, "revision");
+            int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
+            int contextIndex = u.g_2.k(statement, "context");
+            int cohortIndex = u.g_2.k(statement, "cohort");
+            int predictedAtIndex = u.g_2.k(statement, "predicted_at");
+            int ordinalIndex = u.g_2.k(statement, "ordinal");
+            int visibleSourceIndex = u.g_2.k(statement, "visible_source");
+            int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
+            int labelSourceIndex = u.g_2.k(statement, "label_source");
+            int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
+            int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
+            int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
+            int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
+            int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+            if (statement.o0()) {
+                String sampleId = statement.V(sampleIdIndex);
+                int revision = (int) statement.getLong(revisionIndex);
+                String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
+                String context = statement.V(contextIndex);
+                String cohort = statement.V(cohortIndex);
+                long predictedAt = statement.getLong(predictedAtIndex);
+                long ordinal = statement.getLong(ordinalIndex);
+                String visibleSource = statement.V(visibleSourceIndex);
+                String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
+                String labelSource = statement.V(labelSourceIndex);
+                String shadowModelVersion = statement.V(shadowModelVersionIndex);
+                String fallbackSource = statement.V(fallbackSourceIndex);
+                String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
+                String candidatesJson = statement.V(candidatesJsonIndex);
+                long occurredAt = statement.getLong(occurredAtIndex);
+                result = new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context, cohort,
+                        predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource, shadowModelVersion,
+                        fallbackSource, fallbackModelVersion, candidatesJson, occurredAt);
+            }
+        } finally {
+            statement.close();
+        }
+        return result;
+    }
+
+    private Object findPhotoAnalysis(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        a6.c_2 statement = connection.w0("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
+        Object result = null;
+        try {
+            statement.A(1, argument);
+            int photoIdIndex = u.g_2.k(statement, "photo_id");
+            int blurScoreIndex = u.g_2.k(statement, "blur_score");
+            int blurConfidenceIndex = u.g_2.k(statement, "blur_confidence");
+            int perceptualHashIndex = u.g_2.k(statement, "perceptual_hash");
+            int perceptualPhashIndex = u.g_2.k(statement, "perceptual_phash");
+            int embeddingIndex = u.g_2.k(statement, "embedding");
+            int embeddingVersionIndex = u.g_2.k(statement, "embedding_version");
+            int blurTypeIndex = u.g_2.k(statement, "blur_type");
+            int fftHighFreqRatioIndex = u.g_2.k(statement, "fft_high_freq_ratio");
+            int intentionalBokehIndex = u.g_2.k(statement, "has_intentional_bokeh");
+            int qualityScoreIndex = u.g_2.k(statement, "quality_score");
+            int qualityConfidenceIndex = u.g_2.k(statement, "quality_confidence");
+            int qualityFlagsIndex = u.g_2.k(statement, "quality_flags");
+            int qualityHighConfidenceIndex = u.g_2.k(statement, "quality_high_confidence");
+            int exposureScoreIndex = u.g_2.k(statement, "exposure_score");
+            int exposureConfidenceIndex = u.g_2.k(statement, "exposure_confidence");
+            int resolutionScoreIndex = u.g_2.k(statement, "resolution_score");
+            int tiltDegreesIndex = u.g_2.k(statement, "tilt_degrees");
+            int tiltConfidenceIndex = u.g_2.k(statement, "tilt_confidence");
+            int edgeAcutanceIndex = u.g_2.k(statement, "edge_acutance");
+            int sourceDateModifiedIndex = u.g_2.k(statement, "source_date_modified");
+            int sourceSizeIndex = u.g_2.k(statement, "source_size");
+            int faceCountIndex = u.g_2.k(statement, "face_count");
+            int smileProbIndex = u.g_2.k(statement, "smile_prob");
+            int eyesOpenProbIndex = u.g_2.k(statement, "eyes_open_prob");
+            int faceRatioIndex = u.g_2.k(statement, "face_ratio");
+            int featureVersionIndex = u.g_2.k(statement, "feature_version");
+            int analyzedAtIndex = u.g_2.k(statement, "analyzed_at");
+            int statusIndex = u.g_2.k(statement, "status");
+            int errorCodeIndex = u.g_2.k(statement, "error_code");
+            if (statement.o0()) {
+                String photoId = statement.V(photoIdIndex);
+                // NULL is checked first so an absent value becomes null instead of a number. The
+                // double is narrowed to float, which keeps roughly seven significant digits.
+                Float blurScore = statement.isNull(blurScoreIndex) ? null : Float.valueOf((float) statement.getDouble(blurScoreIndex));
+                Float blurConfidence = statement.isNull(blurConfidenceIndex) ? null : Float.valueOf((float) statement.getDouble(blurConfidenceIndex));
+                String perceptualHash = statement.isNull(perceptualHashIndex) ? null : statement.V(perceptualHashIndex);
+                String perceptualPhash = statement.isNull(perceptualPhashIndex) ? null : statement.V(perceptualPhashIndex);
+                // The embedding is returned as raw bytes; this class does not interpret them or
+                // check embeddingVersion against them.
+                byte[] embedding = statement.isNull(embeddingIndex) ? null : statement.getBlob(embeddingIndex);
+                Integer embeddingVersion = statement.isNull(embeddingVersionIndex) ? null : Integer.valueOf((int) statement.getLong(embeddingVersionIndex));
+                String blurType = statement.isNull(blurTypeIndex) ? null : statement.V(blurTypeIndex);
+                Float fftHighFreqRatio = statement.isNull(fftHighFreqRatioIndex) ? null : Float.valueOf((float) statement.getDouble(fftHighFreqRatioIndex));
+                Integer intentionalBokeh = statement.isNull(intentionalBokehIndex) ? null : Integer.valueOf((int) statement.getLong(intentionalBokehIndex));
+                Float qualityScore = statement.isNull(qualityScoreIndex) ? null : Float.valueOf((float) statement.getDouble(qualityScoreIndex));
+                Float qualityConfidence = statement.isNull(qualityConfidenceIndex) ? null : Float.valueOf((float) statement.getDouble(qualityConfidenceIndex));
+                Integer qualityFlags = statement.isNull(qualityFlagsIndex) ? null : Integer.valueOf((int) statement.getLong(qualityFlagsIndex));
+                Integer qualityHighConfidence = statement.isNull(qualityHighConfidenceIndex) ? null : Integer.valueOf((int) statement.getLong(qualityHighConfidenceIndex));
+                Float exposureScore = statement.isNull(exposureScoreIndex) ? null : Float.valueOf((float) statement.getDouble(exposureScoreIndex));
+                Float exposureConfidence = statement.isNull(exposureConfidenceIndex) ? null : Float.valueOf((float) statement.getDouble(exposureConfidenceIndex));
+                Float resolutionScore = statement.isNull(resolutionScoreIndex) ? null : Float.valueOf((float) statement.getDouble(resolutionScoreIndex));
+                Float tiltDegrees = statement.isNull(tiltDegreesIndex) ? null : Float.valueOf((float) statement.getDouble(tiltDegreesIndex));
+                Float tiltConfidence = statement.isNull(tiltConfidenceIndex) ? null : Float.valueOf((float) statement.getDouble(tiltConfidenceIndex));
+                Float edgeAcutance = statement.isNull(edgeAcutanceIndex) ? null : Float.valueOf((float) statement.getDouble(edgeAcutanceIndex));
+                Long sourceDateModified = statement.isNull(sourceDateModifiedIndex) ? null : Long.valueOf(statement.getLong(sourceDateModifiedIndex));
+                Long sourceSize = statement.isNull(sourceSizeIndex) ? null : Long.valueOf(statement.getLong(sourceSizeIndex));
+                Integer faceCount = statement.isNull(faceCountIndex) ? null : Integer.valueOf((int) statement.getLong(faceCountIndex));
+                Float smileProb = statement.isNull(smileProbIndex) ? null : Float.valueOf((float) statement.getDouble(smileProbIndex));
+                Float eyesOpenProb = statement.isNull(eyesOpenProbIndex) ? null : Float.valueOf((float) statement.getDouble(eyesOpenProbIndex));
+                Float faceRatio = statement.isNull(faceRatioIndex) ? null : Float.valueOf((float) statement.getDouble(faceRatioIndex));
+                // featureVersion, analyzedAt and status have no NULL check, unlike the columns
+                // above, so they are always read as plain numbers.
+                int featureVersion = (int) statement.getLong(featureVersionIndex);
+                long analyzedAt = statement.getLong(analyzedAtIndex);
+                int status = (int) statement.getLong(statusIndex);
+                String errorCode = statement.isNull(errorCodeIndex) ? null : statement.V(errorCodeIndex);
+                result = new PhotoAnalysisEntity(photoId, blurScore, blurConfidence, perceptualHash, perceptualPhash,
+                        embedding, embeddingVersion, blurType, fftHighFreqRatio, intentionalBokeh, qualityScore,
+                        qualityConfidence, qualityFlags, qualityHighConfidence, exposureScore, exposureConfidence,
+                        resolutionScore, tiltDegrees, tiltConfidence, edgeAcutance, sourceDateModified, sourceSize,
+                        faceCount, smileProb, eyesOpenProb, faceRatio, featureVersion, analyzedAt, status, errorCode);
+            }
+        } finally {
+            statement.close();
+        }
+        return result;
+    }
+
+    private Object listMediaIdsInBucket(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        a6.c_2 statement = connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
+        ArrayList<Long> list;
+        try {
+            statement.A(1, argument);
+            list = new ArrayList<>();
+            while (statement.o0()) {
+                // Column 0 is the only column this SELECT produces.
+                list.add(Long.valueOf(statement.getLong(0)));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    private Object deleteChildPhotos(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Removes only rows whose parent_id equals the argument; the parent row itself stays, and
+        // index 15 deletes by id. Deleting zero rows is not an error.
+        a6.c_2 statement = connection.w0("DELETE FROM photos WHERE parent_id = ?");
+        try {
+            statement.A(1, argument);
+            statement.o0();
+        } finally {
+            statement.close();
+        }
+        return eg.a0_2.a;
+    }
+
+    /**
+     * Backs index 20. It binds argument as parameter 1 and neither runs nor closes the statement,
+     * so the statement's lifetime stays with whoever passed it in.
+     */
+    private Object bindArgument(Object input) {
+        a6.c_2 statement = (a6.c_2) input;
+        ug.m_2.g(statement, "_stmt");
+        statement.A(1, argument);
+        return eg.a0_2.a;
+    }
+
+    private Object markKeepStatsAccounted(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Sets keep_stats_accounted. Index 16 sets keep_prefs_accounted, a separate flag. An id
+        // with no row changes nothing.
+        a6.c_2 statement = connection.w0("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
+        try {
+            statement.A(1, argument);
+            statement.o0();
+        } finally {
+            statement.close();
+        }
+        return eg.a0_2.a;
+    }
+
+    private Object findPreferenceUploadState(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        a6.c_2 statement = connection.w0("SELECT * FROM preference_upload_state WHERE account_subject = ?");
+        PreferenceUploadStateEntity entity;
+        try {
+            statement.A(1, argument);
+            int accountSubjectIndex = u.g_2.k(statement, "account_subject");
+            int trainingEpochIndex = u.g_2.k(statement, "training_epoch");
+            int profileEpochIndex = u.g_2.k(statement, "profile_epoch");
+            int syncedAtIndex = u.g_2.k(statement, "synced_at");
+            if (statement.o0()) {
+                String accountSubject = statement.V(accountSubjectIndex);
+                long trainingEpoch = statement.getLong(trainingEpochIndex);
+                long profileEpoch = statement.getLong(profileEpochIndex);
+                long syncedAt = statement.getLong(syncedAtIndex);
+                // The constructor takes accountSubject last, although it is the first column. Keep
+                // this argument order in step with PreferenceUploadStateEntity.
+                entity = new PreferenceUploadStateEntity(trainingEpoch, profileEpoch, syncedAt, accountSubject);
+            } else {
+                entity = null;
+            }
+        } finally {
+            statement.close();
+        }
+        return entity;
+    }
+
+    private Object findProtectedPhoto(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // This query has no LIMIT. The if maps at most one row, and entity is null when nothing
+        // matches.
+        a6.c_2 statement = connection.w0("SELECT * FROM protected_photo WHERE photo_id = ?");
+        ProtectedPhotoEntity entity;
+        try {
+            statement.A(1, argument);
+            int photoIdIndex = u.g_2.k(statement, "photo_id");
+            int sourcesIndex = u.g_2.k(statement, "sources");
+            int firstProtectedAtIndex = u.g_2.k(statement, "first_protected_at");
+            int updatedAtIndex = u.g_2.k(statement, "updated_at");
+            if (statement.o0()) {
+                String photoId = statement.V(photoIdIndex);
+                String sources = statement.V(sourcesIndex);
+                long firstProtectedAt = statement.getLong(firstProtectedAtIndex);
+                long updatedAt = statement.getLong(updatedAtIndex);
+                entity = new ProtectedPhotoEntity(photoId, sources, firstProtectedAt, updatedAt);
+            } else {
+                entity = null;
+            }
+        } finally {
+            statement.close();
+        }
+        return entity;
+    }
+
+    private Object deleteProtectedPhoto(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Removes the protection record for the photo. A photo without one is left as it was.
+        a6.c_2 statement = connection.w0("DELETE FROM protected_photo WHERE photo_id = ?");
+        try {
+            statement.A(1, argument);
+            statement.o0();
+        } finally {
+            statement.close();
+        }
+        return eg.a0_2.a;
+    }
+
+    private Object hasCapabilityEvent(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // The type 'CAPABILITY' is fixed in the SQL; only source is parameterised.
+        a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
+        boolean exists;
+        try {
+            statement.A(1, argument);
+            // getLong(0) runs only when o0() returned true, because && short-circuits. EXISTS
+            // yields 0 or 1, so any non-zero value means a CAPABILITY event with this source
+            // exists.
+            exists = statement.o0() && (int) statement.getLong(0) != 0;
+        } finally {
+            statement.close();
+        }
+        return exists;
+    }
+
+    private Object findRenameTemplateByName(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Returns the first template with this name, or null when none exists.
+        a6.c_2 statement = connection.w0("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
+        Object result = null;
+        try {
+            statement.A(1, argument);
+            int idIndex = u.g_2.k(statement, "id");
+            int nameIndex = u.g_2.k(statement, "name");
+            int descriptionIndex = u.g_2.k(statement, "description");
+            int templateJsonIndex = u.g_2.k(statement, "templateJson");
+            int isDefaultIndex = u.g_2.k(statement, "isDefault");
+            int sortOrderIndex = u.g_2.k(statement, "sortOrder");
+            int createdAtIndex = u.g_2.k(statement, "createdAt");
+            int updatedAtIndex = u.g_2.k(statement, "updatedAt");
+            if (statement.o0()) {
+                long id = statement.getLong(idIndex);
+                String name = statement.V(nameIndex);
+                String description = statement.isNull(descriptionIndex) ? null : statement.V(descriptionIndex);
+                String templateJson = statement.V(templateJsonIndex);
+                // Stored as an integer flag; any non-zero value counts as true.
+                boolean isDefault = (int) statement.getLong(isDefaultIndex) != 0;
+                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                long createdAt = statement.getLong(createdAtIndex);
+                long updatedAt = statement.getLong(updatedAtIndex);
+                result = new RenameTemplateEntity(id, name, description, templateJson, isDefault, sortOrder, createdAt, updatedAt);
+            }
+        } finally {
+            statement.close();
+        }
+        return result;
+    }
+
+    private Object listGroupMembers(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Recommended keepers come first, then members by similarity, highest first. For example,
+        // (keep, 0.7), (no, 0.9) and (no, 0.8) come back in that order.
+        a6.c_2 statement = connection.w0("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
+        ArrayList<SimilarityGroupMemberEntity> list;
+        try {
+            statement.A(1, argument);
+            int groupIdIndex = u.g_2.k(statement, "group_id");
+            int photoIdIndex = u.g_2.k(statement, "photo_id");
+            int similarityScoreIndex = u.g_2.k(statement, "similarity_score");
+            int recommendedKeepIndex = u.g_2.k(statement, "is_recommended_keep");
+            list = new ArrayList<>();
+            while (statement.o0()) {
+                String groupId = statement.V(groupIdIndex);
+                String photoId = statement.V(photoIdIndex);
+                float similarityScore = (float) statement.getDouble(similarityScoreIndex);
+                // Stored as an integer flag; any non-zero value counts as true.
+                boolean recommendedKeep = (int) statement.getLong(recommendedKeepIndex) != 0;
+                list.add(new SimilarityGroupMemberEntity(groupId, photoId, similarityScore, recommendedKeep));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    private Object findSimilarGroupForPhoto(Object input) throws Exception {
+        a6.a_2 connection = (a6.a_2) input;
+        ug.m_2.g(connection, "_connection");
+        // Columns are read by position below: 0 is groupId, 1 coverPhotoId, 2 groupConfidence, 3
+        // memberCount, 4 updatedAt and 5 recommendedPhotoId. Reordering this SELECT list means
+        // changing those reads too. WHERE filters before GROUP BY, so memberCount and the HAVING
+        // test count only members that are UNSORTED and not virtual copies. For example, a group
+        // of 3 with one member already sorted counts 2 and qualifies; with two sorted it counts 1
+        // and is dropped. The group is chosen from all groups containing the given photo, whatever
+        // that photo's own status. Of those, the most recently updated SIMILAR group wins.
+        a6.c_2 statement = connection.w0("\n        SELECT g.group_id AS groupId,\n               g.cover_photo_id AS coverPhotoId,\n               g.group_confidence AS groupConfidence,\n               COUNT(m.photo_id) AS memberCount,\n               g.updated_at AS updatedAt,\n               (\n                   SELECT sm.photo_id\n                   FROM similarity_group_member sm\n                   INNER JOIN photos sp ON sp.id = sm.photo_id\n                   WHERE sm.group_id = g.group_id\n                     AND sm.is_recommended_keep = 1\n                     AND sp.is_virtual_copy = 0\n                     AND sp.status = 'UNSORTED'\n                   LIMIT 1\n               ) AS recommendedPhotoId\n        FROM similarity_group g\n        INNER JOIN similarity_group_member m ON g.group_id = m.group_id\n        INNER JOIN photos p ON p.id = m.photo_id\n        WHERE g.group_id IN (\n            SELECT pm.group_id FROM similarity_group_member pm WHERE pm.photo_id = ?\n        )\n          AND p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n          AND g.group_type = 'SIMILAR'\n        GROUP BY g.group_id\n        HAVING COUNT(m.photo_id) >= 2\n        ORDER BY g.updated_at DESC\n        LIMIT 1\n        ");
+        Object result = null;
+        try {
+            statement.A(1, argument);
+            if (statement.o0()) {
+                String groupId = statement.V(0);
+                String coverPhotoId = statement.isNull(1) ? null : statement.V(1);
+                float groupConfidence = (float) statement.getDouble(2);
+                int memberCount = (int) statement.getLong(3);
+                long updatedAt = statement.getLong(4);
+                // This is null when no member flagged is_recommended_keep = 1 is still UNSORTED
+                // and not a virtual copy, even though the group itself qualified.
+                String recommendedPhotoId = statement.isNull(5) ? null : statement.V(5);
+                result = new SimilarityGroupInfo(groupId, coverPhotoId, groupConfidence, memberCount, updatedAt, recommendedPhotoId);
+            }
+        } finally {
+            statement.close();
+        }
+        return result;
+    }
+
+    /**
+     * For every index except 20, input must be a connection; a value of another type fails its
+     * cast and is rethrown unchanged. Each branch closes the statement it prepared before
+     * returning.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (queryIndex) {
+                case 0: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // The result is false when no album has this bucket_id, and an empty table
+                    // also gives false.
+                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
+                    boolean exists;
+                    try {
+                        statement.A(1, argument);
+                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return exists;
+                }
+                case 1: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // SQLite's NOCASE folds only ASCII letters, so "Trip" matches "trip", but
+                    // letters outside ASCII must match exactly. Only albums with
+                    // is_manually_created = 1 count here.
+                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE display_name = ? COLLATE NOCASE AND is_manually_created = 1 LIMIT 1)");
+                    boolean exists;
+                    try {
+                        statement.A(1, argument);
+                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return exists;
+                }
+                case 2: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // This query has no LIMIT. The if maps at most one row, so any further rows
+                    // with the same bucket_id are ignored.
+                    a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE bucket_id = ?");
+                    Object result = null;
+                    try {
+                        statement.A(1, argument);
+                        int bucketIdIndex = u.g_2.k(statement, "bucket_id");
+                        int displayNameIndex = u.g_2.k(statement, "display_name");
+                        int sortOrderIndex = u.g_2.k(statement, "sort_order");
+                        int addedAtIndex = u.g_2.k(statement, "added_at");
+                        int albumPathIndex = u.g_2.k(statement, "album_path");
+                        int manuallyCreatedIndex = u.g_2.k(statement, "is_manually_created");
+                        int labelColorIndex = u.g_2.k(statement, "label_color");
+                        int quickSortListIndex = u.g_2.k(statement, "is_in_quick_sort_list");
+                        int hiddenIndex = u.g_2.k(statement, "is_hidden");
+                        if (statement.o0()) {
+                            String bucketId = statement.V(bucketIdIndex);
+                            String displayName = statement.V(displayNameIndex);
+                            int sortOrder = (int) statement.getLong(sortOrderIndex);
+                            long addedAt = statement.getLong(addedAtIndex);
+                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.V(albumPathIndex);
+                            boolean manuallyCreated = (int) statement.getLong(manuallyCreatedIndex) != 0;
+                            Integer labelColor = statement.isNull(labelColorIndex) ? null : Integer.valueOf((int) statement.getLong(labelColorIndex));
+                            boolean inQuickSortList = (int) statement.getLong(quickSortListIndex) != 0;
+                            boolean hidden = (int) statement.getLong(hiddenIndex) != 0;
+                            result = new AlbumBubbleEntity(bucketId, displayName, sortOrder, addedAt, albumPath,
+                                    manuallyCreated, labelColor, inQuickSortList, hidden);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 3: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Uses the same case-insensitive match as index 1, but over all albums, manual
+                    // or not. When several albums match, the first row returned is used.
+                    a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
+                    Object result = null;
+                    try {
+                        statement.A(1, argument);
+                        int bucketIdIndex = u.g_2.k(statement, "bucket_id");
+                        int displayNameIndex = u.g_2.k(statement, "display_name");
+                        int sortOrderIndex = u.g_2.k(statement, "sort_order");
+                        int addedAtIndex = u.g_2.k(statement, "added_at");
+                        int albumPathIndex = u.g_2.k(statement, "album_path");
+                        int manuallyCreatedIndex = u.g_2.k(statement, "is_manually_created");
+                        int labelColorIndex = u.g_2.k(statement, "label_color");
+                        int quickSortListIndex = u.g_2.k(statement, "is_in_quick_sort_list");
+                        int hiddenIndex = u.g_2.k(statement, "is_hidden");
+                        if (statement.o0()) {
+                            String bucketId = statement.V(bucketIdIndex);
+                            String displayName = statement.V(displayNameIndex);
+                            int sortOrder = (int) statement.getLong(sortOrderIndex);
+                            long addedAt = statement.getLong(addedAtIndex);
+                            String albumPath = statement.isNull(albumPathIndex) ? null : statement.V(albumPathIndex);
+                            boolean manuallyCreated = (int) statement.getLong(manuallyCreatedIndex) != 0;
+                            Integer labelColor = statement.isNull(labelColorIndex) ? null : Integer.valueOf((int) statement.getLong(labelColorIndex));
+                            boolean inQuickSortList = (int) statement.getLong(quickSortListIndex) != 0;
+                            boolean hidden = (int) statement.getLong(hiddenIndex) != 0;
+                            result = new AlbumBubbleEntity(bucketId, displayName, sortOrder, addedAt, albumPath,
+                                    manuallyCreated, labelColor, inQuickSortList, hidden);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 4: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    a6.c_2 statement = connection.w0("DELETE FROM album_bubbles WHERE bucket_id = ?");
+                    try {
+                        statement.A(1, argument);
+                        statement.o0();
+                    } finally {
+                        statement.close();
+                    }
+                    return eg.a0_2.a;
+                }
+                case 5: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // The date is compared as text with =, so the argument must use exactly the
+                    // stored format. When no row matches, the result is null.
+                    a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    DailyStats stats;
+                    try {
+                        statement.A(1, argument);
+                        int dateIndex = u.g_2.k(statement, "date");
+                        int countIndex = u.g_2.k(statement, "count");
+                        int targetIndex = u.g_2.k(statement, "target");
+                        if (statement.o0()) {
+                            String date = statement.V(dateIndex);
+                            int count = (int) statement.getLong(countIndex);
+                            int target = (int) statement.getLong(targetIndex);
+                            stats = new DailyStats(date, count, target);
+                        } else {
+                            stats = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return stats;
+                }
+                case 6: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Runs the same query and mapping as index 5.
+                    a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
+                    DailyStats stats;
+                    try {
+                        statement.A(1, argument);
+                        int dateIndex = u.g_2.k(statement, "date");
+                        int countIndex = u.g_2.k(statement, "count");
+                        int targetIndex = u.g_2.k(statement, "target");
+                        if (statement.o0()) {
+                            String date = statement.V(dateIndex);
+                            int count = (int) statement.getLong(countIndex);
+                            int target = (int) statement.getLong(targetIndex);
+                            stats = new DailyStats(date, count, target);
+                        } else {
+                            stats = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return stats;
+                }
+                case 7: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Returns the newest event for the photo by ts, skipping every row whose
+                    // action matches the LIKE pattern 'undo_%'. When several rows share the top
+                    // ts, the query does not fix which one is returned.
+                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE photo_id = ? AND action NOT LIKE 'undo_%' ORDER BY ts DESC LIMIT 1");
+                    Object result = null;
+                    try {
+                        statement.A(1, argument);
+                        int eventIdIndex = u.g_2.k(statement, "event_id");
+                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
+                        int photoIdIndex = u.g_2.k(statement, "photo_id");
+                        int sessionIdIndex = u.g_2.k(statement, "session_id");
+                        int contextIndex = u.g_2.k(statement, "context");
+                        int scenarioIndex = u.g_2.k(statement, "scenario");
+                        int actionIndex = u.g_2.k(statement, "action");
+                        int supersedesIndex = u.g_2.k(statement, "supersedes");
+                        int groupIdIndex = u.g_2.k(statement, "group_id");
+                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
+                        int featuresIndex = u.g_2.k(statement, "features");
+                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
+                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
+                        int predictionIndex = u.g_2.k(statement, "prediction");
+                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
+                        int tsIndex = u.g_2.k(statement, "ts");
+                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
+                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
+                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        if (statement.o0()) {
+                            String eventId = statement.V(eventIdIndex);
+                            String photoHash = statement.V(photoHashIndex);
+                            String photoId = statement.V(photoIdIndex);
+                            String sessionId = statement.V(sessionIdIndex);
+                            String context = statement.V(contextIndex);
+                            String scenario = statement.V(scenarioIndex);
+                            String action = statement.V(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
+                            String features = statement.V(featuresIndex);
+                            int featuresVersion = (int) statement.getLong(featuresVersionIndex);
+                            int missingMask = (int) statement.getLong(missingMaskIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
+                            long ts = statement.getLong(tsIndex);
+                            String devicePlatform = statement.V(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            result = new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
+                                    action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
+                                    prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 8: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Maps at most one event for this event_id, or returns null when none matches.
+                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE event_id = ?");
+                    Object result = null;
+                    try {
+                        statement.A(1, argument);
+                        int eventIdIndex = u.g_2.k(statement, "event_id");
+                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
+                        int photoIdIndex = u.g_2.k(statement, "photo_id");
+                        int sessionIdIndex = u.g_2.k(statement, "session_id");
+                        int contextIndex = u.g_2.k(statement, "context");
+                        int scenarioIndex = u.g_2.k(statement, "scenario");
+                        int actionIndex = u.g_2.k(statement, "action");
+                        int supersedesIndex = u.g_2.k(statement, "supersedes");
+                        int groupIdIndex = u.g_2.k(statement, "group_id");
+                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
+                        int featuresIndex = u.g_2.k(statement, "features");
+                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
+                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
+                        int predictionIndex = u.g_2.k(statement, "prediction");
+                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
+                        int tsIndex = u.g_2.k(statement, "ts");
+                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
+                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
+                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        if (statement.o0()) {
+                            String eventId = statement.V(eventIdIndex);
+                            String photoHash = statement.V(photoHashIndex);
+                            String photoId = statement.V(photoIdIndex);
+                            String sessionId = statement.V(sessionIdIndex);
+                            String context = statement.V(contextIndex);
+                            String scenario = statement.V(scenarioIndex);
+                            String action = statement.V(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
+                            String features = statement.V(featuresIndex);
+                            int featuresVersion = (int) statement.getLong(featuresVersionIndex);
+                            int missingMask = (int) statement.getLong(missingMaskIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
+                            long ts = statement.getLong(tsIndex);
+                            String devicePlatform = statement.V(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            result = new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
+                                    action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
+                                    prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 9: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Has no ORDER BY, so callers must not rely on the order of the returned list.
+                    // An unknown scenario gives an empty list.
+                    a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE scenario = ?");
+                    ArrayList<DecisionEventEntity> list;
+                    try {
+                        statement.A(1, argument);
+                        int eventIdIndex = u.g_2.k(statement, "event_id");
+                        int photoHashIndex = u.g_2.k(statement, "photo_hash");
+                        int photoIdIndex = u.g_2.k(statement, "photo_id");
+                        int sessionIdIndex = u.g_2.k(statement, "session_id");
+                        int contextIndex = u.g_2.k(statement, "context");
+                        int scenarioIndex = u.g_2.k(statement, "scenario");
+                        int actionIndex = u.g_2.k(statement, "action");
+                        int supersedesIndex = u.g_2.k(statement, "supersedes");
+                        int groupIdIndex = u.g_2.k(statement, "group_id");
+                        int groupMemberIdsIndex = u.g_2.k(statement, "group_member_ids");
+                        int featuresIndex = u.g_2.k(statement, "features");
+                        int featuresVersionIndex = u.g_2.k(statement, "features_version");
+                        int missingMaskIndex = u.g_2.k(statement, "missing_mask");
+                        int predictionIndex = u.g_2.k(statement, "prediction");
+                        int dwellMsIndex = u.g_2.k(statement, "dwell_ms");
+                        int tsIndex = u.g_2.k(statement, "ts");
+                        int devicePlatformIndex = u.g_2.k(statement, "device_platform");
+                        int exposureIdIndex = u.g_2.k(statement, "exposure_id");
+                        int finalStatusIndex = u.g_2.k(statement, "final_status");
+                        list = new ArrayList<>();
+                        while (statement.o0()) {
+                            String eventId = statement.V(eventIdIndex);
+                            String photoHash = statement.V(photoHashIndex);
+                            String photoId = statement.V(photoIdIndex);
+                            String sessionId = statement.V(sessionIdIndex);
+                            String context = statement.V(contextIndex);
+                            String scenario = statement.V(scenarioIndex);
+                            String action = statement.V(actionIndex);
+                            String supersedes = statement.isNull(supersedesIndex) ? null : statement.V(supersedesIndex);
+                            String groupId = statement.isNull(groupIdIndex) ? null : statement.V(groupIdIndex);
+                            String groupMemberIds = statement.isNull(groupMemberIdsIndex) ? null : statement.V(groupMemberIdsIndex);
+                            String features = statement.V(featuresIndex);
+                            int featuresVersion = (int) statement.getLong(featuresVersionIndex);
+                            int missingMask = (int) statement.getLong(missingMaskIndex);
+                            String prediction = statement.isNull(predictionIndex) ? null : statement.V(predictionIndex);
+                            Long dwellMs = statement.isNull(dwellMsIndex) ? null : Long.valueOf(statement.getLong(dwellMsIndex));
+                            long ts = statement.getLong(tsIndex);
+                            String devicePlatform = statement.V(devicePlatformIndex);
+                            String exposureId = statement.isNull(exposureIdIndex) ? null : statement.V(exposureIdIndex);
+                            String finalStatus = statement.isNull(finalStatusIndex) ? null : statement.V(finalStatusIndex);
+                            list.add(new DecisionEventEntity(eventId, photoHash, photoId, sessionId, context, scenario,
+                                    action, supersedes, groupId, groupMemberIds, features, featuresVersion, missingMask,
+                                    prediction, dwellMs, ts, devicePlatform, exposureId, finalStatus));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 10: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Removes every gate state row for the scenario. Deleting zero rows is not an
+                    // error.
+                    a6.c_2 statement = connection.w0("DELETE FROM personal_gate_state WHERE scenario = ?");
+                    try {
+                        statement.A(1, argument);
+                        statement.o0();
+                    } finally {
+                        statement.close();
+                    }
+                    return eg.a0_2.a;
+                }
+                case 11: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Returns only the highest revision for the sample. Index 12 returns all
+                    // revisions oldest first, and index 13 returns only revision 1.
+                    a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
+                    Object result = null;
+                    try {
+                        statement.A(1, argument);
+                        int sampleIdIndex = u.g_2.k(statement, "sample_id");
+                        int revisionIndex = u.g_2.k(statement, "revision");
+                        int originAccountSubjectIndex = u.g_2.k(statement, "origin_account_subject");
+                        int contextIndex = u.g_2.k(statement, "context");
+                        int cohortIndex = u.g_2.k(statement, "cohort");
+                        int predictedAtIndex = u.g_2.k(statement, "predicted_at");
+                        int ordinalIndex = u.g_2.k(statement, "ordinal");
+                        int visibleSourceIndex = u.g_2.k(statement, "visible_source");
+                        int visibleRecommendedKeyIndex = u.g_2.k(statement, "visible_recommended_candidate_key");
+                        int labelSourceIndex = u.g_2.k(statement, "label_source");
+                        int shadowModelVersionIndex = u.g_2.k(statement, "personal_shadow_model_version");
+                        int fallbackSourceIndex = u.g_2.k(statement, "fallback_source");
+                        int fallbackModelVersionIndex = u.g_2.k(statement, "fallback_model_version");
+                        int candidatesJsonIndex = u.g_2.k(statement, "candidates_json");
+                        int occurredAtIndex = u.g_2.k(statement, "revision_occurred_at");
+                        if (statement.o0()) {
+                            String sampleId = statement.V(sampleIdIndex);
+                            int revision = (int) statement.getLong(revisionIndex);
+                            String originAccountSubject = statement.isNull(originAccountSubjectIndex) ? null : statement.V(originAccountSubjectIndex);
+                            String context = statement.V(contextIndex);
+                            String cohort = statement.V(cohortIndex);
+                            long predictedAt = statement.getLong(predictedAtIndex);
+                            long ordinal = statement.getLong(ordinalIndex);
+                            String visibleSource = statement.V(visibleSourceIndex);
+                            String visibleRecommendedKey = statement.isNull(visibleRecommendedKeyIndex) ? null : statement.V(visibleRecommendedKeyIndex);
+                            String labelSource = statement.V(labelSourceIndex);
+                            String shadowModelVersion = statement.V(shadowModelVersionIndex);
+                            String fallbackSource = statement.V(fallbackSourceIndex);
+                            String fallbackModelVersion = statement.V(fallbackModelVersionIndex);
+                            String candidatesJson = statement.V(candidatesJsonIndex);
+                            long occurredAt = statement.getLong(occurredAtIndex);
+                            result = new PersonalLearningEventEntity(sampleId, revision, originAccountSubject, context,
+                                    cohort, predictedAt, ordinal, visibleSource, visibleRecommendedKey, labelSource,
+                                    shadowModelVersion, fallbackSource, fallbackModelVersion, candidatesJson, occurredAt);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 12:
+                    return listLearningEventsBySample(input);
+                case 13:
+                    return findFirstRevisionEvent(input);
+                case 14:
+                    return findPhotoAnalysis(input);
+                case 15: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Deletes the photo row by id only; rows pointing at it through parent_id are
+                    // left for index 19.
+                    a6.c_2 statement = connection.w0("DELETE FROM photos WHERE id = ?");
+                    try {
+                        statement.A(1, argument);
+                        statement.o0();
+                    } finally {
+                        statement.close();
+                    }
+                    return eg.a0_2.a;
+                }
+                case 16: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Sets keep_prefs_accounted only; keep_stats_accounted is set separately by
+                    // index 21.
+                    a6.c_2 statement = connection.w0("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
+                    try {
+                        statement.A(1, argument);
+                        statement.o0();
+                    } finally {
+                        statement.close();
+                    }
+                    return eg.a0_2.a;
+                }
+                case 17: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // The system_uri must match the stored text exactly. The result is false when
+                    // no photo has it.
+                    a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
+                    boolean exists;
+                    try {
+                        statement.A(1, argument);
+                        exists = statement.o0() && (int) statement.getLong(0) != 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return exists;
+                }
+                case 18:
+                    return listMediaIdsInBucket(input);
+                case 19:
+                    return deleteChildPhotos(input);
+                case 20:
+                    // Unlike every other index, input here is an already prepared statement rather
+                    // than a connection.
+                    return bindArgument(input);
+                case 21:
+                    return markKeepStatsAccounted(input);
+                case 22:
+                    return findPreferenceUploadState(input);
+                case 23:
+                    return findProtectedPhoto(input);
+                case 24:
+                    return deleteProtectedPhoto(input);
+                case 25:
+                    return hasCapabilityEvent(input);
+                case 26:
+                    return findRenameTemplateByName(input);
+                case 27:
+                    return listGroupMembers(input);
+                case 28:
+                    return findSimilarGroupForPhoto(input);
+                // Every queryIndex not matched above, including negative values and values above
+                // 28, runs this delete. A new query needs its own case ahead of this branch, or
+                // that index will delete group members.
+                default: {
+                    a6.a_2 connection = (a6.a_2) input;
+                    ug.m_2.g(connection, "_connection");
+                    // Removes every member row of the group. Rows in similarity_group itself are
+                    // not touched here.
+                    a6.c_2 statement = connection.w0("DELETE FROM similarity_group_member WHERE group_id = ?");
+                    try {
+                        statement.A(1, argument);
+                        statement.o0();
+                    } finally {
+                        statement.close();
+                    }
+                    return eg.a0_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every failure leaves here as the same Throwable object, including the checked
+            // exceptions declared by the private query helpers. invoke declares no exceptions
+            // itself, so a caller that needs to handle them must catch Exception or Throwable.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from statement handling without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown unchanged and
+        // never wrapped. The RuntimeException return type only lets callers write "throw
+        // rethrow(...)" so the compiler sees that branch end.
+        throw (T) thrown;
+    }
+}

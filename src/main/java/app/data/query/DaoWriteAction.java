@@ -1,0 +1,48 @@
+package app.data.query;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the given rows on the connection through one of the DAO's adapters. Any kind other than 0
+ * or 1 falls through to the update adapter.
+ */
+public final class DaoWriteAction implements Function1 {
+    public final int kind;
+    public final PhotoDaoImpl daos;
+    public final List rows;
+
+    public DaoWriteAction(PhotoDaoImpl $daos, List $rows, int kind) {
+        this.kind = kind;
+        this.daos = $daos;
+        this.rows = $rows;
+    }
+
+    // kind selects which of the DAO's adapters writes the rows.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SQLiteConnection it = (SQLiteConnection) obj;
+                Intrinsics.g(it, "_connection");
+                // The whole list is passed as one Iterable.
+                this.daos.insertAdapter.O(it, (Iterable) this.rows);
+                break;
+            case 1:
+                SQLiteConnection it2 = (SQLiteConnection) obj;
+                Intrinsics.g(it2, "_connection");
+                this.daos.upsertAdapter.N(it2, (Iterable) this.rows);
+                break;
+            default:
+                SQLiteConnection it3 = (SQLiteConnection) obj;
+                Intrinsics.g(it3, "_connection");
+                this.daos.updateAdapter.O(it3, (Iterable) this.rows);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,238 @@
+package app.data.query;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.premium.Dimens;
+import app.trip.ComposeLambda;
+import app.ui.album.c_2;
+import app.photos2.ActionLambda;
+import app.photos2.IndexedListAccessor;
+import app.photos2.LazyPhotoItem;
+import app.animation.i_2;
+import g1.d_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import s.d0_2;
+import s.j0_2;
+import y0.e0_2;
+import y0.n1_2;
+import y0.s_2;
+import y0.w_2;
+
+/**
+ * One Function1 class that handles several jobs chosen by kind. The fields items and payload hold
+ * different types for each kind, and each case casts them to the types it expects.
+ */
+public final class DbActionLambda implements Function1 {
+    public final int kind;
+    public final Object items;
+    public final int version;
+    public final Object payload;
+
+    public DbActionLambda(int version, List items, Function1 payload) {
+        this.kind = 2;
+        float zero = Dimens.value;
+        float zero2 = Dimens.value;
+        this.items = items;
+        this.version = version;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        int version = this.version;
+        Object items = this.items;
+        switch (kind) {
+            case 0: {
+                // kind 0: items is the embedding blob and payload is the text bound to photo_id.
+                // The statement runs once. A photo_id with no matching row updates nothing and
+                // gives no signal.
+                byte[] embedding = (byte[]) items;
+                String kind2 = (String) payload;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.g(_connection, "_connection");
+                SQLiteStatement _stmt = _connection.prepare("\n        UPDATE photo_analysis\n        SET embedding = ?,\n            embedding_version = ?\n        WHERE photo_id = ?\n        ");
+                try {
+                    SQLiteStatement $this$invoke_u24lambda_u242 = _stmt;
+                    int _argIndex = 1;
+                    $this$invoke_u24lambda_u242.bindBlob(_argIndex, embedding);
+                    _argIndex = 2;
+                    $this$invoke_u24lambda_u242.d(_argIndex, (long) version);
+                    _argIndex = 3;
+                    $this$invoke_u24lambda_u242.bindText(_argIndex, kind2);
+                    $this$invoke_u24lambda_u242.step();
+                    return unit;
+                } finally {
+                    _stmt.close();
+                }
+            }
+            case 1: {
+                // kind 1: the caller's SQL must put the version placeholder first, then one
+                // placeholder per photo id in list order. With three ids those are placeholders 2,
+                // 3 and 4. If the placeholder count differs from the list size, the binding fails
+                // or leaves placeholders unbound.
+                String sql = (String) payload;
+                List photoIds = (List) items;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.g(_connection, "_connection");
+                SQLiteStatement _stmt2 = _connection.prepare(sql);
+                try {
+                    SQLiteStatement $this$invoke_u24lambda_u243 = _stmt2;
+                    int _argIndex = 1;
+                    $this$invoke_u24lambda_u243.d(_argIndex, (long) version);
+                    int _argIndex2 = 2;
+                    for (Object str : photoIds) {
+                        $this$invoke_u24lambda_u243.bindText(_argIndex2, (String) str);
+                        _argIndex2++;
+                    }
+                    List result = new ArrayList();
+
+                    // Columns are read by position 0 to 18, so the SELECT list must keep exactly
+                    // this order.
+                    while ($this$invoke_u24lambda_u243.step()) {
+                        String photoIdNotNull = $this$invoke_u24lambda_u243.V(0);
+                        String systemUri = $this$invoke_u24lambda_u243.V(1);
+                        String displayName = $this$invoke_u24lambda_u243.V(2);
+                        // REAL columns are narrowed to float, and NULL becomes null rather than 0.
+                        Float blurScore = !$this$invoke_u24lambda_u243.isNull(3) ? (float) $this$invoke_u24lambda_u243.getDouble(3) : null;
+                        Float qualityScore = !$this$invoke_u24lambda_u243.isNull(4) ? (float) $this$invoke_u24lambda_u243.getDouble(4) : null;
+                        Float exposureScore = !$this$invoke_u24lambda_u243.isNull(5) ? (float) $this$invoke_u24lambda_u243.getDouble(5) : null;
+                        // The flag is stored as an integer, and any nonzero value counts as true.
+                        boolean isScreenshot = (int) $this$invoke_u24lambda_u243.getLong(6) != 0;
+                        long analyzedAt = $this$invoke_u24lambda_u243.getLong(7);
+                        long updatedAt = $this$invoke_u24lambda_u243.getLong(8);
+                        String bucketName = !$this$invoke_u24lambda_u243.isNull(9) ? $this$invoke_u24lambda_u243.V(9) : null;
+                        long dateTaken = $this$invoke_u24lambda_u243.getLong(10);
+                        Float resolutionScore = !$this$invoke_u24lambda_u243.isNull(11) ? (float) $this$invoke_u24lambda_u243.getDouble(11) : null;
+                        Float edgeAcutance = !$this$invoke_u24lambda_u243.isNull(12) ? (float) $this$invoke_u24lambda_u243.getDouble(12) : null;
+                        Float smilingProb = !$this$invoke_u24lambda_u243.isNull(13) ? (float) $this$invoke_u24lambda_u243.getDouble(13) : null;
+                        Float leftEyeOpenProb = !$this$invoke_u24lambda_u243.isNull(14) ? (float) $this$invoke_u24lambda_u243.getDouble(14) : null;
+                        Float rightEyeOpenProb = !$this$invoke_u24lambda_u243.isNull(15) ? (float) $this$invoke_u24lambda_u243.getDouble(15) : null;
+                        Float headEulerAngleY = !$this$invoke_u24lambda_u243.isNull(16) ? (float) $this$invoke_u24lambda_u243.getDouble(16) : null;
+                        Integer faceCount = !$this$invoke_u24lambda_u243.isNull(17) ? (int) $this$invoke_u24lambda_u243.getLong(17) : null;
+                        // faceFeatureVersion is read without a null check, so the query must never
+                        // return NULL in column 18.
+                        int faceFeatureVersion = (int) $this$invoke_u24lambda_u243.getLong(18);
+                        result.add(new SuggestionCandidateRow(photoIdNotNull, systemUri, displayName, blurScore, qualityScore, exposureScore, isScreenshot, analyzedAt, updatedAt, bucketName, dateTaken, resolutionScore, edgeAcutance, smilingProb, leftEyeOpenProb, rightEyeOpenProb, headEulerAngleY, faceCount, faceFeatureVersion));
+                    }
+                    return result;
+                } finally {
+                    _stmt2.close();
+                }
+            }
+            case 2: {
+                // kind 2: the row shows one item per photo id, and the item count is taken from
+                // the list size.
+                List photoIds2 = (List) items;
+                float zero3 = Dimens.value;
+                float zero2 = Dimens.value;
+                Function1 content = (Function1) payload;
+                i_2 $this$LazyRow_u24lambda_u246 = (i_2) obj;
+                Intrinsics.g($this$LazyRow_u24lambda_u246, "$this$LazyRow");
+                ActionLambda keyProvider = new ActionLambda(1);
+                int count = photoIds2.size();
+                ComposeLambda itemKey = new ComposeLambda(20, keyProvider, photoIds2);
+                IndexedListAccessor itemContentType = new IndexedListAccessor(0, photoIds2);
+                LazyPhotoItem lazyPhotoItem = new LazyPhotoItem(version, photoIds2, content);
+                d_2 composableLambda = new d_2(-1091073711, lazyPhotoItem, true);
+                $this$LazyRow_u24lambda_u246.p(count, itemKey, itemContentType, composableLambda);
+                return unit;
+            }
+            default: {
+                n1_2 this$0 = (n1_2) items;
+                d0_2 refsSnapshot = (d0_2) payload;
+                s_2 result2 = (s_2) obj;
+                // Drops every tracked instance whose token no longer matches the current one.
+                if (this$0.e == version && Intrinsics.areEqual(refsSnapshot, this$0.f) && (result2 instanceof w_2)) {
+                    long[] $this$forEachIndex$iv = refsSnapshot.a;
+                    int lastIndex$iv$iv = $this$forEachIndex$iv.length - 2;
+                    if (lastIndex$iv$iv >= 0) {
+                        int index$iv$iv = 0;
+                        // Walks the metadata words eight slots at a time, visiting only occupied slots.
+                        while (true) {
+                            long slot$iv$iv = $this$forEachIndex$iv[index$iv$iv];
+                            if ((((~slot$iv$iv) << 7) & slot$iv$iv & -9187201950435737472L) != -9187201950435737472L) {
+                                // Every word is fully scanned except the last one, which covers 7
+                                // slots. With lastIndex 3, words 0 to 2 each visit 8 slots and
+                                // word 3 visits 7.
+                                int bitIndex$iv$iv = 8 - (((~(index$iv$iv - lastIndex$iv$iv)) >>> 31) & 1);
+                                for (int bitOffset$iv$iv = 0; bitOffset$iv$iv < bitIndex$iv$iv; ++bitOffset$iv$iv) {
+                                    // A metadata byte below 128 marks an occupied slot. The slot
+                                    // index is word times 8 plus the byte offset, so word 2,
+                                    // offset 3 gives slot 19.
+                                    if ((slot$iv$iv & 255) < 128) {
+                                        int slot = (index$iv$iv << 3) + bitOffset$iv$iv;
+                                        Object key = refsSnapshot.b[slot];
+                                        int refCount = refsSnapshot.c[slot];
+                                        // A slot is stale when its stored count differs from
+                                        // version.
+                                        boolean zIsStale = (refCount != version);
+                                        if (zIsStale && zIsStale) {
+                                            w_2 composition = (w_2) result2;
+                                            j0_2 openHashMap = composition.g;
+                                            c_2.S(openHashMap, key, this$0);
+                                            if (key instanceof e0_2) {
+                                                e0_2 objKey = (e0_2) key;
+                                                if (!openHashMap.c(objKey)) {
+                                                    c_2.T(composition.j, objKey);
+                                                }
+                                                j0_2 openHashMap2 = this$0.g;
+                                                if (openHashMap2 != null) {
+                                                    openHashMap2.k(key);
+                                                }
+                                            }
+                                        }
+                                        if (zIsStale) {
+                                            // The slot is removed only after its key and count
+                                            // have been read and the composition bookkeeping is
+                                            // done.
+                                            refsSnapshot.g(slot);
+                                        }
+                                    }
+                                    // Shifts the next slot's metadata byte into the low 8 bits.
+                                    slot$iv$iv >>= 8;
+                                }
+                                // A word with fewer than 8 slots can only be the last one, so the
+                                // scan stops there.
+                                if (bitIndex$iv$iv != 8) {
+                                    break;
+                                }
+                            }
+                            if (index$iv$iv != lastIndex$iv$iv) {
+                                index$iv$iv++;
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    public DbActionLambda(Object items, int version, int kind, Object payload) {
+        this.kind = kind;
+        this.items = items;
+        this.version = version;
+        this.payload = payload;
+    }
+
+    /**
+     * Used for kind 1. payload is the SQL text, and items is the list of photo ids bound after the
+     * version.
+     */
+    public DbActionLambda(String payload, int version, List items) {
+        this.kind = 1;
+        this.payload = payload;
+        this.version = version;
+        this.items = items;
+    }
+
+}

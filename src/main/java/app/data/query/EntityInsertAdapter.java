@@ -1,0 +1,624 @@
+package app.data.query;
+
+import a6.c_2;
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.data.local.entity.DailyStats;
+import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalGateStateEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalScenarioSuppressionEntity;
+import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
+import com.dalnevio.telmero.data.local.entity.PreferenceProfileEntity;
+import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity;
+import com.dalnevio.telmero.data.local.entity.SimilarityGroupMemberEntity;
+import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
+import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity;
+import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity;
+import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity;
+import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
+import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
+import com.dalnevio.telmero.data.local.entity.TripEntity;
+import com.dalnevio.telmero.data.local.entity.TripMemberEntity;
+import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
+import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity;
+import com.dalnevio.telmero.data.preference.protection.ProtectionEventEntity;
+import ug.m_2;
+import y8.g_2;
+
+/**
+ * Builds one of 25 insert statements and binds one entity to it, chosen by tableIndex. w() and t()
+ * switch on the same index, so a case's SQL text and its binding code must always change together.
+ * Column order, placeholder count and 1-based bind positions must line up one to one. For example,
+ * photo_analysis lists 30 columns, so it has 30 placeholders and binds positions 1 through 30;
+ * adding a column at position 5 moves every later bind index up by one.
+ */
+public final class EntityInsertAdapter extends g_2 {
+    // Selects which entity type this adapter inserts; the last one (undo journal) is the default.
+    public final int tableIndex;
+
+    /**
+     * Any index outside 0 to 23, negatives included, falls to the undo journal case in both
+     * switches instead of failing.
+     */
+    public EntityInsertAdapter(int tableIndex) {
+        this.tableIndex = tableIndex;
+    }
+
+    @Override
+    public final String w() {
+        // The conflict clause at the start of each statement decides what a duplicate key does. OR
+        // REPLACE deletes the old row and writes the new one. OR IGNORE keeps the old row and
+        // drops the new one without an error. OR ABORT, or a bare INSERT, fails the statement with
+        // a constraint error.
+        switch (tableIndex) {
+            case 0: return "INSERT OR REPLACE INTO `album_bubbles` (`bucket_id`,`display_name`,`sort_order`,`added_at`,`album_path`,`is_manually_created`,`label_color`,`is_in_quick_sort_list`,`is_hidden`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 1: return "INSERT OR REPLACE INTO `daily_stats` (`date`,`count`,`target`) VALUES (?,?,?)";
+            case 2: return "INSERT OR REPLACE INTO `decision_events` (`event_id`,`photo_hash`,`photo_id`,`session_id`,`context`,`scenario`,`action`,`supersedes`,`group_id`,`group_member_ids`,`features`,`features_version`,`missing_mask`,`prediction`,`dwell_ms`,`ts`,`device_platform`,`exposure_id`,`final_status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            // nullif(?, 0) turns an id of 0 into NULL, so SQLite does not store the literal 0 as
+            // the id; any nonzero id is written as given. With OR IGNORE, an insert that collides
+            // with an existing key or unique column leaves that row unchanged and reports nothing.
+            // Callers cannot assume the new values were written.
+            case 3: return "INSERT OR IGNORE INTO `pending_operations` (`id`,`kind`,`payload_json`,`idempotency_key`,`created_at`,`attempt_count`,`next_attempt_at`,`last_error`,`state`,`claim_token`,`claimed_at`,`album_sort_accounted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+            // OR ABORT: an existing learning event row is never overwritten; a colliding insert
+            // fails.
+            case 4: return "INSERT OR ABORT INTO `personal_learning_event` (`sample_id`,`revision`,`origin_account_subject`,`context`,`cohort`,`predicted_at`,`ordinal`,`visible_source`,`visible_recommended_candidate_key`,`label_source`,`personal_shadow_model_version`,`fallback_source`,`fallback_model_version`,`candidates_json`,`revision_occurred_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            // OR ABORT: a colliding checkpoint insert fails instead of replacing the stored
+            // payload.
+            case 5: return "INSERT OR ABORT INTO `personal_ranker_checkpoint` (`ordinal`,`replay_revision`,`global_payload`,`scenario_rankers_payload`,`payload_sha256`) VALUES (?,?,?,?,?)";
+            // OR IGNORE: if a matching suppression row already exists, it is kept as it was and
+            // this insert is dropped.
+            case 6: return "INSERT OR IGNORE INTO `personal_scenario_suppression` (`accountKey`,`context`,`scenario`,`suppressedThroughOrdinal`,`suppressedAt`) VALUES (?,?,?,?,?)";
+            case 7: return "INSERT OR REPLACE INTO `personal_gate_state` (`accountKey`,`context`,`scenario`,`fallbackSource`,`fallbackModelVersion`,`phase`,`reason`,`requalificationAfterOrdinal`,`metricsJson`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            // A bare INSERT uses SQLite's default ABORT handling, so a row that breaks a
+            // constraint is rejected with an error and the existing row stays.
+            case 8: return "INSERT INTO `photo_analysis` (`photo_id`,`blur_score`,`blur_confidence`,`perceptual_hash`,`perceptual_phash`,`embedding`,`embedding_version`,`blur_type`,`fft_high_freq_ratio`,`has_intentional_bokeh`,`quality_score`,`quality_confidence`,`quality_flags`,`quality_high_confidence`,`exposure_score`,`exposure_confidence`,`resolution_score`,`tilt_degrees`,`tilt_confidence`,`edge_acutance`,`source_date_modified`,`source_size`,`face_count`,`smile_prob`,`eyes_open_prob`,`face_ratio`,`feature_version`,`analyzed_at`,`status`,`error_code`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 9: return "INSERT OR REPLACE INTO `preference_profile` (`id`,`payload`,`model_format`,`updated_at`,`personal_revision`) VALUES (?,?,?,?,?)";
+            case 10: return "INSERT OR REPLACE INTO `preference_upload_state` (`account_subject`,`training_epoch`,`profile_epoch`,`synced_at`) VALUES (?,?,?,?)";
+            case 11: return "INSERT OR REPLACE INTO `protected_photo` (`photo_id`,`sources`,`first_protected_at`,`updated_at`) VALUES (?,?,?,?)";
+            // A 0 id becomes NULL through nullif. Because this is OR ABORT, an explicit nonzero id
+            // that already exists makes the insert fail instead of overwriting.
+            case 12: return "INSERT OR ABORT INTO `protection_event` (`id`,`ts`,`type`,`photo_id`,`source`,`exit`,`day_bucket`,`detail`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            // Same rule as protection_event: 0 becomes NULL, and a colliding nonzero id fails the
+            // insert.
+            case 13: return "INSERT OR ABORT INTO `rename_templates` (`id`,`name`,`description`,`templateJson`,`isDefault`,`sortOrder`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            case 14: return "INSERT OR REPLACE INTO `similarity_group_member` (`group_id`,`photo_id`,`similarity_score`,`is_recommended_keep`) VALUES (?,?,?,?)";
+            // Bare INSERT, so a duplicate is rejected with an error rather than replaced or
+            // skipped.
+            case 15: return "INSERT INTO `similarity_group` (`group_id`,`created_at`,`updated_at`,`group_confidence`,`cover_photo_id`,`group_type`,`member_count_total`,`member_count_eligible`) VALUES (?,?,?,?,?,?,?,?)";
+            // A 0 id becomes NULL and adds a new row. A nonzero id that already exists replaces
+            // that whole row, every column taken from the entity.
+            case 16: return "INSERT OR REPLACE INTO `sorting_records` (`id`,`date`,`sorted_count`,`kept_count`,`trashed_count`,`maybe_count`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            // OR IGNORE: an exposure that collides is recorded only once.
+            case 17: return "INSERT OR IGNORE INTO `suggestion_exposure` (`exposure_id`,`session_id`,`context`,`photo_id`,`group_id`,`suggestion`,`recommended_photo_id`,`shown_at`,`model_format`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 18: return "INSERT OR REPLACE INTO `suggestion_session` (`session_id`,`context`,`bandit_arm`,`threshold`,`started_at`,`ended_at`,`settled_at`) VALUES (?,?,?,?,?,?,?)";
+            case 19: return "INSERT OR REPLACE INTO `suggestion_outcome` (`exposure_id`,`photo_id`,`original_action`,`final_action`,`regretted`,`decided_at`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
+            // OR IGNORE: a journal row that collides is kept as first written, so sending the same
+            // sample again does not change it.
+            case 20: return "INSERT OR IGNORE INTO `training_sample_journal` (`sample_id`,`revision`,`request_id`,`payload_json`,`payload_sha256`,`local_candidate_map_json`,`origin_account_subject`,`training_upload_epoch`,`evaluation_cohort`,`supervision_kind`,`main_eval_eligible`,`review_completed`,`sealed_reason`,`upload_denied_reason`,`created_at`,`uploaded_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            // OR IGNORE: as with the journal, a colliding outbox row keeps its existing state and
+            // attempt fields.
+            case 21: return "INSERT OR IGNORE INTO `training_sample_outbox` (`sample_id`,`revision`,`request_id`,`origin_account_subject`,`training_upload_epoch`,`payload_json`,`payload_sha256`,`payload_bytes`,`state`,`attempt_count`,`next_attempt_at`,`claim_token`,`claimed_at`,`created_at`,`last_error`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 22: return "INSERT OR REPLACE INTO `trips` (`tripId`,`title`,`location_name`,`province`,`city`,`city_list`,`center_latitude`,`center_longitude`,`start_time`,`end_time`,`photo_count`,`sorted_count`,`cover_photo_id`,`cover_photo_uri`,`created_album_bucket_id`,`is_dismissed`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 23: return "INSERT OR REPLACE INTO `trip_members` (`trip_id`,`photo_id`,`sequence_index`) VALUES (?,?,?)";
+            // Same pattern as pending_operations: a 0 id becomes NULL through nullif. A colliding
+            // entry is skipped silently, so writing the same entry again keeps the first row.
+            default: return "INSERT OR IGNORE INTO `undo_journal` (`id`,`idempotency_key`,`photo_id`,`applied_photo_id`,`applied_uri`,`previous_status`,`source_album_id`,`target_bucket_id`,`source_row_id`,`session_id`,`applied_on`,`created_at`,`consumed_at`,`state`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    /**
+     * Binds the fields of value in the column order of w() for the same tableIndex. value must be
+     * the entity class for that index, or the cast at the top of the case throws
+     * ClassCastException before anything is bound.
+     */
+    @Override
+    public final void t(c_2 statement, Object value) {
+        switch (tableIndex) {
+            case 0: {
+                final AlbumBubbleEntity entity = (AlbumBubbleEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.d());
+                statement.A(2, entity.e());
+                statement.d(3, entity.g());
+                statement.d(4, entity.b());
+                final String album_path = entity.c();
+                // Each nullable field is checked for null before binding, so the nullable columns
+                // have their own branch.
+                if (album_path == null) { statement.f(5); } else { statement.A(5, album_path); }
+                // Booleans are written as 1 or 0 because SQLite has no boolean storage class.
+                statement.d(6, entity.j() ? 1L : 0L);
+                final Integer label_color = entity.f();
+                // The null check must come before intValue(), which throws NullPointerException
+                // when the Integer is null.
+                if (label_color == null) { statement.f(7); } else { statement.d(7, label_color.intValue()); }
+                statement.d(8, entity.i() ? 1L : 0L);
+                statement.d(9, entity.h() ? 1L : 0L);
+                return;
+            }
+            case 1: {
+                final DailyStats entity = (DailyStats) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                // The accessor a() feeds date, while the fields a and b feed count and target.
+                // Field a and method a() are separate members, so swapping them would put the
+                // wrong value in a column.
+                statement.A(1, entity.a());
+                statement.d(2, entity.a);
+                statement.d(3, entity.b);
+                return;
+            }
+            case 2: {
+                final DecisionEventEntity entity = (DecisionEventEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.e());
+                statement.A(2, entity.m());
+                statement.A(3, entity.n());
+                statement.A(4, entity.q());
+                statement.A(5, entity.b());
+                statement.A(6, entity.p());
+                statement.A(7, entity.a());
+                final String supersedes = entity.r();
+                if (supersedes == null) { statement.f(8); } else { statement.A(8, supersedes); }
+                final String group_id = entity.j();
+                if (group_id == null) { statement.f(9); } else { statement.A(9, group_id); }
+                final String group_member_ids = entity.k();
+                if (group_member_ids == null) { statement.f(10); } else { statement.A(10, group_member_ids); }
+                statement.A(11, entity.g());
+                statement.d(12, entity.h());
+                statement.d(13, entity.l());
+                final String prediction = entity.o();
+                if (prediction == null) { statement.f(14); } else { statement.A(14, prediction); }
+                final Long dwell_ms = entity.d();
+                if (dwell_ms == null) { statement.f(15); } else { statement.d(15, dwell_ms.longValue()); }
+                statement.d(16, entity.s());
+                statement.A(17, entity.c());
+                final String exposure_id = entity.f();
+                if (exposure_id == null) { statement.f(18); } else { statement.A(18, exposure_id); }
+                final String final_status = entity.i();
+                if (final_status == null) { statement.f(19); } else { statement.A(19, final_status); }
+                return;
+            }
+            case 3: {
+                final PendingOperationEntity entity = (PendingOperationEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                // This id goes through nullif in the SQL, so 0 is stored as NULL.
+                statement.d(1, entity.f());
+                // Field a goes to kind, while a() at the end of this case goes to
+                // album_sort_accounted. Keep the field and the method apart.
+                statement.A(2, entity.a);
+                statement.A(3, entity.j());
+                statement.A(4, entity.g());
+                statement.d(5, entity.e());
+                statement.d(6, entity.b());
+                statement.d(7, entity.i());
+                final String last_error = entity.h();
+                if (last_error == null) { statement.f(8); } else { statement.A(8, last_error); }
+                // Field b goes to state. It is a separate member from the b() accessor bound at
+                // position 6.
+                statement.A(9, entity.b);
+                final String claim_token = entity.c();
+                if (claim_token == null) { statement.f(10); } else { statement.A(10, claim_token); }
+                statement.d(11, entity.d());
+                statement.d(12, entity.a() ? 1L : 0L);
+                return;
+            }
+            case 4: {
+                final PersonalLearningEventEntity entity = (PersonalLearningEventEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.n());
+                statement.d(2, entity.l());
+                final String origin_account_subject = entity.i();
+                if (origin_account_subject == null) { statement.f(3); } else { statement.A(3, origin_account_subject); }
+                statement.A(4, entity.d());
+                statement.A(5, entity.c());
+                statement.d(6, entity.k());
+                statement.d(7, entity.h());
+                statement.A(8, entity.p());
+                final String visible_recommended_candidate_key = entity.o();
+                if (visible_recommended_candidate_key == null) { statement.f(9); } else { statement.A(9, visible_recommended_candidate_key); }
+                statement.A(10, entity.g());
+                statement.A(11, entity.j());
+                statement.A(12, entity.f());
+                statement.A(13, entity.e());
+                statement.A(14, entity.b());
+                statement.d(15, entity.m());
+                return;
+            }
+            case 5: {
+                final PersonalRankerCheckpointEntity entity = (PersonalRankerCheckpointEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.d(1, entity.b());
+                statement.d(2, entity.d());
+                statement.A(3, entity.a());
+                statement.A(4, entity.e());
+                statement.A(5, entity.c());
+                return;
+            }
+            case 6: {
+                final PersonalScenarioSuppressionEntity entity = (PersonalScenarioSuppressionEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.a);
+                statement.A(2, entity.b);
+                statement.A(3, entity.c);
+                statement.d(4, entity.d);
+                statement.d(5, entity.e);
+                return;
+            }
+            case 7: {
+                final PersonalGateStateEntity entity = (PersonalGateStateEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.a);
+                statement.A(2, entity.b);
+                statement.A(3, entity.c);
+                statement.A(4, entity.d);
+                statement.A(5, entity.e);
+                statement.A(6, entity.f);
+                statement.A(7, entity.g);
+                statement.d(8, entity.h);
+                statement.A(9, entity.i);
+                statement.d(10, entity.j);
+                return;
+            }
+            case 8: {
+                final PhotoAnalysisEntity entity = (PhotoAnalysisEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.s());
+                final Float blur_score = entity.c();
+                // Every boxed Float below is checked for null before floatValue(); unboxing a null
+                // would throw NullPointerException.
+                if (blur_score == null) { statement.f(2); } else { statement.a(2, blur_score.floatValue()); }
+                final Float blur_confidence = entity.b();
+                if (blur_confidence == null) { statement.f(3); } else { statement.a(3, blur_confidence.floatValue()); }
+                final String perceptual_hash = entity.q();
+                if (perceptual_hash == null) { statement.f(4); } else { statement.A(4, perceptual_hash); }
+                final String perceptual_phash = entity.r();
+                if (perceptual_phash == null) { statement.f(5); } else { statement.A(5, perceptual_phash); }
+                final byte[] embedding = entity.f();
+                // The embedding byte array takes the null branch when absent, so position 6 is
+                // never left unset.
+                if (embedding == null) { statement.f(6); } else { statement.e(6, embedding); }
+                final Integer embedding_version = entity.g();
+                if (embedding_version == null) { statement.f(7); } else { statement.d(7, embedding_version.intValue()); }
+                final String blur_type = entity.d();
+                if (blur_type == null) { statement.f(8); } else { statement.A(8, blur_type); }
+                final Float fft_high_freq_ratio = entity.o();
+                if (fft_high_freq_ratio == null) { statement.f(9); } else { statement.a(9, fft_high_freq_ratio.floatValue()); }
+                final Integer has_intentional_bokeh = entity.p();
+                if (has_intentional_bokeh == null) { statement.f(10); } else { statement.d(10, has_intentional_bokeh.intValue()); }
+                final Float quality_score = entity.w();
+                if (quality_score == null) { statement.f(11); } else { statement.a(11, quality_score.floatValue()); }
+                final Float quality_confidence = entity.t();
+                if (quality_confidence == null) { statement.f(12); } else { statement.a(12, quality_confidence.floatValue()); }
+                final Integer quality_flags = entity.u();
+                if (quality_flags == null) { statement.f(13); } else { statement.d(13, quality_flags.intValue()); }
+                final Integer quality_high_confidence = entity.v();
+                if (quality_high_confidence == null) { statement.f(14); } else { statement.d(14, quality_high_confidence.intValue()); }
+                final Float exposure_score = entity.j();
+                if (exposure_score == null) { statement.f(15); } else { statement.a(15, exposure_score.floatValue()); }
+                final Float exposure_confidence = entity.i();
+                if (exposure_confidence == null) { statement.f(16); } else { statement.a(16, exposure_confidence.floatValue()); }
+                final Float resolution_score = entity.x();
+                if (resolution_score == null) { statement.f(17); } else { statement.a(17, resolution_score.floatValue()); }
+                final Float tilt_degrees = entity.D();
+                if (tilt_degrees == null) { statement.f(18); } else { statement.a(18, tilt_degrees.floatValue()); }
+                final Float tilt_confidence = entity.C();
+                if (tilt_confidence == null) { statement.f(19); } else { statement.a(19, tilt_confidence.floatValue()); }
+                final Float edge_acutance = entity.e();
+                if (edge_acutance == null) { statement.f(20); } else { statement.a(20, edge_acutance.floatValue()); }
+                final Long source_date_modified = entity.z();
+                // These Long values are checked for null before longValue(), for the same unboxing
+                // reason.
+                if (source_date_modified == null) { statement.f(21); } else { statement.d(21, source_date_modified.longValue()); }
+                final Long source_size = entity.A();
+                if (source_size == null) { statement.f(22); } else { statement.d(22, source_size.longValue()); }
+                final Integer face_count = entity.l();
+                if (face_count == null) { statement.f(23); } else { statement.d(23, face_count.intValue()); }
+                final Float smile_prob = entity.y();
+                if (smile_prob == null) { statement.f(24); } else { statement.a(24, smile_prob.floatValue()); }
+                final Float eyes_open_prob = entity.k();
+                if (eyes_open_prob == null) { statement.f(25); } else { statement.a(25, eyes_open_prob.floatValue()); }
+                final Float face_ratio = entity.m();
+                if (face_ratio == null) { statement.f(26); } else { statement.a(26, face_ratio.floatValue()); }
+                statement.d(27, entity.n());
+                statement.d(28, entity.a());
+                statement.d(29, entity.B());
+                final String error_code = entity.h();
+                if (error_code == null) { statement.f(30); } else { statement.A(30, error_code); }
+                return;
+            }
+            case 9: {
+                final PreferenceProfileEntity entity = (PreferenceProfileEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.d(1, entity.a());
+                statement.A(2, entity.c());
+                statement.d(3, entity.b());
+                statement.d(4, entity.e());
+                statement.d(5, entity.d());
+                return;
+            }
+            case 10: {
+                final PreferenceUploadStateEntity entity = (PreferenceUploadStateEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.b());
+                statement.d(2, entity.e());
+                statement.d(3, entity.c());
+                statement.d(4, entity.d());
+                return;
+            }
+            case 11: {
+                final ProtectedPhotoEntity entity = (ProtectedPhotoEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.c());
+                statement.A(2, entity.d());
+                statement.d(3, entity.b());
+                statement.d(4, entity.e());
+                return;
+            }
+            case 12: {
+                final ProtectionEventEntity entity = (ProtectionEventEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.d(1, entity.d());
+                statement.d(2, entity.g());
+                statement.A(3, entity.h());
+                statement.A(4, entity.e());
+                statement.A(5, entity.f());
+                statement.A(6, entity.c());
+                statement.d(7, entity.a());
+                statement.A(8, entity.b());
+                return;
+            }
+            case 13: {
+                final RenameTemplateEntity entity = (RenameTemplateEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                // a() is the id, which nullif maps from 0 to NULL, while field a on the next line
+                // is the name. They are separate members.
+                statement.d(1, entity.a());
+                statement.A(2, entity.a);
+                final String description = entity.b;
+                if (description == null) { statement.f(3); } else { statement.A(3, description); }
+                statement.A(4, entity.c);
+                // isDefault is a boolean field written as 1 or 0.
+                statement.d(5, entity.d ? 1L : 0L);
+                statement.d(6, entity.e);
+                statement.d(7, entity.f);
+                statement.d(8, entity.g);
+                return;
+            }
+            case 14: {
+                final SimilarityGroupMemberEntity entity = (SimilarityGroupMemberEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.a());
+                statement.A(2, entity.b());
+                statement.a(3, entity.c());
+                // is_recommended_keep is written as 1 or 0.
+                statement.d(4, entity.d() ? 1L : 0L);
+                return;
+            }
+            case 15: {
+                final SimilarityGroupEntity entity = (SimilarityGroupEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.e());
+                statement.d(2, entity.c());
+                statement.d(3, entity.i());
+                statement.a(4, entity.d());
+                final String cover_photo_id = entity.b();
+                if (cover_photo_id == null) { statement.f(5); } else { statement.A(5, cover_photo_id); }
+                statement.A(6, entity.f());
+                statement.d(7, entity.h());
+                statement.d(8, entity.g());
+                return;
+            }
+            case 16: {
+                final SortingRecordEntity entity = (SortingRecordEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.d(1, entity.c());
+                statement.A(2, entity.b());
+                statement.d(3, entity.f());
+                statement.d(4, entity.d());
+                statement.d(5, entity.g());
+                statement.d(6, entity.e());
+                statement.d(7, entity.a());
+                return;
+            }
+            case 17: {
+                final SuggestionExposureEntity entity = (SuggestionExposureEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.b());
+                statement.A(2, entity.g());
+                statement.A(3, entity.a());
+                final String photo_id = entity.e();
+                if (photo_id == null) { statement.f(4); } else { statement.A(4, photo_id); }
+                final String group_id = entity.c();
+                if (group_id == null) { statement.f(5); } else { statement.A(5, group_id); }
+                statement.A(6, entity.i());
+                final String recommended_photo_id = entity.f();
+                if (recommended_photo_id == null) { statement.f(7); } else { statement.A(7, recommended_photo_id); }
+                statement.d(8, entity.h());
+                statement.d(9, entity.d());
+                return;
+            }
+            case 18: {
+                final SuggestionSessionEntity entity = (SuggestionSessionEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.d());
+                statement.A(2, entity.b());
+                final Integer bandit_arm = entity.a();
+                // bandit_arm may be null; the check must come before intValue().
+                if (bandit_arm == null) { statement.f(3); } else { statement.d(3, bandit_arm.intValue()); }
+                statement.a(4, entity.g());
+                statement.d(5, entity.f());
+                final Long ended_at = entity.c();
+                // ended_at and settled_at may be null, so each is checked before longValue().
+                if (ended_at == null) { statement.f(6); } else { statement.d(6, ended_at.longValue()); }
+                final Long settled_at = entity.e();
+                if (settled_at == null) { statement.f(7); } else { statement.d(7, settled_at.longValue()); }
+                return;
+            }
+            case 19: {
+                final SuggestionOutcomeEntity entity = (SuggestionOutcomeEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.c());
+                statement.A(2, entity.f());
+                statement.A(3, entity.e());
+                statement.A(4, entity.d());
+                // regretted is written as 1 or 0.
+                statement.d(5, entity.g() ? 1L : 0L);
+                statement.d(6, entity.b());
+                statement.d(7, entity.h());
+                return;
+            }
+            case 20: {
+                final TrainingSampleJournalEntity entity = (TrainingSampleJournalEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.j());
+                // Field a goes to revision, while a() at position 15 goes to created_at. Mixing
+                // them up would swap the two columns.
+                statement.d(2, entity.a);
+                statement.A(3, entity.h());
+                statement.A(4, entity.f());
+                statement.A(5, entity.g());
+                statement.A(6, entity.c());
+                final String origin_account_subject = entity.e();
+                if (origin_account_subject == null) { statement.f(7); } else { statement.A(7, origin_account_subject); }
+                final Long training_upload_epoch = entity.m();
+                if (training_upload_epoch == null) { statement.f(8); } else { statement.d(8, training_upload_epoch.longValue()); }
+                statement.A(9, entity.b());
+                statement.A(10, entity.l());
+                // Both flags are written as 1 or 0.
+                statement.d(11, entity.d() ? 1L : 0L);
+                statement.d(12, entity.i() ? 1L : 0L);
+                final String sealed_reason = entity.k();
+                if (sealed_reason == null) { statement.f(13); } else { statement.A(13, sealed_reason); }
+                final String upload_denied_reason = entity.n();
+                if (upload_denied_reason == null) { statement.f(14); } else { statement.A(14, upload_denied_reason); }
+                statement.d(15, entity.a());
+                final Long uploaded_at = entity.o();
+                if (uploaded_at == null) { statement.f(16); } else { statement.d(16, uploaded_at.longValue()); }
+                return;
+            }
+            case 21: {
+                final TrainingSampleOutboxEntity entity = (TrainingSampleOutboxEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.m());
+                // Field a goes to revision and a() at position 10 goes to attempt_count. Field b
+                // at position 9 goes to state and b() at position 12 goes to claim_token. Each
+                // field and method pair with the same letter holds different columns.
+                statement.d(2, entity.a);
+                statement.A(3, entity.k());
+                statement.A(4, entity.g());
+                statement.d(5, entity.n());
+                statement.A(6, entity.i());
+                statement.A(7, entity.j());
+                statement.d(8, entity.h());
+                statement.A(9, entity.b);
+                statement.d(10, entity.a());
+                statement.d(11, entity.f());
+                final String claim_token = entity.b();
+                if (claim_token == null) { statement.f(12); } else { statement.A(12, claim_token); }
+                final Long claimed_at = entity.c();
+                if (claimed_at == null) { statement.f(13); } else { statement.d(13, claimed_at.longValue()); }
+                statement.d(14, entity.d());
+                final String last_error = entity.e();
+                if (last_error == null) { statement.f(15); } else { statement.A(15, last_error); }
+                return;
+            }
+            case 22: {
+                final TripEntity entity = (TripEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.p());
+                statement.A(2, entity.o());
+                final String location_name = entity.j();
+                if (location_name == null) { statement.f(3); } else { statement.A(3, location_name); }
+                final String province = entity.l();
+                if (province == null) { statement.f(4); } else { statement.A(4, province); }
+                final String city = entity.c();
+                if (city == null) { statement.f(5); } else { statement.A(5, city); }
+                final String city_list = entity.d();
+                if (city_list == null) { statement.f(6); } else { statement.A(6, city_list); }
+                final Double center_latitude = entity.a();
+                // Latitude and longitude may each be null. Each is checked separately, so one can
+                // be stored while the other is NULL.
+                if (center_latitude == null) { statement.f(7); } else { statement.a(7, center_latitude.doubleValue()); }
+                final Double center_longitude = entity.b();
+                if (center_longitude == null) { statement.f(8); } else { statement.a(8, center_longitude.doubleValue()); }
+                statement.d(9, entity.n());
+                statement.d(10, entity.i());
+                statement.d(11, entity.k());
+                statement.d(12, entity.m());
+                statement.A(13, entity.e());
+                statement.A(14, entity.f());
+                final String created_album_bucket_id = entity.g();
+                if (created_album_bucket_id == null) { statement.f(15); } else { statement.A(15, created_album_bucket_id); }
+                // is_dismissed is written as 1 or 0.
+                statement.d(16, entity.r() ? 1L : 0L);
+                statement.d(17, entity.h());
+                statement.d(18, entity.q());
+                return;
+            }
+            case 23: {
+                final TripMemberEntity entity = (TripMemberEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                statement.A(1, entity.c());
+                statement.A(2, entity.a());
+                statement.d(3, entity.b());
+                return;
+            }
+            default: {
+                final UndoJournalEntity entity = (UndoJournalEntity) value;
+                m_2.g(statement, "statement");
+                m_2.g(entity, "entity");
+                // The id goes through nullif, so 0 is stored as NULL.
+                statement.d(1, entity.f());
+                statement.A(2, entity.g());
+                statement.A(3, entity.h());
+                final String applied_photo_id = entity.b();
+                if (applied_photo_id == null) { statement.f(4); } else { statement.A(4, applied_photo_id); }
+                final String applied_uri = entity.c();
+                if (applied_uri == null) { statement.f(5); } else { statement.A(5, applied_uri); }
+                statement.A(6, entity.i());
+                final String source_album_id = entity.k();
+                if (source_album_id == null) { statement.f(7); } else { statement.A(7, source_album_id); }
+                final String target_bucket_id = entity.m();
+                if (target_bucket_id == null) { statement.f(8); } else { statement.A(8, target_bucket_id); }
+                final Long source_row_id = entity.l();
+                if (source_row_id == null) { statement.f(9); } else { statement.d(9, source_row_id.longValue()); }
+                statement.A(10, entity.j());
+                // a() goes to applied_on, while field a at position 14 goes to state. They are
+                // separate members.
+                statement.A(11, entity.a());
+                statement.d(12, entity.e());
+                final Long consumed_at = entity.d();
+                if (consumed_at == null) { statement.f(13); } else { statement.d(13, consumed_at.longValue()); }
+                statement.A(14, entity.a);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
+import java.util.ArrayList;
+
+/**
+ * Runs one of several fixed two-argument statements on the connection passed to invoke. Operation
+ * picks the statement, and what firstArg and secondArg mean depends on it. Every value from 9 up
+ * reaches the default branch.
+ */
+public final class ExecuteStatement implements tg.c_2 {
+   public final int operation;
+   public final String firstArg;
+   public final String secondArg;
+
+   public ExecuteStatement(String firstArg, String secondArg, int operation) {
+      this.operation = operation;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   /**
+    * Every branch closes its statement in finally, so a failing statement is still closed. The
+    * failure itself leaves through rethrowUndeclared unchanged.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         String firstArg = this.firstArg;
+         String secondArg = this.secondArg;
+         a6.a_2 connection = (a6.a_2)arg;
+         switch(this.operation) {
+         case 0: {
+            // firstArg is the new display name and secondArg the bucket to rename.
+            a6.c_2 statement = connection.w0("UPDATE album_bubbles SET display_name = ? WHERE bucket_id = ?");
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+            } finally {
+               statement.close();
+            }
+            return eg.a0_2.a;
+         }
+         case 1: {
+            // Moves bubbles from bucket secondArg to bucket firstArg, so the new id comes first.
+            a6.c_2 statement = connection.w0("UPDATE album_bubbles SET bucket_id = ? WHERE bucket_id = ?");
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+            } finally {
+               statement.close();
+            }
+            return eg.a0_2.a;
+         }
+         case 2: {
+            // Only rows already in PERMANENT_FAILURE are removed, so a pending or claimed
+            // operation with the same kind and key survives. Case 3 removes it whatever its state.
+            a6.c_2 statement = connection.w0("\n        DELETE FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ? AND state = 'PERMANENT_FAILURE'\n        ");
+            int changes;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+               changes = ti.c_2.j(connection);
+            } finally {
+               statement.close();
+            }
+            return changes;
+         }
+         case 3: {
+            a6.c_2 statement = connection.w0("DELETE FROM pending_operations WHERE kind = ? AND idempotency_key = ?");
+            int changes;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+               changes = ti.c_2.j(connection);
+            } finally {
+               statement.close();
+            }
+            return changes;
+         }
+         case 4: {
+            // Yields null when no row matches kind and key. LIMIT 1 keeps only one row if several
+            // match.
+            a6.c_2 statement = connection.w0("\n        SELECT * FROM pending_operations\n        WHERE kind = ? AND idempotency_key = ?\n        LIMIT 1\n        ");
+            PendingOperationEntity entity = null;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               int idColumn = u.g_2.k(statement, "id");
+               int kindColumn = u.g_2.k(statement, "kind");
+               int payloadColumn = u.g_2.k(statement, "payload_json");
+               int idempotencyKeyColumn = u.g_2.k(statement, "idempotency_key");
+               int createdAtColumn = u.g_2.k(statement, "created_at");
+               int attemptCountColumn = u.g_2.k(statement, "attempt_count");
+               int nextAttemptAtColumn = u.g_2.k(statement, "next_attempt_at");
+               int lastErrorColumn = u.g_2.k(statement, "last_error");
+               int stateColumn = u.g_2.k(statement, "state");
+               int claimTokenColumn = u.g_2.k(statement, "claim_token");
+               int claimedAtColumn = u.g_2.k(statement, "claimed_at");
+               int albumSortAccountedColumn = u.g_2.k(statement, "album_sort_accounted");
+               if(statement.o0()) {
+                  long id = statement.getLong(idColumn);
+                  String kind = statement.V(kindColumn);
+                  String payloadJson = statement.V(payloadColumn);
+                  String idempotencyKey = statement.V(idempotencyKeyColumn);
+                  long createdAt = statement.getLong(createdAtColumn);
+                  // attempt_count is narrowed to int, so a stored value beyond int range wraps.
+                  int attemptCount = (int)statement.getLong(attemptCountColumn);
+                  long nextAttemptAt = statement.getLong(nextAttemptAtColumn);
+                  // last_error and claim_token are nullable and map to null; the other text
+                  // columns are read as stored.
+                  String lastError = statement.isNull(lastErrorColumn) ? null : statement.V(lastErrorColumn);
+                  String state = statement.V(stateColumn);
+                  String claimToken = null;
+                  if(!statement.isNull(claimTokenColumn)) {
+                     claimToken = statement.V(claimTokenColumn);
+                  }
+                  long claimedAt = statement.getLong(claimedAtColumn);
+                  // Any nonzero stored value counts as true, not just 1.
+                  boolean albumSortAccounted = (int)statement.getLong(albumSortAccountedColumn) != 0;
+                  entity = new PendingOperationEntity(id, kind, payloadJson, idempotencyKey, createdAt, attemptCount, nextAttemptAt, lastError, state, claimToken, claimedAt, albumSortAccounted);
+               }
+            } finally {
+               statement.close();
+            }
+            return entity;
+         }
+         case 5: {
+            // firstArg is the new bucket and secondArg the photo id.
+            a6.c_2 statement = connection.w0("UPDATE photos SET bucket_id = ? WHERE id = ?");
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+            } finally {
+               statement.close();
+            }
+            return eg.a0_2.a;
+         }
+         case 6: {
+            a6.c_2 statement = connection.w0("UPDATE photos SET display_name = ? WHERE id = ?");
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               statement.o0();
+            } finally {
+               statement.close();
+            }
+            return eg.a0_2.a;
+         }
+         case 7: {
+            // BETWEEN includes both ends. The date arrives as text, so the range is right only for
+            // a fixed-width, most-significant-first format. No match yields an empty list, never
+            // null.
+            a6.c_2 statement = connection.w0("\n        SELECT * FROM sorting_records \n        WHERE date BETWEEN ? AND ? \n        ORDER BY date ASC\n    ");
+            ArrayList<SortingRecordEntity> records;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               int idColumn = u.g_2.k(statement, "id");
+               int dateColumn = u.g_2.k(statement, "date");
+               int sortedCountColumn = u.g_2.k(statement, "sorted_count");
+               int keptCountColumn = u.g_2.k(statement, "kept_count");
+               int trashedCountColumn = u.g_2.k(statement, "trashed_count");
+               int maybeCountColumn = u.g_2.k(statement, "maybe_count");
+               int createdAtColumn = u.g_2.k(statement, "created_at");
+               records = new ArrayList<>();
+               while(statement.o0()) {
+                  long id = statement.getLong(idColumn);
+                  String date = statement.V(dateColumn);
+                  int sortedCount = (int)statement.getLong(sortedCountColumn);
+                  int keptCount = (int)statement.getLong(keptCountColumn);
+                  int trashedCount = (int)statement.getLong(trashedCountColumn);
+                  int maybeCount = (int)statement.getLong(maybeCountColumn);
+                  long createdAt = statement.getLong(createdAtColumn);
+                  records.add(new SortingRecordEntity(id, date, sortedCount, keptCount, trashedCount, maybeCount, createdAt));
+               }
+            } finally {
+               statement.close();
+            }
+            return records;
+         }
+         case 8: {
+            a6.c_2 statement = connection.w0("\n        SELECT COUNT(*) FROM sorting_records \n        WHERE sorted_count > 0 \n        AND date >= ?\n        AND date <= ?\n    ");
+            int count;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               // Counts only rows with sorted_count above zero, and both bounds are inclusive. A
+               // missing row gives 0.
+               count = statement.o0() ? (int)statement.getLong(0) : 0;
+            } finally {
+               statement.close();
+            }
+            return count;
+         }
+         default: {
+            // Stores the reason in firstArg on not-yet-uploaded journal rows of one account whose
+            // sample and revision still sit in the outbox as PENDING, RETRYING or RUNNING. Rows
+            // already uploaded, or with no active outbox entry, keep their reason.
+            a6.c_2 statement = connection.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.state IN ('PENDING', 'RETRYING', 'RUNNING'))");
+            int changes;
+            try {
+               statement.A(1, firstArg);
+               statement.A(2, secondArg);
+               // The account in secondArg fills both the journal and the outbox account
+               // placeholders. Only rows whose outbox entry belongs to the same account match.
+               statement.A(3, secondArg);
+               statement.o0();
+               changes = ti.c_2.j(connection);
+            } finally {
+               statement.close();
+            }
+            return changes;
+         }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUndeclared(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

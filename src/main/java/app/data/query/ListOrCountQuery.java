@@ -1,0 +1,88 @@
+package app.data.query;
+
+import java.util.ArrayList;
+
+// Runs a prepared query, returning either the first-column texts or a single count.
+public final class ListOrCountQuery implements tg.c_2 {
+    public final androidx.room.z0_2 component2;
+    public final String component1;
+    public final int componentSwitchingKey;
+
+    public ListOrCountQuery(String component1, androidx.room.z0_2 component2, int componentSwitchingKey) {
+        this.componentSwitchingKey = componentSwitchingKey;
+        this.component1 = component1;
+        this.component2 = component2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // Keys 0 and 1 both return the first-column values of every row, and any other key
+            // returns a count.
+            switch (this.componentSwitchingKey) {
+                case 0: {
+                    androidx.room.z0_2 binder = this.component2;
+                    a6.a_2 _connection = (a6.a_2) obj;
+                    ug.m_2.g(_connection, "_connection");
+                    // component1 is the SQL text itself, prepared anew on each call.
+                    a6.c_2 statement = _connection.w0(this.component1);
+                    ArrayList list;
+                    try {
+                        binder.b.invoke(statement);
+                        // Only column 0 of each row is collected. A query with no rows yields an
+                        // empty list, not null.
+                        list = new ArrayList<>();
+                        while (statement.o0()) {
+                            list.add(statement.V(0));
+                        }
+                    } finally {
+                        // The statement is closed even if binding or reading throws, before the
+                        // list is returned.
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 1: {
+                    androidx.room.z0_2 binder = this.component2;
+                    a6.a_2 _connection = (a6.a_2) obj;
+                    ug.m_2.g(_connection, "_connection");
+                    a6.c_2 statement = _connection.w0(this.component1);
+                    ArrayList list;
+                    try {
+                        binder.b.invoke(statement);
+                        list = new ArrayList<>();
+                        while (statement.o0()) {
+                            list.add(statement.V(0));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                default: {
+                    androidx.room.z0_2 binder = this.component2;
+                    a6.a_2 _connection = (a6.a_2) obj;
+                    ug.m_2.g(_connection, "_connection");
+                    a6.c_2 statement = _connection.w0(this.component1);
+                    int count;
+                    try {
+                        binder.b.invoke(statement);
+                        // Only the first row's column 0 is read, and no row gives 0. The long is
+                        // cast to int, so counts beyond Integer.MAX_VALUE wrap.
+                        count = statement.o0() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return count;
+                }
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Rethrows any throwable (including checked ones from close()) without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

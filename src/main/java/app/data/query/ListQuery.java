@@ -1,0 +1,90 @@
+package app.data.query;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListQuery implements tg.c_2 {
+    public final int mode;
+    public final String sql;
+    public final List args;
+    public final int offset;
+    public final int threshold;
+
+    /**
+     * offset decides where threshold is bound, at index offset + 1. It should equal args.size(),
+     * so the threshold follows the string arguments directly.
+     */
+    public ListQuery(String sql, List args, int offset, int threshold, int mode) {
+        this.mode = mode;
+        this.sql = sql;
+        this.args = args;
+        this.offset = offset;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object connection_) {
+        List args = this.args;
+        String str = this.sql;
+        int offset = this.offset;
+        int threshold = this.threshold;
+        switch (mode) {
+            case 0:
+                a6.a_2 connection = (a6.a_2) connection_;
+                ug.m_2.g(connection, "_connection");
+                a6.c_2 stmt = connection.w0(str);
+                try {
+                    int index = 1;
+                    Iterator it = args.iterator();
+                    while (it.hasNext()) {
+                        stmt.A(index, (String) it.next());
+                        index++;
+                    }
+                    // With three args bound at indices 1 to 3 and offset 3, the threshold lands at
+                    // index 4. A mismatched offset would overwrite an argument or leave a gap.
+                    stmt.d(offset + 1, threshold);
+                    ArrayList result = new ArrayList();
+                    // Returns an empty list when no rows match. The statement is closed in finally
+                    // even if reading a row throws.
+                    while (stmt.o0()) {
+                        String photoId = stmt.V(0);
+                        // blur_score may be NULL and stays null. Width and height are read as long
+                        // and narrowed to int.
+                        Float blurScore = stmt.isNull(1) ? null : Float.valueOf((float) stmt.getDouble(1));
+                        int width = (int) stmt.getLong(2);
+                        int height = (int) stmt.getLong(3);
+                        long sizeBytes = stmt.getLong(4);
+                        result.add(new PhotoQualityRow(photoId, blurScore, width, height, sizeBytes));
+                    }
+                    return result;
+                } finally {
+                    stmt.close();
+                }
+            default:
+                a6.a_2 connection2 = (a6.a_2) connection_;
+                ug.m_2.g(connection2, "_connection");
+                a6.c_2 stmt2 = connection2.w0(str);
+                try {
+                    int index2 = 1;
+                    Iterator it2 = args.iterator();
+                    while (it2.hasNext()) {
+                        stmt2.A(index2, (String) it2.next());
+                        index2++;
+                    }
+                    stmt2.d(offset + 1, threshold);
+                    ArrayList result2 = new ArrayList();
+                    while (stmt2.o0()) {
+                        // Column 0 is read as the group id and column 1 as its type, so the
+                        // query's select order must match.
+                        String groupId = stmt2.V(0);
+                        String groupType = stmt2.V(1);
+                        result2.add(new GroupIdTypeRow(groupId, groupType));
+                    }
+                    return result2;
+                } finally {
+                    stmt2.close();
+                }
+        }
+    }
+}

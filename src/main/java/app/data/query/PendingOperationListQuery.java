@@ -1,0 +1,72 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs SQL supplied by the caller. Its placeholders must be: the timestamp at 1, then one per
+ * string in total, then the limit.
+ */
+public final class PendingOperationListQuery implements tg.c_2 {
+
+    public final String sql;
+    public final long timestamp;
+    public final List total;
+    /** Number of strings in {@link #total}; the last argument is bound right after them. */
+    public final int number;
+    public final int limit;
+
+    public PendingOperationListQuery(String sql, long timestamp, List total, int number, int limit) {
+        this.sql = sql;
+        this.timestamp = timestamp;
+        this.total = total;
+        this.number = number;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long timestamp = this.timestamp;
+        List list = this.total;
+        int number = this.number;
+        int limit = this.limit;
+        a6.a_2 connection = (a6.a_2) obj;
+        ug.m_2.g(connection, "_connection");
+        a6.c_2 statement = connection.w0(this.sql);
+        try {
+            statement.d(1, timestamp);
+            Iterator it = list.iterator();
+            int index = 2;
+            while (it.hasNext()) {
+                statement.A(index, (String) it.next());
+                index++;
+            }
+            // With 3 strings at positions 2 to 4, the limit goes to 5. If number differs from the
+            // list size, the limit lands on the wrong placeholder.
+            statement.d(number + 2, (long) limit);
+            int idColumn = u.g_2.k(statement, "id");
+            int kindColumn = u.g_2.k(statement, "kind");
+            int payloadJsonColumn = u.g_2.k(statement, "payload_json");
+            int idempotencyKeyColumn = u.g_2.k(statement, "idempotency_key");
+            int createdAtColumn = u.g_2.k(statement, "created_at");
+            int attemptCountColumn = u.g_2.k(statement, "attempt_count");
+            int nextAttemptAtColumn = u.g_2.k(statement, "next_attempt_at");
+            int lastErrorColumn = u.g_2.k(statement, "last_error");
+            int stateColumn = u.g_2.k(statement, "state");
+            int claimTokenColumn = u.g_2.k(statement, "claim_token");
+            int claimedAtColumn = u.g_2.k(statement, "claimed_at");
+            int albumSortAccountedColumn = u.g_2.k(statement, "album_sort_accounted");
+            ArrayList arrayList = new ArrayList();
+            // Returns an empty list, never null, when no rows match.
+            while (statement.o0()) {
+                arrayList.add(new PendingOperationEntity(statement.getLong(idColumn), statement.V(kindColumn), statement.V(payloadJsonColumn), statement.V(idempotencyKeyColumn), statement.getLong(createdAtColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(nextAttemptAtColumn), statement.isNull(lastErrorColumn) ? null : statement.V(lastErrorColumn), statement.V(stateColumn), statement.isNull(claimTokenColumn) ? null : statement.V(claimTokenColumn), statement.getLong(claimedAtColumn), ((int) statement.getLong(albumSortAccountedColumn)) != 0));
+            }
+            return arrayList;
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.data.query;
+
+import a6.a_2;
+import a6.c_2;
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+import java.util.ArrayList;
+import app.cleanup3.g_2;
+import ug.m_2;
+
+/**
+ * Loads up to $limit due pending operations, oldest first. Returns an empty list when none
+ * qualify.
+ */
+public final class PendingOperationQuery implements tg.c_2 {
+    public final long $dueBefore;
+    public final int $limit;
+
+    public PendingOperationQuery(long dueBefore, int limit) {
+        this.$dueBefore = dueBefore;
+        this.$limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long dueBefore = this.$dueBefore;
+        int limit = this.$limit;
+        a_2 _connection = (a_2) obj;
+        m_2.g(_connection, "_connection");
+        // next_attempt_at uses <=, so a row due exactly at dueBefore is included. Ordering by id
+        // after created_at keeps rows with equal created_at in a fixed order from call to call.
+        c_2 statement = _connection.w0("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");
+        ArrayList arrayList;
+        try {
+            statement.d(1, dueBefore);
+            // In SQLite a negative LIMIT means no limit, so every due row is returned.
+            statement.d(2, limit);
+            // Columns are found by name, so SELECT * still reads correctly if the table's column
+            // order changes.
+            int idIndex = g_2.k(statement, "id");
+            int kindIndex = g_2.k(statement, "kind");
+            int payloadJsonIndex = g_2.k(statement, "payload_json");
+            int idempotencyKeyIndex = g_2.k(statement, "idempotency_key");
+            int createdAtIndex = g_2.k(statement, "created_at");
+            int attemptCountIndex = g_2.k(statement, "attempt_count");
+            int nextAttemptAtIndex = g_2.k(statement, "next_attempt_at");
+            int lastErrorIndex = g_2.k(statement, "last_error");
+            int stateIndex = g_2.k(statement, "state");
+            int claimTokenIndex = g_2.k(statement, "claim_token");
+            int claimedAtIndex = g_2.k(statement, "claimed_at");
+            int albumSortAccountedIndex = g_2.k(statement, "album_sort_accounted");
+            arrayList = new ArrayList();
+            while (statement.o0()) {
+                long id = statement.getLong(idIndex);
+                String kind = statement.V(kindIndex);
+                String payloadJson = statement.V(payloadJsonIndex);
+                String idempotencyKey = statement.V(idempotencyKeyIndex);
+                long createdAt = statement.getLong(createdAtIndex);
+                // attempt_count is read as a long and narrowed to int.
+                int birthtimeMs = (int) statement.getLong(attemptCountIndex);
+                long nextAttemptAt = statement.getLong(nextAttemptAtIndex);
+                // last_error and claim_token are the only columns read with a null check.
+                String lastError = statement.isNull(lastErrorIndex) ? null : statement.V(lastErrorIndex);
+                String state = statement.V(stateIndex);
+                String claimToken = statement.isNull(claimTokenIndex) ? null : statement.V(claimTokenIndex);
+                // Any nonzero album_sort_accounted value becomes true.
+                arrayList.add(new PendingOperationEntity(id, kind, payloadJson, idempotencyKey, createdAt, birthtimeMs, nextAttemptAt, lastError, state, claimToken, statement.getLong(claimedAtIndex), ((int) statement.getLong(albumSortAccountedIndex)) != 0));
+            }
+        } finally {
+            statement.close();
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,177 @@
+package app.data.query;
+
+import androidx.room.RoomDatabase;
+
+import app.learning.PersonalLearningSupport;
+import com.dalnevio.telmero.data.local.dao.PersonalLearningDao;
+import com.dalnevio.telmero.data.local.entity.PersonalGateStateEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalScenarioSuppressionEntity;
+
+import java.io.Serializable;
+
+/**
+ * Each method builds one query or statement, picked by its number, and passes it on with the
+ * continuation. Reads use the flags (true, false) and writes use (false, true).
+ */
+public final class PersonalLearningDaoImpl implements PersonalLearningDao {
+    public static final PersonalLearningDaoImplCompanion Companion = new PersonalLearningDaoImplCompanion();
+
+    public final RoomDatabase database;
+    public final DaoEntityAdapter eventAdapter;
+
+    public final DaoEntityAdapter checkpointAdapter;
+
+    public final DaoEntityAdapter gateStateAdapter;
+
+    public final DaoEntityAdapter suppressionAdapter;
+
+    public PersonalLearningDaoImpl(RoomDatabase database) {
+        this.database = database;
+        // The numbers select which generated adapter is used.
+        eventAdapter = new DaoEntityAdapter(4);
+        checkpointAdapter = new DaoEntityAdapter(5);
+        gateStateAdapter = new DaoEntityAdapter(6);
+        suppressionAdapter = new DaoEntityAdapter(7);
+    }
+
+    @java.lang.Override()
+    public final Serializable snapshot(kg.c_2 continuation) {
+        // This delegates to PersonalLearningSupport, passing this DAO and the continuation
+        // unchanged. It takes a kg.c_2 continuation where every other method here takes ig.c_2.
+        return PersonalLearningSupport.snapshot(this, continuation);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object checkpoints(ig.c_2 continuation) {
+        // ConnectionQuery numbers 16 to 21 and StringQuery numbers 10 to 13 are each used once in
+        // this DAO.
+        ConnectionQuery query = new ConnectionQuery(16);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object clearGateStates(java.lang.String reason, ig.c_2 continuation) {
+        // This goes through a StringQuery but is a write, so it passes the write flags (false,
+        // true).
+        StringQuery query = new StringQuery(reason, 10);
+        java.lang.Object result = tf.t_2.u(database, continuation, query, false, true);
+        // Hand the suspension marker back to the caller; otherwise the write finished.
+        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return eg.a0_2.a;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object eventCount(ig.c_2 continuation) {
+        ConnectionQuery query = new ConnectionQuery(20);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object eventsBatch(long revision, int ordinal, int limit, ig.c_2 continuation) {
+        // EventsBatchQuery takes ordinal first and revision second, the reverse of this method's
+        // parameters.
+        EventsBatchQuery query = new EventsBatchQuery(ordinal, revision, limit);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object eventsForSample(java.lang.String sampleId, ig.c_2 continuation) {
+        StringQuery query = new StringQuery(sampleId, 12);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object gateStates(ig.c_2 continuation) {
+        ConnectionQuery query = new ConnectionQuery(17);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object initialEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
+        StringQuery query = new StringQuery(sampleId, 13);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object insertCheckpoint(PersonalRankerCheckpointEntity checkpoint, ig.c_2 continuation) {
+        // In this DAO, 6 goes with events, 7 with gate states, 8 with suppressions and 9 with
+        // checkpoints. Each number stays with its entity type.
+        EntityWriteStatement statement = new EntityWriteStatement(9, this, checkpoint);
+        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return eg.a0_2.a;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object insertEvent(PersonalLearningEventEntity event, ig.c_2 continuation) {
+        EntityWriteStatement statement = new EntityWriteStatement(6, this, event);
+        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return eg.a0_2.a;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object insertSuppression(PersonalScenarioSuppressionEntity suppression,
+            ig.c_2 continuation) {
+        EntityWriteStatement statement = new EntityWriteStatement(8, this, suppression);
+        // Unlike the other writes here, this returns the raw result instead of the shared
+        // completion value.
+        return tf.t_2.u(database, continuation, statement, false, true);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object latestCheckpoint(long scenarioId, ig.c_2 continuation) {
+        // 8 looks up by scenario and 7 looks up before a revision. Both use LongQuery, so only the
+        // number tells them apart.
+        LongQuery query = new LongQuery(scenarioId, 8);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object latestCheckpointBefore(long revision, ig.c_2 continuation) {
+        LongQuery query = new LongQuery(revision, 7);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object latestEventForSample(java.lang.String sampleId, ig.c_2 continuation) {
+        StringQuery query = new StringQuery(sampleId, 11);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object maxOrdinal(ig.c_2 continuation) {
+        ConnectionQuery query = new ConnectionQuery(18);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object maxReplayRevision(ig.c_2 continuation) {
+        ConnectionQuery query = new ConnectionQuery(21);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object suppressions(ig.c_2 continuation) {
+        ConnectionQuery query = new ConnectionQuery(19);
+        return tf.t_2.u(database, continuation, query, true, false);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object upsertGateState(PersonalGateStateEntity state, ig.c_2 continuation) {
+        EntityWriteStatement statement = new EntityWriteStatement(7, this, state);
+        java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
+        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return eg.a0_2.a;
+    }
+}

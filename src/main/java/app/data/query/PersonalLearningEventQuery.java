@@ -1,0 +1,95 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
+import app.cleanup3.PhotoUtilsKt;
+import ug.Intrinsics;
+import tg.Function1;
+import a6.SQLiteConnection;
+import a6.SQLiteStatement;
+
+import java.util.ArrayList;
+
+/**
+ * Reads one page of personal learning events that come strictly after the cursor (ordinal,
+ * revision), in ascending order, at most limit rows.
+ */
+public final class PersonalLearningEventQuery implements Function1 {
+    public final long ordinal;
+    public final int revision;
+    public final int limit;
+
+    /**
+     * Parameter order (revision, ordinal, limit) differs from field order. An int passed for
+     * ordinal widens silently, so swapped arguments still compile.
+     */
+    public PersonalLearningEventQuery(int revision, long ordinal, int limit) {
+        this.ordinal = ordinal;
+        this.revision = revision;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long ordinal = this.ordinal;
+        int revision = this.revision;
+        int limit = this.limit;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
+        Intrinsics.g(_connection, "_connection");
+        // "After" compares ordinal first, then revision. With cursor (5, 2), rows (5, 3) and (6,
+        // 0) are returned, but (5, 2) and (4, 9) are not. The last row of a page is the cursor for
+        // the next page. In SQLite a negative LIMIT means no limit.
+        SQLiteStatement _stmt = _connection.w0("SELECT * FROM personal_learning_event WHERE ordinal > ? OR (ordinal = ? AND revision > ?) ORDER BY ordinal ASC, revision ASC LIMIT ?");
+        try {
+            // ordinal fills placeholders 1 and 2, revision fills 3 and limit fills 4.
+            _stmt.d(1, ordinal);
+            _stmt.d(2, ordinal);
+            _stmt.d(3, (long) revision);
+            _stmt.d(4, (long) limit);
+            // Column indexes are looked up once before the loop and reused for every row, so
+            // SELECT * does not depend on column order.
+            int _columnIndexOfSampleId = PhotoUtilsKt.k(_stmt, "sample_id");
+            int _columnIndexOfRevision = PhotoUtilsKt.k(_stmt, "revision");
+            int _columnIndexOfOriginAccountSubject = PhotoUtilsKt.k(_stmt, "origin_account_subject");
+            int _columnIndexOfContext = PhotoUtilsKt.k(_stmt, "context");
+            int _columnIndexOfCohort = PhotoUtilsKt.k(_stmt, "cohort");
+            int _columnIndexOfPredictedAt = PhotoUtilsKt.k(_stmt, "predicted_at");
+            int _columnIndexOfOrdinal = PhotoUtilsKt.k(_stmt, "ordinal");
+            int _columnIndexOfVisibleSource = PhotoUtilsKt.k(_stmt, "visible_source");
+            int _columnIndexOfVisibleRecommendedCandidateKey = PhotoUtilsKt.k(_stmt, "visible_recommended_candidate_key");
+            int _columnIndexOfLabelSource = PhotoUtilsKt.k(_stmt, "label_source");
+            int _columnIndexOfPersonalShadowModelVersion = PhotoUtilsKt.k(_stmt, "personal_shadow_model_version");
+            int _columnIndexOfFallbackSource = PhotoUtilsKt.k(_stmt, "fallback_source");
+            int _columnIndexOfFallbackModelVersion = PhotoUtilsKt.k(_stmt, "fallback_model_version");
+            int _columnIndexOfCandidatesJson = PhotoUtilsKt.k(_stmt, "candidates_json");
+            int _columnIndexOfRevisionOccurredAt = PhotoUtilsKt.k(_stmt, "revision_occurred_at");
+            ArrayList _item = new ArrayList();
+            while (_stmt.o0()) {
+                String _tmpSampleId = _stmt.V(_columnIndexOfSampleId);
+                // revision is stored as an integer and narrowed to int, so values outside the int
+                // range would wrap.
+                int _tmpRevision = (int) _stmt.getLong(_columnIndexOfRevision);
+                // Only origin_account_subject and visible_recommended_candidate_key get a null
+                // check. The other text columns are read as they are.
+                String _tmpOriginAccountSubject = _stmt.isNull(_columnIndexOfOriginAccountSubject) ? null : _stmt.V(_columnIndexOfOriginAccountSubject);
+                String _tmpContext = _stmt.V(_columnIndexOfContext);
+                String _tmpCohort = _stmt.V(_columnIndexOfCohort);
+                long _tmpPredictedAt = _stmt.getLong(_columnIndexOfPredictedAt);
+                long _tmpOrdinal = _stmt.getLong(_columnIndexOfOrdinal);
+                String _tmpVisibleSource = _stmt.V(_columnIndexOfVisibleSource);
+                String _tmpVisibleRecommendedCandidateKey = _stmt.isNull(_columnIndexOfVisibleRecommendedCandidateKey) ? null : _stmt.V(_columnIndexOfVisibleRecommendedCandidateKey);
+                String _tmpLabelSource = _stmt.V(_columnIndexOfLabelSource);
+                String _tmpPersonalShadowModelVersion = _stmt.V(_columnIndexOfPersonalShadowModelVersion);
+                String _tmpFallbackSource = _stmt.V(_columnIndexOfFallbackSource);
+                String _tmpFallbackModelVersion = _stmt.V(_columnIndexOfFallbackModelVersion);
+                String _tmpCandidatesJson = _stmt.V(_columnIndexOfCandidatesJson);
+                long _tmpRevisionOccurredAt = _stmt.getLong(_columnIndexOfRevisionOccurredAt);
+                PersonalLearningEventEntity _item_1 = new PersonalLearningEventEntity(_tmpSampleId, _tmpRevision, _tmpOriginAccountSubject, _tmpContext, _tmpCohort, _tmpPredictedAt, _tmpOrdinal, _tmpVisibleSource, _tmpVisibleRecommendedCandidateKey, _tmpLabelSource, _tmpPersonalShadowModelVersion, _tmpFallbackSource, _tmpFallbackModelVersion, _tmpCandidatesJson, _tmpRevisionOccurredAt);
+                _item.add(_item_1);
+            }
+            // Returns an empty list when no rows lie past the cursor.
+            return _item;
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.data.query;
+
+/**
+ * Writes perceptual hashes and source file facts into one photo's analysis row.
+ */
+public final class PhotoAnalysisHashUpdate implements tg.c_2 {
+    public final String perceptualHash;
+    public final String perceptualPhash;
+    public final long sourceDateModified;
+    public final long sourceSize;
+    public final long analyzedAt;
+    public final String photoId;
+    public final int status;
+
+    public PhotoAnalysisHashUpdate(String perceptualHash, String perceptualPhash, long sourceDateModified, long sourceSize, long analyzedAt, String photoId, int status) {
+        this.perceptualHash = perceptualHash;
+        this.perceptualPhash = perceptualPhash;
+        this.sourceDateModified = sourceDateModified;
+        this.sourceSize = sourceSize;
+        this.analyzedAt = analyzedAt;
+        this.photoId = photoId;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object _connection) {
+        String perceptualHash = this.perceptualHash;
+        String perceptualPhash = this.perceptualPhash;
+        long sourceDateModified = this.sourceDateModified;
+        long sourceSize = this.sourceSize;
+        long analyzedAt = this.analyzedAt;
+        String photoId = this.photoId;
+        int status = this.status;
+        a6.a_2 _connection2 = (a6.a_2) _connection;
+        ug.m_2.g(_connection2, "_connection");
+        // Rows whose status equals the given status are skipped, so the update can touch zero
+        // rows.
+        String sql = "\n        UPDATE photo_analysis\n        SET perceptual_hash = ?, perceptual_phash = ?,\n            source_date_modified = ?, source_size = ?, analyzed_at = ?\n        WHERE photo_id = ? AND status != ?\n        ";
+        a6.c_2 _stmt = _connection2.w0(sql);
+        try {
+            // Both hash strings are bound with no null check, unlike the nullable text in the
+            // other updates.
+            _stmt.A(1, perceptualHash);
+            _stmt.A(2, perceptualPhash);
+            _stmt.d(3, sourceDateModified);
+            _stmt.d(4, sourceSize);
+            _stmt.d(5, analyzedAt);
+            _stmt.A(6, photoId);
+            // The seventh placeholder is the excluded status, widened from int.
+            _stmt.d(7, status);
+            _stmt.o0();
+            return Integer.valueOf(ti.c_2.j(_connection2));
+        } finally {
+            _stmt.close();
+        }
+    }
+}

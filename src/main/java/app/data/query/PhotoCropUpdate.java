@@ -1,0 +1,147 @@
+package app.data.query;
+
+import a6.SQLiteConnection;
+import a6.SQLiteStatement;
+import app.model.PhotoStatus;
+import eg.Unit;
+import tg.Function1;
+import ug.Intrinsics;
+
+/**
+ * Overwrites the status, crop geometry, burst fields and updated_at of the single photo row whose
+ * id matches photoIdWhere.
+ */
+public final class PhotoCropUpdate implements Function1 {
+   public final PhotoDaoImpl converters;
+   public final PhotoStatus status;
+   public final float cropScale;
+   public final float cropOffsetX;
+   public final float cropOffsetY;
+   public final float cropRotation;
+   public final String cropAspectRatio;
+   public final float cropFrameWidth;
+   public final float cropFrameHeight;
+   public final String burstGroupId;
+   public final Integer burstSequence;
+   public final Integer burstCount;
+   public final long updatedAt;
+   public final String photoIdWhere;
+
+   public PhotoCropUpdate(
+      PhotoDaoImpl converters,
+      PhotoStatus status,
+      float cropScale,
+      float cropOffsetX,
+      float cropOffsetY,
+      float cropRotation,
+      String cropAspectRatio,
+      float cropFrameWidth,
+      float cropFrameHeight,
+      String burstGroupId,
+      Integer burstSequence,
+      Integer burstCount,
+      long updatedAt,
+      String photoIdWhere
+   ) {
+      this.converters = converters;
+      this.status = status;
+      this.cropScale = cropScale;
+      this.cropOffsetX = cropOffsetX;
+      this.cropOffsetY = cropOffsetY;
+      this.cropRotation = cropRotation;
+      this.cropAspectRatio = cropAspectRatio;
+      this.cropFrameWidth = cropFrameWidth;
+      this.cropFrameHeight = cropFrameHeight;
+      this.burstGroupId = burstGroupId;
+      this.burstSequence = burstSequence;
+      this.burstCount = burstCount;
+      this.updatedAt = updatedAt;
+      this.photoIdWhere = photoIdWhere;
+   }
+
+   private static final Unit invoke$lambda$0(
+      PhotoDaoImpl converters,
+      PhotoStatus status,
+      float cropScale,
+      float cropOffsetX,
+      float cropOffsetY,
+      float cropRotation,
+      String cropAspectRatio,
+      float cropFrameWidth,
+      float cropFrameHeight,
+      String burstGroupId,
+      Integer burstSequence,
+      Integer burstCount,
+      long updatedAt,
+      String photoIdWhere,
+      SQLiteConnection connection
+   ) {
+      Intrinsics.g(connection, "_connection");
+      // If no row has this id, nothing changes, and the result is never checked here.
+      String sql = "\n        UPDATE photos SET\n            status = ?,\n            crop_scale = ?,\n            crop_offset_x = ?,\n            crop_offset_y = ?,\n            crop_rotation = ?,\n            crop_aspect_ratio = ?,\n            crop_frame_width = ?,\n            crop_frame_height = ?,\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
+      SQLiteStatement statement = connection.w0(sql);
+
+      // The finally block closes the statement even when binding or stepping throws.
+      try {
+         // Placeholder numbers 1 to 13 must match the column order in the SQL. Status is stored
+         // through the converter rather than bound directly.
+         statement.A(1, converters.converter.fromPhotoStatus(status));
+         statement.a(2, cropScale);
+         statement.a(3, cropOffsetX);
+         statement.a(4, cropOffsetY);
+         statement.a(5, cropRotation);
+         statement.A(6, cropAspectRatio);
+         statement.a(7, cropFrameWidth);
+         statement.a(8, cropFrameHeight);
+         // A null burst value is written as SQL NULL, which clears any earlier burst data instead
+         // of keeping it.
+         if (burstGroupId == null) {
+            statement.f(9);
+         } else {
+            statement.A(9, burstGroupId);
+         }
+
+         if (burstSequence == null) {
+            statement.f(10);
+         } else {
+            // The Integer is unboxed only after the null check, then bound as a number.
+            statement.d(10, burstSequence.intValue());
+         }
+
+         if (burstCount == null) {
+            statement.f(11);
+         } else {
+            statement.d(11, burstCount.intValue());
+         }
+
+         statement.d(12, updatedAt);
+         statement.A(13, photoIdWhere);
+         // One step runs the UPDATE, and its return value is ignored.
+         statement.o0();
+         return Unit.a;
+      } finally {
+         statement.close();
+      }
+   }
+
+   @Override
+   public final Object invoke(Object connection) {
+      return invoke$lambda$0(
+         this.converters,
+         this.status,
+         this.cropScale,
+         this.cropOffsetX,
+         this.cropOffsetY,
+         this.cropRotation,
+         this.cropAspectRatio,
+         this.cropFrameWidth,
+         this.cropFrameHeight,
+         this.burstGroupId,
+         this.burstSequence,
+         this.burstCount,
+         this.updatedAt,
+         this.photoIdWhere,
+         (SQLiteConnection)connection
+      );
+   }
+}

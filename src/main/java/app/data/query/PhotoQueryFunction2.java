@@ -1,0 +1,196 @@
+package app.data.query;
+
+import a6.SQLiteConnection;
+import a6.SQLiteStatement;
+import app.model.CropParams;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import tg.Function1;
+import ug.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Runs one of two photo queries on the connection passed to invoke, or a list insertion, chosen by
+ * queryKind. All inputs are fixed at construction.
+ */
+public final class PhotoQueryFunction2 implements Function1 {
+
+    /**
+     * Values 0 and 1 select a query. Any other value falls through to the list insertion in the
+     * default branch.
+     */
+    public final int queryKind;
+
+    /**
+     * Bound as the SQL LIMIT in both query cases. In the default branch it is the list index where
+     * insertion starts.
+     */
+    public final int limit;
+
+    /**
+     * Cast to PhotoDaoImpl in the query cases for its status converter, and to a Collection in the
+     * default branch, so the caller must pass the type that matches queryKind.
+     */
+    public final Object database;
+
+    /**
+     * The parameter order (limit, queryKind, database) differs from the field order, so callers
+     * pass limit first.
+     */
+    public PhotoQueryFunction2(int limit, int queryKind, Object database) {
+        this.queryKind = queryKind;
+        this.limit = limit;
+        this.database = database;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (queryKind) {
+            case 0: {
+                int rowLimit = this.limit;
+                PhotoDaoImpl photoDao = (PhotoDaoImpl) this.database;
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.g(connection, "_connection");
+                // Selects photos not yet GPS-scanned and skips virtual copies. With no ORDER BY,
+                // SQLite decides which rows fill the limit.
+                SQLiteStatement statement = connection.prepare("SELECT * FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0 LIMIT ?");
+                try {
+                    statement.d(1, rowLimit);
+                    int idIndex = u.g_2.k(statement, "id");
+                    int systemUriIndex = u.g_2.k(statement, "system_uri");
+                    int statusIndex = u.g_2.k(statement, "status");
+                    int isVirtualCopyIndex = u.g_2.k(statement, "is_virtual_copy");
+                    int parentIdIndex = u.g_2.k(statement, "parent_id");
+                    int displayNameIndex = u.g_2.k(statement, "display_name");
+                    int sizeIndex = u.g_2.k(statement, "size");
+                    int widthIndex = u.g_2.k(statement, "width");
+                    int heightIndex = u.g_2.k(statement, "height");
+                    int mimeTypeIndex = u.g_2.k(statement, "mime_type");
+                    int dateTakenIndex = u.g_2.k(statement, "date_taken");
+                    int dateAddedIndex = u.g_2.k(statement, "date_added");
+                    int dateModifiedIndex = u.g_2.k(statement, "date_modified");
+                    int cameraMakeIndex = u.g_2.k(statement, "camera_make");
+                    int cameraModelIndex = u.g_2.k(statement, "camera_model");
+                    int bucketIdIndex = u.g_2.k(statement, "bucket_id");
+                    int bucketNameIndex = u.g_2.k(statement, "bucket_name");
+                    int latitudeIndex = u.g_2.k(statement, "latitude");
+                    int longitudeIndex = u.g_2.k(statement, "longitude");
+                    int gpsScannedIndex = u.g_2.k(statement, "gps_scanned");
+                    int provinceIndex = u.g_2.k(statement, "province");
+                    int cityIndex = u.g_2.k(statement, "city");
+                    int districtIndex = u.g_2.k(statement, "district");
+                    int countryIndex = u.g_2.k(statement, "country");
+                    int countryCodeIndex = u.g_2.k(statement, "country_code");
+                    int staticDataVersionIndex = u.g_2.k(statement, "static_data_version");
+                    int burstGroupIdIndex = u.g_2.k(statement, "burst_group_id");
+                    int burstSequenceIndex = u.g_2.k(statement, "burst_sequence");
+                    int burstCountIndex = u.g_2.k(statement, "burst_count");
+                    int livePhotoTypeIndex = u.g_2.k(statement, "live_photo_type");
+                    int livePhotoVideoUriIndex = u.g_2.k(statement, "live_photo_video_uri");
+                    int isSyncedIndex = u.g_2.k(statement, "is_synced");
+                    int createdAtIndex = u.g_2.k(statement, "created_at");
+                    int updatedAtIndex = u.g_2.k(statement, "updated_at");
+                    int keepPrefsAccountedIndex = u.g_2.k(statement, "keep_prefs_accounted");
+                    int keepStatsAccountedIndex = u.g_2.k(statement, "keep_stats_accounted");
+                    int cropScaleIndex = u.g_2.k(statement, "crop_scale");
+                    int cropOffsetXIndex = u.g_2.k(statement, "crop_offset_x");
+                    int cropOffsetYIndex = u.g_2.k(statement, "crop_offset_y");
+                    int cropRotationIndex = u.g_2.k(statement, "crop_rotation");
+                    int cropAspectRatioIndex = u.g_2.k(statement, "crop_aspect_ratio");
+                    int cropFrameWidthIndex = u.g_2.k(statement, "crop_frame_width");
+                    int cropFrameHeightIndex = u.g_2.k(statement, "crop_frame_height");
+                    // Stays empty when no row matches, so the caller gets an empty list rather
+                    // than null.
+                    ArrayList photos = new ArrayList();
+                    while (statement.step()) {
+                        // Arguments follow the PhotoEntity constructor order, not the column
+                        // order, so the crop values go fourth as a CropParams. Nullable columns
+                        // are checked first so that SQL NULL stays null instead of becoming a
+                        // number. Flag columns are read as integers, and any nonzero value means
+                        // true. Widths, heights, versions and burst numbers are narrowed from long
+                        // to int, and crop values from double to float. Case 1 repeats this
+                        // mapping, so change both together.
+                        photos.add(new PhotoEntity(statement.V(idIndex), statement.V(systemUriIndex), photoDao.converter.toPhotoStatus(statement.V(statusIndex)), new CropParams((float) statement.getDouble(cropScaleIndex), (float) statement.getDouble(cropOffsetXIndex), (float) statement.getDouble(cropOffsetYIndex), (float) statement.getDouble(cropRotationIndex), statement.V(cropAspectRatioIndex), (float) statement.getDouble(cropFrameWidthIndex), (float) statement.getDouble(cropFrameHeightIndex)), ((int) statement.getLong(isVirtualCopyIndex)) != 0, statement.isNull(parentIdIndex) ? null : statement.V(parentIdIndex), statement.V(displayNameIndex), statement.getLong(sizeIndex), (int) statement.getLong(widthIndex), (int) statement.getLong(heightIndex), statement.V(mimeTypeIndex), statement.getLong(dateTakenIndex), statement.getLong(dateAddedIndex), statement.getLong(dateModifiedIndex), statement.isNull(cameraMakeIndex) ? null : statement.V(cameraMakeIndex), statement.isNull(cameraModelIndex) ? null : statement.V(cameraModelIndex), statement.isNull(bucketIdIndex) ? null : statement.V(bucketIdIndex), statement.isNull(bucketNameIndex) ? null : statement.V(bucketNameIndex), statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex)), statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex)), ((int) statement.getLong(gpsScannedIndex)) != 0, statement.isNull(provinceIndex) ? null : statement.V(provinceIndex), statement.isNull(cityIndex) ? null : statement.V(cityIndex), statement.isNull(districtIndex) ? null : statement.V(districtIndex), statement.isNull(countryIndex) ? null : statement.V(countryIndex), statement.isNull(countryCodeIndex) ? null : statement.V(countryCodeIndex), (int) statement.getLong(staticDataVersionIndex), statement.isNull(burstGroupIdIndex) ? null : statement.V(burstGroupIdIndex), statement.isNull(burstSequenceIndex) ? null : Integer.valueOf((int) statement.getLong(burstSequenceIndex)), statement.isNull(burstCountIndex) ? null : Integer.valueOf((int) statement.getLong(burstCountIndex)), statement.isNull(livePhotoTypeIndex) ? null : statement.V(livePhotoTypeIndex), statement.isNull(livePhotoVideoUriIndex) ? null : statement.V(livePhotoVideoUriIndex), ((int) statement.getLong(isSyncedIndex)) != 0, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex), statement.isNull(keepPrefsAccountedIndex) ? null : Boolean.valueOf(((int) statement.getLong(keepPrefsAccountedIndex)) != 0), statement.isNull(keepStatsAccountedIndex) ? null : Boolean.valueOf(((int) statement.getLong(keepStatsAccountedIndex)) != 0)));
+                    }
+                    return photos;
+                } finally {
+                    // Runs on every exit, including the return above and any exception thrown
+                    // while building an entity.
+                    statement.close();
+                }
+            }
+            case 1: {
+                int rowLimit = this.limit;
+                PhotoDaoImpl photoDao = (PhotoDaoImpl) this.database;
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.g(connection, "_connection");
+                // Selects unsorted, non-virtual photos that have no burst count yet, oldest first.
+                // A date_taken of 0 counts as missing and is replaced by date_added times 1000.
+                // For example, date_taken 0 with date_added 1500 sorts as 1500000 among the real
+                // date_taken values.
+                SQLiteStatement statement = connection.prepare("\n        SELECT * FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) ASC\n        LIMIT ?\n    ");
+                try {
+                    statement.d(1, rowLimit);
+                    int idIndex = u.g_2.k(statement, "id");
+                    int systemUriIndex = u.g_2.k(statement, "system_uri");
+                    int statusIndex = u.g_2.k(statement, "status");
+                    int isVirtualCopyIndex = u.g_2.k(statement, "is_virtual_copy");
+                    int parentIdIndex = u.g_2.k(statement, "parent_id");
+                    int displayNameIndex = u.g_2.k(statement, "display_name");
+                    int sizeIndex = u.g_2.k(statement, "size");
+                    int widthIndex = u.g_2.k(statement, "width");
+                    int heightIndex = u.g_2.k(statement, "height");
+                    int mimeTypeIndex = u.g_2.k(statement, "mime_type");
+                    int dateTakenIndex = u.g_2.k(statement, "date_taken");
+                    int dateAddedIndex = u.g_2.k(statement, "date_added");
+                    int dateModifiedIndex = u.g_2.k(statement, "date_modified");
+                    int cameraMakeIndex = u.g_2.k(statement, "camera_make");
+                    int cameraModelIndex = u.g_2.k(statement, "camera_model");
+                    int bucketIdIndex = u.g_2.k(statement, "bucket_id");
+                    int bucketNameIndex = u.g_2.k(statement, "bucket_name");
+                    int latitudeIndex = u.g_2.k(statement, "latitude");
+                    int longitudeIndex = u.g_2.k(statement, "longitude");
+                    int gpsScannedIndex = u.g_2.k(statement, "gps_scanned");
+                    int provinceIndex = u.g_2.k(statement, "province");
+                    int cityIndex = u.g_2.k(statement, "city");
+                    int districtIndex = u.g_2.k(statement, "district");
+                    int countryIndex = u.g_2.k(statement, "country");
+                    int countryCodeIndex = u.g_2.k(statement, "country_code");
+                    int staticDataVersionIndex = u.g_2.k(statement, "static_data_version");
+                    int burstGroupIdIndex = u.g_2.k(statement, "burst_group_id");
+                    int burstSequenceIndex = u.g_2.k(statement, "burst_sequence");
+                    int burstCountIndex = u.g_2.k(statement, "burst_count");
+                    int livePhotoTypeIndex = u.g_2.k(statement, "live_photo_type");
+                    int livePhotoVideoUriIndex = u.g_2.k(statement, "live_photo_video_uri");
+                    int isSyncedIndex = u.g_2.k(statement, "is_synced");
+                    int createdAtIndex = u.g_2.k(statement, "created_at");
+                    int updatedAtIndex = u.g_2.k(statement, "updated_at");
+                    int keepPrefsAccountedIndex = u.g_2.k(statement, "keep_prefs_accounted");
+                    int keepStatsAccountedIndex = u.g_2.k(statement, "keep_stats_accounted");
+                    int cropScaleIndex = u.g_2.k(statement, "crop_scale");
+                    int cropOffsetXIndex = u.g_2.k(statement, "crop_offset_x");
+                    int cropOffsetYIndex = u.g_2.k(statement, "crop_offset_y");
+                    int cropRotationIndex = u.g_2.k(statement, "crop_rotation");
+                    int cropAspectRatioIndex = u.g_2.k(statement, "crop_aspect_ratio");
+                    int cropFrameWidthIndex = u.g_2.k(statement, "crop_frame_width");
+                    int cropFrameHeightIndex = u.g_2.k(statement, "crop_frame_height");
+                    ArrayList photos = new ArrayList();
+                    while (statement.step()) {
+                        // This is the same row mapping as case 0, so keep the two in step.
+                        photos.add(new PhotoEntity(statement.V(idIndex), statement.V(systemUriIndex), photoDao.converter.toPhotoStatus(statement.V(statusIndex)), new CropParams((float) statement.getDouble(cropScaleIndex), (float) statement.getDouble(cropOffsetXIndex), (float) statement.getDouble(cropOffsetYIndex), (float) statement.getDouble(cropRotationIndex), statement.V(cropAspectRatioIndex), (float) statement.getDouble(cropFrameWidthIndex), (float) statement.getDouble(cropFrameHeightIndex)), ((int) statement.getLong(isVirtualCopyIndex)) != 0, statement.isNull(parentIdIndex) ? null : statement.V(parentIdIndex), statement.V(displayNameIndex), statement.getLong(sizeIndex), (int) statement.getLong(widthIndex), (int) statement.getLong(heightIndex), statement.V(mimeTypeIndex), statement.getLong(dateTakenIndex), statement.getLong(dateAddedIndex), statement.getLong(dateModifiedIndex), statement.isNull(cameraMakeIndex) ? null : statement.V(cameraMakeIndex), statement.isNull(cameraModelIndex) ? null : statement.V(cameraModelIndex), statement.isNull(bucketIdIndex) ? null : statement.V(bucketIdIndex), statement.isNull(bucketNameIndex) ? null : statement.V(bucketNameIndex), statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex)), statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex)), ((int) statement.getLong(gpsScannedIndex)) != 0, statement.isNull(provinceIndex) ? null : statement.V(provinceIndex), statement.isNull(cityIndex) ? null : statement.V(cityIndex), statement.isNull(districtIndex) ? null : statement.V(districtIndex), statement.isNull(countryIndex) ? null : statement.V(countryIndex), statement.isNull(countryCodeIndex) ? null : statement.V(countryCodeIndex), (int) statement.getLong(staticDataVersionIndex), statement.isNull(burstGroupIdIndex) ? null : statement.V(burstGroupIdIndex), statement.isNull(burstSequenceIndex) ? null : Integer.valueOf((int) statement.getLong(burstSequenceIndex)), statement.isNull(burstCountIndex) ? null : Integer.valueOf((int) statement.getLong(burstCountIndex)), statement.isNull(livePhotoTypeIndex) ? null : statement.V(livePhotoTypeIndex), statement.isNull(livePhotoVideoUriIndex) ? null : statement.V(livePhotoVideoUriIndex), ((int) statement.getLong(isSyncedIndex)) != 0, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex), statement.isNull(keepPrefsAccountedIndex) ? null : Boolean.valueOf(((int) statement.getLong(keepPrefsAccountedIndex)) != 0), statement.isNull(keepStatsAccountedIndex) ? null : Boolean.valueOf(((int) statement.getLong(keepStatsAccountedIndex)) != 0)));
+                    }
+                    return photos;
+                } finally {
+                    statement.close();
+                }
+            }
+            default:
+                // Inserts the collection into the list at position limit, shifting later elements
+                // right. The Boolean is true when the list changed. A negative limit or one beyond
+                // the list size makes List.addAll throw IndexOutOfBoundsException.
+                return Boolean.valueOf(((List) obj).addAll(limit, (Collection) this.database));
+        }
+    }
+}

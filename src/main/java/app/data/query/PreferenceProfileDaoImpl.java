@@ -1,0 +1,54 @@
+package app.data.query;
+
+import androidx.room.RoomDatabase;
+
+import com.dalnevio.telmero.data.local.dao.PreferenceProfileDao;
+import com.dalnevio.telmero.data.local.entity.PreferenceProfileEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PreferenceProfileDaoImpl implements PreferenceProfileDao {
+  public static final PreferenceProfileDaoCompanion Companion = new PreferenceProfileDaoCompanion();
+
+  public final RoomDatabase __db;
+
+  public final EntityBindingAdapter __upsertAdapterOfPreferenceProfileEntity;
+
+  public PreferenceProfileDaoImpl(final RoomDatabase __db) {
+    this.__db = __db;
+    // the shared adapter class picks its variant by this number
+    this.__upsertAdapterOfPreferenceProfileEntity = new EntityBindingAdapter(9);
+  }
+
+  @Override
+  public Object upsert(final PreferenceProfileEntity profile,
+      final Continuation<? super Unit> $completion) {
+    // Writes use the flags false, true, as clear does; get passes true, false.
+    BoundStatementAction block = new BoundStatementAction(12, this, profile);
+    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    // A suspended result must be returned unchanged so the caller is resumed later. Unit is
+    // returned only when the call completes directly.
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Object get(final Continuation<? super PreferenceProfileEntity> $completion) {
+    StatementAction block = new StatementAction(20);
+    return tf.t_2.u(__db, $completion, block, true, false);
+  }
+
+  @Override
+  public Object clear(final Continuation<? super Unit> $completion) {
+    StatementAction block = new StatementAction(21);
+    Object result = tf.t_2.u(__db, $completion, block, false, true);
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return Unit.INSTANCE;
+  }
+}

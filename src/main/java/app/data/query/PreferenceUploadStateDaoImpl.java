@@ -1,0 +1,53 @@
+package app.data.query;
+
+import androidx.room.RoomDatabase;
+
+import app.cache.ui.CacheCleanupSupport;
+
+import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao;
+import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity;
+
+/**
+ * Room-backed DAO; every call runs on database through CacheCleanupSupport and takes a
+ * continuation.
+ */
+public final class PreferenceUploadStateDaoImpl implements PreferenceUploadStateDao {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter adapter = new EntityInsertAdapter(10);
+    public static final DeletePhotosContinuation Companion = new DeletePhotosContinuation();
+
+    public PreferenceUploadStateDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Object applyDeletionEpochs(String str, long j, long j2, boolean z, boolean z2, long j3, ig.c_2 continuation) {
+        ApplyDeletionEpochsBlock block = new ApplyDeletionEpochsBlock(this, str, j, j2, z, z2, j3, null);
+        Object result = CacheCleanupSupport.runWithConnection(database, block, continuation);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+
+    @Override
+    public final Object read(String str, ig.c_2 continuation) {
+        QuickSortAlbum quickSortAlbum = new QuickSortAlbum(str, 22);
+        // The read result is returned as is, while the write methods reduce any non-suspended
+        // result to eg.a0_2.a.
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, quickSortAlbum, true, false);
+    }
+
+    @Override
+    public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
+        ConnectionLambda action = new ConnectionLambda(13, this, preferenceUploadStateEntity);
+        // Runs in the same transaction helper as read, but with the two boolean flags reversed.
+        Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, action, false, true);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+
+    @Override
+    public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
+        // Unlike upsert, this goes through runWithConnection with its own task rather than the
+        // transaction helper.
+        Object result = CacheCleanupSupport.runWithConnection(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+}

@@ -1,0 +1,742 @@
+/*
+ * Maps one integer, fixed at construction, to one SQL operation on the connection object passed to
+ * invoke. The operations cover album bubbles, daily stats, decision events, pending operations,
+ * personal ranking and gating state, photo analysis and photo rows. Each branch casts its argument
+ * to the connection type and hands one SQL string to it. It turns what the statement yields into
+ * entity lists, id lists, boxed counts or maxima, or runs a write, and closes the statement in a
+ * finally block. Indexes 20 to 28 delegate to private helpers with the same shape, and every index
+ * outside 0 to 28 falls to a default count. Nothing but the index is kept between calls, so one
+ * instance can be invoked repeatedly.
+ */
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.data.local.entity.DailyStats;
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalGateStateEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
+import com.dalnevio.telmero.data.local.entity.PersonalScenarioSuppressionEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several database queries on a connection, chosen by the index given at construction.
+ */
+public final class QueryDispatcher implements tg.c_2 {
+    /**
+     * Fixed for the life of the instance, so a given dispatcher always runs the same statement.
+     * The values 0 to 28 pick a specific case in invoke, and any other int, negatives included,
+     * selects the default count of unsorted photos without a burst count.
+     */
+    public final int queryIndex;
+
+    /**
+     * No range check happens here: an index such as 42 or -1 is accepted and only resolves to the
+     * default branch when invoke runs.
+     */
+    public QueryDispatcher(int index) {
+        this.queryIndex = index;
+    }
+
+    /**
+     * Result is an Integer boxed from the int ternary. In SQL, COUNT(*) yields a single row even
+     * for an empty table, where it is 0, and the literal 0 in the ternary gives the same Integer
+     * type.
+     */
+    private final Object countLearningEvents(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM personal_learning_event");
+        try {
+            // The (int) cast keeps only the low 32 bits, so a count of 4,294,967,301 would come
+            // back as 5.
+            return _stmt.o0() ? (int) _stmt.getLong(0) : 0;
+        } finally {
+            // The finally block runs after the return value has been computed and also when
+            // reading throws, so the statement is closed on both paths; every case below relies on
+            // the same pattern.
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Result is a Long. COALESCE turns the NULL that MAX gives on an empty checkpoint table into
+     * 0, so an empty table and one whose highest replay_revision is 0 look the same to callers.
+     */
+    private final Object maxReplayRevision(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
+        try {
+            // Both branches are long, so the Object result is always a boxed Long, never an
+            // Integer, even for the literal 0L.
+            return _stmt.o0() ? _stmt.getLong(0) : 0L;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Removes photo_analysis rows whose photo_id has no matching id in photos. For example, with
+     * analysis rows for photo ids 3 and 9 while photos holds only id 3, the row for 9 goes and the
+     * row for 3 stays.
+     */
+    private final Object deleteOrphanPhotoAnalysis(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
+        try {
+            // Whatever this call returns is discarded; the helper's result comes from the next
+            // call rather than from the statement.
+            _stmt.o0();
+            // Number of rows removed by the statement above
+            return ti.c_2.j(_connection);
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Collects the id of every non-virtual photo whose status is exactly 'UNSORTED'. Without an
+     * ORDER BY, the list order is whatever the query yields. An empty match gives an empty list,
+     * never null.
+     */
+    private final Object loadUnsortedPhotoIds(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        // The newlines and indentation inside the SQL string are ordinary whitespace to SQL and
+        // change nothing about the query.
+        a6.c_2 _stmt = _connection.w0("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
+        try {
+            // A new list is built on every call, so callers may keep or modify it without
+            // affecting later calls.
+            List list = new ArrayList();
+            while (_stmt.o0()) {
+                list.add(_stmt.V(0));
+            }
+            return list;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Counts non-virtual photos still flagged gps_scanned = 0. Any row whose is_virtual_copy is
+     * not 0 is left out even when unscanned.
+     */
+    private final Object countPhotosWithoutGps(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
+        try {
+            // Same narrowing to int as the learning-event count, boxed to Integer through the
+            // Object return type.
+            return _stmt.o0() ? (int) _stmt.getLong(0) : 0;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    private final Object loadPhotoSystemIds(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
+        try {
+            List list = new ArrayList();
+            while (_stmt.o0()) {
+                // Each value is read as a long and boxed, so the list holds Long objects in query
+                // order, with a repeat whenever two photos carry the same URI.
+                long systemId = _stmt.getLong(0);
+                list.add(Long.valueOf(systemId));
+            }
+            return list;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Deletes only rows whose status equals the whole string 'TRASH'; rows with any other status
+     * value are untouched.
+     */
+    private final Object deleteTrashedPhotos(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("DELETE FROM photos WHERE status = 'TRASH'");
+        try {
+            _stmt.o0();
+            // Like the other write cases, returns the shared eg.a0_2.a value instead of a row
+            // count, so callers learn nothing about how many rows went.
+            return eg.a0_2.a;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Resets the three burst columns on every photo row, virtual copies included, since the UPDATE
+     * has no WHERE clause. Afterwards every non-virtual UNSORTED photo matches the default
+     * branch's burst_count IS NULL count.
+     */
+    private final Object clearBurstFields(Object obj) throws Exception {
+        a6.a_2 _connection = (a6.a_2) obj;
+        ug.m_2.g(_connection, "_connection");
+        a6.c_2 _stmt = _connection.w0("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
+        try {
+            _stmt.o0();
+            return eg.a0_2.a;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Runs the case chosen by queryIndex against the connection in obj and returns its result as
+     * Object. That result is a List of entities, strings or Longs, a boxed Integer or Long, null
+     * (case 7 only), or eg.a0_2.a for the writes.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // One try covers the whole switch, so a throwable from a cast, a statement or an entity
+        // constructor in any case reaches the single catch at the end.
+        try {
+            switch (this.queryIndex) {
+                case 0:
+                    // An argument of the wrong type fails here with ClassCastException. The same
+                    // cast opens every case and helper, and the exception leaves invoke with its
+                    // own type.
+                    a6.a_2 _connection = (a6.a_2) obj;
+                    ug.m_2.g(_connection, "_connection");
+                    // Ordered by sort_order, then by display_name to break ties. No NOCASE
+                    // collation is applied here, unlike the hidden list in case 4.
+                    final a6.c_2 allBubblesStmt = _connection.w0("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
+                    try {
+                        // The nine positions are computed once from the column names, before the
+                        // loop, and reused for every row rather than recomputed per row.
+                        int columnIndexOrThrow = u.g_2.k(allBubblesStmt, "bucket_id");
+                        int columnIndexOrThrow2 = u.g_2.k(allBubblesStmt, "display_name");
+                        int columnIndexOrThrow3 = u.g_2.k(allBubblesStmt, "sort_order");
+                        int columnIndexOrThrow4 = u.g_2.k(allBubblesStmt, "added_at");
+                        int columnIndexOrThrow5 = u.g_2.k(allBubblesStmt, "album_path");
+                        int columnIndexOrThrow6 = u.g_2.k(allBubblesStmt, "is_manually_created");
+                        int columnIndexOrThrow7 = u.g_2.k(allBubblesStmt, "label_color");
+                        int columnIndexOrThrow8 = u.g_2.k(allBubblesStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow9 = u.g_2.k(allBubblesStmt, "is_hidden");
+                        // An empty table yields an empty list, not null.
+                        List bubbles = new ArrayList();
+                        while (allBubblesStmt.o0()) {
+                            String bucketId = allBubblesStmt.V(columnIndexOrThrow);
+                            String displayName = allBubblesStmt.V(columnIndexOrThrow2);
+                            // sort_order is narrowed to int while added_at stays a full long.
+                            int sortOrder = (int) allBubblesStmt.getLong(columnIndexOrThrow3);
+                            long addedAt = allBubblesStmt.getLong(columnIndexOrThrow4);
+                            // album_path and label_color are the only columns checked for NULL
+                            // here. A NULL label_color becomes a null Integer rather than 0.
+                            String albumPath = allBubblesStmt.isNull(columnIndexOrThrow5) ? null : allBubblesStmt.V(columnIndexOrThrow5);
+                            // Flags are stored as integers: any non-zero value, 2 as well as 1,
+                            // maps to true, and only 0 maps to false.
+                            boolean isManuallyCreated = ((int) allBubblesStmt.getLong(columnIndexOrThrow6)) != 0;
+                            Integer labelColor = allBubblesStmt.isNull(columnIndexOrThrow7) ? null : Integer.valueOf((int) allBubblesStmt.getLong(columnIndexOrThrow7));
+                            boolean isInQuickSortList = ((int) allBubblesStmt.getLong(columnIndexOrThrow8)) != 0;
+                            boolean isHidden = ((int) allBubblesStmt.getLong(columnIndexOrThrow9)) != 0;
+                            // Arguments follow the same order as the columns read above, so a new
+                            // column must be added in both places.
+                            AlbumBubbleEntity albumBubbleEntity = new AlbumBubbleEntity(bucketId, displayName, sortOrder, addedAt, albumPath, isManuallyCreated, labelColor, isInQuickSortList, isHidden);
+                            bubbles.add(albumBubbleEntity);
+                        }
+                        return bubbles;
+                    } finally {
+                        allBubblesStmt.close();
+                    }
+                case 1:
+                    a6.a_2 _connection2 = (a6.a_2) obj;
+                    ug.m_2.g(_connection2, "_connection");
+                    // Keeps bubbles that are both in the quick-sort list and not hidden, with the
+                    // same ordering as case 0.
+                    final a6.c_2 quickSortStmt = _connection2.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    try {
+                        int columnIndexOrThrow10 = u.g_2.k(quickSortStmt, "bucket_id");
+                        int columnIndexOrThrow11 = u.g_2.k(quickSortStmt, "display_name");
+                        int columnIndexOrThrow12 = u.g_2.k(quickSortStmt, "sort_order");
+                        int columnIndexOrThrow13 = u.g_2.k(quickSortStmt, "added_at");
+                        int columnIndexOrThrow14 = u.g_2.k(quickSortStmt, "album_path");
+                        int columnIndexOrThrow15 = u.g_2.k(quickSortStmt, "is_manually_created");
+                        int columnIndexOrThrow16 = u.g_2.k(quickSortStmt, "label_color");
+                        int columnIndexOrThrow17 = u.g_2.k(quickSortStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow18 = u.g_2.k(quickSortStmt, "is_hidden");
+                        List quickSortBubbles = new ArrayList();
+                        while (quickSortStmt.o0()) {
+                            String bucketId2 = quickSortStmt.V(columnIndexOrThrow10);
+                            String displayName2 = quickSortStmt.V(columnIndexOrThrow11);
+                            int sortOrder2 = (int) quickSortStmt.getLong(columnIndexOrThrow12);
+                            long addedAt2 = quickSortStmt.getLong(columnIndexOrThrow13);
+                            String albumPath2 = quickSortStmt.isNull(columnIndexOrThrow14) ? null : quickSortStmt.V(columnIndexOrThrow14);
+                            boolean isManuallyCreated2 = ((int) quickSortStmt.getLong(columnIndexOrThrow15)) != 0;
+                            Integer labelColor2 = quickSortStmt.isNull(columnIndexOrThrow16) ? null : Integer.valueOf((int) quickSortStmt.getLong(columnIndexOrThrow16));
+                            boolean isInQuickSortList2 = ((int) quickSortStmt.getLong(columnIndexOrThrow17)) != 0;
+                            boolean isHidden2 = ((int) quickSortStmt.getLong(columnIndexOrThrow18)) != 0;
+                            AlbumBubbleEntity albumBubbleEntity2 = new AlbumBubbleEntity(bucketId2, displayName2, sortOrder2, addedAt2, albumPath2, isManuallyCreated2, labelColor2, isInQuickSortList2, isHidden2);
+                            quickSortBubbles.add(albumBubbleEntity2);
+                        }
+                        return quickSortBubbles;
+                    } finally {
+                        quickSortStmt.close();
+                    }
+                case 2:
+                    a6.a_2 _connection3 = (a6.a_2) obj;
+                    ug.m_2.g(_connection3, "_connection");
+                    // Returns only bucket_id strings. With no ORDER BY, their order is not tied to
+                    // the sorted lists of cases 1 and 3.
+                    a6.c_2 _stmt = _connection3.w0("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    try {
+                        List list = new ArrayList();
+                        while (_stmt.o0()) {
+                            list.add(_stmt.V(0));
+                        }
+                        return list;
+                    } finally {
+                        _stmt.close();
+                    }
+                case 3:
+                    a6.a_2 _connection4 = (a6.a_2) obj;
+                    ug.m_2.g(_connection4, "_connection");
+                    // Same query and mapping as case 1, so both indexes give equal lists for the
+                    // same table contents.
+                    final a6.c_2 quickSortStmt2 = _connection4.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
+                    try {
+                        int columnIndexOrThrow19 = u.g_2.k(quickSortStmt2, "bucket_id");
+                        int columnIndexOrThrow20 = u.g_2.k(quickSortStmt2, "display_name");
+                        int columnIndexOrThrow21 = u.g_2.k(quickSortStmt2, "sort_order");
+                        int columnIndexOrThrow22 = u.g_2.k(quickSortStmt2, "added_at");
+                        int columnIndexOrThrow23 = u.g_2.k(quickSortStmt2, "album_path");
+                        int columnIndexOrThrow24 = u.g_2.k(quickSortStmt2, "is_manually_created");
+                        int columnIndexOrThrow25 = u.g_2.k(quickSortStmt2, "label_color");
+                        int columnIndexOrThrow26 = u.g_2.k(quickSortStmt2, "is_in_quick_sort_list");
+                        int columnIndexOrThrow27 = u.g_2.k(quickSortStmt2, "is_hidden");
+                        List quickSortBubbles2 = new ArrayList();
+                        while (quickSortStmt2.o0()) {
+                            String bucketId3 = quickSortStmt2.V(columnIndexOrThrow19);
+                            String displayName3 = quickSortStmt2.V(columnIndexOrThrow20);
+                            int sortOrder3 = (int) quickSortStmt2.getLong(columnIndexOrThrow21);
+                            long addedAt3 = quickSortStmt2.getLong(columnIndexOrThrow22);
+                            String albumPath3 = quickSortStmt2.isNull(columnIndexOrThrow23) ? null : quickSortStmt2.V(columnIndexOrThrow23);
+                            boolean isManuallyCreated3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow24)) != 0;
+                            Integer labelColor3 = quickSortStmt2.isNull(columnIndexOrThrow25) ? null : Integer.valueOf((int) quickSortStmt2.getLong(columnIndexOrThrow25));
+                            boolean isInQuickSortList3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow26)) != 0;
+                            boolean isHidden3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow27)) != 0;
+                            AlbumBubbleEntity albumBubbleEntity3 = new AlbumBubbleEntity(bucketId3, displayName3, sortOrder3, addedAt3, albumPath3, isManuallyCreated3, labelColor3, isInQuickSortList3, isHidden3);
+                            quickSortBubbles2.add(albumBubbleEntity3);
+                        }
+                        return quickSortBubbles2;
+                    } finally {
+                        quickSortStmt2.close();
+                    }
+                case 4:
+                    a6.a_2 _connection5 = (a6.a_2) obj;
+                    ug.m_2.g(_connection5, "_connection");
+                    // COLLATE NOCASE sorts names case-insensitively, so 'apple' comes before
+                    // 'Banana'. sort_order plays no part in this list.
+                    final a6.c_2 hiddenStmt = _connection5.w0("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
+                    try {
+                        int columnIndexOrThrow28 = u.g_2.k(hiddenStmt, "bucket_id");
+                        int columnIndexOrThrow29 = u.g_2.k(hiddenStmt, "display_name");
+                        int columnIndexOrThrow30 = u.g_2.k(hiddenStmt, "sort_order");
+                        int columnIndexOrThrow31 = u.g_2.k(hiddenStmt, "added_at");
+                        int columnIndexOrThrow32 = u.g_2.k(hiddenStmt, "album_path");
+                        int columnIndexOrThrow33 = u.g_2.k(hiddenStmt, "is_manually_created");
+                        int columnIndexOrThrow34 = u.g_2.k(hiddenStmt, "label_color");
+                        int columnIndexOrThrow35 = u.g_2.k(hiddenStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow36 = u.g_2.k(hiddenStmt, "is_hidden");
+                        List hiddenBubbles = new ArrayList();
+                        while (hiddenStmt.o0()) {
+                            String bucketId4 = hiddenStmt.V(columnIndexOrThrow28);
+                            String displayName4 = hiddenStmt.V(columnIndexOrThrow29);
+                            int sortOrder4 = (int) hiddenStmt.getLong(columnIndexOrThrow30);
+                            long addedAt4 = hiddenStmt.getLong(columnIndexOrThrow31);
+                            String albumPath4 = hiddenStmt.isNull(columnIndexOrThrow32) ? null : hiddenStmt.V(columnIndexOrThrow32);
+                            boolean isManuallyCreated4 = ((int) hiddenStmt.getLong(columnIndexOrThrow33)) != 0;
+                            Integer labelColor4 = hiddenStmt.isNull(columnIndexOrThrow34) ? null : Integer.valueOf((int) hiddenStmt.getLong(columnIndexOrThrow34));
+                            boolean isInQuickSortList4 = ((int) hiddenStmt.getLong(columnIndexOrThrow35)) != 0;
+                            boolean isHidden4 = ((int) hiddenStmt.getLong(columnIndexOrThrow36)) != 0;
+                            AlbumBubbleEntity albumBubbleEntity4 = new AlbumBubbleEntity(bucketId4, displayName4, sortOrder4, addedAt4, albumPath4, isManuallyCreated4, labelColor4, isInQuickSortList4, isHidden4);
+                            hiddenBubbles.add(albumBubbleEntity4);
+                        }
+                        return hiddenBubbles;
+                    } finally {
+                        hiddenStmt.close();
+                    }
+                case 5:
+                    a6.a_2 _connection6 = (a6.a_2) obj;
+                    ug.m_2.g(_connection6, "_connection");
+                    // No ORDER BY, so the row order is whatever the database yields.
+                    final a6.c_2 manualStmt = _connection6.w0("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
+                    try {
+                        int columnIndexOrThrow37 = u.g_2.k(manualStmt, "bucket_id");
+                        int columnIndexOrThrow38 = u.g_2.k(manualStmt, "display_name");
+                        int columnIndexOrThrow39 = u.g_2.k(manualStmt, "sort_order");
+                        int columnIndexOrThrow40 = u.g_2.k(manualStmt, "added_at");
+                        int columnIndexOrThrow41 = u.g_2.k(manualStmt, "album_path");
+                        int columnIndexOrThrow42 = u.g_2.k(manualStmt, "is_manually_created");
+                        int columnIndexOrThrow43 = u.g_2.k(manualStmt, "label_color");
+                        int columnIndexOrThrow44 = u.g_2.k(manualStmt, "is_in_quick_sort_list");
+                        int columnIndexOrThrow45 = u.g_2.k(manualStmt, "is_hidden");
+                        List manualBubbles = new ArrayList();
+                        while (manualStmt.o0()) {
+                            String bucketId5 = manualStmt.V(columnIndexOrThrow37);
+                            String displayName5 = manualStmt.V(columnIndexOrThrow38);
+                            int sortOrder5 = (int) manualStmt.getLong(columnIndexOrThrow39);
+                            long addedAt5 = manualStmt.getLong(columnIndexOrThrow40);
+                            String albumPath5 = manualStmt.isNull(columnIndexOrThrow41) ? null : manualStmt.V(columnIndexOrThrow41);
+                            boolean isManuallyCreated5 = ((int) manualStmt.getLong(columnIndexOrThrow42)) != 0;
+                            Integer labelColor5 = manualStmt.isNull(columnIndexOrThrow43) ? null : Integer.valueOf((int) manualStmt.getLong(columnIndexOrThrow43));
+                            boolean isInQuickSortList5 = ((int) manualStmt.getLong(columnIndexOrThrow44)) != 0;
+                            boolean isHidden5 = ((int) manualStmt.getLong(columnIndexOrThrow45)) != 0;
+                            AlbumBubbleEntity albumBubbleEntity5 = new AlbumBubbleEntity(bucketId5, displayName5, sortOrder5, addedAt5, albumPath5, isManuallyCreated5, labelColor5, isInQuickSortList5, isHidden5);
+                            manualBubbles.add(albumBubbleEntity5);
+                        }
+                        return manualBubbles;
+                    } finally {
+                        manualStmt.close();
+                    }
+                case 6:
+                    a6.a_2 _connection7 = (a6.a_2) obj;
+                    ug.m_2.g(_connection7, "_connection");
+                    // Removes every album bubble, since there is no WHERE clause, and returns
+                    // eg.a0_2.a rather than a count.
+                    a6.c_2 _stmt2 = _connection7.w0("DELETE FROM album_bubbles");
+                    try {
+                        _stmt2.o0();
+                        return eg.a0_2.a;
+                    } finally {
+                        _stmt2.close();
+                    }
+                case 7:
+                    a6.a_2 _connection8 = (a6.a_2) obj;
+                    ug.m_2.g(_connection8, "_connection");
+                    // MAX over no rows is NULL, which maps to a null result, so callers can tell
+                    // an empty quick-sort list from one whose top sort_order is 0. Hidden bubbles
+                    // still take part in this MAX, unlike the filter of case 9.
+                    a6.c_2 _stmt3 = _connection8.w0("SELECT MAX(sort_order) FROM album_bubbles WHERE is_in_quick_sort_list = 1");
+                    try {
+                        // Both the fallback branch and the NULL branch return null; otherwise the
+                        // value is narrowed to int and boxed.
+                        return (!_stmt3.o0() || _stmt3.isNull(0)) ? null : Integer.valueOf((int) _stmt3.getLong(0));
+                    } finally {
+                        _stmt3.close();
+                    }
+                case 8:
+                    a6.a_2 _connection9 = (a6.a_2) obj;
+                    ug.m_2.g(_connection9, "_connection");
+                    // Lists the bucket_id of every bubble, hidden or not, in no fixed order.
+                    a6.c_2 _stmt4 = _connection9.w0("SELECT bucket_id FROM album_bubbles");
+                    try {
+                        List list2 = new ArrayList();
+                        while (_stmt4.o0()) {
+                            list2.add(_stmt4.V(0));
+                        }
+                        return list2;
+                    } finally {
+                        _stmt4.close();
+                    }
+                case 9:
+                    a6.a_2 _connection10 = (a6.a_2) obj;
+                    ug.m_2.g(_connection10, "_connection");
+                    // Uses the same filter as cases 1 to 3, so for unchanged data it equals the
+                    // size of those lists.
+                    a6.c_2 _stmt5 = _connection10.w0("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
+                    try {
+                        return _stmt5.o0() ? Integer.valueOf((int) _stmt5.getLong(0)) : 0;
+                    } finally {
+                        _stmt5.close();
+                    }
+                case 10:
+                    a6.a_2 _connection11 = (a6.a_2) obj;
+                    ug.m_2.g(_connection11, "_connection");
+                    // Ordered by the stored date value, which is read as a String, so ascending
+                    // follows the text order of that value.
+                    final a6.c_2 statsByDateStmt = _connection11.w0("SELECT * FROM daily_stats ORDER BY date ASC");
+                    try {
+                        int columnIndexOrThrow46 = u.g_2.k(statsByDateStmt, "date");
+                        int columnIndexOrThrow47 = u.g_2.k(statsByDateStmt, "count");
+                        int columnIndexOrThrow48 = u.g_2.k(statsByDateStmt, "target");
+                        List statsByDate = new ArrayList();
+                        while (statsByDateStmt.o0()) {
+                            String date = statsByDateStmt.V(columnIndexOrThrow46);
+                            // count and target are both narrowed to int before building each
+                            // DailyStats.
+                            int count = (int) statsByDateStmt.getLong(columnIndexOrThrow47);
+                            int target = (int) statsByDateStmt.getLong(columnIndexOrThrow48);
+                            DailyStats dailyStats = new DailyStats(date, count, target);
+                            statsByDate.add(dailyStats);
+                        }
+                        return statsByDate;
+                    } finally {
+                        statsByDateStmt.close();
+                    }
+                case 11:
+                    a6.a_2 _connection12 = (a6.a_2) obj;
+                    ug.m_2.g(_connection12, "_connection");
+                    // Same mapping as case 10 but with no ORDER BY, so the row order is not fixed.
+                    final a6.c_2 statsStmt = _connection12.w0("SELECT * FROM daily_stats");
+                    try {
+                        int columnIndexOrThrow49 = u.g_2.k(statsStmt, "date");
+                        int columnIndexOrThrow50 = u.g_2.k(statsStmt, "count");
+                        int columnIndexOrThrow51 = u.g_2.k(statsStmt, "target");
+                        List stats = new ArrayList();
+                        while (statsStmt.o0()) {
+                            String date2 = statsStmt.V(columnIndexOrThrow49);
+                            int count2 = (int) statsStmt.getLong(columnIndexOrThrow50);
+                            int target2 = (int) statsStmt.getLong(columnIndexOrThrow51);
+                            DailyStats dailyStats2 = new DailyStats(date2, count2, target2);
+                            stats.add(dailyStats2);
+                        }
+                        return stats;
+                    } finally {
+                        statsStmt.close();
+                    }
+                case 12:
+                    a6.a_2 _connection13 = (a6.a_2) obj;
+                    ug.m_2.g(_connection13, "_connection");
+                    // Clears decision_events completely; case 13 reports 0 afterwards.
+                    a6.c_2 _stmt6 = _connection13.w0("DELETE FROM decision_events");
+                    try {
+                        _stmt6.o0();
+                        return eg.a0_2.a;
+                    } finally {
+                        _stmt6.close();
+                    }
+                case 13:
+                    a6.a_2 _connection14 = (a6.a_2) obj;
+                    ug.m_2.g(_connection14, "_connection");
+                    a6.c_2 _stmt7 = _connection14.w0("SELECT COUNT(*) FROM decision_events");
+                    try {
+                        return _stmt7.o0() ? Integer.valueOf((int) _stmt7.getLong(0)) : 0;
+                    } finally {
+                        _stmt7.close();
+                    }
+                case 14:
+                    a6.a_2 _connection15 = (a6.a_2) obj;
+                    ug.m_2.g(_connection15, "_connection");
+                    // Counts every pending_operations row, whatever its state.
+                    a6.c_2 _stmt8 = _connection15.w0("SELECT COUNT(*) FROM pending_operations");
+                    try {
+                        return _stmt8.o0() ? Integer.valueOf((int) _stmt8.getLong(0)) : 0;
+                    } finally {
+                        _stmt8.close();
+                    }
+                case 15:
+                    a6.a_2 _connection16 = (a6.a_2) obj;
+                    ug.m_2.g(_connection16, "_connection");
+                    // Sorted by created_at, with id breaking ties between rows that share a
+                    // timestamp, so such rows come back in id order.
+                    final a6.c_2 pendingStmt = _connection16.w0("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
+                    try {
+                        int columnIndexOrThrow52 = u.g_2.k(pendingStmt, "id");
+                        int columnIndexOrThrow53 = u.g_2.k(pendingStmt, "kind");
+                        int columnIndexOrThrow54 = u.g_2.k(pendingStmt, "payload_json");
+                        int columnIndexOrThrow55 = u.g_2.k(pendingStmt, "idempotency_key");
+                        int columnIndexOrThrow56 = u.g_2.k(pendingStmt, "created_at");
+                        int columnIndexOrThrow57 = u.g_2.k(pendingStmt, "attempt_count");
+                        int columnIndexOrThrow58 = u.g_2.k(pendingStmt, "next_attempt_at");
+                        int columnIndexOrThrow59 = u.g_2.k(pendingStmt, "last_error");
+                        int columnIndexOrThrow60 = u.g_2.k(pendingStmt, "state");
+                        int columnIndexOrThrow61 = u.g_2.k(pendingStmt, "claim_token");
+                        int columnIndexOrThrow62 = u.g_2.k(pendingStmt, "claimed_at");
+                        int columnIndexOrThrow63 = u.g_2.k(pendingStmt, "album_sort_accounted");
+                        List operations = new ArrayList();
+                        while (pendingStmt.o0()) {
+                            // id, created_at, next_attempt_at and claimed_at stay full longs; only
+                            // attempt_count is narrowed to int.
+                            long id = pendingStmt.getLong(columnIndexOrThrow52);
+                            String kind = pendingStmt.V(columnIndexOrThrow53);
+                            String payloadJson = pendingStmt.V(columnIndexOrThrow54);
+                            String idempotencyKey = pendingStmt.V(columnIndexOrThrow55);
+                            long createdAt = pendingStmt.getLong(columnIndexOrThrow56);
+                            int attemptCount = (int) pendingStmt.getLong(columnIndexOrThrow57);
+                            long nextAttemptAt = pendingStmt.getLong(columnIndexOrThrow58);
+                            // last_error and claim_token are the only columns checked for NULL;
+                            // claimed_at is read directly as a long.
+                            String lastError = pendingStmt.isNull(columnIndexOrThrow59) ? null : pendingStmt.V(columnIndexOrThrow59);
+                            String state = pendingStmt.V(columnIndexOrThrow60);
+                            String claimToken = pendingStmt.isNull(columnIndexOrThrow61) ? null : pendingStmt.V(columnIndexOrThrow61);
+                            long claimedAt = pendingStmt.getLong(columnIndexOrThrow62);
+                            // album_sort_accounted is an integer flag: non-zero means true.
+                            boolean albumSortAccounted = ((int) pendingStmt.getLong(columnIndexOrThrow63)) != 0;
+                            PendingOperationEntity pendingOperationEntity = new PendingOperationEntity(id, kind, payloadJson, idempotencyKey, createdAt, attemptCount, nextAttemptAt, lastError, state, claimToken, claimedAt, albumSortAccounted);
+                            operations.add(pendingOperationEntity);
+                        }
+                        return operations;
+                    } finally {
+                        pendingStmt.close();
+                    }
+                case 16:
+                    a6.a_2 _connection17 = (a6.a_2) obj;
+                    ug.m_2.g(_connection17, "_connection");
+                    // Sorted by ordinal, then replay_revision, so several revisions of one ordinal
+                    // come back lowest revision first.
+                    final a6.c_2 checkpointStmt = _connection17.w0("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
+                    try {
+                        int columnIndexOrThrow64 = u.g_2.k(checkpointStmt, "ordinal");
+                        int columnIndexOrThrow65 = u.g_2.k(checkpointStmt, "replay_revision");
+                        int columnIndexOrThrow66 = u.g_2.k(checkpointStmt, "global_payload");
+                        int columnIndexOrThrow67 = u.g_2.k(checkpointStmt, "scenario_rankers_payload");
+                        int columnIndexOrThrow68 = u.g_2.k(checkpointStmt, "payload_sha256");
+                        List checkpoints = new ArrayList();
+                        while (checkpointStmt.o0()) {
+                            long ordinal = checkpointStmt.getLong(columnIndexOrThrow64);
+                            long replayRevision = checkpointStmt.getLong(columnIndexOrThrow65);
+                            String globalPayload = checkpointStmt.V(columnIndexOrThrow66);
+                            String scenarioRankersPayload = checkpointStmt.V(columnIndexOrThrow67);
+                            String payloadSha256 = checkpointStmt.V(columnIndexOrThrow68);
+                            // Argument order differs from read order: replayRevision is passed
+                            // fourth, after both payloads. Keep that position when editing this
+                            // call.
+                            PersonalRankerCheckpointEntity personalRankerCheckpointEntity = new PersonalRankerCheckpointEntity(ordinal, globalPayload, scenarioRankersPayload, replayRevision, payloadSha256);
+                            checkpoints.add(personalRankerCheckpointEntity);
+                        }
+                        return checkpoints;
+                    } finally {
+                        checkpointStmt.close();
+                    }
+                case 17:
+                    a6.a_2 _connection18 = (a6.a_2) obj;
+                    ug.m_2.g(_connection18, "_connection");
+                    // Sorts on the five leading columns in turn, accountKey first, so rows for one
+                    // account are grouped together.
+                    final a6.c_2 gateStmt = _connection18.w0("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
+                    try {
+                        int columnIndexOrThrow69 = u.g_2.k(gateStmt, "accountKey");
+                        int columnIndexOrThrow70 = u.g_2.k(gateStmt, "context");
+                        int columnIndexOrThrow71 = u.g_2.k(gateStmt, "scenario");
+                        int columnIndexOrThrow72 = u.g_2.k(gateStmt, "fallbackSource");
+                        int columnIndexOrThrow73 = u.g_2.k(gateStmt, "fallbackModelVersion");
+                        int columnIndexOrThrow74 = u.g_2.k(gateStmt, "phase");
+                        int columnIndexOrThrow75 = u.g_2.k(gateStmt, "reason");
+                        int columnIndexOrThrow76 = u.g_2.k(gateStmt, "requalificationAfterOrdinal");
+                        int columnIndexOrThrow77 = u.g_2.k(gateStmt, "metricsJson");
+                        int columnIndexOrThrow78 = u.g_2.k(gateStmt, "updatedAt");
+                        List gateStates = new ArrayList();
+                        while (gateStmt.o0()) {
+                            String accountKey = gateStmt.V(columnIndexOrThrow69);
+                            String context = gateStmt.V(columnIndexOrThrow70);
+                            String scenario = gateStmt.V(columnIndexOrThrow71);
+                            String fallbackSource = gateStmt.V(columnIndexOrThrow72);
+                            String fallbackModelVersion = gateStmt.V(columnIndexOrThrow73);
+                            String phase = gateStmt.V(columnIndexOrThrow74);
+                            String reason = gateStmt.V(columnIndexOrThrow75);
+                            long requalificationAfterOrdinal = gateStmt.getLong(columnIndexOrThrow76);
+                            String metricsJson = gateStmt.V(columnIndexOrThrow77);
+                            long updatedAt = gateStmt.getLong(columnIndexOrThrow78);
+                            // Ten arguments in the same order as the columns read above.
+                            gateStates.add(new PersonalGateStateEntity(accountKey, context, scenario, fallbackSource, fallbackModelVersion, phase, reason, requalificationAfterOrdinal, metricsJson, updatedAt));
+                        }
+                        return gateStates;
+                    } finally {
+                        gateStmt.close();
+                    }
+                case 18:
+                    a6.a_2 _connection19 = (a6.a_2) obj;
+                    ug.m_2.g(_connection19, "_connection");
+                    // COALESCE makes an empty personal_learning_event table report 0 instead of
+                    // NULL.
+                    a6.c_2 _stmt9 = _connection19.w0("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
+                    try {
+                        // Long.valueOf and the 0L literal unify to long, so the Object is a boxed
+                        // Long in both branches.
+                        return _stmt9.o0() ? Long.valueOf(_stmt9.getLong(0)) : 0L;
+                    } finally {
+                        _stmt9.close();
+                    }
+                case 19:
+                    a6.a_2 _connection20 = (a6.a_2) obj;
+                    ug.m_2.g(_connection20, "_connection");
+                    // Sorted by suppressedAt ascending, with suppressedThroughOrdinal breaking
+                    // ties.
+                    final a6.c_2 suppressionStmt = _connection20.w0("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
+                    try {
+                        int columnIndexOrThrow79 = u.g_2.k(suppressionStmt, "accountKey");
+                        int columnIndexOrThrow80 = u.g_2.k(suppressionStmt, "context");
+                        int columnIndexOrThrow81 = u.g_2.k(suppressionStmt, "scenario");
+                        int columnIndexOrThrow82 = u.g_2.k(suppressionStmt, "suppressedThroughOrdinal");
+                        int columnIndexOrThrow83 = u.g_2.k(suppressionStmt, "suppressedAt");
+                        List suppressions = new ArrayList();
+                        while (suppressionStmt.o0()) {
+                            String accountKey2 = suppressionStmt.V(columnIndexOrThrow79);
+                            String context2 = suppressionStmt.V(columnIndexOrThrow80);
+                            String scenario2 = suppressionStmt.V(columnIndexOrThrow81);
+                            long suppressedThroughOrdinal = suppressionStmt.getLong(columnIndexOrThrow82);
+                            long suppressedAt = suppressionStmt.getLong(columnIndexOrThrow83);
+                            // Constructor arguments are not in read order:
+                            // suppressedThroughOrdinal comes first, and scenario comes last after
+                            // suppressedAt.
+                            PersonalScenarioSuppressionEntity personalScenarioSuppressionEntity = new PersonalScenarioSuppressionEntity(suppressedThroughOrdinal, accountKey2, context2, suppressedAt, scenario2);
+                            suppressions.add(personalScenarioSuppressionEntity);
+                        }
+                        return suppressions;
+                    } finally {
+                        suppressionStmt.close();
+                    }
+                case 20:
+                    // Cases 20 to 28 delegate to the private helpers above, which repeat the same
+                    // cast, statement and finally pattern.
+                    return countLearningEvents(obj);
+                case 21:
+                    return maxReplayRevision(obj);
+                case 22:
+                    return deleteOrphanPhotoAnalysis(obj);
+                case 23:
+                    a6.a_2 _connection21 = (a6.a_2) obj;
+                    ug.m_2.g(_connection21, "_connection");
+                    // Unlike the helper at case 22, this removes every photo_analysis row, not
+                    // only orphans, and returns eg.a0_2.a instead of a count.
+                    a6.c_2 _stmt10 = _connection21.w0("DELETE FROM photo_analysis");
+                    try {
+                        _stmt10.o0();
+                        return eg.a0_2.a;
+                    } finally {
+                        _stmt10.close();
+                    }
+                case 24:
+                    return loadUnsortedPhotoIds(obj);
+                case 25:
+                    return countPhotosWithoutGps(obj);
+                case 26:
+                    return loadPhotoSystemIds(obj);
+                case 27:
+                    return deleteTrashedPhotos(obj);
+                case 28:
+                    // Clearing burst fields sets burst_count to NULL on all photos, and that
+                    // column is what the default count below reads.
+                    return clearBurstFields(obj);
+                default:
+                    // Every index outside 0 to 28 lands here, so an out-of-range index runs this
+                    // count instead of raising an error.
+                    a6.a_2 _connection22 = (a6.a_2) obj;
+                    ug.m_2.g(_connection22, "_connection");
+                    // Counts non-virtual UNSORTED photos whose burst_count is NULL, a subset of
+                    // the ids case 24 lists. Right after case 28 runs, it equals that list's size.
+                    a6.c_2 _stmt11 = _connection22.w0("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");
+                    try {
+                        // Narrowed to int and boxed to Integer like the other counts.
+                        return _stmt11.o0() ? Integer.valueOf((int) _stmt11.getLong(0)) : 0;
+                    } finally {
+                        _stmt11.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns normally. The throw keyword only lets the compiler see
+            // that the catch block ends here, so invoke needs no return after it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so no throws clause is needed. The
+        // cast is erased at runtime, so the original throwable, checked or not, propagates with
+        // its own type and stack trace.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,153 @@
+package app.data.query;
+
+import app.ui3.ComposeHelpersKt;
+import dataclass.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Flat row that carries the group fields (id, update time, confidence, cover and recommended ids)
+ * next to one photo's metadata.
+ */
+public final class SimilarityGroupPhotoProjection {
+    public final String analysisSignature;
+    public final String bucketId;
+    public final String bucketName;
+    public final String coverPhotoId;
+    public final String displayName;
+    public final long dateAdded;
+    public final long dateTaken;
+    public final int height;
+    public final float groupConfidence;
+    public final String groupId;
+    public final long groupUpdatedAt;
+    public final boolean isRecommendedKeep;
+    public final String mimeType;
+    public final String photoId;
+    public final String recommendedPhotoId;
+    public final float similarityScore;
+    public final long size;
+    public final String systemUri;
+    public final int width;
+
+    /**
+     * Parameters run groupId, groupUpdatedAt, groupConfidence, coverPhotoId and onward, not in
+     * field declaration order. equals, hashCode and toString follow this parameter order. Only the
+     * five checked strings must be non-null. coverPhotoId, recommendedPhotoId, bucketId,
+     * bucketName and analysisSignature may be null.
+     */
+    public SimilarityGroupPhotoProjection(String str, long j, float f, String str2, String str3, String str4, float f2, boolean z, String str5, String str6, int i, int i2, String str7, long j2, long j3, String str8, String str9, long j4, String str10) {
+        Intrinsics.checkNotNullParameter(str, "groupId");
+        Intrinsics.checkNotNullParameter(str4, "photoId");
+        Intrinsics.checkNotNullParameter(str5, "systemUri");
+        Intrinsics.checkNotNullParameter(str6, "displayName");
+        Intrinsics.checkNotNullParameter(str7, "mimeType");
+        this.groupId = str;
+        this.groupUpdatedAt = j;
+        this.groupConfidence = f;
+        this.coverPhotoId = str2;
+        this.recommendedPhotoId = str3;
+        this.photoId = str4;
+        this.similarityScore = f2;
+        this.isRecommendedKeep = z;
+        this.systemUri = str5;
+        this.displayName = str6;
+        this.width = i;
+        this.height = i2;
+        this.mimeType = str7;
+        this.dateTaken = j2;
+        this.dateAdded = j3;
+        this.bucketId = str8;
+        this.bucketName = str9;
+        this.size = j4;
+        this.analysisSignature = str10;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimilarityGroupPhotoProjection)) {
+            return false;
+        }
+        SimilarityGroupPhotoProjection similarityGroupPhotoProjection = (SimilarityGroupPhotoProjection) obj;
+        // Floats use Float.compare, so two NaN values count as equal, while 0.0f and -0.0f do not.
+        return Intrinsics.areEqual(this.groupId, similarityGroupPhotoProjection.groupId) && this.groupUpdatedAt == similarityGroupPhotoProjection.groupUpdatedAt && Float.compare(this.groupConfidence, similarityGroupPhotoProjection.groupConfidence) == 0 && Intrinsics.areEqual(this.coverPhotoId, similarityGroupPhotoProjection.coverPhotoId) && Intrinsics.areEqual(this.recommendedPhotoId, similarityGroupPhotoProjection.recommendedPhotoId) && Intrinsics.areEqual(this.photoId, similarityGroupPhotoProjection.photoId) && Float.compare(this.similarityScore, similarityGroupPhotoProjection.similarityScore) == 0 && this.isRecommendedKeep == similarityGroupPhotoProjection.isRecommendedKeep && Intrinsics.areEqual(this.systemUri, similarityGroupPhotoProjection.systemUri) && Intrinsics.areEqual(this.displayName, similarityGroupPhotoProjection.displayName) && this.width == similarityGroupPhotoProjection.width && this.height == similarityGroupPhotoProjection.height && Intrinsics.areEqual(this.mimeType, similarityGroupPhotoProjection.mimeType) && this.dateTaken == similarityGroupPhotoProjection.dateTaken && this.dateAdded == similarityGroupPhotoProjection.dateAdded && Intrinsics.areEqual(this.bucketId, similarityGroupPhotoProjection.bucketId) && Intrinsics.areEqual(this.bucketName, similarityGroupPhotoProjection.bucketName) && this.size == similarityGroupPhotoProjection.size && Intrinsics.areEqual(this.analysisSignature, similarityGroupPhotoProjection.analysisSignature);
+    }
+
+    public int hashCode() {
+        // Fields fold in constructor order, with a multiply by 31 between steps. A field added to
+        // equals must also be added here, or equal objects could hash differently.
+        int iCombineHashLong = ComposeHelpersKt.combineHashLong(this.groupId.hashCode() * 31, this.groupUpdatedAt, 31);
+        int iCombineHashFloat = ComposeHelpersKt.combineHashFloat(this.groupConfidence, iCombineHashLong, 31);
+        String str = this.coverPhotoId;
+        // A null string contributes 0. This matches areEqual, which treats two nulls as equal.
+        int i = (iCombineHashFloat + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.recommendedPhotoId;
+        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.photoId);
+        int iB2 = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashFloat(this.similarityScore, iB, 31), 31, this.isRecommendedKeep), 31, this.systemUri), 31, this.displayName);
+        int iCombineHashInt = DataClassHelpers.combineHashInt(this.width, iB2, 31);
+        int iCombineHashLong2 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong(com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.combineHashInt(this.height, iCombineHashInt, 31), 31, this.mimeType), this.dateTaken, 31), this.dateAdded, 31);
+        String str3 = this.bucketId;
+        int i2 = (iCombineHashLong2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.bucketName;
+        int iCombineHashLong3 = ComposeHelpersKt.combineHashLong((i2 + (str4 == null ? 0 : str4.hashCode())) * 31, this.size, 31);
+        String str5 = this.analysisSignature;
+        // The last field is added without a further multiply by 31.
+        return iCombineHashLong3 + (str5 != null ? str5.hashCode() : 0);
+    }
+
+    public String toString() {
+        String str = this.groupId;
+        long j = this.groupUpdatedAt;
+        float f = this.groupConfidence;
+        String str2 = this.coverPhotoId;
+        String str3 = this.recommendedPhotoId;
+        String str4 = this.photoId;
+        float f2 = this.similarityScore;
+        boolean z = this.isRecommendedKeep;
+        String str5 = this.systemUri;
+        String str6 = this.displayName;
+        int i = this.width;
+        int i2 = this.height;
+        String str7 = this.mimeType;
+        long j2 = this.dateTaken;
+        long j3 = this.dateAdded;
+        String str8 = this.bucketId;
+        String str9 = this.bucketName;
+        long j4 = this.size;
+        String str10 = this.analysisSignature;
+        StringBuilder sb = new StringBuilder("SimilarityGroupPhotoProjection(groupId=");
+        sb.append(str);
+        sb.append(", groupUpdatedAt=");
+        sb.append(j);
+        sb.append(", groupConfidence=");
+        sb.append(f);
+        sb.append(", coverPhotoId=");
+        sb.append(str2);
+        // The helpers append label and value pairs in sequence, so the argument order is the
+        // printed order.
+        MlKitHelpers.appendFourStrings(sb, ", recommendedPhotoId=", str3, ", photoId=", str4);
+        sb.append(", similarityScore=");
+        sb.append(f2);
+        sb.append(", isRecommendedKeep=");
+        sb.append(z);
+        MlKitHelpers.appendFourStrings(sb, ", systemUri=", str5, ", displayName=", str6);
+        sb.append(", width=");
+        sb.append(i);
+        sb.append(", height=");
+        sb.append(i2);
+        sb.append(", mimeType=");
+        sb.append(str7);
+        sb.append(", dateTaken=");
+        sb.append(j2);
+        // The ", bucketId=" label ends this call and its value str8 starts the next one. These two
+        // calls must stay in this order.
+        MlKitHelpers.appendStringLongString(sb, ", dateAdded=", j3, ", bucketId=");
+        MlKitHelpers.appendFourStrings(sb, str8, ", bucketName=", str9, ", size=");
+        sb.append(j4);
+        sb.append(", analysisSignature=");
+        sb.append(str10);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,73 @@
+package app.data.query;
+
+import app.ui3.ComposeHelpersKt;
+import util.DataClassHelpers;
+
+public final class SimilarityHashCandidateRow {
+    public final Float blurScore;
+    public final long fileSize;
+    public final int height;
+    public final String photoId;
+    public final String perceptualHash;
+    public final String perceptualPHash;
+    public final String systemUri;
+    public final long timestamp;
+    public final int width;
+
+    /**
+     * Argument order matches field use in equals and hashCode: strings, then blurScore, the two
+     * ints, and the two longs.
+     */
+    public SimilarityHashCandidateRow(String photoId, String systemUri, String perceptualHash, String perceptualPHash, Float blurScore, int width, int height, long fileSize, long timestamp) {
+        ug.m_2.g(photoId, "photoId");
+        ug.m_2.g(systemUri, "systemUri");
+        ug.m_2.g(perceptualHash, "perceptualHash");
+        this.photoId = photoId;
+        this.systemUri = systemUri;
+        this.perceptualHash = perceptualHash;
+        this.perceptualPHash = perceptualPHash;
+        this.blurScore = blurScore;
+        this.width = width;
+        this.height = height;
+        this.fileSize = fileSize;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SimilarityHashCandidateRow)) {
+            return false;
+        }
+        SimilarityHashCandidateRow similarityHashCandidateRow = (SimilarityHashCandidateRow) other;
+        // All nine fields take part, so the same photo with a new timestamp or file size counts as
+        // a different row.
+        return ug.m_2.b(this.photoId, similarityHashCandidateRow.photoId) && ug.m_2.b(this.systemUri, similarityHashCandidateRow.systemUri) && ug.m_2.b(this.perceptualHash, similarityHashCandidateRow.perceptualHash) && ug.m_2.b(this.perceptualPHash, similarityHashCandidateRow.perceptualPHash) && ug.m_2.b(this.blurScore, similarityHashCandidateRow.blurScore) && this.width == similarityHashCandidateRow.width && this.height == similarityHashCandidateRow.height && this.fileSize == similarityHashCandidateRow.fileSize && this.timestamp == similarityHashCandidateRow.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // photoId, systemUri and perceptualHash are folded in without null checks and must be
+        // non-null. perceptualPHash and blurScore add 0 when null.
+        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri), 31, this.perceptualHash);
+        String str = this.perceptualPHash;
+        int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        Float blur = this.blurScore;
+        // timestamp is added last, with no further multiply by 31. The field order matches equals.
+        return Long.hashCode(this.timestamp) + ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.height, DataClassHelpers.combineHashInt(this.width, (hash2 + (blur != null ? blur.hashCode() : 0)) * 31, 31), 31), this.fileSize, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("SimilarityHashCandidateRow(photoId=", this.photoId, ", systemUri=", this.systemUri, ", perceptualHash=");
+        MlKitHelpers.appendFourStrings(builder, this.perceptualHash, ", perceptualPHash=", this.perceptualPHash, ", blurScore=");
+        builder.append(this.blurScore);
+        builder.append(", width=");
+        builder.append(this.width);
+        builder.append(", height=");
+        MlKitHelpers.appendIntStringLong(builder, this.height, ", fileSize=", this.fileSize);
+        return DataClassHelpers.finishWithLong(builder, ", timestamp=", this.timestamp, ")");
+    }
+}

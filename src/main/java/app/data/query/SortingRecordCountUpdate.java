@@ -1,0 +1,52 @@
+package app.data.query;
+
+import a6.SQLiteConnection;
+import a6.SQLiteStatement;
+import app.ui.photo.PhotoScreens;
+import tg.Function1;
+import ug.Intrinsics;
+
+/**
+ * Adds per-category counts to the sorting_records row for one date.
+ */
+public final class SortingRecordCountUpdate implements Function1 {
+    public final int sortedCount;
+    public final int keptCount;
+    public final int trashedCount;
+    public final int maybeCount;
+    public final String date;
+
+    public SortingRecordCountUpdate(String date, int sortedCount, int keptCount, int trashedCount, int maybeCount) {
+        this.sortedCount = sortedCount;
+        this.keptCount = keptCount;
+        this.trashedCount = trashedCount;
+        this.maybeCount = maybeCount;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int sortedCount = this.sortedCount;
+        int keptCount = this.keptCount;
+        int trashedCount = this.trashedCount;
+        int maybeCount = this.maybeCount;
+        String date = this.date;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
+        Intrinsics.g(_connection, "_connection");
+        // The counts are added to the stored values, not assigned, so running this twice adds them
+        // twice. If no row exists for the date, nothing changes.
+        SQLiteStatement _stmt = _connection.w0("\n        UPDATE sorting_records \n        SET sorted_count = sorted_count + ?,\n            kept_count = kept_count + ?,\n            trashed_count = trashed_count + ?,\n            maybe_count = maybe_count + ?\n        WHERE date = ?\n    ");
+        try {
+            // The ints are widened to long. Negative values subtract from the stored counts.
+            _stmt.d(1, (long) sortedCount);
+            _stmt.d(2, (long) keptCount);
+            _stmt.d(3, (long) trashedCount);
+            _stmt.d(4, (long) maybeCount);
+            _stmt.A(5, date);
+            _stmt.o0();
+            return Integer.valueOf(PhotoScreens.j(_connection));
+        } finally {
+            _stmt.close();
+        }
+    }
+}

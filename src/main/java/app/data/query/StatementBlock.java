@@ -1,0 +1,343 @@
+package app.data.query;
+
+import app.model.CropParams;
+import app.model.PhotoStatus;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Statement bodies run against a connection; classId selects which query is executed. */
+public final class StatementBlock implements tg.c_2 {
+  public final int classId;
+  public final long timestamp;
+  public final long idOrEndTime;
+  public final Object payload;
+
+  /**
+   * Builds the photo range query. timestamp is the inclusive start and idOrEndTime the inclusive
+   * end, in the same units as the effective photo time.
+   */
+  public StatementBlock(long timestamp, long idOrEndTime, PhotoDaoImpl payload) {
+    classId = 3;
+    this.timestamp = timestamp;
+    this.idOrEndTime = idOrEndTime;
+    this.payload = payload;
+  }
+
+  /**
+   * Builds the pending-operation reschedule. timestamp becomes next_attempt_at, idOrEndTime is the
+   * row id, and payload is the error text, which may be null.
+   */
+  public StatementBlock(long timestamp, long idOrEndTime, String payload) {
+    classId = 0;
+    this.timestamp = timestamp;
+    this.payload = payload;
+    this.idOrEndTime = idOrEndTime;
+  }
+
+  /**
+   * Used for the claim (classId 1) and the template update (classId 2). classId is taken as given.
+   */
+  public StatementBlock(String payload, long timestamp, long idOrEndTime, int classId) {
+    this.classId = classId;
+    this.payload = payload;
+    this.timestamp = timestamp;
+    this.idOrEndTime = idOrEndTime;
+  }
+
+  @Override
+  public final Object invoke(final Object connection) {
+    // Cases 0, 1 and 2 need a String payload. Any other classId runs the photo range query, which
+    // casts payload to PhotoDaoImpl.
+    switch (this.classId) {
+        case 0: {
+          final a6.a_2 _connection = (a6.a_2) connection;
+          ug.m_2.g(_connection, "_connection");
+          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
+          // The statement is closed in every branch, including when binding or stepping throws.
+          try {
+            _stmt.d(1, this.timestamp);
+            // A null error text is bound as SQL NULL, so last_error is cleared rather than set to
+            // a string.
+            if (this.payload == null) {
+              _stmt.f(2);
+            } else {
+              _stmt.A(2, (String) this.payload);
+            }
+            _stmt.d(3, this.idOrEndTime);
+            _stmt.o0();
+            return Integer.valueOf(ti.c_2.j(_connection));
+          } finally {
+            _stmt.close();
+          }
+        }
+        case 1: {
+          final a6.a_2 _connection = (a6.a_2) connection;
+          ug.m_2.g(_connection, "_connection");
+          // Claims the row only while it is PENDING or RETRYING. Once one caller has set it to
+          // RUNNING, a second claim on the same id matches no row, so two workers cannot both take
+          // it.
+          final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET state = 'RUNNING', claim_token = ?, claimed_at = ?\n        WHERE id = ? AND state IN ('PENDING', 'RETRYING')\n        ");
+          try {
+            // Unlike case 0, this binding has no null branch for the claim token.
+            _stmt.A(1, (String) this.payload);
+            _stmt.d(2, this.timestamp);
+            _stmt.d(3, this.idOrEndTime);
+            _stmt.o0();
+            return Integer.valueOf(ti.c_2.j(_connection));
+          } finally {
+            _stmt.close();
+          }
+        }
+        case 2: {
+          final a6.a_2 _connection = (a6.a_2) connection;
+          ug.m_2.g(_connection, "_connection");
+          // templateJson comes from payload, updatedAt from timestamp, and the row id from
+          // idOrEndTime.
+          final a6.c_2 _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
+          try {
+            _stmt.A(1, (String) this.payload);
+            _stmt.d(2, this.timestamp);
+            _stmt.d(3, this.idOrEndTime);
+            _stmt.o0();
+            return eg.a0_2.a;
+          } finally {
+            _stmt.close();
+          }
+        }
+        default: {
+          final PhotoDaoImpl _dao = (PhotoDaoImpl) this.payload;
+          final a6.a_2 _connection = (a6.a_2) connection;
+          ug.m_2.g(_connection, "_connection");
+          // A photo's effective time is date_taken, or date_added times 1000 when date_taken is 0
+          // or NULL. For example, date_taken 0 and date_added 1500 give 1500000. Both bounds are
+          // inclusive, and rows come back newest first. Virtual copies are never returned.
+          final a6.c_2 _stmt = _connection.w0("\n        SELECT * FROM photos\n        WHERE is_virtual_copy = 0\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?\n        AND COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?\n        ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC\n    ");
+          try {
+            _stmt.d(1, this.timestamp);
+            _stmt.d(2, this.idOrEndTime);
+            // Column positions are resolved by name once, before any row is read, so the loop does
+            // not depend on the table's column order.
+            final int _columnIndexOfId = u.g_2.k(_stmt, "id");
+            final int _columnIndexOfSystemUri = u.g_2.k(_stmt, "system_uri");
+            final int _columnIndexOfStatus = u.g_2.k(_stmt, "status");
+            final int _columnIndexOfIsVirtualCopy = u.g_2.k(_stmt, "is_virtual_copy");
+            final int _columnIndexOfParentId = u.g_2.k(_stmt, "parent_id");
+            final int _columnIndexOfDisplayName = u.g_2.k(_stmt, "display_name");
+            final int _columnIndexOfSize = u.g_2.k(_stmt, "size");
+            final int _columnIndexOfWidth = u.g_2.k(_stmt, "width");
+            final int _columnIndexOfHeight = u.g_2.k(_stmt, "height");
+            final int _columnIndexOfMimeType = u.g_2.k(_stmt, "mime_type");
+            final int _columnIndexOfDateTaken = u.g_2.k(_stmt, "date_taken");
+            final int _columnIndexOfDateAdded = u.g_2.k(_stmt, "date_added");
+            final int _columnIndexOfDateModified = u.g_2.k(_stmt, "date_modified");
+            final int _columnIndexOfCameraMake = u.g_2.k(_stmt, "camera_make");
+            final int _columnIndexOfCameraModel = u.g_2.k(_stmt, "camera_model");
+            final int _columnIndexOfBucketId = u.g_2.k(_stmt, "bucket_id");
+            final int _columnIndexOfBucketName = u.g_2.k(_stmt, "bucket_name");
+            final int _columnIndexOfLatitude = u.g_2.k(_stmt, "latitude");
+            final int _columnIndexOfLongitude = u.g_2.k(_stmt, "longitude");
+            final int _columnIndexOfGpsScanned = u.g_2.k(_stmt, "gps_scanned");
+            final int _columnIndexOfProvince = u.g_2.k(_stmt, "province");
+            final int _columnIndexOfCity = u.g_2.k(_stmt, "city");
+            final int _columnIndexOfDistrict = u.g_2.k(_stmt, "district");
+            final int _columnIndexOfCountry = u.g_2.k(_stmt, "country");
+            final int _columnIndexOfCountryCode = u.g_2.k(_stmt, "country_code");
+            final int _columnIndexOfStaticDataVersion = u.g_2.k(_stmt, "static_data_version");
+            final int _columnIndexOfBurstGroupId = u.g_2.k(_stmt, "burst_group_id");
+            final int _columnIndexOfBurstSequence = u.g_2.k(_stmt, "burst_sequence");
+            final int _columnIndexOfBurstCount = u.g_2.k(_stmt, "burst_count");
+            final int _columnIndexOfLivePhotoType = u.g_2.k(_stmt, "live_photo_type");
+            final int _columnIndexOfLivePhotoVideoUri = u.g_2.k(_stmt, "live_photo_video_uri");
+            final int _columnIndexOfIsSynced = u.g_2.k(_stmt, "is_synced");
+            final int _columnIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
+            final int _columnIndexOfUpdatedAt = u.g_2.k(_stmt, "updated_at");
+            final int _columnIndexOfKeepPrefsAccounted = u.g_2.k(_stmt, "keep_prefs_accounted");
+            final int _columnIndexOfKeepStatsAccounted = u.g_2.k(_stmt, "keep_stats_accounted");
+            final int _columnIndexOfCropScale = u.g_2.k(_stmt, "crop_scale");
+            final int _columnIndexOfCropOffsetX = u.g_2.k(_stmt, "crop_offset_x");
+            final int _columnIndexOfCropOffsetY = u.g_2.k(_stmt, "crop_offset_y");
+            final int _columnIndexOfCropRotation = u.g_2.k(_stmt, "crop_rotation");
+            final int _columnIndexOfCropAspectRatio = u.g_2.k(_stmt, "crop_aspect_ratio");
+            final int _columnIndexOfCropFrameWidth = u.g_2.k(_stmt, "crop_frame_width");
+            final int _columnIndexOfCropFrameHeight = u.g_2.k(_stmt, "crop_frame_height");
+            final List<PhotoEntity> _result = new ArrayList<PhotoEntity>();
+            // If start is later than end, or nothing falls in range, the loop never runs and an
+            // empty list is returned, not null.
+            while (_stmt.o0()) {
+              final String _tmp = _stmt.V(_columnIndexOfId);
+              final String _tmp_1 = _stmt.V(_columnIndexOfSystemUri);
+              final String _tmp_2 = _stmt.V(_columnIndexOfStatus);
+              final PhotoStatus _tmp_3 = _dao.__converter.toPhotoStatus(_tmp_2);
+              final boolean _tmp_4;
+              // Integer flag columns become booleans. Any non-zero value reads as true.
+              _tmp_4 = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
+              final String _tmp_5;
+              if (_stmt.isNull(_columnIndexOfParentId)) {
+                _tmp_5 = null;
+              } else {
+                _tmp_5 = _stmt.V(_columnIndexOfParentId);
+              }
+              final String _tmp_6 = _stmt.V(_columnIndexOfDisplayName);
+              final long _tmp_7 = _stmt.getLong(_columnIndexOfSize);
+              // Width and height are read as long and narrowed to int. Values beyond the int range
+              // would wrap.
+              final int _tmp_8 = (int) _stmt.getLong(_columnIndexOfWidth);
+              final int _tmp_9 = (int) _stmt.getLong(_columnIndexOfHeight);
+              final String _tmp_10 = _stmt.V(_columnIndexOfMimeType);
+              final long _tmp_11 = _stmt.getLong(_columnIndexOfDateTaken);
+              final long _tmp_12 = _stmt.getLong(_columnIndexOfDateAdded);
+              final long _tmp_13 = _stmt.getLong(_columnIndexOfDateModified);
+              final String _tmp_14;
+              if (_stmt.isNull(_columnIndexOfCameraMake)) {
+                _tmp_14 = null;
+              } else {
+                _tmp_14 = _stmt.V(_columnIndexOfCameraMake);
+              }
+              final String _tmp_15;
+              if (_stmt.isNull(_columnIndexOfCameraModel)) {
+                _tmp_15 = null;
+              } else {
+                _tmp_15 = _stmt.V(_columnIndexOfCameraModel);
+              }
+              final String _tmp_16;
+              if (_stmt.isNull(_columnIndexOfBucketId)) {
+                _tmp_16 = null;
+              } else {
+                _tmp_16 = _stmt.V(_columnIndexOfBucketId);
+              }
+              final String _tmp_17;
+              if (_stmt.isNull(_columnIndexOfBucketName)) {
+                _tmp_17 = null;
+              } else {
+                _tmp_17 = _stmt.V(_columnIndexOfBucketName);
+              }
+              final Double _tmp_18;
+              if (_stmt.isNull(_columnIndexOfLatitude)) {
+                _tmp_18 = null;
+              } else {
+                _tmp_18 = _stmt.getDouble(_columnIndexOfLatitude);
+              }
+              final Double _tmp_19;
+              if (_stmt.isNull(_columnIndexOfLongitude)) {
+                _tmp_19 = null;
+              } else {
+                _tmp_19 = _stmt.getDouble(_columnIndexOfLongitude);
+              }
+              final boolean _tmp_20;
+              _tmp_20 = (int) _stmt.getLong(_columnIndexOfGpsScanned) != 0;
+              final String _tmp_21;
+              if (_stmt.isNull(_columnIndexOfProvince)) {
+                _tmp_21 = null;
+              } else {
+                _tmp_21 = _stmt.V(_columnIndexOfProvince);
+              }
+              final String _tmp_22;
+              if (_stmt.isNull(_columnIndexOfCity)) {
+                _tmp_22 = null;
+              } else {
+                _tmp_22 = _stmt.V(_columnIndexOfCity);
+              }
+              final String _tmp_23;
+              if (_stmt.isNull(_columnIndexOfDistrict)) {
+                _tmp_23 = null;
+              } else {
+                _tmp_23 = _stmt.V(_columnIndexOfDistrict);
+              }
+              final String _tmp_24;
+              if (_stmt.isNull(_columnIndexOfCountry)) {
+                _tmp_24 = null;
+              } else {
+                _tmp_24 = _stmt.V(_columnIndexOfCountry);
+              }
+              final String _tmp_25;
+              if (_stmt.isNull(_columnIndexOfCountryCode)) {
+                _tmp_25 = null;
+              } else {
+                _tmp_25 = _stmt.V(_columnIndexOfCountryCode);
+              }
+              final int _tmp_26 = (int) _stmt.getLong(_columnIndexOfStaticDataVersion);
+              final String _tmp_27;
+              if (_stmt.isNull(_columnIndexOfBurstGroupId)) {
+                _tmp_27 = null;
+              } else {
+                _tmp_27 = _stmt.V(_columnIndexOfBurstGroupId);
+              }
+              final Integer _tmp_28;
+              if (_stmt.isNull(_columnIndexOfBurstSequence)) {
+                _tmp_28 = null;
+              } else {
+                _tmp_28 = (int) _stmt.getLong(_columnIndexOfBurstSequence);
+              }
+              final Integer _tmp_29;
+              if (_stmt.isNull(_columnIndexOfBurstCount)) {
+                _tmp_29 = null;
+              } else {
+                _tmp_29 = (int) _stmt.getLong(_columnIndexOfBurstCount);
+              }
+              final String _tmp_30;
+              if (_stmt.isNull(_columnIndexOfLivePhotoType)) {
+                _tmp_30 = null;
+              } else {
+                _tmp_30 = _stmt.V(_columnIndexOfLivePhotoType);
+              }
+              final String _tmp_31;
+              if (_stmt.isNull(_columnIndexOfLivePhotoVideoUri)) {
+                _tmp_31 = null;
+              } else {
+                _tmp_31 = _stmt.V(_columnIndexOfLivePhotoVideoUri);
+              }
+              final boolean _tmp_32;
+              _tmp_32 = (int) _stmt.getLong(_columnIndexOfIsSynced) != 0;
+              final long _tmp_33 = _stmt.getLong(_columnIndexOfCreatedAt);
+              final long _tmp_34 = _stmt.getLong(_columnIndexOfUpdatedAt);
+              final Boolean _tmp_35;
+              final Integer _tmp_36;
+              // The keep flags are tri-state. A NULL column stays null, so "not yet recorded"
+              // remains distinct from false.
+              if (_stmt.isNull(_columnIndexOfKeepPrefsAccounted)) {
+                _tmp_36 = null;
+              } else {
+                _tmp_36 = (int) _stmt.getLong(_columnIndexOfKeepPrefsAccounted);
+              }
+              if (_tmp_36 == null) {
+                _tmp_35 = null;
+              } else {
+                _tmp_35 = _tmp_36 != 0;
+              }
+              final Boolean _tmp_37;
+              final Integer _tmp_38;
+              if (_stmt.isNull(_columnIndexOfKeepStatsAccounted)) {
+                _tmp_38 = null;
+              } else {
+                _tmp_38 = (int) _stmt.getLong(_columnIndexOfKeepStatsAccounted);
+              }
+              if (_tmp_38 == null) {
+                _tmp_37 = null;
+              } else {
+                _tmp_37 = _tmp_38 != 0;
+              }
+              // Crop values are stored as doubles and narrowed to float, so a round trip can lose
+              // precision.
+              final float _tmp_39 = (float) _stmt.getDouble(_columnIndexOfCropScale);
+              final float _tmp_40 = (float) _stmt.getDouble(_columnIndexOfCropOffsetX);
+              final float _tmp_41 = (float) _stmt.getDouble(_columnIndexOfCropOffsetY);
+              final float _tmp_42 = (float) _stmt.getDouble(_columnIndexOfCropRotation);
+              final String _tmp_43 = _stmt.V(_columnIndexOfCropAspectRatio);
+              final float _tmp_44 = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
+              final float _tmp_45 = (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
+              // The seven crop columns are grouped into one CropParams rather than passed one by
+              // one. Only the aspect ratio is read as text, and it has no null check.
+              final CropParams _tmp_46 = new CropParams(_tmp_39, _tmp_40, _tmp_41, _tmp_42, _tmp_43, _tmp_44, _tmp_45);
+              // Arguments are positional and must match the PhotoEntity constructor. The crop
+              // object goes fourth, between status and the virtual-copy flag, not in column order.
+              _result.add(new PhotoEntity(_tmp,_tmp_1,_tmp_3,_tmp_46,_tmp_4,_tmp_5,_tmp_6,_tmp_7,_tmp_8,_tmp_9,_tmp_10,_tmp_11,_tmp_12,_tmp_13,_tmp_14,_tmp_15,_tmp_16,_tmp_17,_tmp_18,_tmp_19,_tmp_20,_tmp_21,_tmp_22,_tmp_23,_tmp_24,_tmp_25,_tmp_26,_tmp_27,_tmp_28,_tmp_29,_tmp_30,_tmp_31,_tmp_32,_tmp_33,_tmp_34,_tmp_35,_tmp_37));
+            }
+            return _result;
+          } finally {
+            _stmt.close();
+          }
+        }
+    }
+  }
+}

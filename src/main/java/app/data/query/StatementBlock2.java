@@ -1,0 +1,220 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
+import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
+
+/**
+ * Each kind is one fixed action. Kinds 0 to 7 run a single statement on the connection passed in,
+ * and any other kind builds a semantics description. The int field and the String field are simply
+ * the two arguments; how they are used depends on the kind, not on the field names.
+ */
+public final class StatementBlock2 implements tg.c_2 {
+    public final int kind;
+    public final int statementCount;
+    public final String rawSql;
+
+    /**
+     * The two constructors differ only in parameter order, (int, String, kind) versus (String,
+     * int, kind). Both fill the same fields.
+     */
+    public StatementBlock2(int i, String str, int i2) {
+        this.kind = i2;
+        this.statementCount = i;
+        this.rawSql = str;
+    }
+
+    public StatementBlock2(String str, int i, int i2) {
+        this.kind = i2;
+        this.rawSql = str;
+        this.statementCount = i;
+    }
+
+    /**
+     * Every statement is closed in finally, so it is released even when binding or stepping
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int sortOrder = this.statementCount;
+                String bucketId = this.rawSql;
+                a6.a_2 connection = (a6.a_2) obj;
+                ug.m_2.g(connection, "_connection");
+                a6.c_2 statement = connection.w0("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
+                try {
+                    // Kinds 0 to 4 bind the int first and the String second; kinds 5 to 7 bind the
+                    // String first.
+                    statement.d(1, (long) sortOrder);
+                    statement.A(2, bucketId);
+                    statement.o0();
+                    return eg.a0_2.a;
+                } finally {
+                    statement.close();
+                }
+            case 1:
+                int increment = this.statementCount;
+                String date = this.rawSql;
+                a6.a_2 connection2 = (a6.a_2) obj;
+                ug.m_2.g(connection2, "_connection");
+                // This update is relative: if no row exists for that date, the WHERE matches
+                // nothing and the increment is dropped.
+                a6.c_2 statement2 = connection2.w0("UPDATE daily_stats SET count = count + ? WHERE date = ?");
+                try {
+                    statement2.d(1, (long) increment);
+                    statement2.A(2, date);
+                    statement2.o0();
+                    return eg.a0_2.a;
+                } finally {
+                    statement2.close();
+                }
+            case 2:
+                int target = this.statementCount;
+                String targetDate = this.rawSql;
+                a6.a_2 connection3 = (a6.a_2) obj;
+                ug.m_2.g(connection3, "_connection");
+                a6.c_2 statement3 = connection3.w0("UPDATE daily_stats SET target = ? WHERE date = ?");
+                try {
+                    statement3.d(1, (long) target);
+                    statement3.A(2, targetDate);
+                    statement3.o0();
+                    return eg.a0_2.a;
+                } finally {
+                    statement3.close();
+                }
+            case 3:
+                int decrement = this.statementCount;
+                String decrementDate = this.rawSql;
+                a6.a_2 connection4 = (a6.a_2) obj;
+                ug.m_2.g(connection4, "_connection");
+                // Clamped at zero. Count 3 minus 5 gives MAX(-2, 0) = 0; count 7 minus 2 gives 5.
+                a6.c_2 statement4 = connection4.w0("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
+                try {
+                    statement4.d(1, (long) decrement);
+                    statement4.A(2, decrementDate);
+                    statement4.o0();
+                    return eg.a0_2.a;
+                } finally {
+                    statement4.close();
+                }
+            case 4:
+                int memberCount = this.statementCount;
+                String groupId = this.rawSql;
+                a6.a_2 connection5 = (a6.a_2) obj;
+                ug.m_2.g(connection5, "_connection");
+                a6.c_2 statement5 = connection5.w0("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
+                try {
+                    statement5.d(1, (long) memberCount);
+                    statement5.A(2, groupId);
+                    statement5.o0();
+                    return eg.a0_2.a;
+                } finally {
+                    statement5.close();
+                }
+            case 5:
+                String journalSampleId = this.rawSql;
+                int journalRevision = this.statementCount;
+                a6.a_2 connection6 = (a6.a_2) obj;
+                ug.m_2.g(connection6, "_connection");
+                // Only the first matching row is read. The result is null when no row matches.
+                a6.c_2 statement6 = connection6.w0("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
+                try {
+                    statement6.A(1, journalSampleId);
+                    statement6.d(2, (long) journalRevision);
+                    int sampleIdColumn = u.g_2.k(statement6, "sample_id");
+                    int revisionColumn = u.g_2.k(statement6, "revision");
+                    int requestIdColumn = u.g_2.k(statement6, "request_id");
+                    int payloadJsonColumn = u.g_2.k(statement6, "payload_json");
+                    int payloadSha256Column = u.g_2.k(statement6, "payload_sha256");
+                    int candidateMapColumn = u.g_2.k(statement6, "local_candidate_map_json");
+                    int originSubjectColumn = u.g_2.k(statement6, "origin_account_subject");
+                    int uploadEpochColumn = u.g_2.k(statement6, "training_upload_epoch");
+                    int cohortColumn = u.g_2.k(statement6, "evaluation_cohort");
+                    int supervisionKindColumn = u.g_2.k(statement6, "supervision_kind");
+                    int mainEvalColumn = u.g_2.k(statement6, "main_eval_eligible");
+                    int reviewCompletedColumn = u.g_2.k(statement6, "review_completed");
+                    int sealedReasonColumn = u.g_2.k(statement6, "sealed_reason");
+                    int deniedReasonColumn = u.g_2.k(statement6, "upload_denied_reason");
+                    int createdAtColumn = u.g_2.k(statement6, "created_at");
+                    int uploadedAtColumn = u.g_2.k(statement6, "uploaded_at");
+                    TrainingSampleJournalEntity trainingSampleJournalEntity = null;
+                    if (statement6.o0()) {
+                        // Nullable columns are checked before reading. The two flags count as true
+                        // when nonzero, and the revision is narrowed to int.
+                        trainingSampleJournalEntity = new TrainingSampleJournalEntity(statement6.V(sampleIdColumn), (int) statement6.getLong(revisionColumn), statement6.V(requestIdColumn), statement6.V(payloadJsonColumn), statement6.V(payloadSha256Column), statement6.V(candidateMapColumn), statement6.isNull(originSubjectColumn) ? null : statement6.V(originSubjectColumn), statement6.isNull(uploadEpochColumn) ? null : Long.valueOf(statement6.getLong(uploadEpochColumn)), statement6.V(cohortColumn), statement6.V(supervisionKindColumn), ((int) statement6.getLong(mainEvalColumn)) != 0, ((int) statement6.getLong(reviewCompletedColumn)) != 0, statement6.isNull(sealedReasonColumn) ? null : statement6.V(sealedReasonColumn), statement6.isNull(deniedReasonColumn) ? null : statement6.V(deniedReasonColumn), statement6.getLong(createdAtColumn), statement6.isNull(uploadedAtColumn) ? null : Long.valueOf(statement6.getLong(uploadedAtColumn)));
+                    }
+                    return trainingSampleJournalEntity;
+                } finally {
+                    statement6.close();
+                }
+            case 6:
+                String sealedSampleId = this.rawSql;
+                int sealedRevision = this.statementCount;
+                a6.a_2 connection7 = (a6.a_2) obj;
+                ug.m_2.g(connection7, "_connection");
+                boolean exists = true;
+                // True if any revision of the sample has a sealed_reason, or if the given revision
+                // was denied for one of the two listed reasons. Take a row with revision 2 and
+                // sealed_reason set: queries for revision 2 or 5 both return true. If that row
+                // instead had only EPOCH_STALE, only a query for revision 2 would return true.
+                a6.c_2 statement7 = connection7.w0("SELECT EXISTS (SELECT 1 FROM training_sample_journal WHERE sample_id = ? AND (sealed_reason IS NOT NULL OR (revision = ? AND upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE'))))");
+                try {
+                    statement7.A(1, sealedSampleId);
+                    statement7.d(2, (long) sealedRevision);
+                    // The not-found test also covers the case where no row comes back; either way
+                    // the result is false.
+                    if (!statement7.o0() || ((int) statement7.getLong(0)) == 0) {
+                        exists = false;
+                    }
+                    return Boolean.valueOf(exists);
+                } finally {
+                    statement7.close();
+                }
+            case 7:
+                String outboxSampleId = this.rawSql;
+                int outboxRevision = this.statementCount;
+                a6.a_2 connection8 = (a6.a_2) obj;
+                ug.m_2.g(connection8, "_connection");
+                a6.c_2 statement8 = connection8.w0("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
+                try {
+                    statement8.A(1, outboxSampleId);
+                    statement8.d(2, (long) outboxRevision);
+                    int outboxSampleIdColumn = u.g_2.k(statement8, "sample_id");
+                    int outboxRevisionColumn = u.g_2.k(statement8, "revision");
+                    int outboxRequestIdColumn = u.g_2.k(statement8, "request_id");
+                    int outboxOriginSubjectColumn = u.g_2.k(statement8, "origin_account_subject");
+                    int outboxUploadEpochColumn = u.g_2.k(statement8, "training_upload_epoch");
+                    int outboxPayloadJsonColumn = u.g_2.k(statement8, "payload_json");
+                    int outboxPayloadSha256Column = u.g_2.k(statement8, "payload_sha256");
+                    int payloadBytesColumn = u.g_2.k(statement8, "payload_bytes");
+                    int stateColumn = u.g_2.k(statement8, "state");
+                    int attemptCountColumn = u.g_2.k(statement8, "attempt_count");
+                    int nextAttemptAtColumn = u.g_2.k(statement8, "next_attempt_at");
+                    int claimTokenColumn = u.g_2.k(statement8, "claim_token");
+                    int claimedAtColumn = u.g_2.k(statement8, "claimed_at");
+                    int outboxCreatedAtColumn = u.g_2.k(statement8, "created_at");
+                    int lastErrorColumn = u.g_2.k(statement8, "last_error");
+                    TrainingSampleOutboxEntity trainingSampleOutboxEntity = null;
+                    if (statement8.o0()) {
+                        // Only claim_token, claimed_at and last_error are checked for null. Every
+                        // other column is read directly.
+                        trainingSampleOutboxEntity = new TrainingSampleOutboxEntity(statement8.V(outboxSampleIdColumn), (int) statement8.getLong(outboxRevisionColumn), statement8.V(outboxRequestIdColumn), statement8.V(outboxOriginSubjectColumn), statement8.getLong(outboxUploadEpochColumn), statement8.V(outboxPayloadJsonColumn), statement8.V(outboxPayloadSha256Column), (int) statement8.getLong(payloadBytesColumn), statement8.V(stateColumn), (int) statement8.getLong(attemptCountColumn), statement8.getLong(nextAttemptAtColumn), statement8.isNull(claimTokenColumn) ? null : statement8.V(claimTokenColumn), statement8.isNull(claimedAtColumn) ? null : Long.valueOf(statement8.getLong(claimedAtColumn)), statement8.getLong(outboxCreatedAtColumn), statement8.isNull(lastErrorColumn) ? null : statement8.V(lastErrorColumn));
+                    }
+                    return trainingSampleOutboxEntity;
+                } finally {
+                    statement8.close();
+                }
+            // In this kind, obj is a semantics receiver, not a connection. A positive count gives
+            // the label, ": ", the count and one trailing char. For example, label "X" with count
+            // 3 gives "X: 3" plus that char. A zero or negative count uses the fixed suffix
+            // instead.
+            default:
+                r2.l receiver = (r2.l) obj;
+                ug.m_2.g(receiver, "$this$semantics");
+                int count = this.statementCount;
+                String label = this.rawSql;
+                r2.w_2.c(receiver, count > 0 ? label + ": " + count + (char) 24352 : com.google.crypto.tink.shaded.protobuf.a_2.o(label, ": 无"));
+                return eg.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.data.query;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Binds the names to placeholders 1 through n, then fromValue and toValue right after baseIndex.
+ * Returns the first column of every row, and an empty list when none match.
+ */
+public final class StringListQuery implements tg.c_2 {
+   public final int toValue;
+   public final String sql;
+   public final int fromValue;
+   public final List names;
+   public final int baseIndex;
+
+   public StringListQuery(String sql, List names, int baseIndex, int fromValue, int toValue) {
+      this.sql = sql;
+      this.names = names;
+      this.baseIndex = baseIndex;
+      this.fromValue = fromValue;
+      this.toValue = toValue;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         a6.a_2 connection = (a6.a_2)arg;
+         a6.c_2 statement = connection.w0(this.sql);
+         ArrayList<String> values;
+         try {
+            Iterator iterator = this.names.iterator();
+            int index = 1;
+            while(iterator.hasNext()) {
+               statement.A(index, (String)iterator.next());
+               index++;
+            }
+            // baseIndex must equal names.size(). With 2 names and baseIndex 2, fromValue lands at
+            // 3 and toValue at 4.
+            int baseIndex = this.baseIndex;
+            statement.d(baseIndex + 1, (long)this.fromValue);
+            statement.d(baseIndex + 2, (long)this.toValue);
+            values = new ArrayList<>();
+            while(statement.o0()) {
+               values.add(statement.V(0));
+            }
+         } finally {
+            statement.close();
+         }
+         return values;
+      } catch (Throwable thrown) {
+         throw rethrowUndeclared(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,43 @@
+package app.data.query;
+
+import androidx.sqlite.SQLiteConnection;
+
+import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes one suggestion outcome on the given connection. Mode 0 goes through outcomeInsertAdapter,
+ * and every other mode goes to outcomeUpsertAdapter. The result is always Unit.
+ */
+public final class SuggestionOutcomeAction implements Function1 {
+    public final int mode;
+    public final SuggestionLearningDaoImpl dao;
+    public final SuggestionOutcomeEntity outcome;
+
+    public SuggestionOutcomeAction(SuggestionLearningDaoImpl dao, SuggestionOutcomeEntity outcome, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.outcome = outcome;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        SQLiteConnection connection = (SQLiteConnection) o;
+        switch (mode) {
+            case 0:
+                // A null connection fails here, before any write is attempted.
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                dao.outcomeInsertAdapter.P(connection, outcome);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                dao.outcomeUpsertAdapter.S(connection, outcome);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.data.query;
+
+/**
+ * The constructor chosen sets operation. (int, long, String) updates a trip's sorted count, and
+ * (long, String, int) marks a journal sample uploaded, so swapping argument order switches the
+ * statement.
+ */
+public final class TrainingJournalUpdate implements tg.c_2 {
+   public final int operation;
+   public final int number;
+   public final String ident;
+   public final long timestamp;
+
+   public TrainingJournalUpdate(int number, long timestamp, String ident) {
+      this.operation = 1;
+      this.number = number;
+      this.timestamp = timestamp;
+      this.ident = ident;
+   }
+
+   public TrainingJournalUpdate(long timestamp, String ident, int number) {
+      this.operation = 0;
+      this.timestamp = timestamp;
+      this.ident = ident;
+      this.number = number;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         a6.a_2 connection = (a6.a_2)arg;
+         switch(this.operation) {
+         case 0: {
+            // The uploaded_at IS NULL guard keeps the first upload time. Marking the same sample
+            // and revision again changes nothing.
+            a6.c_2 statement = connection.w0("UPDATE training_sample_journal SET uploaded_at = ? WHERE sample_id = ? AND revision = ? AND uploaded_at IS NULL");
+            int changes;
+            try {
+               statement.d(1, this.timestamp);
+               statement.A(2, this.ident);
+               statement.d(3, (long)this.number);
+               statement.o0();
+               changes = ti.c_2.j(connection);
+            } finally {
+               statement.close();
+            }
+            return changes;
+         }
+         default: {
+            // number is the new sorted_count, timestamp the updated_at and ident the tripId.
+            a6.c_2 statement = connection.w0("UPDATE trips SET sorted_count = ?, updated_at = ? WHERE tripId = ?");
+            try {
+               statement.d(1, (long)this.number);
+               statement.d(2, this.timestamp);
+               statement.A(3, this.ident);
+               statement.o0();
+            } finally {
+               statement.close();
+            }
+            return eg.a0_2.a;
+         }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUndeclared(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,70 @@
+package app.data.query;
+
+import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
+import java.util.ArrayList;
+
+/**
+ * Picks the next due outbox samples for one account and upload epoch, oldest first, up to limit
+ * rows.
+ */
+public final class TrainingSampleOutboxQuery implements tg.c_2 {
+    public final String originAccountSubject;
+    public final long trainingUploadEpoch;
+    public final long nowMillis;
+    public final int limit;
+
+    public TrainingSampleOutboxQuery(String originAccountSubject, long trainingUploadEpoch, long nowMillis, int limit) {
+        this.originAccountSubject = originAccountSubject;
+        this.trainingUploadEpoch = trainingUploadEpoch;
+        this.nowMillis = nowMillis;
+        this.limit = limit;
+    }
+
+    @Override
+    public Object invoke(Object _connection) {
+        String originAccountSubject = this.originAccountSubject;
+        long trainingUploadEpoch = this.trainingUploadEpoch;
+        long nowMillis = this.nowMillis;
+        int limit = this.limit;
+        a6.a_2 _connection2 = (a6.a_2) _connection;
+        ug.m_2.g(_connection2, "_connection");
+        // A row is due when next_attempt_at is at or before nowMillis and its state is PENDING or
+        // RETRYING. Any journal entry with a sealed_reason blocks every revision of that sample. A
+        // CLEARED_LOCAL or EPOCH_STALE denial blocks only the matching revision. Ties on
+        // created_at fall to sample_id, then to revision.
+        String sql = "SELECT * FROM training_sample_outbox AS o WHERE o.origin_account_subject = ? AND o.training_upload_epoch = ? AND o.state IN ('PENDING', 'RETRYING') AND o.next_attempt_at <= ? AND NOT EXISTS (SELECT 1 FROM training_sample_journal AS j WHERE j.sample_id = o.sample_id AND (j.sealed_reason IS NOT NULL OR (j.revision = o.revision AND j.upload_denied_reason IN ('CLEARED_LOCAL', 'EPOCH_STALE')))) ORDER BY o.created_at ASC, o.sample_id ASC, o.revision ASC LIMIT ?";
+        a6.c_2 _stmt = _connection2.w0(sql);
+        try {
+            // Placeholders in order: account, epoch, now, limit.
+            _stmt.A(1, originAccountSubject);
+            _stmt.d(2, trainingUploadEpoch);
+            _stmt.d(3, nowMillis);
+            _stmt.d(4, limit);
+            int _cursorIndexOfSampleId = u.g_2.k(_stmt, "sample_id");
+            int _cursorIndexOfRevision = u.g_2.k(_stmt, "revision");
+            int _cursorIndexOfRequestId = u.g_2.k(_stmt, "request_id");
+            int _cursorIndexOfOriginAccountSubject = u.g_2.k(_stmt, "origin_account_subject");
+            int _cursorIndexOfTrainingUploadEpoch = u.g_2.k(_stmt, "training_upload_epoch");
+            int _cursorIndexOfPayloadJson = u.g_2.k(_stmt, "payload_json");
+            int _cursorIndexOfPayloadSha256 = u.g_2.k(_stmt, "payload_sha256");
+            int _cursorIndexOfPayloadBytes = u.g_2.k(_stmt, "payload_bytes");
+            int _cursorIndexOfState = u.g_2.k(_stmt, "state");
+            int _cursorIndexOfAttemptCount = u.g_2.k(_stmt, "attempt_count");
+            int _cursorIndexOfNextAttemptAt = u.g_2.k(_stmt, "next_attempt_at");
+            int _cursorIndexOfClaimToken = u.g_2.k(_stmt, "claim_token");
+            int _cursorIndexOfClaimedAt = u.g_2.k(_stmt, "claimed_at");
+            int _cursorIndexOfCreatedAt = u.g_2.k(_stmt, "created_at");
+            int _cursorIndexOfLastError = u.g_2.k(_stmt, "last_error");
+            ArrayList result = new ArrayList();
+            while (_stmt.o0()) {
+                // claim_token, claimed_at and last_error may be NULL and then map to null.
+                // claimed_at stays a boxed Long, so NULL stays distinct from 0.
+                TrainingSampleOutboxEntity _item = new TrainingSampleOutboxEntity(_stmt.V(_cursorIndexOfSampleId), (int) _stmt.getLong(_cursorIndexOfRevision), _stmt.V(_cursorIndexOfRequestId), _stmt.V(_cursorIndexOfOriginAccountSubject), _stmt.getLong(_cursorIndexOfTrainingUploadEpoch), _stmt.V(_cursorIndexOfPayloadJson), _stmt.V(_cursorIndexOfPayloadSha256), (int) _stmt.getLong(_cursorIndexOfPayloadBytes), _stmt.V(_cursorIndexOfState), (int) _stmt.getLong(_cursorIndexOfAttemptCount), _stmt.getLong(_cursorIndexOfNextAttemptAt), _stmt.isNull(_cursorIndexOfClaimToken) ? null : _stmt.V(_cursorIndexOfClaimToken), _stmt.isNull(_cursorIndexOfClaimedAt) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfClaimedAt)), _stmt.getLong(_cursorIndexOfCreatedAt), _stmt.isNull(_cursorIndexOfLastError) ? null : _stmt.V(_cursorIndexOfLastError));
+                result.add(_item);
+            }
+            return result;
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.data.query;
+
+import a6.a_2;
+import a6.c_2;
+import ug.m_2;
+
+/**
+ * Releases a RUNNING claim on one sample revision in the outbox. It raises attempt_count by one,
+ * sets the next attempt time, the error and the new state, and clears claim_token and claimed_at.
+ */
+public final class TrainingSampleReleaseClaim implements tg.c_2 {
+    public final String $claimToken;
+    public final long $now;
+    public final String $sampleId;
+    public final int $sampleRevision;
+    public final String $state;
+    public final String $warning;
+
+    public TrainingSampleReleaseClaim(long now, String warning, String state, String sampleId, int sampleRevision, String claimToken) {
+        this.$now = now;
+        this.$warning = warning;
+        this.$state = state;
+        this.$sampleId = sampleId;
+        this.$sampleRevision = sampleRevision;
+        this.$claimToken = claimToken;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long now = this.$now;
+        String warning = this.$warning;
+        String state = this.$state;
+        String sampleId = this.$sampleId;
+        int sampleRevision = this.$sampleRevision;
+        String claimToken = this.$claimToken;
+        a_2 _connection = (a_2) obj;
+        m_2.g(_connection, "_connection");
+        // Only a RUNNING row that still holds this exact claim token matches. A claim already
+        // released or taken by another token changes no rows, and 0 is returned.
+        c_2 statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");
+        int changes;
+        try {
+            // Placeholders follow the SQL order: now goes to next_attempt_at, then last_error and
+            // state, then sample_id, revision and claim_token for the WHERE clause.
+            statement.d(1, now);
+            if (warning == null) {
+                statement.f(2);
+            } else {
+                statement.A(2, warning);
+            }
+            statement.A(3, state);
+            statement.A(4, sampleId);
+            statement.d(5, sampleRevision);
+            statement.A(6, claimToken);
+            statement.o0();
+            // number of rows changed by the update, read before the statement is closed
+            changes = ti.c_2.j(_connection);
+        } catch (Throwable e) {
+            // Closed here on failure before rethrowing, and on the success path below, so exactly
+            // one close runs either way.
+            statement.close();
+            throw e;
+        }
+        statement.close();
+        return Integer.valueOf(changes);
+    }
+}

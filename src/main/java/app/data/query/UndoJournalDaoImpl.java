@@ -1,0 +1,67 @@
+package app.data.query;
+
+import androidx.room.RoomDatabase;
+
+import app.cache.ui.CacheCleanupSupport;
+import app.telmero.ui.IconCatalog;
+import kotlin.coroutines.Continuation;
+
+import com.dalnevio.telmero.data.local.dao.UndoJournalDao;
+import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
+
+import java.util.List;
+
+/**
+ * Every call goes through runInTransactionSuspend. Reads pass (true, false) and writes pass
+ * (false, true); keep that pairing when adding a method.
+ */
+public final class UndoJournalDaoImpl implements UndoJournalDao {
+    public static final UndoJournalDaoCompanion Companion = new UndoJournalDaoCompanion();
+
+    public final RoomDatabase database;
+
+    public final DaoInsertAdapter insertionAdapter;
+
+    public UndoJournalDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new DaoInsertAdapter(24);
+    }
+
+    @Override
+    public Object insertIgnore(UndoJournalEntity journal, Continuation $completion) {
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
+                new DaoWriteBlock(25, this, journal), false, true);
+    }
+
+    @Override
+    public Object getById(long id, Continuation $completion) {
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
+                new StoreQueryLambda(id, 20), true, false);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<UndoJournalEntity>> observeRestorable(long now, long expiresAfter, int limit) {
+        // The flow watches only the tables named here, so a query that reads another table must
+        // list it too.
+        return IconCatalog.createFlow(this.database, false, new String[]{"undo_journal"}, new UndoJournalQuery(now, expiresAfter, limit));
+    }
+
+    @Override
+    public Object countAll(Continuation $completion) {
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
+                new TripQueries(6), true, false);
+    }
+
+    @Override
+    public Object deleteConsumedBefore(long expiresAt, Continuation $completion) {
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
+                new StoreQueryLambda(expiresAt, 19), false, true);
+    }
+
+    @Override
+    public Object markConsumed(long consumedAt, long id, Continuation $completion) {
+        // SqlTimedUpdate takes id before consumedAt, the reverse of this method's parameter order.
+        return CacheCleanupSupport.runInTransactionSuspend(this.database, $completion,
+                new SqlTimedUpdate(id, consumedAt, 1), false, true);
+    }
+}

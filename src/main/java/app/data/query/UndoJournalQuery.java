@@ -1,0 +1,76 @@
+package app.data.query;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.cleanup3.g_2;
+
+/**
+ * Query lambda that returns undo journal rows still in state RESTORABLE and not yet consumed,
+ * created within a trailing window ending at $nowMillis. Results are newest first and capped at
+ * $limit.
+ */
+public final class UndoJournalQuery implements Function1 {
+    public final long $nowMillis;
+    public final long $windowMillis;
+    public final int $limit;
+
+    public UndoJournalQuery(long $nowMillis, long $windowMillis, int $limit) {
+        this.$nowMillis = $nowMillis;
+        this.$windowMillis = $windowMillis;
+        this.$limit = $limit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SQLiteConnection _connection = (SQLiteConnection) obj;
+        Intrinsics.g(_connection, "_connection");
+        // The cutoff is computed in SQL as now minus window and is inclusive. With now 10,000 and
+        // window 3,000, rows with created_at 7,000 or later are kept. id DESC orders rows that
+        // share a created_at. In SQLite a LIMIT of zero returns no rows, and a negative LIMIT
+        // returns all of them.
+        SQLiteStatement _stmt = _connection.prepare("\n        SELECT * FROM undo_journal\n        WHERE state = 'RESTORABLE'\n          AND consumed_at IS NULL\n          AND created_at >= (? - ?)\n        ORDER BY created_at DESC, id DESC\n        LIMIT ?\n        ");
+        try {
+            SQLiteStatement $this$invoke_u24lambda_u249 = _stmt;
+            // Values are assigned to the three placeholders in the order they appear in the SQL:
+            // now, window, limit.
+            int _argIndex = 1;
+            $this$invoke_u24lambda_u249.d(_argIndex, this.$nowMillis);
+            _argIndex = 2;
+            $this$invoke_u24lambda_u249.d(_argIndex, this.$windowMillis);
+            _argIndex = 3;
+            $this$invoke_u24lambda_u249.d(_argIndex, (long) this.$limit);
+            int idCol = g_2.k($this$invoke_u24lambda_u249, "id");
+            int idempotencyKeyCol = g_2.k($this$invoke_u24lambda_u249, "idempotency_key");
+            int photoIdCol = g_2.k($this$invoke_u24lambda_u249, "photo_id");
+            int appliedPhotoIdCol = g_2.k($this$invoke_u24lambda_u249, "applied_photo_id");
+            int appliedUriCol = g_2.k($this$invoke_u24lambda_u249, "applied_uri");
+            int previousStatusCol = g_2.k($this$invoke_u24lambda_u249, "previous_status");
+            int sourceAlbumIdCol = g_2.k($this$invoke_u24lambda_u249, "source_album_id");
+            int targetBucketIdCol = g_2.k($this$invoke_u24lambda_u249, "target_bucket_id");
+            int sourceRowIdCol = g_2.k($this$invoke_u24lambda_u249, "source_row_id");
+            int sessionIdCol = g_2.k($this$invoke_u24lambda_u249, "session_id");
+            int appliedOnCol = g_2.k($this$invoke_u24lambda_u249, "applied_on");
+            int createdAtCol = g_2.k($this$invoke_u24lambda_u249, "created_at");
+            int consumedAtCol = g_2.k($this$invoke_u24lambda_u249, "consumed_at");
+            int stateCol = g_2.k($this$invoke_u24lambda_u249, "state");
+            List result = new ArrayList();
+            while ($this$invoke_u24lambda_u249.step()) {
+                // Nullable columns are checked before they are read, so SQL NULL stays null.
+                // source_row_id and consumed_at are boxed so null can be carried. consumed_at is
+                // always null here because of the WHERE clause.
+                UndoJournalEntity it = new UndoJournalEntity($this$invoke_u24lambda_u249.getLong(idCol), $this$invoke_u24lambda_u249.V(idempotencyKeyCol), $this$invoke_u24lambda_u249.V(photoIdCol), !$this$invoke_u24lambda_u249.isNull(appliedPhotoIdCol) ? $this$invoke_u24lambda_u249.V(appliedPhotoIdCol) : null, !$this$invoke_u24lambda_u249.isNull(appliedUriCol) ? $this$invoke_u24lambda_u249.V(appliedUriCol) : null, $this$invoke_u24lambda_u249.V(previousStatusCol), $this$invoke_u24lambda_u249.isNull(sourceAlbumIdCol) ? null : $this$invoke_u24lambda_u249.V(sourceAlbumIdCol), $this$invoke_u24lambda_u249.isNull(targetBucketIdCol) ? null : $this$invoke_u24lambda_u249.V(targetBucketIdCol), $this$invoke_u24lambda_u249.isNull(sourceRowIdCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(sourceRowIdCol)), $this$invoke_u24lambda_u249.V(sessionIdCol), $this$invoke_u24lambda_u249.V(appliedOnCol), $this$invoke_u24lambda_u249.getLong(createdAtCol), $this$invoke_u24lambda_u249.isNull(consumedAtCol) ? null : Long.valueOf($this$invoke_u24lambda_u249.getLong(consumedAtCol)), $this$invoke_u24lambda_u249.V(stateCol));
+                result.add(it);
+            }
+            return result;
+        } finally {
+            // Closing in finally releases the statement even when reading a row throws.
+            _stmt.close();
+        }
+    }
+
+}

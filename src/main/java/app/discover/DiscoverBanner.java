@@ -1,0 +1,58 @@
+package app.discover;
+
+import app.cache.ui.PermissionScreens;
+import app.icons2.HomeComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 draws actionCard and variant 1 draws rationaleSheet with the same fields. Only the
+ * order of the first two constructor parameters picks which.
+ */
+public final class DiscoverBanner implements Function2 {
+   public final int variant;
+   public final boolean isVisible;
+   public final Function0 onBack;
+   public final Function0 onAction;
+   public final k1.r modifier;
+
+   /**
+    * The trailing int is ignored, and this constructor always sets variant 1.
+    */
+   public DiscoverBanner(Function0 onBack, Function0 onAction, boolean isVisible, k1.r modifier, int ignored) {
+      this.variant = 1;
+      this.onBack = onBack;
+      this.onAction = onAction;
+      this.isVisible = isVisible;
+      this.modifier = modifier;
+   }
+
+   public DiscoverBanner(boolean isVisible, Function0 onBack, Function0 onAction, k1.r modifier, int ignored) {
+      this.variant = 0;
+      this.isVisible = isVisible;
+      this.onBack = onBack;
+      this.onAction = onAction;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      switch(this.variant) {
+      case 0: {
+         y0.m_2 composer = (y0.m_2)arg1;
+         // arg2 is ignored, and both branches pass y0.x_2.H(1) rather than a changed value from
+         // the caller.
+         HomeComponents.actionCard(y0.x_2.H(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
+         break;
+      }
+      default: {
+         y0.m_2 composer = (y0.m_2)arg1;
+         PermissionScreens.rationaleSheet(y0.x_2.H(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
+         break;
+      }
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.discover;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DiscoverListBuilder implements Function1 {
+   public final boolean isLoading;
+   public final Function0 onHeroClick;
+   public final Function0 onFeatureClick;
+
+   public DiscoverListBuilder(boolean isLoading, Function0 onHeroClick, Function0 onFeatureClick) {
+      this.isLoading = isLoading;
+      this.onHeroClick = onHeroClick;
+      this.onFeatureClick = onFeatureClick;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      c0.i_2 listScope = (c0.i_2)arg;
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+      // Keys must be unique in the list. The three features share content type "feature" so their
+      // item slots are reused among them.
+      listScope.n("hero", "hero", ComposeKeys.firstKey);
+      listScope.n("feature_trip", "feature", ComposeKeys.thirdKey);
+      listScope.n("feature_map", "feature", ComposeKeys.fifthKey);
+      listScope.n("feature_memory", "feature", ComposeKeys.seventhKey);
+      PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
+      // The call-to-action row is added last, after the fixed rows, and is the only row that reads
+      // isLoading and both click handlers.
+      listScope.n("cta", "cta", new g1.d_2(2075843056, ctaContent, true));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package app.discover;
+
+import android.content.Context;
+
+import com.dalnevio.telmero.data.worker.TripClusteringWorker;
+
+import app.trip.PhotoListViewModel;
+import app.trip.TripsUiState;
+
+import clustering.TripClusteringScheduler;
+
+import eg.Unit;
+
+import nh.p1_2;
+
+import tg.Function0;
+
+/**
+ * Variants 0 and 1 do the same thing. Variant 2 and the default each have their own action.
+ */
+public final class ExploreTaskAction implements Function0 {
+    public final int variant;
+    public final PhotoListViewModel viewModel;
+
+    public ExploreTaskAction(PhotoListViewModel photoListViewModel, int i) {
+        this.variant = i;
+        this.viewModel = photoListViewModel;
+    }
+
+    @Override // tg.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.startGpsBatchScan();
+                break;
+            case 1:
+                this.viewModel.startGpsBatchScan();
+                break;
+            case 2:
+                TripClusteringScheduler scheduler = TripClusteringWorker.Companion;
+                Context context = this.viewModel.context;
+                scheduler.getClass();
+                // Clustering is enqueued with the view model's context, not the caller's.
+                TripClusteringScheduler.enqueueClustering(context);
+                break;
+            default:
+                PhotoListViewModel viewModel = this.viewModel;
+                p1_2 flow = viewModel.mutableState;
+                flow.n(null, TripsUiState.copy((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, null, null, 0, null, 8143));
+                // This runs only after the new state is written, so it sees the reset values.
+                viewModel.applyFilters();
+                break;
+        }
+        return Unit.a;
+    }
+}

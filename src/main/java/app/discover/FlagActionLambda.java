@@ -1,0 +1,31 @@
+package app.discover;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import eg.Unit;
+
+import tg.Function2;
+
+import y0.Composer;
+
+public final class FlagActionLambda implements Function2 {
+    public final int mode;
+
+    public final boolean flag;
+
+    public FlagActionLambda(boolean flag, int i) {
+        this.mode = i;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Here the stored mode is OR'ed with 1 before H, where the other lambdas pass a constant
+        // 1.
+        int updateChangedFlags = y0.x_2.H(this.mode | 1);
+        ComposeSupportKt.EmptyPlaceholder(this.flag, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.discover;
+
+import app.motion.SheetState;
+
+import eg.Unit;
+
+import h2.y_2;
+
+import q1.b_2;
+
+import compose.canvas.m0_2;
+import compose.canvas.s0_2;
+
+import tg.Function1;
+
+import ug.Intrinsics;
+
+/**
+ * Variant 0 drives a graphics layer from the sheet's scale and alpha. The default records the
+ * center of a laid-out element.
+ */
+public final class HighlightLayerAction implements Function1 {
+    public final int variant;
+    public final SheetState sheetState;
+
+    public HighlightLayerAction(SheetState sheetState, int i) {
+        this.variant = i;
+        this.sheetState = sheetState;
+    }
+
+    @Override // tg.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                m0_2 layerScope = (m0_2) obj;
+                Intrinsics.g(layerScope, "$this$graphicsLayer");
+                SheetState sheetState = this.sheetState;
+                // Both axes take the same scale value, so the layer always scales uniformly.
+                layerScope.j(((Number) sheetState.scale.d()).floatValue());
+                layerScope.l(((Number) sheetState.scale.d()).floatValue());
+                layerScope.b(((Number) sheetState.alpha.d()).floatValue());
+                layerScope.p(s0_2.b);
+                return Unit.a;
+            default:
+                y_2 coordinates = (y_2) obj;
+                Intrinsics.g(coordinates, "coords");
+                SheetState sheetState2 = this.sheetState;
+                // With no sheet state, nothing is measured or changed.
+                if (sheetState2 != null) {
+                    long position = coordinates.J(0L);
+                    long size = coordinates.l();
+                    // Center of the element: half its size plus its position, packed as two float bit patterns.
+                    float centerX = (int) (size >> 32) / 2.0f + Float.intBitsToFloat((int) (position >> 32));
+                    // Example: a size of 200 by 100 at position (10, 20) gives a center of (110,
+                    // 70).
+                    float centerY = (int) (size & 4294967295L) / 2.0f + Float.intBitsToFloat((int) (position & 4294967295L));
+                    long xBits = Float.floatToRawIntBits(centerX);
+                    // The center is repacked the same way the position was read, with x in the
+                    // high 32 bits and y in the low 32 bits.
+                    long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
+                    sheetState2.revealOffset.setValue(new b_2(packed));
+                }
+                return Unit.a;
+        }
+    }
+}

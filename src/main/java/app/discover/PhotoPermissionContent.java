@@ -1,0 +1,258 @@
+package app.discover;
+
+import android.os.Build;
+
+import app.backup.ui.ActionButtonContent;
+import app.cache.ui.PermissionScreens;
+import app.icons2.HomeComponents;
+import app.home.TelmeRoComposables;
+import app.photocard.CardStyle;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.premium.Dimens;
+import app.ui3.ComposeHelpersKt;
+import app.ui4.PersonalLearningUiKt;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import telmero.ui.PhotoCleanupUiKt;
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.g8_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+import app.ui.dispatch2.o0_2;
+import ui.state.LazyStates;
+import y0.j1_2;
+import y0.l2;
+
+/**
+ * Draws one of three permission prompts, picked by screenIndex. Each branch casts the receiver to
+ * a different scope type, so an index used in the wrong host fails with a ClassCastException.
+ */
+public final class PhotoPermissionContent implements Function3 {
+    public final int screenIndex;
+    public final boolean enabled;
+    public final Function0 onAllow;
+    public final Function0 onDismiss;
+
+    /**
+     * The parameter order (index, onAllow, onDismiss, enabled) differs from the field order.
+     * Callers must pass the callbacks before the flag.
+     */
+    public PhotoPermissionContent(int screenIndex, Function0 onAllow,
+                                  Function0 onDismiss, boolean enabled) {
+        this.screenIndex = screenIndex;
+        this.enabled = enabled;
+        this.onAllow = onAllow;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Returns Unit on every path. Nothing is drawn when the changed flags masked with 0x11 equal
+     * 16 and composerImpl.D() holds.
+     */
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
+            int index = screenIndex;
+            k1.o_2 modifier = k1.o_2.b;
+            Unit unit = Unit.INSTANCE;
+            boolean isEnabled = enabled;
+            // Only 0 and 1 are matched. Every other index, negative ones included, draws the
+            // bottom-sheet layout.
+            switch (index) {
+                case 0 -> {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) columnScope;
+                    y0.m_2 composer1 = (y0.m_2) composer;
+                    int bits = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((bits & 0x11) == 16) {
+                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // The banner gets both callbacks unchanged, along with the enabled flag.
+                    HomeComponents.ToggleBanner(0, this.onAllow, onDismiss, composer1, isEnabled);
+                    return unit;
+                }
+                case 1 -> {
+                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    y0.m_2 composer1 = (y0.m_2) composer;
+                    int bits = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
+                    if ((bits & 0x11) == 16) {
+                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // These two rows also appear in the sheet branch. Wording changes must be made
+                    // in both places.
+                    PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
+                    PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
+                            composer1);
+                    // Both buttons share this one flag, so while enabled is false neither onAllow
+                    // nor onDismiss can be triggered.
+                    boolean disabled = !isEnabled;
+                    k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
+                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            "home_permission_continue");
+                    g1.d_2 continueLambda = g1.j_2.d(617000120,
+                            new ActionButtonContent(isEnabled, 12), composer1);
+                    g8_2.b(this.onAllow, continueModifier, disabled, null,
+                            null, null, null, null, null,
+                            continueLambda, composer1, 805306416, 504);
+                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
+                    // Same full-width modifier and disabled flag as the continue button, but
+                    // without the string tag.
+                    g8_2.o(onDismiss, fillModifier, disabled, null,
+                            null, null, null, dismissLambda,
+                            composer1, 805306416, 504);
+                    return unit;
+                }
+                // The sheet is a column of fixed children: header row, body text, the two privacy
+                // rows, an optional note, a spacer and the two buttons.
+                default -> {
+                    b0.a0_2 scope = (b0.a0_2) columnScope;
+                    y0.m_2 composer1 = (y0.m_2) composer;
+                    int bits = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    if ((bits & 0x11) == 16) {
+                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // The full-width modifier gets horizontal padding first, then top and bottom
+                    // padding.
+                    k1.r sheetModifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.a_2.m(
+                                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                    Dimens.sheetHorizontalPadding, 0.0F, 2),
+                            0.0F, Dimens.sheetTopPadding, 0.0F, Dimens.sheetBottomPadding, 5);
+                    b0.b_2 columnScope2 = b0.j_2.a;
+                    float spacing = Dimens.itemSpacing;
+                    // Outer column node
+                    b0.z_2 policy = b0.x_2.a(
+                            b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
+                    // The key hash is read before the node is set up. It is compared below with
+                    // composerImpl.O() for this node.
+                    int keyHash = y0.x_2.u(composer1);
+                    y0.q_2 composerImpl = (y0.q_2) composer1;
+                    j1_2 compositionContext = composerImpl.l();
+                    k1.r materialized = k1.a_2.c(sheetModifier, composer1);
+                    j2.k_2.t.getClass();
+                    j2.i_2 nodeInitializer = j2.j_2.b;
+                    composerImpl.e0();
+                    // The node is created with nodeInitializer only when S is set; otherwise the
+                    // existing node is reused. Policy, context and modifier are then written in
+                    // the same order for both nodes.
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeInitializer);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    j2.h_2 setPolicy = j2.j_2.f;
+                    y0.x_2.E(policy, setPolicy, composer1);
+                    j2.h_2 setContext = j2.j_2.e;
+                    y0.x_2.E(compositionContext, setContext, composer1);
+                    j2.h_2 setKeyHash = j2.j_2.g;
+                    // The key hash is written only when S is set or the stored value differs, so
+                    // an unchanged key skips the update.
+                    if (composerImpl.S
+                            || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    j2.h_2 setModifierNode = j2.j_2.d;
+                    y0.x_2.E(materialized, setModifierNode, composer1);
+
+                    // Header row with icon and title
+                    k1.i_2 vertical = k1.c_2.k;
+                    // The header row reuses the column's nodeInitializer and setters, with the
+                    // same spacing value as the column.
+                    z1_2 rowLayout = x1_2.a(
+                            b0.j_2.g(spacing), vertical, composer1, 54);
+                    int rowKeyHash = y0.x_2.u(composer1);
+                    j1_2 rowContext = composerImpl.l();
+                    k1.r rowModifier = k1.a_2.c(modifier, composer1);
+                    composerImpl.e0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeInitializer);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    y0.x_2.E(rowLayout, setPolicy, composer1);
+                    y0.x_2.E(rowContext, setContext, composer1);
+                    if (composerImpl.S
+                            || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    y0.x_2.E(rowModifier, setModifierNode, composer1);
+                    x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
+                    l2 contentColorKey = n1_2.a;
+                    // The icon tint is read from the same local as the body text colour below, but
+                    // from a different field.
+                    long color = ((k1_2) composerImpl.j(contentColorKey)).a;
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
+                            color, composer1, 432, 0);
+                    l2 typographyKey = cc_2.a;
+                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
+                    ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
+                            null, 0L, null, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer1, 196614, 0, 65502);
+                    composerImpl.p(true);
+
+                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
+                    ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
+                            null, ((k1_2) composerImpl.j(contentColorKey)).s, 0L,
+                            null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
+                    PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
+                    PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
+                    composerImpl.a0(-973524281);
+                    // Partial photo access note, only on API 34 and above
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        PersonalLearningUiKt.ToneSurface(
+                                CardStyle.Quiet,
+                                androidx.compose.ui.platform.a_2.a(
+                                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                        "photo_permission_rationale_partial_note"),
+                                null, null, null, null, null, false,
+                                new g3.f_2(spacing),
+                                TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
+                    }
+                    composerImpl.p(false);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
+                            composer1);
+                    // As in the card branch, one flag disables both buttons together.
+                    boolean disabledAllow = !isEnabled;
+                    k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
+                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            "photo_permission_rationale_allow");
+                    g1.d_2 allowLambda = g1.j_2.d(-778973777,
+                            new ActionButtonContent(isEnabled, 13), composer1);
+                    g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
+                            null, null, null, null, null,
+                            allowLambda, composer1, 805306416, 504);
+                    k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
+                    // Like the card's second button, this one calls onDismiss.
+                    g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
+                            null, null, null, loginSyncLambda,
+                            composer1, 805306416, 504);
+                    composerImpl.p(true);
+                    return unit;
+                }
+            }
+    }
+}

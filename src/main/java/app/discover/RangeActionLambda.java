@@ -1,0 +1,38 @@
+package app.discover;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import eg.Unit;
+
+import tg.Function2;
+
+import y0.Composer;
+
+/**
+ * Forwards four ints to StatsCard positionally. Swapping two constructor arguments silently swaps
+ * the card's values, with no compile error.
+ */
+public final class RangeActionLambda implements Function2 {
+    public final int startIndex;
+    public final int endIndex;
+    public final int count;
+    public final int limit;
+    public final k1.r state;
+
+    public RangeActionLambda(int startIndex, int endIndex, int count, int limit, k1.r state, int i) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.count = count;
+        this.limit = limit;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = y0.x_2.H(1);
+        ComposeSupportKt.StatsCard(this.startIndex, this.endIndex, this.count, this.limit, this.state, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.discover;
+
+import app.album2.AlbumBubbleViewModel;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import app.trip.PhotoListViewModel;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import eg.Unit;
+
+import tg.Function2;
+
+import y0.Composer;
+
+/**
+ * mode 0 renders DiscoverGateScreen; any other value renders PhotoGridScreen. Both get the same
+ * five captured values in the same order.
+ */
+public final class TripActionLambda implements Function2 {
+    public final int mode;
+
+    public final PicZenNavigator navigator;
+    public final k1.r state;
+    public final PhotoListViewModel viewModel;
+    public final AlbumBubbleViewModel repository;
+    public final TripMemoriesViewModel tripCache;
+
+    /**
+     * The constructor takes tripCache before repository, while both render calls pass them the
+     * other way round.
+     */
+    public TripActionLambda(PicZenNavigator navigator, k1.r state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel repository, int i, int i2) {
+        this.mode = i2;
+        this.navigator = navigator;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.tripCache = tripCache;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // obj must be a Composer and obj2 a non-null Integer. Otherwise the cast or
+                // getClass throws before anything renders.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags = y0.x_2.H(1);
+                ComposeSupportKt.DiscoverGateScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = y0.x_2.H(1);
+                ComposeSupportKt.PhotoGridScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.discover;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import app.trip.PhotoListViewModel;
+
+import app.trip.TripsUiState;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import eg.Unit;
+
+import kh.CoroutineScope;
+
+import tg.Function2;
+
+import y0.Composer;
+
+/**
+ * Holds every input of PhotoTimelineContent so the call can run later with identical arguments.
+ * Fields are passed positionally.
+ */
+public final class TripLoadLambda implements Function2 {
+    public final TripsUiState tripState;
+    public final DiscoverUiState uiState;
+    public final PhotoListViewModel viewModel;
+    public final TripMemoriesViewModel tripCache;
+    public final PicZenNavigator navigator;
+    public final tg.c_2 state;
+    public final CoroutineScope repository;
+    public final boolean isOffline;
+    public final PhotoEntity photo;
+    public final tg.a_2 callback;
+
+    public TripLoadLambda(TripsUiState tripState, DiscoverUiState uiState, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache,
+            PicZenNavigator navigator, tg.c_2 state, CoroutineScope repository, boolean isOffline, PhotoEntity photo,
+            tg.a_2 callback, int i) {
+        this.tripState = tripState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.tripCache = tripCache;
+        this.navigator = navigator;
+        this.state = state;
+        this.repository = repository;
+        this.isOffline = isOffline;
+        this.photo = photo;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // 196609 is 0x30001, which is bit 0 plus bits 16 and 17, not the plain 1 the other lambdas
+        // pass.
+        int updateChangedFlags = y0.x_2.H(196609);
+        // Argument order must match the constructor's. Swapping two same-typed arguments, such as
+        // tripState and uiState, still compiles.
+        ComposeSupportKt.PhotoTimelineContent(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,
+                this.state, this.repository, this.isOffline, this.photo, this.callback, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import app.ui.album.AlbumComposables;
+
+import q1.e_2;
+
+import ug.m_2;
+
+import y0.f1_2;
+
+// Case 0 serves a DrawablePainter; any other id forwards to the wrapped drawable.
+public final class DrawableCallbackAdapter implements Drawable.Callback {
+    public final int $r8$classId;
+    public final Object this$0;
+
+    public DrawableCallbackAdapter(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = obj;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        e_2 size;
+        switch (this.$r8$classId) {
+            case 0:
+                m_2.g(drawable, "d");
+                DrawablePainter drawablePainter = (DrawablePainter) this.this$0;
+                f1_2 mutableState = drawablePainter.alphaState;
+                // DrawablePainter.i reads this counter, so bumping it is how an invalidation
+                // reaches the next draw.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                Drawable drawable2 = drawablePainter.drawable;
+                Object mainHandler = MainHandlerHolder.MAIN_HANDLER;
+                // Intrinsic size is rechecked on every invalidation; if either side is negative,
+                // the constructor's no-size value is stored instead.
+                if (drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) {
+                    size = new e_2(9205357640488583168L);
+                } else {
+                    size = new e_2(AlbumComposables.packSize(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()));
+                }
+                drawablePainter.sizeState.setValue(size);
+                return;
+            default:
+                ((h6.g_2) this.this$0).invalidateSelf();
+                return;
+        }
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        switch (this.$r8$classId) {
+            case 0:
+                m_2.g(drawable, "d");
+                m_2.g(runnable, "what");
+                ((Handler) ((eg.g_2) MainHandlerHolder.MAIN_HANDLER).getValue()).postAtTime(runnable, when);
+                return;
+            default:
+                ((h6.g_2) this.this$0).scheduleSelf(runnable, when);
+                return;
+        }
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        switch (this.$r8$classId) {
+            case 0:
+                m_2.g(drawable, "d");
+                m_2.g(runnable, "what");
+                ((Handler) ((eg.g_2) MainHandlerHolder.MAIN_HANDLER).getValue()).removeCallbacks(runnable);
+                return;
+            default:
+                ((h6.g_2) this.this$0).unscheduleSelf(runnable);
+                return;
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.exchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fields are typed Object and each method casts them to what it needs, so an instance only
+ * supports the methods whose casts match how its fields were filled; a mismatch fails with
+ * ClassCastException.
+ */
+public final class StreamExchange implements e0.s0_2 {
+    public boolean active;
+    public Object source;
+    public Object state;
+    public Object holder;
+    public Object current;
+
+    /**
+     * Works like measureItem, but lane and span come in directly and the caller's constraints are
+     * used unchanged.
+     */
+    @Override
+    public e0.r0 a(int index, int lane, int span, long constraints) {
+        f0.f_2 provider = (f0.f_2) this.source;
+        Object key = provider.getKey(index);
+        Object contentType = provider.b.i(index);
+        List placeables = ((e0.q0) this.state).b(index, constraints);
+        f0.k_2 params = (f0.k_2) this.current;
+        return new f0.r(index, key, placeables, params.f, params.l, lane, span, params.j, params.k, contentType, params.a.r_2, constraints);
+    }
+
+    public StreamExchange(boolean active, tg.a_2 factory) {
+        this.active = active;
+        this.source = (ug.n_2) factory;
+        this.state = v.d_2.a(0.0f);
+        // This constructor fills holder with an ArrayList, which is the type updateSelection casts
+        // it to.
+        this.holder = new ArrayList();
+    }
+
+    public StreamExchange() {}
+
+    public final IOException finishExchange(boolean bodyCompleted, boolean requestDone, IOException e) {
+        li.i_2 finder = (li.i_2) this.source;
+        // The failure is recorded before the finder is told, so the finder sees the updated
+        // connection state.
+        if (e != null) {
+            trackFailure(e);
+        }
+        return finder.i(this, requestDone, bodyCompleted, e);
+    }
+
+    public void drawItem(j2.k0_2 drawContext, float armLength, long color) {
+        t1.b_2 drawInfo = drawContext.a;
+        float floatValue = ((Number) ((v.c_2) this.state).d()).floatValue();
+        // A zero or negative alpha value draws nothing.
+        if (floatValue > 0.0f) {
+            long withAlpha = r1.t_2.c(floatValue, color);
+            // When active, the draw runs between saving a value from multiTaskHelper and v.j0_2.m
+            // restoring it, with a full-size rectangle applied first.
+            if (this.active) {
+                float widthOf = q1.e_2.d(drawInfo.g());
+                float heightOf = q1.e_2.b(drawInfo.g());
+                p3.c_2 multiTaskHelper = drawInfo.b;
+                long timeout = multiTaskHelper.f();
+                multiTaskHelper.e().g();
+                ((o0.f1_2) multiTaskHelper.b).B(0.0f, 0.0f, widthOf, heightOf, 1);
+                t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
+                v.j0_2.m(multiTaskHelper, timeout);
+                return;
+            }
+            t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
+        }
+    }
+
+    public f0.r measureItem(int index, long lineRange) {
+        f0.f_2 provider = (f0.f_2) this.source;
+        Object key = provider.getKey(index);
+        Object contentType = provider.b.i(index);
+        d0.t_2 prefixSums = (d0.t_2) this.holder;
+        int[] sizes = prefixSums.b;
+        int length = sizes.length;
+        // The high 32 bits hold the start index, the low 32 bits the end index.
+        int start = (int) (lineRange >> 32);
+        // start is clamped to the last index, but span below is still computed from the unclamped
+        // start.
+        int startIndex = length - 1;
+        if (start <= startIndex) {
+            startIndex = start;
+        }
+        // Example: range (2 << 32) | 5 with four sizes gives start 2 and span 3, clamped to the 2
+        // remaining slots.
+        int span = (int) (lineRange & 0xffffffffL) - start;
+        int remaining = length - startIndex;
+        if (span > remaining) {
+            span = remaining;
+        }
+        int size;
+        if (span == 1) {
+            size = sizes[startIndex];
+        } else {
+            int[] offsets = prefixSums.a;
+            int startOffset = offsets[startIndex];
+            // Example: offsets {0, 10, 25, 40}, sizes {10, 15, 15, 20}, start 1, span 2 gives 25 +
+            // 15 - 10 = 30, the sum of sizes 1 and 2.
+            int last = startIndex + span - 1;
+            size = offsets[last] + sizes[last] - startOffset;
+        }
+        long constraints;
+        // When active, the size fixes the width and leaves the height unbounded; otherwise it
+        // fixes the height. Negative sizes are reported first.
+        if (this.active) {
+            if (size < 0) {
+                g3.i_2.a("width must be >= 0");
+            }
+            constraints = g3.b_2.h(size, size, 0, Integer.MAX_VALUE);
+        } else {
+            if (size < 0) {
+                g3.i_2.a("height must be >= 0");
+            }
+            constraints = g3.b_2.h(0, Integer.MAX_VALUE, size, size);
+        }
+        List placeables = ((e0.q0) this.state).b(index, constraints);
+        f0.k_2 params = (f0.k_2) this.current;
+        return new f0.r(index, key, placeables, params.f, params.l, startIndex, span, params.j, params.k, contentType, params.a.r_2, constraints);
+    }
+
+    public void updateSelection(a0.j_2 event, kh.x_2 scope) {
+        ArrayList pendingEvents = (ArrayList) this.holder;
+        // Entering events are appended and the matching exit events remove the event they carry;
+        // a0.a_2 only removes.
+        if (event instanceof a0.h_2) {
+            pendingEvents.add(event);
+        } else if (event instanceof a0.i_2) {
+            pendingEvents.remove(((a0.i_2) event).a);
+        } else if (event instanceof a0.d_2) {
+            pendingEvents.add(event);
+        } else if (event instanceof a0.e_2) {
+            pendingEvents.remove(((a0.e_2) event).a);
+        } else if (event instanceof a0.b_2) {
+            pendingEvents.add(event);
+        } else if (event instanceof a0.c_2) {
+            pendingEvents.remove(((a0.c_2) event).a);
+        } else if (event instanceof a0.a_2) {
+            pendingEvents.remove(((a0.a_2) event).a);
+        } else {
+            // Any other event leaves the list and the selection untouched.
+            return;
+        }
+        a0.j_2 newSelection = (a0.j_2) fg.n_2.I0(pendingEvents);
+        // An animation starts only when the selection actually changes.
+        if (!ug.m_2.b((a0.j_2) this.current, newSelection)) {
+            if (newSelection != null) {
+                s0.f_2 values = (s0.f_2) ((tg.a_2) this.source).invoke();
+                // The target follows the event just received while the spec follows the new
+                // selection, so a removal that leaves another entry selected animates toward 0.
+                float targetValue = event instanceof a0.h_2 ? values.c : event instanceof a0.d_2 ? values.b : event instanceof a0.b_2 ? values.a : 0.0f;
+                v.w1_2 spec = s0.o_2.a;
+                if (!(newSelection instanceof a0.h_2)) {
+                    if (newSelection instanceof a0.d_2) {
+                        spec = new v.w1_2(45, v.z_2.d, 2);
+                    } else if (newSelection instanceof a0.b_2) {
+                        spec = new v.w1_2(45, v.z_2.d, 2);
+                    }
+                }
+                kh.b0_2.y(scope, null, null, new ei.r(this, targetValue, spec, null), 3);
+            } else {
+                a0.j_2 oldSelection = (a0.j_2) this.current;
+                v.w1_2 spec2 = s0.o_2.a;
+                // The exit spec uses 150 only when the previous selection was an a0.b_2.
+                v.w1_2 exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
+                        ? new v.w1_2(150, v.z_2.d, 2) : spec2;
+                kh.b0_2.y(scope, null, null, new of.y0_2(this, exitSpec, null, 28), 3);
+            }
+            // Set after launching; the launched blocks receive this instance, not the value.
+            this.current = newSelection;
+        }
+    }
+
+    public final int processPendingRequests(x7.a_2 request, k2.v_2 postProcessing, boolean force) {
+        boolean flushed;
+        boolean complete;
+        boolean hasFailedItems;
+        d2.d_2 exchangeBuffer = (d2.d_2) this.state;
+        j2.s_2 responseSink = (j2.s_2) this.current;
+        // active guards against reentry: a nested call returns 0 and does nothing.
+        if (this.active) {
+            return 0;
+        }
+        try {
+            this.active = true;
+            d2.g_2 fetch = ((a9.x_2) this.holder).H(request, postProcessing);
+            s.r results = (s.r) fetch.c;
+            int size = results.i();
+            // If any result has flag d or h set, only results passing d2.s_2.a are dispatched
+            // below.
+            boolean exactRequest = true;
+            for (int i = 0; i < size; i++) {
+                d2.u_2 partial = (d2.u_2) results.l(i);
+                if (partial.d || partial.h) {
+                    exactRequest = false;
+                    break;
+                }
+            }
+            int size2 = results.i();
+            for (int i2 = 0; i2 < size2; i2++) {
+                d2.u_2 result = (d2.u_2) results.l(i2);
+                if (exactRequest || d2.s_2.a(result)) {
+                    ((j2.i0_2) this.source).A(result.c, (j2.s_2) this.current, result.i, true);
+                    if (!responseSink.a.g()) {
+                        exchangeBuffer.a(result.a, responseSink, d2.s_2.a(result));
+                        // Cleared after each buffered result so the next one starts with an empty
+                        // sink.
+                        responseSink.clear();
+                    }
+                }
+            }
+            flushed = exchangeBuffer.b(fetch, force);
+            complete = false;
+            // complete is only looked for when fetch.b is false.
+            if (!fetch.b) {
+                int size3 = results.i();
+                for (int i3 = 0; i3 < size3; i3++) {
+                    d2.u_2 item = (d2.u_2) results.l(i3);
+                    if (!q1.b_2.d(d2.s_2.f(item, true), 0L) && item.b()) {
+                        complete = true;
+                        break;
+                    }
+                }
+            }
+            hasFailedItems = false;
+            int size4 = results.i();
+            for (int i4 = 0; i4 < size4; i4++) {
+                if (((d2.u_2) results.l(i4)).b()) {
+                    hasFailedItems = true;
+                    break;
+                }
+            }
+        } finally {
+            // Reset in finally so an exception does not leave later calls returning 0. Example
+            // result: flushed with failed items gives 1 | 4 = 5.
+            this.active = false;
+        }
+        // Packs the three results into bits 0 to 2.
+        return (flushed ? 1 : 0) | (complete ? 2 : 0) | (hasFailedItems ? 4 : 0);
+    }
+
+    public final hi.f0_2 openResponse(boolean flag) {
+        try {
+            hi.f0_2 newStream = ((mi.d_2) this.holder).d(flag);
+            // Only a non-null stream gets this exchange attached.
+            if (newStream != null) {
+                newStream.m = this;
+            }
+            return newStream;
+        } catch (Exception e) {
+            // Only IOExceptions are recorded; every exception is rethrown as is, without wrapping.
+            if (e instanceof IOException) {
+                trackFailure((IOException) e);
+            }
+            throw rethrow(e);
+        }
+    }
+
+    public final void trackFailure(IOException e) {
+        // Set before taking the lock, so it holds even on the early return below.
+        this.active = true;
+        ((li.e_2) this.state).c(e);
+        li.k_2 connection = ((mi.d_2) this.holder).e();
+        li.i_2 finder = (li.i_2) this.source;
+        synchronized (connection) {
+            boolean z = e instanceof oi.d0_2;
+            if (z) {
+                // The first refused stream on a connection is only counted in n; from the second
+                // on, j is set and l_2 increases.
+                if (((oi.d0_2) e).a == oi.c_2.REFUSED_STREAM) {
+                    int i = connection.n + 1;
+                    connection.n = i;
+                    if (i > 1) {
+                        connection.j = true;
+                        connection.l_2++;
+                    }
+                } else {
+                    // A cancel is ignored only while finder.m is set; any other code marks the
+                    // connection.
+                    if (((oi.d0_2) e).a != oi.c_2.CANCEL || !finder.m) {
+                        connection.j = true;
+                        connection.l_2++;
+                    }
+                }
+            } else {
+                // Other exceptions leave the connection untouched while g is set, unless the
+                // exception is an oi.a_2.
+                if ((connection.g != null) && !(e instanceof oi.a_2)) {
+                    return;
+                }
+                connection.j = true;
+                // The k_2.d call and the l_2 increase happen only while m is 0; j is set either
+                // way.
+                if (connection.m == 0) {
+                    li.k_2.d(finder.a, connection.b, e);
+                    connection.l_2++;
+                }
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable propagates unchanged; the return type
+        // only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.filter;
+
+import app.util.DataClassHelpers;
+
+import ug.m_2;
+
+/**
+ * Result carrying a failure message; equality depends on the message alone.
+ */
+public final class ErrorResult extends OperationResult {
+    public final String message;
+
+    public ErrorResult(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult)) {
+            return false;
+        }
+        if (!m_2.b(this.message, ((ErrorResult) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is Error(...), not the class name.
+        return DataClassHelpers.concatThreeStrings("Error(message=", this.message, ")");
+    }
+}

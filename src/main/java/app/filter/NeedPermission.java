@@ -1,0 +1,64 @@
+package app.filter;
+
+import java.util.List;
+
+import ug.m_2;
+
+/**
+ * Result holding the photos, target bucket and operation mode together. All three are passed to
+ * m_2.g by name before being stored.
+ */
+public final class NeedPermission extends OperationResult {
+    public final List photos;
+    public final String targetBucketId;
+    public final OperationMode operationMode;
+
+    public NeedPermission(List list, String str, OperationMode operationMode2) {
+        m_2.g(list, "photos");
+        m_2.g(str, "targetBucketId");
+        m_2.g(operationMode2, "operationMode");
+        this.photos = list;
+        this.targetBucketId = str;
+        this.operationMode = operationMode2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NeedPermission)) {
+            return false;
+        }
+        NeedPermission needPermission = (NeedPermission) obj;
+        if (!m_2.b(this.photos, needPermission.photos)) {
+            return false;
+        }
+        if (!m_2.b(this.targetBucketId, needPermission.targetBucketId)) {
+            return false;
+        }
+        if (this.operationMode != needPermission.operationMode) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines photos, targetBucketId and operationMode in that order. Any field added to
+        // equals must be added here as well.
+        return this.operationMode.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.photos.hashCode() * 31, 31, this.targetBucketId);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("NeedPermission(photos=");
+        sb.append(this.photos);
+        sb.append(", targetBucketId=");
+        sb.append(this.targetBucketId);
+        sb.append(", operationMode=");
+        sb.append(this.operationMode);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,60 @@
+package app.filter;
+
+import java.util.List;
+import java.util.Map;
+
+import ug.m_2;
+
+/**
+ * Payload pairing the photo ids to restore with a map of their earlier statuses.
+ */
+public final class RestoreFromTrash extends PendingPayloadCodec {
+    public final List photoIds;
+    public final Map previousStatus;
+
+    /**
+     * Parameters come map first, then list, the reverse of the field order. Swapped arguments
+     * won't compile because the types differ.
+     */
+    public RestoreFromTrash(Map map, List list) {
+        m_2.g(list, "photoIds");
+        m_2.g(map, "previousStatus");
+        super();
+        this.photoIds = list;
+        this.previousStatus = map;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RestoreFromTrash)) {
+            return false;
+        }
+        RestoreFromTrash restoreFromTrash = (RestoreFromTrash) obj;
+        if (!m_2.b(this.photoIds, restoreFromTrash.photoIds)) {
+            return false;
+        }
+        if (!m_2.b(this.previousStatus, restoreFromTrash.previousStatus)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Computed as photoIds * 31 + previousStatus; for example, hashes 2 and 5 give 67.
+        return this.previousStatus.hashCode() + (this.photoIds.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("RestoreFromTrash(photoIds=");
+        sb.append(this.photoIds);
+        sb.append(", previousStatus=");
+        sb.append(this.previousStatus);
+        sb.append(")");
+        return sb.toString();
+    }
+}

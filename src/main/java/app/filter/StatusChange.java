@@ -1,0 +1,72 @@
+package app.filter;
+
+import java.util.List;
+import java.util.Map;
+
+import app.model.PhotoStatus;
+
+import app.util.DataClassHelpers;
+
+import ug.m_2;
+
+/**
+ * Payload that moves several photos to one new status and keeps their previous statuses in a map.
+ */
+public final class StatusChange extends PendingPayloadCodec {
+    public final List photoIds;
+    public final Map previousStatus;
+    public final PhotoStatus newStatus;
+
+    /**
+     * previousStatus is not passed to m_2.g, so this constructor accepts null for it. equals and
+     * hashCode hand it to their helpers as is.
+     */
+    public StatusChange(PhotoStatus photoStatus, List list, Map map) {
+        m_2.g(list, "photoIds");
+        m_2.g(photoStatus, "newStatus");
+        super();
+        this.photoIds = list;
+        this.previousStatus = map;
+        this.newStatus = photoStatus;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusChange)) {
+            return false;
+        }
+        StatusChange statusChange = (StatusChange) obj;
+        if (!m_2.b(this.photoIds, statusChange.photoIds)) {
+            return false;
+        }
+        if (!m_2.b(this.previousStatus, statusChange.previousStatus)) {
+            return false;
+        }
+        if (this.newStatus != statusChange.newStatus) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Chain order is photoIds, previousStatus, then newStatus. newStatus is added last with no
+        // multiply.
+        return this.newStatus.hashCode() + DataClassHelpers.combineHashMap(this.previousStatus, this.photoIds.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("StatusChange(photoIds=");
+        sb.append(this.photoIds);
+        sb.append(", previousStatus=");
+        sb.append(this.previousStatus);
+        sb.append(", newStatus=");
+        sb.append(this.newStatus);
+        sb.append(")");
+        return sb.toString();
+    }
+}

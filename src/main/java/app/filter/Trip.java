@@ -1,0 +1,202 @@
+package app.filter;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.util.DataClassHelpers;
+
+import ug.m_2;
+
+/**
+ * Immutable value for one trip. equals and hashCode cover every field, counts and timestamps
+ * included, so two copies of the same trip differ once updatedAt or sortedCount changes.
+ */
+public final class Trip {
+    public final String tripId;
+    public final String title;
+    public final String locationName;
+    public final String province;
+    public final String city;
+    public final String cityList;
+    public final Double centerLatitude;
+    public final Double centerLongitude;
+    public final long startTime;
+    public final long endTime;
+    public final int photoCount;
+    public final int sortedCount;
+    public final String coverPhotoId;
+    public final String coverPhotoUri;
+    public final String createdAlbumBucketId;
+    public final boolean isDismissed;
+    public final long createdAt;
+    public final long updatedAt;
+
+    /**
+     * Only tripId, title, coverPhotoId and coverPhotoUri are passed to m_2.g. The location,
+     * coordinate and album fields have no such check, and hashCode counts a null there as 0.
+     */
+    public Trip(String str, String str2, String str3, String str4, String str5, String str6, Double d, Double d2, long j, long j2, int i, int i2, String str7, String str8, String str9, boolean z, long j3, long j4) {
+        m_2.g(str, "tripId");
+        m_2.g(str2, "title");
+        m_2.g(str7, "coverPhotoId");
+        m_2.g(str8, "coverPhotoUri");
+        this.tripId = str;
+        this.title = str2;
+        this.locationName = str3;
+        this.province = str4;
+        this.city = str5;
+        this.cityList = str6;
+        this.centerLatitude = d;
+        this.centerLongitude = d2;
+        this.startTime = j;
+        this.endTime = j2;
+        this.photoCount = i;
+        this.sortedCount = i2;
+        this.coverPhotoId = str7;
+        this.coverPhotoUri = str8;
+        this.createdAlbumBucketId = str9;
+        this.isDismissed = z;
+        this.createdAt = j3;
+        this.updatedAt = j4;
+    }
+
+    /**
+     * Compares fields in declaration order and returns at the first mismatch. The primitive fields
+     * use == directly.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Trip)) {
+            return false;
+        }
+        Trip trip = (Trip) obj;
+        if (!m_2.b(this.tripId, trip.tripId)) {
+            return false;
+        }
+        if (!m_2.b(this.title, trip.title)) {
+            return false;
+        }
+        if (!m_2.b(this.locationName, trip.locationName)) {
+            return false;
+        }
+        if (!m_2.b(this.province, trip.province)) {
+            return false;
+        }
+        if (!m_2.b(this.city, trip.city)) {
+            return false;
+        }
+        if (!m_2.b(this.cityList, trip.cityList)) {
+            return false;
+        }
+        if (!m_2.b(this.centerLatitude, trip.centerLatitude)) {
+            return false;
+        }
+        if (!m_2.b(this.centerLongitude, trip.centerLongitude)) {
+            return false;
+        }
+        if (this.startTime != trip.startTime) {
+            return false;
+        }
+        if (this.endTime != trip.endTime) {
+            return false;
+        }
+        if (this.photoCount != trip.photoCount) {
+            return false;
+        }
+        if (this.sortedCount != trip.sortedCount) {
+            return false;
+        }
+        if (!m_2.b(this.coverPhotoId, trip.coverPhotoId)) {
+            return false;
+        }
+        if (!m_2.b(this.coverPhotoUri, trip.coverPhotoUri)) {
+            return false;
+        }
+        if (!m_2.b(this.createdAlbumBucketId, trip.createdAlbumBucketId)) {
+            return false;
+        }
+        if (this.isDismissed != trip.isDismissed) {
+            return false;
+        }
+        if (this.createdAt != trip.createdAt) {
+            return false;
+        }
+        if (this.updatedAt != trip.updatedAt) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier chain in field order, starting from tripId and title. Keep this
+        // chain and equals over the same fields. Hashing a field that equals ignores would give
+        // equal trips different hashes.
+        int hashCode = com.google.crypto.tink.shaded.protobuf.a_2.b(this.tripId.hashCode() * 31, 31, this.title);
+        int i = 0;
+        String str1 = this.locationName;
+        int hashCode1 = (hashCode + (str1 == null ? 0 : str1.hashCode())) * 31;
+        String str2 = this.province;
+        int hashCode2 = (hashCode1 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.city;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.cityList;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        Double d = this.centerLatitude;
+        int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
+        Double d2 = this.centerLongitude;
+        int hashCode6 = ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((hashCode5 + (d2 == null ? 0 : d2.hashCode())) * 31, this.startTime, 31), this.endTime, 31);
+        int hashCode7 = DataClassHelpers.combineHashInt(this.photoCount, hashCode6, 31);
+        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(DataClassHelpers.combineHashInt(this.sortedCount, hashCode7, 31), 31, this.coverPhotoId), 31, this.coverPhotoUri);
+        String str = this.createdAlbumBucketId;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        // updatedAt is added last with no further multiply by 31, which closes the chain.
+        // isDismissed and createdAt are folded in just before it.
+        return Long.hashCode(this.updatedAt) + ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashBoolean((b + i) * 31, 31, this.isDismissed), this.createdAt, 31);
+    }
+
+    @Override
+    public String toString() {
+        // Null optional fields print as the text null, because StringBuilder.append writes that
+        // for a null reference.
+        StringBuilder sb = new StringBuilder("Trip(tripId=");
+        sb.append(this.tripId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", locationName=");
+        sb.append(this.locationName);
+        sb.append(", province=");
+        sb.append(this.province);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", cityList=");
+        sb.append(this.cityList);
+        sb.append(", centerLatitude=");
+        sb.append(this.centerLatitude);
+        sb.append(", centerLongitude=");
+        sb.append(this.centerLongitude);
+        sb.append(", startTime=");
+        sb.append(this.startTime);
+        sb.append(", endTime=");
+        sb.append(this.endTime);
+        sb.append(", photoCount=");
+        sb.append(this.photoCount);
+        sb.append(", sortedCount=");
+        sb.append(this.sortedCount);
+        sb.append(", coverPhotoId=");
+        sb.append(this.coverPhotoId);
+        sb.append(", coverPhotoUri=");
+        sb.append(this.coverPhotoUri);
+        sb.append(", createdAlbumBucketId=");
+        sb.append(this.createdAlbumBucketId);
+        sb.append(", isDismissed=");
+        sb.append(this.isDismissed);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        return DataClassHelpers.appendStringLong(sb, ", updatedAt=", this.updatedAt, ")");
+    }
+}

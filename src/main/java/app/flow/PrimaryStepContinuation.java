@@ -1,0 +1,25 @@
+package app.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for SettingsStore.checkEnabled that holds label and result across suspensions.
+ */
+public final class PrimaryStepContinuation extends ContinuationImpl {
+  public int label;
+  public final SettingsStore owner;
+  public Object result;
+
+  public PrimaryStepContinuation(SettingsStore settingsManager, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = settingsManager;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets label's sign bit before re-entering checkEnabled, marking the frame as resumed.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.checkEnabled(this);
+  }
+}

@@ -1,0 +1,45 @@
+package app.flow
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.backup.PreferenceKeys
+import app.log.Logger2
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class SettingsStore(
+    private val dataStore: DataStore<Preferences>
+) {
+    private val settings = dataStore.data
+        .map { prefs ->
+            prefs[PreferenceKeys.isWebdavInitialized] ?: false
+        }
+        .catch { emit(false) }
+        .distinctUntilChanged()
+
+    /**
+     * If reading the first value fails, this falls back to false. The flow already turns read
+     * errors and a missing key into false.
+     */
+    suspend fun checkEnabled(): Boolean =
+        runCatching { settings.first() }.getOrDefault(false)
+
+    suspend fun loadSettings(): PermissionSnapshot {
+        // If preferences can't be read, report a never-asked state that still allows asking.
+        val prefs = runCatching { dataStore.data.first() }
+            .getOrElse {
+                Logger2.i()
+                return PermissionSnapshot(
+                    hasRequestedOnce = false,
+                    canAskAgain = true,
+                )
+            }
+        val hasRequested = prefs[PreferenceKeys.mediaPermissionHasRequestedOnce] ?: false
+        // A missing flag counts as true, so only an explicitly stored false blocks another
+        // request.
+        val canAskAgain = prefs[PreferenceKeys.mediaPermissionCanAskAgain] != false
+        return PermissionSnapshot(hasRequested, canAskAgain)
+    }
+}

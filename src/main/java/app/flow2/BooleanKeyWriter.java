@@ -1,0 +1,89 @@
+package app.flow2;
+
+import app.backup.PreferenceKeys;
+import app.telmero.ui.ComposeSupportKt;
+import eg.Unit;
+import coroutines.context.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import kg.SuspendLambda;
+import q4.MutablePreferences;
+import q4.d_2;
+import tg.Function2;
+
+/**
+ * Writes one flag under a per-slot widget key on a MutablePreferences receiver.
+ */
+public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
+    // selects which per-slot key the flag is written to
+    public final int variant;
+    public final boolean enabled;
+    public final int slot;
+    public Object store;
+
+    /**
+     * Argument order is slot, variant, continuation, then flag. SetKeyWriter differs: it takes the
+     * variant last.
+     */
+    public BooleanKeyWriter(int i, int i2, Continuation continuation, boolean z) {
+        super(2, continuation);
+        this.variant = i2;
+        this.slot = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies keep variant 0 and map any other value to 1, which reaches the same key the
+        // default branches use.
+        switch (variant) {
+            case 0:
+                BooleanKeyWriter copy = new BooleanKeyWriter(this.slot, 0, continuation, this.enabled);
+                copy.store = obj;
+                return copy;
+            default:
+                BooleanKeyWriter copy2 = new BooleanKeyWriter(this.slot, 1, continuation, this.enabled);
+                copy2.store = obj;
+                return copy2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                BooleanKeyWriter booleanKeyWriter = (BooleanKeyWriter) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                booleanKeyWriter.invokeSuspend(unit);
+                return unit;
+            default:
+                BooleanKeyWriter booleanKeyWriter2 = (BooleanKeyWriter) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                booleanKeyWriter2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Runs before the receiver is used, so anything it throws leaves the key
+                // untouched.
+                ComposeSupportKt.throwIfFailure(obj);
+                MutablePreferences mutablePreferences = (MutablePreferences) this.store;
+                // Variant 0 targets the widgetPoeticTime key for this slot. Any other variant
+                // targets the widgetThisDayPriority key.
+                d_2 key = PreferenceKeys.widgetPoeticTime(this.slot);
+                mutablePreferences.f(key, Boolean.valueOf(this.enabled));
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
+                d_2 key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
+                mutablePreferences2.f(key2, Boolean.valueOf(this.enabled));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow2
+
+import app.backup.PhotoSection
+import fg.b0_2
+import layout.LayoutMode
+import nh.i_2
+import q4.b_2
+
+class EmitWrapper(
+    val downstream: i_2,
+    val source: PhotoSection,
+    val kind: Int
+) : i_2 {
+
+    override suspend fun f(value: Any?) {
+        when (kind) {
+            // Emits the stored int for the source, or 3 when unset
+            0 -> {
+                // Throws ClassCastException if upstream emits anything other than b_2.
+                val prefs = value as b_2
+                val key = b0_2.L(DbPaginationParams.intKeys, source)
+                val v = prefs.c(key)
+                val out = v ?: 3
+                downstream.f(out)
+            }
+            // Emits the stored layout mode, falling back to SQUARE when unset or unknown
+            else -> {
+                val prefs = value as b_2
+                val key = b0_2.L(DbPaginationParams.stringKeys, source)
+                val s = prefs.c(key)
+                val name = s ?: "SQUARE"
+                // valueOf is case-sensitive and throws for names outside the enum. Catching it
+                // means a stale or renamed stored value degrades to SQUARE instead of failing the
+                // flow.
+                val mode = try { LayoutMode.valueOf(name) } catch (_: Exception) { LayoutMode.SQUARE }
+                downstream.f(mode)
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.flow2;
+
+import app.backup.PreferenceKeys;
+import app.telmero.ui.ComposeSupportKt;
+import eg.Unit;
+import coroutines.context.Continuation;
+import java.util.Set;
+import app.coroutines2.CoroutineSingletons;
+import kg.SuspendLambda;
+import q4.MutablePreferences;
+import q4.d_2;
+import tg.Function2;
+
+/**
+ * Writes a set of values under a per-slot widget key on a MutablePreferences receiver. The set is
+ * passed on as given.
+ */
+public final class SetKeyWriter extends SuspendLambda implements Function2 {
+    // selects which per-slot key the set is written to
+    public final int variant;
+    public final int slot;
+    public final Set values;
+    public Object store;
+
+    public SetKeyWriter(int i, Set set, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.slot = i;
+        this.values = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies keep variant 0 and turn every other value into 1, which matches the default
+        // branches below.
+        switch (variant) {
+            case 0:
+                SetKeyWriter copy = new SetKeyWriter(this.slot, this.values, continuation, 0);
+                copy.store = obj;
+                return copy;
+            default:
+                SetKeyWriter copy2 = new SetKeyWriter(this.slot, this.values, continuation, 1);
+                copy2.store = obj;
+                return copy2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                SetKeyWriter setKeyWriter = (SetKeyWriter) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                setKeyWriter.invokeSuspend(unit);
+                return unit;
+            default:
+                SetKeyWriter setKeyWriter2 = (SetKeyWriter) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                setKeyWriter2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Runs before the receiver is used, so anything it throws leaves the key
+                // untouched.
+                ComposeSupportKt.throwIfFailure(obj);
+                MutablePreferences mutablePreferences = (MutablePreferences) this.store;
+                // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
+                // targets the widgetSelectedAlbums key.
+                d_2 key = PreferenceKeys.widgetExcludedAlbums(this.slot);
+                mutablePreferences.f(key, this.values);
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
+                d_2 key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
+                mutablePreferences2.f(key2, this.values);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.flow2;
+
+import app.backup.PhotoCategory;
+import app.backup.PhotoSection;
+import app.backup.PreferenceKeys;
+import app.backup.UserPrefsRepository;
+import app.telmero.ui.ComposeUtils;
+import eg.Pair;
+import eg.Unit;
+import fg.b0_2;
+import coroutines.context.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import q4.d_2;
+
+/**
+ * Fixed lookup tables from photo sections or categories to their preference keys. They are built
+ * once, when the class loads.
+ */
+public abstract class SyncKeys {
+
+    public static final Object primaryFlags;
+    public static final Object secondaryFlags;
+    public static final Object tertiaryFlags;
+
+    static {
+        // Both section tables hold exactly nine pairs. A new PhotoSection needs i raised and an
+        // entry added to both tables.
+        int i = 9;
+
+        // Grid-column keys, one per section, in the same section order as the grid-mode table
+        // below.
+        Pair[] pairArr = new Pair[i];
+        PhotoSection photoSection = PhotoSection.KEEP;
+        d_2 preferenceKey = PreferenceKeys.gridColumnsKeep;
+        Pair pair = new Pair(photoSection, preferenceKey);
+        PhotoSection photoSection2 = PhotoSection.MAYBE;
+        d_2 preferenceKey2 = PreferenceKeys.gridColumnsMaybe;
+        Pair pair2 = new Pair(photoSection2, preferenceKey2);
+        PhotoSection photoSection3 = PhotoSection.TRASH;
+        d_2 preferenceKey3 = PreferenceKeys.gridColumnsTrash;
+        Pair pair3 = new Pair(photoSection3, preferenceKey3);
+        PhotoSection photoSection4 = PhotoSection.TAGGED;
+        d_2 preferenceKey4 = PreferenceKeys.gridColumnsTagged;
+        Pair pair4 = new Pair(photoSection4, preferenceKey4);
+        PhotoSection photoSection5 = PhotoSection.FLOW;
+        d_2 preferenceKey5 = PreferenceKeys.gridColumnsFlow;
+        Pair pair5 = new Pair(photoSection5, preferenceKey5);
+        PhotoSection photoSection6 = PhotoSection.ALBUM;
+        d_2 preferenceKey6 = PreferenceKeys.gridColumnsAlbum;
+        Pair pair6 = new Pair(photoSection6, preferenceKey6);
+        PhotoSection photoSection7 = PhotoSection.TIMELINE;
+        d_2 preferenceKey7 = PreferenceKeys.gridColumnsTimeline;
+        Pair pair7 = new Pair(photoSection7, preferenceKey7);
+        PhotoSection photoSection8 = PhotoSection.TRIP;
+        d_2 preferenceKey8 = PreferenceKeys.gridColumnsTrip;
+        Pair pair8 = new Pair(photoSection8, preferenceKey8);
+        PhotoSection photoSection9 = PhotoSection.SOCIAL_CACHE;
+        d_2 prefKey = PreferenceKeys.gridColumnsSocialCache;
+        Pair pair9 = new Pair(photoSection9, prefKey);
+        pairArr[0] = pair;
+        pairArr[1] = pair2;
+        pairArr[2] = pair3;
+        pairArr[3] = pair4;
+        pairArr[4] = pair5;
+        pairArr[5] = pair6;
+        pairArr[6] = pair7;
+        pairArr[7] = pair8;
+        pairArr[8] = pair9;
+        primaryFlags = b0_2.O(pairArr);
+
+        // Reuses the section values from the first table, so each section pairs with its grid-mode
+        // key at the same index.
+        Pair[] pairArr2 = new Pair[i];
+        d_2 preferenceKey10 = PreferenceKeys.gridModeKeep;
+        Pair pair10 = new Pair(photoSection, preferenceKey10);
+        d_2 preferenceKey11 = PreferenceKeys.gridModeMaybe;
+        Pair pair11 = new Pair(photoSection2, preferenceKey11);
+        d_2 preferenceKey12 = PreferenceKeys.gridModeTrash;
+        Pair pair12 = new Pair(photoSection3, preferenceKey12);
+        d_2 preferenceKey13 = PreferenceKeys.gridModeTagged;
+        Pair pair13 = new Pair(photoSection4, preferenceKey13);
+        d_2 preferenceKey14 = PreferenceKeys.gridModeFlow;
+        Pair pair14 = new Pair(photoSection5, preferenceKey14);
+        d_2 preferenceKey15 = PreferenceKeys.gridModeAlbum;
+        Pair pair15 = new Pair(photoSection6, preferenceKey15);
+        d_2 preferenceKey16 = PreferenceKeys.gridModeTimeline;
+        Pair pair16 = new Pair(photoSection7, preferenceKey16);
+        d_2 preferenceKey17 = PreferenceKeys.gridModeTrip;
+        Pair pair17 = new Pair(photoSection8, preferenceKey17);
+        d_2 prefKey2 = PreferenceKeys.gridModeSocialCache;
+        Pair pair18 = new Pair(photoSection9, prefKey2);
+        pairArr2[0] = pair10;
+        pairArr2[1] = pair11;
+        pairArr2[2] = pair12;
+        pairArr2[3] = pair13;
+        pairArr2[4] = pair14;
+        pairArr2[5] = pair15;
+        pairArr2[6] = pair16;
+        pairArr2[7] = pair17;
+        pairArr2[8] = pair18;
+        secondaryFlags = b0_2.O(pairArr2);
+
+        // The sort-order table covers only KEEP, MAYBE, TRASH, ALBUM, TIMELINE and FILTER. Other
+        // categories get no entry here.
+        int j = 6;
+
+        Pair[] pairArr3 = new Pair[j];
+        PhotoCategory photoCategory = PhotoCategory.KEEP;
+        d_2 preferenceKey18 = PreferenceKeys.sortOrderKeep;
+        Pair pair19 = new Pair(photoCategory, preferenceKey18);
+        PhotoCategory photoCategory2 = PhotoCategory.MAYBE;
+        d_2 preferenceKey19 = PreferenceKeys.sortOrderMaybe;
+        Pair pair20 = new Pair(photoCategory2, preferenceKey19);
+        PhotoCategory photoCategory3 = PhotoCategory.TRASH;
+        d_2 key = PreferenceKeys.sortOrderTrash;
+        Pair pair21 = new Pair(photoCategory3, key);
+        PhotoCategory photoCategory5 = PhotoCategory.ALBUM;
+        d_2 key2 = PreferenceKeys.sortOrderAlbum;
+        Pair pair22 = new Pair(photoCategory5, key2);
+        PhotoCategory photoCategory6 = PhotoCategory.TIMELINE;
+        d_2 key3 = PreferenceKeys.sortOrderTimeline;
+        Pair pair23 = new Pair(photoCategory6, key3);
+        PhotoCategory photoCategory7 = PhotoCategory.FILTER;
+        d_2 prefKey3 = PreferenceKeys.sortOrderFilter;
+        Pair pair24 = new Pair(photoCategory7, prefKey3);
+        pairArr3[0] = pair19;
+        pairArr3[1] = pair20;
+        pairArr3[2] = pair21;
+        pairArr3[3] = pair22;
+        pairArr3[4] = pair23;
+        pairArr3[5] = pair24;
+        tertiaryFlags = b0_2.O(pairArr3);
+    }
+
+
+    /**
+     * Adds totalSortedCount to the int stored under preferenceKey, through the repository's
+     * dataStore. A missing value counts as 0.
+     */
+    public static final Object addToCounter(UserPrefsRepository userPrefsRepository, d_2 preferenceKey, int totalSortedCount, Continuation continuation) {
+        // The template lambda gets no continuation of its own. create gives each run its receiver
+        // and continuation.
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new CounterUpdater(preferenceKey, totalSortedCount, null, 0), continuation);
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
+        // means the update has finished.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+}

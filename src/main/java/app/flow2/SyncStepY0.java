@@ -1,0 +1,27 @@
+package app.flow2;
+
+import coroutines.context.Continuation;
+import kg.ContinuationImpl;
+
+/**
+ * Frame for PreferenceMapper.invoke. The final mapper field lets a resumed call reach the same
+ * instance, with this frame passed in.
+ */
+public final class SyncStepY0 extends ContinuationImpl {
+    public int label;
+    public final PreferenceMapper mapper;
+    public Object result;
+
+    public SyncStepY0(PreferenceMapper preferenceMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = preferenceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption for the suspend state machine
+        this.label |= Integer.MIN_VALUE;
+        return mapper.invoke(null, this);
+    }
+}

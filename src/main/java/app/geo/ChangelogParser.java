@@ -1,0 +1,125 @@
+package app.geo;
+
+import kotlin.jvm.internal.Ref;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ChangelogParser {
+    public static final ch.n_2 headingPattern;
+    public static final ch.n_2 itemPattern;
+    public static final ch.n_2 subheadingPattern;
+
+    static {
+        // Matches "## [version] - rest". The separator may be a hyphen, en dash, em dash or middle
+        // dot.
+        headingPattern = new ch.n_2("^##\\s*\\[(.+?)]\\s*[-–—·]\\s*(.*)$");
+        // Matches "**title**: description" with an ASCII or full-width colon.
+        itemPattern = new ch.n_2("^\\*\\*(.+?)\\*\\*[：:]\\s*(.+)");
+        // A line of 1 to 14 characters that ends in a colon counts as a section heading.
+        subheadingPattern = new ch.n_2("^.{1,14}[：:]$");
+    }
+
+    // Parses a "## [version] - date · title" line.
+    public static l8.d_2 parseVersionHeader(String str) {
+        String trimmed = ch.p_2.f1(str).toString();
+        ch.l match = headingPattern.a(trimmed);
+        if (match == null) {
+            return null;
+        }
+        String str2 = (String) ((ch.j_2) match.a()).get(1);
+        List parts = ch.p_2.V0(ch.p_2.f1((String) ((ch.j_2) match.a()).get(2)).toString(), new String[]{" · "}, 2);
+        // Part 0 is the date and part 1 the optional title; a missing title becomes "".
+        String titlePart = (String) fg.n_2.B0(1, parts);
+        String title = titlePart != null ? ch.p_2.f1(titlePart).toString() : null;
+        return new l8.d_2(str2, ch.p_2.f1((String) parts.get(0)).toString(), title == null ? "" : title);
+    }
+
+    /**
+     * Adds a section only when it has items, then always starts a new list so items never carry
+     * over.
+     */
+    public static final void flushSection(Ref.ObjectRef objectRef, ArrayList arrayList, Ref.ObjectRef objectRef2) {
+        if (!((Collection) objectRef.element).isEmpty()) {
+            arrayList.add(new ChangelogSection((String) objectRef2.element, fg.n_2.f1((Iterable) objectRef.element)));
+        }
+        objectRef.element = new ArrayList();
+    }
+
+    // Parses the first version block of the changelog text.
+    public static ChangelogEntry parseChangelog(String text) {
+        ch.l match;
+        List lines = bh.m_2.K(ch.p_2.O0(text));
+        Iterator it = lines.iterator();
+        int i = 0;
+        while (true) {
+            if (it.hasNext()) {
+                if (parseVersionHeader((String) it.next()) != null) {
+                    break;
+                }
+                i++;
+            } else {
+                i = -1;
+                break;
+            }
+        }
+        // Null when no line parses as a version header.
+        if (i < 0) {
+            return null;
+        }
+        l8.d_2 parseVersionHeader = parseVersionHeader((String) lines.get(i));
+        if (parseVersionHeader == null) {
+            return null;
+        }
+        List subList = lines.subList(i + 1, lines.size());
+        String str2 = (String) parseVersionHeader.c;
+        ArrayList arrayList = new ArrayList();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        objectRef.element = "";
+        Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
+        objectRef2.element = new ArrayList();
+        String str3 = "";
+        for (Object obj : subList) {
+            String str4 = (String) obj;
+            // The next version heading ends this entry.
+            if (ch.w_2.v0(ch.p_2.f1(str4).toString(), "## [", false)) {
+                break;
+            }
+            String obj2 = ch.p_2.f1(str4).toString();
+            // Blank lines and "---" rules are skipped.
+            if (obj2.length() == 0 || obj2.equals("---")) {
+                continue;
+            }
+            if (ch.w_2.v0(obj2, "#### ", false)) {
+                String obj3 = ch.p_2.f1(ch.p_2.R0(obj2, "#### ")).toString();
+                flushSection(objectRef2, arrayList, objectRef);
+                objectRef.element = obj3;
+            } else if (ch.w_2.v0(obj2, "### ", false)) {
+                String obj4 = ch.p_2.f1(ch.p_2.R0(obj2, "### ")).toString();
+                // A "###" line is the entry title only when the header had none; later ones open
+                // sections.
+                if (str2.length() == 0) {
+                    str2 = obj4;
+                } else {
+                    flushSection(objectRef2, arrayList, objectRef);
+                    objectRef.element = obj4;
+                }
+            } else if (subheadingPattern.c(obj2)) {
+                flushSection(objectRef2, arrayList, objectRef);
+                objectRef.element = ch.p_2.B0(obj2);
+            } else if (ch.w_2.v0(obj2, "- ", false)) {
+                List items = (List) objectRef2.element;
+                String obj5 = ch.p_2.f1(ch.p_2.R0(obj2, "- ")).toString();
+                match = itemPattern.a(obj5);
+                items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.a()).get(1), (String) ((ch.j_2) match.a()).get(2)) : new ChangelogItem(obj5, ""));
+            } else if (str2.length() > 0 && str3.length() == 0 && !ch.w_2.v0(obj2, "#", false)) {
+                str3 = obj2;
+            }
+        }
+        // Flushes the last section, which has no heading after it to close it.
+        flushSection(objectRef2, arrayList, objectRef);
+        return new ChangelogEntry((String) parseVersionHeader.a, (String) parseVersionHeader.b, str2, str3, arrayList);
+    }
+}

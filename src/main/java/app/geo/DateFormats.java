@@ -1,0 +1,56 @@
+package app.geo;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * 日期格式化
+ */
+public abstract class DateFormats {
+    /**
+     * SimpleDateFormat instances are not thread-safe, so each thread gets its own instance per
+     * pattern. A thread keeps the locale and time zone that applied when it first formatted.
+     */
+    public static final ThreadLocal dateFormat;
+    public static final ThreadLocal dateTimeFormat;
+    public static final ThreadLocal shortDateTimeFormat;
+
+    static {
+        ThreadLocal dateLocal = ThreadLocal.withInitial(new DateFormatSupplier(0));
+        ug.m_2.f(dateLocal, "withInitial(...)");
+        dateFormat = dateLocal;
+        ThreadLocal dateTimeLocal = ThreadLocal.withInitial(new DateFormatSupplier(1));
+        ug.m_2.f(dateTimeLocal, "withInitial(...)");
+        dateTimeFormat = dateTimeLocal;
+        ThreadLocal shortDateTimeLocal = ThreadLocal.withInitial(new DateFormatSupplier(2));
+        ug.m_2.f(shortDateTimeLocal, "withInitial(...)");
+        shortDateTimeFormat = shortDateTimeLocal;
+    }
+
+    /**
+     * Uses the device's default time zone at the moment the format was created, not UTC.
+     */
+    public static String formatDateTime(long millis) {
+        Object obj = dateTimeFormat.get();
+        ug.m_2.d(obj);
+        String format = ((SimpleDateFormat) obj).format(new Date(millis));
+        ug.m_2.f(format, "format(...)");
+        return format;
+    }
+
+    public static String formatShortDateTime(long millis) {
+        Object obj = shortDateTimeFormat.get();
+        ug.m_2.d(obj);
+        String format = ((SimpleDateFormat) obj).format(new Date(millis));
+        ug.m_2.f(format, "format(...)");
+        return format;
+    }
+
+    public static String today() {
+        Object obj = dateFormat.get();
+        ug.m_2.d(obj);
+        String format = ((SimpleDateFormat) obj).format(new Date());
+        ug.m_2.f(format, "format(...)");
+        return format;
+    }
+}

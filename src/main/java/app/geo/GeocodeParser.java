@@ -1,0 +1,136 @@
+package app.geo;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a geocoding JSON reply into a GeocodedPlace, with separate rules for China.
+ */
+public final class GeocodeParser {
+    public static final PlaceNames Companion = new PlaceNames();
+    public final Context context;
+    public final hi.a0_2 httpClient;
+    public long lastUpdateMillis;
+    public final th.c_2 cache = new th.c_2();
+
+    public GeocodeParser(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        hi.z_2 z_2Var = new hi.z_2();
+        TimeUnit value = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter(value, "unit");
+        // The client builder values are 3, 5 and 8 seconds.
+        z_2Var.s = ii.b_2.b(3L, value);
+        z_2Var.t = ii.b_2.b(5L, value);
+        z_2Var.r = ii.b_2.b(8L, value);
+        this.httpClient = new hi.a0_2(z_2Var);
+    }
+
+    /**
+     * Reads features[0].properties.geocoding; returns null when any step is missing. Throws
+     * JSONException when the text is not a JSON object.
+     */
+    public static final GeocodedPlace access$parseLocation(GeocodeParser geocodeParser, String str) throws JSONException {
+        geocodeParser.getClass();
+        JSONArray optJSONArray = new JSONObject(str).optJSONArray("features");
+        if (optJSONArray == null || optJSONArray.length() == 0) {
+            return null;
+        }
+        JSONObject optJSONObject = optJSONArray.getJSONObject(0).optJSONObject("properties");
+        if (optJSONObject == null) {
+            return null;
+        }
+        JSONObject optJSONObject2 = optJSONObject.optJSONObject("geocoding");
+        if (optJSONObject2 == null) {
+            return null;
+        }
+        String optString = optJSONObject2.optString("country_code", "");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        // Lower-cased with Locale.ROOT, so "CN" matches "cn" on any device locale.
+        String lowerCase = optString.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String optString2 = optJSONObject2.optString("country", "");
+        Companion.getClass();
+        String cleanName = PlaceNames.cleanName(optString2);
+        if (!lowerCase.equals("cn")) {
+            String optString3 = optJSONObject2.optString("state", "");
+            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+            String cleanName2 = PlaceNames.cleanName(optString3);
+            String optString4 = optJSONObject2.optString("city", "");
+            Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+            String cleanName3 = PlaceNames.cleanName(optString4);
+            String optString5 = optJSONObject2.optString("district", "");
+            Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
+            String cleanName4 = PlaceNames.cleanName(optString5);
+            if (ch.p_2.K0(cleanName2)) {
+                cleanName2 = null;
+            }
+            // City falls back to the district; null when neither survives the check.
+            String str2 = ch.p_2.K0(cleanName3) ? ch.p_2.K0(cleanName4) ? null : cleanName4 : cleanName3;
+            // A place needs at least a country or a city-level name.
+            if (ch.p_2.K0(cleanName) && str2 == null) {
+                return null;
+            }
+            // Region falls back to the country, and city falls back to region. Example: no state,
+            // city Lyon, country France gives region France, city Lyon.
+            String region = cleanName2 == null ? cleanName : cleanName2;
+            String city = str2 == null ? region : str2;
+            // The district is dropped when it already serves as the city, so it is not shown
+            // twice.
+            String district = !ch.p_2.K0(cleanName4) && !cleanName4.equals(str2) ? cleanName4 : null;
+            String country = ch.p_2.K0(cleanName) ? null : cleanName;
+            String countryCode = ch.p_2.K0(lowerCase) ? null : lowerCase;
+            return new GeocodedPlace(region, city, district, country, countryCode);
+        }
+        // Chinese addresses are built from the administrative levels.
+        JSONObject admin = optJSONObject2.optJSONObject("admin");
+        // This city value is used only when level5 is empty.
+        String cityName = PlaceNames.cleanName(optJSONObject2.optString("city", ""));
+        String level4;
+        if (admin == null || (level4 = admin.optString("level4", "")) == null) {
+            level4 = "";
+        }
+        String level5;
+        if (admin == null || (level5 = admin.optString("level5", "")) == null) {
+            level5 = "";
+        }
+        String level6 = "";
+        if (admin != null) {
+            String adminLevel6 = admin.optString("level6", "");
+            if (adminLevel6 != null) {
+                level6 = adminLevel6;
+            }
+        }
+        if (ch.p_2.K0(level4)) {
+            level4 = null;
+        }
+        if (ch.p_2.K0(level5)) {
+            level5 = ch.p_2.K0(cityName) ? null : cityName;
+        }
+        if (ch.p_2.K0(level6)) {
+            level6 = null;
+        }
+        // When level4 and level5 carry the same name, level6 moves up to the city slot.
+        if (level4 != null && level4.equals(level5) && level6 != null) {
+            level5 = level6;
+        }
+        // Without level4 or level5 there is nothing to show.
+        if (level4 == null && level5 == null) {
+            return null;
+        }
+        String region = level4 == null ? level5 : level4;
+        String city = level5 == null ? level4 : level5;
+        // The district is dropped when it equals the city.
+        String district = level6 != null && !level6.equals(level5) ? level6 : null;
+        // For this branch the country and code "cn" are always fixed.
+        return new GeocodedPlace(region, city, district, "\u4e2d\u56fd", "cn");
+    }
+}

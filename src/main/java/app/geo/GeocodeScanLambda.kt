@@ -1,0 +1,16 @@
+package app.geo
+
+import kotlinx.coroutines.CoroutineScope
+import logging.LoggerHolder
+
+/**
+ * Runs the repository refresh and logs when it fails.
+ */
+internal suspend fun CoroutineScope.geocodeScan(owner: PhotoLifecycleObserver) {
+    // Refresh failures are caught and logged here instead of reaching the caller.
+    runCatching {
+        owner.repository.refreshPermissions()
+    }.onFailure {
+        LoggerHolder.i()
+    }
+}

@@ -1,0 +1,42 @@
+package app.geo
+
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity
+import com.dalnevio.telmero.ui.components.RenameTemplate
+
+/**
+ * 插入重命名模板；设为默认时先清除其他模板的默认标记，排序号取当前最大值 + 1。
+ */
+internal class InsertTemplate(
+    private val viewModel: RenameViewModel,
+    private val template: RenameTemplate,
+    private val setAsDefault: Boolean,
+    private val prefix: String,
+    private val suffix: String
+) {
+    suspend fun insert() {
+        try {
+            // 模板序列化为 JSON 存库
+            val json = viewModel.lazyValue.encodeToString(RenameTemplate.serializer(), template)
+            if (setAsDefault) {
+                // Other defaults are cleared before the insert, so the new row ends up the only
+                // default.
+                viewModel.templateDao.clearAllDefault()
+            }
+            // The new template sorts after all existing ones. For example, a current maximum of 4
+            // gives 5.
+            val nextOrder = viewModel.templateDao.getMaxSortOrder() + 1
+            viewModel.templateDao.insert(
+                RenameTemplateEntity(
+                    prefix = prefix,
+                    suffix = suffix,
+                    templateJson = json,
+                    isDefault = setAsDefault,
+                    sortOrder = nextOrder
+                )
+            )
+        } catch (e: Exception) {
+            // Serialization and DAO failures are only logged, and the caller is not told.
+            LoggerHolder.logger.logWarning()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.geo;
+
+import android.content.Context;
+
+import app.premium.SwitchedThemeAction;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds concurrent maps, so readers and writers on different threads can share one instance.
+ */
+public final class MediaCacheManager {
+    public final int limit;
+    public final Context context;
+    public final ph.d_2 scope = kh.b0_2.b(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
+    public final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public final ConcurrentHashMap.KeySetView seenKeys;
+    public final eg.p_2 lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
+
+    public MediaCacheManager(Context context) {
+        this.context = context;
+        ConcurrentHashMap.KeySetView newKeySet = ConcurrentHashMap.newKeySet();
+        Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
+        this.seenKeys = newKeySet;
+        // The limit is always 5; the constructor has no way to change it.
+        this.limit = 5;
+    }
+}

@@ -1,0 +1,16 @@
+package app.geo;
+
+import app.photolist.PhotoUiHelpers;
+import lg.EnumEntries;
+
+public enum OperationMode {
+    COPY,
+    COMPARE,
+    RENAME,
+    RESTORE_BACKUP;
+
+    /**
+     * entries is built once from values(), so it follows declaration order.
+     */
+    private static final EnumEntries<OperationMode> entries = PhotoUiHelpers.enumEntries(values());
+}

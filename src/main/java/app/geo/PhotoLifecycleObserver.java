@@ -1,0 +1,42 @@
+package app.geo;
+
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.x_2;
+
+import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.flow.MediaPermissionManager;
+import app.tasks.PhotoSuspendTask;
+import kh.CoroutineLaunchers;
+import kh.CoroutineScope;
+import ug.Intrinsics;
+
+public final class PhotoLifecycleObserver implements e_2 {
+    public final MediaPermissionManager repository;
+    public final MediaOutboxProcessor mediaPendingProcessor;
+    public final CoroutineScope scope;
+    public final AtomicBoolean started;
+
+    public PhotoLifecycleObserver(
+            MediaPermissionManager repository,
+            MediaOutboxProcessor mediaPendingProcessor,
+            CoroutineScope scope) {
+        Intrinsics.g(repository, "repository");
+        Intrinsics.g(mediaPendingProcessor, "mediaPendingProcessor");
+        Intrinsics.g(scope, "scope");
+        this.repository = repository;
+        this.mediaPendingProcessor = mediaPendingProcessor;
+        this.scope = scope;
+        this.started = new AtomicBoolean(false);
+    }
+
+    @Override
+    public void h(x_2 owner) {
+        GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
+        CoroutineLaunchers.launch(this.scope, null, null, scanMediaStore, 3);
+        PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);
+        CoroutineLaunchers.launch(this.scope, null, null, resumePending, 3);
+    }
+}

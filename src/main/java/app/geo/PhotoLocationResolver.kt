@@ -1,0 +1,61 @@
+package app.geo
+
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PhotoLocationResolver(
+    private val offlineGeocoder: OfflineGeocoder,
+    private val reverseGeocoder: AddressResolver,
+    private val photoDao: PhotoDao
+) {
+    suspend fun resolveLocationById(photoId: String): String? {
+        val photo = photoDao.getById(photoId) ?: return null
+        return resolveAddress(photo)
+    }
+
+    suspend fun resolveAddress(photo: PhotoEntity): String? {
+        val coords = resolveGps(photo) ?: return null
+        // Null when there are no coordinates or the address lookup finds nothing.
+        val addr = reverseGeocoder.resolveAddress(coords.first, coords.second) ?: return null
+        return reverseGeocoder.formatAddress(addr)
+    }
+
+    suspend fun reverseGeocode(lat: Double, lng: Double): String? =
+        reverseGeocoder.resolveAddress(lat, lng)?.let { reverseGeocoder.formatAddress(it) }
+
+    suspend fun resolveLocation(photo: PhotoEntity): GeocodeResult? {
+        val coords = resolveGps(photo) ?: return null
+        return reverseGeocoder.resolveAddress(coords.first, coords.second)
+    }
+
+    /**
+     * Returns the stored coordinates, or reads them from the photo file once and
+     * records the outcome so the file is not scanned again.
+     */
+    suspend fun resolveGps(photo: PhotoEntity): Pair<Double, Double>? {
+        // Stored coordinates are used only when both are present; otherwise the file may still be
+        // read.
+        if (photo.latitude != null && photo.longitude != null) return photo.latitude!! to photo.longitude!!
+        // An earlier scan that found nothing returns null without opening the file again.
+        if (photo.gpsScanned) return null
+
+        val path = photo.filePath
+        // A null or empty path counts as a miss, so the photo is still marked scanned.
+        val coords = if (!path.isNullOrEmpty()) {
+            // The file read runs on the IO dispatcher to keep it off the caller's thread.
+            withContext(Dispatchers.IO) { offlineGeocoder.readGpsFromFile(path) }
+        } else {
+            null
+        }
+        if (coords != null) {
+            photoDao.updateGpsLocation(photo.id, coords.first, coords.second, System.currentTimeMillis())
+        } else {
+            photoDao.markGpsScanned(photo.id, System.currentTimeMillis())
+        }
+        return coords
+    }
+
+    companion object
+}

@@ -1,0 +1,33 @@
+package app.geo;
+
+import app.text2.MultiTaskHelper;
+import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
+import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
+import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
+
+/**
+ * Carries the same collaborators RenameViewModel takes, without the coroutine scope. settings is
+ * the one argument not passed to ug.m_2.g, as in RenameViewModel.
+ */
+public final class RenameDependencies {
+    public final MediaOutboxStore mediaRepository;
+    public final MediaOutboxProcessor mediaProcessor;
+
+    public RenameDependencies(StoragePermissions storagePermissionHelper, MultiTaskHelper settings,
+                              RenameTemplateDao renameTemplateDao, MediaOutboxStore mediaRepository,
+                              MediaOutboxProcessor mediaProcessor) {
+        ug.m_2.g(storagePermissionHelper, "storagePermissionHelper");
+        ug.m_2.g(renameTemplateDao, "renameTemplateDao");
+        ug.m_2.g(mediaRepository, "mediaPendingRepository");
+        ug.m_2.g(mediaProcessor, "mediaPendingProcessor");
+        this.storagePermissionHelper = storagePermissionHelper;
+        this.settings = settings;
+        this.templateDao = renameTemplateDao;
+        this.mediaRepository = mediaRepository;
+        this.mediaProcessor = mediaProcessor;
+    }
+
+    public final StoragePermissions storagePermissionHelper;
+    public final MultiTaskHelper settings;
+    public final RenameTemplateDao templateDao;
+}

@@ -1,0 +1,46 @@
+package app.geo;
+
+import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
+
+/**
+ * One successful rename, as listed in RenameResult.renamedItems.
+ */
+public final class RenamedItem {
+    public final String newName;
+    public final String oldName;
+    public final String photoUri;
+
+    public RenamedItem(String photoUri, String oldName, String newName) {
+        ug.m_2.g(photoUri, "photoUri");
+        ug.m_2.g(oldName, "oldName");
+        ug.m_2.g(newName, "newName");
+        this.photoUri = photoUri;
+        this.oldName = oldName;
+        this.newName = newName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenamedItem)) {
+            return false;
+        }
+        RenamedItem renamedItem = (RenamedItem) obj;
+        // Equality needs all three strings to match, so a second rename of the same photo gives a
+        // distinct item.
+        if (!ug.m_2.b(this.photoUri, renamedItem.photoUri) || !ug.m_2.b(this.oldName, renamedItem.oldName) || !ug.m_2.b(this.newName, renamedItem.newName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.newName.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.photoUri.hashCode() * 31, 31, this.oldName);
+    }
+
+    public final String toString() {
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.newBuilderFiveStrings("RenamedItem(photoUri=", this.photoUri, ", oldName=", this.oldName, ", newName="), this.newName, ")");
+    }
+}

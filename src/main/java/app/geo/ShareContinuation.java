@@ -1,0 +1,27 @@
+package app.geo;
+
+import kg.ContinuationImpl;
+
+/**
+ * Holds the suspended state of one resolveAddress call; invokeSuspend re-enters it with this
+ * object.
+ */
+public final class ShareContinuation extends ContinuationImpl {
+    public PhotoLocationResolver L$0;
+    public Object result;
+    public int label;
+    public final PhotoLocationResolver this$0;
+
+    public ShareContinuation(PhotoLocationResolver resolver, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = resolver;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR sets only the sign bit, leaving the lower 31 bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolveAddress(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.geo;
+
+import app.data.query.MlKitHelpers;
+import app.ui3.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * City record with value equality over all five fields.
+ */
+public final class WorldCityData {
+    public final String country;
+    public final String countryCode;
+    public final double latitude;
+    public final double longitude;
+    public final String name;
+
+    public WorldCityData(String str, String str2, String str3, double d, double d2) {
+        this.name = str;
+        this.country = str2;
+        this.countryCode = str3;
+        this.latitude = d;
+        this.longitude = d2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WorldCityData)) {
+            return false;
+        }
+        WorldCityData worldCityData = (WorldCityData) other;
+        // Coordinates are compared with Double.compare, so NaN equals NaN and 0.0 differs from
+        // -0.0.
+        if (!Intrinsics.areEqual(this.name, worldCityData.name) || !Intrinsics.areEqual(this.country, worldCityData.country) || !Intrinsics.areEqual(this.countryCode, worldCityData.countryCode) || Double.compare(this.latitude, worldCityData.latitude) != 0 || Double.compare(this.longitude, worldCityData.longitude) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Matches equals: Double.hashCode also tells 0.0 from -0.0. name must not be null, since
+        // hashCode calls it directly.
+        int b = ComposeHelpersKt.combineHashDouble(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.name.hashCode() * 31, 31, this.country), 31, this.countryCode), 31, this.latitude);
+        return Double.hashCode(this.longitude) + b;
+    }
+
+    public final String toString() {
+        String str = this.name;
+        String str2 = this.country;
+        String str3 = this.countryCode;
+        double d = this.latitude;
+        double d2 = this.longitude;
+        StringBuilder r = MlKitHelpers.concatToBuilder("WorldCityData(name=", str, ", country=", str2, ", countryCode=");
+        r.append(str3);
+        r.append(", lat=");
+        r.append(d);
+        r.append(", lng=");
+        r.append(d2);
+        r.append(")");
+        return r.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package app.grouping;
+
+public final class NullSafeToString implements tg.c_2 {
+    public static final NullSafeToString INSTANCE = new NullSafeToString();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument and a null toString result both become "".
+        String str = obj != null ? obj.toString() : null;
+        return str == null ? "" : str;
+    }
+}

@@ -1,0 +1,129 @@
+package app.grouping;
+
+import app.photos.util.E1Priority;
+import app.photos.util.ExplorationKind;
+import app.ui4.PersonalLearningUiKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.PriorityQueue;
+
+public final class PriorityCalculator {
+
+    // Adds while fewer than 200 entries are held; otherwise replaces the head when the entry orders before it.
+    public static void offerBounded(PriorityQueue priorityQueue, Ranked ranked, Comparator comparator) {
+        if (priorityQueue.size() < 200) {
+            priorityQueue.add(ranked);
+            return;
+        }
+        E1Priority e1Priority = ranked.priority;
+        Object peek = priorityQueue.peek();
+        if (peek == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        // The queue uses a reversed comparator, so its head sorts last under comparator. Evicting
+        // it keeps the 200 entries that sort first, and an entry tying with the head is dropped.
+        if (comparator.compare(e1Priority, ((Ranked) peek).priority) < 0) {
+            priorityQueue.poll();
+            priorityQueue.add(ranked);
+        }
+    }
+
+    public static List prioritize(PriorityCalculator priorityCalculator, ArrayList candidates) {
+        priorityCalculator.getClass();
+        androidx.media3.datasource.cache.a_2 priorityOrder = new androidx.media3.datasource.cache.a_2(5);
+        androidx.media3.datasource.cache.a_2 fallbackOrder = new androidx.media3.datasource.cache.a_2(6);
+        int i = 0;
+        // Mode 1 makes the head the worst kept entry. The 200 is only the initial capacity;
+        // offerBounded enforces the limit.
+        PriorityQueue priorityQueue = new PriorityQueue(200, new PriorityComparator(priorityOrder, 1));
+        PriorityQueue priorityQueue2 = new PriorityQueue(200, new PriorityComparator(fallbackOrder, 1));
+        ArrayList holdouts = new ArrayList();
+        int size = candidates.size();
+        while (i < size) {
+            Object item = candidates.get(i);
+            i++;
+            PriorityCandidate priorityCandidate = (PriorityCandidate) item;
+            ExplorationKind explorationKind = priorityCandidate.cohort;
+            String stableGroupKey = priorityCandidate.stableGroupKey;
+            Object value = priorityCandidate.value;
+            // Holdouts skip scoring and both queues, so the 200 limit does not apply to them here.
+            if (explorationKind == ExplorationKind.NEUTRAL_HOLDOUT) {
+                holdouts.add(value);
+            } else {
+                List personalScores = priorityCandidate.personalScores;
+                List fallbackScores = priorityCandidate.fallbackScores;
+                long recency = priorityCandidate.recency;
+                E1Priority e1Priority = null;
+                scoring:
+                if (personalScores != null && fallbackScores != null && personalScores.size() >= 2 && personalScores.size() == fallbackScores.size()) {
+                    for (Object score : personalScores) {
+                        double doubleValue = ((Number) score).doubleValue();
+                        if (Double.isInfinite(doubleValue) || Double.isNaN(doubleValue)) {
+                            break scoring;
+                        }
+                    }
+                    for (Object score : fallbackScores) {
+                        double doubleValue = ((Number) score).doubleValue();
+                        if (Double.isInfinite(doubleValue) || Double.isNaN(doubleValue)) {
+                            break scoring;
+                        }
+                    }
+                    int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
+                    int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
+                    List sortedWith = fg.n_2.V0(personalScores, hg.a_2.c);
+                    double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
+                    // Numerically stable logistic of the margin between the first two sorted scores
+                    double probability;
+                    // Branching keeps the exp argument at or below zero so it cannot overflow.
+                    // With a large positive margin, exp/(exp+1) would give infinity over infinity,
+                    // which is NaN.
+                    if (margin >= 0.0d) {
+                        probability = 1.0d / (Math.exp(-margin) + 1.0d);
+                    } else {
+                        double exp = Math.exp(margin);
+                        probability = exp / (exp + 1.0d);
+                    }
+                    // 1 - |2p - 1| depends only on the size of the margin. Margin 0 gives p 0.5
+                    // and 1.0, margin 1.099 gives p 0.75 and 0.5, and large margins approach 0.
+                    // The flag records whether indexOfMax differs between the lists.
+                    e1Priority = new E1Priority(indexOfMax != fallbackIndexOfMax, 1.0d - Math.abs((probability * 2.0d) - 1.0d), recency, stableGroupKey);
+                }
+                if (e1Priority == null) {
+                    offerBounded(priorityQueue2, new Ranked(new E1Priority(false, 0.0d, priorityCandidate.recency, stableGroupKey), value), fallbackOrder);
+                } else {
+                    offerBounded(priorityQueue, new Ranked(e1Priority, value), priorityOrder);
+                }
+            }
+        }
+        // Mode 0 restores priorityOrder's own order, the reverse of the queue's.
+        Iterable iterable3 = fg.n_2.V0(fg.n_2.f1(priorityQueue), new PriorityComparator(priorityOrder, 0));
+        ArrayList prioritizedValues = new ArrayList(fg.p_2.e0(iterable3, 10));
+        Iterator it3 = iterable3.iterator();
+        while (it3.hasNext()) {
+            prioritizedValues.add(((Ranked) it3.next()).value);
+        }
+        Iterable iterable4 = fg.n_2.V0(fg.n_2.f1(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
+        ArrayList fallbackValues = new ArrayList(fg.p_2.e0(iterable4, 10));
+        Iterator it4 = iterable4.iterator();
+        while (it4.hasNext()) {
+            fallbackValues.add(((Ranked) it4.next()).value);
+        }
+        List rankedValues = fg.n_2.O0(fallbackValues, prioritizedValues);
+        ArrayList holdoutResult = fg.n_2.g1((Collection) fg.n_2.X0(holdouts, 20));
+        ArrayList rankedResult = fg.n_2.g1((Collection) fg.n_2.X0(rankedValues, 200 - holdoutResult.size()));
+        // These are the slots left of 200. The next two steps run only while it stays positive.
+        int remaining = (200 - rankedResult.size()) - holdoutResult.size();
+        if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
+            List extraHoldouts = fg.n_2.X0((Iterable) fg.n_2.v0(holdouts, holdoutResult.size()), remaining);
+            fg.t_2.i0((Iterable) extraHoldouts, holdoutResult);
+            remaining -= extraHoldouts.size();
+        }
+        if (remaining > 0 && rankedResult.size() < rankedValues.size()) {
+            fg.t_2.i0((Iterable) fg.n_2.X0((Iterable) fg.n_2.v0(rankedValues, rankedResult.size()), remaining), rankedResult);
+        }
+        return fg.n_2.O0((Collection) holdoutResult, (Iterable) rankedResult);
+    }
+}

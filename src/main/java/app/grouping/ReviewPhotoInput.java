@@ -1,0 +1,74 @@
+package app.grouping;
+
+import app.data.query.MlKitHelpers;
+import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import app.ui3.ComposeHelpersKt;
+
+/**
+ * takenTs and photo may be null and hash as 0, but photoId is dereferenced in hashCode and must be
+ * non-null. pixelCount and fileSize are plain longs with no range check.
+ */
+public final class ReviewPhotoInput {
+
+    public final String photoId;
+    public final String systemUri;
+    public final Long takenTs;
+    public final long pixelCount;
+    public final long fileSize;
+    public final String sourceKey;
+    public final PhotoEntity photo;
+
+    public ReviewPhotoInput(String photoId, String systemUri, Long takenTs, long pixelCount, long fileSize, String sourceKey, PhotoEntity photoEntity) {
+        ug.m_2.g(photoId, "photoId");
+        ug.m_2.g(systemUri, "systemUri");
+        ug.m_2.g(sourceKey, "sourceKey");
+        this.photoId = photoId;
+        this.systemUri = systemUri;
+        this.takenTs = takenTs;
+        this.pixelCount = pixelCount;
+        this.fileSize = fileSize;
+        this.sourceKey = sourceKey;
+        this.photo = photoEntity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReviewPhotoInput)) {
+            return false;
+        }
+        ReviewPhotoInput reviewPhotoInput = (ReviewPhotoInput) other;
+        // photo takes part in equality, so two inputs with the same photoId but different
+        // PhotoEntity values are unequal.
+        if (!ug.m_2.b(this.photoId, reviewPhotoInput.photoId) || !ug.m_2.b(this.systemUri, reviewPhotoInput.systemUri) || !ug.m_2.b(this.takenTs, reviewPhotoInput.takenTs) || this.pixelCount != reviewPhotoInput.pixelCount || this.fileSize != reviewPhotoInput.fileSize || !ug.m_2.b(this.sourceKey, reviewPhotoInput.sourceKey) || !ug.m_2.b(this.photo, reviewPhotoInput.photo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int idHash = a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
+        Long l = this.takenTs;
+        int combined = a_2.b(ComposeHelpersKt.combineHashLong(ComposeHelpersKt.combineHashLong((idHash + (l == null ? 0 : l.hashCode())) * 31, this.pixelCount, 31), this.fileSize, 31), 31, this.sourceKey);
+        PhotoEntity photoEntity = this.photo;
+        return combined + (photoEntity != null ? photoEntity.hashCode() : 0);
+    }
+
+    public String toString() {
+        // The output is labelled E1ReviewPhotoInput rather than the class name.
+        StringBuilder builder = MlKitHelpers.newBuilderFiveStrings("E1ReviewPhotoInput(photoId=", this.photoId, ", systemUri=", this.systemUri, ", takenTs=");
+        builder.append(this.takenTs);
+        builder.append(", pixelCount=");
+        builder.append(this.pixelCount);
+        MlKitHelpers.appendStringLongString(builder, ", fileSize=", this.fileSize, ", sourceKey=");
+        builder.append(this.sourceKey);
+        builder.append(", photo=");
+        builder.append(this.photo);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,125 @@
+package app.groups;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.io.IOException;
+
+import app.filter.Trip;
+import app.trip.HighlightCard;
+import media.scan.Album;
+import paths.PhotoPathRow;
+import app.ui3.AlbumPickerDisplayItem;
+import app.cache.SocialAppGroupUi;
+import trip.Event;
+import trip.PhotoSummary;
+
+/* Runs one of several small callbacks, chosen by kind. */
+public final class ActionWrapper implements tg.a_2 {
+    /**
+     * The types of target and arg depend on kind. A pairing that doesn't match fails with
+     * ClassCastException when invoke runs.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public ActionWrapper(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    /**
+     * The argument order differs from the other constructor: the first object becomes arg, the
+     * third becomes target, and the boolean is ignored.
+     */
+    public ActionWrapper(Object obj, boolean z, Object obj2, int i) {
+        this.kind = i;
+        this.arg = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((tg.c_2) this.target).invoke(((ProcessSummary) this.arg).name);
+                    return eg.a0_2.a;
+                case 1:
+                    SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) this.arg;
+                    // Groups with a zero total count ignore the click, so the callback never sees
+                    // an empty group.
+                    if (socialAppGroupUi.totalCount > 0) {
+                        ((tg.c_2) this.target).invoke(socialAppGroupUi.appId);
+                    }
+                    return eg.a0_2.a;
+                case 2:
+                    ((tg.c_2) this.target).invoke(((PhotoPathRow) this.arg).path);
+                    return eg.a0_2.a;
+                case 3:
+                    ((tg.c_2) this.target).invoke((AlbumPickerDisplayItem) this.arg);
+                    return eg.a0_2.a;
+                case 4:
+                    ((tg.c_2) this.target).invoke((Event) this.arg);
+                    return eg.a0_2.a;
+                case 5:
+                    PicZenNavigator navigator = (PicZenNavigator) this.target;
+                    PhotoSummary photoSummary = (PhotoSummary) this.arg;
+                    navigator.navigateToTimelineDetail(photoSummary.label, photoSummary.startTime, photoSummary.endTime);
+                    return eg.a0_2.a;
+                case 6:
+                    // Reads frames until the stream ends, then reports how the connection closed.
+                    oi.q_2 streamHandler = (oi.q_2) this.arg;
+                    oi.u_2 frameReader = (oi.u_2) this.target;
+                    oi.c_2 connectionCode = oi.c_2.INTERNAL_ERROR;
+                    oi.c_2 streamCode = oi.c_2.INTERNAL_ERROR;
+                    IOException error = null;
+                    try {
+                        // The first read must succeed with true. If it returns false, the
+                        // connection fails the same way as on a read error.
+                        if (!frameReader.h(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (frameReader.h(false, this)) {
+                        }
+                        // The stream ended normally, so the connection closes cleanly and the open
+                        // stream is cancelled.
+                        connectionCode = oi.c_2.NO_ERROR;
+                        streamCode = oi.c_2.CANCEL;
+                    } catch (IOException e) {
+                        error = e;
+                        connectionCode = oi.c_2.PROTOCOL_ERROR;
+                        streamCode = oi.c_2.PROTOCOL_ERROR;
+                    } finally {
+                        // This runs on every exit. Any failure other than IOException reports
+                        // INTERNAL_ERROR for both codes with a null error.
+                        streamHandler.h(connectionCode, streamCode, error);
+                        // The reader is released only after the outcome has been reported.
+                        ii.b_2.d(frameReader);
+                    }
+                    return eg.a0_2.a;
+                case 7:
+                    ((tg.c_2) this.target).invoke(((HighlightCard) this.arg).tripId);
+                    return eg.a0_2.a;
+                case 8:
+                    ((tg.c_2) this.target).invoke(((Trip) this.arg).id);
+                    return eg.a0_2.a;
+                // Every kind outside 0–8 is treated as an Album click.
+                default:
+                    ((tg.c_2) this.target).invoke(((Album) this.arg).id);
+                    return eg.a0_2.a;
+            }
+        } catch (Throwable thrown) {
+            // The caught throwable is rethrown unchanged, so checked exceptions propagate without
+            // being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /* Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

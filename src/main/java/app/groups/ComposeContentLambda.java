@@ -1,0 +1,162 @@
+package app.groups;
+
+import app.learning2.UiState;
+import app.home.SmartCurationDetailUiState;
+import app.photolist.PhotoUiHelpers;
+import app.premium.Dimens;
+import app.cache.ui.CacheCleanupSupport;
+import app.ui.dispatch.a2_2;
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+import y0.k2_2;
+import y0.l2;
+
+/**
+ * 按 kind 选择要绘制的 Compose 内容；组合可跳过时直接跳过。
+ */
+public final class ComposeContentLambda implements tg.f_2 {
+    public final int kind;
+    public final k2_2 state;
+
+    public ComposeContentLambda(k2_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        // Each branch casts state.getValue() to a different type, so kind must match the state
+        // given to the constructor or a ClassCastException is thrown.
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int secondaryIndex = ((Number) p3).intValue();
+                ug.m_2.g(item, "$this$item");
+                // p3 is used only as a bit mask here. Work is skipped only when these bits equal
+                // 16 and impl.D() agrees; otherwise the content is drawn again.
+                int physicalIndex = secondaryIndex & 0x11;
+                if (physicalIndex == 16) {
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                SimilarPickerUiState pickerState = (SimilarPickerUiState) state.getValue();
+                float horizontalValue = Dimens.pagePadding;
+                float verticalValue = Dimens.itemSpacing;
+                PhotoUiHelpers.PickerHeader(pickerState,
+                        androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalValue, verticalValue), composer, 48);
+                return eg.a0_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int primaryInt = ((Number) p3).intValue();
+                ug.m_2.g(item, "$this$item");
+                int physicalIndex = primaryInt & 0x11;
+                if (physicalIndex == 16) {
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                // The count is read during composition, so the text follows changes to the
+                // candidate list.
+                int candidateCount = ((UiState) state.getValue()).candidates.size();
+                // The count goes between the two literal pieces; for example, 5 candidates give
+                // "按你的习惯，这 5 张…".
+                String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
+                l2 typo = cc_2.a;
+                y0.q_2 impl = (y0.q_2) composer;
+                ac_2 colors = (ac_2) impl.j(typo);
+                u2.o0_2 annotated = colors.k;
+                l2 colorContent = n1_2.a;
+                long color = ((k1_2) impl.j(colorContent)).s;
+                ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
+                return eg.a0_2.a;
+            }
+            case 2: {
+                a2_2 textScope = (a2_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                ug.m_2.g(textScope, "$this$Button");
+                if ((changed & 0x11) == 16) {
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                UiState uiState = (UiState) state.getValue();
+                // While processing, the label shows no count; otherwise, for example, 3 selected
+                // photos give "移除 3 张".
+                String btnText = uiState.processing ? "处理中…" : com.google.crypto.tink.shaded.protobuf.a_2.l(((UiState) state.getValue()).selected.size(), "移除 ", " 张");
+                ub_2.b(btnText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return eg.a0_2.a;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                ug.m_2.g(item, "$this$item");
+                if ((changed & 0x11) == 16) {
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                SmartCurationDetailUiState uiState2 = (SmartCurationDetailUiState) state.getValue();
+                CacheCleanupSupport.HeaderSection(uiState2, composer, 0);
+                return eg.a0_2.a;
+            }
+            case 4: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                ug.m_2.g(item, "$this$item");
+                if ((changed & 0x11) == 16) {
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                SmartCurationDetailUiState uiState3 = (SmartCurationDetailUiState) state.getValue();
+                CacheCleanupSupport.ContentSection(uiState3, composer, 0);
+                return eg.a0_2.a;
+            }
+        }
+        // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        y0.m_2 composer = (y0.m_2) p2;
+        int changed = ((Number) p3).intValue();
+        ug.m_2.g(item, "$this$item");
+        if ((changed & 0x11) == 16) {
+            y0.q_2 impl = (y0.q_2) composer;
+            if (impl.D()) {
+                impl.U();
+                return eg.a0_2.a;
+            }
+        }
+        // A true value shows the nothing-found message and a false value shows the sign-in prompt.
+        String msg = ((Boolean) state.getValue()).booleanValue()
+                ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
+                : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
+        long color = ((k1_2) ((y0.q_2) composer).j(n1_2.a)).s;
+        // TextAlign = Center
+        ub_2.b(msg,
+            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),
+            color,
+            0L, null, null, 0L, null,
+            new f3.k_2(3), 0L, 0,
+            false, 0, 0, null, composer, 48, 0, 130552);
+        return eg.a0_2.a;
+    }
+}

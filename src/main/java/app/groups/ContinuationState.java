@@ -1,0 +1,24 @@
+package app.groups;
+
+import app.coroutines.SyncFlow;
+
+public final class ContinuationState extends kg.c_2 {
+    public final SyncFlow outer;
+    public int label;
+    public Object result;
+    public SyncFlow step;
+
+    public ContinuationState(SyncFlow syncFlow, ig.c_2 continuation) {
+        outer = syncFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label before applyState is re-entered with this object as the
+        // continuation.
+        label |= 1 << 31;
+        return outer.applyState(null, this);
+    }
+}

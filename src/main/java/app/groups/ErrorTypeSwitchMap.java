@@ -1,0 +1,23 @@
+package app.groups;
+
+import app.errors.ErrorType;
+
+/**
+ * Case table for switches on ErrorType: BATCH_FAILED maps to 1, RECORDING_FAILED to 2 and every
+ * other ordinal to 0. A constant missing at runtime is skipped rather than failing class
+ * initialization.
+ */
+public abstract class ErrorTypeSwitchMap {
+    public static final int[] $SwitchMap$app$errors$ErrorType;
+
+    static {
+        int[] is = new int[ErrorType.values().length];
+        try {
+            is[ErrorType.BATCH_FAILED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ErrorType.RECORDING_FAILED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$errors$ErrorType = is;
+    }
+}

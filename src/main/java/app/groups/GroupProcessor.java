@@ -1,0 +1,79 @@
+package app.groups;
+
+import java.util.Set;
+
+import app.photolist.PhotoComposeUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content that forwards every captured value unchanged to SimilarGroupCard. All fields are
+ * fixed at construction.
+ */
+public final class GroupProcessor implements Function2 {
+
+    public final Function2 onRender;
+
+    public final Function0 onDismiss;
+
+    public final Function0 onConfirm;
+
+    public final k1.r modifier;
+
+    public final SimilarPhotoGroup state;
+
+    public final int index;
+
+    public final Set keys;
+
+    public final Function1 onSelect;
+
+    public final Function1 onToggle;
+
+    public final Function0 onClear;
+
+    public final Function1 onChange;
+
+    public GroupProcessor(final SimilarPhotoGroup state, final int index, final Set keys, final Function1 onSelect, final Function0 onDismiss, final Function1 onToggle, final Function0 onClear, final Function0 onConfirm, final Function2 onRender, final Function1 onChange, final k1.r modifier, final int defaultsMask) {
+        this.state = state;
+        this.index = index;
+        this.keys = keys;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onToggle = onToggle;
+        this.onClear = onClear;
+        this.onConfirm = onConfirm;
+        this.onRender = onRender;
+        this.onChange = onChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object $composer, final Object $changed) {
+        y0.m_2 composer = (y0.m_2) $composer;
+        ((Integer) $changed).intValue();
+        int changed = y0.x_2.H(1);
+        // Arguments go to SimilarGroupCard in constructor order, with composer and change flags
+        // last. Keep this order in step with that function's parameters.
+        PhotoComposeUtilsKt.SimilarGroupCard(
+                this.state,
+                this.index,
+                this.keys,
+                this.onSelect,
+                this.onDismiss,
+                this.onToggle,
+                this.onClear,
+                this.onConfirm,
+                this.onRender,
+                this.onChange,
+                this.modifier,
+                composer,
+                changed
+        );
+        return Unit.INSTANCE;
+    }
+
+}

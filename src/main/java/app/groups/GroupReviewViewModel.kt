@@ -1,0 +1,311 @@
+package app.groups
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.album.AddPhotosToAlbumUseCase
+import app.album.AlbumBubbleManager
+import app.album.PhotoCleanupUseCase
+import app.backup.PreferencesRepository
+import app.backup.SimilarityGroupPhotoRow
+import app.cache.ui.MessageController
+import app.cache.ui.observeNotices
+import app.compare.PendingRequestHolder
+import app.grouping.SimilarGroupManager
+import app.learning.LearningRepository
+import app.photos.util.ExplorationKind
+import app.training.GroupReviewSession
+import app.training.TrainingSampleCoordinator
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import media.scan.MediaRepository
+import personal.review.GeneralRecommendationDecision
+
+@HiltViewModel
+class GroupReviewViewModel @Inject constructor(
+    private val batchOperationUseCase: PhotoCleanupUseCase,
+    private val lightTableLaunchCoordinator: PendingRequestHolder,
+    private val snackbarManager: MessageController,
+    private val photoDao: PhotoDao,
+    private val preferencesRepository: PreferencesRepository,
+    private val photoOperations: AddPhotosToAlbumUseCase,
+    private val mediaStoreDataSource: MediaRepository,
+    private val albumOperationsUseCase: AlbumBubbleManager,
+    private val preferenceRepository: LearningRepository,
+    private val e1ReviewSnapshotStore: SimilarGroupManager,
+    private val groupStateStore: SimilarGroupRepository,
+    private val groupReviewDecisionWriter: TrainingSampleCoordinator
+) : ViewModel() {
+
+    private var refreshCount = 0L
+    private var refreshJob: Job? = null
+
+    private var lastSelectedGroupId: String? = null
+
+    private var isSelectionMode = false
+
+    private var hasPendingChanges = false
+
+    // ==================== Raw State Flows ====================
+
+    private val groupFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /** 勾选状态：key为组ID，value为选择的照片ID集合 */
+    private val _selectionState = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    val selectionState = _selectionState.asStateFlow()
+    private val selectionTouchedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    private val pinnedGroupIds = ConcurrentHashMap.newKeySet<String>()
+    private val groupHoldoutStates = MutableStateFlow<Map<String, ExplorationKind?>>(emptyMap())
+    private val groupPreferences = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    private val dismissedGroupIds = ConcurrentHashMap.newKeySet<String>()
+
+    private val loadedGroupIds = MutableStateFlow<List<String>?>(null)
+    private val isRefreshing = MutableStateFlow(true)
+    private val isWorking = MutableStateFlow(false)
+
+    private val photoMemberships = MutableStateFlow<List<SimilarityGroupPhotoRow>?>(null)
+    private val refreshError = MutableStateFlow<Throwable?>(null)
+
+    // ==================== 轻触发器合并 ====================
+
+    private val refreshState = combine(loadedGroupIds, isRefreshing, refreshError) { ids, refreshing, error ->
+        Triple(ids, refreshing, error)
+    }
+
+    // ==================== 核心数据流 ====================
+
+    private val groupItems = combine(
+        photoMemberships.filterNotNull(),
+        groupHoldoutStates,
+        groupPreferences
+    ) { rows, _, _ ->
+        rows.groupBy { it.groupId }
+            .filterKeys { it !in dismissedGroupIds }
+            .map { (groupId, groupRows) ->
+                SimilarGroupItem(
+                    groupId = groupId,
+                    photos = groupRows.map { SimilarGroupPhoto(photoId = it.photoId) }
+                )
+            }
+    }.distinctUntilChanged()
+
+    private val groupSummaries = groupStateStore.recommendations
+    private val groupSummaryCache = ConcurrentHashMap<String, GeneralRecommendationDecision>()
+
+    // ==================== UI 状态 ====================
+
+    val showReviewScoreBadge = preferenceRepository.showReviewScoreBadge.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000L),
+        initialValue = null
+    )
+
+    /**
+     * isLoading follows only the refresh flag. The other combined flows just make uiState emit
+     * again.
+     */
+    val uiState = combine(
+        groupItems,
+        groupFlags,
+        refreshState,
+        isWorking,
+        groupSummaries
+    ) { items, _, refresh, _, _ ->
+        SimilarPickerUiState(items = items, isLoading = refresh.second)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000L),
+        initialValue = SimilarPickerUiState(isLoading = true)
+    )
+
+    // ==================== 事件 ====================
+
+    val notices = observeNotices(preferencesRepository, viewModelScope)
+
+    // ==================== 预览状态 ====================
+
+    private val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    val photos = photoEntities.asStateFlow()
+    private val isPhotoLoading = MutableStateFlow(false)
+    val isPhotosLoading = isPhotoLoading.asStateFlow()
+
+    // ==================== 初始化 ====================
+
+    init {
+        refresh()
+        viewModelScope.launch {
+            photoMemberships.filterNotNull().collectLatest { rows ->
+                val groupIds = rows.mapTo(HashSet()) { it.groupId }
+                // Drops cached summaries for groups that no longer appear in the membership rows.
+                groupSummaryCache.keys.retainAll(groupIds)
+            }
+        }
+    }
+
+    // ==================== 单组加载与缓存 ====================
+
+    private suspend fun loadGroupState(groupId: String): GroupReviewSession {
+        // applyGroupHoldout runs last, so for an untouched neutral-holdout group its empty
+        // selection replaces any default written by loadGroupSummary.
+        loadGroupSummary(groupId)
+        val state = groupStateStore.loadSession(groupId)
+        applyGroupHoldout(groupId, state)
+        return state
+    }
+
+    private fun applyGroupHoldout(groupId: String, state: GroupReviewSession) {
+        // A touch made before the session loaded is copied onto the freshly loaded session.
+        if (selectionTouchedGroupIds.contains(groupId)) {
+            state.selectionTouchedFlag = true
+        }
+        groupHoldoutStates.update { current ->
+            current + (groupId to state.cohort)
+        }
+        // Neutral-holdout groups start with nothing selected, unless the user has already touched
+        // their selection.
+        if (state.cohort == ExplorationKind.NEUTRAL_HOLDOUT && !selectionTouchedGroupIds.contains(groupId)) {
+            _selectionState.update { selectionState ->
+                selectionState + (groupId to emptySet())
+            }
+        }
+    }
+
+    private fun computeGroupSelection(
+        groupId: String,
+        decision: GeneralRecommendationDecision?
+    ): Set<String> {
+        // Holdout groups, and groups missing from the current UI items, get no default selection.
+        if (isNeutralHoldout(groupId)) return emptySet()
+        val group = uiState.value.items.firstOrNull { it.groupId == groupId } ?: return emptySet()
+        val groupPhotoIds = group.photos.map { it.photoId }.toSet()
+        // A recommended id that is not among the group's current photos is dropped. Protected ids
+        // are intersected with the group in the same way.
+        val recommended = decision?.recommendedPhotoId
+            ?.takeIf { recommendedPhotoId -> recommendedPhotoId in groupPhotoIds }
+        return buildSet {
+            if (recommended != null) {
+                add(recommended)
+            }
+            addAll(decision?.protectedPhotoIds.orEmpty().intersect(groupPhotoIds))
+        }
+    }
+
+    private fun isNeutralHoldout(groupId: String): Boolean {
+        // The cohort from the store's cached session takes precedence over the one recorded
+        // locally.
+        val holdout = groupStateStore.groupCache[groupId]?.cohort
+            ?: groupHoldoutStates.value[groupId]
+        return holdout == ExplorationKind.NEUTRAL_HOLDOUT
+    }
+
+    private suspend fun loadPhotosByIds(ids: ArrayList<String>): List<PhotoEntity> {
+        isPhotoLoading.value = true
+        try {
+            val photosById = photoDao.getPhotosByIds(ids).associateBy { it.id }
+            // The result follows the order of ids. Ids with no matching row are dropped.
+            val ordered = ids.mapNotNull { photosById[it] }
+            photoEntities.value = ordered
+            return ordered
+        } finally {
+            // The loading flag is cleared even when the query throws or the coroutine is
+            // cancelled.
+            isPhotoLoading.value = false
+        }
+    }
+
+    // ==================== 全量刷新 ====================
+
+    fun refresh() {
+        // Each call takes a new sequence number, and the launched job applies its rows only if no
+        // later refresh() has started, so a slower, older query never overwrites newer results.
+        refreshCount++
+        val seq = refreshCount
+        // The previous load is cancelled, and the group ids are reset to null so refreshState
+        // reads as "not loaded" until the new rows arrive.
+        refreshJob?.cancel()
+        isRefreshing.value = true
+        loadedGroupIds.value = null
+        refreshJob = viewModelScope.launch {
+            val rows = photoDao.getSimilarityGroupRows()
+            // 仅当序号仍为最新时才应用结果
+            if (seq != refreshCount) return@launch
+            photoMemberships.value = rows
+            loadedGroupIds.value = rows.map { it.groupId }.distinct()
+            isRefreshing.value = false
+        }
+    }
+
+    // ==================== 照片删除 ====================
+
+    fun removePhoto(photoId: String) {
+        // Only the preview list changes here. The group membership rows stay the same.
+        photoEntities.update { list ->
+            list.filter { it.id != photoId }
+        }
+    }
+
+    // ==================== 智能选择状态检查 ====================
+
+    private suspend fun loadGroupSummary(groupId: String): GeneralRecommendationDecision? {
+        val currentPhotoIds = photoMemberships.value.orEmpty()
+            .filter { it.groupId == groupId }.map { it.photoId }
+
+        // 若成员照片变化则标脏
+        val cachedSummary = groupSummaries.value[groupId]
+        if (cachedSummary != null) {
+            val prevIds = cachedSummary.candidateIds
+            // The ids are compared as ordered lists, so the same photos in a different order also
+            // count as changed. The group's stored result is removed before it is fetched again.
+            if (prevIds != currentPhotoIds) {
+                groupStateStore.removeGroup(groupId)
+            }
+        }
+
+        val rec = groupStateStore.fetchRecommendationGroup(groupId)
+
+        // Groups the user has touched or pinned keep their current selection. Only the other
+        // groups get the computed default.
+        if (!selectionTouchedGroupIds.contains(groupId) && !pinnedGroupIds.contains(groupId)) {
+            _selectionState.update { actual ->
+                actual + (groupId to computeGroupSelection(groupId, rec))
+            }
+        }
+        return rec
+    }
+
+    // ==================== 选择操作 ====================
+
+    fun toggleSelection(groupId: String, photoId: String) {
+        // The group is marked as touched first, so later summary loads and holdout resets leave
+        // the user's choice alone.
+        selectionTouchedGroupIds += groupId
+        groupStateStore.groupCache[groupId]?.let { it.selectionTouchedFlag = true }
+        // A group with no stored entry starts from its computed default selection, not from an
+        // empty set.
+        _selectionState.update { selectionState ->
+            val current = selectionState[groupId]
+                ?: computeGroupSelection(groupId, groupSummaries.value[groupId])
+            val updated = when {
+                // Removing the only selected photo is ignored, so a group with a selection always
+                // keeps at least one. Toggling "a" on {a} leaves {a}, and on {a, b} it leaves {b}.
+                photoId in current -> if (current.size > 1) current - photoId else current
+                else -> current + photoId
+            }
+            selectionState + (groupId to updated)
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.groups;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Handler that starts a RevokeAction for the stored view model and undo action. It holds no state
+ * beyond these two and kind.
+ */
+public final class LaunchUndoAction implements Function0 {
+
+    public final GroupReviewViewModel viewModel;
+
+    public final SimilarPickerUndoAction action;
+
+    public final int kind;
+
+    public LaunchUndoAction(GroupReviewViewModel viewModel, SimilarPickerUndoAction action, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches run the identical launch, so kind does not change what happens. Edit both
+        // branches if the launch changes.
+        switch (kind) {
+            case 0: {
+                kh.b0_2.y(
+                        androidx.lifecycle.t0_2.i(viewModel),
+                        null,
+                        null,
+                        new RevokeAction(viewModel, action, null, 1),
+                        3
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                kh.b0_2.y(
+                        androidx.lifecycle.t0_2.i(viewModel),
+                        null,
+                        null,
+                        new RevokeAction(viewModel, action, null, 1),
+                        3
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

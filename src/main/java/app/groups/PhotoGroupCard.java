@@ -1,0 +1,382 @@
+package app.groups;
+
+import app.ui.dispatch.b2_2;
+import app.ui.dispatch.t1_2;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+
+import app.action.ScreenContentLambda;
+
+import app.memory.ActionDispatcher;
+
+import flag.SelectionCallback;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.membership.ComposeListContent;
+
+import app.photolist.PhotoComposeUtilsKt;
+
+import picker.LayoutHelpers;
+
+import app.settings.StateSetterLambda;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.g8_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+
+import theme.Palette;
+import app.premium.PremiumSpacing;
+import theme.Spacing;
+
+import y0.j1_2;
+import y0.l2;
+
+/* Body of the card that shows one group of similar photos. */
+public final class PhotoGroupCard implements tg.f_2 {
+    /**
+     * A zero-based group index. The header shows count + 1, so 0 appears as "第 1 组".
+     */
+    public final int count;
+    public final y0.x0_2 listState;
+    public final SimilarPhotoGroup state;
+    public final tg.a_2 onClearAll;
+    public final tg.a_2 onRemove;
+    public final tg.c_2 onSelect;
+    public final tg.c_2 onToggle;
+    public final tg.e_2 onChange;
+    public final Set selected;
+
+    public PhotoGroupCard(int i, Set set, SimilarPhotoGroup similarPhotoGroup, tg.a_2 function0, tg.a_2 function02, tg.c_2 function1, tg.c_2 function12, tg.e_2 function2, y0.x0_2 mutableState) {
+        state = similarPhotoGroup;
+        selected = set;
+        onToggle = function1;
+        onChange = function2;
+        count = i;
+        onRemove = function0;
+        onSelect = function12;
+        onClearAll = function02;
+        listState = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        b0.a0_2 scope = (b0.a0_2) obj;
+        y0.m_2 composer = (y0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        k1.i_2 centerVertically = k1.c_2.k;
+        ug.m_2.g(scope, "$this$TelmeRoCard");
+        y0.q_2 skipping;
+        // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
+        // reports it can skip. Otherwise the whole body recomposes.
+        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+            skipping.U();
+        } else {
+            k1.o_2 modifier = k1.o_2.b;
+            k1.r rootModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            SimilarPhotoGroup group = state;
+            List reasons = group.reasons;
+            String recommendedId = group.recommendedId;
+            List photos = group.photos;
+            b0.d_2 top = b0.j_2.c;
+            k1.h_2 start = k1.c_2.m;
+            b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
+            int hash = y0.x_2.u(composer);
+            y0.q_2 impl = (y0.q_2) composer;
+            j1_2 locals = impl.l();
+            k1.r materialized = k1.a_2.c(rootModifier, composer);
+            j2.k_2.t.getClass();
+            j2.i_2 factory = j2.j_2.b;
+            // Opens the outer column node. When inserting (S), a new node is created with factory;
+            // otherwise the existing node is reused. Each node opened this way must later be
+            // closed with p(true) in reverse order.
+            impl.e0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            j2.h_2 setPolicy = j2.j_2.f;
+            y0.x_2.E(columnPolicy, setPolicy, composer);
+            j2.h_2 setLocals = j2.j_2.e;
+            y0.x_2.E(locals, setLocals, composer);
+            j2.h_2 setHash = j2.j_2.g;
+            // The composite key hash is written only when inserting or when the stored value
+            // differs from the current hash.
+            if (impl.S || !ug.m_2.b(impl.O(), hash)) {
+                LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            y0.x_2.E(materialized, setModifier, composer);
+            k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+            int headerHash = y0.x_2.u(composer);
+            j1_2 headerLocals = impl.l();
+            k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(headerPolicy, setPolicy, composer);
+            y0.x_2.E(headerLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+                LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
+            }
+            y0.x_2.E(headerMaterialized, setModifier, composer);
+            b2_2 rowScope = b2_2.a;
+            k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
+            b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
+            int titleHash = y0.x_2.u(composer);
+            j1_2 titleLocals = impl.l();
+            k1.r titleMaterialized = k1.a_2.c(titleModifier, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(titlePolicy, setPolicy, composer);
+            y0.x_2.E(titleLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), titleHash)) {
+                LayoutHelpers.updateCompositeKeyHash(titleHash, impl, titleHash, setHash);
+            }
+            y0.x_2.E(titleMaterialized, setModifier, composer);
+            // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
+            String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
+            l2 typographyLocal = cc_2.a;
+            u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
+            ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
+            u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
+            l2 colorSchemeLocal = n1_2.a;
+            ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            // Closes the title column opened above.
+            impl.p(true);
+            j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
+            impl.a0(-1676195149);
+            // Similarity of 0.9 or more uses green at 0.14 alpha; 0.89 falls back to the scheme
+            // colour. The a0/p(false) pair around this keeps the group keys stable.
+            long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.j(colorSchemeLocal)).h;
+            impl.p(false);
+            ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, g1.j_2.d(772970347, new ScreenContentLambda(group, 9), composer), composer, 12582912, 121);
+            impl.p(true);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+            impl.a0(1332881755);
+            // The reasons block appears only when there is both a recommended id and at least one
+            // reason.
+            if (recommendedId != null && !((Collection) reasons).isEmpty()) {
+                k1.r reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
+                b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
+                int reasonsHash = y0.x_2.u(composer);
+                j1_2 reasonsLocals = impl.l();
+                k1.r reasonsMaterialized = k1.a_2.c(reasonsModifier, composer);
+                impl.e0();
+                if (impl.S) {
+                    impl.k(factory);
+                } else {
+                    impl.o0();
+                }
+                y0.x_2.E(reasonsPolicy, setPolicy, composer);
+                y0.x_2.E(reasonsLocals, setLocals, composer);
+                if (impl.S || !ug.m_2.b(impl.O(), reasonsHash)) {
+                    LayoutHelpers.updateCompositeKeyHash(reasonsHash, impl, reasonsHash, setHash);
+                }
+                y0.x_2.E(reasonsMaterialized, setModifier, composer);
+                impl.a0(-1676156353);
+                for (String reason : (List<String>) reasons) {
+                    u2.o0_2 reasonStyle = ((ac_2) impl.j(cc_2.a)).k;
+                    ub_2.b(reason, null, ((k1_2) impl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                }
+                // p(false) closes the loop group, and p(true) closes the reasons column.
+                impl.p(false);
+                impl.p(true);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
+            }
+            impl.p(false);
+            b0.b_2 startArrangement = b0.j_2.a;
+            float gap = Spacing.sectionGap;
+            b0.g_2 spaced = b0.j_2.g(gap);
+            impl.a0(1332915440);
+            boolean groupChanged = impl.h(group);
+            Set selectedIds = selected;
+            // Uses | rather than || so every h/f change check runs. Skipping one would shift the
+            // composer's remembered slots.
+            boolean selectionChanged = groupChanged | impl.h(selectedIds);
+            tg.c_2 toggle = onToggle;
+            boolean toggleChanged = selectionChanged | impl.f(toggle);
+            tg.e_2 change = onChange;
+            boolean invalid = toggleChanged | impl.f(change);
+            Object cachedClick = impl.O();
+            y0.t0_2 empty = y0.l.a;
+            // The click callback is rebuilt on the first composition or when the group, selection,
+            // toggle or change callback differs.
+            if (invalid || cachedClick == empty) {
+                SelectionCallback callback = new SelectionCallback(group, selectedIds, toggle, change, 4);
+                impl.l0(callback);
+                cachedClick = callback;
+            }
+            tg.c_2 onItemClick = (tg.c_2) cachedClick;
+            impl.p(false);
+            b2.c_2.l(null, null, null, spaced, null, null, false, onItemClick, composer, 24576, 239);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            // Compares counts only, not which ids are selected.
+            boolean allSelected = selectedIds.size() == photos.size();
+            // Clamped at zero. For example, 5 photos with 2 selected give "2 张保留 · 3 张移除"; a
+            // selection larger than the group gives 0 removed.
+            int removedCount = photos.size() - selectedIds.size();
+            if (removedCount < 0) {
+                removedCount = 0;
+            }
+            k1.r summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            b0.e_2 spaceBetween = b0.j_2.g;
+            z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
+            int summaryHash = y0.x_2.u(composer);
+            j1_2 summaryLocals = impl.l();
+            k1.r summaryMaterialized = k1.a_2.c(summaryModifier, composer);
+            j2.k_2.t.getClass();
+            j2.i_2 rowFactory = j2.j_2.b;
+            impl.e0();
+            if (impl.S) {
+                impl.k(rowFactory);
+            } else {
+                impl.o0();
+            }
+            j2.h_2 rowSetPolicy = j2.j_2.f;
+            y0.x_2.E(summaryPolicy, rowSetPolicy, composer);
+            j2.h_2 rowSetLocals = j2.j_2.e;
+            y0.x_2.E(summaryLocals, rowSetLocals, composer);
+            j2.h_2 rowSetHash = j2.j_2.g;
+            if (impl.S || !ug.m_2.b(impl.O(), summaryHash)) {
+                LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
+            }
+            j2.h_2 rowSetModifier = j2.j_2.d;
+            y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
+            String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
+            l2 typography = cc_2.a;
+            u2.o0_2 keptStyle = ((ac_2) impl.j(typography)).n;
+            l2 colorScheme = n1_2.a;
+            ub_2.b(keptText, null, ((k1_2) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
+            impl.a0(-1675910032);
+            // The button is shown only when a recommendation exists and the selection differs from
+            // the set built from recommendedId. Clicking it runs onRemove.
+            if (recommendedId != null && !selectedIds.equals(fg.f0_2.P(recommendedId))) {
+                k1.r resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
+                float horizontalPadding = 8;
+                float verticalPadding = 0;
+                t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                g1.d_2 resetContent = SimilarPhotoComposables.headerContent;
+                g8_2.o(this.onRemove, resetModifier, false, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
+            }
+            impl.p(false);
+            impl.p(true);
+            u2.o0_2 hintStyle = ((ac_2) impl.j(typography)).o;
+            long green = Palette.green;
+            ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
+            k1.r actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
+            int actionsHash = y0.x_2.u(composer);
+            j1_2 actionsLocals = impl.l();
+            k1.r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(rowFactory);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(actionsPolicy, rowSetPolicy, composer);
+            y0.x_2.E(actionsLocals, rowSetLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), actionsHash)) {
+                LayoutHelpers.updateCompositeKeyHash(actionsHash, impl, actionsHash, rowSetHash);
+            }
+            y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
+            // The keep button's enabled argument is true only when at least one photo is selected.
+            boolean hasSelection = !((Collection) selectedIds).isEmpty();
+            t1_2 contentPadding = t0.d0_2.a;
+            t0.c0_2 keepColors = t0.d0_2.a(green, r1.t_2.d, composer, 12);
+            k1.r weighted = rowScope.b(modifier, 1.0F, true);
+            float minWidth = 1;
+            k1.r sized = androidx.compose.foundation.layout.d_2.b(weighted, minWidth, 0.0F, 2);
+            float minHeight = 32;
+            k1.r keepModifier = androidx.compose.foundation.layout.d_2.j(sized, minHeight, 0.0F, 2);
+            float buttonRadius = PremiumSpacing.buttonRadius;
+            j0.d_2 keepShape = j0.e_2.b(buttonRadius);
+            impl.a0(-1675878048);
+            tg.c_2 select = this.onSelect;
+            boolean keepChanged = impl.f(select) | impl.h(selectedIds);
+            Object cachedKeep = impl.O();
+            // The keep handler is rebuilt when onSelect or the selection instance changes.
+            if (keepChanged || cachedKeep == empty) {
+                cachedKeep = new ActionDispatcher(26, select, selectedIds);
+                impl.l0(cachedKeep);
+            }
+            tg.a_2 onKeep = (tg.a_2) cachedKeep;
+            impl.p(false);
+            g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer,
+                    805306368, 480);
+            k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
+                    2), minHeight, 0.0F, 2);
+            j0.d_2 secondShape = j0.e_2.b(buttonRadius);
+            g1.d_2 secondContent = SimilarPhotoComposables.bodyContent;
+            g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
+            impl.p(true);
+            k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
+            int footerHash = y0.x_2.u(composer);
+            j1_2 footerLocals = impl.l();
+            k1.r footerMaterialized = k1.a_2.c(footerModifier, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(rowFactory);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(footerPolicy, rowSetPolicy, composer);
+            y0.x_2.E(footerLocals, rowSetLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), footerHash)) {
+                LayoutHelpers.updateCompositeKeyHash(footerHash, impl, footerHash, rowSetHash);
+            }
+            y0.x_2.E(footerMaterialized, rowSetModifier, composer);
+            impl.a0(-1675826639);
+            boolean selectChanged = impl.f(select) | impl.h(group);
+            Object cachedSelect = impl.O();
+            // The group-select handler is rebuilt when onSelect or the group changes.
+            if (selectChanged || cachedSelect == empty) {
+                cachedSelect = new ActionDispatcher(27, select, group);
+                impl.l0(cachedSelect);
+            }
+            tg.a_2 onSelectGroup = (tg.a_2) cachedSelect;
+            impl.p(false);
+            // Receives !allSelected, which becomes false once the selection size equals the photo
+            // count.
+            g8_2.o(onSelectGroup, null, !allSelected, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
+            impl.a0(-1675815746);
+            y0.x0_2 dialogState = listState;
+            boolean dialogChanged = impl.f(dialogState);
+            Object cachedDismiss = impl.O();
+            // The dismiss handler depends only on listState and is rebuilt when that state object
+            // changes.
+            if (dialogChanged || cachedDismiss == empty) {
+                cachedDismiss = new StateSetterLambda(dialogState, 29);
+                impl.l0(cachedDismiss);
+            }
+            tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
+            impl.p(false);
+            g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
+            impl.p(true);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            PhotoComposeUtilsKt.PhotoStatsPanel(photos, selectedIds, composer, 0);
+            // Closes the outer column opened at the start of the body.
+            impl.p(true);
+        }
+        // The same unit value is returned whether composition was skipped or run.
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.groups;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.PhotoDisplayItem;
+
+/**
+ * Action bound to one displayed photo. Only its id is used, and no target status is passed, unlike
+ * PhotoLaunchAction.
+ */
+public final class PhotoItemAction implements tg.Function0 {
+    public final int variant;
+    public final GroupReviewViewModel viewModel;
+    public final PhotoDisplayItem item;
+
+    public PhotoItemAction(GroupReviewViewModel groupReviewViewModel, PhotoDisplayItem photoDisplayItem, int variant) {
+        this.variant = variant;
+        this.viewModel = groupReviewViewModel;
+        this.item = photoDisplayItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 gives PhotoCategoryCoroutine 1 as its last argument, and any other variant
+        // gives 3. Both go with the view model's scope to kh.b0_2.y.
+        switch (this.variant) {
+            case 0: {
+                String photoId = this.item.id;
+                ug.Intrinsics.g(photoId, "photoId");
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1), 3);
+                break;
+            }
+            default: {
+                String photoId = this.item.id;
+                ug.Intrinsics.g(photoId, "photoId");
+                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3), 3);
+                break;
+            }
+        }
+        return eg.Unit.INSTANCE;
+    }
+}

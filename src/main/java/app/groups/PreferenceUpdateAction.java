@@ -1,0 +1,41 @@
+package app.groups;
+
+import app.learning.LearningRepository;
+import app.album.TrashSyncLambda;
+import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
+
+/**
+ * 在学习仓库的协程作用域中启动偏好更新；kind 为 0 时传入 true，否则传入 false。
+ */
+public final class PreferenceUpdateAction implements tg.a_2 {
+    public final int kind;
+    public final GroupReviewViewModel state;
+    public final PersonalOptInRequest preference;
+
+    public PreferenceUpdateAction(GroupReviewViewModel state, PersonalOptInRequest preference, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.preference = preference;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                GroupReviewViewModel viewModel = state;
+                LearningRepository repository = viewModel.reviewPreferences;
+                // invoke returns before the update runs, so callers cannot count on the preference
+                // being stored yet. Each call launches another job, so repeated calls start
+                // repeated updates.
+                kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, true, null), 3);
+                return eg.a0_2.a;
+            }
+            default: {
+                GroupReviewViewModel viewModel = state;
+                LearningRepository repository = viewModel.reviewPreferences;
+                kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, false, null), 3);
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

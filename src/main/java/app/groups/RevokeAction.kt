@@ -1,0 +1,59 @@
+package app.groups
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.learning.LearningOutcome
+import ui.showShortMessage
+
+/**
+ * 撤销操作
+ */
+class RevokeAction(
+    private val store: GroupReviewViewModel,
+    private val request: SimilarPickerUndoAction,
+    private val kind: Int
+) {
+    /**
+     * Non-zero kind runs the revoke as a nested kind-0 action and then clears this group's local
+     * state. Kind 0 performs the revoke itself. Non-zero kind always returns Unit.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+          if (kind != 0) {
+              val groupId = request.groupId
+              val messages = store.snackbarManager
+              // The revoke itself must not be interrupted once started.
+              val outcome = withContext(NonCancellable) {
+                  // The result must be a LearningOutcome, otherwise the cast throws.
+                  RevokeAction(store, request, 0).invoke(this)
+              } as LearningOutcome
+              // Any outcome other than CONFIRMED leaves all group state untouched.
+              if (outcome != LearningOutcome.CONFIRMED) {
+                  showShortMessage(messages, "撤销失败，请手动检查照片状态")
+              } else {
+                  store.groupStateStore.remove(groupId)
+                  store.selectionTouchedGroupIds.remove(groupId)
+                  store.pinnedGroupIds.remove(groupId)
+                  // Cache keys are not group ids, so entries are matched by the groupId in their
+                  // value.
+                  store.groupSummaryCache.entries.removeAll { it.value.groupId == groupId }
+                  store.selectionState.update { it - groupId }
+                  store.groupSelectionsState.update { it - groupId }
+                  showShortMessage(messages, "撤销成功")
+              }
+              return Unit
+          }
+          val writer = store.groupDecisionWriter
+          val trainingSample = request.trainingSample
+          val previousSample = request.previousSample
+          val previousStates = request.previousStates
+          // The revoke and the undo-state restore run inside one transaction run, and its result
+          // is returned.
+          return writer.transactionRunner.run {
+              writer.revoke(trainingSample, previousSample, previousStates) {
+                  store.restoreUndoState(request)
+              }
+          }
+      }
+}

@@ -1,0 +1,181 @@
+package app.groups;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.actions.ActionLambda;
+import app.photolist.PhotoComposeUtilsKt;
+import app.scope.ScopeLambda;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import photoviewer.PhotoViewerSessionHandle;
+import app.ui.components.ga;
+import y0.k2_2;
+
+/**
+ * Lazy-list item body. invoke receives the item scope, the item index, a composer and change bits,
+ * and draws SimilarGroupCard for the group at that index in $groups.
+ */
+public final class SimilarGroupItemContent extends Lambda implements Function4 {
+    public final List $groups;
+    public final Map $keptCounts;
+    public final GroupReviewViewModel $photoActions;
+    public final PicZenNavigator $navigator;
+    public final CoroutineScope $scope;
+    public final k2_2 $selectedPhotoId;
+    public final String $label;
+    public final k2_2 $similarGroupsLoadRetryToken;
+    public final PhotoViewerSessionHandle $viewerSession;
+    public final Function2 $itemActions;
+    public final k2_2 $resolvedGroupIds;
+    public final y0.x0_2 $selectedGroupIds;
+    public final ga $viewModel;
+
+    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, k2_2 mutableState2, String str, k2_2 mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, k2_2 mutableState23, y0.x0_2 mutableState3, ga gaVar) {
+        super(4);
+        this.$groups = list;
+        this.$keptCounts = map;
+        this.$photoActions = groupReviewViewModel;
+        this.$navigator = picZenNavigator;
+        this.$scope = coroutineScope;
+        this.$selectedPhotoId = mutableState2;
+        this.$label = str;
+        this.$similarGroupsLoadRetryToken = mutableState22;
+        this.$viewerSession = viewerSession;
+        this.$itemActions = function2;
+        this.$resolvedGroupIds = mutableState23;
+        this.$selectedGroupIds = mutableState3;
+        this.$viewModel = gaVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        y0.m_2 composer = (y0.m_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Unset argument fields are filled from f and d: 4 or 2 for the scope, 32 or 16 for the
+        // index. Skipping needs bits & 147 == 146, i.e. 2 and 16 rather than 4 and 32, bit 128
+        // set, bit 1 clear, and D() true.
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= ((y0.q_2) composer).f(itemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= ((y0.q_2) composer).d(iIntValue) ? 32 : 16;
+        }
+        y0.q_2 skippingComposer;
+        if ((iIntValue2 & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
+            skippingComposer.U();
+        } else {
+            // The index must lie within $groups, or get throws IndexOutOfBoundsException.
+            SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(iIntValue);
+            y0.q_2 composerImpl2 = (y0.q_2) composer;
+            composerImpl2.a0(-1901172836);
+            Integer num = (Integer) this.$keptCounts.get(group.id);
+            // A group absent from $keptCounts shows 0 kept.
+            int iIntValue3 = num != null ? num.intValue() : 0;
+            // The selection falls back in order: the set stored under group.id in
+            // $resolvedGroupIds, then a set built from defaultPhotoId, then fg.x_2.a when the
+            // group has no default.
+            Set linkedHashSet = (Set) ((Map) this.$resolvedGroupIds.getValue()).get(group.id);
+            if (linkedHashSet == null) {
+                String defaultPhotoId = group.defaultPhotoId;
+                if (defaultPhotoId != null) {
+                    linkedHashSet = fg.f0_2.P(defaultPhotoId);
+                } else {
+                    linkedHashSet = fg.x_2.a;
+                }
+            }
+            composerImpl2.a0(-1031153340);
+            GroupReviewViewModel photoActions = this.$photoActions;
+            // The four callbacks below are rebuilt whenever photoActions or group differs. Within
+            // each pair, the trailing 0 or 1 is the only difference.
+            boolean changed = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            Object objO = composerImpl2.O();
+            if (changed || objO == y0.l.a) {
+                objO = new GroupPhotoCallback(photoActions, group, 0);
+                composerImpl2.l0(objO);
+            }
+            Function1 function1 = (Function1) objO;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031149680);
+            boolean changed2 = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            Object objO2 = composerImpl2.O();
+            if (changed2 || objO2 == y0.l.a) {
+                objO2 = new GroupSyncTask(photoActions, group, 0);
+                composerImpl2.l0(objO2);
+            }
+            Function0 function0 = (Function0) objO2;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031146717);
+            boolean changed3 = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            Object objO3 = composerImpl2.O();
+            if (changed3 || objO3 == y0.l.a) {
+                objO3 = new GroupPhotoCallback(photoActions, group, 1);
+                composerImpl2.l0(objO3);
+            }
+            Function1 function12 = (Function1) objO3;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031143317);
+            boolean changed4 = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            Object objO4 = composerImpl2.O();
+            if (changed4 || objO4 == y0.l.a) {
+                objO4 = new GroupSyncTask(photoActions, group, 1);
+                composerImpl2.l0(objO4);
+            }
+            Function0 function02 = (Function0) objO4;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031140583);
+            boolean changed5 = composerImpl2.h(photoActions) | composerImpl2.h(group);
+            PicZenNavigator navigator = this.$navigator;
+            boolean changed6 = changed5 | composerImpl2.h(navigator);
+            Object objO5 = composerImpl2.O();
+            if (changed6 || objO5 == y0.l.a) {
+                objO5 = new ActionLambda(photoActions, group, navigator, 2);
+                composerImpl2.l0(objO5);
+            }
+            Function0 function03 = (Function0) objO5;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031131694);
+            CoroutineScope scope = this.$scope;
+            // The kind-0 SimilarGroupContent is rebuilt when any checked capture changes.
+            // $selectedGroupIds is captured but not checked, so a new instance of it alone does
+            // not cause a rebuild.
+            boolean changed7 = composerImpl2.h(scope) | composerImpl2.f(this.$selectedPhotoId) | composerImpl2.h(photoActions);
+            String label = this.$label;
+            boolean changed8 = changed7 | composerImpl2.f(label);
+            boolean changed9 = composerImpl2.f(this.$similarGroupsLoadRetryToken) | changed8 | composerImpl2.f(this.$viewerSession) | composerImpl2.f(this.$itemActions);
+            Object objO6 = composerImpl2.O();
+            if (changed9 || objO6 == y0.l.a) {
+                // The arguments fill scope, actions, label, selectedState, keptState, itemState,
+                // progressState and state in that order. Kind 0 casts the first six to
+                // CoroutineScope, GroupReviewViewModel, String, PhotoViewerSessionHandle,
+                // Function2 and k2_2.
+                objO6 = new SimilarGroupContent(scope, photoActions, label, this.$viewerSession, this.$itemActions, this.$selectedPhotoId, this.$similarGroupsLoadRetryToken, this.$selectedGroupIds, 0);
+                composerImpl2.l0(objO6);
+            }
+            Function2 function2 = (Function2) objO6;
+            composerImpl2.p(false);
+            composerImpl2.a0(-1031043470);
+            // Only scope is checked, so a different $viewModel alone keeps the old ScopeLambda.
+            boolean changed10 = composerImpl2.h(scope);
+            Object objO7 = composerImpl2.O();
+            if (changed10 || objO7 == y0.l.a) {
+                objO7 = new ScopeLambda(2, scope, this.$viewModel);
+                composerImpl2.l0(objO7);
+            }
+            Function1 function13 = (Function1) objO7;
+            composerImpl2.p(false);
+            PhotoComposeUtilsKt.SimilarGroupCard(group, iIntValue3, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0);
+            composerImpl2.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

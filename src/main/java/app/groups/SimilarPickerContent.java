@@ -1,0 +1,325 @@
+package app.groups;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d_2;
+
+import app.ui.membership.ButtonCardContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui3.ComposeHelpersKt;
+import app.ui3.IndexClickAction;
+import app.ui3.CleanupPanels;
+
+import app.premium.PremiumSpacing;
+import app.premium.ZenColors;
+import app.premium.Dimens;
+
+import app.helpers.DataClassHelpers;
+
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.g8_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+
+import y0.j1_2;
+
+/**
+ * Compose content with two shapes chosen by mode. Mode 0 draws a resolved group's summary row from
+ * a SimilarPhotoGroup payload. Mode 1 draws the daily target picker, with payload as the Function1
+ * handed to each option's click action.
+ */
+public final class SimilarPickerContent implements Function3 {
+
+    /** 0：已整理相似组的卡片内容；1：每日目标数量选择 */
+    public final int mode;
+    /** mode 0 时为组序号，mode 1 时为当前选中的目标数量 */
+    public final int threshold;
+    public final Object payload;
+
+    /**
+     * Picker constructor. threshold is the currently selected target, and content is the callback
+     * the options are built with.
+     */
+    public SimilarPickerContent(int threshold, Function1 content) {
+        this.mode = 1;
+        this.threshold = threshold;
+        this.payload = content;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+        // Only the two constructors set mode, to 0 or 1. Any other value would fall into the
+        // picker branch and cast payload to Function1.
+        switch (this.mode) {
+            case 0: {
+                b0.a0_2 scope = (b0.a0_2) p1;
+                int insets = this.threshold;
+                y0.m_2 composer = (y0.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
+                // The row is built only when the change flags and composer do not allow skipping.
+                // Otherwise the else branch runs and nothing is emitted.
+                if (!(($changed & 17) == 16 && ((y0.q_2) composer).D())) {
+                    k1.o_2 modifier2 = k1.o_2.b;
+                    k1.r fillModifier = d_2.f(modifier2, 1.0F);
+                    k1.i_2 verticalAlignment = k1.c_2.k;
+                    SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
+                    z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                    int $composer = y0.x_2.u(composer);
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    j1_2 compositionContext = composerImpl.l();
+                    k1.r materialized = k1.a_2.c(fillModifier, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 constructor = j2.j_2.b;
+                    composerImpl.e0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    j2.h_2 setter = j2.j_2.f;
+                    y0.x_2.E(
+                            rowMeasurePolicy,
+                            setter, composer
+                    );
+                    y0.x_2.E(compositionContext, j2.j_2.e, composer);
+                    j2.h_2 setter1 = j2.j_2.g;
+                    if ((false
+                            | composerImpl.S) || !Intrinsics.areEqual(
+                            composerImpl.O(),
+                            Integer.valueOf(
+                                    $composer
+                            ))) {
+                        ComposeHelpersKt.updateLayoutNode(
+                                $composer,
+                                composerImpl,
+                                $composer,
+                                setter1);
+                    }
+                    j2.h_2 setter2 = j2.j_2.d;
+                    y0.x_2.E(materialized, setter2, composer);
+
+                    // 优先显示已保留的照片，其次推荐照片，最后取第一张
+                    String keptPhotoId = payload.resolvedKeptPhotoId;
+                    List allPhotos = payload.photos;
+                    SimilarPhotoItem keptOrRecommendedPhoto = null;
+                    // A kept id that matches no photo is treated like no kept id and falls through
+                    // to the recommended photo. A null kept id skips this search entirely.
+                    if (keptPhotoId != null) {
+                        Iterator iterator = allPhotos.iterator();
+                        while (true) {
+                            if (iterator.hasNext()) {
+                                Object element = iterator.next();
+                                if (Intrinsics.areEqual(((SimilarPhotoItem) element).photoId, keptPhotoId)) {
+                                    keptOrRecommendedPhoto = (SimilarPhotoItem) element;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    if (keptOrRecommendedPhoto == null) {
+                        for (Object element2 : allPhotos) {
+                            if (Intrinsics.areEqual(((SimilarPhotoItem) element2).photoId, payload.recommendedPhotoId)) {
+                                keptOrRecommendedPhoto = (SimilarPhotoItem) element2;
+                                break;
+                            }
+                        }
+                        if (keptOrRecommendedPhoto == null) {
+                            keptOrRecommendedPhoto = (SimilarPhotoItem) fg.n_2.A0(allPhotos);
+                        }
+                    }
+                    composerImpl.a0(1332774750);
+
+                    // With no photo, both the preview and the 10-wide spacer after it are left
+                    // out, so the icon starts the row.
+                    if (keptOrRecommendedPhoto != null) {
+                        CleanupPanels.PhotoPreview(
+                                keptOrRecommendedPhoto.systemUri,
+                                ComposeHelpersKt.concatStrings("已保留的照片: ", keptOrRecommendedPhoto.displayName),
+                                l6.q_2.G(d_2.p(modifier2, 36), j0.e_2.b(PremiumSpacing.spaceSm)),
+                                h2.j_2.b, null, false, null,
+                                null, null, null, null,
+                                null,
+                                false,
+                                composer, 3072,
+                                0, 8176);
+                        b0.c_2.b(d_2.t(modifier2, 10), composer);
+                    }
+                    composerImpl.p(false);
+                    d5_2.b(w7.b_2.t(), "已整理", d_2.p(modifier2, 20), ZenColors.resolvedTint,
+                            composer, 3504, 0);
+                    b0.c_2.b(d_2.t(modifier2, Dimens.itemSpacing), composer);
+
+                    String groupTitle;
+                    // Example: index 2 with resolvedKeepName "A" gives "相似组 3 · 已保留 A". Without a
+                    // name, the other branch uses the same number 3 with the " · 已整理" suffix.
+                    if (payload.resolvedKeepName != null) {
+                        groupTitle = "相似组 " + (insets + 1) + " · 已保留 " + payload.resolvedKeepName;
+                    } else {
+                        groupTitle = com.google.crypto.tink.shaded.protobuf.a_2.l(insets + 1, "相似组 ", " · 已整理");
+                    }
+                    u2.o0_2 bodyLarge = ((ac_2) composerImpl.j(cc_2.a)).k;
+                    long colorValue = ((k1_2) composerImpl.j(n1_2.a)).s;
+
+                    // The weight is the constant 1.0, so this check never throws and the clamp
+                    // below keeps 1.0. A weight must be above zero and is capped at
+                    // Float.MAX_VALUE. The weight lets the title take the row width left after the
+                    // preview and icon.
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    ub_2.b(
+                            groupTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            colorValue, 0L, null,
+                            null,
+                            0L,
+                            null, null, 0L, 2,
+                            false,
+                            1, 0, bodyLarge,
+                            composer,
+                            0, 3120, 55288);
+                    composerImpl.p(true);
+                } else {
+                    ((y0.q_2) composer).U();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                u.r animatedVisibilityScope = (u.r) p1;
+                y0.m_2 composer2 = (y0.m_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Function1 onThresholdChange = (Function1) this.payload;
+                b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
+                int $composer2 = y0.x_2.u(composer2);
+                y0.q_2 composerImpl = (y0.q_2) composer2;
+                j1_2 compositionContext = composerImpl.l();
+                k1.o_2 modifier3 = k1.o_2.b;
+                k1.r materialized = k1.a_2.c(modifier3, composer2);
+                j2.k_2.t.getClass();
+                j2.i_2 constructor = j2.j_2.b;
+                composerImpl.e0();
+                if (composerImpl.S) composerImpl.k(constructor);
+                else composerImpl.o0();
+                j2.h_2 node2 = j2.j_2.f;
+                y0.x_2.E(measurePolicy, node2, composer2);
+                j2.h_2 node3 = j2.j_2.e;
+                y0.x_2.E(compositionContext, node3, composer2);
+                j2.h_2 node4 = j2.j_2.g;
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf($composer2))) {
+                    ComposeHelpersKt.updateLayoutNode($composer2, composerImpl, $composer2, node4);
+                }
+                j2.h_2 node5 = j2.j_2.d;
+                y0.x_2.E(materialized, node5, composer2);
+
+                u2.o0_2 synchronizedStyle5 = ((ac_2) composerImpl.j(cc_2.a)).i;
+                ub_2.b("每日目标数量", null, 0L, 0L,
+                        y2.y_2.f, null, 0L,
+                        null, null, 0L, 0, false,
+                        0, 0, synchronizedStyle5,
+                        composer2, 196614, 0, 65502);
+
+                float buttonY = Dimens.itemSpacing;
+                k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
+                z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
+                int $composer4 = y0.x_2.u(composer2);
+                j1_2 compositionContext2 = composerImpl.l();
+                k1.r materialized2 = k1.a_2.c(buttonSize, composer2);
+                composerImpl.e0();
+                if (composerImpl.S) composerImpl.k(constructor);
+                else composerImpl.o0();
+                y0.x_2.E(measurePolicy2, node2, composer2);
+                y0.x_2.E(compositionContext2, node3, composer2);
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf($composer4))) {
+                    ComposeHelpersKt.updateLayoutNode($composer4, composerImpl, $composer4, node4);
+                }
+                y0.x_2.E(materialized2, node5, composer2);
+                composerImpl.a0(-1726405076);
+                // The options are 10, 50, 100 and 200, and the one equal to threshold is marked
+                // selected. A threshold outside this list leaves every option unselected.
+                for (Number number : (List<Number>) fg.o_2.X(new Integer[]{10, 50, 100, 200})) {
+                    int current = number.intValue();
+                    boolean selected = threshold == current;
+
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Every option gets the same weight of 1.0, so the four share the row width
+                    // equally.
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+
+                    composerImpl.a0(775596811);
+                    // Using | instead of || makes both checks run on every pass. The cached click
+                    // action is rebuilt only when either check reports a change or the stored
+                    // value is y0.l.a.
+                    boolean invalid = composerImpl.f(onThresholdChange) | composerImpl.d(current);
+                    Object value = composerImpl.O();
+                    if (invalid || value == y0.l.a) {
+                        value = new IndexClickAction(current, 0, onThresholdChange);
+                        composerImpl.l0(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    composerImpl.p(false);
+
+                    k1.r clickableModifier = androidx.compose.foundation.a_2.f(weightModifier, false, null, onClick, 7);
+                    long tintColor;
+                    // Selected and unselected options take different theme colours. Only the
+                    // selected option gets a border of width 2, and unselected options pass a null
+                    // border.
+                    if (selected) {
+                        composerImpl.a0(775603746);
+                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).c;
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.a0(775606304);
+                        tintColor = ((k1_2) composerImpl.j(n1_2.a)).r;
+                        composerImpl.p(false);
+                    }
+                    t0.l0_2 cardColors = g8_2.s(tintColor, 0L, composer2, 0, 14);
+                    w.m_2 border;
+                    composerImpl.a0(-1726386789);
+                    if (selected) {
+                        border = u5.a_2.b(2, ((k1_2) composerImpl.j(n1_2.a)).a);
+                    } else {
+                        border = null;
+                    }
+                    composerImpl.p(false);
+                    // The loop values are copied into finals so ButtonCardContent captures this
+                    // option's number and selection state.
+                    final int value2 = current;
+                    final boolean isSelected = selected;
+                    g8_2.c(clickableModifier, null, cardColors, null, border, g1.j_2.d(115180124, new ButtonCardContent(value2, isSelected), composer2), composer2, 196608, 10);
+                }
+                DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Row constructor. index is zero-based, and the title shows index + 1.
+     */
+    public SimilarPickerContent(SimilarPhotoGroup group, int index) {
+        this.mode = 0;
+        this.payload = group;
+        this.threshold = index;
+    }
+}

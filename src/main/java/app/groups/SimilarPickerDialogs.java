@@ -1,0 +1,51 @@
+package app.groups;
+
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.IconCatalog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.components.d5_2;
+
+/**
+ * Two shared, stateless instances. selectionDialog (kind 0) passes the title "相似挑选" to
+ * AppUiHelpers.TitledSection. backDialog (any other kind) passes the back icon and "返回" to d5_2.b.
+ */
+public final class SimilarPickerDialogs implements Function2 {
+    public static final SimilarPickerDialogs backDialog = new SimilarPickerDialogs(1);
+    public static final SimilarPickerDialogs selectionDialog = new SimilarPickerDialogs(0);
+    public final int kind;
+
+    public SimilarPickerDialogs(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    // Because of &&, D() is called only when the low two bits equal 2. Otherwise
+                    // the content is always drawn.
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        AppUiHelpers.TitledSection("相似挑选", null, null, null, 0L, composer, 6, 126);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    y0.m_2 composer2 = (y0.m_2) obj;
+                    y0.q_2 composerImpl2;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (y0.q_2) composer2).D()) {
+                        composerImpl2.U();
+                    } else {
+                        d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.groups;
+
+import app.album.DailyTaskStatus;
+import app.photos2.ComboState;
+import app.flow.PermissionState;
+import app.flow.Unknown;
+import app.grouping.ReviewSummary;
+import app.home.DialogState;
+import home.FirstLaunchStep;
+import app.home.QuickStartState;
+import home.StepAccepted;
+import home.StepBlocked;
+import home.StepDefault;
+import home.StepRequested;
+import app.home.VersionControlState;
+
+/**
+ * Combines three upstream values into one result. variant selects which three values and how they
+ * are combined.
+ */
+public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
+    public boolean flag;
+    public Object data;
+    public Object extra;
+    public final int variant;
+
+    public SuspendAdapter(int i, int i2, ig.c_2 continuation) {
+        this.variant = i2;
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                ReviewSummary reviewSummary = (ReviewSummary) obj3;
+                ig.c_2 continuation = (ig.c_2) obj4;
+                SuspendAdapter suspendAdapter = new SuspendAdapter(4, 0, continuation);
+                suspendAdapter.data = str;
+                suspendAdapter.flag = booleanValue;
+                suspendAdapter.extra = reviewSummary;
+                return suspendAdapter.invokeSuspend(eg.a0_2.a);
+            case 1:
+                DailyTaskStatus dailyTaskStatus = (DailyTaskStatus) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                ComboState comboState = (ComboState) obj3;
+                ig.c_2 continuation2 = (ig.c_2) obj4;
+                SuspendAdapter suspendAdapter2 = new SuspendAdapter(4, 1, continuation2);
+                suspendAdapter2.data = dailyTaskStatus;
+                suspendAdapter2.flag = booleanValue2;
+                suspendAdapter2.extra = comboState;
+                return suspendAdapter2.invokeSuspend(eg.a0_2.a);
+            default:
+                // In this variant the boolean arrives third, not second as in variants 0 and 1.
+                DialogState dialogState = (DialogState) obj;
+                PermissionState permissionState = (PermissionState) obj2;
+                boolean booleanValue3 = ((Boolean) obj3).booleanValue();
+                ig.c_2 continuation3 = (ig.c_2) obj4;
+                SuspendAdapter suspendAdapter3 = new SuspendAdapter(4, 2, continuation3);
+                suspendAdapter3.data = dialogState;
+                suspendAdapter3.extra = permissionState;
+                suspendAdapter3.flag = booleanValue3;
+                return suspendAdapter3.invokeSuspend(eg.a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                h8.f_2.g0(obj);
+                // Packs the three inputs in their original order.
+                return new eg.q_2((String) this.data, Boolean.valueOf(this.flag), (ReviewSummary) this.extra);
+            case 1:
+                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                h8.f_2.g0(obj);
+                return new eg.q_2((DailyTaskStatus) this.data, Boolean.valueOf(this.flag), (ComboState) this.extra);
+            default:
+                jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
+                h8.f_2.g0(obj);
+                DialogState dialogState = (DialogState) this.data;
+                PermissionState permissionState = (PermissionState) this.extra;
+                boolean flag = this.flag;
+                FirstLaunchStep step = dialogState.currentStep;
+                StepDefault defaultStep = StepDefault.INSTANCE;
+                // When flag is false, the step always falls back to the default, whatever the
+                // permission is.
+                if (flag) {
+                    StepAccepted accepted = StepAccepted.INSTANCE;
+                    // An accepted step stays accepted, even if the permission has since changed.
+                    if (ug.m_2.b(step, accepted)) {
+                        step = accepted;
+                    } else if (!(step instanceof QuickStartState)) {
+                        // An unknown permission result resets to the default step, not to blocked.
+                        if (!(permissionState instanceof Unknown)) {
+                            if (!permissionState.isAllowed()) {
+                                step = StepBlocked.INSTANCE;
+                            } else {
+                                StepRequested requested = StepRequested.INSTANCE;
+                                // With permission allowed, a pending request stays requested. Any
+                                // other step resets to the default.
+                                if (ug.m_2.b(step, requested)) {
+                                    step = requested;
+                                } else {
+                                    step = defaultStep;
+                                }
+                            }
+                        } else {
+                            step = defaultStep;
+                        }
+                    }
+                } else {
+                    step = defaultStep;
+                }
+                return new VersionControlState(step);
+        }
+    }
+}

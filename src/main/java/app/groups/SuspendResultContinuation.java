@@ -1,0 +1,28 @@
+package app.groups;
+
+/**
+ * Holds the state of a suspended loadGroup call between resumptions.
+ */
+public final class SuspendResultContinuation extends kg.c_2 {
+    public th.a_2 cachedFlow;
+    public String cachedKey;
+    public SimilarGroupRepository ownerState;
+    public Object result;
+
+    public final SimilarGroupRepository owner;
+    public int label;
+
+    public SuspendResultContinuation(SimilarGroupRepository similarGroupRepository, kg.c_2 continuation) {
+        super(continuation);
+        this.owner = similarGroupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering loadGroup. The inputs come from the
+        // fields here, hence the null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadGroup(null, this);
+    }
+}

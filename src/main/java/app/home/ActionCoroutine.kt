@@ -1,0 +1,61 @@
+package app.home
+
+import app.flow.TaskStateLambda
+import app.telmero.ui.ComposeUtils
+import kotlinx.coroutines.flow.update
+import logging.LoggerHolder
+
+/** 按 [caseId] 在 [DashboardViewModel] 上执行相应操作的协程体。 */
+internal class ActionCoroutine(
+    private val caseId: Int,
+    private val store: DashboardViewModel,
+) {
+
+    suspend fun run() {
+        // Any caseId other than 0 to 4 refreshes media permissions; every failure is only logged
+        // and never rethrown.
+        when (caseId) {
+            0 -> runCatching {
+                ComposeUtils.runSuspend(
+                    store.preferencesRepository.dataStore,
+                    TaskStateLambda(2, 0x17, null),
+                )
+            }.onFailure { LoggerHolder.logger.log() }
+
+            1 -> {
+                runCatching { store.analysisCollector.refresh() }
+                    .onFailure { LoggerHolder.logger.log() }
+                // Set even when refresh fails, since it sits outside runCatching.
+                store.syncFlag.value = true
+            }
+
+            2 -> runCatching {
+                ComposeUtils.runSuspend(
+                    store.permissionRequestTracker.dataStore,
+                    TaskStateLambda(2, 0, null),
+                )
+            }.onFailure { LoggerHolder.logger.log() }
+
+            3 -> runCatching {
+                ComposeUtils.runSuspend(
+                    store.permissionRequestTracker.dataStore,
+                    TaskStateLambda(2, 1, null),
+                )
+            }.onFailure { LoggerHolder.logger.log() }
+
+            4 -> {
+                // A throwing check counts as enabled, so selectionState changes only when the
+                // check itself returns false.
+                val enabled = runCatching { store.permissionRequestTracker.checkEnabled() }
+                    .getOrDefault(true)
+                if (!enabled) {
+                    // 只改第一个字段，其余保持默认
+                    store.selectionState.update { it.copy(true) }
+                }
+            }
+
+            else -> runCatching { store.mediaPermissionRepository.refreshPermissions() }
+                .onFailure { LoggerHolder.logger.log() }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import app.flow2.FlowMapper;
+import coroutines.context.Continuation;
+
+public final class CheckPermissionContinuation extends kg.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FlowMapper owner;
+
+    public CheckPermissionContinuation(FlowMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits. Then owner.emit is re-entered with
+        // a null value and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import app.flow2.FlowMapper;
+
+public final class CollectContinuation extends kg.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowMapper collector;
+
+    public CollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so emit is re-entered with this object instead of a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

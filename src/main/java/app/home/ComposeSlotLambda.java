@@ -1,0 +1,300 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.telmero.ui.AppUiHelpers;
+import app.premium.Dimens;
+import app.cache.ui.PermissionScreens;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ColorScheme;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ButtonScope;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnScope;
+import app.ui.dispatch.ColumnScope2;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch2.AnnotatedText;
+import app.ui3.ComposeHelpersKt;
+import eg.Unit;
+import j2.ComposeNodeFactory;
+import j2.NodeInitializer;
+import j2.NodeSetter;
+import k1.Alignment;
+import k1.Layout2;
+import k1.Modifier2;
+import k1.Modifier3;
+import k1.VerticalAlignment;
+import tg.ComposableFunction3;
+import ug.Intrinsics;
+import x1.ImageVector;
+import y0.Composer;
+import y0.ComposeNodes;
+import y0.ComposerImpl;
+import y0.CompositionLocalKey;
+import ui.state.LazyStates;
+
+/**
+ * One ComposableFunction3 that serves nine slot bodies. caseIndex picks the body, and the only
+ * instances created here are the statics at the bottom. Any index outside 0–7 draws the default
+ * body.
+ */
+public final class ComposeSlotLambda implements ComposableFunction3 {
+    public final int caseIndex;
+
+    public ComposeSlotLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * scopeArg is cast to ButtonScope in every case except 2 and 7, which cast it to ColumnScope,
+     * so a mismatched scope throws ClassCastException. changedArg must be a Number.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        // Shared by all cases. The plain modifier is where the layouts start, and Unit is what
+        // every branch returns.
+        Modifier2 modifier = Modifier2.b;
+        Unit unit = Unit.a;
+        switch (caseIndex) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and impl.D()
+                // returns true. Example: flags 16 masks to 16 and may skip; flags 17 masks to 17
+                // and always draws.
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                AppButtonKt.b("\u5f00\u542f\u76f8\u518c\u8bbf\u95ee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 1: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                // Same label as case 3. TelmeRoComposables wraps this one and case 3 under
+                // different fields.
+                AppButtonKt.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(columnScope, "$this$TelmeRoCard");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                // Draws a row, spaced by Dimens.spacingLarge and vertically aligned by
+                // Alignment.k. The row holds an icon and a weighted column of two skeletons.
+                VerticalAlignment verticalAlignment = Alignment.k;
+                ColumnScope2 columnScope2 = Arrangement.a;
+                RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
+                int hash = ComposeNodes.u(composer);
+                ComposerImpl impl = (ComposerImpl) composer;
+                y0.j1_2 compositionLocals = impl.l();
+                Modifier3 layoutModifier = Layout2.c(modifier, composer);
+                ComposeNodeFactory.t.getClass();
+                NodeInitializer nodeInitializer = j2.ComposeNodes.b;
+                impl.e0();
+                if (impl.S) {
+                    impl.k(nodeInitializer);
+                } else {
+                    impl.o0();
+                }
+                // These four setters are reused for the inner column below. Both nodes therefore
+                // get layout, composition locals, hash and modifier in the same order.
+                NodeSetter setLayout = j2.ComposeNodes.f;
+                ComposeNodes.E(rowLayout, setLayout, composer);
+                NodeSetter setCompositionContext = j2.ComposeNodes.e;
+                ComposeNodes.E(compositionLocals, setCompositionContext, composer);
+                NodeSetter setHash = j2.ComposeNodes.g;
+                // The hash setter runs only when impl.S is set or the stored value differs from
+                // hash, so an unchanged hash is not written again.
+                if (impl.S || !Intrinsics.b(impl.O(), hash)) {
+                    ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
+                }
+                NodeSetter setModifier = j2.ComposeNodes.d;
+                ComposeNodes.E(layoutModifier, setModifier, composer);
+                ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
+                CompositionLocalKey colorSchemeKey = t0.n1_2.a;
+                // The icon tint comes from the color scheme local, read through the same key as
+                // the caption color further down.
+                long contentColor = ((ColorScheme) impl.j(colorSchemeKey)).a;
+                AppIcon.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), contentColor, composer, 432, 0);
+                float weight = 1.0F;
+                // A weight must be above zero or this throws IllegalArgumentException. Values
+                // above Float.MAX_VALUE are clamped. Here the weight is fixed at 1.0.
+                if (!(1.0F > 0.0)) {
+                    String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 with fill set to true, so the column takes the row space left after the
+                // icon.
+                LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                b0.z_2 measurePolicy = ColumnMeasure.a(Arrangement.g(Dimens.spacingSmall), Alignment.m, composer, 6);
+                // Second node, for the inner column. Its modifier is the weight element, not the
+                // plain modifier.
+                int hash2 = ComposeNodes.u(composer);
+                y0.j1_2 compositionLocals2 = impl.l();
+                Modifier3 layoutModifier2 = Layout2.c(element, composer);
+                impl.e0();
+                if (impl.S) {
+                    impl.k(nodeInitializer);
+                } else {
+                    impl.o0();
+                }
+                ComposeNodes.E(measurePolicy, setLayout, composer);
+                ComposeNodes.E(compositionLocals2, setCompositionContext, composer);
+                if (impl.S || !Intrinsics.b(impl.O(), hash2)) {
+                    ComposeHelpersKt.updateLayoutNode(hash2, impl, hash2, setHash);
+                }
+                ComposeNodes.E(layoutModifier2, setModifier, composer);
+                PermissionScreens.skeleton(128, composer, 6);
+                PermissionScreens.skeleton(196, composer, 6);
+                impl.p(true);
+                impl.p(true);
+                AnnotatedText annotatedText = ((AppColors) impl.j(TypographyLocal.a)).k;
+                // The caption color and text style come from the color scheme and typography
+                // locals. The plain button-label cases pass defaults instead.
+                AppButtonKt.b("\u6b63\u5728\u68c0\u67e5\u76f8\u518c\u6743\u9650\u2026", null, ((ColorScheme) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                return unit;
+            }
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                AppButtonKt.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 4: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                AppButtonKt.b("\u5f00\u542f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$Button");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                // Icon, then a Dimens.spacingMedium spacer, then the label, emitted in that order
+                // inside the button.
+                AppIcon.b(AppUiHelpers.getSettingsIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                Spacer.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacingMedium), composer);
+                AppButtonKt.b("\u53bb\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 6: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                AppButtonKt.b("\u7ba1\u7406\u5df2\u9009\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 7: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(columnScope, "$this$TelmeRoCard");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                CompositionLocalKey typographyKey = TypographyLocal.a;
+                ComposerImpl impl = (ComposerImpl) composer;
+                AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
+                AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);
+                return unit;
+            }
+            // Reached for caseIndex 8 (LoginSyncButton) and for any other value not matched above.
+            default: {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.g(buttonScope, "$this$TextButton");
+                if ((flags & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.D()) {
+                        impl.U();
+                        return unit;
+                    }
+                }
+                AppButtonKt.b("\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+        }
+    }
+    /**
+     * Each instance fixes one caseIndex. TelmeRoComposables wraps indices 0–7 and
+     * ButtonComposables wraps 8.
+     */
+    public static final ComposeSlotLambda EnableAlbumAccessButton = new ComposeSlotLambda(0);
+    public static final ComposeSlotLambda DismissAlbumButton = new ComposeSlotLambda(1);
+    public static final ComposeSlotLambda PermissionCheckCard = new ComposeSlotLambda(2);
+    public static final ComposeSlotLambda DismissPermissionButton = new ComposeSlotLambda(3);
+    public static final ComposeSlotLambda EnableButton = new ComposeSlotLambda(4);
+    public static final ComposeSlotLambda GoToSettingsButton = new ComposeSlotLambda(5);
+    public static final ComposeSlotLambda ManageSelectedButton = new ComposeSlotLambda(6);
+    public static final ComposeSlotLambda PartialAccessCard = new ComposeSlotLambda(7);
+    public static final ComposeSlotLambda LoginSyncButton = new ComposeSlotLambda(8);
+}

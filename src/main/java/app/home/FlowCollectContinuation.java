@@ -1,0 +1,23 @@
+package app.home;
+
+import app.flow2.FlowMapper;
+
+public final class FlowCollectContinuation extends kg.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowMapper collector;
+
+    public FlowCollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call; emit then receives this same
+        // continuation back.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

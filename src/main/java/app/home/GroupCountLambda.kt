@@ -1,0 +1,134 @@
+package app.home
+
+import app.telmero.ui.createFailure
+import app.telmero.ui.throwIfFailure
+import eg.a0_2
+import eg.m_2
+import flows.StoredCountFlow
+import coroutines.context.c_2
+import app.coroutines2.a_2
+import kg.j_2
+import nh.c1_2
+import nh.i_2
+import tg.e_2
+
+/**
+ * Flow body that emits up to two counts. It emits the stored count first, then a fresh count from
+ * the database. Counts of 0 or less are never emitted.
+ */
+class GroupCountLambda(
+    val variant: Int,
+    completion: c_2?,
+    val repo: SmartCenterViewModel
+) : j_2(2, completion), e_2 {
+    var label: Int = 0
+    var value: Any? = null
+
+    override fun create(value: Any?, completion: c_2?): c_2 {
+        val lambda = GroupCountLambda(variant, completion, repo)
+        lambda.value = value
+        return lambda
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val collector = value as i_2
+        val continuation = completion as c_2
+        return (create(collector, continuation) as GroupCountLambda).invokeSuspend(a0_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+        val step = this.label
+        val r = this.repo
+        var v = result
+        val collector: i_2
+        val outcome: Any?
+        when (step) {
+            // Steps 0 to 2 share this code. Step 0 reads the stored count. Step 1 resumes with
+            // that count in v. Step 2 resumes after emitting it.
+            0, 1, 2 -> {
+                if (step == 0) {
+                    throwIfFailure(v)
+                    collector = this.value as i_2
+                    val prefs = r.preferencesRepository
+                    // The collector is kept in value across each suspension and read back on
+                    // resume.
+                    this.value = collector
+                    this.label = 1
+                    val data = prefs.dataStore.b()
+                    val flowIndex = when (variant) {
+                        0 -> 22
+                        1 -> 23
+                        2 -> 24
+                        else -> 25
+                    }
+                    val stored = c1_2.t(c1_2.p(StoredCountFlow(data, flowIndex)), this)
+                    if (stored == suspended) {
+                        return suspended
+                    }
+                    v = stored
+                } else {
+                    collector = this.value as i_2
+                    throwIfFailure(v)
+                }
+                // Emit the stored count first, then the freshly computed one
+                if (step != 2) {
+                    val cached = (v as Number).toInt()
+                    if (cached > 0) {
+                        this.value = collector
+                        this.label = 2
+                        if (collector.f(cached, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                outcome = try {
+                    val repository = r.photoRepository
+                    this.value = collector
+                    this.label = 3
+                    // Each variant pairs with the stored flow index above. For example, variant 1
+                    // uses index 23 and the duplicate photo count.
+                    val fresh = when (variant) {
+                        0 -> repository.dao.getDuplicateGroupCountFastOnce(this)
+                        1 -> repository.dao.getDuplicatePhotoCountFastOnce(this)
+                        2 -> repository.dao.getSimilarGroupCountFastOnce(this)
+                        else -> repository.dao.getSimilarPhotoCountFastOnce(this)
+                    }
+                    if (fresh == suspended) {
+                        return suspended
+                    }
+                    (fresh as Number).toInt()
+                } catch (e: Throwable) {
+                    createFailure(e)
+                }
+            }
+            // Resumed after the database query. A failed result is caught the same way as a
+            // failure thrown during the call.
+            3 -> {
+                collector = this.value as i_2
+                outcome = try {
+                    throwIfFailure(v)
+                    (v as Number).toInt()
+                } catch (e: Throwable) {
+                    createFailure(e)
+                }
+            }
+            4 -> {
+                throwIfFailure(v)
+                return a0_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A failure result counts as 0. If the query fails, only the stored count, if any, is
+        // emitted.
+        val count = (if (outcome is m_2) null else outcome as Int?) ?: 0
+        if (count > 0) {
+            this.value = null
+            this.label = 4
+            if (collector.f(count, this) == suspended) {
+                return suspended
+            }
+        }
+        return a0_2.a
+    }
+}

@@ -1,0 +1,58 @@
+package app.home;
+
+import coroutines.SuspendLambda;
+import coroutines.context.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import functions.ComposableFunction3;
+import lang.Pair;
+import lang.Unit;
+import app.telmero.ui.ComposeSupportKt;
+
+/**
+ * Two-argument suspend lambda that returns its integer arguments as a Pair. Both values of this$0
+ * build the same result.
+ */
+public final class IntPairSuspendLambda extends SuspendLambda implements ComposableFunction3 {
+
+    public final int this$0;
+
+    public int first;
+
+    public int second;
+
+    public IntPairSuspendLambda(int arity, int classId, Continuation continuation) {
+        this.this$0 = classId;
+        super(arity, continuation);
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object firstValue, Object secondValue, Object completion) {
+        switch (this.this$0) {
+            case 0:
+                IntPairSuspendLambda intPairSuspendLambda = new IntPairSuspendLambda(3, 0, (Continuation) completion);
+                intPairSuspendLambda.first = ((Number) firstValue).intValue();
+                intPairSuspendLambda.second = ((Number) secondValue).intValue();
+                return intPairSuspendLambda.invokeSuspend(Unit.INSTANCE);
+            default:
+                IntPairSuspendLambda intPairSuspendLambda2 = new IntPairSuspendLambda(3, 1, (Continuation) completion);
+                intPairSuspendLambda2.first = ((Number) firstValue).intValue();
+                intPairSuspendLambda2.second = ((Number) secondValue).intValue();
+                return intPairSuspendLambda2.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        switch (this.this$0) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(result);
+                // Returns directly, with no suspension point.
+                return new Pair(new Integer(this.first), new Integer(this.second));
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(result);
+                return new Pair(new Integer(this.first), new Integer(this.second));
+        }
+    }
+}

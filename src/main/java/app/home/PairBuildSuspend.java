@@ -1,0 +1,48 @@
+package app.home;
+
+import eg.Pair;
+import eg.Unit;
+import app.telmero.ui.ComposeSupportKt;
+import coroutines.context.Continuation;
+import java.io.Serializable;
+import app.coroutines2.CoroutineSingletons;
+import kg.SuspendLambda;
+import tg.ComposableFunction5;
+
+/**
+ * Packs two ints and two pairs into an IndexedPairResult, completing without suspending.
+ */
+public final class PairBuildSuspend extends SuspendLambda implements ComposableFunction5 {
+    public int first;
+    public int second;
+    public Pair firstPair;
+    public Pair secondPair;
+
+    public PairBuildSuspend(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable serializable) {
+        int intValue = ((Number) p1).intValue();
+        int intValue2 = ((Number) p2).intValue();
+        Pair pair = (Pair) p3;
+        Pair pair2 = (Pair) p4;
+        Continuation continuation = (Continuation) serializable;
+        // Arity 5 covers the four values plus the continuation, and each call uses a fresh
+        // instance.
+        PairBuildSuspend pairBuildSuspend = new PairBuildSuspend(5, continuation);
+        pairBuildSuspend.first = intValue;
+        pairBuildSuspend.second = intValue2;
+        pairBuildSuspend.firstPair = pair;
+        pairBuildSuspend.secondPair = pair2;
+        return pairBuildSuspend.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupportKt.throwIfFailure($result);
+        return new IndexedPairResult(this.first, this.second, this.firstPair, this.secondPair);
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import analysis.control.AnalysisPhase;
+
+/** Ordinal lookup table used by switches over {@link AnalysisPhase}. */
+public abstract class PhaseMapping {
+    public static final int[] $SwitchMap$analysis$control$AnalysisPhase;
+
+    static {
+        // Sized by the enum loaded at runtime. Phases not listed keep slot 0, which matches no
+        // case in the switches.
+        int[] iArr = new int[AnalysisPhase.values().length];
+        // Each entry catches NoSuchFieldError, so a phase absent from the loaded enum leaves its
+        // slot at 0 instead of failing class initialisation.
+        try {
+            iArr[AnalysisPhase.PAUSED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnalysisPhase.FAILED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnalysisPhase.FEATURE_EXTRACTION.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnalysisPhase.EMBEDDING_BACKFILL.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AnalysisPhase.SIMILARITY_MATCHING.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$analysis$control$AnalysisPhase = iArr;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import app.data.query.MlKitHelpers;
+import app.ui3.ComposeHelpersKt;
+import app.util.DataClassHelpers;
+
+/**
+ * Value type for one group of similar photos. Equality, hash and text form all cover the three
+ * fields.
+ */
+public final class SimilarGroup {
+    public final String groupId;
+    public final int memberCount;
+    /**
+     * May be null. equals, hashCode and toString all accept null here, and hashCode counts it as
+     * 0.
+     */
+    public final String recommendedPhotoId;
+
+    public SimilarGroup(String str, int i, String str2) {
+        ug.m_2.g(str, "groupId");
+        this.groupId = str;
+        this.memberCount = i;
+        this.recommendedPhotoId = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimilarGroup)) {
+            return false;
+        }
+        SimilarGroup similarGroup = (SimilarGroup) obj;
+        if (!ug.m_2.b(this.groupId, similarGroup.groupId)) {
+            return false;
+        }
+        if (this.memberCount != similarGroup.memberCount) {
+            return false;
+        }
+        return ug.m_2.b(this.recommendedPhotoId, similarGroup.recommendedPhotoId);
+    }
+
+    public final int hashCode() {
+        int iCombineHashInt = DataClassHelpers.combineHashInt(this.memberCount, this.groupId.hashCode() * 31, 31);
+        String str = this.recommendedPhotoId;
+        return iCombineHashInt + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        // The printed name is SmartCenterSimilarGroup rather than the class name, so logs show
+        // that prefix.
+        StringBuilder sbNewBuilderWithInt = MlKitHelpers.newBuilderWithInt(this.memberCount, "SmartCenterSimilarGroup(groupId=", this.groupId, ", memberCount=", ", recommendedPhotoId=");
+        return ComposeHelpersKt.appendTwoStrings(sbNewBuilderWithInt, this.recommendedPhotoId, ")");
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.util.DataClassHelpers;
+import java.util.List;
+
+/**
+ * Review state for similar groups: the count still pending, the leading groups and the review UI
+ * state.
+ */
+public final class SimilarReviewState {
+    public final int pendingGroups;
+    public final List topGroups;
+    public final ReviewUiState e1Review;
+
+    public SimilarReviewState() {
+        // The default has zero pending groups and fg.v_2.a as its group list.
+        this(0, fg.v_2.a, new ReviewUiState(127));
+    }
+
+    public SimilarReviewState(int i, List list, ReviewUiState reviewUiState) {
+        this.pendingGroups = i;
+        this.topGroups = list;
+        this.e1Review = reviewUiState;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimilarReviewState)) {
+            return false;
+        }
+        SimilarReviewState similarReviewState = (SimilarReviewState) obj;
+        if (this.pendingGroups != similarReviewState.pendingGroups) {
+            return false;
+        }
+        return ug.m_2.b(this.topGroups, similarReviewState.topGroups) && ug.m_2.b(this.e1Review, similarReviewState.e1Review);
+    }
+
+    public final int hashCode() {
+        // Hashes pendingGroups, then topGroups, then e1Review. These are the same fields equals
+        // compares.
+        return this.e1Review.hashCode() + DataClassHelpers.combineHashObject(this.topGroups, Integer.hashCode(this.pendingGroups) * 31, 31);
+    }
+
+    public final String toString() {
+        return "SimilarReviewState(pendingGroups=" + this.pendingGroups + ", topGroups=" + this.topGroups + ", e1Review=" + this.e1Review + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import app.ui3.ComposeHelpersKt;
+import app.util.DataClassHelpers;
+
+/**
+ * Summary of cached social-app images, built by updateStats.
+ */
+public final class SocialCacheStats {
+    /**
+     * Excludes the "other" group, while photoCount and sizeBytes include it.
+     */
+    public final int appCount;
+    public final int photoCount;
+    public final long sizeBytes;
+    public final boolean includesOther;
+    /**
+     * Copied unchanged from the flag passed to updateStats.
+     */
+    public final boolean isEstimate;
+
+    /**
+     * All-zero default, used as the initial statsFlow value before the first updateStats call.
+     */
+    public SocialCacheStats() {
+        this(0, 0, 0L, false, false);
+    }
+
+    public SocialCacheStats(int i, int i2, long j, boolean z, boolean z2) {
+        this.appCount = i;
+        this.photoCount = i2;
+        this.sizeBytes = j;
+        this.includesOther = z;
+        this.isEstimate = z2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialCacheStats)) {
+            return false;
+        }
+        SocialCacheStats socialCacheStats = (SocialCacheStats) obj;
+        return this.appCount == socialCacheStats.appCount && this.photoCount == socialCacheStats.photoCount && this.sizeBytes == socialCacheStats.sizeBytes && this.includesOther == socialCacheStats.includesOther && this.isEstimate == socialCacheStats.isEstimate;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.isEstimate) + ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashLong(DataClassHelpers.combineHashInt(this.photoCount, Integer.hashCode(this.appCount) * 31, 31), this.sizeBytes, 31), 31, this.includesOther);
+    }
+
+    public final String toString() {
+        int i = this.appCount;
+        int i2 = this.photoCount;
+        long j = this.sizeBytes;
+        boolean z = this.includesOther;
+        boolean z2 = this.isEstimate;
+        StringBuilder sbBuildMixedString = ComposeHelpersKt.buildMixedString("SocialCacheStats(appCount=", i, ", photoCount=", i2, ", sizeBytes=");
+        sbBuildMixedString.append(j);
+        sbBuildMixedString.append(", includesOther=");
+        sbBuildMixedString.append(z);
+        sbBuildMixedString.append(", isEstimate=");
+        sbBuildMixedString.append(z2);
+        sbBuildMixedString.append(")");
+        return sbBuildMixedString.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import app.telmero.ui.ComposeSupportKt;
+
+/**
+ * Merges four counts and a review state into an AlbumUiState. g takes six arguments, and the sixth
+ * is the continuation.
+ */
+public final class StateCombiner extends kg.j_2 implements tg.i_2 {
+    public int pendingCount;
+    public int topCount;
+    public int duplicateCount;
+    public int similarCount;
+    public ReviewUiState reviewState;
+
+    public StateCombiner(ig.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        // Order is pending, top, duplicate, similar. AlbumUiState receives them in the same order.
+        int iIntValue = ((Number) obj).intValue();
+        int iIntValue2 = ((Number) obj2).intValue();
+        int iIntValue3 = ((Number) obj3).intValue();
+        int iIntValue4 = ((Number) obj4).intValue();
+        ReviewUiState reviewUiState = (ReviewUiState) obj5;
+        // Each call fills a fresh instance, so overlapping calls never share these fields.
+        StateCombiner stateCombiner = new StateCombiner((ig.c_2) obj6);
+        stateCombiner.pendingCount = iIntValue;
+        stateCombiner.topCount = iIntValue2;
+        stateCombiner.duplicateCount = iIntValue3;
+        stateCombiner.similarCount = iIntValue4;
+        stateCombiner.reviewState = reviewUiState;
+        return stateCombiner.invokeSuspend(eg.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        ComposeSupportKt.throwIfFailure(obj);
+        return new AlbumUiState(this.pendingCount, this.topCount, this.duplicateCount, this.similarCount, this.reviewState);
+    }
+}

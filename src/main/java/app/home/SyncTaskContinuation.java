@@ -1,0 +1,31 @@
+package app.home;
+
+public final class SyncTaskContinuation extends kg.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UpdateChecker owner;
+    /**
+     * These fields keep evaluateStatus's values alive across suspension, so they survive until it
+     * resumes.
+     */
+    public String title;
+    public String subtitle;
+    public String message;
+    public String actionLabel;
+    public long endTime;
+    public long startTime;
+    public UpdateChecker syncSource;
+
+    public SyncTaskContinuation(UpdateChecker owner, kg.ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption before evaluateStatus is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.evaluateStatus(this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import app.cache.ui.CacheCleanupSupport;
+import eg.Unit;
+import tg.Function2;
+import y0.Composer;
+import y0.ComposeNodes;
+
+public final class ToggleActionLambda implements Function2 {
+    public final int kind;
+    public final SmartCurationDetailUiState state;
+
+    /**
+     * The middle argument is ignored.
+     */
+    public ToggleActionLambda(SmartCurationDetailUiState state, int unused, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // kind 0 shows the scan overlay. Every other value shows analysis progress for the same
+        // state.
+        switch (kind) {
+            case 0:
+                int changed = ComposeNodes.H(1);
+                CacheCleanupSupport.showScanOverlay(state, composer, changed);
+                break;
+            default:
+                changed = ComposeNodes.H(1);
+                CacheCleanupSupport.showAnalysisProgress(state, composer, changed);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferencesRepository
+import app.logging.LoggerHolder
+import app.settings.clearUpdateReminder
+import app.settings.saveIgnoredVersion
+
+/** Stores the current app version, then refreshes the status. */
+internal suspend fun UpdateChecker.updateCheckStep0() {
+    // Write failures are logged and swallowed, and refresh still runs so the status reflects
+    // whatever was stored.
+    runCatching {
+        preferencesRepository.dataStore.edit {
+            // Must equal appVersionName in evaluateStatus, and once equal the NavDestinationNode
+            // branch stops matching.
+            it[PreferencesRepository.UPDATE_TO_VERSION] = "3.0.0.955"
+        }
+    }.onFailure {
+        LoggerHolder.i()
+    }
+    refresh()
+}
+
+/** Stores the prompt date, then refreshes the status. */
+internal suspend fun UpdateChecker.updateCheckStep1() {
+    runCatching {
+        preferencesRepository.dataStore.edit {
+            // Must equal the date evaluateStatus compares against, otherwise RowLayoutResult keeps
+            // being returned.
+            it[PreferencesRepository.LAST_PROMPT_DATE] = "2026-02-14"
+        }
+    }.onFailure {
+        LoggerHolder.i()
+    }
+    refresh()
+}
+
+/** Marks notice version "1.0" as handled and clears the reminder, then refreshes the status. */
+internal suspend fun UpdateChecker.updateCheckStep2() {
+    runCatching {
+        // Must match noticeVersion in evaluateStatus to turn off the QuickStartState branch.
+        preferencesRepository.saveIgnoredVersion("1.0")
+        preferencesRepository.clearUpdateReminder()
+    }.onFailure {
+        LoggerHolder.i()
+    }
+    refresh()
+}
+
+/** Stamps the current time as the last check, then refreshes the status. */
+internal suspend fun UpdateChecker.updateCheckStep3() {
+    runCatching {
+        // Taken before the edit, this stamp starts the 24-hour window.
+        val checkedAt = now()
+        preferencesRepository.dataStore.edit {
+            it[PreferencesRepository.LAST_CHECK_MS] = checkedAt
+        }
+    }.onFailure {
+        LoggerHolder.i()
+    }
+    refresh()
+}

@@ -1,0 +1,85 @@
+package app.home.ui;
+
+import app.learning.InsightsSnapshot;
+import app.settings.ScreenLambda3;
+import eg.Unit;
+import java.util.ArrayList;
+import tg.Function0;
+import tg.Function1;
+import tg.Function2;
+import ug.Intrinsics;
+
+/**
+ * Content of the data-settings list, where every entry gets a fixed string key. Entries are
+ * emitted in the order of these calls, so moving a call moves its section.
+ */
+public final class DataSettingsContent implements Function1 {
+    public final InsightsSnapshot insights;
+    public final boolean localLearningEnabled;
+    public final Function1 onLocalLearningChange;
+    public final TrainingUploadUiState trainingUploadState;
+    public final Function1 onTrainingUploadChange;
+    public final boolean syncEnabled;
+    public final Function0 onSyncNow;
+    public final Function1 onSyncEnabledChange;
+    public final String syncMessage;
+    public final PreferenceDeletionUiState deletionState;
+    public final Function2 onDeletionScopeChange;
+    public final Function1 onDeletionInput;
+    public final Function0 onDeleteSelected;
+    public final Function0 onClearLocal;
+    public final Function0 onDismiss;
+    public final Function1 onScenarioClick;
+
+    public DataSettingsContent(InsightsSnapshot insights, boolean localLearningEnabled, Function1 onLocalLearningChange, TrainingUploadUiState trainingUploadState, Function1 onTrainingUploadChange, boolean syncEnabled, Function0 onSyncNow, Function1 onSyncEnabledChange, String syncMessage, PreferenceDeletionUiState deletionState, Function2 onDeletionScopeChange, Function1 onDeletionInput, Function0 onDeleteSelected, Function0 onClearLocal, Function0 onDismiss, Function1 onScenarioClick) {
+        this.insights = insights;
+        this.localLearningEnabled = localLearningEnabled;
+        this.onLocalLearningChange = onLocalLearningChange;
+        this.trainingUploadState = trainingUploadState;
+        this.onTrainingUploadChange = onTrainingUploadChange;
+        this.syncEnabled = syncEnabled;
+        this.onSyncNow = onSyncNow;
+        this.onSyncEnabledChange = onSyncEnabledChange;
+        this.syncMessage = syncMessage;
+        this.deletionState = deletionState;
+        this.onDeletionScopeChange = onDeletionScopeChange;
+        this.onDeletionInput = onDeletionInput;
+        this.onDeleteSelected = onDeleteSelected;
+        this.onClearLocal = onClearLocal;
+        this.onDismiss = onDismiss;
+        this.onScenarioClick = onScenarioClick;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        c0.i_2 lazyColumn = (c0.i_2) o;
+        // A null receiver fails here, under the name "$this$LazyColumn", before any entry is
+        // emitted.
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
+        // checked state and wraps it, so this one instance covers both layers.
+        c0.i_2.o(lazyColumn, "master", new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true), 2);
+        c0.i_2.o(lazyColumn, "training_upload", new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true), 2);
+        c0.i_2.o(lazyColumn, "sync", new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true), 2);
+        c0.i_2.o(lazyColumn, "remote_deletion", new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true), 2);
+        c0.i_2.o(lazyColumn, "stats", new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true), 2);
+        c0.i_2.o(lazyColumn, "scenarios_header", TrainingUploadComposables.sceneUnderstandingContent, 2);
+        // A null scenarios list throws at isEmpty(). An empty list produces the single
+        // "scenarios_empty" entry instead of any per-scenario items.
+        ArrayList scenarios = this.insights.scenarios;
+        if (scenarios.isEmpty()) {
+            c0.i_2.o(lazyColumn, "scenarios_empty", TrainingUploadComposables.stillObservingContent, 2);
+        } else {
+            int size = scenarios.size();
+            // One item for each scenario, with a null key. ScenarioItemContent receives the whole
+            // snapshot, so the count here and the list it reads come from the same insights
+            // object.
+            c0.i_2.q(lazyColumn, size, null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true), 6);
+        }
+        // Diagnostics and the privacy note always follow the scenario block, whether or not that
+        // block was empty.
+        c0.i_2.o(lazyColumn, "diagnostics", new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true), 2);
+        c0.i_2.o(lazyColumn, "privacy", TrainingUploadComposables.localLearningNoteContent, 2);
+        return Unit.INSTANCE;
+    }
+}

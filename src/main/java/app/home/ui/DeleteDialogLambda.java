@@ -1,0 +1,107 @@
+package app.home.ui;
+
+import app.ui.components.d5_2;
+import app.ui.components.ub_2;
+
+/**
+ * Two-argument composable bodies chosen by variant. The shared instances fix variants 0 to 3, and
+ * any variant other than 0, 1 or 2 falls to the default branch, which draws the back icon.
+ */
+public final class DeleteDialogLambda implements tg.e_2 {
+
+    public static final DeleteDialogLambda aiIntroLambda = new DeleteDialogLambda(0);
+
+    public static final DeleteDialogLambda confirmDeleteLambda = new DeleteDialogLambda(1);
+
+    public static final DeleteDialogLambda serverNoticeLambda = new DeleteDialogLambda(2);
+
+    public static final DeleteDialogLambda backButtonLambda = new DeleteDialogLambda(3);
+
+    public final int variant;
+
+    public DeleteDialogLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        y0.m_2 composer = (y0.m_2) p1;
+        int intValue = ((Number) p2).intValue();
+        switch (variant) {
+            case 0: {
+                // The body returns after U() without emitting text only when bits 0 and 1 of
+                // intValue equal 2 and composerImpl.D() is true. Every other flag value draws the
+                // content.
+                if ((intValue & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                // Unlike the other text calls, this one passes a non-null fifth argument. Its
+                // trailing int flags differ as well (196614 and 131038 rather than 6 and 131070).
+                ub_2.b("AI 有多懂你", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                return eg.a0_2.a;
+            }
+            case 1: {
+                if ((intValue & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                ub_2.b("确认删除所选云端数据？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return eg.a0_2.a;
+            }
+            case 2: {
+                if ((intValue & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                // The notice says success is shown only after server confirmation, that a saved
+                // request can be retried as the same request, and that a failed pause starts no
+                // remote delete. Keep it consistent with the deletion flow.
+                ub_2.b(
+                    "服务器确认前不会显示删除成功。若请求已保存，可复用同一请求重试；暂停失败不会发起远程删除。",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+                return eg.a0_2.a;
+            }
+            default: {
+                if ((intValue & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return eg.a0_2.a;
+                    }
+                }
+                // Reached by backButtonLambda (variant 3) and by any other variant not handled
+                // above.
+                d5_2.b(
+                    h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.injection;
+
+import fb.a_2;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Builds the instance set from pendingProviders on the first get. Every call returns a read-only
+ * view.
+ */
+public final class LazySet implements a_2 {
+    public volatile Set pendingProviders;
+    public volatile Set instances;
+
+    @Override
+    public Object get() {
+        if (this.instances == null) {
+            synchronized (this) {
+                if (this.instances == null) {
+                    this.instances = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (a_2 provider : (Set<a_2>) this.pendingProviders) {
+                            this.instances.add(provider.get());
+                        }
+                        // Providers are released after the single fill, so later calls only read
+                        // instances.
+                        this.pendingProviders = null;
+                    }
+                }
+            }
+        }
+        // Callers get an unmodifiable view over a concurrent backing set.
+        return Collections.unmodifiableSet(this.instances);
+    }
+}

@@ -1,0 +1,33 @@
+package app.injection;
+
+import fb.a_2;
+
+public final class LazyValue implements a_2 {
+    /**
+     * This sentinel, not null, marks "not computed", so a null result is cached like any other.
+     */
+    public static final Object UNINITIALIZED = new Object();
+    public volatile a_2 delegate;
+    public volatile Object value = UNINITIALIZED;
+
+    public LazyValue(a_2 provider) {
+        this.delegate = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.value;
+        Object obj2 = UNINITIALIZED;
+        if (obj != obj2) {
+            return obj;
+        }
+        // Checked again under the lock so the delegate runs at most once. It is then released.
+        synchronized (this) {
+            if (this.value == obj2) {
+                this.value = this.delegate.get();
+                this.delegate = null;
+            }
+        }
+        return this.value;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ixnetor;
+
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.TypographyLocal;
+
+import app.premium.ZenColors;
+
+import app.ui.dispatch.ButtonScope;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Label body for the empty-trash text button; a single shared instance serves every call.
+ */
+public final class EmptyTrashButton implements Function3 {
+    public static final EmptyTrashButton INSTANCE = new EmptyTrashButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        ComposerImpl composerImpl;
+        // The changed-flag test here uses 17 and 16 rather than 3 and 2, because this body also
+        // takes a button scope argument.
+        if (((changed & 17) == 16) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The text color is read from the ambient app colors, so this call must run inside a
+            // composition that provides them.
+            AppButtonKt.ButtonLabel("清空回收站", null, ZenColors.dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(TypographyLocal.LocalAppColors)).contentColor, composer, 390, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ixnetor;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Unit;
+
+import java.util.List;
+
+import coroutines.CoroutineLaunchers;
+
+import functions.Function0;
+
+/**
+ * Zero-argument actions chosen by kind. Kinds 0, 1 and 3 all clear the selection; 4, 5 and the
+ * default launch SortCoroutine with sub-kind 0, 1 or 2.
+ */
+public final class TrashActionHandler implements Function0 {
+    public final int kind;
+    public final PhotoSelectionViewModel viewModel;
+
+    public TrashActionHandler(PhotoSelectionViewModel photoSelectionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = photoSelectionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selection.clearSelection();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.selection.clearSelection();
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.selectAllPhotos();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.selection.clearSelection();
+                return Unit.INSTANCE;
+            case 4: {
+                // With nothing selected, the action does nothing and no coroutine is started. The
+                // list is read once and handed to the coroutine.
+                List selectedPhotos = this.viewModel.selection.getSelectedPhotos();
+                if (!selectedPhotos.isEmpty()) {
+                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                List selectedPhotos2 = this.viewModel.selection.getSelectedPhotos();
+                if (!selectedPhotos2.isEmpty()) {
+                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos2, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                List selectedPhotos3 = this.viewModel.selection.getSelectedPhotos();
+                if (!selectedPhotos3.isEmpty()) {
+                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos3, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ixnetor;
+
+import activity.result.ActivityResult;
+
+import app.ui3.SortOption;
+
+import album.copy.PhotoActionContinuation;
+
+import album.move.SortOrder;
+
+import androidx.lifecycle.ViewModelKt;
+
+import media.LazyLoadItemTask;
+
+import core.Unit;
+
+import java.util.Set;
+
+import coroutines.CoroutineLaunchers;
+
+import layout.LayoutMode;
+
+import flows.MutableStateFlow;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One handler class for all trash screen callbacks, chosen by kind. Kinds 4 and 7, 5 and 6, and 3
+ * and the default share their behaviour.
+ */
+public final class TrashEventHandler implements Function1 {
+    public final int kind;
+    public final PhotoSelectionViewModel viewModel;
+
+    public TrashEventHandler(PhotoSelectionViewModel photoSelectionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = photoSelectionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                // -1 is Activity.RESULT_OK: the user confirmed the system delete request
+                boolean confirmed = result.resultCode == -1;
+                // The coroutine is launched whether or not the request was confirmed, so a
+                // cancelled request is also handed to it.
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteSelectedCoroutine(this.viewModel, confirmed, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SortOption option = (SortOption) obj;
+                Intrinsics.checkNotNullParameter(option, "option");
+                String id = option.id;
+                SortOrder order;
+                // An unknown option id falls back to ADDED_DESC instead of failing.
+                switch (id) {
+                    case "photo_time_asc":
+                        order = SortOrder.DATE_ASC;
+                        break;
+                    case "photo_time_desc":
+                        order = SortOrder.DATE_DESC;
+                        break;
+                    case "added_time_desc":
+                        order = SortOrder.ADDED_DESC;
+                        break;
+                    case "added_time_asc":
+                        order = SortOrder.ADDED_ASC;
+                        break;
+                    default:
+                        order = SortOrder.ADDED_DESC;
+                        break;
+                }
+                Intrinsics.checkNotNullParameter(order, "order");
+                SortOrder random = SortOrder.RANDOM;
+                PhotoSelectionViewModel viewModel = this.viewModel;
+                if (order == random) {
+                    viewModel.randomSeed = System.currentTimeMillis();
+                }
+                MutableStateFlow state = viewModel.internalState;
+                Object value;
+                // Retry until no concurrent update slips in; the copy is rebuilt from the latest
+                // value each time. Mask 255 keeps bits 1–128, so only sortOrder is replaced.
+                while (!state.compareAndSet(value = state.getValue(),
+                        TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, order, 255))) {}
+                MutableStateFlow reloadTrigger = viewModel.reloadTrigger;
+                Long now = System.currentTimeMillis();
+                // A fresh timestamp gives the trigger a new value, so a reload is requested even
+                // when the chosen order equals the current one.
+                reloadTrigger.updateState(null, now);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LayoutMode mode = (LayoutMode) obj;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                PhotoSelectionViewModel viewModel = this.viewModel;
+                MutableStateFlow state = viewModel.internalState;
+                Object current;
+                TrashInternalState internalState;
+                int columns;
+                // Mask 319 replaces both gridColumns and gridMode. SQUARE raises fewer than two
+                // columns to 2: 1 becomes 2, while 3 stays 3. Other modes keep the column count.
+                do {
+                    Object value;
+                    current = value = state.getValue();
+                    internalState = (TrashInternalState) value;
+                    columns = internalState.gridColumns;
+                } while (!state.compareAndSet(current,
+                        TrashInternalState.copy$default(internalState, false, null, null, false, null, mode == LayoutMode.SQUARE && columns < 2 ? 2 : columns, mode, null, 319)));
+                // The continuation runs after the state update, so it sees the new mode.
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoActionContinuation(viewModel, mode, null, 11), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int intValue = (Integer) obj;
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LazyLoadItemTask(this.viewModel, intValue, null, 6), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String photoId = (String) obj;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                this.viewModel.toggleSelectionAndFocus(photoId);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Set selection = (Set) obj;
+                Intrinsics.checkNotNullParameter(selection, "it");
+                this.viewModel.replaceSelection(selection);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Set selection = (Set) obj;
+                Intrinsics.checkNotNullParameter(selection, "newSelection");
+                this.viewModel.replaceSelection(selection);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String photoId = (String) obj;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                this.viewModel.toggleSelectionAndFocus(photoId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int intValue2 = (Integer) obj;
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LazyLoadItemTask(this.viewModel, intValue2, null, 6), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

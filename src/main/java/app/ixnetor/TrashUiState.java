@@ -1,0 +1,147 @@
+package app.ixnetor;
+
+import android.content.IntentSender;
+
+import com.google.crypto.tink.shaded.protobuf.HashHelpers;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.ui3.ComposeHelpersKt;
+
+import helpers.DataClassHelpers;
+
+import album.move.SortOrder;
+
+import layout.LayoutMode;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Screen state exposed to the UI. It adds the photo list, selected ids, selection mode and last
+ * selected index to the internal state.
+ */
+public final class TrashUiState {
+    public final IntentSender deleteIntentSender;
+    public final int gridColumns;
+    public final LayoutMode gridMode;
+    public final boolean isDeleting;
+    public final boolean isLoading;
+    public final String message;
+    public final List photos;
+    public final Set selectedIds;
+    public final SortOrder sortOrder;
+    public final boolean inSelectionMode;
+    public final int lastSelectedIndex;
+
+    public TrashUiState(List list, Set set, boolean z, boolean z2, IntentSender intentSender, String str, int i, LayoutMode layoutMode, boolean z3, SortOrder sortOrder2, int i2) {
+        Intrinsics.checkNotNullParameter(list, "photos");
+        Intrinsics.checkNotNullParameter(set, "selectedIds");
+        Intrinsics.checkNotNullParameter(layoutMode, "gridMode");
+        Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
+        this.photos = list;
+        this.selectedIds = set;
+        this.isLoading = z;
+        this.isDeleting = z2;
+        this.deleteIntentSender = intentSender;
+        this.message = str;
+        this.gridColumns = i;
+        this.gridMode = layoutMode;
+        this.inSelectionMode = z3;
+        this.sortOrder = sortOrder2;
+        this.lastSelectedIndex = i2;
+    }
+
+    /**
+     * Returns false for an empty list. Only sizes are compared, so the result is right only while
+     * selectedIds holds ids taken from photos.
+     */
+    public final boolean isAllSelected() {
+        Collection collection = this.photos;
+        return !collection.isEmpty() && this.selectedIds.size() == collection.size();
+    }
+
+    /**
+     * Selection mode counts as a selection even when no id is selected yet. This lets the toolbar
+     * stay shown after the last item is deselected.
+     */
+    public final boolean hasSelection() {
+        return this.inSelectionMode || !this.selectedIds.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        List list = this.photos;
+        Set set = this.selectedIds;
+        boolean z = this.isLoading;
+        boolean z2 = this.isDeleting;
+        IntentSender intentSender = this.deleteIntentSender;
+        String str = this.message;
+        int i = this.gridColumns;
+        LayoutMode layoutMode = this.gridMode;
+        boolean z4 = this.inSelectionMode;
+        SortOrder sortOrder2 = this.sortOrder;
+        int i2 = this.lastSelectedIndex;
+        return "TrashUiState(photos=" + list + ", selectedIds=" + set + ", isLoading=" + z + ", isDeleting=" + z2 + ", deleteIntentSender=" + intentSender + ", message=" + str + ", gridColumns=" + i + ", gridMode=" + layoutMode + ", inSelectionMode=" + z4 + ", sortOrder=" + sortOrder2 + ", lastSelectedIndex=" + i2 + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash follows the field order of equals. Any field added to one must be added to the
+        // other to keep equal states hashing alike.
+        int i = this.photos.hashCode() * 31;
+        int hash = ComposeHelpersKt.hashWithBoolean(ComposeHelpersKt.hashWithBoolean(HashHelpers.hashWith(this.selectedIds, i, 31), 31, this.isLoading), 31, this.isDeleting);
+        IntentSender intentSender = this.deleteIntentSender;
+        // A null intent sender or message adds 0, matching areEqual treating two nulls as equal.
+        int i1 = (hash + (intentSender == null ? 0 : intentSender.hashCode())) * 31;
+        String str = this.message;
+        int i2 = (i1 + (str != null ? str.hashCode() : 0)) * 31;
+        int hash2 = DataClassHelpers.hashWithInt(this.gridColumns, i2, 31);
+        int hash3 = ComposeHelpersKt.hashWithBoolean((this.gridMode.hashCode() + hash2) * 31, 31, this.inSelectionMode);
+        int i3 = (this.sortOrder.hashCode() + hash3) * 31;
+        return Integer.hashCode(this.lastSelectedIndex) + i3;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrashUiState)) {
+            return false;
+        }
+        TrashUiState trashUiState = (TrashUiState) obj;
+        if (!Intrinsics.areEqual((Object) this.photos, (Object) trashUiState.photos)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.selectedIds, (Object) trashUiState.selectedIds)) {
+            return false;
+        }
+        if (this.isLoading != trashUiState.isLoading) {
+            return false;
+        }
+        if (this.isDeleting != trashUiState.isDeleting) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.deleteIntentSender, (Object) trashUiState.deleteIntentSender)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.message, (Object) trashUiState.message)) {
+            return false;
+        }
+        if (this.gridColumns != trashUiState.gridColumns) {
+            return false;
+        }
+        if (this.gridMode != trashUiState.gridMode) {
+            return false;
+        }
+        if (this.inSelectionMode != trashUiState.inSelectionMode) {
+            return false;
+        }
+        if (this.sortOrder != trashUiState.sortOrder) {
+            return false;
+        }
+        return this.lastSelectedIndex == trashUiState.lastSelectedIndex;
+    }
+}

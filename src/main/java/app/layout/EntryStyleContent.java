@@ -1,0 +1,54 @@
+package app.layout;
+
+import f3.k_2;
+import g3.o_2;
+import k1.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.dispatch2.o0_2;
+import y0.m_2;
+import y0.x_2;
+
+/** Restarts the entry text composable with its captured arguments. */
+public final class EntryStyleContent implements Function2 {
+    public final String text;
+    public final EntryStyle style;
+    public final r modifier;
+    public final boolean enabled;
+    public final long color;
+    public final o_2 fontWeight;
+    public final o0_2 textStyle;
+    public final k_2 overflow;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public EntryStyleContent(String text, EntryStyle style, r modifier, boolean enabled, long color,
+            o_2 fontWeight, o0_2 textStyle, k_2 overflow, int maxLines, int changed, int defaults) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.textStyle = textStyle;
+        this.overflow = overflow;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming int is only cast and null-checked. The flags passed on come from the
+        // captured changed value with bit 0 set, so 4 becomes 5 before going through x_2.H.
+        int updatedFlags = x_2.H(changed | 1);
+        // The captured values are passed through unchanged, in constructor order, with the
+        // composer placed before the flags and defaults.
+        fg.f0_2.h(text, style, modifier, enabled, color, fontWeight, textStyle, overflow, maxLines, composer,
+                updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.leaderboard;
+
+import app.ui3.ComposeHelpersKt;
+
+import v.j0_2;
+
+/**
+ * Plain value type; equality and hash use all four ints, and no range is checked.
+ */
+public final class RankData {
+    public final int rank;
+    public final int rankChange;
+    public final int rankPercentile;
+    public final int totalRankedUsers;
+
+    public RankData(int rank, int rankChange, int rankPercentile, int totalRankedUsers) {
+        this.rank = rank;
+        this.rankChange = rankChange;
+        this.rankPercentile = rankPercentile;
+        this.totalRankedUsers = totalRankedUsers;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RankData)) {
+            return false;
+        }
+        RankData rankData = (RankData) obj;
+        return this.rank == rankData.rank && this.rankChange == rankData.rankChange && this.rankPercentile == rankData.rankPercentile && this.totalRankedUsers == rankData.totalRankedUsers;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.totalRankedUsers) + j0_2.a(this.rankPercentile, j0_2.a(this.rankChange, Integer.hashCode(this.rank) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        int rankValue = this.rank;
+        int change = this.rankChange;
+        int percentile = this.rankPercentile;
+        int totalUsers = this.totalRankedUsers;
+        // For example: RankData(rank=5, rankChange=-2, rankPercentile=90, totalRankedUsers=200).
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("RankData(rank=", rankValue, ", rankChange=", change, ", rankPercentile=");
+        sb.append(percentile);
+        sb.append(", totalRankedUsers=");
+        sb.append(totalUsers);
+        sb.append(")");
+        return sb.toString();
+    }
+}

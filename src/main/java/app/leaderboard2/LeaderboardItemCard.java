@@ -1,0 +1,90 @@
+package app.leaderboard2;
+
+import app.premium.Dimens;
+import app.premium.PremiumLeaderboardEntryVisuals;
+import app.premium.SurfaceColors;
+
+import app.ui.dispatch.a0_2;
+
+import eg.Unit;
+
+import k1.o_2;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+
+import tg.f_2;
+
+import app.ui.dispatch2.o0_2;
+
+import ug.Intrinsics;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+import y2.y_2;
+
+/**
+ * Card contents that show an entry's badge label. Both kinds use the same padding, text style o
+ * and weight y_2.g.
+ */
+public final class LeaderboardItemCard implements f_2 {
+    public final PremiumLeaderboardEntryVisuals item;
+    public final int kind;
+
+    public LeaderboardItemCard(PremiumLeaderboardEntryVisuals item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override // tg.f_2
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                a0_2 columnScope = (a0_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // The Card column scope counts in the changed mask, so mask 17 is compared with 16
+                // before skipping.
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    String badgeLabel = this.item.badgeLabel;
+                    k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).o;
+                    // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
+                    // says.
+                    ub_2.b(badgeLabel, paddedModifier, ((k1_2) composerImpl.j(n1_2.a)).a, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                a0_2 columnScope2 = (a0_2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    PremiumLeaderboardEntryVisuals entry = this.item;
+                    String badgeLabel2 = entry.badgeLabel;
+                    k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    o0_2 textStyle2 = ((ac_2) composerImpl2.j(cc_2.a)).o;
+                    // Only the color choice sits between a0 and p(false). Keep any added reads
+                    // inside the same pair or outside it, not split across it.
+                    composerImpl2.a0(1558189374);
+                    // An entry with emphasizeMedal set gets SurfaceColors.highlight, and any other
+                    // entry gets field s of the n1_2.a color set.
+                    long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : ((k1_2) composerImpl2.j(n1_2.a)).s;
+                    composerImpl2.p(false);
+                    ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.leaderboard2;
+
+import analytics.AnalyticsCache;
+
+import eg.Pair;
+import eg.Unit;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import tg.Function0;
+
+/**
+ * One class serves every leaderboard button callback, with kind selecting which view-model call
+ * runs.
+ */
+public final class LeaderboardNavAction implements Function0 {
+    public final LeaderboardViewModel viewModel;
+    public final int kind;
+
+    public LeaderboardNavAction(LeaderboardViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // tg.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        LeaderboardViewModel leaderboardViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
+                kh.b0_2.y(androidx.lifecycle.t0_2.i(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
+                return unit;
+            case 1:
+                leaderboardViewModel.loadData();
+                return unit;
+            case 2:
+                ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
+                // Kind 2 passes a source pair tagged "icon_button" before reloading, which
+                // separates it from the plain reloads of kinds 1 and 9.
+                fg.b0_2.N(new Pair("source", "icon_button"));
+                leaderboardViewModel.loadData();
+                return unit;
+            case 3:
+                // Kinds 3 to 6 map in order to TODAY, WEEK, MONTH and ALL_TIME. Kinds 7 and 8 set
+                // the days scope instead.
+                leaderboardViewModel.setSortedScope(TimeRange.TODAY);
+                return unit;
+            case 4:
+                leaderboardViewModel.setSortedScope(TimeRange.WEEK);
+                return unit;
+            case 5:
+                leaderboardViewModel.setSortedScope(TimeRange.MONTH);
+                return unit;
+            case 6:
+                leaderboardViewModel.setSortedScope(TimeRange.ALL_TIME);
+                return unit;
+            case 7:
+                leaderboardViewModel.setDaysScope(LeaderboardRange.MONTH);
+                return unit;
+            case 8:
+                leaderboardViewModel.setDaysScope(LeaderboardRange.ALL_TIME);
+                return unit;
+            case 9:
+                leaderboardViewModel.loadData();
+                return unit;
+            default:
+                // Any kind outside 0 to 9, negatives included, falls back to a plain reload.
+                leaderboardViewModel.loadData();
+                return unit;
+        }
+    }
+}

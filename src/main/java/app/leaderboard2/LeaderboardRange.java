@@ -1,0 +1,20 @@
+package app.leaderboard2;
+
+import app.photolist.PhotoUiHelpers;
+
+import lg.EnumEntries;
+
+/**
+ * Reordering the constants changes their ordinals and the order of $ENTRIES.
+ */
+public enum LeaderboardRange {
+    MONTH,
+    ALL_TIME;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        LeaderboardRange[] allValues = values();
+        $ENTRIES = PhotoUiHelpers.enumEntries(allValues);
+    }
+}

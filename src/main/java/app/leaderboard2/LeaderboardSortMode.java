@@ -1,0 +1,21 @@
+package app.leaderboard2;
+
+import app.photolist.PhotoUiHelpers;
+
+import lg.EnumEntries;
+
+/**
+ * Reordering the constants changes their ordinals and the order of $ENTRIES.
+ */
+public enum LeaderboardSortMode {
+    SORTED,
+    DAYS,
+    ACHIEVEMENTS;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        LeaderboardSortMode[] allValues = values();
+        $ENTRIES = PhotoUiHelpers.enumEntries(allValues);
+    }
+}

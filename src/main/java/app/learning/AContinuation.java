@@ -1,0 +1,24 @@
+package app.learning;
+
+public final class AContinuation extends kg.c_2 {
+    public SaveTaskRunner L$0;
+    public q4.b_2 L$1;
+    public String L$2;
+    public int label;
+    public Object result;
+    public final SaveTaskRunner this$0;
+
+    public AContinuation(SaveTaskRunner saveTaskRunner, ig.c_2 continuation) {
+        super(continuation);
+        this.this$0 = saveTaskRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set and the remaining bits are kept before runSave is
+        // re-entered with this instance.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSave(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.learning;
+
+public final class BContinuation extends kg.c_2 {
+    public SaveTaskRunner L$0;
+    public q4.b_2 L$1;
+    public int label;
+    public Object result;
+    public final SaveTaskRunner this$0;
+
+    public BContinuation(SaveTaskRunner saveTaskRunner, ig.c_2 continuation) {
+        super(continuation);
+        this.this$0 = saveTaskRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR sets the sign bit and keeps the low bits of label. Then runGuestSave receives this
+        // instance.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runGuestSave(null, this);
+    }
+}

@@ -1,0 +1,312 @@
+package app.learning;
+
+import app.backup.PreferenceKeys;
+import app.telmero.ui.ComposeSupportKt;
+
+/**
+ * One coroutine body per variant. Variant 0 compares a suggestion revision, 1 to 11 write value
+ * into preferences, and 12 and 13 act on the receiver's state.
+ */
+public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
+    // selects which of the merged lambda bodies runs
+    public final /* synthetic */ int variant;
+    /**
+     * Bound per invocation by create; its type depends on variant.
+     */
+    public Object receiver;
+    /**
+     * Every variant reads this long, as a revision, timestamp, byte count, threshold or version.
+     */
+    public final /* synthetic */ long value;
+
+    @Override
+    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                DelayedTaskFunction delayedTaskFunction = new DelayedTaskFunction(this.value, 0, continuation);
+                delayedTaskFunction.receiver = obj;
+                return delayedTaskFunction;
+            case 1:
+                DelayedTaskFunction delayedTaskFunction2 = new DelayedTaskFunction(this.value, 1, continuation);
+                delayedTaskFunction2.receiver = obj;
+                return delayedTaskFunction2;
+            case 2:
+                DelayedTaskFunction delayedTaskFunction3 = new DelayedTaskFunction(this.value, 2, continuation);
+                delayedTaskFunction3.receiver = obj;
+                return delayedTaskFunction3;
+            case 3:
+                DelayedTaskFunction delayedTaskFunction4 = new DelayedTaskFunction(this.value, 3, continuation);
+                delayedTaskFunction4.receiver = obj;
+                return delayedTaskFunction4;
+            case 4:
+                DelayedTaskFunction delayedTaskFunction5 = new DelayedTaskFunction(this.value, 4, continuation);
+                delayedTaskFunction5.receiver = obj;
+                return delayedTaskFunction5;
+            case 5:
+                DelayedTaskFunction delayedTaskFunction6 = new DelayedTaskFunction(this.value, 5, continuation);
+                delayedTaskFunction6.receiver = obj;
+                return delayedTaskFunction6;
+            case 6:
+                DelayedTaskFunction delayedTaskFunction7 = new DelayedTaskFunction(this.value, 6, continuation);
+                delayedTaskFunction7.receiver = obj;
+                return delayedTaskFunction7;
+            case 7:
+                DelayedTaskFunction delayedTaskFunction8 = new DelayedTaskFunction(this.value, 7, continuation);
+                delayedTaskFunction8.receiver = obj;
+                return delayedTaskFunction8;
+            case 8:
+                DelayedTaskFunction delayedTaskFunction9 = new DelayedTaskFunction(this.value, 8, continuation);
+                delayedTaskFunction9.receiver = obj;
+                return delayedTaskFunction9;
+            case 9:
+                DelayedTaskFunction delayedTaskFunction10 = new DelayedTaskFunction(this.value, 9, continuation);
+                delayedTaskFunction10.receiver = obj;
+                return delayedTaskFunction10;
+            case 10:
+                DelayedTaskFunction delayedTaskFunction11 = new DelayedTaskFunction(this.value, 10, continuation);
+                delayedTaskFunction11.receiver = obj;
+                return delayedTaskFunction11;
+            case 11:
+                DelayedTaskFunction delayedTaskFunction12 = new DelayedTaskFunction(this.value, 11, continuation);
+                delayedTaskFunction12.receiver = obj;
+                return delayedTaskFunction12;
+            case 12:
+                DelayedTaskFunction delayedTaskFunction13 = new DelayedTaskFunction(this.value, 12, continuation);
+                delayedTaskFunction13.receiver = obj;
+                return delayedTaskFunction13;
+            // Any variant outside 0 to 12 is rebuilt as 13, which matches the default branch of
+            // invokeSuspend.
+            default:
+                DelayedTaskFunction delayedTaskFunction14 = new DelayedTaskFunction(this.value, 13, continuation);
+                delayedTaskFunction14.receiver = obj;
+                return delayedTaskFunction14;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Only variant 0 returns its body's result, a Boolean; the other variants discard
+                // it and return unit.
+                return ((DelayedTaskFunction) create((SuggestionSnapshot) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+            case 1:
+                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit = eg.a0_2.a;
+                delayedTaskFunction.invokeSuspend(unit);
+                return unit;
+            case 2:
+                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit2 = eg.a0_2.a;
+                delayedTaskFunction2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit3 = eg.a0_2.a;
+                delayedTaskFunction3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit4 = eg.a0_2.a;
+                delayedTaskFunction4.invokeSuspend(unit4);
+                return unit4;
+            case 5:
+                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit5 = eg.a0_2.a;
+                delayedTaskFunction5.invokeSuspend(unit5);
+                return unit5;
+            case 6:
+                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit6 = eg.a0_2.a;
+                delayedTaskFunction6.invokeSuspend(unit6);
+                return unit6;
+            case 7:
+                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit7 = eg.a0_2.a;
+                delayedTaskFunction7.invokeSuspend(unit7);
+                return unit7;
+            case 8:
+                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit8 = eg.a0_2.a;
+                delayedTaskFunction8.invokeSuspend(unit8);
+                return unit8;
+            case 9:
+                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit9 = eg.a0_2.a;
+                delayedTaskFunction9.invokeSuspend(unit9);
+                return unit9;
+            case 10:
+                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit10 = eg.a0_2.a;
+                delayedTaskFunction10.invokeSuspend(unit10);
+                return unit10;
+            case 11:
+                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit11 = eg.a0_2.a;
+                delayedTaskFunction11.invokeSuspend(unit11);
+                return unit11;
+            case 12:
+                DelayedTaskFunction delayedTaskFunction12 = (DelayedTaskFunction) create((y.q1_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit12 = eg.a0_2.a;
+                delayedTaskFunction12.invokeSuspend(unit12);
+                return unit12;
+            default:
+                DelayedTaskFunction delayedTaskFunction13 = (DelayedTaskFunction) create((y.q1_2) obj, (ig.c_2) obj2);
+                eg.a0_2 unit13 = eg.a0_2.a;
+                delayedTaskFunction13.invokeSuspend(unit13);
+                return unit13;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i2 = this.variant;
+        long j = 0;
+        boolean z = true;
+        eg.a0_2 unit = eg.a0_2.a;
+        long j2 = this.value;
+        switch (i2) {
+            case 0:
+                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                // True only when the revision equals value exactly; e.g. revision 7 checked
+                // against 8 gives false.
+                if (((SuggestionSnapshot) this.receiver).revision != j2) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences = (q4.b_2) this.receiver;
+                q4.d_2 keys = PreferenceKeys.totalSortedCount;
+                // Overwrites any stored value. Variants 1 to 5 and 9 to 11 differ only in the key
+                // they write.
+                mutablePreferences.e(PreferenceKeys.installDateMillis, new Long(j2));
+                return unit;
+            case 2:
+                jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences2 = (q4.b_2) this.receiver;
+                q4.d_2 keys2 = PreferenceKeys.totalSortedCount;
+                mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
+                return unit;
+            case 3:
+                jg.a_2 coroutineSingletons4 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences3 = (q4.b_2) this.receiver;
+                q4.d_2 keys3 = PreferenceKeys.totalSortedCount;
+                mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
+                return unit;
+            case 4:
+                jg.a_2 coroutineSingletons5 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences4 = (q4.b_2) this.receiver;
+                q4.d_2 keys4 = PreferenceKeys.totalSortedCount;
+                mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
+                return unit;
+            case 5:
+                jg.a_2 coroutineSingletons6 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences5 = (q4.b_2) this.receiver;
+                q4.d_2 keys5 = PreferenceKeys.totalSortedCount;
+                mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
+                return unit;
+            case 6:
+                jg.a_2 coroutineSingletons7 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences6 = (q4.b_2) this.receiver;
+                q4.d_2 keys6 = PreferenceKeys.totalSortedCount;
+                q4.d_2 keys7 = PreferenceKeys.socialCleanedBytes;
+                // A missing entry counts as 0, so the first call stores value itself; e.g. stored
+                // 4096 plus 1024 writes 5120.
+                Long l = (Long) mutablePreferences6.c(keys7);
+                if (l != null) {
+                    j = l.longValue();
+                }
+                // Plain long arithmetic: a negative value lowers the total and overflow wraps.
+                mutablePreferences6.e(keys7, new Long(j + j2));
+                return unit;
+            case 7:
+                jg.a_2 coroutineSingletons8 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences7 = (q4.b_2) this.receiver;
+                q4.d_2 keys8 = PreferenceKeys.totalSortedCount;
+                q4.d_2 keys9 = PreferenceKeys.totalCleanedBytes;
+                // Same accumulation as variant 6, applied to totalCleanedBytes.
+                Long l2 = (Long) mutablePreferences7.c(keys9);
+                if (l2 != null) {
+                    j = l2.longValue();
+                }
+                mutablePreferences7.e(keys9, new Long(j + j2));
+                return unit;
+            case 8:
+                jg.a_2 coroutineSingletons9 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences8 = (q4.b_2) this.receiver;
+                // unsupported thresholds fall back to 5000 ms
+                if (j2 != 1000) {
+                    if (j2 != 5000) {
+                        if (j2 != 30000) {
+                            if (j2 != 60000) {
+                                if (j2 != 300) {
+                                    // Only 300, 500, 1000, 5000, 30000 and 60000 are kept as
+                                    // given; e.g. 2000 is stored as 5000.
+                                    j2 = j2 != 500 ? 5000L : 500L;
+                                }
+                            }
+                        }
+                    }
+                    q4.d_2 keys10 = PreferenceKeys.totalSortedCount;
+                    mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                    return unit;
+                }
+                // 1000 takes its own branch but stores the same value it was given.
+                j2 = 1000;
+                q4.d_2 keys102 = PreferenceKeys.totalSortedCount;
+                mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
+                return unit;
+            case 9:
+                jg.a_2 coroutineSingletons10 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences9 = (q4.b_2) this.receiver;
+                q4.d_2 keys11 = PreferenceKeys.totalSortedCount;
+                mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
+                return unit;
+            case 10:
+                jg.a_2 coroutineSingletons11 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences10 = (q4.b_2) this.receiver;
+                q4.d_2 keys12 = PreferenceKeys.totalSortedCount;
+                mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
+                return unit;
+            case 11:
+                jg.a_2 coroutineSingletons12 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                q4.b_2 mutablePreferences11 = (q4.b_2) this.receiver;
+                q4.d_2 keys13 = PreferenceKeys.totalSortedCount;
+                mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
+                return unit;
+            case 12:
+                jg.a_2 coroutineSingletons13 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                // Variants 12 and 13 run the same body and differ only in their variant number.
+                y.s1_2 state = ((y.q1_2) this.receiver).a;
+                y.s1_2.a(state, state.h, j2, 1);
+                return unit;
+            default:
+                jg.a_2 coroutineSingletons14 = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                y.s1_2 state2 = ((y.q1_2) this.receiver).a;
+                y.s1_2.a(state2, state2.h, j2, 1);
+                return unit;
+        }
+    }
+
+    public DelayedTaskFunction(long j2, int i2, ig.c_2 continuation) {
+        super(2, continuation);
+        // Both fields are final, so an instance's body and value never change after construction.
+        this.variant = i2;
+        this.value = j2;
+    }
+}

@@ -1,0 +1,102 @@
+package app.learning
+
+import app.math.Interpolation
+import app.selection.LayoutCase
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class DragSelectCoroutine(
+    private val caseId: LayoutCase,
+    private val caseLabel: x1.c0_2,
+    private val haptics: z1.a_2,
+    private val label: Ref.BooleanRef,
+    private val scrollBy: y0.x0_2,
+    private val indexAtPosition: y0.x0_2,
+    private val orderedIds: y0.x0_2,
+    private val selectedIds: y0.x0_2,
+    private val onUpdateDragSelection: y0.x0_2,
+    private val targeting: y0.x0_2
+) {
+    /**
+     * While the scope is active: scrolls by the current speed, extends the selection
+     * from the anchor when the scroll moved, eases the scale back to 1 and waits 12 ms.
+     */
+    suspend fun invokeSuspend(scope: CoroutineScope) {
+        // Cancelling the scope ends the loop, either at this check or inside delay.
+        while (scope.isActive) {
+            val speed = caseId.scrollSpeed
+            val anchor = caseId.anchorIndex
+            // Scrolling only happens while there is a nonzero speed and an anchor.
+            if (speed != 0.0f && anchor != null) {
+                @Suppress("UNCHECKED_CAST")
+                val scroll = scrollBy.value as suspend (Float) -> Number
+                // The selection is only extended when the scroll actually moved, so a scroll that
+                // is stopped at an edge leaves it alone.
+                if (scroll(speed).toFloat() != 0.0f) {
+                    @Suppress("UNCHECKED_CAST")
+                    val target = (indexAtPosition.value as (q1.b_2) -> Int?).invoke(caseId.pointerPosition)
+                    if (target != null) {
+                        updateSelection(anchor, target)
+                    }
+                }
+            }
+            if (!label.element) {
+                val current = caseId.scale.h()
+                var next = 1.0f
+                if (current != 1.0f) {
+                    val stepped = Interpolation.approach(1.0f, current, 0.25f, current)
+                    // Snaps to exactly 1 once within 0.01, so easing does not creep toward 1
+                    // forever.
+                    if (!(abs(stepped - 1.0f) < 0.01f)) {
+                        next = stepped
+                    }
+                    caseId.scale.i(next)
+                }
+            }
+            delay(12L)
+        }
+    }
+
+    private fun updateSelection(anchor: Int, target: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val _orderedIds = orderedIds.value as List<Any?>
+        // The range is added to the existing selection, so dragging back never deselects.
+        var merged: Set<Any?> = caseId.selectedIds
+
+        // add every id between the anchor and the target
+        if (_orderedIds.isNotEmpty()) {
+            val lastIdx = _orderedIds.lastIndex
+            // Both ends are clamped into the list. For example, anchor 7 and target 2 in a 5-item
+            // list select indices 2..4.
+            val fromIdx = anchor.coerceIn(0, lastIdx)
+            val toIdx = target.coerceIn(0, lastIdx)
+            val minIdx = minOf(fromIdx, toIdx)
+            val maxIdx = maxOf(fromIdx, toIdx)
+            // subList is a view, so toList copies it.
+            val rangeIds = _orderedIds.subList(minIdx, maxIdx + 1).toList()
+            merged = merged + rangeIds
+        }
+
+        // When nothing changed, no update is sent and no haptic fires.
+        if (merged == selectedIds.value as Set<*>) {
+            return
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        (onUpdateDragSelection.value as (Set<Any?>) -> Any?).invoke(merged)
+
+        val newSelCount = merged.size
+        val enabled = targeting.value as Boolean
+        val lastCount = caseLabel.b as Int?
+        if (lastCount != null) {
+            val hasChanged = newSelCount != lastCount
+            caseLabel.b = newSelCount
+            if (enabled && hasChanged) {
+                haptics.a(9)
+            }
+        }
+    }
+}

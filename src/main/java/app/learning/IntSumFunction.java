@@ -1,0 +1,16 @@
+package app.learning;
+
+public final class IntSumFunction extends ug.k_2 implements tg.e_2 {
+    public static final IntSumFunction INSTANCE = new IntSumFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Adds second plus first; int overflow wraps, e.g. Integer.MAX_VALUE + 1 gives
+        // Integer.MIN_VALUE.
+        return Integer.valueOf(((Number) obj2).intValue() + ((Number) obj).intValue());
+    }
+
+    public IntSumFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

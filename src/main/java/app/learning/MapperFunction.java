@@ -1,0 +1,254 @@
+package app.learning;
+
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import app.ui3.AchievementType;
+import app.model.PhotoStatus;
+import app.permissions.PhotoRenameViewModel;
+import app.photos.util.ExposureRecord;
+import app.photos.util.UserSignal;
+import signals.UserSignalKeys;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import app.ui3.ComposeHelpersKt;
+
+public final class MapperFunction implements tg.c_2 {
+    public final int kind;
+
+    public MapperFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * target is not stored; only kind affects behaviour.
+     */
+    public MapperFunction(Object target, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // kind picks the mapping. Any value not listed, including negatives and values above 28,
+        // takes the default branch.
+        int i = this.kind;
+        kh.u_2 result = null;
+
+        int index = 0;
+        switch (i) {
+            case 0: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.c = true;
+                Json.a = true;
+                return eg.a0_2.a;
+            }
+
+            // %02x on a Byte gives two lowercase hex digits, with negatives shown as unsigned:
+            // (byte) 10 gives "0a" and (byte) -1 gives "ff". Cases 12, 16 and 18 behave the same.
+            // The unboxing fails on null or on a non-Byte value.
+            case 1: {
+                Object[] args = new Object[1];
+                args[0] = value;
+                ((Byte) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+
+            case 2: {
+                eg.k_2 entry = (eg.k_2) value;
+                ug.m_2.g(entry, "<destruct>");
+                // Yields "key=encodedValue". Only the value passes through encodeValue; the key is
+                // used as is.
+                return ComposeHelpersKt.concatThreeStrings((String) entry.a, "=", LearningRepository.encodeValue((String) entry.b));
+            }
+
+            case 3: {
+                return ((ExposureRecord) value).a.a.a;
+            }
+
+            case 4: {
+                return ((ExposureRecord) value).a.a.b.b();
+            }
+
+            case 5: {
+                return ((ExposureRecord) value).a.a.c.b();
+            }
+
+            case 6: {
+                return ((ExposureRecord) value).a.b.a.name();
+            }
+
+            case 7: {
+                return ((ExposureRecord) value).a.b.b;
+            }
+
+            case 8: {
+                UserSignal signal = (UserSignal) value;
+                ug.m_2.g(signal, "it");
+                return UserSignalKeys.keyOf(signal);
+            }
+
+            case 9: {
+                // Listeners run while the lock is held. size is read once before the loop, so the
+                // loop covers exactly that many entries.
+                synchronized (i1.m_2.c) {
+                    Object listAsCollection;
+                    Object list = listAsCollection = i1.m_2.i;
+                    int size = ((Collection) listAsCollection).size();
+
+                    for (; index < size; index++) {
+                        ((tg.c_2) ((List) list).get(index)).invoke(value);
+                    }
+                }
+                return eg.a0_2.a;
+            }
+
+            case 10: {
+                i1.k_2 apply = (i1.k_2) value;
+                MapperFunction listener = i1.m_2.a;
+                return eg.a0_2.a;
+            }
+
+            case 11: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.j = zh.w_2.a;
+                Json.c = false;
+                Json.d = false;
+                Json.a = true;
+                return eg.a0_2.a;
+            }
+
+            case 12: {
+                Object[] args = new Object[1];
+                args[0] = value;
+                ((Byte) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+
+            case 13: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.j = zh.w_2.a;
+                Json.c = false;
+                Json.a = true;
+                return eg.a0_2.a;
+            }
+
+            case 14: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.c = false;
+                Json.d = false;
+                Json.j = zh.w_2.a;
+                Json.b = false;
+                return eg.a0_2.a;
+            }
+
+            case 15: {
+                RenameTemplateEntity entity = (RenameTemplateEntity) value;
+                ug.m_2.g(entity, "template");
+                return PhotoRenameViewModel.toTemplate(entity);
+            }
+
+            case 16: {
+                Object[] args = new Object[1];
+                args[0] = value;
+                ((Byte) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+
+            case 17: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.a = true;
+                return eg.a0_2.a;
+            }
+
+            case 18: {
+                Object[] args = new Object[1];
+                args[0] = value;
+                ((Byte) value).byteValue();
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+
+            // After the check, this case always returns null.
+            case 19: {
+                ug.m_2.g((String) value, "it");
+                return null;
+            }
+
+            case 20: {
+                zh.h_2 Json = (zh.h_2) value;
+                ug.m_2.g(Json, "$this$Json");
+                Json.a = true;
+                return eg.a0_2.a;
+            }
+
+            // Returns the input unchanged. The unboxing only rejects null or a non-Integer value.
+            case 21: {
+                ((Integer) value).intValue();
+                return value;
+            }
+
+            case 22: {
+                u.n_2 contentState = (u.n_2) value;
+                ug.m_2.g(contentState, "$this$AnimatedContent");
+                return u.g_2.u(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
+            }
+
+            case 23: {
+                // Cases 23 and 24 use integer division toward zero. For example, 10 gives -2 here
+                // and 2 in case 24.
+                return -(((Integer) value).intValue()) / 4;
+            }
+
+            case 24: {
+                return ((Integer) value).intValue() / 4;
+            }
+
+            case 25: {
+                r2.l semantics = (r2.l) value;
+                ug.m_2.g(semantics, "$this$semantics");
+                r2.w_2.c(semantics, "正在加载相似照片");
+                return eg.a0_2.a;
+            }
+
+            case 26: {
+                ig.f_2 element = (ig.f_2) value;
+                // Returns the element only when it is a kh.u_2; otherwise it returns null.
+                if (element instanceof kh.u_2) {
+                    result = (kh.u_2) element;
+                }
+
+                return result;
+            }
+
+            case 27: {
+                Map.Entry entry = (Map.Entry) value;
+                ug.m_2.g(entry, "it");
+                // The key must be an AchievementType; its name() is returned.
+                return ((AchievementType) entry.getKey()).name();
+            }
+
+            case 28: {
+                Enum<PhotoStatus> enumEntry = (PhotoStatus) value;
+                ug.m_2.g((PhotoStatus) enumEntry, "it");
+                String name = ((PhotoStatus) enumEntry).name();
+                return name;
+            }
+
+            default: {
+                Map.Entry entry = (Map.Entry) value;
+                ug.m_2.g(entry, "it");
+                Object key = entry.getKey();
+                Object first = ((eg.k_2) entry.getValue()).a;
+                Object second = ((eg.k_2) entry.getValue()).b;
+                // Builds "key:first,second", for example "a:1,2". Null parts print as "null".
+                return key + ":" + first + "," + second;
+            }
+        }
+    }
+}

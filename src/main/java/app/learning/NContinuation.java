@@ -1,0 +1,25 @@
+package app.learning;
+
+import app.photos.util.PreferenceState;
+
+public final class NContinuation extends kg.c_2 {
+    public LearningRepository L$0;
+    public ProfileSyncState L$1;
+    public PreferenceState L$2;
+    public int label;
+    public Object result;
+    public final LearningRepository this$0;
+
+    public NContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = learningRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR with Integer.MIN_VALUE sets the sign bit only. Repeating it leaves label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncProfile(this);
+    }
+}

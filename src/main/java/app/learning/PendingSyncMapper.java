@@ -1,0 +1,51 @@
+package app.learning;
+
+import app.telmero.ui.ComposeSupportKt;
+import java.util.Set;
+
+/**
+ * Packs rows, two longs, a pair and a flag into one SuggestionBuildRequest.
+ */
+public final class PendingSyncMapper extends kg.j_2 implements tg.i_2 {
+    public VersionedSuggestionRows rows;
+    public long firstValue;
+    public long secondValue;
+    public eg.k_2 pair;
+    public boolean flag;
+
+    public PendingSyncMapper(ig.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        VersionedSuggestionRows versionedSuggestionRows = (VersionedSuggestionRows) obj;
+        // Both longs arrive as Number, so any boxed numeric type is accepted and narrowed to long.
+        long longValue = ((Number) obj2).longValue();
+        long longValue2 = ((Number) obj3).longValue();
+        eg.k_2 pair = (eg.k_2) obj4;
+        boolean booleanValue = ((Boolean) obj5).booleanValue();
+        ig.c_2 continuation = (ig.c_2) obj6;
+        // A fresh instance per call keeps each emission's values from overwriting another's.
+        PendingSyncMapper pendingSyncMapper = new PendingSyncMapper(continuation);
+        pendingSyncMapper.rows = versionedSuggestionRows;
+        pendingSyncMapper.firstValue = longValue;
+        pendingSyncMapper.secondValue = longValue2;
+        pendingSyncMapper.pair = pair;
+        pendingSyncMapper.flag = booleanValue;
+        return pendingSyncMapper.invokeSuspend(eg.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        ComposeSupportKt.throwIfFailure(obj);
+        VersionedSuggestionRows versionedSuggestionRows = this.rows;
+        long j = this.firstValue;
+        long j2 = this.secondValue;
+        eg.k_2 pair = this.pair;
+        // The pair is split around the flag: its a component becomes the Set argument and its b
+        // component the final String. A wrong type throws ClassCastException.
+        return new SuggestionBuildRequest(versionedSuggestionRows, j, j2, (Set) pair.a, this.flag, (String) pair.b);
+    }
+}

@@ -1,0 +1,211 @@
+package app.learning
+
+import error.ErrorMessages
+import app.groups.GroupReviewViewModel
+import app.groups.LaunchUndoAction
+import app.groups.ResolvedGroupInfo
+import app.groups.SimilarPhotoGroup
+import app.groups.SimilarPickerUndoAction
+import app.logging.AppLogger
+import app.model.PhotoStatus
+import app.photos.util.Decision
+import app.photos2.ActionProcessor
+import app.photos2.ActionReference
+import app.photos2.CounterAction
+import app.photos2.ExecuteAction
+import app.photos2.PhotoSortCoordinator
+import app.photos2.SelectionActionHandler
+import app.photos2.SelectionEventHandler
+import app.photos2.SorterDeferredAction
+import app.telmero.ui.TelmeRoUiHelpers
+import app.training.GroupReviewAction
+import app.training.ReviewSelectionMode
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class PhotoSaveJob {
+
+    suspend fun saveDecisions(
+        owner: LearningRepository,
+        refs: List<String>,
+        decision: Decision,
+        extras: Map<String, Any?>
+    ) {
+        val mutex = owner.mutex
+        // One lock covers the whole batch, so concurrent saves never interleave. The finally block
+        // releases it even if observeState throws.
+        mutex.lock()
+        try {
+            // When observeState returns false, no refs are recorded, but the lock is still
+            // released.
+            if (owner.settingsStore.observeState()) {
+                for (ref in refs) {
+                    // A failure on one ref is only logged, and the remaining refs are still
+                    // recorded.
+                    try {
+                        owner.recordDecision(ref, decision, extras) { id -> owner.findPhotoMeta(id) }
+                    } catch (error: Throwable) {
+                        AppLogger.instance.info()
+                    }
+                }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun groupReview(
+        viewModel: GroupReviewViewModel,
+        groupId: String,
+        selectedIds: LinkedHashSet<String>,
+        group: SimilarPhotoGroup
+    ) {
+        val selectionRef = viewModel.groupSelectionsState
+        val snackbar = viewModel.snackbarManager
+        val loading = viewModel.isLoading
+        loading.value = true
+        try {
+            // Pending selection jobs for this group are awaited first, so the summary is loaded
+            // only after they finish.
+            val sessions = viewModel.groupSelections.values.filter { entry -> entry.groupId == groupId }
+            for (session in sessions) {
+                session.job.join()
+            }
+            val session = viewModel.loadGroupSummary(groupId)
+            val previousIds = selectionRef.value[groupId] ?: emptySet()
+            // Only photos of this group that are still selected are kept.
+            val keepIds = previousIds.intersect(selectedIds)
+            // Nothing is written when no photo is kept. The finally block still clears the loading
+            // flag.
+            if (keepIds.isEmpty()) {
+                TelmeRoUiHelpers.showShortSnackbar(snackbar, "每组至少保留 1 张照片")
+                return
+            }
+            val trashIds = selectedIds.filter { id -> !keepIds.contains(id) }
+            // The revision is read before the write and passed to refreshGroup.
+            val revision = viewModel.settings.revision.state.value
+            // KEEP_ALL applies when nothing is trashed. DEFAULT_ACCEPT applies only to a
+            // non-manual session whose single kept id is its default key. For example, selecting
+            // {a,b,c} and keeping {a} with default key a gives DEFAULT_ACCEPT.
+            val mode = when {
+                keepIds.size == selectedIds.size -> ReviewSelectionMode.KEEP_ALL
+                !session.manualSelection -> {
+                    val defaultKey = session.key
+                    if (defaultKey != null && keepIds == setOf(defaultKey)) {
+                        ReviewSelectionMode.DEFAULT_ACCEPT
+                    } else {
+                        ReviewSelectionMode.MANUAL_SELECTION
+                    }
+                }
+                else -> ReviewSelectionMode.MANUAL_SELECTION
+            }
+            val statuses = selectedIds.associateWith { id ->
+                if (keepIds.contains(id)) PhotoStatus.KEEP else PhotoStatus.TRASH
+            }
+            val action = GroupReviewAction(mode, statuses)
+            val outcome = viewModel.groupDecisionWriter.write(session, action)
+            // The same map instance goes to both the undo action and refreshGroup, so undo sees
+            // whatever refreshGroup puts in it.
+            val previousStatuses = LinkedHashMap<String, PhotoStatus>()
+            var failureMessage: String? = null
+            val undoAction = SimilarPickerUndoAction(
+                id = groupId,
+                previousStatuses = previousStatuses,
+                report = session,
+                outcome = outcome
+            )
+            // NonCancellable keeps cancellation of the caller from interrupting the refresh once
+            // the decision has been written.
+            val result = withContext(NonCancellable) {
+                viewModel.refreshGroup(session, action, revision, keepIds, previousStatuses, trashIds) { message ->
+                    failureMessage = message
+                }
+            }
+            when (result) {
+                LearningOutcome.CONFIRMED -> {
+                    viewModel.groupTracker.remove(groupId)
+
+                    val firstKept = group.photos.firstOrNull { photo ->
+                        keepIds.contains(photo.photoId)
+                    }
+                    // A single kept photo is named by its display name. Otherwise the count is
+                    // used, so 3 kept photos give "3 张照片".
+                    val groupName = if (keepIds.size == 1) firstKept?.displayName else "${keepIds.size} 张照片"
+                    val resolvedGroup = ResolvedGroupInfo(
+                        name = groupName,
+                        coverUri = firstKept?.photoId
+                    )
+
+                    viewModel.photoMemberships.update { memberships -> memberships + (groupId to resolvedGroup) }
+                    selectionRef.update { selections -> selections - groupId }
+                    snackbar.showUndo(
+                        if (trashIds.isEmpty()) {
+                            "已保留全部 ${keepIds.size} 张照片"
+                        } else {
+                            "已保留 ${keepIds.size} 张 · ${trashIds.size} 张已移除"
+                        },
+                        LaunchUndoAction(viewModel, undoAction)
+                    )
+                }
+                else -> {
+                    // A message from the refreshGroup callback takes precedence. STALE_REVISION
+                    // with no message shows no snackbar and only reloads.
+                    val message = failureMessage ?: when (result) {
+                        LearningOutcome.BATCH_FAILED -> "操作失败"
+                        LearningOutcome.RECORDING_FAILED -> "照片已更新，但学习记录失败"
+                        else -> null
+                    }
+                    if (message != null) {
+                        TelmeRoUiHelpers.showShortSnackbar(snackbar, message)
+                    }
+                    if (result == LearningOutcome.STALE_REVISION) {
+                        viewModel.refresh()
+                    }
+                }
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun executeAction(
+        refresh: PhotoSortCoordinator,
+        action: ExecuteAction,
+        onSelection: SelectionEventHandler,
+        sorter: SorterDeferredAction,
+        counter: CounterAction,
+        reference: ActionReference,
+        processor: ActionProcessor,
+        onSuccess: SorterDeferredAction,
+        onFailure: SelectionActionHandler,
+        onBusyChange: SelectionActionHandler
+    ) {
+        try {
+            // getOrThrow turns a failed result into an exception, which is handled by the catch
+            // below.
+            val succeeded = refresh.store.apply(action).getOrThrow()
+            if (succeeded) {
+                onSelection.invoke(action.mode, action.rollbackStatus)
+                sorter.invoke()
+                counter.invoke()
+            } else if (action.restored) {
+                reference.invoke(action.mode)
+                processor.invoke(action.rollbackStatus, 1)
+                onSuccess.invoke()
+            }
+        } catch (error: Exception) {
+            // Restored actions run the same rollback calls as the unsuccessful path before the
+            // error is reported.
+            if (action.restored) {
+                reference.invoke(action.mode)
+                processor.invoke(action.rollbackStatus, 1)
+                onSuccess.invoke()
+            }
+            onFailure.invoke(ErrorMessages.userMessage("操作失败，请稍后重试", error))
+        } finally {
+            // The busy flag is cleared on every path, including failures.
+            onBusyChange.invoke(false)
+        }
+    }
+}

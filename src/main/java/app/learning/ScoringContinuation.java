@@ -1,0 +1,28 @@
+package app.learning;
+
+public final class ScoringContinuation extends kg.c_2 {
+    public Object L$0;
+    public String L$1;
+    public th.a_2 L$2;
+    public Object L$3;
+    public long J$0;
+    public double D$0;
+    public double D$1;
+    public Object result;
+    public int label;
+    public final LearningRepository this$0;
+
+    public ScoringContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+        super(continuation);
+        this.this$0 = learningRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then calls learnFromDecision again with a null first argument
+        // and this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.learnFromDecision(null, this);
+    }
+}

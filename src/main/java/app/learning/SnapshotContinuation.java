@@ -1,0 +1,29 @@
+package app.learning;
+
+import kg.ContinuationImpl;
+
+public final class SnapshotContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LearningRepository outer;
+    public nh.p1_2 pending;
+    public double elapsed;
+    public Object flags;
+    public Object boxed;
+    public Object items;
+    public boolean ready;
+
+    public SnapshotContinuation(LearningRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label without changing the lower bits, then passes this same frame
+        // back into buildLearningStats.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.buildLearningStats(this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.learning;
+
+import com.google.crypto.tink.shaded.protobuf.a_2;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A selection stamped with a revision and a generation time. generatedAtMs is part of equals, so
+ * two snapshots with identical content built at different times are not equal.
+ */
+public final class SuggestionSnapshot {
+    public final LinkedHashMap pendingCounts;
+    public final int pendingCount;
+    public final List topCandidates;
+    public final List candidatePool;
+    public final long generatedAtMs;
+    public final long revision;
+
+    public SuggestionSnapshot(long j, long j2, int i, List topCandidates, List candidatePool, LinkedHashMap pendingCounts) {
+        this.revision = j;
+        this.generatedAtMs = j2;
+        this.pendingCount = i;
+        this.topCandidates = topCandidates;
+        this.candidatePool = candidatePool;
+        this.pendingCounts = pendingCounts;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuggestionSnapshot)) {
+            return false;
+        }
+        SuggestionSnapshot suggestionSnapshot = (SuggestionSnapshot) other;
+        if (this.revision != suggestionSnapshot.revision) {
+            return false;
+        }
+        if (this.generatedAtMs != suggestionSnapshot.generatedAtMs) {
+            return false;
+        }
+        if (this.pendingCount != suggestionSnapshot.pendingCount) {
+            return false;
+        }
+        if (!this.topCandidates.equals(suggestionSnapshot.topCandidates)) {
+            return false;
+        }
+        if (!this.candidatePool.equals(suggestionSnapshot.candidatePool)) {
+            return false;
+        }
+        // Map equality ignores insertion order, while the two lists must match in order.
+        if (!this.pendingCounts.equals(suggestionSnapshot.pendingCounts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same six fields as equals, in the same order.
+        return (((((((((Long.hashCode(this.revision) * 31) + Long.hashCode(this.generatedAtMs)) * 31) + Integer.hashCode(this.pendingCount)) * 31) + this.topCandidates.hashCode()) * 31) + this.candidatePool.hashCode()) * 31) + this.pendingCounts.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.revision;
+        long j2 = this.generatedAtMs;
+        int i = this.pendingCount;
+        List list = this.topCandidates;
+        List list2 = this.candidatePool;
+        LinkedHashMap linkedHashMap = this.pendingCounts;
+        StringBuilder builder = a_2.s("SuggestionSnapshot(revision=", j, ", generatedAtMs=");
+        builder.append(j2);
+        builder.append(", pendingCount=");
+        builder.append(i);
+        builder.append(", topCandidates=");
+        builder.append(list);
+        builder.append(", candidatePool=");
+        builder.append(list2);
+        builder.append(", pendingCounts=");
+        builder.append(linkedHashMap);
+        builder.append(")");
+        return builder.toString();
+    }
+}

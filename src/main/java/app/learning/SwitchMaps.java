@@ -1,0 +1,49 @@
+package app.learning;
+
+import app.photos.util.PhotoDecision;
+import app.sorting.SortState;
+
+/**
+ * Maps enum ordinals to switch case numbers starting at 1. Any constant not listed keeps 0.
+ */
+public abstract class SwitchMaps {
+    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] $EnumSwitchMapping$1;
+
+    static {
+        int[] iArr = new int[SortState.values().length];
+        // Catching NoSuchFieldError means a removed constant leaves its slot at 0 instead of
+        // failing class initialisation.
+        try {
+            iArr[SortState.KEEP.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[SortState.TRASH.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[SortState.MAYBE.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            iArr[SortState.UNSORTED.ordinal()] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+        int[] iArr2 = new int[PhotoDecision.values().length];
+        try {
+            iArr2[PhotoDecision.KEEP.ordinal()] = 1;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            iArr2[PhotoDecision.TRASH.ordinal()] = 2;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            iArr2[PhotoDecision.MAYBE.ordinal()] = 3;
+        } catch (NoSuchFieldError unused7) {
+        }
+        $EnumSwitchMapping$1 = iArr2;
+    }
+}

@@ -1,0 +1,121 @@
+package app.learning;
+
+import app.data.query.MlKitHelpers;
+import app.photos.util.PhotoCategory;
+import app.protection.ProtectionWeeklySummary;
+import app.ui3.ComposeHelpersKt;
+import ug.m_2;
+
+/**
+ * Weekly counts of decisions and suggestions. acceptanceRate, topScenario and protection may be
+ * null, and equals, hashCode and toString all handle that. No relation between totalDecisions and
+ * the kept, trashed and maybe counts is enforced here.
+ */
+public final class WeeklyReport {
+    public final int daysCovered;
+    public final int totalDecisions;
+    public final int keptCount;
+    public final int trashedCount;
+    public final int maybeCount;
+    public final int pendingSuggestions;
+    public final Double acceptanceRate;
+    public final PhotoCategory topScenario;
+    public final boolean topScenarioGateOpen;
+    public final ProtectionWeeklySummary protection;
+
+    /**
+     * Values are stored as given, with no range or consistency checks. Negative counts or a rate
+     * outside 0 to 1 pass through unchanged.
+     */
+    public WeeklyReport(int daysCovered, int totalDecisions, int keptCount, int trashedCount, int maybeCount, int pendingSuggestions, Double acceptanceRate, PhotoCategory photoCategory, boolean z, ProtectionWeeklySummary protectionWeeklySummary) {
+        this.daysCovered = daysCovered;
+        this.totalDecisions = totalDecisions;
+        this.keptCount = keptCount;
+        this.trashedCount = trashedCount;
+        this.maybeCount = maybeCount;
+        this.pendingSuggestions = pendingSuggestions;
+        this.acceptanceRate = acceptanceRate;
+        this.topScenario = photoCategory;
+        this.topScenarioGateOpen = z;
+        this.protection = protectionWeeklySummary;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WeeklyReport)) {
+            return false;
+        }
+        WeeklyReport weeklyReport = (WeeklyReport) other;
+        if (this.daysCovered != weeklyReport.daysCovered) {
+            return false;
+        }
+        if (this.totalDecisions != weeklyReport.totalDecisions) {
+            return false;
+        }
+        if (this.keptCount != weeklyReport.keptCount) {
+            return false;
+        }
+        if (this.trashedCount != weeklyReport.trashedCount) {
+            return false;
+        }
+        if (this.maybeCount != weeklyReport.maybeCount) {
+            return false;
+        }
+        if (this.pendingSuggestions != weeklyReport.pendingSuggestions) {
+            return false;
+        }
+        if (!m_2.b(this.acceptanceRate, weeklyReport.acceptanceRate)) {
+            return false;
+        }
+        // topScenario is an enum, so an identity check works, including when both values are null.
+        if (this.topScenario != weeklyReport.topScenario) {
+            return false;
+        }
+        if (this.topScenarioGateOpen != weeklyReport.topScenarioGateOpen) {
+            return false;
+        }
+        if (!m_2.b(this.protection, weeklyReport.protection)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0. This keeps hashCode consistent with equals for reports with no
+        // rate, scenario or protection summary.
+        int hashCode = ((((((((((((Integer.hashCode(this.daysCovered) * 31) + Integer.hashCode(this.totalDecisions)) * 31) + Integer.hashCode(this.keptCount)) * 31) + Integer.hashCode(this.trashedCount)) * 31) + Integer.hashCode(this.maybeCount)) * 31) + Integer.hashCode(this.pendingSuggestions)) * 31) + (this.acceptanceRate == null ? 0 : this.acceptanceRate.hashCode())) * 31;
+        PhotoCategory photoCategory = this.topScenario;
+        return ((((hashCode + (photoCategory == null ? 0 : photoCategory.hashCode())) * 31) + Boolean.hashCode(this.topScenarioGateOpen)) * 31) + (this.protection == null ? 0 : this.protection.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The text lists all ten fields in constructor order.
+        int i = this.daysCovered;
+        int i2 = this.totalDecisions;
+        int i3 = this.keptCount;
+        int i4 = this.trashedCount;
+        int i5 = this.maybeCount;
+        int i6 = this.pendingSuggestions;
+        Double d = this.acceptanceRate;
+        PhotoCategory photoCategory = this.topScenario;
+        boolean z = this.topScenarioGateOpen;
+        ProtectionWeeklySummary protectionWeeklySummary = this.protection;
+        StringBuilder buildMixedString = ComposeHelpersKt.buildMixedString("WeeklyReport(daysCovered=", i, ", totalDecisions=", i2, ", keptCount=");
+        MlKitHelpers.appendIntStringIntString(buildMixedString, i3, ", trashedCount=", i4, ", maybeCount=");
+        MlKitHelpers.appendIntStringIntString(buildMixedString, i5, ", pendingSuggestions=", i6, ", acceptanceRate=");
+        buildMixedString.append(d);
+        buildMixedString.append(", topScenario=");
+        buildMixedString.append(photoCategory);
+        buildMixedString.append(", topScenarioGateOpen=");
+        buildMixedString.append(z);
+        buildMixedString.append(", protection=");
+        buildMixedString.append(protectionWeeklySummary);
+        buildMixedString.append(")");
+        return buildMixedString.toString();
+    }
+}

@@ -1,0 +1,63 @@
+package app.learning2
+
+import app.learning.SuggestionSnapshot
+import app.photos.util.PhotoCategory
+import app.photos.util.ScoringConstants
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector serves several flows; kind selects the cast: 0 takes photo ids, 1 a skip total, 2
+ * a snapshot, and any other value a category.
+ */
+class SessionCollector(
+    val viewModel: SuggestionViewModel,
+    val kind: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val photoIds = value as List<String>
+                photoIds.forEach { photoId ->
+                    viewModel.trackPhoto(photoId)
+                }
+            }
+            1 -> {
+                val total = (value as Number).toLong()
+                // Clears selection and candidates before reloading, so entries tied to the
+                // previous total are not shown.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    loading = true,
+                    organicTotal = total,
+                    selected = emptySet(),
+                    candidates = emptyList(),
+                    openScenarios = emptySet(),
+                    processing = false,
+                    doneMessage = null,
+                )
+                viewModel.loadSuggestions()
+            }
+            2 -> {
+                val result = value as SuggestionSnapshot?
+                if (result != null) {
+                    viewModel.loadSuggestions()
+                }
+            }
+            else -> {
+                loadSession((value as PhotoCategory?))
+            }
+        }
+    }
+
+    /**
+     * Null or non-sparse sessions reset loadState to null instead of keeping older metrics.
+     */
+    suspend fun loadSession(session: PhotoCategory?) {
+        // Cooldown metrics are only evaluated for sparse scenarios.
+        viewModel.loadState.value = if (session != null && session in ScoringConstants.sparseScenarios) {
+            viewModel.preferenceRepository.evaluateCooldown(session)
+        } else {
+            null
+        }
+    }
+}

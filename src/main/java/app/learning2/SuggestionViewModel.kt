@@ -1,0 +1,137 @@
+package app.learning2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.album.PhotoCleanupUseCase
+import app.cache.ui.MessageController
+import app.learning.ExposureMetrics
+import app.learning.PreferenceRepository
+import app.photos.util.CleanupMode
+import com.dalnevio.telmero.data.local.entity.SuggestionSessionEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+@HiltViewModel
+class SuggestionViewModel @Inject constructor(
+    val preferenceRepository: PreferenceRepository,
+    val batchOperationUseCase: PhotoCleanupUseCase,
+    val snackbarManager: MessageController
+    ) : ViewModel() {
+
+    val uiState = MutableStateFlow(UiState(loading = true, learningEnabled = true, organicTotal = 0L, selected = emptySet(), candidates = emptyList(), openScenarios = emptySet(), revision = 0, processing = false, doneMessage = null, weekly = null))
+    val uiStateFlow = uiState.asStateFlow()
+    val sessionFlow = preferenceRepository.outcomeFlow
+    val loadState = MutableStateFlow<ExposureMetrics?>(null)
+    val mutex = Mutex()
+    var sessionId: String? = null
+    var sessionJob: Job? = null
+    val jobsByPhotoId = ConcurrentHashMap<String, Any>()
+    val photoJobs = ConcurrentHashMap<String, Job>()
+    val pendingPhotoIds = ConcurrentHashMap.newKeySet<String>()
+
+    init {
+        loadSuggestions()
+        viewModelScope.launch {
+            // drop(1) skips the first emission, so startup does not repeat the load that init
+            // already started.
+            preferenceRepository.feedbackSkips.drop(1)
+                .collect(SessionCollector(this@SuggestionViewModel, 1))
+        }
+        viewModelScope.launch {
+            // Refresh runs before collecting; the first result is dropped so only later results
+            // trigger a reload.
+            preferenceRepository.refreshNow()
+            preferenceRepository.result.drop(1)
+                .collect(SessionCollector(this@SuggestionViewModel, 2))
+        }
+        viewModelScope.launch {
+            preferenceRepository.outcomeFlow
+                .collect(SessionCollector(this@SuggestionViewModel, 3))
+        }
+    }
+
+    /**
+     * The mutex makes concurrent callers share one session; only the first caller creates it.
+     */
+    suspend fun ensureSessionId(): String {
+        mutex.lock()
+        try {
+            val existing = sessionId
+            if (existing != null) return existing
+
+            val session: SuggestionSessionEntity = preferenceRepository.createSession(CleanupMode.REVIEW_DIGEST, true)
+            val id = session.sessionId
+            sessionId = id
+            return id
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    fun trackPhoto(photoId: String) {
+        // Only current candidates are prefetched, and at most one job runs per photo id.
+        if (uiState.value.candidates.none { it.photoId == photoId }) return
+        if (photoJobs.containsKey(photoId)) return
+        val job = viewModelScope.launch {
+            batchOperationUseCase.prefetch(photoId)
+        }
+        photoJobs[photoId] = job
+        job.invokeOnCompletion {
+            // Two-argument remove drops the entry only if it still maps to this job, so a newer
+            // job for the same id stays.
+            photoJobs.remove(photoId, job)
+        }
+    }
+
+    fun loadSuggestions() {
+        viewModelScope.launch {
+            uiState.update { it.copy(loading = true, doneMessage = null) }
+            val candidates = preferenceRepository.loadCandidates()
+            uiState.update { it.copy(loading = false, candidates = candidates) }
+        }
+    }
+
+    fun setLearningEnabled(learningEnabled: Boolean) {
+        // Does nothing until the outcome flow holds a session.
+        val session = sessionFlow.value
+            ?: return
+        preferenceRepository.queueScope.launch {
+            preferenceRepository.setLearningEnabled(session, learningEnabled)
+        }
+        // Disabling needs no reload; enabling refreshes candidates right away.
+        if (learningEnabled) {
+            loadSuggestions()
+        }
+    }
+
+    public override fun onCleared() {
+        val id = sessionId
+        if (id != null) {
+            val job = sessionJob
+            if (job == null) {
+                // viewModelScope is cancelled on clear, so closing runs in queueScope;
+                // UNDISPATCHED starts it at once in this thread.
+                preferenceRepository.queueScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    preferenceRepository.closeSession(id)
+                }
+            } else {
+                // Close the session only once the running job has finished.
+                job.invokeOnCompletion {
+                    preferenceRepository.queueScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                        preferenceRepository.closeSession(id)
+                    }
+                }
+            }
+        }
+        super.onCleared()
+    }
+}

@@ -1,0 +1,174 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.core2.m_2;
+import app.core2.t0_2;
+
+import navigation.transition.n_2;
+
+import state.snapshot.q_2;
+
+import java.util.Map;
+
+import app.map.MapIcons;
+import map.MapLifecycleObserver;
+
+import org.maplibre.android.maps.MapView;
+
+import photoviewer.BoundsCache;
+import photoviewer.FinishedPhotoViewerExit;
+import photoviewer.PhotoViewerBoundsKey;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerHostUiState;
+import photoviewer.PhotoViewerPhase;
+import photoviewer.PhotoViewerSession;
+import photoviewer.PhotoViewerSystemBarsState;
+import photoviewer.ViewerStateHolder;
+import photoviewer.WindowStyleController;
+
+import app.player.ExoPlayerPool;
+
+import s.j0_2;
+
+import video.PlayerStates;
+
+import y0.g0_2;
+import y0.x0_2;
+
+// Disposal callbacks for effects; kind selects which captured cleanup runs.
+public final class CleanupRunnable implements g0_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CleanupRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Runs when the owning effect is disposed. kind decides which captured objects are released.
+     */
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
+                e.d_2 result = (e.d_2) ((ug.x_2) this.third).a;
+                if (result != null) {
+                    result.a();
+                }
+                return;
+            }
+            case 1: {
+                h1.d_2 holder = (h1.d_2) this.first;
+                j0_2 entries = holder.b;
+                Object key = this.second;
+                Object current = entries.k(key);
+                h1.i_2 entry = (h1.i_2) this.third;
+                // Writes back only if the key still maps to this entry, so a newer entry under the
+                // same key is left alone. An empty map removes the key instead of storing an empty
+                // one.
+                if (current == entry) {
+                    Map saved = holder.a;
+                    Map map = entry.c();
+                    if (map.isEmpty()) {
+                        saved.remove(key);
+                    } else {
+                        saved.put(key, map);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                t0_2 navigator = (n_2) this.first;
+                m_2 backStackEntry = (m_2) this.second;
+                navigator.b().b(backStackEntry);
+                ((q_2) this.third).remove(backStackEntry);
+                return;
+            }
+            case 3: {
+                ((LifecycleOwner) this.first).getLifecycle().b((MapLifecycleObserver) this.second);
+                MapView mapView = (MapView) ((x0_2) this.third).getValue();
+                if (mapView != null) {
+                    mapView.onDestroy();
+                }
+                // These caches are static, so eviction drops the bitmaps of every map, not only
+                // this one.
+                MapIcons.tripBitmapCache.evictAll();
+                MapIcons.markerCache.evictAll();
+                MapIcons.badgeCache.evictAll();
+                MapIcons.avatarCache.evictAll();
+                return;
+            }
+            case 4: {
+                q_2 list = (q_2) this.first;
+                Object key = this.second;
+                list.remove(key);
+                ((u.n_2) this.third).d.k(key);
+                return;
+            }
+            case 5: {
+                BoundsCache boundsCache = (BoundsCache) this.first;
+                String sourceToken = (String) this.second;
+                String photoId = (String) this.third;
+                // Entries are keyed by the source-token and photo-id pair.
+                boundsCache.cache.remove(new PhotoViewerBoundsKey(sourceToken, photoId));
+                return;
+            }
+            case 6: {
+                WindowStyleController windowStyleController = (WindowStyleController) this.second;
+                PhotoViewerSystemBarsState barsState = (PhotoViewerSystemBarsState) this.first;
+                // Restores the saved bar state. When none was saved,
+                // PhotoViewerSystemBarsState(true, true) is applied instead.
+                if (barsState != null) {
+                    if (windowStyleController != null) {
+                        windowStyleController.applyBarState(barsState);
+                    }
+                } else if (windowStyleController != null) {
+                    windowStyleController.applyBarState(new PhotoViewerSystemBarsState(true, true));
+                }
+                ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.third;
+                PhotoViewerHostUiState state = viewerStateHolder.getState();
+                PhotoViewerSession session = state.session;
+                FinishedPhotoViewerExit finishedPhotoViewerExit = null;
+                if (session != null) {
+                    // The stored exit reason is kept only while the phase is Closing. Any other
+                    // phase reports UserDismiss.
+                    PhotoViewerExitReason exitReason = state.phase == PhotoViewerPhase.Closing ? state.exitReason : PhotoViewerExitReason.UserDismiss;
+                    // The holder is fully reset before onExit runs, so the callback sees cleared
+                    // state. With no session, nothing is reset and onExit is not called.
+                    viewerStateHolder.setState(new PhotoViewerHostUiState(state.closeToken, 23));
+                    fg.x_2 emptyPhotos = fg.x_2.a;
+                    viewerStateHolder.photos.setValue(emptyPhotos);
+                    viewerStateHolder.pendingPhotoId.setValue(null);
+                    viewerStateHolder.pendingSourceToken.setValue(null);
+                    viewerStateHolder.setTransitioning(false);
+                    viewerStateHolder.setAnimating(false);
+                    finishedPhotoViewerExit = new FinishedPhotoViewerExit(session, exitReason);
+                }
+                if (finishedPhotoViewerExit != null) {
+                    finishedPhotoViewerExit.session.onExit.invoke(finishedPhotoViewerExit.reason);
+                }
+                return;
+            }
+            default: {
+                x0_2 playerState = (x0_2) this.second;
+                // Acts only when a player exists. Setting the state to null afterwards makes a
+                // repeated call do nothing.
+                ExoPlayer player = (ExoPlayer) playerState.getValue();
+                if (player != null) {
+                    PlayerStates.setFlag((x0_2) this.third, false);
+                    ((ExoPlayerPool) this.first).releasePlayer(player);
+                    playerState.setValue(null);
+                }
+                return;
+            }
+        }
+    }
+}

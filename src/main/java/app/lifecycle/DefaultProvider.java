@@ -1,0 +1,149 @@
+package app.lifecycle;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.StatFs;
+
+import com.dalnevio.telmero.data.outbox.MediaOperationType;
+import com.dalnevio.telmero.domain.preference.PersonalFallbackSource;
+import com.dalnevio.telmero.navigation.MainDestination;
+import com.dalnevio.telmero.navigation.MemberCenterStartPage;
+import com.dalnevio.telmero.navigation.PicZenNavHostKt;
+import com.dalnevio.telmero.navigation.Screen;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import vi.m_2;
+import vi.s_2;
+import vi.w_2;
+
+import y0.x_2;
+
+// No-argument factories; kind selects which value is produced.
+public final class DefaultProvider implements tg.a_2 {
+    /**
+     * Selects which value invoke produces. 29 and any unlisted kind produce the Trash serializer.
+     */
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Default for LocalLifecycleOwner. Reading it when no owner has been provided
+                // always throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 1:
+                return Boolean.TRUE;
+            case 2: {
+                s_2 fileSystem = m_2.a;
+                w_2 directory = m_2.b.e("coil3_disk_cache");
+                // Fallback of 10 MiB, used if creating the directory or reading StatFs throws.
+                long maxSize = 10485760L;
+                try {
+                    File file = directory.toFile();
+                    // The mkdir result is ignored. StatFs needs a path that already exists.
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs stats = new StatFs(absolutePath);
+                    // For example, a 64 GiB volume gives about 1.3 GiB, so the 250 MiB cap
+                    // applies. A 200 MB volume gives 4 MB, which is raised to 10 MiB.
+                    long blockCount = stats.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = tf.a_2.L((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                } catch (Exception ignored) {
+                }
+                return new b7.g_2(maxSize, fileSystem, directory);
+            }
+            case 3:
+                return PersonalFallbackSource.createSerializer();
+            case 4: {
+                Method method = null;
+                try {
+                    // getThreadSession is not public. It must be looked up as declared and made
+                    // accessible, and any failure yields null.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable ignored) {
+                }
+                return method;
+            }
+            case 5:
+                try {
+                    // Any failure, or a missing thread-session method, returns null, so callers
+                    // must accept null.
+                    Method getThreadSession = (Method) ((eg.g_2) c6.b_2.d).getValue();
+                    if (getThreadSession != null) {
+                        Class returnType = getThreadSession.getReturnType();
+                        if (returnType != null) {
+                            Class[] parameterTypes = new Class[4];
+                            parameterTypes[0] = int.class;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = int.class;
+                            parameterTypes[3] = CancellationSignal.class;
+                            // Looks up the four-argument beginTransaction on the type that
+                            // getThreadSession returns.
+                            return returnType.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                return null;
+            case 6:
+                return x_2.y("");
+            case 7:
+                return MediaOperationType.createSerializer();
+            case 8:
+                return MainDestination.createSerializer();
+            case 9:
+                return MainDestination.createEntrySerializer();
+            case 10:
+                return MemberCenterStartPage.createSerializer();
+            case 11:
+                return PicZenNavHostKt.createStartRoute();
+            case 12:
+                return PicZenNavHostKt.createNavState();
+            case 13:
+                return PicZenNavHostKt.createNavArgs();
+            case 14:
+                return Screen.Achievements.createSerializer();
+            case 15:
+                return Screen.BackupSettings.createSerializer();
+            case 16:
+                return Screen.BlurCleanup.createSerializer();
+            case 17:
+                return Screen.DataMigration.createSerializer();
+            case 18:
+                return Screen.DuplicateCleanup.createSerializer();
+            case 19:
+                return Screen.Home.createSerializer();
+            case 20:
+                return Screen.LightTable.createSerializer();
+            case 21:
+                return Screen.PreferenceInsights.createSerializer();
+            case 22:
+                return Screen.ProtectedMemories.createSerializer();
+            case 23:
+                return Screen.SimilarPicker.createSerializer();
+            case 24:
+                return Screen.SmartCurationDetail.createSerializer();
+            case 25:
+                return Screen.SocialCacheCleanup.createSerializer();
+            case 26:
+                return Screen.Stats.createSerializer();
+            case 27:
+                return Screen.SuggestionList.createSerializer();
+            case 28:
+                return Screen.Timeline.createSerializer();
+            default:
+                return Screen.Trash.createSerializer();
+        }
+    }
+}

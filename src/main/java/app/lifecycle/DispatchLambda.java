@@ -1,0 +1,733 @@
+package app.lifecycle;
+
+import app.data.query.CompareUtils;
+import app.data.query.MultiStepSyncCoroutine;
+import app.data.query.PhotoDaoImpl;
+
+import app.memory.ItemContentTypeLookup;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.geometry.Offset;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.m0_2;
+import androidx.room.p0;
+import androidx.room.z0_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.ui.dispatch.DisposeEffectResult;
+
+import app.settings.BackgroundJob;
+import app.settings.LifecycleCallback;
+import app.settings.PhotoListViewModel;
+
+import app.util.StringCompareKt;
+import app.util.StringUtils;
+
+import app.content.DisposeAction;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import app.model.ItemKind;
+import app.model.PhotoDisplayItem;
+import app.model.PhotoStatus;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import app.ui.membership.LeaderboardOptInAction;
+import app.ui.membership.MemberHomeUiState;
+import app.ui.membership.RedeemViewModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.permissions.CompareInternalState;
+import app.permissions.PermissionActionLambda;
+import app.permissions.PermissionViewModel;
+import app.permissions.ShareCompareUiState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import app.album2.AlbumBubbleData;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.PhotoBrowserViewModel;
+
+import app.ui3.AlbumPickerDisplayItem;
+import app.ui3.DateRangeItem;
+
+import album.copy.GroupModeContent;
+import album.copy.PhotoGalleryViewModel;
+import album.copy.PhotoInfoViewModel;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+import app.map.ItemKeySelector;
+import app.map.ResetDisposable;
+
+import app.cache.PhotoScanViewModel;
+import app.cache.ui.AbstractEncoder;
+import app.cache.ui.ConfirmHandler;
+import app.cache.ui.MessageController;
+
+import app.photos2.Batch;
+import app.photos2.BatchSelectionOutcome;
+import app.photos2.FailureMessage;
+import app.photos2.FlowSorterActionDeps;
+import app.photos2.FlowSorterUiState;
+import app.photos2.FlowSorterViewModel;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.SortCounters;
+import app.photos2.ToggleFlags;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.tasks.TaskSource;
+import app.picker.IndexedContentType;
+import app.picker.KindItemContent;
+import app.photos.util.CleanupMode;
+import app.photos.util.UserSignal;
+import app.selritor.ProtectionViewModel;
+import app.protection.VideoFrameExtractor;
+import analytics.AnalyticsCache;
+import analytics.FullscreenAnalytics;
+import analytics.FullscreenAnalyticsContext;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.groups.MultiStateSuspendLambda;
+import app.photolist.PhotoUiHelpers;
+import app.progress.ProgressController;
+import app.dates.DateChipContent;
+import app.learning2.SuggestionViewModel;
+import app.trips.IndexedKeyLambda;
+import app.trip.TripsViewModel;
+import app.pager.MovePhotoToAlbumAction;
+import app.mapview.MapOverlayController;
+import photo.actions.PhotoOrganizer;
+import app.ui.photofilter.SwipeDismissHelper;
+import swipe.PhotoAction;
+
+// Several lambda bodies merged into one class; $arity selects the body that invoke runs.
+public final class DispatchLambda implements Function1 {
+    public final int $arity;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The meaning and type of each slot depend on the arity; each case casts them to what it
+     * expects.
+     */
+    public DispatchLambda(Object first, Object second, Object third, int arity) {
+        this.$arity = arity;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The arity picks which body runs and what the three slots hold. Any value not listed here
+        // falls to the default body.
+        switch (this.$arity) {
+            case 0: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.second;
+                Function1 callback = (Function1) this.third;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                // One ObjectRef is given to both the observer and the returned handle, so both
+                // read and write the same slot.
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                HolderLifecycleObserver observer = new HolderLifecycleObserver(lifecycleOwnerHolder, objectRef, callback);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                // The observer is registered before the handle is built, and the handle carries
+                // both the owner and that same observer.
+                return new DisposeHandle(lifecycleOwner, observer, objectRef, 0);
+            }
+            case 1: {
+                String newBucketId = (String) this.first;
+                String displayName = (String) this.second;
+                String oldBucketId = (String) this.third;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // Every row with the old bucket id is changed. If no row matches, nothing is
+                // changed and no error is raised.
+                SQLiteStatement statement = connection.prepare("UPDATE album_bubbles SET bucket_id = ?, display_name = ? WHERE bucket_id = ?");
+                try {
+                    // SQLite bind indexes are 1-based and follow placeholder order: new id, name,
+                    // then old id.
+                    statement.bindText(1, newBucketId);
+                    statement.bindText(2, displayName);
+                    statement.bindText(3, oldBucketId);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String boundText = (String) this.first;
+                PhotoDaoImpl photoDaoImpl = (PhotoDaoImpl) this.second;
+                PhotoStatus photoStatus = (PhotoStatus) this.third;
+                SQLiteStatement statement = (SQLiteStatement) arg;
+                Intrinsics.checkNotNullParameter(statement, "_stmt");
+                // The statement is prepared elsewhere; these two binds must match its placeholder
+                // order. The status is bound as the text produced by the DAO's converter.
+                statement.bindText(1, boundText);
+                statement.bindText(2, photoDaoImpl.converter.fromPhotoStatus(photoStatus));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String sql = (String) this.first;
+                z0_2 rawQuery = (z0_2) this.second;
+                PhotoDaoImpl photoDaoImpl = (PhotoDaoImpl) this.third;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare(sql);
+                ArrayList photos;
+                try {
+                    // Arguments must be bound before the first step().
+                    rawQuery.b.invoke(statement);
+                    photos = new ArrayList();
+                    // Each row becomes one entity, so no rows give an empty list. If reading
+                    // throws, the statement is still closed and no partial list is returned.
+                    while (statement.step()) {
+                        photos.add(photoDaoImpl.readPhotoEntity(statement));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return photos;
+            }
+            case 4: {
+                Function1 onValidNumber = (Function1) this.third;
+                MutableState textState = (MutableState) this.first;
+                MutableState errorState = (MutableState) this.second;
+                String newText = (String) arg;
+                Intrinsics.checkNotNullParameter(newText, "newText");
+                // The text is stored before any validation, so the field always shows what was
+                // typed, even when it is invalid.
+                textState.setValue(newText);
+                Integer parsed = StringUtils.parseIntOrNull(newText);
+                // Empty input clears the error but does not call the callback, so the last valid
+                // number stays in effect.
+                if (newText.length() == 0) {
+                    errorState.setValue(null);
+                } else if (parsed == null) {
+                    errorState.setValue("\u8bf7\u8f93\u5165\u6709\u6548\u6570\u5b57");
+                } else {
+                    int intValue = parsed.intValue();
+                    // Accepted values are 1 to 2000 inclusive. 2000 passes, while 0 and 2001 get
+                    // the range error and the callback is not called.
+                    if (1 > intValue || intValue >= 2001) {
+                        errorState.setValue("\u8303\u56f4: 1-2000");
+                    } else {
+                        errorState.setValue(null);
+                        onValidNumber.invoke(parsed);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
+                Context context = (Context) this.second;
+                Function1 onEnabled = (Function1) this.third;
+                boolean enabled = (Boolean) arg;
+                // The save is launched for both true and false, and the launch does not wait for
+                // it. Only enabling also reports the daily task source.
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new p0(photoListViewModel, enabled, context, null, 1), 3);
+                if (enabled) {
+                    onEnabled.invoke(TaskSource.DAILY_TASK);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.second;
+                Context context = (Context) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                LifecycleCallback lifecycleCallback = new LifecycleCallback(0, photoListViewModel, context);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
+                return new DisposeEffectResult(1, lifecycleOwner, lifecycleCallback);
+            }
+            case 7: {
+                ItemKind itemKind = (ItemKind) this.first;
+                MutableState selectionState = (MutableState) this.second;
+                Function1 onSelect = (Function1) this.third;
+                LazyListScope scope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                Iterable entries = ItemKind.getEntries();
+                ArrayList kinds = new ArrayList();
+                // CUSTOM is left out of the row; all other entries keep their enum order.
+                for (Object entry : entries) {
+                    if ((ItemKind) entry != ItemKind.CUSTOM) {
+                        kinds.add(entry);
+                    }
+                }
+                int size = kinds.size();
+                // The count, the content-type lookup and the item content all use the same
+                // filtered list, so index i means the same kind in all three.
+                IndexedContentType contentType = new IndexedContentType(0, kinds);
+                KindItemContent itemContent = new KindItemContent(0, itemKind, selectionState, onSelect, kinds);
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ConfirmHandler confirmHandler = (ConfirmHandler) this.first;
+                RedeemViewModel redeemViewModel = (RedeemViewModel) this.second;
+                State loggedInState = (State) this.third;
+                boolean checked = (Boolean) arg;
+                if (!(Boolean) loggedInState.getValue()) {
+                    AbstractEncoder.showViewerAction$default(confirmHandler, "\u767b\u5f55\u56fe\u7985",
+                            "\u767b\u5f55\u540e\u53ef\u53c2\u4e0e\u6392\u884c\u699c\u5e76\u540c\u6b65\u4f1a\u5458\u6743\u76ca",
+                            null, 28);
+                } else {
+                    // The checkbox means "take part", but the state stores an opt-out flag, so the
+                    // value is inverted. Checked true is stored as opt-out false.
+                    boolean optOut = !checked;
+                    StateFlowImpl mutableUiState = redeemViewModel.mutableUiState;
+                    // The old flag is read before the update so the launched action receives both
+                    // the new and the previous opt-out value.
+                    boolean previousOptOut = ((MemberHomeUiState) mutableUiState.getValue()).profileLeaderboardOptOut;
+                    Object current;
+                    MemberHomeUiState updated;
+                    do {
+                        current = mutableUiState.getValue();
+                        updated = MemberHomeUiState.copy$default((MemberHomeUiState) current, null, null, optOut, false, false, false, null, 123);
+                    } while (!mutableUiState.compareAndSet(current, updated));
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(redeemViewModel), null, null, new LeaderboardOptInAction(redeemViewModel, optOut, previousOptOut, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                MutableScatterMap registries = holder.registries;
+                // The duplicate check runs before either map is touched, so a repeated key throws
+                // IllegalArgumentException and leaves savedStates and registries unchanged.
+                if (registries.contains(this.second)) {
+                    String message = "Key " + this.second + " was used multiple times ";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Once the key has a live registry, its saved entry is dropped so there is only
+                // one source for that key's state.
+                holder.savedStates.remove(this.second);
+                registries.set(this.second, registry);
+                return new DisposeHandle(holder, this.second, registry, 1);
+            }
+            case 10: {
+                UserSignal userSignal = (UserSignal) this.first;
+                ProtectionViewModel protectionViewModel = (ProtectionViewModel) this.second;
+                MutableState dialogState = (MutableState) this.third;
+                List selected = (List) arg;
+                Intrinsics.checkNotNullParameter(selected, "selected");
+                UserSignal importantPerson = UserSignal.IMPORTANT_PERSON;
+                // Any signal other than IMPORTANT_PERSON is sent as USER_MARKED. An empty
+                // selection launches nothing, and the dialog is closed either way.
+                if (userSignal == importantPerson) {
+                    if (!selected.isEmpty()) {
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(protectionViewModel), null, null, new VideoFrameExtractor(selected, importantPerson, protectionViewModel, null), 3);
+                    }
+                } else {
+                    UserSignal userMarked = UserSignal.USER_MARKED;
+                    if (!selected.isEmpty()) {
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(protectionViewModel), null, null, new VideoFrameExtractor(selected, userMarked, protectionViewModel, null), 3);
+                    }
+                }
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Pair[] params = new Pair[4];
+                String screenId = (String) this.first;
+                PermissionViewModel viewModel = (PermissionViewModel) this.second;
+                State uiState = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
+                params[0] = new Pair("screen_id", screenId);
+                params[1] = new Pair("source_surface", "share_toolbar");
+                Integer photoCount = ((ShareCompareUiState) uiState.getValue()).selectedUris.size();
+                params[2] = new Pair("photo_count", photoCount);
+                String albumName = album.displayName;
+                params[3] = new Pair("album_name", albumName);
+                // The parameter map is built here but its result is not used.
+                fg.b0_2.O(params);
+                // Photo_count comes from the UI state, but the move is gated on the view model's
+                // own selection. With an empty selection nothing is launched.
+                if (!((CompareInternalState) viewModel.state.getValue()).selectedUris.isEmpty()) {
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionActionLambda(viewModel, album, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PermissionViewModel permissionViewModel = (PermissionViewModel) this.first;
+                MessageController messageController = (MessageController) this.second;
+                State uiState = (MutableState) this.third;
+                ActivityResult activityResult = (ActivityResult) arg;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                // -1 is Activity.RESULT_OK. Any other code, including a cancel, only shows a short
+                // snackbar and deletes nothing.
+                if (activityResult.getResultCode() == -1) {
+                    // The URIs are read from the UI state when the result arrives, not when the
+                    // request was made.
+                    permissionViewModel.confirmDelete(((ShareCompareUiState) uiState.getValue()).selectedUris);
+                } else {
+                    TelmeRoUiHelpers.showShortSnackbar(messageController, "\u5220\u9664\u5df2\u53d6\u6d88");
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                MutableState state = (MutableState) this.second;
+                PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                LifecycleCallback lifecycleCallback = new LifecycleCallback(2, state, photoScanViewModel);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
+                return new DisposeEffectResult(13, lifecycleOwner, lifecycleCallback);
+            }
+            case 14: {
+                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.first;
+                MutableState bubbleState = (MutableState) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                Integer value = (Integer) arg;
+                AlbumBubbleData albumBubbleData = (AlbumBubbleData) bubbleState.getValue();
+                // A bubble must be set when this runs, or checkNotNull throws. The chosen value
+                // itself may be null.
+                Intrinsics.checkNotNull(albumBubbleData);
+                String bucketId = albumBubbleData.bucketId;
+                Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                // The bucket id is read before bubbleState is cleared, and the launched action
+                // gets its own copy of the id.
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(albumBubbleViewModel), null, null, new MultiStateSuspendLambda(albumBubbleViewModel, bucketId, value, null, 20), 3);
+                dialogVisible.setValue(Boolean.FALSE);
+                bubbleState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                MutableState photoState = (MutableState) this.first;
+                PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
+                // With no photo set, nothing is moved, but the dialog is still closed and the
+                // state cleared.
+                if (photoDisplayItem != null) {
+                    List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                    photoBrowserViewModel.moveToBucket(album.bucketId, photoIds);
+                }
+                dialogVisible.setValue(Boolean.FALSE);
+                photoState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ProgressController progressController = (ProgressController) this.first;
+                Calendar calendar = (Calendar) this.second;
+                Function2 onSelect = (Function2) this.third;
+                LazyListScope scope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                // Six fixed items are added in this order: range items 0 to 4, then the chip. Keys
+                // are null, so items are keyed by position.
+                DateRangeItem rangeItem0 = new DateRangeItem(progressController, calendar, onSelect, 0);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-528857969, rangeItem0, true), 3);
+                DateRangeItem rangeItem1 = new DateRangeItem(progressController, calendar, onSelect, 1);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1278269624, rangeItem1, true), 3);
+                DateRangeItem rangeItem2 = new DateRangeItem(progressController, calendar, onSelect, 2);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1966828457, rangeItem2, true), 3);
+                DateRangeItem rangeItem3 = new DateRangeItem(progressController, calendar, onSelect, 3);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-916959242, rangeItem3, true), 3);
+                DateRangeItem rangeItem4 = new DateRangeItem(progressController, calendar, onSelect, 4);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(132909973, rangeItem4, true), 3);
+                DateChipContent dateChipContent = new DateChipContent(20, progressController, onSelect);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1182779188, dateChipContent, true), 3);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String settingId = (String) this.first;
+                String settingGroup = (String) this.second;
+                Function1 onChange = (Function1) this.third;
+                Boolean bool = (Boolean) arg;
+                // getClass() makes a null argument fail here with a NullPointerException, before
+                // anything is logged or the callback runs.
+                bool.getClass();
+                // A blank id or group counts as missing. The event is built only when both are
+                // present.
+                if (settingId == null || StringCompareKt.isBlank(settingId)) {
+                    settingId = null;
+                }
+                if (settingGroup == null || StringCompareKt.isBlank(settingGroup)) {
+                    settingGroup = null;
+                }
+                if (settingId != null && settingGroup != null) {
+                    ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
+                    // The parameter map is built here but its result is not used.
+                    fg.b0_2.O(new Pair("setting_id", settingId), new Pair("setting_group", settingGroup),
+                            new Pair("value", bool));
+                }
+                // The callback runs whether or not the event was built, and it gets the same
+                // value.
+                onChange.invoke(bool);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
+                String photoId = (String) this.second;
+                Job job = (Job) this.third;
+                Throwable cause = (Throwable) arg;
+                if (suggestionViewModel.suggestionsByPhotoId.get(photoId) == null) {
+                    // Map.remove(key, value) removes the entry only if it is still mapped to this
+                    // job. A newer job stored under the same photo id is kept. Nothing is removed
+                    // once a suggestion exists for the id.
+                    suggestionViewModel.jobsByPhotoId.remove(photoId, job);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.first;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) this.second;
+                MutableState pickerState = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                // The photo was captured when this lambda was built, so it must be non-null; one
+                // id is moved. The picker closes right after the launch, without waiting for the
+                // move.
+                List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                String targetBucketId = album.bucketId;
+                Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new m0_2(photoIds, photoInfoViewModel, targetBucketId, null, 4), 3);
+                pickerState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.first;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) this.second;
+                MutableState pickerState = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                // The photo was captured when this lambda was built, so it must be non-null; one
+                // id is moved. The picker closes right after the launch, without waiting for the
+                // move.
+                List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                String targetBucketId = album.bucketId;
+                Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5), 3);
+                pickerState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                MutableState photoState = (MutableState) this.first;
+                TripsViewModel tripsViewModel = (TripsViewModel) this.second;
+                MutableState dialogVisible = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) photoState.getValue();
+                // With no photo set, nothing is moved, but the dialog is still closed and the
+                // state cleared.
+                if (photoDisplayItem != null) {
+                    String photoId = photoDisplayItem.id;
+                    String bucketId = album.bucketId;
+                    Intrinsics.checkNotNullParameter(photoId, "photoId");
+                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotoToAlbumAction(tripsViewModel, bucketId, photoId, null, 22), 3);
+                }
+                dialogVisible.setValue(Boolean.FALSE);
+                photoState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MapOverlayController overlayController = (MapOverlayController) this.first;
+                State mapState = (MutableState) this.second;
+                MutableState cameraState = (MutableState) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
+                Object result;
+                // The overlay blocks are installed only when both the map and the controller are
+                // present. Each other case returns its own ResetDisposable.
+                if (mapLibreMap == null) {
+                    result = new ResetDisposable(1);
+                } else if (overlayController == null) {
+                    result = new ResetDisposable(2);
+                } else {
+                    overlayController.syncBlock = new MultiStepSyncCoroutine(mapLibreMap, cameraState, null);
+                    overlayController.updateBlock = new BackgroundJob(5, null, mapLibreMap);
+                    result = new DisposeAction(overlayController, 11);
+                }
+                return result;
+            }
+            case 23: {
+                MutableFloatState scale = (MutableFloatState) this.first;
+                MutableFloatState offsetX = (MutableFloatState) this.second;
+                MutableFloatState offsetY = (MutableFloatState) this.third;
+                Offset tapOffset = (Offset) arg;
+                // This toggles between two zoom levels. Above 1.5 it resets to 1.0 and re-centres.
+                // Otherwise, including exactly 1.5, it zooms to 2.5 and keeps the offsets.
+                if (scale.getFloatValue() > 1.5f) {
+                    scale.setFloatValue(1.0f);
+                    offsetX.setFloatValue(0.0f);
+                    offsetY.setFloatValue(0.0f);
+                } else {
+                    scale.setFloatValue(2.5f);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                List items = (List) this.first;
+                Set selectedIds = (Set) this.second;
+                Function1 onClick = (Function1) this.third;
+                LazyGridScope scope = (LazyGridScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                ItemKeySelector keySelector = new ItemKeySelector(6);
+                int size = items.size();
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(13, keySelector, items);
+                ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(27, items);
+                GroupModeContent groupModeContent = new GroupModeContent(items, selectedIds, onClick, 1);
+                // Count, key, content type and content all index the same items list, so they must
+                // stay aligned.
+                scope.items(size, keyLambda, contentTypeLookup, new ComposableLambdaImpl(699646206, groupModeContent, true));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                FullscreenAnalyticsContext fullscreenAnalyticsContext = (FullscreenAnalyticsContext) this.first;
+                Function2 onAction = (Function2) this.second;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) this.third;
+                PhotoAction photoAction = (PhotoAction) arg;
+                Intrinsics.checkNotNullParameter(photoAction, "actionType");
+                // Logging is optional, but onAction always runs and always runs after the log.
+                if (fullscreenAnalyticsContext != null) {
+                    FullscreenAnalytics.logAction(photoAction, fullscreenAnalyticsContext);
+                }
+                onAction.invoke(photoAction, photoDisplayItem);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.first;
+                List photoIds = (List) this.second;
+                PhotoStatus photoStatus = (PhotoStatus) this.third;
+                BatchSelectionOutcome outcome = (BatchSelectionOutcome) arg;
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
+                FlowSorterActionDeps deps = flowSorterViewModel.deps;
+                // The undo entry is pushed before any notice or counter change, and it is pushed
+                // for every status, not only for trash.
+                deps.undoHistory.push(new Batch(photoIds, photoStatus));
+                if (photoStatus == PhotoStatus.TRASH) {
+                    String snackbarMessage = outcome.snackbarMessage;
+                    // A message supplied by the outcome wins. Otherwise the count comes from
+                    // photoIds, not from the deltas: 3 ids give "3" followed by the fixed suffix.
+                    String notice = snackbarMessage == null
+                            ? CompareUtils.concatIntString(photoIds.size(), " \u5f20\u7167\u7247\u5df2\u79fb\u5165\u56de\u6536\u7ad9")
+                            : snackbarMessage;
+                    deps.showNotice.invoke(notice);
+                }
+                MutableStateFlow counters = flowSorterViewModel.state.counters;
+                StateFlowImpl countersFlow;
+                Object current;
+                SortCounters value;
+                do {
+                    countersFlow = (StateFlowImpl) counters;
+                    current = countersFlow.getValue();
+                    value = (SortCounters) current;
+                } while (!countersFlow.compareAndSet(current, SortCounters.copy$default(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                View view = (View) this.first;
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.second;
+                MessageController messageController = (MessageController) this.third;
+                String message = (String) arg;
+                Intrinsics.checkNotNullParameter(message, "message");
+                // The message goes to the view model holder only while the view has window focus.
+                // Otherwise it is shown as a long snackbar.
+                if (view.hasWindowFocus()) {
+                    flowSorterViewModel2.selectedPhotoIdsHolder.post(new FailureMessage(message));
+                } else {
+                    TelmeRoUiHelpers.showLongSnackbar(messageController, message);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                PhotoOrganizer photoOrganizer = (PhotoOrganizer) this.first;
+                Context context = (Context) this.second;
+                State uiState = (MutableState) this.third;
+                String photoId = (String) arg;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                // This is a linear scan that stops at the first matching id. If nothing matches,
+                // nothing is organized.
+                Iterator iterator = ((Iterable) ((FlowSorterUiState) uiState.getValue()).content.items).iterator();
+                Object found = null;
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                PhotoEntity photoEntity = (PhotoEntity) found;
+                if (photoEntity != null) {
+                    PhotoOrganizer.organize$default(photoOrganizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photoEntity.getUri())), CleanupMode.FLOWSORTER, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ToggleFlags toggleFlags = (ToggleFlags) this.first;
+                State enabledState = (MutableState) this.second;
+                MutableState confirmState = (MutableState) this.third;
+                Offset tapOffset = (Offset) arg;
+                // Taps act only while enabled and not yet confirmed. Then enabled is set and
+                // visible cleared.
+                if ((Boolean) enabledState.getValue() && !SwipeDismissHelper.isConfirmed(confirmState)) {
+                    toggleFlags.enabled = true;
+                    toggleFlags.visible = false;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds the case-17 lambda: first is the id, second the group, third the callback.
+     */
+    public DispatchLambda(String settingId, String settingGroup, String extra, Function1 onChange) {
+        this.$arity = 17;
+        this.first = settingId;
+        this.second = settingGroup;
+        this.third = onChange;
+    }
+
+    /**
+     * Builds the case-4 lambda: first is the text state, second the error state, third the
+     * callback.
+     */
+    public DispatchLambda(Function1 onValidNumber, MutableState textState, MutableState errorState) {
+        this.$arity = 4;
+        this.third = onValidNumber;
+        this.first = textState;
+        this.second = errorState;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import ug.x_2;
+
+/**
+ * Runs block with owner on start and keeps its result in holder.a until stop, when that result is
+ * disposed.
+ */
+public final class LifecycleStateObserver implements LifecycleEventObserver {
+    public final LifecycleOwnerHolder owner;
+    public final x_2 holder;
+    public final tg.c_2 block;
+
+    public LifecycleStateObserver(LifecycleOwnerHolder owner, x_2 holder, tg.c_2 block) {
+        this.owner = owner;
+        this.holder = holder;
+        this.block = block;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        x_2 holder = this.holder;
+        // ON_START runs the effect, ON_STOP disposes what it returned.
+        switch (event.ordinal()) {
+            case 1:
+                holder.a = this.block.invoke(this.owner);
+                return;
+            case 4: {
+                e.d_2 result = (e.d_2) holder.a;
+                if (result != null) {
+                    result.a();
+                }
+                // Cleared so that CleanupRunnable kind 0 does not dispose the same result a second
+                // time.
+                holder.a = null;
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import ug.m_2;
+
+import y0.l2;
+import y0.m1_2;
+
+/**
+ * Holds the LocalLifecycleOwner composition local. It prefers the one exposed by the Compose UI
+ * platform.
+ */
+public abstract class LocalLifecycleOwnerHolder {
+    public static final m1_2 LocalLifecycleOwner;
+
+    static {
+        Object result;
+        try {
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            m_2.d(classLoader);
+            // Loaded by name through reflection, so a missing class or method lands in the catch.
+            Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner");
+            // Reuse the platform's local unless its getter carries the marker annotation.
+            boolean marked = false;
+            for (Annotation annotation : getter.getAnnotations()) {
+                if (annotation instanceof eg.c_2) {
+                    marked = true;
+                    break;
+                }
+            }
+            result = null;
+            if (!marked) {
+                Object local = getter.invoke(null);
+                if (local instanceof m1_2) {
+                    result = (m1_2) local;
+                }
+            }
+        } catch (Throwable e) {
+            // The failure is kept as the result. An eg.m_2 result is treated below as no local.
+            result = h8.f_2.P(e);
+        }
+        m1_2 localLifecycleOwner = (m1_2) (!(result instanceof eg.m_2) ? result : null);
+        // Fallback local whose default throws, so reading it without a provided owner fails
+        // loudly.
+        if (localLifecycleOwner == null) {
+            DefaultProvider defaultProvider = new DefaultProvider(0);
+            localLifecycleOwner = new l2(defaultProvider);
+        }
+        LocalLifecycleOwner = localLifecycleOwner;
+    }
+}

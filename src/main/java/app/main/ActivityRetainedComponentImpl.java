@@ -1,0 +1,38 @@
+package app.main;
+
+import app.text2.MultiTaskHelper;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+import providers.ComponentProvider;
+import providers.ProviderUtils;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+  public final AppComponentImpl componentImpl;
+
+  /**
+   * Self reference passed to each activity component builder.
+   */
+  public final ActivityRetainedComponentImpl multiTaskHelperImpl = this;
+
+  public final ComponentProvider provideActivityRetainedLifecycleProvider;
+
+  public ActivityRetainedComponentImpl(AppComponentImpl componentImpl) {
+    this.componentImpl = componentImpl;
+    // Set up once for each retained component. getActivityRetainedLifecycle always reads through
+    // this provider.
+    this.provideActivityRetainedLifecycleProvider = ProviderUtils.singleProvider(new ActivityRetainedLifecycleProvider());
+  }
+
+  @Override
+  public final ActivityComponentBuilder activityComponentBuilder() {
+    // MultiTaskHelper acts as the activity component builder and receives both parent components.
+    return new MultiTaskHelper(componentImpl, multiTaskHelperImpl);
+  }
+
+  @Override
+  public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+  }
+}

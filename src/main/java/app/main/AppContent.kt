@@ -1,0 +1,100 @@
+package app.main
+
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import app.backup.SourceKind
+import app.backup.ThemeMode
+import photoviewer.BoundsCache
+import photoviewer.ViewerStateHolder
+import app.premium.AppTheme
+import app.premium.resolveTheme
+import app.settings.observetuchan_first
+import app.ui.LocalWindowSizeClass
+import app.util.appScale
+import com.dalnevio.telmero.MainActivity
+
+/**
+ * PicZen app entry Compose root.
+ */
+@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+@Composable
+internal fun AppContent(activity: MainActivity) {
+    // Until the flows emit, the first frames use dark mode, the TUCHANT background and a
+    // membership value of 0.
+    val themeMode by activity.getPreferencesRepository().observetuchan_first()
+        .collectAsState(ThemeMode.DARK)
+    val bgSource by activity.getPreferencesRepository().observeBackground()
+        .collectAsState(SourceKind.TUCHANT)
+    val score by activity.getPreferencesRepository().observeMembershipType()
+        .collectAsState(0L)
+
+    // When custom background selected, use the custom theme, falling back to TUCHANT.
+    val customTheme = remember(bgSource, score) {
+        // score is a remember key, so the theme is resolved again whenever the membership value
+        // changes.
+        if (bgSource == SourceKind.CUSTOM) {
+            // Only CUSTOM receives the app scale; every other source resolves with null.
+            resolveTheme(bgSource, activity.appScale()).takeIf { bgSource == SourceKind.CUSTOM }
+                ?: resolveTheme(SourceKind.TUCHANT, null)
+        } else {
+            resolveTheme(bgSource, null)
+        }
+    }
+
+    // Compute window size class from the current window bounds
+    val windowSizeClass = calculateWindowSizeClass(activity)
+
+    AppTheme(
+        mode = themeMode,
+        themeColors = customTheme
+    ) {
+        // Provided inside AppTheme so every screen below can read the window size class.
+        CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass) {
+            AppSurface(activity)
+        }
+    }
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+private fun AppSurface(activity: MainActivity) {
+    // testTagsAsResourceId exposes test tags as resource ids to UI Automator for the whole tree.
+    Surface(
+        modifier = Modifier.fillMaxSize().semantics { testTagsAsResourceId = true },
+        color = MaterialTheme.colorScheme.background
+    ) {
+        AppScreens(activity)
+    }
+}
+
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+private fun AppScreens(activity: MainActivity) {
+    // Remembered once, so the bounds cache and viewer state survive recomposition, and the viewer
+    // and nav host share one cache.
+    val boundsCache = remember { BoundsCache() }
+    // Cancelled when AppScreens leaves the composition, ending work the viewer started in it.
+    val scope = rememberCoroutineScope()
+    val viewerState = remember { ViewerStateHolder(boundsCache, scope) }
+
+    SharedTransitionLayout {
+        // Passing this hands the SharedTransitionScope to the screens for shared-element
+        // transitions.
+        PicZenNavHost(activity, viewerState, boundsCache, this)
+    }
+}

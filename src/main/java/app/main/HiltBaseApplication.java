@@ -1,0 +1,121 @@
+package app.main;
+
+import android.app.Application;
+
+import com.dalnevio.telmero.PicZenApplication;
+import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
+import com.dalnevio.telmero.data.local.dao.SortingRecordDao;
+import com.dalnevio.telmero.data.outbox.EntitlementSyncService;
+import com.dalnevio.telmero.data.outbox.NetworkWatcher;
+import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import app.album.DailyStatsReporter;
+
+import app.learning.LearningRepository;
+
+import app.training.TrainingSampleUploadScheduler;
+
+import app.backup.StatsRepository;
+import app.backup.UserPrefsRepository;
+
+import o0.f1_2;
+
+import mapviews.AchievementIconMapper;
+import mapviews.MoveFailure;
+
+import personal.review.GeneralModelStore;
+
+import app.player.ExoPlayerPool;
+
+import media.scan.LivePhotoCache;
+
+import analysis.control.PhotoIndexer;
+
+import account.AuthRepository;
+import account.LeaderboardApiHolder;
+
+import app.geo.PhotoLifecycleObserver;
+
+import worker.AppWorkerFactories;
+
+/**
+ * Base Application class. It owns the component manager and fills fields of PicZenApplication in
+ * onCreate, before super.onCreate runs.
+ */
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManagerHolder {
+  /**
+   * Created together with the application, so generatedComponent() can be called from any later
+   * callback.
+   */
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new f1_2(this, 9));
+  /**
+   * Guards injection so that it runs at most once, even if onCreate is called again.
+   */
+  public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final GeneratedComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate() {
+    // Injection precedes super.onCreate, so code running after it sees every field below already
+    // set.
+    if (!injected) {
+      injected = true;
+      PicZenApplication_GeneratedInjector injector = (PicZenApplication_GeneratedInjector) componentManager.generatedComponent();
+      // This cast throws if the running Application is not a PicZenApplication.
+      PicZenApplication application = (PicZenApplication) UnsafeCasts.unsafeCast(this);
+      // This is the same object as injector, cast to the concrete type to reach its provider
+      // fields.
+      AppComponentImpl appComponent = (AppComponentImpl) injector;
+      // 7 must equal the number of worker entries put below.
+      AchievementIconMapper.checkNonnegative(7, "expectedSize");
+      MoveFailure workers = new MoveFailure(7);
+      // Keys are fully qualified worker class names. Each value is one of the seven caching
+      // providers from AppComponentImpl.
+      workers.put("com.dalnevio.telmero.data.worker.GpsBatchScanWorker", appComponent.crashlyticsKeyValueStore);
+      workers.put("com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker", appComponent.crashlytics);
+      workers.put("com.dalnevio.telmero.data.outbox.PendingOperationWorker", appComponent.cloudFaceRecognitionApi);
+      workers.put("com.dalnevio.telmero.service.ServiceKeepAliveWorker", appComponent.period);
+      workers.put("com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker", appComponent.albumCorrelationExtractor);
+      workers.put("com.dalnevio.telmero.data.preference.training.TrainingSampleWorker", appComponent.trainingSampleWorker);
+      workers.put("com.dalnevio.telmero.data.worker.TripClusteringWorker", appComponent.albumSyncWorkerManager);
+      // The worker map is fixed at startup. A worker class missing from it gets no entry in this
+      // factory.
+      application.workerFactory = AppWorkerFactories.provideFactory(workers.build());
+      application.preferencesRepository = (UserPrefsRepository) appComponent.networkProbe.get();
+      application.preferenceRepository = (LearningRepository) appComponent.pageRegistrar.get();
+      application.appStateStore = (GeneralModelStore) appComponent.uploadApi.get();
+      application.trainingSampleScheduler = (TrainingSampleUploadScheduler) appComponent.androidMediaScanner.get();
+      application.dailyStatsDao = (DailyStatsDao) appComponent.deviceRegistration.get();
+      application.sortingRecordDao = (SortingRecordDao) appComponent.notificationPreferenceRepository.get();
+      application.mediaRepository = (StatsRepository) appComponent.authTokenManager.get();
+      application.smartAnalysisOrchestrator = (PhotoIndexer) appComponent.resourceManager.get();
+      application.exoPlayerPool = (ExoPlayerPool) appComponent.sweepProcessingService.get();
+      application.embeddedVideoExtractor = (LivePhotoCache) appComponent.sweepOverlayService.get();
+      application.entitlementSyncService = (EntitlementSyncService) appComponent.similarityEligibleBackfillCoordinator.get();
+      application.outboxDispatcher = (PendingOperationScheduler) appComponent.apiService.get();
+      application.networkMonitor = (NetworkWatcher) appComponent.storageStateAdvisor.get();
+      // Resolved without being stored, so these instances are created during startup.
+      AuthRepository authRepository = (AuthRepository) appComponent.storageAwarePhotoSaver.get();
+      LeaderboardApiHolder leaderboardApiHolder = (LeaderboardApiHolder) appComponent.mediaIndexRepository.get();
+      // The get() calls run in the order written here, which sets the order in which instances are
+      // first created at startup.
+      application.dependencyProvider = (DailyStatsReporter) appComponent.splashStateDataStore.get();
+      application.mediaPermissionMonitor = (PhotoLifecycleObserver) appComponent.photoChecksumCalculator.get();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,58 @@
+package app.main;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.layout.ContentScope;
+import app.navcore.BackupState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.cache.ui.MessageController;
+
+import com.dalnevio.telmero.MainActivity;
+import com.dalnevio.telmero.navigation.PicZenNavHostKt;
+import com.dalnevio.telmero.navigation.Screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Nav host content for a normal launch. It picks the start screen from the launching intent.
+ */
+public final class StartScreenContent implements Function3 {
+    public final MainActivity activity;
+    public final BackupState navController;
+
+    public StartScreenContent(MainActivity mainActivity, BackupState navHostController) {
+        this.activity = mainActivity;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FillElement pzNavHost;
+        Screen screen;
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(contentScope, "$unused$var$");
+        ComposerImpl skippingComposer;
+        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            // The launching intent may ask to open the member center directly
+            if (Intrinsics.areEqual(activity.getIntent().getStringExtra("telmero.extra.START_SCREEN"), "member_center")) {
+                screen = new Screen.MemberCenter(null, 1, null);
+            } else {
+                screen = Screen.Home.INSTANCE;
+            }
+            MessageController messageController = activity.getSnackbarManager();
+            pzNavHost = SizeKt.FillWholeMaxSize;
+            // No callback is passed here, unlike the widget photo preview, so this host gets no
+            // finish-activity hook.
+            PicZenNavHostKt.PicZenNavHost(navController, screen, messageController, null, null, pzNavHost, null, composer, 196608, 88);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,350 @@
+package app.main;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.settings.PhotoListViewModel;
+
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
+import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
+import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
+import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
+import com.dalnevio.telmero.data.outbox.OperationOutbox;
+import com.dalnevio.telmero.data.outbox.OutboxSyncManager;
+import com.dalnevio.telmero.data.outbox.OutboxUploader;
+import com.dalnevio.telmero.navigation.AchievementCelebrationViewModel;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.album.AlbumBubbleManager;
+import app.album.DailyStatsReporter;
+import app.album.LocationResolver;
+import app.album.PhotoCleanupUseCase;
+import app.album.PhotoListSource;
+import app.album.PhotoQuery;
+
+import app.account.AccountRepository;
+import app.account.AccountSettingsRepository;
+import app.account.DeviceLimitRepository;
+import app.account.DeviceListRepository;
+import app.account.LoginRepository;
+import app.account.ProfileRepository;
+import app.account.ReportRepository;
+import app.account.VerificationRepository;
+
+import app.ui.membership.SecurityUiState;
+import app.ui.membership.MemberViewModel;
+import app.ui.membership.RedeemViewModel;
+import app.ui.membership.DeviceLimitViewModel;
+import app.ui.membership.DeviceRepository;
+
+import app.learning.LearningRepository;
+import app.learning.PreferenceProfileBackup;
+
+import app.permissions.PhotoRenameViewModel;
+import app.permissions.FolderAccessManager;
+
+import app.training.PreferenceModel;
+import app.training.PreferenceSettingsSync;
+import app.training.PreferenceStore;
+import app.training.SimilarityScorer;
+import app.training.TrainingSampleRepository;
+import app.training.OneTimeMigrator;
+import app.training.TrainingTokenRepository;
+
+import app.groups.SimilarGroupRepository;
+import app.groups.GroupReviewViewModel;
+
+import app.backup.BackupRepository;
+import app.backup.PhotoRepository;
+import app.backup.ReviewHistoryRepository;
+import app.backup.StatsRepository;
+import app.backup.GuideRepository;
+import app.backup.PhotoRepository2;
+import app.backup.PhotoSyncRepository;
+import app.backup.UserPrefsRepository;
+import app.backup.SimilarityRepository;
+import app.backup.TripStore;
+
+import app.album2.AlbumBubbleViewModel;
+import app.album2.PhotoAlbumOperations;
+import app.album2.AlbumRepository;
+import app.album2.SelectionStateWrapper;
+import app.album2.QuickSortRepository;
+import app.album2.PhotoBrowserViewModel;
+
+import album.copy.PhotoGalleryViewModel;
+
+import app.cloud.CloudSyncRepository;
+
+import app.common.EventLogger;
+import app.cache.ui.PhotoOperationQueue;
+import app.common.SelectionState;
+import app.common.SnackbarManager;
+
+import app.data.PhotoDataUseCase;
+
+import app.filter.FilterRepository;
+
+import app.notify.ReminderScheduler;
+
+import app.protection.ProtectedPhotoLookup;
+import app.protection.ProtectionRepository;
+
+import app.quality.QualityScoreRepository;
+
+import app.remote.RemoteConfigRepository;
+
+import app.similarity.SimilarPhotoIndex;
+
+import app.storage.StorageSettings;
+import app.storage.StorageUsageRepository;
+
+import app.trip.grouping.TripGroupingHelper;
+
+import app.usage.UsageRepository;
+
+import app.photos2.PreferencesMapper;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.SorterDependencies;
+
+import app.home.DashboardViewModel;
+import app.home.SmartCenterViewModel;
+
+import app.compare.PendingRequestHolder;
+import app.compare.PhotoSelectionViewModel;
+
+import app.geo.FileNameFormatter;
+import app.geo.LocationIndex;
+import app.geo.SessionStore;
+import app.geo.UriInspector;
+import app.geo.StoragePermissions;
+
+import album.move.PhotoMoveOperations;
+import album.move.PhotoSortViewModel;
+
+/**
+ * Creates the view models of the view model component, chosen by the switch id.
+ */
+public final class SwitchingProvider2 implements cg.d_2 {
+    /**
+     * Source of the app-wide providers used for most constructor arguments.
+     */
+    public final AppComponentImpl component;
+    /**
+     * Supplies the saved state handle, createViewModel(), and its own app component. That
+     * component is the one used for the helpers built inline.
+     */
+    public final ViewModelComponentImpl holder;
+    /**
+     * Fixed at construction, this picks the one class that get() builds. Only 0 to 43 are handled.
+     */
+    public final int switchId;
+
+    /**
+     * Nothing is checked here. A bad id is reported only when get() runs.
+     */
+    public SwitchingProvider2(AppComponentImpl appComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int id) {
+        this.component = appComponentImpl;
+        this.holder = viewModelComponentImpl;
+        this.switchId = id;
+    }
+
+    /**
+     * Each call builds a new object, and this method keeps nothing between calls. It returns
+     * Object, so the caller must cast to the class that matches its id. If cases are renumbered,
+     * every provider created with an old id quietly builds a different class, and the mismatch
+     * only shows as a ClassCastException at the caller. Every argument is fetched from its
+     * provider at the moment of the call. Whether two fetches of one provider share an instance is
+     * decided by that provider, not here.
+     */
+    @Override
+    public final Object get() {
+        // Copied to locals once, because the fields are final and used many times below.
+        ViewModelComponentImpl viewModelComponentImpl = this.holder;
+        AppComponentImpl appComponentImpl = this.component;
+        int id = this.switchId;
+        switch (id) {
+            case 0:
+                return new AchievementCelebrationViewModel((achievements.AchievementStore) appComponentImpl.achievementStoreProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 1:
+                return new app.achievement.CleanupViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 2:
+                // The four helpers are built inline and resolved through the holder's app
+                // component. The view model's own first three arguments come from the outer
+                // component. AlbumRepository2 and AlbumRepository take the same first four
+                // arguments in the same order, and AlbumRepository adds the snackbar manager and
+                // storage permissions.
+                return new AlbumBubbleViewModel((AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (app.backup.AlbumBubbleRepository) appComponentImpl.albumBubbleRepositoryProvider.get(), new app.album2.AlbumRepository2((AlbumBubbleDao) viewModelComponentImpl.appComponent.albumBubbleDaoProvider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get(), (media.scan.MediaRepository) viewModelComponentImpl.appComponent.mediaRepositoryProvider.get(), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get()), new AlbumRepository((AlbumBubbleDao) viewModelComponentImpl.appComponent.albumBubbleDaoProvider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get(), (media.scan.MediaRepository) viewModelComponentImpl.appComponent.mediaRepositoryProvider.get(), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get(), (SnackbarManager) viewModelComponentImpl.appComponent.snackbarManagerProvider.get(), (StoragePermissions) viewModelComponentImpl.appComponent.storagePermissionsProvider.get()), new PhotoDataUseCase((AlbumBubbleDao) viewModelComponentImpl.appComponent.albumBubbleDaoProvider.get(), (AlbumBubbleManager) viewModelComponentImpl.appComponent.albumBubbleManagerProvider.get(), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get()), new QuickSortRepository((AlbumBubbleDao) viewModelComponentImpl.appComponent.albumBubbleDaoProvider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get(), (media.scan.MediaRepository) viewModelComponentImpl.appComponent.mediaRepositoryProvider.get(), (AlbumBubbleManager) viewModelComponentImpl.appComponent.albumBubbleManagerProvider.get()));
+            case 3: {
+                // The braces give this case its own scope. Case 20 declares locals with the same
+                // names, which would clash if both sat in the switch's shared scope.
+                SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
+                AppComponentImpl appComponentImpl2 = viewModelComponentImpl.appComponent;
+                // PhotoDataUseCase has several constructors, chosen by argument types. This one
+                // takes the photo DAO, then the album DAO, then prefs. Case 2 starts with the
+                // album DAO and the album bubble manager instead, and cases 10 and 11 take the
+                // repository and prefs. Reordering the arguments picks another constructor or
+                // fails to compile. SelectionStateWrapper wraps the shared selection state with
+                // flag 0 here and 1 in case 20.
+                return new PhotoBrowserViewModel(savedStateHandle, new PhotoDataUseCase((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl2.albumBubbleDaoProvider.get(), (UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get()), new SelectionStateWrapper((SelectionState) appComponentImpl2.selectionStateProvider.get(), 0), new PhotoAlbumOperations((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl2.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (PhotoCleanupUseCase) appComponentImpl2.photoCleanupUseCaseProvider.get(), (UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get(), (SnackbarManager) appComponentImpl2.snackbarManagerProvider.get()), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (StoragePermissions) appComponentImpl.storagePermissionsProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get());
+            }
+            case 4:
+                return new app.ui.membership.LoginViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (LoginRepository) appComponentImpl.loginRepositoryProvider.get(), (VerificationRepository) appComponentImpl.verificationRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+            case 5:
+                // The application context comes straight from the context module rather than from
+                // a provider. Cases 31 and 41 do the same.
+                return new app.backup.ui.BackupViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (BackupRepository) appComponentImpl.backupRepositoryProvider.get());
+            case 6:
+                return new app.cleanup.PhotoCleanupViewModel((SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (LearningRepository) appComponentImpl.learningRepositoryProvider.get());
+            case 7:
+                // This takes the same five arguments in the same order as the restore view model
+                // in case 26. The saved state handle comes last here, unlike most cases, which
+                // pass it first.
+                return new app.ui.legacy.MigrationViewModel((BackupRepository) appComponentImpl.backupRepositoryProvider.get(), (CloudSyncRepository) appComponentImpl.cloudSyncRepositoryProvider.get(), (StorageUsageRepository) appComponentImpl.storageUsageRepositoryProvider.get(), (RemoteConfigRepository) appComponentImpl.remoteConfigRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+            case 8:
+                return new app.discover.TripMemoriesViewModel((PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+            case 9:
+                return new app.cleanup2.PhotoDuplicatesViewModel(viewModelComponentImpl.savedStateHandle, (SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PhotoOperationQueue) appComponentImpl.photoOperationQueueProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get(), (LearningRepository) appComponentImpl.learningRepositoryProvider.get());
+            case 10:
+                // SorterDependencies bundles every sorter dependency, all resolved through the
+                // holder's app component. The saved state handle is not part of the bundle and
+                // goes in as the view model's second argument. Adding a dependency means changing
+                // the bundle's constructor, not the view model's.
+                return new FlowSorterViewModel2(new SorterDependencies(new PhotoQuery((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get()), (PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), new app.ui.actions.PhotoSource((PhotoSyncRepository) viewModelComponentImpl.appComponent.photoSyncRepositoryProvider.get(), (StorageUsageRepository) viewModelComponentImpl.appComponent.storageUsageRepositoryProvider.get()), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get(), (media.scan.MediaRepository) viewModelComponentImpl.appComponent.mediaRepositoryProvider.get(), new PhotoDataUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get()), (SessionStore) viewModelComponentImpl.appComponent.sessionStoreProvider.get(), (AlbumBubbleDao) viewModelComponentImpl.appComponent.albumBubbleDaoProvider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get(), (AlbumBubbleManager) viewModelComponentImpl.appComponent.albumBubbleManagerProvider.get(), (StoragePermissions) viewModelComponentImpl.appComponent.storagePermissionsProvider.get(), (GuideRepository) viewModelComponentImpl.appComponent.guideRepositoryProvider.get(), (ReviewHistoryRepository) viewModelComponentImpl.appComponent.reviewHistoryRepositoryProvider.get(), (SimilarityRepository) viewModelComponentImpl.appComponent.similarityRepositoryProvider.get(), (StatsRepository) viewModelComponentImpl.appComponent.statsRepositoryProvider.get(), (LocationIndex) viewModelComponentImpl.appComponent.locationIndexProvider.get(), (PhotoOperationQueue) viewModelComponentImpl.appComponent.photoOperationQueueProvider.get(), viewModelComponentImpl.createViewModel(), (SnackbarManager) viewModelComponentImpl.appComponent.snackbarManagerProvider.get(), (app.album.BurstDetector) viewModelComponentImpl.appComponent.burstDetectorProvider.get(), (PendingRequestHolder) viewModelComponentImpl.appComponent.pendingRequestHolderProvider.get(), (DailyStatsReporter) viewModelComponentImpl.appComponent.dailyStatsReporterProvider.get(), (LearningRepository) viewModelComponentImpl.appComponent.learningRepositoryProvider.get(), (MediaOutboxStore) viewModelComponentImpl.appComponent.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) viewModelComponentImpl.appComponent.mediaOutboxProcessorProvider.get(), (PreferenceModel) viewModelComponentImpl.appComponent.preferenceModelProvider.get(), (SimilarityScorer) viewModelComponentImpl.appComponent.similarityScorerProvider.get(), (QualityScoreRepository) viewModelComponentImpl.appComponent.qualityScoreRepositoryProvider.get(), (SimilarPhotoIndex) viewModelComponentImpl.appComponent.similarPhotoIndexProvider.get()), viewModelComponentImpl.savedStateHandle);
+            case 11:
+                // PhotoQuery and PhotoDataUseCase are built through the holder's app component,
+                // while every other argument comes from the outer component.
+                return new DashboardViewModel(new PhotoQuery((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), (PhotoDao) viewModelComponentImpl.appComponent.photoDaoProvider.get()), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new PhotoDataUseCase((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), (UserPrefsRepository) viewModelComponentImpl.appComponent.userPrefsRepositoryProvider.get()), (GuideRepository) appComponentImpl.guideRepositoryProvider.get(), (StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (QualityScoreRepository) appComponentImpl.qualityScoreRepositoryProvider.get(), (ReminderScheduler) appComponentImpl.reminderSchedulerProvider.get(), (CloudSyncRepository) appComponentImpl.cloudSyncRepositoryProvider.get(), (TripStore) appComponentImpl.tripStoreProvider.get(), (PhotoRepository) appComponentImpl.photoRepositoryProvider.get(), (UsageRepository) appComponentImpl.usageRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get(), (StorageUsageRepository) appComponentImpl.storageUsageRepositoryProvider.get(), (RemoteConfigRepository) appComponentImpl.remoteConfigRepositoryProvider.get(), (StorageSettings) appComponentImpl.storageSettingsProvider.get());
+            case 12:
+                return new app.report.ReportViewModel((ReportRepository) appComponentImpl.reportRepositoryProvider.get(), (DailyStatsReporter) appComponentImpl.dailyStatsReporterProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 13:
+                // Each PhotoListSource is a new instance over the repository, picked by its
+                // trailing number. This case uses 1, case 39 uses 2, and case 18 uses 3 and 0.
+                return new PhotoSelectionViewModel(new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 1), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
+            case 14:
+                // This view model takes no dependencies.
+                return new app.common.MainViewModel();
+            case 15:
+                return new RedeemViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (OutboxSyncManager) appComponentImpl.outboxSyncManagerProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+            case 16:
+                return new DeviceLimitViewModel((DeviceLimitRepository) appComponentImpl.deviceLimitRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
+            case 17:
+                return new app.common.OutboxViewModel((OperationOutbox) appComponentImpl.operationOutboxProvider.get(), (OutboxUploader) appComponentImpl.outboxUploaderProvider.get(), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (EventLogger) appComponentImpl.eventLoggerProvider.get());
+            case 18:
+                // Both sources read the same photo repository and differ only in the trailing 3
+                // and 0. They have the same type, so swapping them still compiles but hands each
+                // view-model parameter the other variant. Keep 3 first and 0 second.
+                return new app.filterview.FilterViewModel(viewModelComponentImpl.savedStateHandle, new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 3), new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 0), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (FilterRepository) appComponentImpl.filterRepositoryProvider.get());
+            case 19:
+                return new app.mediasync.MediaSyncViewModel((media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (GuideRepository) appComponentImpl.guideRepositoryProvider.get());
+            case 20: {
+                SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
+                AppComponentImpl appComponentImpl2 = viewModelComponentImpl.appComponent;
+                PhotoRepository2 photoRepository2 = (PhotoRepository2) appComponentImpl.photoRepository2Provider.get();
+                UserPrefsRepository userPrefsRepository = (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get();
+                PhotoDao photoDao = (PhotoDao) appComponentImpl.photoDaoProvider.get();
+                AlbumBubbleDao albumBubbleDao = (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get();
+                GuideRepository guideRepository = (GuideRepository) appComponentImpl.guideRepositoryProvider.get();
+                SelectionState selectionState = (SelectionState) appComponentImpl.selectionStateProvider.get();
+                SnackbarManager snackbarManager = (SnackbarManager) appComponentImpl.snackbarManagerProvider.get();
+                PendingRequestHolder pendingRequestHolder = (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get();
+                // The mapper and wrapper are built new for this view model, and the trailing 2 and
+                // 1 pick their variants. The plain selection state fetched above is passed as
+                // well, alongside its wrapped form.
+                PreferencesMapper preferencesMapper = new PreferencesMapper((UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get(), 2);
+                SelectionStateWrapper selectionStateWrapper = new SelectionStateWrapper((SelectionState) appComponentImpl2.selectionStateProvider.get(), 1);
+                // The photo repository is resolved here, but the photo actions do not keep it.
+                appComponentImpl2.photoRepository2Provider.get();
+                // The dependencies for the photo actions come from the holder's app component,
+                // while the first group above comes from the outer component. Keep that split if
+                // you move lines between the two groups.
+                PhotoDao actionsPhotoDao = (PhotoDao) appComponentImpl2.photoDaoProvider.get();
+                media.scan.MediaRepository mediaStoreDataSource = (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get();
+                PhotoCleanupUseCase batchOperationUseCase = (PhotoCleanupUseCase) appComponentImpl2.photoCleanupUseCaseProvider.get();
+                SnackbarManager actionsSnackbarManager = (SnackbarManager) appComponentImpl2.snackbarManagerProvider.get();
+                // The actions object is built empty and then filled field by field. Each
+                // assignment below overwrites whatever the constructor set. All four must be
+                // assigned before the object is passed on below, because the view model gets this
+                // instance as it stands at that point.
+                app.exchange.PhotoRepository photoActions = new app.exchange.PhotoRepository();
+                photoActions.photoDao = actionsPhotoDao;
+                photoActions.mediaStoreDataSource = mediaStoreDataSource;
+                photoActions.batchOperationUseCase = batchOperationUseCase;
+                photoActions.snackbarManager = actionsSnackbarManager;
+                // createViewModel() is called once here, only for the move operations. Other cases
+                // call it on their own, so nothing built for one view model is shared with another
+                // through this call.
+                return new PhotoSortViewModel(savedStateHandle, photoRepository2, userPrefsRepository, photoDao, albumBubbleDao, guideRepository, selectionState, snackbarManager, pendingRequestHolder, preferencesMapper, selectionStateWrapper, photoActions, new PhotoMoveOperations((PhotoDao) appComponentImpl2.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl2.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl2.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl2.albumBubbleManagerProvider.get(), viewModelComponentImpl.createViewModel(), (UserPrefsRepository) appComponentImpl2.userPrefsRepositoryProvider.get(), (SnackbarManager) appComponentImpl2.snackbarManagerProvider.get(), (StoragePermissions) appComponentImpl2.storagePermissionsProvider.get()), (MediaOutboxStore) appComponentImpl.mediaOutboxStoreProvider.get(), (MediaOutboxProcessor) appComponentImpl.mediaOutboxProcessorProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get());
+            }
+            case 21:
+                return new app.home.ui.PreferenceDeletionViewModel((PreferenceStore) appComponentImpl.preferenceStoreProvider.get(), (TrainingTokenRepository) appComponentImpl.trainingTokenRepositoryProvider.get());
+            case 22:
+                return new app.home.ui.TrainingUploadViewModel((LearningRepository) appComponentImpl.learningRepositoryProvider.get(), (PreferenceProfileBackup) appComponentImpl.preferenceProfileBackupProvider.get(), (OneTimeMigrator) appComponentImpl.oneTimeMigratorProvider.get(), (PreferenceSettingsSync) appComponentImpl.preferenceSettingsSyncProvider.get(), (TrainingSampleRepository) appComponentImpl.trainingSampleRepositoryProvider.get(), (TrainingTokenRepository) appComponentImpl.trainingTokenRepositoryProvider.get());
+            case 23:
+                return new app.profile.ProfileViewModel((StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (UsageRepository) appComponentImpl.usageRepositoryProvider.get(), (ProfileRepository) appComponentImpl.profileRepositoryProvider.get());
+            case 24:
+                return new app.selritor.ProtectionViewModel((ProtectedPhotoLookup) appComponentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) appComponentImpl.protectionRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get());
+            case 25:
+                return new DeviceRepository((DeviceListRepository) appComponentImpl.deviceListRepositoryProvider.get(), (AccountRepository) appComponentImpl.accountRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get());
+            case 26:
+                return new app.restore.RestoreViewModel((BackupRepository) appComponentImpl.backupRepositoryProvider.get(), (CloudSyncRepository) appComponentImpl.cloudSyncRepositoryProvider.get(), (StorageUsageRepository) appComponentImpl.storageUsageRepositoryProvider.get(), (RemoteConfigRepository) appComponentImpl.remoteConfigRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+            case 27: {
+                // The profile repository is resolved, but the member view model does not keep it.
+                appComponentImpl.profileRepositoryProvider.get();
+                MemberViewModel memberViewModel = new MemberViewModel();
+                // This call runs after the view model is built and before it is returned. Its
+                // result is dropped, and the same view model comes back whatever the call does,
+                // unless it throws.
+                nh.c1_2.c(new SecurityUiState());
+                return memberViewModel;
+            }
+            case 28:
+                // This is the settings PhotoListViewModel. Case 41 builds a different class of the
+                // same simple name from the trip package, written out in full there.
+                return new PhotoListViewModel((UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (SessionStore) appComponentImpl.sessionStoreProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (StoragePermissions) appComponentImpl.storagePermissionsProvider.get(), (GuideRepository) appComponentImpl.guideRepositoryProvider.get(), (CloudSyncRepository) appComponentImpl.cloudSyncRepositoryProvider.get(), (app.album.BurstDetector) appComponentImpl.burstDetectorProvider.get(), (ReminderScheduler) appComponentImpl.reminderSchedulerProvider.get(), (StorageSettings) appComponentImpl.storageSettingsProvider.get(), (StorageUsageRepository) appComponentImpl.storageUsageRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+            case 29:
+                return new app.permissions.PermissionViewModel(viewModelComponentImpl.createViewModel(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (StoragePermissions) appComponentImpl.storagePermissionsProvider.get(), (UriInspector) appComponentImpl.uriInspectorProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get());
+            case 30:
+                return new FolderAccessManager((AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 31:
+                return new PhotoRenameViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (UriInspector) appComponentImpl.uriInspectorProvider.get(), (RenameTemplateDao) appComponentImpl.renameTemplateDaoProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (FileNameFormatter) appComponentImpl.fileNameFormatterProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 32:
+                // SimilarGroupRepository is built inline through the holder's app component. So
+                // the learning repository is fetched twice, once for the view model and once for
+                // this helper.
+                return new GroupReviewViewModel((PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), viewModelComponentImpl.createViewModel(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), (LearningRepository) appComponentImpl.learningRepositoryProvider.get(), (QualityScoreRepository) appComponentImpl.qualityScoreRepositoryProvider.get(), new SimilarGroupRepository((SimilarPhotoIndex) viewModelComponentImpl.appComponent.similarPhotoIndexProvider.get(), (PreferenceModel) viewModelComponentImpl.appComponent.preferenceModelProvider.get(), (LearningRepository) viewModelComponentImpl.appComponent.learningRepositoryProvider.get()), (SimilarityScorer) appComponentImpl.similarityScorerProvider.get());
+            case 33:
+                return new SmartCenterViewModel((SimilarityRepository) appComponentImpl.similarityRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (ReminderScheduler) appComponentImpl.reminderSchedulerProvider.get(), (PhotoRepository) appComponentImpl.photoRepositoryProvider.get());
+            case 34:
+                return new app.cache.PhotoScanViewModel((PhotoRepository) appComponentImpl.photoRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 35:
+                return new app.ui.stats.StatsViewModel((StatsRepository) appComponentImpl.statsRepositoryProvider.get(), (GuideRepository) appComponentImpl.guideRepositoryProvider.get());
+            case 36:
+                return new app.learning2.SuggestionViewModel((LearningRepository) appComponentImpl.learningRepositoryProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get());
+            case 37:
+                return new album.copy.PhotoInfoViewModel((PhotoDao) appComponentImpl.photoDaoProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), viewModelComponentImpl.createViewModel(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get());
+            case 38:
+                return new PhotoGalleryViewModel((PhotoDao) appComponentImpl.photoDaoProvider.get(), (TripGroupingHelper) appComponentImpl.tripGroupingHelperProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (AlbumBubbleManager) appComponentImpl.albumBubbleManagerProvider.get(), (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (GuideRepository) appComponentImpl.guideRepositoryProvider.get(), viewModelComponentImpl.createViewModel(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get());
+            case 39:
+                // This is the photo-ops PhotoSelectionViewModel, a different class from the one in
+                // case 13. It takes the repository twice: directly, and inside its own list source
+                // built with 2.
+                return new app.ixnetor.PhotoSelectionViewModel((PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), new PhotoListSource((PhotoRepository2) viewModelComponentImpl.appComponent.photoRepository2Provider.get(), 2), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
+            case 40:
+                return new app.trip.TripsViewModel(viewModelComponentImpl.savedStateHandle, (TripStore) appComponentImpl.tripStoreProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (LocationResolver) appComponentImpl.locationResolverProvider.get(), viewModelComponentImpl.createViewModel(), (AlbumBubbleDao) appComponentImpl.albumBubbleDaoProvider.get(), (SelectionState) appComponentImpl.selectionStateProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), (PendingRequestHolder) appComponentImpl.pendingRequestHolderProvider.get());
+            case 41:
+                return new app.trip.PhotoListViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (TripStore) appComponentImpl.tripStoreProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get(), viewModelComponentImpl.createViewModel(), (PhotoDao) appComponentImpl.photoDaoProvider.get());
+            case 42:
+                return new app.common.AccountSettingsViewModel((AccountSettingsRepository) appComponentImpl.accountSettingsRepositoryProvider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get());
+            case 43:
+                return new app.review.PhotoReviewViewModel(viewModelComponentImpl.savedStateHandle, (PhotoRepository2) appComponentImpl.photoRepository2Provider.get(), (UserPrefsRepository) appComponentImpl.userPrefsRepositoryProvider.get(), (PhotoDao) appComponentImpl.photoDaoProvider.get(), (PhotoCleanupUseCase) appComponentImpl.photoCleanupUseCaseProvider.get(), viewModelComponentImpl.createViewModel(), (media.scan.MediaRepository) appComponentImpl.mediaRepositoryProvider.get(), (SnackbarManager) appComponentImpl.snackbarManagerProvider.get());
+            default:
+                // The id travels as the AssertionError's detail message, so a stray id can be read
+                // from the crash. This is an Error, not an Exception, so a caller's catch of
+                // Exception will not stop it. An unknown id is only caught here, on the first
+                // get(), never when the provider is constructed.
+                throw new AssertionError(id);
+        }
+    }
+}

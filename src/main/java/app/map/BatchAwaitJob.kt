@@ -1,0 +1,25 @@
+package app.map
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class BatchAwaitJob(private val items: kotlin.collections.List<ClusterData>, private val startIndex: Int, private val endIndex: Int, private val pageSize: Int, private val pageCount: Int) {
+    /**
+     * Starts one async per item on the caller's scope and returns results in item order. Any
+     * failure makes awaitAll throw, and an empty list gives an empty result.
+     */
+    suspend fun run(scope: CoroutineScope): kotlin.collections.List<Any?> {
+        return items.map { item ->
+            scope.async(kh.l0_2.a) {
+                ClusterLoadJob(
+                    item,
+                    startIndex,
+                    endIndex,
+                    pageSize,
+                    pageCount
+                ).run()
+            }
+        }.awaitAll()
+    }
+}

@@ -1,0 +1,62 @@
+package app.map;
+
+import java.util.List;
+
+import app.filter.Trip;
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Selects the trip first. Then, when the trip has a center point and a map is available, it
+ * animates the camera there. Both variants behave the same.
+ */
+public final class CameraFocusAction implements tg.a_2 {
+    // Picks which of the two (identical) focus variants runs.
+    public final int variant;
+    public final Trip state;
+    public final y0.x0_2 onSelect;
+    public final y0.x0_2 mapRef;
+
+    public CameraFocusAction(Trip trip, y0.x0_2 onSelect, y0.x0_2 mapRef, int variant) {
+        this.variant = variant;
+        this.state = trip;
+        this.onSelect = onSelect;
+        this.mapRef = mapRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                eg.a0_2 unit = eg.a0_2.a;
+                List list = TripMapKt.mapStyleOptions;
+                ((tg.c_2) this.onSelect.getValue()).invoke(this.state.tripId);
+                Double latitude = this.state.centerLatitude;
+                Double longitude = this.state.centerLongitude;
+                // Only move the camera when the trip has a center point.
+                if (latitude != null && longitude != null) {
+                    // Before a map is available, mapRef holds null and only the selection happens.
+                    MapLibreMap mapLibreMap = (MapLibreMap) this.mapRef.getValue();
+                    if (mapLibreMap != null) {
+                        // The camera move lasts 300 ms.
+                        mapLibreMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(latitude.doubleValue(), longitude.doubleValue())), 300);
+                    }
+                }
+                return unit;
+            default:
+                eg.a0_2 unit2 = eg.a0_2.a;
+                List list2 = TripMapKt.mapStyleOptions;
+                ((tg.c_2) this.onSelect.getValue()).invoke(this.state.tripId);
+                Double latitude2 = this.state.centerLatitude;
+                Double longitude2 = this.state.centerLongitude;
+                if (latitude2 != null && longitude2 != null) {
+                    MapLibreMap mapLibreMap2 = (MapLibreMap) this.mapRef.getValue();
+                    if (mapLibreMap2 != null) {
+                        mapLibreMap2.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(latitude2.doubleValue(), longitude2.doubleValue())), 300);
+                    }
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.map;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Cancels any pending marker job whenever a camera move starts.
+ */
+public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveStartedListener {
+    public final y0.x0_2 state;
+    public final y0.x0_2 state2;
+
+    public CameraMoveStartListener(y0.x0_2 state, y0.x0_2 state2) {
+        this.state = state;
+        this.state2 = state2;
+    }
+
+    @Override // org.maplibre.android.maps.MapLibreMap.OnCameraMoveStartedListener
+    public final void onCameraMoveStarted(int reason) {
+        kh.d1_2 job = (kh.d1_2) this.state.getValue();
+        if (job != null) {
+            job.h(null);
+        }
+        this.state.setValue(null);
+        // Only reason 2 keeps the target zoom. Any other start clears it, so no near-target
+        // refresh follows.
+        if (reason != 2) {
+            this.state2.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.map;
+
+import org.maplibre.android.style.layers.CircleLayer;
+import org.maplibre.android.style.layers.PropertyFactory;
+import org.maplibre.android.style.layers.PropertyValue;
+
+import core.Unit;
+
+import functions.Function1;
+
+import motion.AnimationScope;
+
+public final class CircleStyleUpdater implements Function1 {
+    public final CircleLayer layer;
+    public final float radiusScale;
+    public final float opacityScale;
+
+    public CircleStyleUpdater(CircleLayer circleLayer, float radiusScale, float opacityScale) {
+        this.layer = circleLayer;
+        this.radiusScale = radiusScale;
+        this.opacityScale = opacityScale;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PropertyValue[] values = new PropertyValue[2];
+        AnimationScope animation = (AnimationScope) value;
+        // The radius grows from 1 to 1.5 times radiusScale as the animated value goes from 0 to 1.
+        // Opacity scales linearly, e.g. a value of 0.5 with opacityScale 0.8 gives 0.4.
+        values[0] = PropertyFactory.circleRadius(Float.valueOf((((Number) animation.getValue()).floatValue() * 0.5f + 1.0f) * this.radiusScale));
+        values[1] = PropertyFactory.circleOpacity(Float.valueOf(((Number) animation.getValue()).floatValue() * this.opacityScale));
+        this.layer.setProperties(values);
+        return Unit.INSTANCE;
+    }
+}

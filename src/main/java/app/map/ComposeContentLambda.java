@@ -1,0 +1,551 @@
+package app.map;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.cleanup3.AnimatedVisibilityScope;
+
+import app.backup.ImportResult;
+
+import core.Unit;
+
+import app.media.HapticController;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.Shape;
+
+import telmero.ui.PhotoCleanupUiKt;
+
+import image.ImageContent;
+import image.ImageContentScope;
+import image.ImageEmpty;
+import image.ImageError;
+import image.ImageLoading;
+import image.ImageState;
+import image.ImageSuccess;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import app.ui.dispatch.Arrangement;
+import layout.ButtonScope;
+import app.ui.dispatch.ColumnScope;
+import app.ui.dispatch.RowLayout;
+import layout.RowMeasurePolicy;
+import app.ui.dispatch.Spacer;
+
+import app.leaderboard2.LeaderboardComposables;
+import app.leaderboard2.LeaderboardSortAction;
+import app.leaderboard2.LeaderboardSortMode;
+import app.leaderboard2.LeaderboardUiState;
+import app.leaderboard2.LeaderboardViewModel;
+
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ColorScheme;
+import material.DropdownItems;
+import app.ui.components.LocalContentColor;
+import app.ui.components.MaterialTheme;
+import material.SegmentedButtonRowScope;
+import material.SegmentedButtons;
+import material.SegmentedDefaults;
+import app.ui.components.TypographyLocal;
+
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.ui.legacy.ViewModelAction;
+
+import modifiers.ModifierExtensions;
+
+import node.ComposeNodeFactory;
+import node.NodeInitializer;
+import node.NodeProperties;
+import node.NodeSetter;
+
+import app.home.TelmeRoComposables;
+
+import photoactions.PhotoAction;
+import swipe.PhotoActionContent;
+
+import app.player2.PlayerViewLambda;
+
+import results.ImportResultCard;
+
+import app.ixnetor.ActionRunner;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.EmptyComposerSlot;
+import runtime.EmptyMarker;
+import runtime.FloatState;
+import runtime.LocalValueMap;
+import runtime.MutableState2;
+import runtime.MutableState3;
+
+import app.settings.ResetDismissAction;
+
+import app.photos2.DefaultStyles;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.SortSkipAction;
+import app.photos2.SorterNoticeKt;
+import app.photos2.UiMessage;
+
+import text.TextStyle;
+
+import app.premium.Dimens;
+import app.premium.HapticFeedbackHelper;
+import theme.HapticFeedbackKt;
+
+import ui.Alignment;
+import ui.Layout2;
+import ui.Modifier2;
+import ui.Modifier3;
+import ui.VerticalAlignment;
+
+import app.ui3.ComposeHelpersKt;
+
+import vector.ImageVector;
+
+/** Composable content lambdas, chosen by {@link #kind}. */
+public final class ComposeContentLambda implements Function3 {
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 8 reaches the default branch, which
+     * renders the player view.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
+        int i = this.kind;
+        Modifier2 modifier2 = Modifier2.EMPTY;
+        EmptyMarker emptyComposerSlot = EmptyComposerSlot.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (i) {
+
+            case 0: {
+                ColumnScope col = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Function0 onDismiss = (Function0) firstValue;
+                Intrinsics.checkNotNullParameter(col, "$this$DropdownMenu");
+                // The flags carry change bits from the caller. When (flags & 17) == 16, value 1 is
+                // clear and value 16 is set: nothing forces recomposition, so the body is skipped
+                // if the composer allows it.
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambda menuText = MediaGateway.menuText;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This replace group holds the remembered callback in its own slot. Every start
+                // must be matched by end(false), or later slots are read out of step.
+                composerImpl.startReplaceGroup(-1908964333);
+                boolean dismissChanged = composerImpl.changed(onDismiss);
+                MutableState3 view = (MutableState3) secondValue;
+                Object remembered = composerImpl.rememberedValue();
+                // Build the callback on first composition (empty slot) or when onDismiss changes,
+                // so the menu item never keeps an old dismiss action.
+                if (dismissChanged || remembered == emptyComposerSlot) {
+                    ResetDismissAction dateText = new ResetDismissAction(onDismiss, view, 8);
+                    composerImpl.updateRememberedValue(dateText);
+                    remembered = dateText;
+                }
+                composerImpl.end(false);
+                DropdownItems.menuItem(menuText, (Function0) remembered, null, MediaGateway.menuIcon, null, false, null, null, composerImpl, 3078, 500);
+                return unit;
+            }
+            case 1: {
+                ColumnScope menuScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Iterable iterable = (Iterable) ((List) firstValue);
+                MutableState3 mutableState3 = (MutableState3) secondValue;
+                // Each action opens a replace group with the same key, so list position decides
+                // which remembered callback an action finds. A changed action at that position
+                // rebuilds it.
+                for (PhotoAction photoAction : (Iterable<PhotoAction>) iterable) {
+                    ComposableLambda label = ComposableLambdaKt.rememberLambda(-312278936, new PhotoActionContent(photoAction, 0), composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(749716409);
+                    boolean actionChanged = composerImpl.changed(photoAction);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (actionChanged || remembered == emptyComposerSlot) {
+                        ActionRunner actionRunner = new ActionRunner(13, photoAction, mutableState3);
+                        composerImpl.updateRememberedValue(actionRunner);
+                        remembered = actionRunner;
+                    }
+                    composerImpl.end(false);
+                    DropdownItems.menuItem(label, (Function0) remembered, null, ComposableLambdaKt.rememberLambda(-1439779349, new PhotoActionContent(photoAction, 1), composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                }
+                return unit;
+            }
+
+            case 2: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1816229963);
+                HapticController hapticController = (HapticController) firstValue;
+                // Both captured objects are compared by identity. A change in either rebuilds the
+                // undo callback.
+                boolean hapticChanged = composerImpl.changedInstance(hapticController);
+                FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) secondValue;
+                boolean changed = hapticChanged | composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == emptyComposerSlot) {
+                    SortSkipAction sortSkipAction = new SortSkipAction(hapticController, viewModel, 2);
+                    composerImpl.updateRememberedValue(sortSkipAction);
+                    remembered = sortSkipAction;
+                }
+                composerImpl.end(false);
+                MaterialTheme.iconButton((Function0) remembered, androidx.compose.ui.platform.a_2.a(modifier2, "btn_undo"), false, null, null, DefaultStyles.undoIcon, composerImpl, 196656, 28);
+                return unit;
+            }
+
+            case 3: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                // A message passed in takes precedence. The state is read only when it is null,
+                // and when both are null nothing is shown.
+                UiMessage lastUiMessage = (UiMessage) firstValue;
+                if (lastUiMessage == null) {
+                    MutableState3 view = (MutableState3) secondValue;
+                    lastUiMessage = (UiMessage) view.getValue();
+                }
+                if (lastUiMessage == null) {
+                    return unit;
+                }
+                SorterNoticeKt.show(lastUiMessage, null, composer, 0);
+                return unit;
+            }
+
+            case 4: {
+                ColumnScope colScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(colScope, "$this$TelmeRoCard");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                VerticalAlignment center = Alignment.CENTER_VERTICALLY;
+                Function0 onEnableClick = (Function0) firstValue;
+                Function0 onSettingsClick = (Function0) secondValue;
+                // Row node: lock icon, message text and the two action buttons
+                RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
+                int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LocalValueMap localValues = composerImpl.currentLocalMap();
+                Modifier3 materialized = Layout2.materialize(modifier2, composer);
+                ComposeNodeFactory.COMPANION.getClass();
+                NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                // inserting is true on first composition, so a new node is built. Otherwise the
+                // node already at this position is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(initializer);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.update(rowMeasurement, NodeProperties.SET_MEASURE_POLICY, composer);
+                ComposeNodes.update(localValues, NodeProperties.SET_LOCAL_MAP, composer);
+                NodeSetter nodeSetter = NodeProperties.SET_KEY_HASH;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value, which avoids a write on every recomposition.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, nodeSetter);
+                }
+                ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
+                ImageVector lockIcon = PhotoCleanupUiKt.getLock();
+                CompositionLocalKey colorKey = LocalContentColor.KEY;
+                long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
+                AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
+                Spacer.render(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer);
+                TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
+                long textColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
+                float weight = 1.0F;
+                // A weight must be positive, else IllegalArgumentException. Values above
+                // Float.MAX_VALUE are clamped. With weight 1 and fill on, the text takes the width
+                // left after the icon, spacer and buttons.
+                if (!(1.0F > 0.0)) {
+                    String message = ComposeHelpersKt.concatFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                AppButtonKt.text("相册访问未开启", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+                MaterialTheme.textButton(onEnableClick, null, false, null, null, null, null, TelmeRoComposables.enableButtonLambda, composer, 805306368, 510);
+                MaterialTheme.iconButton(onSettingsClick, androidx.compose.foundation.layout.d_2.p(modifier2, 48), false, null, null, TelmeRoComposables.settingsButtonLambda, composer, 196656, 28);
+                // Closes the node opened by startReusableNode. true marks it as a node group,
+                // unlike the end(false) calls for replace groups.
+                composerImpl.end(true);
+                return unit;
+            }
+
+            case 5: {
+                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
+                MutableState3 uiState = (MutableState3) secondValue;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                // If the caller gave no change bits for the scope (flags & 6 == 0), compute them:
+                // 4 when the scope changed, 2 when it did not.
+                if ((flags & 6) == 0) {
+                    flags |= true != ((ComposerImpl) composer).changed(rowScope) ? 2 : 4;
+                }
+                // 19 = 1 + 2 + 16. A result of 18 means the scope is unchanged (2), value 16 is
+                // set and value 1 is clear, so the body may be skipped.
+                if ((flags & 19) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                HapticFeedbackHelper haptic = HapticFeedbackKt.rememberHaptics(composer);
+                // Each selection is read from the state on every recomposition. If the category is
+                // none of the three modes, no button is selected.
+                boolean sortedSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.SORTED;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(720485274);
+                // A button's callback is rebuilt when the state object, the haptics or the view
+                // model changes. The last argument 0, 1 or 2 pairs it with the sorted, days or
+                // achievements button, in that order.
+                boolean sortedChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(haptic) | composerImpl.changedInstance(viewModel);
+                Object object = composerImpl.rememberedValue();
+                if (sortedChanged || object == emptyComposerSlot) {
+                    LeaderboardSortAction leaderboardSortAction = new LeaderboardSortAction(haptic, viewModel, uiState, 0);
+                    composerImpl.updateRememberedValue(leaderboardSortAction);
+                    object = leaderboardSortAction;
+                }
+                Function0 onSortedClick = (Function0) object;
+                composerImpl.end(false);
+                SegmentedDefaults position = SegmentedDefaults.INSTANCE;
+                // itemShape takes the button's index and the total of 3. Adding or removing a
+                // button means changing every call.
+                Shape context = SegmentedDefaults.itemShape(0, 3, composerImpl);
+                ComposableLambda content = LeaderboardComposables.countLabelLambda;
+                // flags & 14 keeps only the scope's change bits for the child calls.
+                int scopeFlags = flags & 14;
+                SegmentedButtons.segmentedButton(rowScope, sortedSelected, onSortedClick, context, null, false, null, null, null, content, composerImpl, scopeFlags, 504);
+                boolean daysSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.DAYS;
+                composerImpl.startReplaceGroup(720508052);
+                boolean daysChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(haptic) | composerImpl.changedInstance(viewModel);
+                Object daysAction = composerImpl.rememberedValue();
+                if (daysChanged || daysAction == emptyComposerSlot) {
+                    daysAction = new LeaderboardSortAction(haptic, viewModel, uiState, 1);
+                    composerImpl.updateRememberedValue(daysAction);
+                }
+                Function0 onDaysClick = (Function0) daysAction;
+                composerImpl.end(false);
+                SegmentedButtons.segmentedButton(rowScope, daysSelected, onDaysClick, SegmentedDefaults.itemShape(1, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.daysLabelLambda, composerImpl, scopeFlags, 504);
+                boolean achievementsSelected = ((LeaderboardUiState) uiState.getValue()).category == LeaderboardSortMode.ACHIEVEMENTS;
+                composerImpl.startReplaceGroup(720530924);
+                boolean achievementsChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(haptic) | composerImpl.changedInstance(viewModel);
+                Object sort = composerImpl.rememberedValue();
+                if (achievementsChanged || sort == emptyComposerSlot) {
+                    sort = new LeaderboardSortAction(haptic, viewModel, uiState, 2);
+                    composerImpl.updateRememberedValue(sort);
+                }
+                Function0 onAchievementsClick = (Function0) sort;
+                composerImpl.end(false);
+                SegmentedButtons.segmentedButton(rowScope, achievementsSelected, onAchievementsClick, SegmentedDefaults.itemShape(2, 3, composerImpl), null, false, null, null, null, LeaderboardComposables.achievementsLabelLambda, composerImpl, scopeFlags, 504);
+                return unit;
+            }
+
+            case 6: {
+                ButtonScope buttonScope = (ButtonScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The first state wins. When it is true, the first string shows whatever the
+                // reporting flag says. Otherwise reporting chooses the second string over the
+                // third.
+                String string_exitLeaderboard2 = ((Boolean) ((MutableState2) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState3) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
+                AppButtonKt.text(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+
+            case 7: {
+                ImageContentScope contentScope = (ImageContentScope) scope;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                ComposableLambda secondSlot = (ComposableLambda) secondValue;
+                ComposableLambda firstSlot = (ComposableLambda) firstValue;
+                if ((flags & 6) == 0) {
+                    flags |= true != ((ComposerImpl) composer).changed(contentScope) ? 2 : 4;
+                }
+                if ((flags & 19) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The painter state is collected as Compose state, so a state change recomposes
+                // this lambda.
+                ImageState imageState = (ImageState) ComposeNodes.collectAsState(contentScope.painter.state, composer).getValue();
+                ComposerImpl composerImpl;
+                // Loading goes to the first slot and error to the second. Success and empty use
+                // the default image render, and any other state type throws.
+                if (!(imageState instanceof ImageLoading)) {
+                    if (imageState instanceof ImageSuccess) {
+                        ComposerImpl groupComposer = (ComposerImpl) composer;
+                        // Every branch leaves exactly one group open for the shared end(false)
+                        // below. Distinct keys let the slot table tell the branches apart when the
+                        // state switches. Success first opens and closes an empty group.
+                        groupComposer.startReplaceGroup(-716355943);
+                        groupComposer.end(false);
+                        composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1362371686);
+                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
+                    } else if (imageState instanceof ImageError) {
+                        ComposerImpl groupComposer = (ComposerImpl) composer;
+                        groupComposer.startReplaceGroup(1362367230);
+                        // The slot receives the state itself, and flags & 14 forwards the scope's
+                        // change bits.
+                        secondSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
+                        groupComposer.end(false);
+                        composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-716122823);
+                    } else {
+                        if (!(imageState instanceof ImageEmpty)) {
+                            throw new androidx.fragment.app.f0_2(0);
+                        }
+                        composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1362371686);
+                        ImageContent.render(contentScope, null, null, null, null, null, 0.0f, false, composerImpl, flags & 14);
+                    }
+                } else {
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
+                    groupComposer.startReplaceGroup(1362361406);
+                    firstSlot.invoke(contentScope, imageState, groupComposer, Integer.valueOf(flags & 14));
+                    groupComposer.end(false);
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-716122823);
+                }
+                composerImpl.end(false);
+                return unit;
+            }
+
+            case 8: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                MutableState3 view2 = (MutableState3) secondValue;
+                // The import result is read from state on every recomposition. Only the dismiss
+                // callback is remembered, keyed on the view model instance.
+                ImportResult importResult = ((MigrationUiState) view2.getValue()).importResult;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(542458338);
+                MigrationViewModel viewModel = (MigrationViewModel) firstValue;
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
+                if (viewModelChanged || remembered == emptyComposerSlot) {
+                    ViewModelAction viewModelAction = new ViewModelAction(viewModel, 4);
+                    composerImpl.updateRememberedValue(viewModelAction);
+                    remembered = viewModelAction;
+                }
+                composerImpl.end(false);
+                ImportResultCard.show(importResult, (Function0) remembered, composerImpl, 0);
+                return unit;
+            }
+
+            default: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                MutableState3 view3 = (MutableState3) secondValue;
+                // Nothing is rendered while the state holds null. The view appears once a player
+                // is set.
+                ExoPlayer exoPlayer = (ExoPlayer) view3.getValue();
+                if (exoPlayer != null) {
+                    FloatState floatState = (FloatState) firstValue;
+                    // The alpha is read here from the float state during composition, so a change
+                    // in it recomposes this content.
+                    Modifier3 playerModifier = ModifierExtensions.alpha(androidx.compose.foundation.layout.d_2.c, floatState.floatValue());
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1107268272);
+                    // Both callbacks are remembered per player instance, so a new player rebuilds
+                    // them. PlayerViewLambda kind 0 is passed first and kind 1 third.
+                    boolean playerChanged = composerImpl.changedInstance(exoPlayer);
+                    Object factoryValue = composerImpl.rememberedValue();
+                    if (playerChanged || factoryValue == emptyComposerSlot) {
+                        PlayerViewLambda playerViewLambda = new PlayerViewLambda(exoPlayer, 0);
+                        composerImpl.updateRememberedValue(playerViewLambda);
+                        factoryValue = playerViewLambda;
+                    }
+                    Function1 updateListener_2 = (Function1) factoryValue;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-1107258002);
+                    boolean playerChangedAgain = composerImpl.changedInstance(exoPlayer);
+                    Object updateValue = composerImpl.rememberedValue();
+                    if (playerChangedAgain || updateValue == emptyComposerSlot) {
+                        updateValue = new PlayerViewLambda(exoPlayer, 1);
+                        composerImpl.updateRememberedValue(updateValue);
+                    }
+                    Function1 photoActionUiState = (Function1) updateValue;
+                    composerImpl.end(false);
+                    androidx.compose.ui.viewinterop.a_2.b(updateListener_2, playerModifier, photoActionUiState, composerImpl, 0, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Arguments arrive in a different order from the other constructor: the state goes to second
+     * and obj to first.
+     */
+    public ComposeContentLambda(MutableState3 state, Object obj, int i) {
+        this.kind = i;
+        this.second = state;
+        this.first = obj;
+    }
+}

@@ -1,0 +1,921 @@
+package app.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import album.move.PanelStateJob;
+import album.move.PhotoListUiState;
+import album.move.PhotoSortViewModel;
+
+import app.cache.ui.FloatMath;
+import app.cache.ui.MessageController;
+import app.compare.CompareMode;
+import app.compare.LightTableUiState;
+import app.compare.PhotoScreens;
+import app.compare.PhotoSelectionViewModel;
+import app.copy.CopyState;
+import app.copy.PhotoPreviewViewModel;
+import app.filter.Trip;
+import app.flow.FontManager;
+import app.home.DashboardViewModel;
+import app.home.SmartCenterViewModel;
+import app.home.ui.LazyItemContent;
+import app.lifecycle.CleanupRunnable;
+import app.lifecycle.StateObserver;
+import app.media.StateHolder;
+import app.model.DisplayItemLookup;
+import app.model.PhotoDisplayItem;
+import app.model.PhotoKind;
+import app.model.SortOrder;
+import photo.actions.PhotoOrganizer;
+import app.permissions.ScreenFlagDisposable;
+import app.photolist.PhotoUiHelpers;
+import app.photos.util.CleanupMode;
+import app.telmero.ui2.StatsComposables;
+import app.picker.PhotoMoveViewModel;
+import app.skeleton.FallbackFontResolver;
+import app.skeleton.PhotoGridSkeletonMetrics;
+import app.tasks.PhotoSuspendTask;
+import app.text.FontStateCache;
+import app.text.FontSynthesis;
+import app.text2.MultiTaskHelper;
+import app.ui.dispatch.DisposeCallback;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.ui3.AlbumPickerDisplayItem;
+import app.util.MapUtils;
+
+import app.photos2.ConfettiParticle;
+import burst.FlowSorterKt;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.SuspendTask;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import org.maplibre.android.style.expressions.Expression;
+import org.maplibre.android.style.layers.PropertyFactory;
+import org.maplibre.android.style.layers.PropertyValue;
+import org.maplibre.android.style.layers.SymbolLayer;
+
+/**
+ * The behavior is chosen by $r8$classId: ids 0 to 22 have their own branch, and any other id runs
+ * the default branch. f$0 and f$1 are cast to branch-specific types, so an id paired with the
+ * wrong values fails with ClassCastException on the first invoke.
+ */
+public final class LearnFromDecisionState implements tg.c_2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public LearnFromDecisionState(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    /**
+     * The String goes into f$0. Branches 0, 2 and 13 cast f$0 to String.
+     */
+    public LearnFromDecisionState(int i, String str, Object obj) {
+        this.$r8$classId = i;
+        this.f$1 = obj;
+        this.f$0 = str;
+    }
+
+    /**
+     * An entry for request is kept only while state.b() is true; otherwise any earlier entry is
+     * removed. Both happen under cache.lock, so a concurrent lookup sees either the old mapping or
+     * the new one.
+     */
+    private final Object updateFontState(Object obj) {
+        FontStateCache cache = (FontStateCache) this.f$0;
+        y2.h0_2 request = (y2.h0_2) this.f$1;
+        y2.k0_2 state = (y2.k0_2) obj;
+        synchronized ((MapUtils) cache.lock) {
+            if (state.b()) {
+                ((s.t_2) cache.entries).put(request, state);
+            } else {
+                ((s.t_2) cache.entries).remove(request);
+            }
+        }
+        return eg.a0_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                r2.l receiver = (r2.l) obj;
+                Trip trip = (Trip) this.f$1;
+                String tripName = (String) this.f$0;
+                // Only the trip name and photo count vary; the surrounding wording is fixed
+                // Chinese text.
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("出行预览: ");
+                sb2.append(tripName);
+                sb2.append(", ");
+                sb2.append(trip.photoCount);
+                sb2.append("张照片. 下拉关闭, 左右滑动切换, 点击查看详情");
+                r2.w_2.c(receiver, sb2.toString());
+                return eg.a0_2.a;
+            }
+            case 1: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                y0.x0_2 state = (y0.x0_2) this.f$1;
+                StateObserver observer = new StateObserver(state, 3);
+                // The observer is added as soon as invoke runs. The returned object is given both
+                // owner and observer.
+                owner.getLifecycle().a(observer);
+                return new CleanupRunnable(owner, observer, state, 3);
+            }
+            case 2: {
+                SymbolLayer symbolLayer = (SymbolLayer) this.f$1;
+                PropertyValue[] propertyValueArr = new PropertyValue[1];
+                Expression[] expressionArr = new Expression[4];
+                String tripId = (String) this.f$0;
+                v.c_2 animatable = (v.c_2) obj;
+                // With Expression.match, features whose tripId equals this trip get the animated
+                // size, and all others stay at 1.0. Each call replaces the whole iconSize
+                // property, so only one trip is enlarged at a time through this path.
+                expressionArr[0] = Expression.get("tripId");
+                expressionArr[1] = Expression.literal(tripId);
+                expressionArr[2] = Expression.literal(Double.valueOf(((Number) animatable.d()).floatValue()));
+                expressionArr[3] = Expression.literal(Double.valueOf(1.0d));
+                propertyValueArr[0] = PropertyFactory.iconSize(Expression.match(expressionArr));
+                symbolLayer.setProperties(propertyValueArr);
+                return eg.a0_2.a;
+            }
+            case 3: {
+                PhotoPreviewViewModel photoPreviewViewModel = (PhotoPreviewViewModel) this.f$0;
+                y0.x0_2 copiedPhoto = (y0.x0_2) this.f$1;
+                PhotoEntity photoEntity = (PhotoEntity) obj;
+                copiedPhoto.setValue(photoEntity);
+                String key = photoEntity.getInfo().getId();
+                PhotoKind kind = DisplayItemLookup.findById(key);
+                // copy$default mask 1016 sets bits 3 to 9, so those fields keep their current
+                // values. Only the first three arguments (info twice, then kind) are applied, and
+                // the literal false and null arguments are ignored. The copy is rebuilt from the
+                // freshly read value on every retry.
+                nh.p1_2 stateFlow = photoPreviewViewModel.uiState;
+                Object value;
+                // Retry until the state update is applied atomically.
+                while (!stateFlow.l(value = stateFlow.getValue(),
+                        CopyState.copy$default((CopyState) value, photoEntity.getInfo(), photoEntity.getInfo(), kind,
+                                false, false, false, null, null, null, null, 1016))) {
+                }
+                return eg.a0_2.a;
+            }
+            case 4: {
+                StateHolder stateHolder = (StateHolder) this.f$0;
+                PhotoMoveViewModel photoMoveViewModel = (PhotoMoveViewModel) this.f$1;
+                AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
+                y0.f1_2 detail = stateHolder.detail;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
+                if (photoDisplayItem != null) {
+                    List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                    String targetBucketId = albumPickerDisplayItem.bucketId;
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoMoveViewModel), null, null,
+                            new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8), 3);
+                }
+                // The state is reset whether or not a move was started. The id and bucket are
+                // already captured in the launched job, so clearing detail does not affect it.
+                stateHolder.isChecked.setValue(Boolean.FALSE);
+                detail.setValue(null);
+                return eg.a0_2.a;
+            }
+            case 5: {
+                PhotoGridSkeletonMetrics photoGridSkeletonMetrics = (PhotoGridSkeletonMetrics) this.f$0;
+                List list = (List) this.f$1;
+                f0.e_2 gridScope = (f0.e_2) obj;
+                // Eight rows of placeholders are shown. For example, 3 columns give 24 items.
+                int itemCount = photoGridSkeletonMetrics.columns * 8;
+                LazyItemContent lazyItemContent = new LazyItemContent(3, list, photoGridSkeletonMetrics);
+                g1.d_2 itemContent = new g1.d_2(1241714871, lazyItemContent, true);
+                f0.l span = f0.l.c;
+                gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
+                return eg.a0_2.a;
+            }
+            case 6: {
+                v.c_2 progress = (v.c_2) this.f$0;
+                List particles = (List) this.f$1;
+                t1.d_2 drawScope = (t1.d_2) obj;
+                // drawScope.g() packs two floats: width in the high 32 bits and height in the low
+                // 32. The same layout is used below for pivot, topLeft and rectSize.
+                float canvasWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                float floatValue = ((Number) progress.d()).floatValue();
+                for (ConfettiParticle particle : (List<ConfettiParticle>) particles) {
+                    float fallDistance = canvasHeight + 100.0f;
+                    int index = particle.index;
+                    float size = particle.size;
+                    // Particles start staggered according to their index.
+                    float delay = index % 30 * 0.02f;
+                    // Progress is remapped to the particle's own 0..1 window. Example: progress
+                    // 0.79 with delay 0.58 (index 29) gives (0.79 - 0.58) / 0.42 = 0.5. The delay
+                    // tops out at 0.58, so the divisor never reaches zero.
+                    float t = FloatMath.clamp((floatValue - delay) / (1.0f - delay), 0.0f, 1.0f);
+                    // A particle whose delay has not yet passed is not drawn at all.
+                    if (t > 0.0f) {
+                        // The particle falls from 50 above the top to 100 below the bottom, scaled
+                        // by speed. Example: height 1000, t 0.5 and speed 1 give 1150 * 0.5 - 50 =
+                        // 525. A speed above 1 leaves the canvas before t reaches 1.
+                        float y = (fallDistance - -50.0f) * t * particle.speed + -50.0f;
+                        float swayPhase = particle.swayFrequency * t;
+                        float two = 2;
+                        // The sway is sin(2π · swayFrequency · t) · swayAmplitude, so
+                        // swayFrequency is the number of full cycles over the fall.
+                        float sway = (float) Math.sin(swayPhase * two * 3.1415927f) * particle.swayAmplitude;
+                        float x = particle.xFraction * canvasWidth + sway;
+                        float startRotation = particle.rotation;
+                        float rotation = particle.rotationSpeed * t + startRotation;
+                        // Fade out during the last 20% of the animation.
+                        float alpha = FloatMath.clamp(t > 0.8f ? 1.0f - (t - 0.8f) / 0.2f : 1.0f, 0.0f, 1.0f);
+                        long xBits = Float.floatToRawIntBits(x);
+                        long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                        MultiTaskHelper drawContext = drawScope.i0();
+                        // The value read before the rotation is handed back through v.j0_2.m on
+                        // the normal path and on both exception paths. This keeps one particle's
+                        // rotation from carrying over to the next particle.
+                        long previousSize = drawContext.getTimeout();
+                        drawContext.getLayoutSpec().g();
+                        long color;
+                        long topLeft;
+                        long rectSize;
+                        try {
+                            ((o0.f1_2) drawContext.first).G(rotation, pivot);
+                            // Example: t 0.9 gives alpha 1 - 0.1 / 0.2 = 0.5, which is applied to
+                            // particle.color.
+                            color = r1.t_2.c(alpha, particle.color);
+                            float halfSize = size / two;
+                            long leftBits = Float.floatToRawIntBits(x - halfSize);
+                            // The rect is size wide and size/2 tall, with its top-left at (x -
+                            // size/2, y - size/4). It is therefore centred on the rotation pivot
+                            // (x, y).
+                            topLeft = Float.floatToRawIntBits(y - size / 4) & 0xffffffffL | leftBits << 32;
+                            long widthBits = Float.floatToRawIntBits(size);
+                            rectSize = Float.floatToRawIntBits(halfSize) & 0xffffffffL | widthBits << 32;
+                        } catch (Throwable th) {
+                            v.j0_2.m(drawContext, previousSize);
+                            throw th;
+                        }
+                        try {
+                            t1.d_2.k(drawScope, color, topLeft, rectSize, 0.0f, 120);
+                        } catch (Throwable th) {
+                            v.j0_2.m(drawContext, previousSize);
+                            throw th;
+                        }
+                        v.j0_2.m(drawContext, previousSize);
+                    }
+                }
+                return eg.a0_2.a;
+            }
+            case 7: {
+                PhotoOrganizer photoOrganizer = (PhotoOrganizer) this.f$0;
+                Context context = (Context) this.f$1;
+                Uri uri = (Uri) obj;
+                // Mask 8 leaves the fourth parameter after the receiver at its default.
+                PhotoOrganizer.organize$default(photoOrganizer, context, PhotoUiHelpers.singletonListOf(uri),
+                        CleanupMode.FLOWSORTER, 8);
+                return eg.a0_2.a;
+            }
+            case 8: {
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
+                y0.x0_2 dialogVisible = (y0.x0_2) this.f$1;
+                SortOrder sortOrder = (SortOrder) obj;
+                FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
+                // The dialog closes only after applySortOrder returns, so a throw leaves it open.
+                dialogVisible.setValue(Boolean.FALSE);
+                return eg.a0_2.a;
+            }
+            case 9: {
+                y0.x0_2 loading = (y0.x0_2) this.f$0;
+                y0.b1_2 aspectRatio = (y0.b1_2) this.f$1;
+                y6.f_2 state = (y6.f_2) obj;
+                loading.setValue(Boolean.FALSE);
+                x6.l image = state.b.a;
+                int width = image.getWidth();
+                int height = image.getHeight();
+                // A zero or negative dimension is skipped, since it would give a zero, infinite or
+                // NaN ratio. loading is cleared before this check, so it turns off even when the
+                // size is unusable.
+                if (width > 0 && height > 0) {
+                    float ratio = (float) width / height;
+                    // A difference of 0.1 or less is ignored. Example: 4000x3000 gives 1.333.
+                    // Against a current 1.3 nothing changes; against 1.0 the ratio is replaced.
+                    if (Math.abs(ratio - aspectRatio.h()) > 0.1f) {
+                        aspectRatio.i(ratio);
+                    }
+                }
+                return eg.a0_2.a;
+            }
+            case 10: {
+                v5.e_2 query = (v5.e_2) this.f$0;
+                tg.c_2 block = (tg.c_2) this.f$1;
+                b6.a_2 db = (b6.a_2) obj;
+                b6.f_2 statement = db.q(query.a);
+                // Parameter slots run from 1 to length - 1, and slot 0 of the type and value
+                // arrays is never read. A code outside 1 to 5 leaves that parameter unbound.
+                int length = query.c.length;
+                // Bind each argument according to its recorded type.
+                for (int index = 1; index < length; index++) {
+                    int type = query.c[index];
+                    if (type == 1) {
+                        statement.d(index, query.d[index]);
+                    } else if (type == 2) {
+                        statement.a(index, query.e[index]);
+                    } else if (type == 3) {
+                        String text = query.f[index];
+                        ug.m_2.d(text);
+                        statement.n(index, text);
+                    } else if (type == 4) {
+                        byte[] bytes = query.g[index];
+                        ug.m_2.d(bytes);
+                        statement.e(index, bytes);
+                    } else if (type == 5) {
+                        statement.f(index);
+                    }
+                }
+                // The bound statement is handed to block, and block's result is returned
+                // unchanged.
+                return block.invoke(statement);
+            }
+            case 11: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.f$1;
+                StateObserver observer = new StateObserver(dashboardViewModel, 4);
+                owner.getLifecycle().a(observer);
+                return new DisposeCallback(23, owner, observer);
+            }
+            case 12: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
+                SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.f$1;
+                StateObserver observer = new StateObserver(smartCenterViewModel, 5);
+                owner.getLifecycle().a(observer);
+                return new DisposeCallback(24, owner, observer);
+            }
+            case 13: {
+                MessageController messageController = (MessageController) this.f$1;
+                String message = (String) this.f$0;
+                // Nothing runs at invoke time; message and controller are only captured in the
+                // returned callback.
+                return new DisposeCallback(25, messageController, message);
+            }
+            case 14: {
+                y0.x0_2 selectedPhoto = (y0.x0_2) this.f$0;
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.f$1;
+                AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) selectedPhoto.getValue();
+                if (photoDisplayItem != null) {
+                    String photoId = photoDisplayItem.id;
+                    String bucketId = albumPickerDisplayItem.bucketId;
+                    Iterator iterator = ((Iterable) ((LightTableUiState) photoSelectionViewModel.uiState.a.getValue()).photos)
+                            .iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!ug.m_2.b(((PhotoEntity) match).getPhotoId(), photoId));
+                    PhotoEntity photoEntity = (PhotoEntity) match;
+                    // If the photo is no longer in that list, no move is launched, but
+                    // selectedPhoto is still cleared.
+                    if (photoEntity != null) {
+                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSelectionViewModel), null, null,
+                                new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17), 3);
+                    }
+                }
+                selectedPhoto.setValue(null);
+                return eg.a0_2.a;
+            }
+            case 15: {
+                View view = (View) this.f$0;
+                y0.k2_2 uiState = (y0.k2_2) this.f$1;
+                Context context = view.getContext();
+                Activity activity = null;
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                }
+                Window window = activity != null ? activity.getWindow() : null;
+                // Without an Activity context there is no window and no insets change. A
+                // ScreenFlagDisposable is still returned, with a null window.
+                if (window != null) {
+                    a9.x_2 keyboardController = new a9.x_2(view);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    y8.g_2 insetsController;
+                    // The controller class is chosen by API level: 35 and up, 30 to 34, and below
+                    // 30.
+                    if (sdkInt >= 35) {
+                        insetsController = new e4.y1_2(window, keyboardController);
+                    } else if (sdkInt >= 30) {
+                        insetsController = new e4.x1_2(window, keyboardController);
+                    } else {
+                        insetsController = new e4.w1_2(window, keyboardController);
+                    }
+                    float defaultSize = PhotoScreens.defaultSize;
+                    if (((LightTableUiState) uiState.getValue()).mode == CompareMode.COMPARISON) {
+                        insetsController.M(519);
+                        insetsController.c0();
+                    } else {
+                        insetsController.f0(519);
+                    }
+                }
+                return new ScreenFlagDisposable(window, view, 1);
+            }
+            case 16: {
+                y0.k2_2 uiState = (y0.k2_2) this.f$0;
+                tg.c_2 onPhotoSelected = (tg.c_2) this.f$1;
+                int intValue = (Integer) obj;
+                float defaultSize = PhotoScreens.defaultSize;
+                PhotoEntity photoEntity = (PhotoEntity) fg.n_2.B0(intValue,
+                        ((LightTableUiState) uiState.getValue()).getComparisonPhotos());
+                // When B0 returns null, onPhotoSelected is not called.
+                if (photoEntity != null) {
+                    onPhotoSelected.invoke(photoEntity.getPhotoId());
+                }
+                return eg.a0_2.a;
+            }
+            case 17: {
+                y0.w_2 target = (y0.w_2) this.f$0;
+                s.k0_2 observers = (s.k0_2) this.f$1;
+                // target is updated first. observers may be null, in which case only target
+                // receives the value.
+                target.z(obj);
+                if (observers != null) {
+                    observers.a(obj);
+                }
+                return eg.a0_2.a;
+            }
+            case 18: {
+                y0.r1_2 recomposer = (y0.r1_2) this.f$0;
+                Throwable cause = (Throwable) this.f$1;
+                Throwable throwable = (Throwable) obj;
+                // d and the ShutDown state are written under recomposer.b, so they change
+                // together.
+                synchronized (recomposer.b) {
+                    // With no cause, recomposer.d is cleared. A CancellationException is not
+                    // attached to cause; any other throwable is passed to h8.d_2.p along with it.
+                    if (cause != null) {
+                        if (throwable != null) {
+                            if (throwable instanceof CancellationException) {
+                                throwable = null;
+                            }
+                            if (throwable != null) {
+                                h8.d_2.p(cause, throwable);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    recomposer.d = cause;
+                    recomposer.t.m(y0.o1_2.ShutDown);
+                }
+                return eg.a0_2.a;
+            }
+            case 19: {
+                y2.o_2 resolver = (y2.o_2) this.f$0;
+                y2.h0_2 request = (y2.h0_2) this.f$1;
+                tg.c_2 onAsyncLoaded = (tg.c_2) obj;
+                y2.r fontListResolver = resolver.d;
+                FontManager fontManager = resolver.a;
+                FallbackFontResolver fallback = resolver.f;
+                y2.n_2 family = request.a;
+                Object result;
+                // Only a y2.q_2 family goes through candidate matching and loading. Every other
+                // family leaves result null and is handled by the platform resolver below.
+                if (family instanceof y2.q_2) {
+                    List fonts = ((y2.q_2) family).d;
+                    y2.y_2 weight = request.b;
+                    int style = request.c;
+                    ArrayList candidates = new ArrayList<>(fonts.size());
+                    Collection fontCollection = (Collection) fonts;
+                    int fontCount = fontCollection.size();
+                    // Exact weight and style match first.
+                    for (int index = 0; index < fontCount; index++) {
+                        Object font = fonts.get(index);
+                        y2.l typedFont = (y2.l) font;
+                        if (ug.m_2.b(typedFont.b(), weight) && typedFont.c() == style) {
+                            candidates.add(font);
+                        }
+                    }
+                    // When no font has both the requested weight and style, the list is narrowed
+                    // to the requested style, or all fonts are kept if none has it. One weight is
+                    // then picked and every font of that weight is kept. An empty font list ends
+                    // with no candidates, and therefore with the fallback typeface.
+                    if (candidates.isEmpty()) {
+                        ArrayList styleMatches = new ArrayList<>(fonts.size());
+                        int styleCount = fontCollection.size();
+                        for (int index = 0; index < styleCount; index++) {
+                            Object font = fonts.get(index);
+                            if (((y2.l) font).c() == style) {
+                                styleMatches.add(font);
+                            }
+                        }
+                        List pool = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
+                        int comparedToNormal = weight.a(y2.y_2.b);
+                        int targetWeight = weight.a;
+                        if (comparedToNormal < 0) {
+                            // Light weights prefer the nearest lighter weight.
+                            Collection poolCollection = (Collection) pool;
+                            int poolSize = poolCollection.size();
+                            y2.y_2 lower = null;
+                            y2.y_2 higher = null;
+                            for (int index = 0; index < poolSize; index++) {
+                                y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                int value = candidateWeight.a;
+                                if (ug.m_2.h(value, targetWeight) < 0) {
+                                    if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                        lower = candidateWeight;
+                                    }
+                                } else {
+                                    if (ug.m_2.h(value, targetWeight) <= 0) {
+                                        lower = candidateWeight;
+                                        higher = lower;
+                                        break;
+                                    }
+                                    if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                        higher = candidateWeight;
+                                    }
+                                }
+                            }
+                            // The nearest heavier weight is used only when nothing lighter or
+                            // equal exists. Example: a target of 300 in this branch, with pool
+                            // weights 200 and 400, gives 200.
+                            if (lower == null) {
+                                lower = higher;
+                            }
+                            candidates = new ArrayList<>(pool.size());
+                            int filterCount = poolCollection.size();
+                            for (int index = 0; index < filterCount; index++) {
+                                Object font = pool.get(index);
+                                if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                    candidates.add(font);
+                                }
+                            }
+                        } else {
+                            y2.y_2 mediumWeight = y2.y_2.c;
+                            if (weight.a(mediumWeight) > 0) {
+                                // Bold weights prefer the nearest heavier weight.
+                                Collection poolCollection = (Collection) pool;
+                                int poolSize = poolCollection.size();
+                                y2.y_2 lower = null;
+                                y2.y_2 higher = null;
+                                for (int index = 0; index < poolSize; index++) {
+                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    int value = candidateWeight.a;
+                                    if (ug.m_2.h(value, targetWeight) < 0) {
+                                        if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                            lower = candidateWeight;
+                                        }
+                                    } else {
+                                        if (ug.m_2.h(value, targetWeight) <= 0) {
+                                            lower = candidateWeight;
+                                            higher = lower;
+                                            break;
+                                        }
+                                        if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                            higher = candidateWeight;
+                                        }
+                                    }
+                                }
+                                // This is the opposite preference to the light branch. The nearest
+                                // weight at or above the target wins, and the nearest lighter one
+                                // is used only if nothing is heavier. Example: a target of 700
+                                // with 600 and 800 available gives 800.
+                                if (higher != null) {
+                                    lower = higher;
+                                }
+                                candidates = new ArrayList<>(pool.size());
+                                int filterCount = poolCollection.size();
+                                for (int index = 0; index < filterCount; index++) {
+                                    Object font = pool.get(index);
+                                    if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                        candidates.add(font);
+                                    }
+                                }
+                            } else {
+                                // Normal weights search up to medium first, then heavier ones.
+                                Collection poolCollection = (Collection) pool;
+                                int poolSize = poolCollection.size();
+                                y2.y_2 lower = null;
+                                y2.y_2 higher = null;
+                                for (int index = 0; index < poolSize; index++) {
+                                    y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                    if (ug.m_2.h(candidateWeight.a, mediumWeight.a) <= 0) {
+                                        int value = candidateWeight.a;
+                                        if (ug.m_2.h(value, targetWeight) < 0) {
+                                            if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                                lower = candidateWeight;
+                                            }
+                                        } else {
+                                            if (ug.m_2.h(value, targetWeight) <= 0) {
+                                                lower = candidateWeight;
+                                                higher = lower;
+                                                break;
+                                            }
+                                            if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                                higher = candidateWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                // Among weights no heavier than mediumWeight, the nearest one at
+                                // or above the target wins, otherwise the nearest lighter one.
+                                // Heavier fonts are ignored in this pass, so lower stays null when
+                                // every pool weight is above mediumWeight.
+                                if (higher != null) {
+                                    lower = higher;
+                                }
+                                candidates = new ArrayList<>(pool.size());
+                                int filterCount = poolCollection.size();
+                                for (int index = 0; index < filterCount; index++) {
+                                    Object font = pool.get(index);
+                                    if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                        candidates.add(font);
+                                    }
+                                }
+                                // The second pass covers weights at or above y2.y_2.c, again
+                                // preferring the nearest heavier one. Since the first pass found
+                                // nothing, every pool weight is above mediumWeight here, so this
+                                // picks the lightest of them.
+                                if (candidates.isEmpty()) {
+                                    y2.y_2 minimumWeight = y2.y_2.c;
+                                    int searchCount = poolCollection.size();
+                                    y2.y_2 nearestLower = null;
+                                    y2.y_2 nearestHigher = null;
+                                    for (int index = 0; index < searchCount; index++) {
+                                        y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
+                                        if (minimumWeight == null || ug.m_2.h(candidateWeight.a, minimumWeight.a) >= 0) {
+                                            int value = candidateWeight.a;
+                                            if (ug.m_2.h(value, targetWeight) < 0) {
+                                                if (nearestLower == null || ug.m_2.h(value, nearestLower.a) > 0) {
+                                                    nearestLower = candidateWeight;
+                                                }
+                                            } else {
+                                                if (ug.m_2.h(value, targetWeight) <= 0) {
+                                                    nearestLower = candidateWeight;
+                                                    nearestHigher = nearestLower;
+                                                    break;
+                                                }
+                                                if (nearestHigher == null || ug.m_2.h(value, nearestHigher.a) < 0) {
+                                                    nearestHigher = candidateWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (nearestHigher != null) {
+                                        nearestLower = nearestHigher;
+                                    }
+                                    candidates = new ArrayList<>(pool.size());
+                                    int finalCount = poolCollection.size();
+                                    for (int index = 0; index < finalCount; index++) {
+                                        Object font = pool.get(index);
+                                        if (ug.m_2.b(((y2.l) font).b(), nearestLower)) {
+                                            candidates.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    MultiTaskHelper cache = fontListResolver.a;
+                    int candidateCount = candidates.size();
+                    int index = 0;
+                    List pendingFonts = null;
+                    eg.k_2 loaded;
+                    // Walks the candidates in order until one yields a typeface. A blocking font
+                    // always ends the walk, even when its load failed. Optional fonts that fail
+                    // are skipped, and so are async fonts that are uncached or cached as null. If
+                    // the list runs out, the fallback typeface is used together with any fonts
+                    // queued for async loading.
+                    while (true) {
+                        if (index >= candidateCount) {
+                            Object fallbackFont = fallback.invoke(request);
+                            loaded = new eg.k_2(pendingFonts, fallbackFont);
+                            break;
+                        }
+                        y2.l font = (y2.l) candidates.get(index);
+                        int loadingStrategy = font.a();
+                        if (loadingStrategy == 0) {
+                            // Blocking: load now, falling back on failure.
+                            MapUtils lock = (MapUtils) cache.third;
+                            Object typeface;
+                            blocking: {
+                                synchronized (lock) {
+                                    y2.h_2 key = new y2.h_2(font);
+                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    if (cached == null) {
+                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                    }
+                                    if (cached != null) {
+                                        typeface = cached.a;
+                                        break blocking;
+                                    }
+                                }
+                                try {
+                                    // A load that throws an Exception is replaced by the fallback
+                                    // typeface, and that replacement is what cacheResult receives
+                                    // for this font.
+                                    typeface = fontManager.load(font);
+                                } catch (Exception e) {
+                                    typeface = fallback.invoke(request);
+                                }
+                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                            }
+                            Object resolved = typeface == null ? fallback.invoke(request) : typeface;
+                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.b, request.c);
+                            loaded = new eg.k_2(pendingFonts, synthesized);
+                            break;
+                        }
+                        if (loadingStrategy == 1) {
+                            // Optional local: skip this font when it cannot be loaded.
+                            MapUtils lock = (MapUtils) cache.third;
+                            Object typeface;
+                            optional: {
+                                synchronized (lock) {
+                                    y2.h_2 key = new y2.h_2(font);
+                                    y2.g_2 cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                    if (cached == null) {
+                                        cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                    }
+                                    if (cached != null) {
+                                        typeface = cached.a;
+                                        break optional;
+                                    }
+                                }
+                                try {
+                                    // Unlike the blocking path, any Throwable is caught here. A
+                                    // failed result becomes null before cacheResult, so the walk
+                                    // moves on to the next candidate.
+                                    typeface = fontManager.load(font);
+                                } catch (Throwable e) {
+                                    typeface = h8.f_2.P(e);
+                                }
+                                if (typeface instanceof eg.m_2) {
+                                    typeface = null;
+                                }
+                                MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
+                            }
+                            if (typeface == null) {
+                                index++;
+                                continue;
+                            }
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            loaded = new eg.k_2(pendingFonts, synthesized);
+                        } else {
+                            // A strategy code other than 0, 1 or 2 fails the whole resolution
+                            // rather than skipping that font.
+                            if (loadingStrategy != 2) {
+                                String message = "Unknown font type " + font;
+                                throw new IllegalStateException(message);
+                            }
+                            // Async: use a cached result or queue the font for background loading.
+                            y2.h_2 key = new y2.h_2(font);
+                            y2.g_2 cached;
+                            synchronized ((MapUtils) cache.third) {
+                                cached = (y2.g_2) ((s.t_2) cache.first).get(key);
+                                if (cached == null) {
+                                    cached = (y2.g_2) ((s.j0_2) cache.second).g(key);
+                                }
+                            }
+                            // An uncached async font does not stop the walk. It is queued in
+                            // candidate order, and a later candidate or the fallback supplies the
+                            // typeface used until loading finishes.
+                            if (cached == null) {
+                                if (pendingFonts == null) {
+                                    pendingFonts = fg.o_2.Y(new y2.l[]{font});
+                                } else {
+                                    pendingFonts.add(font);
+                                }
+                                index++;
+                                continue;
+                            }
+                            Object typeface = cached.a;
+                            if (typeface == null) {
+                                index++;
+                                continue;
+                            }
+                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
+                            loaded = new eg.k_2(pendingFonts, synthesized);
+                        }
+                        break;
+                    }
+                    List asyncFonts = (List) loaded.a;
+                    Object initialTypeface = loaded.b;
+                    // With nothing queued, the chosen typeface is final. Otherwise the loader gets
+                    // the queued fonts, the initial typeface and onAsyncLoaded, and is launched in
+                    // fontListResolver.b before result is returned.
+                    if (asyncFonts == null) {
+                        result = new y2.j0_2(initialTypeface, true);
+                    } else {
+                        MultiTaskHelper asyncCache = fontListResolver.a;
+                        y2.f_2 asyncLoader = new y2.f_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
+                                fontManager);
+                        kh.b0_2.y(fontListResolver.b, null, kh.z_2.UNDISPATCHED, new SuspendTask(10, null, asyncLoader), 1);
+                        result = new y2.i0_2(asyncLoader);
+                    }
+                } else {
+                    result = null;
+                }
+                if (result == null) {
+                    y2.d0_2 platformResolver = (y2.d0_2) resolver.e.b;
+                    y2.n_2 requestFamily = request.a;
+                    int style = request.c;
+                    y2.y_2 weight = request.b;
+                    y2.j0_2 platformResult;
+                    platform: {
+                        Typeface typeface;
+                        // A null family or a y2.j_2 uses platformResolver.b with style and weight.
+                        // A y2.a0_2 goes to platformResolver.c, and any other family type reaches
+                        // the exception below.
+                        if (requestFamily != null && !(requestFamily instanceof y2.j_2)) {
+                            if (!(requestFamily instanceof y2.a0_2)) {
+                                platformResult = null;
+                                break platform;
+                            }
+                            typeface = platformResolver.c((y2.a0_2) requestFamily, weight, style);
+                        } else {
+                            typeface = platformResolver.b(style, weight);
+                        }
+                        platformResult = new y2.j0_2(typeface, true);
+                    }
+                    if (platformResult == null) {
+                        throw new IllegalStateException("Could not load font");
+                    }
+                    result = platformResult;
+                }
+                return result;
+            }
+            case 20:
+                return updateFontState(obj);
+            case 21: {
+                Context context = (Context) this.f$0;
+                MigrationViewModel migrationViewModel = (MigrationViewModel) this.f$1;
+                Uri uri = (Uri) obj;
+                // A null uri leaves the state, the saved state and the import untouched.
+                if (uri != null) {
+                    StatsComposables.persistUriPermission(context, uri);
+                    nh.p1_2 stateFlow = migrationViewModel.uiState;
+                    Object value;
+                    MigrationUiState updated;
+                    // Mask 57343 is 0xFFFF with bit 13 cleared. Only the fourteenth argument, uri,
+                    // replaces the current value, and every other field keeps what the flow held
+                    // when it was read.
+                    do {
+                        value = stateFlow.getValue();
+                        updated = MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null,
+                                null, false, false, false, false, false, false, false, uri, null, false, 57343);
+                    } while (!stateFlow.l(value, updated));
+                    // The uri is stored and saved even when ensurePermission returns false. Only
+                    // scheduling the import depends on it.
+                    migrationViewModel.savePendingState();
+                    if (migrationViewModel.ensurePermission()) {
+                        migrationViewModel.scheduleImport(false, uri);
+                    }
+                }
+                return eg.a0_2.a;
+            }
+            case 22: {
+                StateHolder stateHolder = (StateHolder) this.f$0;
+                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$1;
+                AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
+                y0.f1_2 detail = stateHolder.detail;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
+                if (photoDisplayItem != null) {
+                    List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
+                    String targetBucketId = albumPickerDisplayItem.bucketId;
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSortViewModel), null, null,
+                            new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null), 3);
+                }
+                // As in the move branch, this reset runs even when detail was empty. The sort job
+                // already holds its own list and bucket id.
+                stateHolder.isChecked.setValue(Boolean.FALSE);
+                detail.setValue(null);
+                return eg.a0_2.a;
+            }
+            default: {
+                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
+                y0.k2_2 uiState = (y0.x0_2) this.f$1;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
+                // A tap while selecting is ignored here. A photo opens only outside selection
+                // mode.
+                if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
+                    photoSortViewModel.openPhotos(fg.f0_2.P(photoDisplayItem.id));
+                }
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

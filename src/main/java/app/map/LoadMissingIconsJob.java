@@ -1,0 +1,88 @@
+package app.map;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.filter.Trip;
+import app.icons.IconRepository;
+import app.ui3.CounterAction;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Coroutine body that launches one icon loader per trip that passes the cover-photo check and has
+ * no edit status.
+ */
+public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
+    public final Context context;
+    public final List features;
+    public final Set loadedIds;
+    public final int iconSize;
+    public final IconRepository iconRepo;
+    public final CounterAction iconStore;
+    public final MapLibreMap map;
+    public final int tileWidth;
+    public final int tileHeight;
+    public final int tileCount;
+    public Object scope;
+
+    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, ig.c_2 continuation) {
+        super(2, continuation);
+        this.features = features;
+        this.context = context;
+        this.iconSize = iconSize;
+        this.iconRepo = iconRepo;
+        this.map = map;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.tileCount = tileCount;
+        this.loadedIds = loadedIds;
+        this.iconStore = iconStore;
+    }
+
+    @Override
+    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+        LoadMissingIconsJob loadMissingIconsJob = new LoadMissingIconsJob(this.features, this.context, this.iconSize, this.iconRepo, this.map, this.tileWidth, this.tileHeight, this.tileCount, this.loadedIds, this.iconStore, continuation);
+        // Keeps the scope passed in so invokeSuspend can launch the loaders on it.
+        loadMissingIconsJob.scope = obj;
+        return loadMissingIconsJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadMissingIconsJob) create((kh.x_2) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        h8.f_2.g0(obj);
+        kh.x_2 coroutineScope = (kh.x_2) this.scope;
+        // Trips with a latitude are launched first.
+        Iterator it = ((List) fg.n_2.V0((Iterable) this.features, new NullFirstComparator())).iterator();
+        while (it.hasNext()) {
+            Trip trip = (Trip) it.next();
+            if (!ch.p_2.K0(trip.coverPhotoUri)) {
+                // Trips with a recorded edit status get no loader here.
+                if (EditStatusStore.getStatus(trip.tripId) == null) {
+                    CounterAction iconStore = this.iconStore;
+                    Context context = this.context;
+                    int iconSize = this.iconSize;
+                    IconRepository iconRepo = this.iconRepo;
+                    MapLibreMap map = this.map;
+                    int tileWidth = this.tileWidth;
+                    int tileHeight = this.tileHeight;
+                    int tileCount = this.tileCount;
+                    Set loadedIds = this.loadedIds;
+                    // The loader is launched and not awaited, so this loop only schedules work and
+                    // returns unit.
+                    kh.b0_2.y(coroutineScope, null, null, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null), 3);
+                }
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.map;
+
+import android.graphics.PointF;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.Geometry;
+import org.maplibre.geojson.Point;
+
+import fg.Analytics;
+import app.filter.Trip;
+
+/**
+ * Handles map taps. An empty tap clears the selection, a trip marker selects its trip, and a
+ * cluster either zooms in by 2 or opens a list of nearby trips.
+ */
+public final class MapClickListener implements MapLibreMap.OnMapClickListener {
+    public final MapLibreMap map;
+    public final MapView view;
+    public final y0.x0_2 state;
+    public final y0.x0_2 state2;
+    public final y0.x0_2 state3;
+    public final y0.x0_2 state4;
+    public final y0.x0_2 state5;
+
+    public MapClickListener(MapLibreMap map, MapView view, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5) {
+        this.map = map;
+        this.view = view;
+        this.state = state;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+    }
+
+    /**
+     * Every path returns true, so the map always consumes the click.
+     */
+    @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
+    public final boolean onMapClick(LatLng latLng) {
+        ug.m_2.g(latLng, "point");
+        PointF pointFScreenLocation = this.map.getProjection().toScreenLocation(latLng);
+        ug.m_2.f(pointFScreenLocation, "toScreenLocation(...)");
+        // Only the three marker layers are queried. A tap anywhere else counts as empty.
+        List<Feature> listQueryRenderedFeatures = this.map.queryRenderedFeatures(pointFScreenLocation, "unclustered-point", "clusters-layer", "cluster-overlay-layer");
+        ug.m_2.f(listQueryRenderedFeatures, "queryRenderedFeatures(...)");
+        // On an empty tap the callback gets null. Haptic feedback fires only when state5 holds a
+        // value.
+        if (listQueryRenderedFeatures.isEmpty()) {
+            if ((String) this.state5.getValue() != null) {
+                this.view.performHapticFeedback(4);
+            }
+            ((tg.c_2) this.state4.getValue()).invoke(null);
+            return true;
+        }
+        // Only the first returned feature is handled.
+        Feature feature = listQueryRenderedFeatures.get(0);
+        JsonObject jsonObjectProperties = feature.properties();
+        JsonElement iconElement = jsonObjectProperties != null ? jsonObjectProperties.get("icon") : null;
+        String asString = iconElement != null ? iconElement.getAsString() : null;
+        int i = 0;
+        // A feature counts as a cluster if it has point_count or its icon starts with
+        // enriched-cluster-.
+        boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && ch.w_2.v0(asString, "enriched-cluster-", false));
+        y0.x0_2 onTripSelected = this.state4;
+        if (!isCluster) {
+            JsonElement tripIdElement = jsonObjectProperties != null ? jsonObjectProperties.get("tripId") : null;
+            String asString2 = tripIdElement != null ? tripIdElement.getAsString() : null;
+            // A non-cluster feature with a missing or empty trip id is consumed without selecting
+            // anything.
+            if (asString2 == null || asString2.length() == 0) {
+                return true;
+            }
+            ((tg.c_2) onTripSelected.getValue()).invoke(asString2);
+            // reading the field initializes the analytics holder
+            ConcurrentHashMap analyticsParams = Analytics.params;
+            fg.b0_2.N(new eg.k_2("trip_id", asString2));
+            // Recenters on the tap and keeps the current zoom.
+            this.map.animateCamera(CameraUpdateFactory.newLatLng(latLng), 300);
+            return true;
+        }
+        double d = this.map.getCameraPosition().zoom;
+        // At zoom 14 or above a cluster opens a list instead of zooming further.
+        if (d >= 14.0) {
+            Geometry geometry = feature.geometry();
+            Point point = geometry instanceof Point ? (Point) geometry : null;
+            JsonObject jsonObjectProperties2 = feature.properties();
+            if (jsonObjectProperties2 != null) {
+                JsonElement countElement = jsonObjectProperties2.get("point_count");
+                if (countElement != null) {
+                    // point_count caps how many nearest trips are taken. A missing or zero count
+                    // means no cap.
+                    i = countElement.getAsInt();
+                }
+            }
+            if (point != null) {
+                List list = (List) this.state.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : list) {
+                    Trip trip = (Trip) obj;
+                    // Trips lacking either coordinate are dropped before sorting by distance.
+                    if (trip.centerLatitude != null && trip.centerLongitude != null) {
+                        arrayList.add(obj);
+                    }
+                }
+                Iterable nearestTrips = (Iterable) fg.n_2.X0((Iterable) fg.n_2.V0(arrayList, new DistanceComparator(point, 1)), i > 0 ? i : Integer.MAX_VALUE);
+                ArrayList arrayList2 = new ArrayList(fg.p_2.e0(nearestTrips, 10));
+                Iterator it = nearestTrips.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((Trip) it.next()).tripId);
+                }
+                // An empty result leaves the list state untouched and logs nothing.
+                if (!arrayList2.isEmpty()) {
+                    this.state2.setValue(arrayList2);
+                    ConcurrentHashMap analyticsParams = Analytics.params;
+                    fg.b0_2.O(new eg.k_2[]{new eg.k_2("action", "sheet_open"), new eg.k_2("trip_count", String.valueOf(arrayList2.size()))});
+                }
+            }
+            return true;
+        }
+        // Below zoom 14 the tap zooms in by 2 around the tapped point. For example, 11.3 becomes
+        // 13.3 and is logged as 13.3.
+        ConcurrentHashMap analyticsParams = Analytics.params;
+        fg.b0_2.N(new eg.k_2("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
+        // Stores the target zoom so the move listener can refresh markers near the end of this
+        // animation.
+        this.state3.setValue(Double.valueOf(2 + d));
+        this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 2 + d), 500);
+        return true;
+    }
+}

@@ -1,0 +1,90 @@
+package app.map;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
+
+/**
+ * On each emitted value, unless refreshing is paused, clears the thumbnail cache and
+ * restarts the job that syncs the style images of the loaded map.
+ */
+public final class MapRefreshAction implements nh.i_2 {
+    public final y0.x0_2 pausedState;
+
+    public final y0.x0_2 mapViewState;
+
+    public final y0.x0_2 syncJobState;
+
+    public final kh.x_2 scope;
+
+    public final y0.x0_2 mapState;
+
+    public final int iconSize;
+
+    public final int bgColor;
+
+    public final int labelTextColor;
+
+    public final int strokeColor;
+
+    public final ConcurrentHashMap.KeySetView registeredImageIds;
+
+    public final y0.x0_2 imagesState;
+
+    public MapRefreshAction(y0.x0_2 pausedState, y0.x0_2 mapViewState,
+            y0.x0_2 syncJobState, kh.x_2 scope, y0.x0_2 mapState, int iconSize,
+            int bgColor, int labelTextColor, int strokeColor, ConcurrentHashMap.KeySetView registeredImageIds,
+            y0.x0_2 imagesState) {
+        this.pausedState = pausedState;
+        this.mapViewState = mapViewState;
+        this.syncJobState = syncJobState;
+        this.scope = scope;
+        this.mapState = mapState;
+        this.iconSize = iconSize;
+        this.bgColor = bgColor;
+        this.labelTextColor = labelTextColor;
+        this.strokeColor = strokeColor;
+        this.registeredImageIds = registeredImageIds;
+        this.imagesState = imagesState;
+    }
+
+    @Override
+    public final Object f(Object obj, ig.c_2 continuation) {
+        ((Number) obj).intValue();
+        // While paused, nothing happens at all. Even the cache is kept.
+        if (!((Boolean) this.pausedState.getValue()).booleanValue()) {
+            // The cache is cleared before any precondition is checked. Even if no job starts
+            // below, later thumbnails are redrawn rather than reused.
+            MapIcons.avatarCache.evictAll();
+            List styleOptions = TripMapKt.mapStyleOptions;
+            MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();
+            if (mapLibreMap != null) {
+                Style style = mapLibreMap.getStyle();
+                if (style != null) {
+                    MapView mapView = (MapView) this.mapViewState.getValue();
+                    if (mapView != null) {
+                        int width = mapView.getWidth();
+                        int height = mapView.getHeight();
+                        // A map, a loaded style and a view with positive size are all required. If
+                        // any is missing, no new job is started and any earlier job keeps running.
+                        if (width > 0 && height > 0) {
+                            y0.x0_2 jobState = this.syncJobState;
+                            kh.d1_2 job = (kh.d1_2) jobState.getValue();
+                            if (job != null) {
+                                // The earlier job is cancelled before the new one is stored, so
+                                // jobs started here never overlap with one another.
+                                job.h(null);
+                            }
+                            jobState.setValue(kh.b0_2.y(this.scope, null, null, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
+                                    this.labelTextColor, this.strokeColor, width, height, this.registeredImageIds, this.imagesState, null, 1), 3));
+                        }
+                    }
+                }
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.map;
+
+import app.photo.ui.LockedValueCardContent;
+
+/**
+ * Dispose callback; mode 0 clears the shared content value.
+ */
+public final class ResetDisposable implements y0.g0_2 {
+    public final int mode;
+
+    public ResetDisposable(int i) {
+        this.mode = i;
+    }
+
+    private final void onRemembered() {
+    }
+
+    private final void onAbandoned() {
+    }
+
+    @Override
+    public final void a() {
+        // Only mode 0 does anything. Every other mode disposes as a no-op.
+        switch (this.mode) {
+            case 0:
+                // Clears the shared static, so later readers see null until it is set again.
+                LockedValueCardContent.CONTENT = null;
+                return;
+            default:
+                return;
+        }
+    }
+}

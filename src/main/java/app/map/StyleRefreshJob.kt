@@ -1,0 +1,238 @@
+package app.map
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.backup.LayerCallback
+import app.ui3.StateCallback
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+
+/**
+ * Each constructor serves one method. refresh casts source to String and renderer to
+ * LayerCallback, so it needs the second. loadMissingIcons needs the first's non-null context.
+ */
+class StyleRefreshJob {
+    private val layerIds: kotlin.collections.List<String>
+    private val context: Context?
+    private val source: Any
+    private val marginLeft: Int
+    private val marginTop: Int
+    private val marginRight: Int
+    private val marginBottom: Int
+    private val imageIds: ConcurrentHashMap.KeySetView<String, Boolean>
+    private val loadingFlag: MutableState<Boolean>
+    private val pendingJob: MutableState<Job?>
+    private val viewFlow: MutableState<MapView?>
+    private val scope: CoroutineScope
+    private val enabledFlow: MutableState<Boolean>
+    private val mapFlow: MutableState<MapLibreMap?>
+    private val renderer: Any
+    private val layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>
+    private val styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+
+    constructor(
+        layerIds: kotlin.collections.List<String>,
+        context: Context,
+        source: x6.n_2,
+        marginLeft: Int,
+        marginTop: Int,
+        marginRight: Int,
+        marginBottom: Int,
+        imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
+        loadingFlag: MutableState<Boolean>,
+        viewFlow: MutableState<MapView?>,
+        pendingJob: MutableState<Job?>,
+        scope: CoroutineScope,
+        enabledFlow: MutableState<Boolean>,
+        mapFlow: MutableState<MapLibreMap?>,
+        renderer: y0.c1_2,
+        layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
+        styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+    ) {
+        this.layerIds = layerIds
+        this.context = context
+        this.source = source
+        this.marginLeft = marginLeft
+        this.marginTop = marginTop
+        this.marginRight = marginRight
+        this.marginBottom = marginBottom
+        this.imageIds = imageIds
+        this.loadingFlag = loadingFlag
+        this.viewFlow = viewFlow
+        this.pendingJob = pendingJob
+        this.scope = scope
+        this.enabledFlow = enabledFlow
+        this.mapFlow = mapFlow
+        this.renderer = renderer
+        this.layerIdSet = layerIdSet
+        this.styleFlow = styleFlow
+    }
+
+    constructor(
+        loadingFlag: MutableState<Boolean>,
+        pendingJob: MutableState<Job?>,
+        imageIds: ConcurrentHashMap.KeySetView<String, Boolean>,
+        layerIds: kotlin.collections.List<String>,
+        label: String,
+        marginLeft: Int,
+        marginTop: Int,
+        marginRight: Int,
+        marginBottom: Int,
+        layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
+        callback: LayerCallback,
+        viewFlow: MutableState<MapView?>,
+        scope: CoroutineScope,
+        enabledFlow: MutableState<Boolean>,
+        mapFlow: MutableState<MapLibreMap?>,
+        styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
+    ) {
+        this.loadingFlag = loadingFlag
+        this.pendingJob = pendingJob
+        this.imageIds = imageIds
+        this.layerIds = layerIds
+        this.context = null
+        this.source = label
+        this.marginLeft = marginLeft
+        this.marginTop = marginTop
+        this.marginRight = marginRight
+        this.marginBottom = marginBottom
+        this.layerIdSet = layerIdSet
+        this.renderer = callback
+        this.viewFlow = viewFlow
+        this.scope = scope
+        this.enabledFlow = enabledFlow
+        this.mapFlow = mapFlow
+        this.styleFlow = styleFlow
+    }
+
+    suspend fun refresh() {
+        // Returns before touching any state when disabled, when no map is set, or when its style
+        // isn't loaded.
+        if (!enabledFlow.value) return
+        val map = mapFlow.value ?: return
+        val style = map.style ?: return
+        // Set before cancelling, so loadMissingIcons skips starting its own sync while images are
+        // swapped.
+        loadingFlag.value = true
+        // The old job is cleared and joined before images are removed, so it cannot touch imageIds
+        // while the set is emptied.
+        val previousJob = pendingJob.value
+        pendingJob.value = null
+        if (previousJob != null) {
+            previousJob.cancelAndJoin()
+        }
+        val iterator = imageIds.iterator()
+        while (iterator.hasNext()) {
+            val imageId = iterator.next()
+            // A failed removal is swallowed so the remaining ids still get removed. The set is
+            // cleared regardless.
+            try {
+                style.removeImage(imageId)
+            } catch (e: Throwable) {
+                dj.a_2.g(arrayOf<Any>())
+            }
+        }
+        imageIds.clear()
+        try {
+            TripMapLayers.addTripLayers(
+                style,
+                layerIds,
+                source as String,
+                marginLeft,
+                marginTop,
+                marginRight,
+                marginBottom,
+                layerIdSet,
+                renderer as LayerCallback
+            )
+        } catch (e: IllegalStateException) {
+            loadingFlag.value = false
+            return
+        }
+        // Keeps the loading flag up 300 ms longer; loadMissingIcons will not sync during this
+        // window.
+        delay(300L)
+        loadingFlag.value = false
+        EditStatusStore.cache.evictAll()
+        val mapView = viewFlow.value
+        if (mapView != null) {
+            val width = mapView.width
+            val height = mapView.height
+            // Syncs only once the view has a non-zero size; otherwise pendingJob stays null.
+            if (width > 0 && height > 0) {
+                pendingJob.value = scope.launch {
+                    StyleImageSyncJob(
+                        map,
+                        style,
+                        marginLeft,
+                        marginTop,
+                        marginRight,
+                        marginBottom,
+                        width,
+                        height,
+                        imageIds,
+                        styleFlow
+                    ).run()
+                }
+            }
+        }
+    }
+
+    suspend fun loadMissingIcons() {
+        if (!enabledFlow.value) return
+        val map = mapFlow.value ?: return
+        // Waits for icon loading and any child coroutines before deciding on a sync.
+        coroutineScope {
+            LoadMissingIconsJob(
+                layerIds,
+                context as Context,
+                marginLeft,
+                source as x6.n_2,
+                map,
+                marginTop,
+                marginRight,
+                marginBottom,
+                imageIds,
+                StateCallback(5, renderer as y0.c1_2)
+            ).run()
+        }
+        // While refresh is running it starts its own sync, so none is started here.
+        if (!loadingFlag.value) {
+            EditStatusStore.cache.evictAll()
+            val style = map.style
+            if (style != null) {
+                val mapView = viewFlow.value
+                if (mapView != null) {
+                    val width = mapView.width
+                    val height = mapView.height
+                    if (width > 0 && height > 0) {
+                        // Unlike refresh, the old job is cancelled without waiting. This path
+                        // passes layerIdSet as the pending set, where refresh passes imageIds.
+                        pendingJob.value?.cancel(null)
+                        pendingJob.value = scope.launch {
+                            StyleImageSyncJob(
+                                map,
+                                style,
+                                marginLeft,
+                                marginTop,
+                                marginRight,
+                                marginBottom,
+                                width,
+                                height,
+                                layerIdSet,
+                                styleFlow
+                            ).run()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

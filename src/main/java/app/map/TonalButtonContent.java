@@ -1,0 +1,79 @@
+package app.map;
+
+import app.ui.dispatch.a2_2;
+
+import app.ui.components.d5_2;
+import app.ui.components.ub_2;
+
+/**
+ * Content for three filled tonal buttons, chosen by kind. Kind 0 shows an icon plus an organize
+ * label, kind 1 an icon plus an add-to-album label, and any other value a text-only scan label.
+ */
+public final class TonalButtonContent implements tg.f_2 {
+    public static final TonalButtonContent FIRST = new TonalButtonContent(0);
+    public static final TonalButtonContent SECOND = new TonalButtonContent(1);
+    public static final TonalButtonContent THIRD = new TonalButtonContent(2);
+    public final int kind;
+
+    public TonalButtonContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                a2_2 FilledTonalButton = (a2_2) obj;
+                y0.m_2 composer2 = (y0.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
+                // The body is skipped only when the masked flags equal exactly 16 and the composer
+                // reports it can skip. Any other flag value recomposes the content.
+                int i = intValue & 17;
+                y0.q_2 composer3;
+                if (i == 16 && (composer3 = (y0.q_2) composer2).D()) {
+                    composer3.U();
+                } else {
+                    x1.f_2 organizeIcon = w7.b_2.y();
+                    k1.o_2 modifier = k1.o_2.b;
+                    // An 18-sized icon followed by a spacer, so the label sits beside the icon.
+                    d5_2.b(organizeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer2, 432, 8);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2);
+                    ub_2.b("整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return eg.a0_2.a;
+            case 1:
+                a2_2 FilledTonalButton2 = (a2_2) obj;
+                y0.m_2 composer5 = (y0.m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ug.m_2.g(FilledTonalButton2, "$this$FilledTonalButton");
+                int i2 = intValue2 & 17;
+                y0.q_2 composer6;
+                if (i2 == 16 && (composer6 = (y0.q_2) composer5).D()) {
+                    composer6.U();
+                } else {
+                    x1.f_2 photoAlbumIcon = h8.a_2.K();
+                    k1.o_2 modifier2 = k1.o_2.b;
+                    d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), 0L, composer5, 432, 8);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5);
+                    ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return eg.a0_2.a;
+            // Any kind other than 0 or 1 lands here, so THIRD and out-of-range values both render
+            // the scan label.
+            default:
+                a2_2 FilledTonalButton3 = (a2_2) obj;
+                y0.m_2 composer8 = (y0.m_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                ug.m_2.g(FilledTonalButton3, "$this$FilledTonalButton");
+                int i3 = intValue3 & 17;
+                y0.q_2 composer9;
+                if (i3 == 16 && (composer9 = (y0.q_2) composer8).D()) {
+                    composer9.U();
+                } else {
+                    ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return eg.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.map
+
+import android.content.Context
+import app.ui3.CounterAction
+import app.filter.Trip
+import org.maplibre.android.maps.MapLibreMap
+
+class TripBitmapLoader(
+    private val context: Context,
+    private val trip: Trip,
+    private val bitmapSize: Int,
+    private val bitmapLoader: x6.n_2,
+    private val styleMap: MapLibreMap,
+    private val zoomStep: Int,
+    private val widthPx: Int,
+    private val heightPx: Int,
+    private val tripIdsSet: Set<String>,
+    private val dispatcher: CounterAction,
+) {
+    suspend fun load() {
+        // The lock is taken outside the try, and the finally releases it on every path, including
+        // the early return when the map has no style.
+        LearningRequest.lock.a()
+        try {
+            val request = j7.d_2(context).apply {
+                c = trip.coverPhotoUri
+                d(h8.a_2.m(bitmapSize, bitmapSize))
+                j7.i_2.a(this, false)
+            }.a()
+
+            when (val result = (bitmapLoader as x6.t_2).c(request)) {
+                is j7.c_2 -> {
+                    dj.a_2.i()
+                }
+                else -> {
+                    val bytes = result.a()
+                    if (bytes != null) {
+                        val bitmap = x6.o_2.i(bytes)
+                        if (bitmap != null) {
+                            // The bitmap is cached before the style check, so it stays cached even
+                            // when no marker is registered.
+                            tripBitmapCache[trip.tripId] = bitmap
+                            val style = styleMap.style ?: return
+                            // Only this trip's marker images are registered.
+                            TripMapLayers.registerMarkerImages(
+                                style = style,
+                                trips = listOf(trip),
+                                bitmapSize = bitmapSize,
+                                zoom = zoomStep,
+                                width = widthPx,
+                                height = heightPx,
+                                tripIds = tripIdsSet,
+                                singleTrips = setOf(trip.tripId),
+                            )
+                            // The dispatcher runs only after the marker images are registered.
+                            dispatcher.invoke()
+                        } else {
+                            dj.a_2.h()
+                        }
+                    } else {
+                        dj.a_2.h()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            dj.a_2.i()
+        } finally {
+            LearningRequest.lock.c()
+        }
+    }
+}

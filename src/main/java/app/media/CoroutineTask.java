@@ -1,0 +1,364 @@
+package app.media;
+
+import android.content.Context;
+import android.content.IntentSender;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import album.copy.PhotoTask;
+
+import album.move.InternalState;
+import album.move.PhotoListUiState;
+import album.move.PhotoSortViewModel;
+
+import app.album2.AlbumUiState;
+
+import app.cache.ui.MessageController;
+
+import app.compare.LightTableUiState;
+import app.compare.PhotoScreens;
+import app.compare.PhotoSelectionViewModel;
+
+import app.geo.DistrictData;
+import app.geo.GalleryLayout;
+import app.geo.LocationDetails;
+import app.geo.MediaCacheManager;
+import app.geo.OfflineGeocoder;
+import app.geo.WorldCityData;
+
+import app.telmero.ui.TelmeRoUiHelpers;
+
+import app.ui.legacy.MigrationUiState;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Suspend lambdas of several screens, chosen by {@link #index}.
+ */
+public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
+    /**
+     * index picks the branch in create and invokeSuspend; first, second and third hold that
+     * branch's captured values and are cast back according to index.
+     */
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CoroutineTask(Object first, Object second, Object third, ig.c_2 continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Arguments are stored out of parameter order (navigator in first, state in second, callback
+     * in third) so they match the layout branch 4 reads.
+     */
+    public CoroutineTask(tg.a_2 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, ig.c_2 continuation) {
+        super(2, continuation);
+        this.index = 4;
+        this.third = onDismiss;
+        this.first = navigator;
+        this.second = migrationState;
+    }
+
+    /**
+     * The URL goes into first and the cache manager into second, matching the layout branch 3
+     * reads.
+     */
+    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, ig.c_2 continuation) {
+        super(2, continuation);
+        this.index = 3;
+        this.second = cacheManager;
+        this.first = url;
+        this.third = layout;
+    }
+
+    /**
+     * Builds a fresh copy with the same captured values for a new run. Branches 3 and 4 pass the
+     * fields back in the order their own constructors expect, and every index above 6 becomes 7.
+     */
+    @Override
+    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+        switch (this.index) {
+            case 0:
+                return new CoroutineTask((String) this.first, (MessageController) this.second, (tg.a_2) this.third, continuation, 0);
+            case 1:
+                return new CoroutineTask((y0.k2_2) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
+            case 2:
+                return new CoroutineTask((OfflineGeocoder) this.first, (Double) this.second, (Double) this.third, continuation, 2);
+            case 3:
+                return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
+            case 4:
+                return new CoroutineTask((tg.a_2) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
+            case 5:
+                return new CoroutineTask((PhotoSortViewModel) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 5);
+            case 6:
+                return new CoroutineTask((AlbumUiState) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 6);
+            default:
+                return new CoroutineTask((y0.x0_2) this.first, (e.k_2) this.second, (PhotoSortViewModel) this.third, continuation, 7);
+        }
+    }
+
+    /**
+     * Only branch 2 hands back what invokeSuspend produced, the found location or null; every
+     * other branch returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int i = this.index;
+        CoroutineTask coroutineTask = (CoroutineTask) create((kh.x_2) scope, (ig.c_2) continuation);
+        eg.a0_2 unit = eg.a0_2.a;
+        switch (i) {
+            case 2:
+                return coroutineTask.invokeSuspend(unit);
+            default:
+                coroutineTask.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.index;
+        eg.a0_2 unit = eg.a0_2.a;
+        switch (i) {
+            case 0: {
+                h8.f_2.g0(result);
+                String message = (String) this.first;
+                // A null message shows nothing and also skips the callback.
+                if (message != null) {
+                    TelmeRoUiHelpers.showShortSnackbar((MessageController) this.second, message);
+                    ((tg.a_2) this.third).invoke();
+                }
+                return unit;
+            }
+            case 1: {
+                h8.f_2.g0(result);
+                y0.k2_2 comparisonState = (y0.k2_2) this.first;
+                float spacing = PhotoScreens.SPACING;
+                Iterable photos = (Iterable) ((LightTableUiState) comparisonState.getValue()).getComparisonPhotos();
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.second;
+                Context context = (Context) this.third;
+                for (PhotoEntity photoEntity : (Iterable<PhotoEntity>) photos) {
+                    String photoId = photoEntity.getId();
+                    Uri uri = Uri.parse(photoEntity.getUri());
+                    // Skip photos that are already loaded or currently loading
+                    if (((Map) photoSelectionViewModel.selectedIdsState.getValue()).containsKey(photoId) || !photoSelectionViewModel.pendingIds.add(photoId)) {
+                        continue;
+                    }
+                    // One coroutine per new id, launched in the view model's scope. pendingIds.add
+                    // both tests and marks the id, so a repeated pass starts no second load while
+                    // the id stays pending.
+                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18), 3);
+                }
+                return unit;
+            }
+            case 2: {
+                h8.f_2.g0(result);
+                OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.first;
+                double latitude = (Double) this.second;
+                double longitude = (Double) this.third;
+                // Only the world-city fallback uses this.
+                double bestPlaceDistance = Double.MAX_VALUE;
+                eg.k_2 nearestDistrict;
+                if (!offlineGeocoder.cities.isEmpty()) {
+                    // Entries are sorted by longitude; narrow them to a 50 km window around the point
+                    double lonRange = 50.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
+                    // One degree of longitude spans about 111.32 km times cos(latitude). At 60°
+                    // that is 55.66 km, so 50 km gives about ±0.898°. Near the poles the window
+                    // grows to cover every entry.
+                    double minLon = longitude - lonRange;
+                    double maxLon = lonRange + longitude;
+                    // Lower bound: from stops at the first entry with longitude at least minLon,
+                    // or at size if there is none. This assumes cities is in ascending longitude.
+                    int high = offlineGeocoder.cities.size();
+                    int from = 0;
+                    while (from < high) {
+                        int mid = (from + high) / 2;
+                        if (((DistrictData) offlineGeocoder.cities.get(mid)).longitude < minLon) {
+                            from = mid + 1;
+                            continue;
+                        }
+                        high = mid;
+                    }
+                    // Upper bound: to stops after the last entry with longitude at most maxLon, so
+                    // [from, to) holds every entry in the window, with both ends included.
+                    int upper = offlineGeocoder.cities.size();
+                    int to = from;
+                    while (to < upper) {
+                        int mid = (to + upper) / 2;
+                        if (((DistrictData) offlineGeocoder.cities.get(mid)).longitude <= maxLon) {
+                            to = mid + 1;
+                            continue;
+                        }
+                        upper = mid;
+                    }
+                    // Only longitude is narrowed, so every entry in the band is measured. The
+                    // closest entry wins, and on a tie the earlier one is kept.
+                    double bestDistance = Double.MAX_VALUE;
+                    DistrictData districtData = null;
+                    for (; from < to; from++) {
+                        DistrictData candidate = (DistrictData) offlineGeocoder.cities.get(from);
+                        double distance = OfflineGeocoder.distance(latitude, longitude, candidate.latitude, candidate.longitude);
+                        if (distance < bestDistance) {
+                            bestDistance = distance;
+                            districtData = candidate;
+                        }
+                    }
+                    nearestDistrict = districtData != null ? new eg.k_2(districtData, Double.valueOf(bestDistance)) : null;
+                } else {
+                    nearestDistrict = null;
+                }
+                LocationDetails locationDetails;
+                // A district counts only when it is strictly under 50, the same limit as the
+                // window. Its country fields are then fixed literals.
+                if (nearestDistrict != null && ((Number) nearestDistrict.b).doubleValue() < 50.0d) {
+                    DistrictData districtData = (DistrictData) nearestDistrict.a;
+                    locationDetails = new LocationDetails(districtData.province, districtData.district, districtData.city, "中国", "cn");
+                } else {
+                    eg.k_2 nearestPlace;
+                    if (!offlineGeocoder.places.isEmpty()) {
+                        // Fall back to world cities within a 200 km window
+                        double lonRange = 200.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
+                        double minLon = longitude - lonRange;
+                        double maxLon = lonRange + longitude;
+                        // These are the same two searches, so places must also be sorted by
+                        // longitude.
+                        int high = offlineGeocoder.places.size();
+                        int from = 0;
+                        while (from < high) {
+                            int mid = (from + high) / 2;
+                            if (((WorldCityData) offlineGeocoder.places.get(mid)).longitude < minLon) {
+                                from = mid + 1;
+                                continue;
+                            }
+                            high = mid;
+                        }
+                        int upper = offlineGeocoder.places.size();
+                        int to = from;
+                        while (to < upper) {
+                            int mid = (to + upper) / 2;
+                            if (((WorldCityData) offlineGeocoder.places.get(mid)).longitude <= maxLon) {
+                                to = mid + 1;
+                                continue;
+                            }
+                            upper = mid;
+                        }
+                        WorldCityData worldCityData = null;
+                        for (; from < to; from++) {
+                            WorldCityData candidate = (WorldCityData) offlineGeocoder.places.get(from);
+                            double distance = OfflineGeocoder.distance(latitude, longitude, candidate.latitude, candidate.longitude);
+                            if (distance < bestPlaceDistance) {
+                                worldCityData = candidate;
+                                bestPlaceDistance = distance;
+                            }
+                        }
+                        nearestPlace = worldCityData != null ? new eg.k_2(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
+                    } else {
+                        nearestPlace = null;
+                    }
+                    // If no world city is under 200, the result is null.
+                    if (nearestPlace != null && ((Number) nearestPlace.b).doubleValue() < 200.0d) {
+                        WorldCityData worldCityData = (WorldCityData) nearestPlace.a;
+                        String country = worldCityData.country;
+                        locationDetails = new LocationDetails(4, country, worldCityData.name, country, worldCityData.countryCode);
+                    } else {
+                        locationDetails = null;
+                    }
+                }
+                return locationDetails;
+            }
+            case 3: {
+                MediaCacheManager mediaCacheManager = (MediaCacheManager) this.second;
+                String url = (String) this.first;
+                h8.f_2.g0(result);
+                // Preload the image into the loader's caches
+                try {
+                    j7.d_2 requestBuilder = new j7.d_2(mediaCacheManager.context);
+                    requestBuilder.c = Uri.parse(url);
+                    u7.e_2.m(requestBuilder, (GalleryLayout) this.third);
+                    requestBuilder.l_2 = requestBuilder.k = j7.b_2.ENABLED;
+                    j7.g_2 request = requestBuilder.a();
+                    ((x6.t_2) mediaCacheManager.imageLoader.getValue()).a(request);
+                    // The URL is recorded as preloaded only when building and submitting the
+                    // request threw nothing.
+                    mediaCacheManager.preloadedUrls.add(url);
+                    dj.a_2.a(new Object[0]);
+                } catch (Exception ex) {
+                    dj.a_2.i(new Object[0]);
+                } finally {
+                    // This is always cleared, even after a failure, so the URL can be requested
+                    // again.
+                    mediaCacheManager.pendingUrls.remove(url);
+                }
+                return unit;
+            }
+            case 4: {
+                h8.f_2.g0(result);
+                // When onDismiss is given, it replaces the default back navigation.
+                if (((MigrationUiState) ((y0.x0_2) this.second).getValue()).shouldDismiss) {
+                    tg.a_2 onDismiss = (tg.a_2) this.third;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    } else {
+                        ((PicZenNavigator) this.first).navigateBack();
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                h8.f_2.g0(result);
+                // Nothing happens while this state holds null. Once the set has been updated with
+                // the value, pendingResult is reset with null.
+                String value = (String) ((y0.x0_2) this.second).getValue();
+                if (value != null) {
+                    y0.x0_2 mutableState = (y0.x0_2) this.third;
+                    mutableState.setValue(fg.f0_2.H((Set) mutableState.getValue(), value));
+                    ((PhotoSortViewModel) this.first).pendingResult.m(null);
+                }
+                return unit;
+            }
+            case 6: {
+                AlbumUiState albumUiState = (AlbumUiState) this.first;
+                h8.f_2.g0(result);
+                // This acts only while the flag is true and at least one album is selected.
+                if ((Boolean) ((y0.x0_2) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
+                    y0.x0_2 mutableState = (y0.x0_2) this.third;
+                    mutableState.setValue(fg.f0_2.G((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
+                }
+                return unit;
+            }
+            default: {
+                h8.f_2.g0(result);
+                IntentSender intentSender = ((PhotoListUiState) ((y0.x0_2) this.first).getValue()).deleteIntentSender;
+                // There is nothing to launch without a pending delete request.
+                if (intentSender != null) {
+                    e.k_2 launcher = (e.k_2) this.second;
+                    PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.third;
+                    try {
+                        launcher.a(new h.j_2(intentSender, null, 0, 0));
+                    } catch (Exception ex) {
+                        // If launching throws, the state is updated instead. The loop rereads the
+                        // value and retries until l accepts the update.
+                        nh.p1_2 stateFlow = photoSortViewModel.sortOptions;
+                        Object value;
+                        while (!stateFlow.l(value = stateFlow.getValue(),
+                                InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null,
+                                fg.v_2.a, null, 18431))) {}
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package app.memory;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import swipe.PhotoAction;
+import app.appearance.AppearanceSettings;
+import app.cards.CardModel;
+import app.cardviews.CardViews;
+import app.cleanup.CleanupSummary;
+import app.dialogs.BottomSheetEntry;
+import app.duplicates.DuplicateThresholds;
+import app.duplicates.PairKey;
+import app.duplicates.PairKeyCodec;
+import app.model.PhotoDisplayItem;
+import app.rows.InfoRows;
+import photo.actions.PhotoOrganizer;
+import app.sheets.DismissReason;
+import app.sheets.SheetController;
+import app.similarity.PhotoFingerprint;
+import app.similarity.SimilarityScorer;
+import album.move.PhotoSortViewModel;
+import app.sort.PlanEditorScope;
+import app.tracking.ActionTracker;
+import app.tracking.ActionTracking;
+import app.ui3.AchievementCatalog;
+import app.ui3.CleanupPanels;
+import app.ui3.InfoPanels;
+import app.ui3.PanelStyle;
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * One callback class serving eight call sites, chosen by kind. The five slots mean something
+ * different for each kind, and invoke reads them back under those same meanings. Moving a value to
+ * another slot in a constructor breaks the matching case.
+ */
+public final class ActionCallbackHandler implements tg.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object fifth;
+
+    /**
+     * Kind 1 stores onClick in fourth and onLongClick in third; case 1 reads them from there. The
+     * flags argument is not used.
+     */
+    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, tg.a_2 onClick, tg.a_2 onLongClick, k1.r modifier, int flags) {
+        kind = 1;
+        this.first = card;
+        this.second = appearance;
+        this.fourth = onClick;
+        this.third = onLongClick;
+        this.fifth = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kinds 0 to 5 render a composable and take the composer and a changed-flags integer.
+        // Kinds 6 and 7 and the default take domain arguments instead.
+        switch (this.kind) {
+            case 0:
+                {
+                    List options = (List) this.first;
+                    Set selected = (Set) this.second;
+                    String title = (String) this.third;
+                    tg.a_2 onDismiss = (tg.a_2) this.fourth;
+                    tg.c_2 onConfirm = (tg.c_2) this.fifth;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, y0.x_2.H(3073));
+                    break;
+                }
+            case 1:
+                {
+                    CardModel card = (CardModel) this.first;
+                    AppearanceSettings appearance = (AppearanceSettings) this.second;
+                    tg.a_2 onClick = (tg.a_2) this.fourth;
+                    tg.a_2 onLongClick = (tg.a_2) this.third;
+                    k1.r modifier = (k1.r) this.fifth;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, y0.x_2.H(24577));
+                    break;
+                }
+            case 2:
+                {
+                    String title = (String) this.third;
+                    String subtitle = (String) this.first;
+                    PanelStyle style = (PanelStyle) this.second;
+                    tg.a_2 onClick = (tg.a_2) this.fourth;
+                    k1.r modifier = (k1.r) this.fifth;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, y0.x_2.H(3073));
+                    break;
+                }
+            case 3:
+                {
+                    FilterConfig config = (FilterConfig) this.first;
+                    Map counts = (Map) this.second;
+                    tg.a_2 onDismiss = (tg.a_2) this.fourth;
+                    tg.c_2 onApply = (tg.c_2) this.fifth;
+                    tg.a_2 onReset = (tg.a_2) this.third;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    int flags = y0.x_2.H(385);
+                    AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, k1.o_2.b, composer, flags);
+                    break;
+                }
+            case 4:
+                {
+                    CleanupSummary summary = (CleanupSummary) this.first;
+                    tg.a_2 onConfirm = (tg.a_2) this.fourth;
+                    tg.a_2 onCancel = (tg.a_2) this.second;
+                    tg.a_2 onDismiss = (tg.a_2) this.third;
+                    k1.r modifier = (k1.r) this.fifth;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, y0.x_2.H(1));
+                    break;
+                }
+            case 5:
+                {
+                    String title = (String) this.third;
+                    g1.d_2 icon = (g1.d_2) this.first;
+                    String value = (String) this.second;
+                    String description = (String) this.fourth;
+                    k1.r modifier = (k1.r) this.fifth;
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    InfoRows.infoRow(title, icon, value, description, modifier, composer, y0.x_2.H(28087));
+                    break;
+                }
+            case 6:
+                {
+                    ActionTracker tracker = (ActionTracker) this.first;
+                    SheetController sheet = (SheetController) this.second;
+                    tg.c_2 onOpenWith = (tg.c_2) this.fifth;
+                    tg.c_2 onShare = (tg.c_2) this.third;
+                    tg.c_2 onAddToAlbum = (tg.c_2) this.fourth;
+                    PhotoAction action = (PhotoAction) p1;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) p2;
+                    // Tracking is optional: it is skipped when no tracker was given, but the
+                    // action still runs.
+                    if (tracker != null) {
+                        ActionTracking.record(action, tracker);
+                    }
+                    switch (action) {
+                        case OPEN_WITH:
+                            {
+                                // The sheet is dismissed before the handoff, for both open-with
+                                // and share.
+                                sheet.dismiss(DismissReason.UserDismiss);
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                ug.m_2.f(uri, "parse(...)");
+                                onOpenWith.invoke(uri);
+                                break;
+                            }
+                        case SHARE:
+                            {
+                                sheet.dismiss(DismissReason.UserDismiss);
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                ug.m_2.f(uri, "parse(...)");
+                                onShare.invoke(uri);
+                                break;
+                            }
+                        case ADD_TO_ALBUM:
+                            {
+                                // Add-to-album leaves the sheet open, unlike open-with and share.
+                                onAddToAlbum.invoke(photo);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return eg.a0_2.a;
+                }
+            case 7:
+                {
+                    ug.w_2 comparisons = (ug.w_2) this.first;
+                    LinkedHashSet matches = (LinkedHashSet) this.second;
+                    ArrayList fingerprints = (ArrayList) this.third;
+                    DuplicateThresholds thresholds = (DuplicateThresholds) this.fourth;
+                    SimilarityScorer scorer = (SimilarityScorer) this.fifth;
+                    int firstIndex = (Integer) p1;
+                    int secondIndex = (Integer) p2;
+                    // Counts every pair visited, including pairs already matched and pairs
+                    // rejected later.
+                    comparisons.a += 1L;
+                    PairKey.Companion.getClass();
+                    long key = PairKeyCodec.pack(firstIndex, secondIndex);
+                    // A pair already matched is not scored again.
+                    if (!matches.contains(key)) {
+                        PhotoFingerprint firstPrint = (PhotoFingerprint) fingerprints.get(firstIndex);
+                        PhotoFingerprint secondPrint = (PhotoFingerprint) fingerprints.get(secondIndex);
+                        eg.v_2 firstDetail = firstPrint.detailHash;
+                        eg.v_2 secondDetail = secondPrint.detailHash;
+                        // The time gap is inclusive: a gap exactly equal to maxTimeGap still
+                        // passes.
+                        if (Math.abs(firstPrint.time - secondPrint.time) <= thresholds.maxTimeGap) {
+                            scorer.getClass();
+                            // Pairs where either fingerprint lacks a detail hash never match,
+                            // however high the score.
+                            if (SimilarityScorer.score(firstPrint, secondPrint) >= thresholds.minScore && firstDetail != null && secondDetail != null) {
+                                long hash = firstPrint.hash;
+                                // Share of matching bits between the two 64-bit hashes.
+                                float hashSimilarity = 1.0F - Long.bitCount(secondPrint.hash ^ hash) / 64.0F;
+                                // Worked example: 8 differing bits give 1 - 8/64 = 0.875.
+                                float detailSimilarity = 1.0F - Long.bitCount(firstDetail.a ^ secondDetail.a) / 64.0F;
+                                // All three limits must pass. Detail similarity weighs 0.6 and
+                                // hash similarity 0.4; for example 0.6*0.9 + 0.4*0.875 = 0.89.
+                                if (hashSimilarity >= thresholds.minHashSimilarity && detailSimilarity >= thresholds.minDetailSimilarity && 0.6F * detailSimilarity + 0.4F * hashSimilarity >= thresholds.minCombinedSimilarity) {
+                                    matches.add(key);
+                                }
+                            }
+                        }
+                    }
+                    return eg.a0_2.a;
+                }
+            default:
+                {
+                    PhotoSortViewModel viewModel = (PhotoSortViewModel) this.first;
+                    Context context = (Context) this.second;
+                    PicZenNavigator navigator = (PicZenNavigator) this.third;
+                    BottomSheetEntry sheetEntry = (BottomSheetEntry) this.fourth;
+                    PhotoOrganizer organizer = (PhotoOrganizer) this.fifth;
+                    PhotoAction action = (PhotoAction) p1;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) p2;
+                    // Both arguments are passed through ug.m_2.g before any branch runs.
+                    ug.m_2.g(action, "actionType");
+                    ug.m_2.g(photo, "photo");
+                    String photoId = photo.id;
+                    switch (action) {
+                        case COPY:
+                            {
+                                ug.m_2.g(photoId, "photoId");
+                                // Copy and delete both launch the same job in the view model's
+                                // scope. Only the last argument differs: 0 here, 1 for delete.
+                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 0), 3);
+                                break;
+                            }
+                        case OPEN_WITH:
+                            {
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                ug.m_2.f(uri, "parse(...)");
+                                AchievementCatalog.openImageChooser(context, uri);
+                                break;
+                            }
+                        case EDIT:
+                            navigator.navigateToPhotoEditor(photoId);
+                            break;
+                        case ADD_TO_ALBUM:
+                            // The photo is set before the flag is raised, so whatever reacts to
+                            // the flag finds the photo already set.
+                            sheetEntry.detail.setValue(photo);
+                            sheetEntry.isChecked.setValue(Boolean.TRUE);
+                            break;
+                        case SHARE:
+                            PhotoOrganizer.organize(organizer, context, PhotoUiHelpers.singletonListOf(Uri.parse(photo.getSystemUri())), null, 12);
+                            break;
+                        case DELETE:
+                            {
+                                ug.m_2.g(photoId, "photoId");
+                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 1), 3);
+                                break;
+                            }
+                        case RENAME:
+                            // Same order as add-to-album: the photo is set first, then the
+                            // visibility flag.
+                            sheetEntry.extra.setValue(photo);
+                            sheetEntry.isVisible.setValue(Boolean.TRUE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return eg.a0_2.a;
+                }
+        }
+        // Reached only by the composable kinds 0 to 5, which break out of the switch.
+        return eg.a0_2.a;
+    }
+
+    /**
+     * Kind 3 stores onReset in third and onApply in fifth, matching case 3. The flags argument is
+     * not used.
+     */
+    public ActionCallbackHandler(FilterConfig config, Map counts, tg.a_2 onDismiss, tg.c_2 onApply, tg.a_2 onReset, int flags) {
+        kind = 3;
+        this.first = config;
+        this.second = counts;
+        this.fourth = onDismiss;
+        this.fifth = onApply;
+        this.third = onReset;
+    }
+
+    /**
+     * Kind 4 stores onConfirm in fourth, onCancel in second and onDismiss in third.
+     */
+    public ActionCallbackHandler(CleanupSummary summary, tg.a_2 onConfirm, tg.a_2 onCancel, tg.a_2 onDismiss, k1.r modifier, int flags) {
+        kind = 4;
+        this.first = summary;
+        this.fourth = onConfirm;
+        this.second = onCancel;
+        this.third = onDismiss;
+        this.fifth = modifier;
+    }
+
+    /**
+     * Stores the values in slot order. The caller must pick a kind whose case reads the slots the
+     * same way.
+     */
+    public ActionCallbackHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The text goes to third, which kinds 2 and 5 read as their title. The flags argument is not
+     * used.
+     */
+    public ActionCallbackHandler(String text, Object first, Object second, Object fourth, k1.r modifier, int flags, int kind) {
+        this.kind = kind;
+        this.third = text;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = modifier;
+    }
+
+    public ActionCallbackHandler(List options, Set selected, String title, tg.a_2 onDismiss, tg.c_2 onConfirm, int flags) {
+        kind = 0;
+        this.first = options;
+        this.second = selected;
+        this.third = title;
+        this.fourth = onDismiss;
+        this.fifth = onConfirm;
+    }
+
+    /**
+     * Kind 6 stores onOpenWith in fifth, onShare in third and onAddToAlbum in fourth.
+     */
+    public ActionCallbackHandler(ActionTracker tracker, SheetController sheet, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum) {
+        kind = 6;
+        this.first = tracker;
+        this.second = sheet;
+        this.fifth = onOpenWith;
+        this.third = onShare;
+        this.fourth = onAddToAlbum;
+    }
+}

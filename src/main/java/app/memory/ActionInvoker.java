@@ -1,0 +1,49 @@
+package app.memory;
+
+import album.AlbumCardKt;
+import eg.Unit;
+import media.scan.Album;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * kind selects what is drawn: 0 draws an AlbumOption, and any other value draws an AlbumCard.
+ */
+public final class ActionInvoker implements Function2 {
+    public final int kind;
+    public final Album album;
+    public final boolean enabled;
+    public final Function0 callback;
+
+    /**
+     * changed is not stored. invoke always passes y0.x_2.H(1) instead.
+     */
+    public ActionInvoker(Album album, boolean enabled, Function0 callback, int changed, int kind) {
+        this.kind = kind;
+        this.album = album;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int changed = y0.x_2.H(1);
+                    AlbumOptionKt.AlbumOption(album, this.enabled, callback, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = y0.x_2.H(1);
+                    AlbumCardKt.AlbumCard(album, this.enabled, callback, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.memory;
+
+import app.backup.SharedConstants;
+import app.backup.UserPrefsRepository;
+import app.cache.ui.MessageController;
+import app.main.ActivityComponentImpl;
+import app.main.AppComponentImpl;
+import app.main.MainActivityEntryPoint;
+import app.notification.MediaPermissionController;
+import app.photo.PhotoSyncManager;
+import app.player.ExoPlayerPool;
+import com.dalnevio.telmero.MainActivity;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
+import dagger.hilt.internal.UnsafeCasts;
+import media.scan.VideoExtractorHolder;
+import media.scan.WidgetSettingsProvider;
+import photo.actions.PhotoOrganizer;
+
+/**
+ * kind 0 expects a MemoryLaneWidgetConfigActivity, and any other kind expects a MainActivity. A
+ * mismatched activity fails at the cast with ClassCastException.
+ */
+public final class ActivityInjector implements g.b_2 {
+    public final int kind;
+    public final d.j_2 activity;
+
+    public ActivityInjector(d.j_2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // Hilt field injection, performed only once per activity
+    @Override // g.b_2
+    public final void a(d.j_2 componentActivity) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity = (MemoryLaneWidgetConfigActivity) activity;
+                    if (!memoryLaneWidgetConfigActivity.injected) {
+                        // The flag is set before any provider is resolved, so a second call never
+                        // injects again, even if the first one fails partway through.
+                        memoryLaneWidgetConfigActivity.injected = true;
+                        MemoryLaneConfigEntryPoint memoryLaneConfigEntryPoint = (MemoryLaneConfigEntryPoint) memoryLaneWidgetConfigActivity.generatedComponent();
+                        // unsafeCast performs no type check. Correctness depends on the cast just
+                        // above it.
+                        MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity2 = (MemoryLaneWidgetConfigActivity) UnsafeCasts.unsafeCast(memoryLaneWidgetConfigActivity);
+                        // All fields come from the app-wide singleton component, not from
+                        // per-activity bindings.
+                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) memoryLaneConfigEntryPoint).singletonImpl;
+                        memoryLaneWidgetConfigActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
+                        memoryLaneWidgetConfigActivity2.widgetSettings = (WidgetSettingsProvider) singletonImpl.widgetSettingsProvider.get();
+                    }
+                    return;
+                }
+            default:
+                {
+                    MainActivity mainActivity = (MainActivity) activity;
+                    if (!mainActivity.isStarted) {
+                        mainActivity.isStarted = true;
+                        MainActivityEntryPoint mainActivityEntryPoint = (MainActivityEntryPoint) mainActivity.generatedComponent();
+                        MainActivity mainActivity2 = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
+                        AppComponentImpl singletonImpl = ((ActivityComponentImpl) mainActivityEntryPoint).singletonImpl;
+                        // Each field receives exactly the type cast here, whatever the field is
+                        // called; billingClient, for example, holds an ExoPlayerPool. Provider
+                        // numbers must match these types.
+                        mainActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.provider11.get();
+                        mainActivity2.snackbarManager = (MessageController) singletonImpl.provider10.get();
+                        mainActivity2.mediaRepository = (PhotoSyncManager) singletonImpl.provider73.get();
+                        mainActivity2.folderScanner = (PhotoOrganizer) singletonImpl.provider97.get();
+                        mainActivity2.thumbnailCache = (SharedConstants) singletonImpl.provider99.get();
+                        mainActivity2.billingClient = (ExoPlayerPool) singletonImpl.provider80.get();
+                        mainActivity2.widgetUpdater = (VideoExtractorHolder) singletonImpl.provider103.get();
+                        mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.provider98.get();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,495 @@
+package app.memory;
+
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.model.WorkSpec;
+
+import app.cache.SocialCachePhotoUi;
+import app.cache.ui.ErrorState;
+import app.cache.ui.LoadingState;
+import app.cache.ui.PendingOperationsViewModel;
+import app.cache.ui.SuccessState;
+import app.cache.ui.UpdateCheckJob;
+import app.cache.ui.UpdateCheckState;
+import app.cache.ui.UpdateViewModel;
+import app.compare.LightTableLaunchRequest;
+import app.compare.PendingRequestHolder;
+import app.compare.PhotoSelectionViewModel;
+import app.geo.DistrictData;
+import app.geo.OfflineGeocoder;
+import app.geo.WorldCityData;
+import app.home.DashboardViewModel;
+import app.home.SuspendTask;
+import app.icons2.IconRegistry;
+import app.telmero.ui.Results;
+import app.progress.ProgressServiceController;
+import app.render.RenderSurface;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.util.Charsets;
+import app.util.StringUtils;
+import app.util.TextPattern;
+import app.work.ConstraintsHelper;
+import buffers.LogBuffer;
+import app.photolist.PhotoUiHelpers;
+import codecs.CodecOptions;
+import fg.Analytics;
+import fg.Collections;
+import fg.CollectionsKt;
+import com.dalnevio.telmero.PicZenApplication;
+import com.dalnevio.telmero.service.DailyProgressService;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
+import coroutines.context.Continuation;
+import dialogs.PromptDialog;
+import error.ErrorMessages;
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import jobs.CoroutineLaunchers;
+import jobs.CoroutineScope;
+import lambdas.SuspendLambda;
+import lang.Pair;
+import lang.Unit;
+import logging.Logger2;
+import logging.LoggerHolder;
+import media.scan.CreateAlbumResult;
+import readers.ImageIcons;
+import requests.RequestScope;
+import sinks.TextCodec;
+import sorting.SortKeySelector;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One coroutine body class serving fourteen tasks; classId picks the body and the type input must
+ * have. The casts in create and invokeSuspend throw ClassCastException when input does not match
+ * its id.
+ */
+public final class BackgroundTask extends SuspendLambda implements Function2 {
+    public final int classId;
+    public final Object input;
+
+    public BackgroundTask(int i, Continuation continuation, Object obj) {
+        super(2, continuation);
+        this.classId = i;
+        this.input = obj;
+    }
+
+    /**
+     * Makes a fresh instance with the same id and input for each run. Any id not listed here,
+     * including ids above 13, is rebuilt as 13.
+     */
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.classId) {
+            case 0:
+                return new BackgroundTask(0, continuation, (MemoryLaneWidgetConfigActivity) this.input);
+            case 1:
+                return new BackgroundTask(1, continuation, (LogBuffer) this.input);
+            case 2:
+                return new BackgroundTask(2, continuation, (PromptDialog) this.input);
+            case 3:
+                return new BackgroundTask(3, continuation, (UpdateViewModel) this.input);
+            case 4:
+                return new BackgroundTask(4, continuation, (RenderSurface) this.input);
+            case 5:
+                return new BackgroundTask(5, continuation, (List) this.input);
+            case 6:
+                return new BackgroundTask(6, continuation, (String) this.input);
+            case 7:
+                return new BackgroundTask(7, continuation, (PicZenApplication) this.input);
+            case 8:
+                return new BackgroundTask(8, continuation, (PendingOperationsViewModel) this.input);
+            case 9:
+                return new BackgroundTask(9, continuation, (DashboardViewModel) this.input);
+            case 10:
+                return new BackgroundTask(10, continuation, (WorkSpec) this.input);
+            case 11:
+                return new BackgroundTask(11, continuation, (PhotoSelectionViewModel) this.input);
+            case 12:
+                return new BackgroundTask(12, continuation, (OfflineGeocoder) this.input);
+            default:
+                return new BackgroundTask(13, continuation, (MigrationViewModel) this.input);
+        }
+    }
+
+    /**
+     * Cases 1, 5 and 6 return what invokeSuspend produced, which is how the dimension map and the
+     * album result reach the caller. The rest discard it and return Unit. Case 4 expects a
+     * FlowCollector and case 10 a RequestScope as the first argument, not a CoroutineScope.
+     */
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                BackgroundTask backgroundTask = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                backgroundTask.invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                BackgroundTask backgroundTask2 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                backgroundTask2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                BackgroundTask backgroundTask3 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                backgroundTask3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                BackgroundTask backgroundTask4 = (BackgroundTask) create((FlowCollector) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                backgroundTask4.invokeSuspend(unit4);
+                return unit4;
+            case 5:
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                BackgroundTask backgroundTask5 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                backgroundTask5.invokeSuspend(unit5);
+                return unit5;
+            case 8:
+                BackgroundTask backgroundTask6 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                backgroundTask6.invokeSuspend(unit6);
+                return unit6;
+            case 9:
+                BackgroundTask backgroundTask7 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                backgroundTask7.invokeSuspend(unit7);
+                return unit7;
+            case 10:
+                BackgroundTask backgroundTask8 = (BackgroundTask) create((RequestScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                backgroundTask8.invokeSuspend(unit8);
+                return unit8;
+            case 11:
+                BackgroundTask backgroundTask9 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                backgroundTask9.invokeSuspend(unit9);
+                return unit9;
+            case 12:
+                BackgroundTask backgroundTask10 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                backgroundTask10.invokeSuspend(unit10);
+                return unit10;
+            default:
+                BackgroundTask backgroundTask11 = (BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                backgroundTask11.invokeSuspend(unit11);
+                return unit11;
+        }
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // Every branch passes result to Results.throwOnFailure before doing its work.
+        int i = this.classId;
+        CreateAlbumResult createAlbumResult = null;
+        int i3 = 0;
+        switch (i) {
+            case 0:
+                Results.throwOnFailure(result);
+                MemoryLaneWidgetUpdater memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
+                MemoryLaneWidgetConfigActivity context = (MemoryLaneWidgetConfigActivity) this.input;
+                memoryLaneWidgetUpdater.getClass();
+                MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
+                MemoryLaneWidgetCompact.Companion.getClass();
+                CompactWidgetKt.updateWidgets(context);
+                MemoryLaneWidgetLarge.Companion.getClass();
+                LargeWidgetHelper.refreshLargeWidgets(context);
+                return Unit.INSTANCE;
+            case 1:
+                Results.throwOnFailure(result);
+                LogBuffer logBuffer = (LogBuffer) this.input;
+                // The open and closed checks, the flush and the rotation all run under the
+                // buffer's lock, so no other code holding that lock runs between them.
+                synchronized (logBuffer.lock) {
+                    if (!logBuffer.open || logBuffer.closed) {
+                        return Unit.INSTANCE;
+                    }
+                    // A failed flush is swallowed, and rotation is still attempted.
+                    try {
+                        logBuffer.flush();
+                    } catch (IOException e) {
+                        TextPattern pattern = LogBuffer.logger;
+                    }
+                    try {
+                        // Rotation starts once size reaches 2000; at 1999 the buffer is left as it
+                        // is.
+                        if (logBuffer.size >= 2000) {
+                            logBuffer.rotate();
+                        }
+                    } catch (IOException e2) {
+                        // Only a failed rotation records lastError; a failed flush leaves it
+                        // unchanged.
+                        TextPattern pattern = LogBuffer.logger;
+                        logBuffer.lastError = TextCodec.create(new CodecOptions());
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Results.throwOnFailure(result);
+                ((PromptDialog) this.input).show();
+                return Unit.INSTANCE;
+            case 3:
+                Results.throwOnFailure(result);
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.input;
+                // A new check is launched only when none is running and no dialog is showing, so
+                // repeated triggers do not stack checks.
+                if (!((UpdateCheckState) updateViewModel.state.getValue()).checking && !((UpdateCheckState) updateViewModel.state.getValue()).showDialog) {
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(updateViewModel), null, null, new UpdateCheckJob(updateViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Results.throwOnFailure(result);
+                ((RenderSurface) this.input).getClass();
+                return Unit.INSTANCE;
+            case 5:
+                Results.throwOnFailure(result);
+                // Builds a map from photo id to (width, height). Photos whose size cannot be read
+                // are left out.
+                Iterable<SocialCachePhotoUi> photos = (List) this.input;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
+                for (SocialCachePhotoUi photo : photos) {
+                    String path = StringUtils.removePrefix(photo.systemUri, "file://");
+                    int i4 = 0;
+                    int i5 = 0;
+                    try {
+                        // Reads only the image bounds, without decoding the pixels
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeFile(path, options);
+                        i4 = options.outWidth;
+                        i5 = options.outHeight;
+                        // BitmapFactory reports -1 for width and height when the file cannot be
+                        // decoded. Clamping to 0 lets the filter below drop that photo.
+                        if (i4 < 0) {
+                            i4 = 0;
+                        }
+                        if (i5 < 0) {
+                            i5 = 0;
+                        }
+                    } catch (Exception unused) {
+                    }
+                    // An exception also leaves 0 by 0, so every photo gets an entry here and
+                    // failures are removed only by the filter.
+                    arrayList.add(new Pair(photo.photoId, new Pair(new Integer(i4), new Integer(i5))));
+                }
+                ArrayList validDimensions = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Both sides must be positive: 4000 by 3000 is kept, while 0 by 3000 is
+                    // dropped.
+                    if (((Number) ((Pair) ((Pair) next).second).first).intValue() > 0 && ((Number) ((Pair) ((Pair) next).second).second).intValue() > 0) {
+                        validDimensions.add(next);
+                    }
+                }
+                return Analytics.toMap(validDimensions);
+            case 6:
+                String str = (String) this.input;
+                Results.throwOnFailure(result);
+                try {
+                    // With the name "a", the result holds "97" (the decimal hashCode),
+                    // "Pictures/a" and "a". Different names can share a hashCode.
+                    String str2 = Environment.DIRECTORY_PICTURES + "/" + str;
+                    String relativePath = String.valueOf(str.hashCode());
+                    createAlbumResult = new CreateAlbumResult(relativePath, str2, str);
+                } catch (Exception unused2) {
+                }
+                // null is returned when anything in the try throws, including a null name reaching
+                // hashCode.
+                return createAlbumResult;
+            case 7:
+                Results.throwOnFailure(result);
+                ProgressServiceController companion = DailyProgressService.Companion;
+                PicZenApplication context2 = (PicZenApplication) this.input;
+                companion.getClass();
+                ProgressServiceController.startProgressService(context2);
+                return Unit.INSTANCE;
+            case 8:
+                Results.throwOnFailure(result);
+                ((PendingOperationsViewModel) this.input).scheduler.trigger();
+                return Unit.INSTANCE;
+            case 9:
+                Results.throwOnFailure(result);
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.input;
+                // Loading is published before start, so observers see it while start runs.
+                dashboardViewModel.sessionStatus.updateValue(null, LoadingState.INSTANCE);
+                try {
+                    dashboardViewModel.photoSyncManager.start();
+                    // isReady becomes true only when start returns normally. On failure it keeps
+                    // its previous value, and the ErrorState carries the exception.
+                    dashboardViewModel.isReady = true;
+                    dashboardViewModel.sessionStatus.updateValue(null, new SuccessState());
+                } catch (Exception e3) {
+                    MutableStateFlow mutableStateFlow = dashboardViewModel.sessionStatus;
+                    String str4 = ErrorMessages.format("操作失败，请稍后重试", e3);
+                    mutableStateFlow.updateValue(null, new ErrorState(str4, e3));
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Results.throwOnFailure(result);
+                String tag = ConstraintsHelper.TAG;
+                WorkSpec spec = (WorkSpec) this.input;
+                IconRegistry registry = IconRegistry.getInstance();
+                Objects.toString(spec);
+                registry.getClass();
+                return Unit.INSTANCE;
+            case 11:
+                Results.throwOnFailure(result);
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.input;
+                PendingRequestHolder pendingRequestHolder = photoSelectionViewModel.lightTableLaunchCoordinator;
+                LightTableLaunchRequest lightTableLaunchRequest;
+                // Takes the pending request and clears it in one step
+                synchronized (pendingRequestHolder) {
+                    lightTableLaunchRequest = pendingRequestHolder.pendingRequest;
+                    pendingRequestHolder.pendingRequest = null;
+                }
+                // The request was taken and cleared under the holder's lock, so two runs racing
+                // here launch it at most once.
+                if (lightTableLaunchRequest != null) {
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8), 3);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Results.throwOnFailure(result);
+                OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.input;
+                try {
+                    // Each asset is read in its own try, so a missing or malformed districts file
+                    // does not stop the world cities from loading.
+                    InputStream open = offlineGeocoder.context.getAssets().open("china_districts.json");
+                    Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
+                    String readText;
+                    // On a read failure the reader is closed with the error attached as
+                    // suppressed, and the error is rethrown. On success the reader is closed
+                    // normally.
+                    try {
+                        readText = ImageIcons.readAll(bufferedReader);
+                    } catch (Throwable th) {
+                        PhotoUiHelpers.closeWithSuppressed(bufferedReader, th);
+                        throw th;
+                    }
+                    bufferedReader.close();
+                    JSONArray jSONArray = new JSONArray(readText);
+                    ArrayList arrayList2 = new ArrayList();
+                    int length = jSONArray.length();
+                    // Every entry needs name, city, province, lat and lng. One missing key throws
+                    // and skips the whole file, because cities is assigned only after the loop.
+                    for (int i6 = 0; i6 < length; i6++) {
+                        JSONObject jSONObject = jSONArray.getJSONObject(i6);
+                        String string = jSONObject.getString("name");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        String string2 = jSONObject.getString("city");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        String string3 = jSONObject.getString("province");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                        arrayList2.add(new DistrictData(string, string2, string3, jSONObject.getDouble("lat"), jSONObject.getDouble("lng")));
+                    }
+                    // Because cities is assigned once after sorting, it keeps its previous value
+                    // unless the whole file parsed.
+                    offlineGeocoder.cities = Collections.sortedWith(arrayList2, new SortKeySelector(17));
+                    Logger2 logger2 = LoggerHolder.INSTANCE;
+                    logger2.getClass();
+                    Logger2.info(new Object[]{new Integer(offlineGeocoder.cities.size())});
+                } catch (Exception unused3) {
+                    Logger2 logger3 = LoggerHolder.INSTANCE;
+                    logger3.getClass();
+                    Logger2.warn(new Object[0]);
+                }
+                try {
+                    InputStream open2 = offlineGeocoder.context.getAssets().open("world_cities.json");
+                    Intrinsics.checkNotNullExpressionValue(open2, "open(...)");
+                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2, Charsets.UTF_8), 8192);
+                    String readText2;
+                    try {
+                        readText2 = ImageIcons.readAll(bufferedReader2);
+                    } catch (Throwable th2) {
+                        PhotoUiHelpers.closeWithSuppressed(bufferedReader2, th2);
+                        throw th2;
+                    }
+                    bufferedReader2.close();
+                    JSONArray jSONArray2 = new JSONArray(readText2);
+                    ArrayList arrayList3 = new ArrayList();
+                    int length2 = jSONArray2.length();
+                    // Same rule as the districts file, with country and countryCode in place of
+                    // city and province.
+                    for (int i7 = 0; i7 < length2; i7++) {
+                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i7);
+                        String string4 = jSONObject2.getString("name");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                        String string5 = jSONObject2.getString("country");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                        String string6 = jSONObject2.getString("countryCode");
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                        arrayList3.add(new WorldCityData(string4, string5, string6, jSONObject2.getDouble("lat"), jSONObject2.getDouble("lng")));
+                    }
+                    offlineGeocoder.places = Collections.sortedWith(arrayList3, new SortKeySelector(18));
+                    Logger2 logger4 = LoggerHolder.INSTANCE;
+                    logger4.getClass();
+                    Logger2.info(new Object[]{new Integer(offlineGeocoder.places.size())});
+                } catch (Exception unused4) {
+                    Logger2 logger5 = LoggerHolder.INSTANCE;
+                    logger5.getClass();
+                    Logger2.warn(new Object[0]);
+                }
+                // loaded is set even when both files failed, so it means loading finished, not
+                // that data is present.
+                offlineGeocoder.loaded = true;
+                return Unit.INSTANCE;
+            default:
+                Results.throwOnFailure(result);
+                MigrationViewModel migrationViewModel = (MigrationViewModel) this.input;
+                MutableStateFlow mutableStateFlow2 = migrationViewModel.uiState;
+                // Retries until compareAndSet wins, so an update made elsewhere between the read
+                // and the write is not overwritten. The decision is recomputed from each fresh
+                // value.
+                while (true) {
+                    Object value = mutableStateFlow2.getValue();
+                    MigrationUiState migrationUiState = (MigrationUiState) value;
+                    // An import counts as in progress when a pending URI exists and at least one
+                    // import step is pending, waiting on permission, awaiting confirmation, or
+                    // running.
+                    if (migrationUiState.pendingImportUri != null && (migrationUiState.pendingImport != null || migrationUiState.pendingImportAfterPermission || migrationUiState.showPermissionRationale || migrationUiState.showImportConfirmDialog || migrationUiState.isImporting)) {
+                        i3 = 1;
+                    } else {
+                        i3 = 0;
+                    }
+                    // The two copies use different masks, and only the second writes "" into the
+                    // third field.
+                    MigrationUiState copy = i3 != 0 ? MigrationUiState.copy(migrationUiState, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 16359) : MigrationUiState.copy(migrationUiState, false, 0, "", false, null, null, false, false, false, false, false, false, false, null, null, false, 1920);
+                    if (mutableStateFlow2.compareAndSet(value, copy)) {
+                        break;
+                    }
+                }
+                // clearPendingMigration is called only when no import was in progress, and only
+                // after the swap succeeded, so it runs once per call.
+                if (i3 == 0) {
+                    migrationViewModel.clearPendingMigration();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

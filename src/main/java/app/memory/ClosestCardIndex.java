@@ -1,0 +1,95 @@
+package app.memory;
+
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.LayoutMode;
+import app.photos2.PreferenceStore;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Three actions chosen by kind. Kind 0 calls i(fallback) on the source, kind 1 returns an item
+ * index, and any other value moves the sorter view model to position fallback in card layout.
+ */
+public final class ClosestCardIndex implements Function0 {
+    public final int kind;
+    public final Object source;
+    public final int fallback;
+
+    public ClosestCardIndex(int fallback, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((y0.c1_2) this.source).i(this.fallback);
+                return Unit.INSTANCE;
+            case 1:
+                // Index of the visible item whose center lies closest to the viewport center.
+                c0.t_2 layoutInfo = ((c0.d0_2) this.source).h();
+                int closestIndex;
+                if (!((List) layoutInfo.j).isEmpty()) {
+                    // Halves the high 32 bits of a() and adds k. A high half of 1080 with k 0
+                    // gives 540; odd values truncate.
+                    int viewportCenter = (int) (layoutInfo.a() >> 32) / 2 + layoutInfo.k;
+                    Iterator iterator = ((Iterable) layoutInfo.j).iterator();
+                    Object closest;
+                    if (!iterator.hasNext()) {
+                        closest = null;
+                    } else {
+                        closest = iterator.next();
+                        if (iterator.hasNext()) {
+                            c0.u_2 firstItem = (c0.u_2) closest;
+                            // An item's center is o plus half of p, so o 200 with p 101 gives 250.
+                            int minDistance = Math.abs(firstItem.p / 2 + firstItem.o - viewportCenter);
+                            do {
+                                Object candidate = iterator.next();
+                                c0.u_2 candidateItem = (c0.u_2) candidate;
+                                int distance = Math.abs(candidateItem.p / 2 + candidateItem.o - viewportCenter);
+                                // The strict comparison keeps the earlier item when two are
+                                // equally close.
+                                if (minDistance > distance) {
+                                    closest = candidate;
+                                    minDistance = distance;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    c0.u_2 closestItem = (c0.u_2) closest;
+                    if (closestItem != null) {
+                        closestIndex = closestItem.a;
+                    } else {
+                        closestIndex = this.fallback;
+                    }
+                } else {
+                    // An empty visible list returns fallback rather than failing.
+                    closestIndex = this.fallback;
+                }
+                return closestIndex;
+            default:
+                FlowSorterViewModel2 flowSorterViewModel = (FlowSorterViewModel2) this.source;
+                // Position is set first, then the cache is cleared, then the mode switches to
+                // CARD.
+                PreferenceStore.setPosition(flowSorterViewModel, this.fallback);
+                PreferenceStore.clearCache(flowSorterViewModel);
+                PreferenceStore.setLayoutMode(flowSorterViewModel, LayoutMode.CARD);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes kind 0. source must be a y0.c1_2 to pass the cast in invoke.
+     */
+    public ClosestCardIndex(int fallback, y0.c1_2 source) {
+        this.kind = 0;
+        this.fallback = fallback;
+        this.source = source;
+    }
+}

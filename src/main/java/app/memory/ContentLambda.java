@@ -1,0 +1,136 @@
+package app.memory;
+
+import app.ui.ComposableSingletons5;
+import eg.Unit;
+import app.ui.components.g8_2;
+import tg.Function0;
+import tg.Function1;
+import tg.Function2;
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.MutableState;
+
+/**
+ * One class serves four buttons, chosen by kind. Kinds 0, 1 and 2 and the default case wrap
+ * StateCallback variants 1, 4, 5 and 6, and each draws different content. State is only read in
+ * case 2.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public ContentLambda(Function1 callback, MutableState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) object;
+                    ComposerImpl composerImpl;
+                    // Skip when the inputs are unchanged and the composer allows skipping
+                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        // Each case opens its group with its own fixed key. Reusing a key from
+                        // another case could mix up their remembered values.
+                        impl.a0(922990457);
+                        Function1 callback = this.callback;
+                        boolean changed = impl.f(callback);
+                        Object remembered = impl.rememberedValue();
+                        // The callback is rebuilt only when this.callback changed or the slot
+                        // still holds the y0.l.a marker. Otherwise the same onClick instance
+                        // survives recomposition.
+                        if (changed || remembered == y0.l.a) {
+                            remembered = new StateCallback(callback, state, 1);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        impl.p(false);
+                        // In the mask 510, bits 1 to 8 are set, so every argument after onClick
+                        // takes its default. Case 2 uses 506, which also clears bit 2 (value 4),
+                        // so its explicit enabled flag is used.
+                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons.composable12, impl, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) object;
+                    ComposerImpl composerImpl;
+                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.a0(1736196711);
+                        Function1 callback = this.callback;
+                        boolean changed = impl.f(callback);
+                        Object remembered = impl.rememberedValue();
+                        if (changed || remembered == y0.l.a) {
+                            remembered = new StateCallback(callback, state, 4);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        impl.p(false);
+                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable22, impl, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) object;
+                    ComposerImpl composerImpl;
+                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.a0(-172434965);
+                        Function1 callback = this.callback;
+                        boolean changed = impl.f(callback);
+                        Object remembered = impl.rememberedValue();
+                        // The state is read during composition, so the button is redrawn and
+                        // re-enabled as the text changes.
+                        MutableState state = this.state;
+                        if (changed || remembered == y0.l.a) {
+                            remembered = new StateCallback(callback, state, 5);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        impl.p(false);
+                        // Enabled only while the entered text is not blank
+                        g8_2.o(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
+                                805306368, 506);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) object;
+                    ComposerImpl composerImpl;
+                    if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.a0(130085446);
+                        Function1 callback = this.callback;
+                        boolean changed = impl.f(callback);
+                        Object remembered = impl.rememberedValue();
+                        if (changed || remembered == y0.l.a) {
+                            remembered = new StateCallback(callback, state, 6);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        impl.p(false);
+                        g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons5.composable19, impl, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.memory;
+
+import app.backup.UserPrefsRepository;
+import functions.Function1;
+import jobs.CoroutineLaunchers;
+import jobs.CoroutineScope;
+import lang.Unit;
+import runtime.MutableState3;
+
+/**
+ * Callback taking a Boolean. It writes the value to state at once, then launches a SyncTask
+ * carrying the repository, the index and the same value.
+ */
+public final class FlagSetter implements Function1 {
+	public final int classId;
+	public final CoroutineScope scope;
+	public final MutableState3 state;
+	public final UserPrefsRepository repository;
+	public final int index;
+
+	public FlagSetter(CoroutineScope coroutineScope, MutableState3 mutableState3, UserPrefsRepository userPrefsRepository, int i,
+			int i2) {
+		this.classId = i2;
+		this.scope = coroutineScope;
+		this.state = mutableState3;
+		this.repository = userPrefsRepository;
+		this.index = i;
+	}
+
+	@Override // Function1
+	public final Object invoke(Object obj) {
+		int i = this.classId;
+		Boolean bool = (Boolean) obj;
+		// Unboxing throws NullPointerException when obj is null, before any state is written.
+		boolean b = bool;
+		// The branches differ only in the last SyncTask argument: 0 for classId 0, and 1 for any
+		// other id.
+		switch (i) {
+			case 0:
+				this.state.setValue(bool);
+				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 0), 3);
+				break;
+			default:
+				this.state.setValue(bool);
+				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 1), 3);
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+}

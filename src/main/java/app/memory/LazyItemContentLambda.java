@@ -1,0 +1,170 @@
+package app.memory;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import app.cache.PhotoActionsKt;
+import app.cache.SocialAppGroupUi;
+import app.groups.ActionWrapper;
+import app.leaderboard2.LeaderboardKt;
+import app.leaderboard2.LeaderboardUiState;
+import app.premium.BrandColors;
+
+import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import media.scan.Album;
+
+import v.w1_2;
+
+import y0.k2_2;
+
+public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
+    /**
+     * Chooses how state is read. Case 0 expects a y0.x0_2 holding a Set of album ids, case 1
+     * expects a y0.x0_2 holding a LeaderboardUiState, and any other value expects a tg.c_2.
+     */
+    public final int caseIndex;
+    public final List items;
+    public final Object state;
+
+    /**
+     * Arguments come in the order items, state, caseIndex, unlike ItemContentTypeLookup, which
+     * takes caseIndex first.
+     */
+    public LazyItemContentLambda(List items, Object state, int caseIndex) {
+        super(4);
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Compared by reference with the value read back from the composer to decide when a new
+        // click handler must be built.
+        y0.t0_2 empty = y0.l.a;
+        eg.a0_2 unit = eg.a0_2.a;
+        switch (caseIndex) {
+            case 0: {
+                d0.k_2 scope = (d0.k_2) p1;
+                int itemIndex = ((Number)p2).intValue();
+                y0.m_2 composer = (y0.m_2) p3;
+                int changed = ((Number)p4).intValue();
+                y0.x0_2 selectedIds = (y0.x0_2) state;
+                int dirty;
+                // When bits 2 and 4 of changed are both clear, 4 is added if f(scope) returns true
+                // and 2 otherwise.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // skip when scope and index are unchanged and the composer may skip
+                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    y0.q_2 skipComposer = (y0.q_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.U();
+                        return unit;
+                    }
+                }
+                Album album = (Album) items.get(itemIndex);
+                y0.q_2 composerImpl = (y0.q_2) composer;
+                // Each a0 call here is matched by one later p(false). Case 0 and the default
+                // branch open two and close two, while case 1 opens one and closes one.
+                composerImpl.a0(684384411);
+                boolean isSelected = ((Set) selectedIds.getValue()).contains(album.id);
+                composerImpl.a0(-393558317);
+                // The single | evaluates both checks, so neither is skipped. The handler is
+                // rebuilt when either check reports a change or the stored value equals empty;
+                // otherwise the stored one is reused.
+                boolean invalid = composerImpl.g(isSelected) | composerImpl.f(album);
+                Object onClick = composerImpl.O();
+                if (invalid || onClick == empty) {
+                    onClick = new AlbumSelectionClick(isSelected, album, selectedIds);
+                    composerImpl.l0(onClick);
+                }
+                tg.a_2 onClickAction = (tg.a_2) onClick;
+                composerImpl.p(false);
+                PhotoSelectorKt.AlbumItem(album, isSelected, onClickAction, composerImpl, 0);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                int itemIndex = ((Number)p2).intValue();
+                y0.m_2 composer = (y0.m_2) p3;
+                int changed = ((Number)p4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (((y0.q_2) composer).f(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    y0.q_2 skipComposer = (y0.q_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.U();
+                        return unit;
+                    }
+                }
+                MetricLeaderboardEntry entry = (MetricLeaderboardEntry) items.get(itemIndex);
+                y0.q_2 composerImpl = (y0.q_2) composer;
+                composerImpl.a0(775321049);
+                k2_2 uiStateHolder = (y0.x0_2) state;
+                int flags = LeaderboardKt.flags;
+                LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
+                // Both fade specs and the placement spec are built on every call rather than
+                // stored in the composer.
+                w1_2 fadeInSpec = v.d_2.s(200, 0, BrandColors.blackColor, 2);
+                w1_2 fadeOutSpec = v.d_2.s(100, 0, BrandColors.violetColor, 2);
+                v.e1_2 placementSpec = v.d_2.r(1.0F, 400.0F, null, 4);
+                ((c0.b_2) scope).getClass();
+                LeaderboardKt.RankedEntry(entry, uiState, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composerImpl, 0);
+                composerImpl.p(false);
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                int itemIndex = ((Number)p2).intValue();
+                y0.m_2 composer = (y0.m_2) p3;
+                int changed = ((Number)p4).intValue();
+                tg.c_2 onGroupClick = (tg.c_2) state;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    y0.q_2 skipComposer = (y0.q_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.U();
+                        return unit;
+                    }
+                }
+                // Unlike the other branches, items must be an ArrayList here, and any other List
+                // type throws ClassCastException.
+                SocialAppGroupUi group = (SocialAppGroupUi) ((ArrayList) items).get(itemIndex);
+                y0.q_2 composerImpl = (y0.q_2) composer;
+                composerImpl.a0(899745950);
+                composerImpl.a0(-1910636400);
+                // h is used for the group and f for the callback. Both results are ORed without
+                // short-circuit, so each is recorded.
+                boolean invalid = composerImpl.h(group) | composerImpl.f(onGroupClick);
+                Object onClick = composerImpl.O();
+                if (invalid || onClick == empty) {
+                    onClick = new ActionWrapper(group, false, onGroupClick, 1);
+                    composerImpl.l0(onClick);
+                }
+                tg.a_2 onClickAction = (tg.a_2) onClick;
+                composerImpl.p(false);
+                PhotoActionsKt.groupItem(group, onClickAction, composerImpl, 0);
+                composerImpl.p(false);
+                return unit;
+            }
+        }
+    }
+}

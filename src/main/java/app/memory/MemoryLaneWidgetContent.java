@@ -1,0 +1,151 @@
+package app.memory;
+
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
+
+import app.telmero.ui2.TelmeRoUiKt;
+import app.backup.UserPrefsRepository;
+import app.filter.FeatureKey;
+import media.scan.MediaRepository;
+import app.premium.AppTheme;
+
+/**
+ * Two-argument content lambda. Variant 0 draws the configuration screen. Every other variant wraps
+ * a fresh variant-0 instance in AppTheme.DarkPreviewTheme.
+ */
+public final class MemoryLaneWidgetContent implements tg.e_2 {
+    public final int variant;
+    public final MemoryLaneWidgetConfigActivity activity;
+
+    public MemoryLaneWidgetContent(MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity, int i) {
+        this.variant = i;
+        this.activity = memoryLaneWidgetConfigActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                y0.m_2 composer = (y0.m_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Content is emitted unless the low two flag bits equal 2 and D() is true, in
+                // which case only U() runs. Keep this gate in front of both feature branches.
+                if ((intValue & 3) != 2 || !((y0.q_2) composer).D()) {
+                    MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity = this.activity;
+                    // Auto-unboxing throws a NullPointerException if getValue() yields null.
+                    // Boolean.FALSE is passed to y0.x_2.o together with the feature flow.
+                    boolean enabled = (Boolean) y0.x_2.o(memoryLaneWidgetConfigActivity.getPreferencesRepository().observeFeature(FeatureKey.MEMORY_LANE_WIDGET), Boolean.FALSE, null, composer, 48, 2).getValue();
+                    y0.t0_2 emptySlot = y0.l.a;
+                    if (!enabled) {
+                        // Feature locked: show the member-only notice or the placeholder dialog
+                        y0.q_2 composerImpl2 = (y0.q_2) composer;
+                        // Every a0 in this branch is closed by a matching p(false), and the nested
+                        // groups close before the branch's own final p(false). Adding or dropping
+                        // one unbalances the groups.
+                        composerImpl2.a0(-321933608);
+                        // globalSettingsMode picks MemberOnlyNotice. Otherwise SelectionDialog is
+                        // shown.
+                        if (memoryLaneWidgetConfigActivity.globalSettingsMode) {
+                            composerImpl2.a0(-321895230);
+                            composerImpl2.a0(1236547897);
+                            boolean changed3 = composerImpl2.h(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue3 = composerImpl2.O();
+                            // A new action is built only when h reports a changed activity or the
+                            // slot still holds emptySlot. Otherwise the stored instance is reused
+                            // on later passes.
+                            if (changed3 || rememberedValue3 == emptySlot) {
+                                // The int selects the ConfigClickAction variant. Indices 0 to 5
+                                // are each used exactly once in this method, so repeating one
+                                // would give two buttons the same action.
+                                rememberedValue3 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 0);
+                                composerImpl2.l0(rememberedValue3);
+                            }
+                            tg.a_2 function03 = (tg.a_2) rememberedValue3;
+                            composerImpl2.p(false);
+                            composerImpl2.a0(1236550501);
+                            boolean changed4 = composerImpl2.h(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue4 = composerImpl2.O();
+                            if (changed4 || rememberedValue4 == emptySlot) {
+                                rememberedValue4 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 1);
+                                composerImpl2.l0(rememberedValue4);
+                            }
+                            tg.a_2 function04 = (tg.a_2) rememberedValue4;
+                            composerImpl2.p(false);
+                            TelmeRoUiKt.MemberOnlyNotice("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", "\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002", function03, function04, null, null, false, composerImpl2, 54, 112);
+                            composerImpl2.p(false);
+                        } else {
+                            composerImpl2.a0(-321187469);
+                            composerImpl2.a0(1236567801);
+                            boolean changed5 = composerImpl2.h(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue5 = composerImpl2.O();
+                            if (changed5 || rememberedValue5 == emptySlot) {
+                                rememberedValue5 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 2);
+                                composerImpl2.l0(rememberedValue5);
+                            }
+                            tg.a_2 function05 = (tg.a_2) rememberedValue5;
+                            composerImpl2.p(false);
+                            composerImpl2.a0(1236569767);
+                            boolean changed6 = composerImpl2.h(memoryLaneWidgetConfigActivity);
+                            Object rememberedValue6 = composerImpl2.O();
+                            if (changed6 || rememberedValue6 == emptySlot) {
+                                rememberedValue6 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 3);
+                                composerImpl2.l0(rememberedValue6);
+                            }
+                            tg.a_2 function06 = (tg.a_2) rememberedValue6;
+                            composerImpl2.p(false);
+                            PhotoSelectorKt.SelectionDialog(function05, function06, composerImpl2, 0);
+                            composerImpl2.p(false);
+                        }
+                        composerImpl2.p(false);
+                    } else {
+                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        composerImpl.a0(-320932649);
+                        int i = memoryLaneWidgetConfigActivity.appWidgetId;
+                        UserPrefsRepository preferencesRepository = memoryLaneWidgetConfigActivity.getPreferencesRepository();
+                        MediaRepository mediaRepository = memoryLaneWidgetConfigActivity.mediaStoreDataSource;
+                        // A null mediaStoreDataSource never reaches PhotoSelectorScreen. If
+                        // ug.m_2.l returns, throw null raises a NullPointerException.
+                        if (mediaRepository == null) {
+                            ug.m_2.l("mediaStoreDataSource");
+                            throw null;
+                        }
+                        composerImpl.a0(1236581543);
+                        boolean changed = composerImpl.h(memoryLaneWidgetConfigActivity);
+                        Object rememberedValue = composerImpl.O();
+                        if (changed || rememberedValue == emptySlot) {
+                            rememberedValue = new ConfigClickAction(memoryLaneWidgetConfigActivity, 4);
+                            composerImpl.l0(rememberedValue);
+                        }
+                        tg.a_2 function0 = (tg.a_2) rememberedValue;
+                        composerImpl.p(false);
+                        composerImpl.a0(1236583545);
+                        boolean changed2 = composerImpl.h(memoryLaneWidgetConfigActivity);
+                        Object rememberedValue2 = composerImpl.O();
+                        if (changed2 || rememberedValue2 == emptySlot) {
+                            rememberedValue2 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 5);
+                            composerImpl.l0(rememberedValue2);
+                        }
+                        tg.a_2 function02 = (tg.a_2) rememberedValue2;
+                        composerImpl.p(false);
+                        // The same globalSettingsMode flag is forwarded here, so the screen sees
+                        // the value the activity holds at this pass.
+                        PhotoSelectorKt.PhotoSelectorScreen(i, preferencesRepository, mediaRepository, function0, function02, memoryLaneWidgetConfigActivity.globalSettingsMode, composerImpl, 0);
+                        composerImpl.p(false);
+                    }
+                } else {
+                    ((y0.q_2) composer).U();
+                }
+                return eg.a0_2.a;
+            default:
+                y0.m_2 composer2 = (y0.m_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !((y0.q_2) composer2).D()) {
+                    // A new variant-0 instance is created on each call. The themed content
+                    // therefore always goes through the feature check above.
+                    AppTheme.DarkPreviewTheme(g1.j_2.d(-267135094, new MemoryLaneWidgetContent(this.activity, 0), composer2), composer2, 54);
+                } else {
+                    ((y0.q_2) composer2).U();
+                }
+                return eg.a0_2.a;
+        }
+    }
+}

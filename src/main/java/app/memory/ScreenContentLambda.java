@@ -1,0 +1,46 @@
+package app.memory;
+
+import app.common.SaveableHelper;
+import app.ui3.AchievementCatalog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows one of three dialogs with the same two callbacks. Kind 0 shows SelectionDialog, kind 1
+ * calls SaveableHelper.wrap, and any other value shows ConfirmDialog.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final Function0 action;
+
+    public ScreenContentLambda(Function0 content, Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Function0 content = this.content;
+        Function0 action = this.action;
+        int kind = this.kind;
+        y0.m_2 composer = (y0.m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                PhotoSelectorKt.SelectionDialog(content, action, composer, y0.x_2.H(1));
+                break;
+            case 1:
+                SaveableHelper.wrap(content, action, composer, y0.x_2.H(1));
+                break;
+            default:
+                // This branch passes the fixed value 391 to H, where the other branches pass 1.
+                AchievementCatalog.ConfirmDialog(content, action, composer, y0.x_2.H(391));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.memory;
+
+import java.util.Set;
+
+import app.backup.AlbumFilterMode;
+import app.backup.UserPrefsRepository;
+import app.compose.state.MutableState3;
+import app.coroutines.CoroutineLaunchers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Applies a new photo selection to the state that belongs to the current album filter mode, then
+ * starts a background update.
+ */
+public final class SelectionHandler implements Function1 {
+
+    public final CoroutineScope scope;
+
+    public final MutableState3 sessionMode;
+
+    public final MutableState3 selectedPhotoIds;
+
+    public final UserPrefsRepository albumSource;
+
+    public final int cardWidthPx;
+
+    public final MutableState3 photoSelection;
+
+    public final MutableState3 pendingSelection;
+
+    public SelectionHandler(CoroutineScope scope, MutableState3 sessionMode, MutableState3 selectedPhotoIds, UserPrefsRepository albumSource, int cardWidthPx, MutableState3 photoSelection, MutableState3 pendingSelection) {
+        this.scope = scope;
+        this.sessionMode = sessionMode;
+        this.selectedPhotoIds = selectedPhotoIds;
+        this.albumSource = albumSource;
+        this.cardWidthPx = cardWidthPx;
+        this.photoSelection = photoSelection;
+        this.pendingSelection = pendingSelection;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p0) {
+        Set newSelection = (Set) p0;
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
+        // ONLY_ALBUMS writes selectedPhotoIds and uses updater variant 0. Every other mode writes
+        // photoSelection and uses variant 1.
+        if (((AlbumFilterMode) this.sessionMode.getValue()) == AlbumFilterMode.ONLY_ALBUMS) {
+            this.selectedPhotoIds.setValue(newSelection);
+            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0), 3);
+        } else {
+            this.photoSelection.setValue(newSelection);
+            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1), 3);
+        }
+        // The pending flag clears at once, before the launched update has run or finished.
+        this.pendingSelection.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.memory;
+
+import app.backup.AlbumFilterMode;
+import app.backup.UserPrefsRepository;
+import eg.Unit;
+import kh.CoroutineScope;
+import tg.Function1;
+import ug.Intrinsics;
+import y0.MutableIntState;
+import y0.MutableState;
+
+/**
+ * The constructor decides kind from its state type: MutableIntState gives 0 and MutableState gives
+ * 1. The two kinds swap roles: the state that receives the value in one kind is the one reset to
+ * FALSE in the other.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState listState;
+    public final UserPrefsRepository preferences;
+    public final int url;
+    public final MutableState sourceFilter;
+
+    public StateUpdater(CoroutineScope scope, MutableState sourceFilter, UserPrefsRepository preferences, int url, MutableState listState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.sourceFilter = sourceFilter;
+        this.preferences = preferences;
+        this.url = url;
+        this.listState = listState;
+    }
+
+    @Override // tg.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MutableIntState intState = (MutableIntState) this.listState;
+                    // obj must be an Integer. A null value throws NullPointerException on
+                    // unboxing.
+                    int intValue = (Integer) obj;
+                    // The UI value is set synchronously before the save is launched, so the screen
+                    // updates even while persistence is still pending.
+                    intState.setIntValue(intValue);
+                    AlbumSyncAction albumSyncAction = new AlbumSyncAction(preferences, url, intValue, null);
+                    // The save runs as a coroutine in scope and ends if that scope is cancelled.
+                    kh.b0_2.y(this.scope, null, null, albumSyncAction, 3);
+                    this.sourceFilter.setValue(Boolean.FALSE);
+                    break;
+                }
+            default:
+                {
+                    AlbumFilterMode albumFilterMode = (AlbumFilterMode) obj;
+                    // A null source throws here, before any state is touched.
+                    Intrinsics.g(albumFilterMode, "source");
+                    this.sourceFilter.setValue(albumFilterMode);
+                    AlbumViewModel albumViewModel = new AlbumViewModel(preferences, url, albumFilterMode, null);
+                    kh.b0_2.y(this.scope, null, null, albumViewModel, 3);
+                    this.listState.setValue(Boolean.FALSE);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StateUpdater(CoroutineScope scope, MutableIntState listState, UserPrefsRepository preferences, int url, MutableState sourceFilter) {
+        this.kind = 0;
+        this.scope = scope;
+        this.listState = listState;
+        this.preferences = preferences;
+        this.url = url;
+        this.sourceFilter = sourceFilter;
+    }
+}

@@ -1,0 +1,97 @@
+package app.memory;
+
+import app.backup.AlbumFilterMode;
+
+import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Confirm callback for dialogs. The kind decides how the held state value is handed to onConfirm.
+ */
+public final class StateValueCallback implements tg.a_2 {
+    public final int kind;
+    public final tg.c_2 $onConfirm;
+    public final y0.x0_2 $selected$delegate;
+
+    public StateValueCallback(tg.c_2 onConfirm, y0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.$onConfirm = onConfirm;
+        this.$selected$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Set value = (Set) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 1:
+                {
+                    AlbumFilterMode value = (AlbumFilterMode) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 2:
+                {
+                    String value = (String) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 3:
+                {
+                    // The selected set is converted to a list before it is passed on.
+                    List list = fg.n_2.f1((Iterable) (Set) this.$selected$delegate.getValue());
+                    this.$onConfirm.invoke(list);
+                    break;
+                }
+            case 4:
+                {
+                    String value = (String) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 5:
+                {
+                    String value = (String) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 6:
+                {
+                    PhotoSizeFormat value = (PhotoSizeFormat) this.$selected$delegate.getValue();
+                    this.$onConfirm.invoke(value);
+                    break;
+                }
+            case 7:
+                {
+                    // The stored string passes through ch.p_2.f1 before it is passed on.
+                    String trimmed = ch.p_2.f1((String) this.$selected$delegate.getValue()).toString();
+                    this.$onConfirm.invoke(trimmed);
+                    break;
+                }
+            case 8:
+                {
+                    // onConfirm gets null first, then the state is reset to false. Swapping the
+                    // order would clear the flag before the callback runs.
+                    this.$onConfirm.invoke(null);
+                    Boolean value = Boolean.FALSE;
+                    this.$selected$delegate.setValue(value);
+                    break;
+                }
+            // Every kind from 9 up behaves like kind 8.
+            default:
+                {
+                    this.$onConfirm.invoke(null);
+                    Boolean value = Boolean.FALSE;
+                    this.$selected$delegate.setValue(value);
+                    break;
+                }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * ScreenRouting.resolveStyle returns one of these for each navigation.
+ */
+public enum ScreenStyle {
+    TAB,
+    STANDARD,
+    MODAL,
+    DETAIL,
+    FULLSCREEN;
+
+    private static final lg.EnumEntries $ENTRIES = u7.d_2.p(values());
+
+    ScreenStyle() {
+    }
+}

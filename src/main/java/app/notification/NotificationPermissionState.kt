@@ -1,0 +1,67 @@
+package app.notification
+
+import androidx.lifecycle.SavedStateHandle
+import app.settings.BackgroundJob
+import app.settings.DeferredAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class NotificationPermissionState(
+    private val savedStateHandle: SavedStateHandle,
+    private val grantedProvider: DeferredAction,
+    private val sdkVersion: Int,
+    private val requestAction: BackgroundJob,
+) {
+    private var permissionRequested: Boolean? = null
+    private var rationaleNeeded: Boolean = grantedProvider()
+
+    private val stateFlow = run {
+        // buildState reads permissionRequested and rationaleNeeded, so both must be declared above
+        // this initializer.
+        val seed = buildState()
+        MutableStateFlow(value = seed)
+    }
+
+    val uiState: StateFlow<NotificationPermissionRequestUiState> = stateFlow.asStateFlow()
+
+    suspend fun runRequest() {
+        // A failure from requestAction is swallowed, so rationaleNeeded is still set and the state
+        // republished even when the request throws.
+        runCatching { requestAction() }
+        rationaleNeeded = true
+        publishState()
+    }
+
+    fun onPermissionResult(granted: Boolean) {
+        permissionRequested = granted
+        // Once true, rationaleNeeded never returns to false.
+        rationaleNeeded = rationaleNeeded || grantedProvider()
+        publishState()
+    }
+
+    private fun publishState() {
+        stateFlow.value = buildState()
+    }
+
+    private fun buildState(): NotificationPermissionRequestUiState {
+        // A stored name matching no NotificationTrigger entry yields null, like a missing key.
+        val pendingTrigger = savedStateHandle.get<String>("notification_pending_trigger")?.let(::findTrigger)
+        val requestedTrigger = savedStateHandle.get<String>("notification_requested_trigger")?.let(::findTrigger)
+        // The denied row is only shown on API 33+ once the permission was refused and a rationale is needed.
+        val platformSupported = sdkVersion >= 33
+        // True only after onPermissionResult(false) with rationaleNeeded set; permissionRequested
+        // stays null until a result arrives, so the row is hidden before then.
+        val granted = permissionRequested == false && rationaleNeeded
+        return NotificationPermissionRequestUiState(
+            pendingTrigger = pendingTrigger,
+            requestedTrigger = requestedTrigger,
+            showDeniedRow = platformSupported && granted,
+        )
+    }
+
+    companion object {
+        private fun findTrigger(name: String): NotificationTrigger? =
+            NotificationTrigger.entries.firstOrNull { it.name == name }
+    }
+}

@@ -1,0 +1,20 @@
+package app.notification;
+
+import app.photolist.PhotoUiHelpers;
+
+import enums.EnumEntries;
+
+public enum NotificationTrigger {
+   DAILY_TASK,
+
+   PROGRESS_NOTIFICATION;
+
+   /**
+    * Built once from values() when the class loads, and shared by every getEntries call.
+    */
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

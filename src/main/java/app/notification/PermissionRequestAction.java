@@ -1,0 +1,16 @@
+package app.notification;
+
+import app.photolist.PhotoUiHelpers;
+
+import enums.EnumEntries;
+
+/**
+ * Outcome of classifying the permission state in handlePermissionRequest.
+ */
+public enum PermissionRequestAction {
+   ASK_IN_APP,
+
+   OPEN_SETTINGS;
+
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+import app.enums.EnumEntries;
+import app.state.AppState;
+
+public enum PollMode {
+    POLL_ORDER,
+    SILENT_RESET,
+    SHOW_FAILURE;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EnumEntries ENTRIES = AppState.entriesOf(values());
+}

@@ -1,0 +1,94 @@
+package app.permissions;
+
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+
+import app.data.query.AlbumStatsProjection;
+import app.ui3.AlbumPickerDisplayItem;
+import eg.Unit;
+import fg.CollectionsKt;
+import app.telmero.ui.ComposeSupportKt;
+import coroutines.context.Continuation;
+import kg.SuspendLambda;
+import tg.Function5;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Merges rename state, templates, album bubbles and album stats into one ShareRenameUiState. The
+ * fifth argument is the continuation.
+ */
+public final class CombinedStateBuilder extends SuspendLambda implements Function5 {
+    public MediaGateway state;
+    public List templates;
+    public List albumBubbles;
+    public Map albumStats;
+
+    public CombinedStateBuilder(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+        MediaGateway state = (MediaGateway) obj;
+        List templates = (List) obj2;
+        List albumBubbles = (List) obj3;
+        Map albumStats = (Map) obj4;
+        Continuation completion = (Continuation) obj5;
+        // A new builder per call keeps the inputs captured by concurrent emissions apart.
+        CombinedStateBuilder builder = new CombinedStateBuilder(5, completion);
+        builder.state = state;
+        builder.templates = templates;
+        builder.albumBubbles = albumBubbles;
+        builder.albumStats = albumStats;
+        return builder.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeSupportKt.throwIfFailure(result);
+        MediaGateway state = this.state;
+        List templates = this.templates;
+        List albumBubbles = this.albumBubbles;
+        Map albumStats = this.albumStats;
+        List items = state.items;
+        ArrayList bubbleItems = new ArrayList(CollectionsKt.e0(albumBubbles, 10));
+        for (Object element : albumBubbles) {
+            AlbumBubbleEntity entity = (AlbumBubbleEntity) element;
+            // An album missing from albumStats still appears, with a null cover and a count of 0.
+            AlbumStatsProjection stats = (AlbumStatsProjection) albumStats.get(entity.getBucketId());
+            bubbleItems.add(new AlbumPickerDisplayItem(entity.getBucketId(), entity.getDisplayName(), stats != null ? stats.coverUri : null, stats != null ? stats.totalCount : 0));
+        }
+        // All other rename fields pass through unchanged.
+        RenameTemplate template = state.template;
+        boolean isLoading = state.isLoading;
+        boolean isRenaming = state.isRenaming;
+        int progress = state.progress;
+        int total = state.total;
+        boolean showConfirm = state.showConfirm;
+        int successCount = state.successCount;
+        int failureCount = state.failureCount;
+        String message = state.message;
+        boolean isDone = state.isDone;
+        // true when at least one item is not loaded yet
+        boolean hasUnloadedItems = false;
+        for (Object item : items) {
+            if (!((OutboxRepository) item).isLoaded) {
+                hasUnloadedItems = true;
+                break;
+            }
+        }
+        // Both scans stop at the first match. An empty item list leaves both flags false.
+        boolean hasEmptyItems = false;
+        for (Object item : items) {
+            if (((OutboxRepository) item).isEmpty) {
+                hasEmptyItems = true;
+                break;
+            }
+        }
+        return new ShareRenameUiState(items, templates, bubbleItems, template, isLoading, isRenaming, progress, total, showConfirm, successCount, failureCount, message, isDone, hasUnloadedItems, hasEmptyItems);
+    }
+}

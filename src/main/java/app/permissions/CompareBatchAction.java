@@ -1,0 +1,161 @@
+package app.permissions;
+
+import analytics.AnalyticsCache;
+import base.Pair;
+import base.Unit;
+import builders.ItemKind;
+import fg.AlbumViewMode;
+import fg.Analytics;
+import fg.CollectionsKt;
+import fg.CollectionsKt2;
+import feedback.ProgressController;
+import flow.MutableStateFlow;
+import functions.Function0;
+import runtime.MutableState3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Handles compare bottom-bar actions chosen by kind: 0 toggles select-all, 1 toggles sync zoom, 2
+ * reports add-to-album, and any other kind reports delete. Each one triggers the controller first,
+ * then builds analytics, then updates the state flow.
+ */
+public final class CompareBatchAction implements Function0 {
+
+    public final int kind;
+    public final ProgressController controller;
+    public final String screenId;
+    public final ClassifyViewModel viewModel;
+    public final MutableState3 uiState;
+
+    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, int i) {
+        this.kind = i;
+        this.controller = progressController;
+        this.screenId = str;
+        this.viewModel = classifyViewModel;
+        this.uiState = mutableState3;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = kind;
+        ProgressController progressController = controller;
+        String str = screenId;
+        MutableState3 mutableState3 = uiState;
+        ClassifyViewModel classifyViewModel2 = viewModel;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                progressController.trigger(0);
+                // Analytics are read from the UI state before the toggle, so the "after" values
+                // are the negation of what is read here. When everything is already selected, the
+                // reported count is 0.
+                boolean isAllSelected = ((ShareCompareUiState) mutableState3.getValue()).isAllSelected();
+                ConcurrentHashMap cache = AnalyticsCache.cache;
+                Analytics.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
+                MutableStateFlow mutableStateFlow = classifyViewModel2.stateFlow;
+                Object value;
+                CompareInternalState internalState;
+                Set union;
+                // Select everything, or clear the selection when everything is already selected
+                do {
+                    value = mutableStateFlow.getValue();
+                    internalState = (CompareInternalState) value;
+                    // Equal sizes count as "all selected". For example, 3 of 3 selected clears to
+                    // the empty set, while 2 of 3 selects all 3 URIs.
+                    if (internalState.selectedUris.size() == internalState.photos.size()) {
+                        union = AlbumViewMode.INSTANCE;
+                    } else {
+                        List list = internalState.photos;
+                        Iterable iterable = list;
+                        Collection collection = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            collection.add(((CameraState) it.next()).uri);
+                        }
+                        union = CollectionsKt.toSet(collection);
+                    }
+                } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy$default(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
+                return unit;
+            case 1:
+                progressController.trigger(0);
+                Pair[] pairArr = new Pair[5];
+                boolean syncZoomEnabledAfter = !((ShareCompareUiState) mutableState3.getValue()).syncZoomEnabled;
+                ConcurrentHashMap cache2 = AnalyticsCache.cache;
+                pairArr[0] = new Pair("compare_type", "share_compare");
+                pairArr[1] = new Pair("action", "toggle_sync_zoom");
+                pairArr[2] = new Pair("sync_zoom_enabled_after", Boolean.valueOf(syncZoomEnabledAfter));
+                pairArr[3] = new Pair("selected_count", Integer.valueOf(((ShareCompareUiState) mutableState3.getValue()).selectedUris.size()));
+                pairArr[4] = new Pair("screen_id", str);
+                Analytics.mapOf(pairArr);
+                MutableStateFlow mutableStateFlow2 = classifyViewModel2.stateFlow;
+                Object value2;
+                CompareInternalState internalState2;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                    internalState2 = (CompareInternalState) value2;
+                } while (!mutableStateFlow2.compareAndSet(value2, CompareInternalState.copy$default(internalState2, null, null, false, !internalState2.syncZoomEnabled, false, false, false, false, null, null, 8175)));
+                return unit;
+            case 2:
+                progressController.trigger(0);
+                int size = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
+                ConcurrentHashMap cache3 = AnalyticsCache.cache;
+                // selection_mode is "single" for 0 or 1 selected and "multi" for 2 or more. For
+                // example, a count of 0 is still reported as single.
+                int i2 = size <= 1 ? 1 : 2;
+                ItemKind itemKind = new ItemKind();
+                itemKind.put("batch_action", "add_to_album");
+                itemKind.put("selected_count", size);
+                itemKind.put("screen_id", str);
+                itemKind.put("source_surface", "compare_bottom_bar");
+                itemKind.put("selection_mode", i2 != 1 ? "multi" : "single");
+                itemKind.put("photo_status_context", "unknown");
+                itemKind.build();
+                MutableStateFlow mutableStateFlow3 = classifyViewModel2.stateFlow;
+                Object value3;
+                CompareInternalState internalState3;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                    internalState3 = (CompareInternalState) value3;
+                } while (!mutableStateFlow3.compareAndSet(value3, CompareInternalState.copy$default(internalState3, null, null, false, false, true, false, false, false, null, null, 8159)));
+                return unit;
+            default:
+                progressController.trigger(0);
+                int size2 = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
+                ConcurrentHashMap cache4 = AnalyticsCache.cache;
+                int i3 = size2 <= 1 ? 1 : 2;
+                ItemKind itemKind2 = new ItemKind();
+                itemKind2.put("batch_action", "delete");
+                itemKind2.put("selected_count", size2);
+                itemKind2.put("screen_id", str);
+                itemKind2.put("source_surface", "compare_bottom_bar");
+                itemKind2.put("selection_mode", i3 != 1 ? "multi" : "single");
+                itemKind2.put("photo_status_context", "unknown");
+                itemKind2.build();
+                MutableStateFlow mutableStateFlow4 = classifyViewModel2.stateFlow;
+                Object value4;
+                CompareInternalState internalState4;
+                do {
+                    value4 = mutableStateFlow4.getValue();
+                    internalState4 = (CompareInternalState) value4;
+                } while (!mutableStateFlow4.compareAndSet(value4, CompareInternalState.copy$default(internalState4, null, null, false, false, false, true, false, false, null, null, 8127)));
+                return unit;
+        }
+    }
+
+    /**
+     * Takes the same fields in a different argument order. The screen id comes last here.
+     */
+    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, String str, int i) {
+        this.kind = i;
+        this.controller = progressController;
+        this.viewModel = classifyViewModel;
+        this.uiState = mutableState3;
+        this.screenId = str;
+    }
+}

@@ -1,0 +1,51 @@
+package app.permissions;
+
+import base.Unit;
+import compose.canvas.GraphicsLayerScope;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+/**
+ * graphicsLayer block that applies a single scale to both axes, then the translation. The values
+ * are fixed at construction, so changing them needs a new instance.
+ */
+public final class GraphicsLayerBlock implements Function1 {
+
+    public final int kind;
+    public final float scale;
+    public final float translationX;
+    public final float translationY;
+
+    public GraphicsLayerBlock(float f, float f2, float f3, int i) {
+        this.kind = i;
+        this.scale = f;
+        this.translationX = f2;
+        this.translationY = f3;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // Both kinds apply identical settings. Each checks that the receiver scope is non-null
+        // before writing to it.
+        switch (this.kind) {
+            case 0:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                float f = this.scale;
+                graphicsLayerScope.setScaleX(f);
+                graphicsLayerScope.setScaleY(f);
+                graphicsLayerScope.setTranslationX(this.translationX);
+                graphicsLayerScope.setTranslationY(this.translationY);
+                return Unit.INSTANCE;
+            default:
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                float f2 = this.scale;
+                graphicsLayerScope2.setScaleX(f2);
+                graphicsLayerScope2.setScaleY(f2);
+                graphicsLayerScope2.setTranslationX(this.translationX);
+                graphicsLayerScope2.setTranslationY(this.translationY);
+                return Unit.INSTANCE;
+        }
+    }
+}

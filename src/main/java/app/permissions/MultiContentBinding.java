@@ -1,0 +1,92 @@
+package app.permissions;
+
+import app.cache.ui.CacheCleanupSupport;
+import app.cache.ui.PermissionScreens;
+import app.compare.TransformSnapshot;
+import app.compare.TransformState;
+import app.home.HomeCardState;
+import app.home.SmartCurationDetailUiState;
+import app.icons2.HomeComponents;
+import app.telmero.ui.TelmeRoUiHelpers;
+import base.FunctionHolder;
+import base.Unit;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import ui.Modifier3;
+import ui.PhotoItemOptions;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposeNodes;
+
+import java.util.List;
+
+/**
+ * Compose restart lambda shared by four composables; kind chooses which one is called and how the
+ * slots are cast. Kinds 0 and 1 need the first constructor, and kinds 2 and 3 need the second. A
+ * mismatch fails with ClassCastException.
+ */
+public final class MultiContentBinding implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final Function0 action;
+    public final FunctionHolder function;
+    public final Object fourth;
+    public final Object fifth;
+
+    public MultiContentBinding(Object obj, Object obj2, Object obj3, boolean z, Function0 function0, FunctionHolder functionHolder, Object obj4, Object obj5, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.enabled = z;
+        this.action = function0;
+        this.function = functionHolder;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Kinds 0 and 1 pass updateChangedFlags(12582913), while kinds 2 and 3 pass
+            // updateChangedFlags(1).
+            case 0:
+                // Here function is cast to Function0. In kind 1 the same slot is cast to
+                // Function1, so the caller must store the matching type.
+                TelmeRoUiHelpers.showPhotoItem((CameraState) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (PhotoItemOptions) this.fourth, (Modifier3) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
+                return Unit.INSTANCE;
+            case 1:
+                HomeComponents.PhotoDetailOverlay((PhotoEntity) this.first, (List) this.second, (String) this.third, this.enabled, this.action, (Function1) this.function, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(12582913));
+                return Unit.INSTANCE;
+            case 2:
+                // Kind 2 casts fifth to Modifier3, whereas kind 3 casts fifth to another
+                // Function0.
+                PermissionScreens.permissionScreen((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier3) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                CacheCleanupSupport.showCleanupContent((SmartCurationDetailUiState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The slot order differs from the argument order: the second Function0 goes to function and
+     * the next three go to second, third and fourth. The final object goes to fifth.
+     */
+    public MultiContentBinding(Object obj, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.enabled = z;
+        this.action = function0;
+        this.function = function02;
+        this.second = function03;
+        this.third = function04;
+        this.fourth = function05;
+        this.fifth = obj2;
+    }
+}

@@ -1,0 +1,43 @@
+package app.permissions;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.icons2.HomeComponents;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposeNodes;
+
+/**
+ * Compose restart lambda for the share rename screen. Both kinds re-invoke it with the captured
+ * navigator, screen id, callback and view model. The incoming second argument is ignored and
+ * updateChangedFlags(1) is passed.
+ */
+public final class NavBinding implements Function2 {
+
+    public final int kind;
+    public final PicZenNavigator navigator;
+    public final String screenId;
+    public final Function0 callback;
+    public final RenameViewModel viewModel;
+
+    public NavBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, RenameViewModel renameViewModel, int i, int i2) {
+        this.kind = i2;
+        this.navigator = picZenNavigator;
+        this.screenId = str;
+        this.callback = function0;
+        this.viewModel = renameViewModel;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                HomeComponents.shareRenameScreen(this.navigator, this.screenId, this.callback, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.permissions;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao;
+import com.dalnevio.telmero.data.local.dao.PhotoDao;
+import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.io.File;
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.backup.UserPrefsRepository;
+import app.filter.FeatureKey;
+import app.geo.MetadataExtractor;
+import app.geo.PhotoLocationResolver;
+import app.ui3.ComposeHelpersKt;
+import fg.EmptyList;
+import fg.EmptyMap;
+import nh.MutableStateFlow;
+import ug.Intrinsics;
+
+@HiltViewModel
+public final class PhotoRenameViewModel extends ViewModel {
+
+    public final Context context;
+    public final MetadataExtractor metadataExtractor;
+    public final RenameTemplateDao renameTemplateDao;
+    public final AlbumBubbleDao albumBubbleDao;
+    public final PhotoDao photoDao;
+    public final PhotoLocationResolver geoLocationResolver;
+    public final UserPrefsRepository preferencesRepository;
+
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow albumStats;
+    public final nh.w0_2 uiState;
+    public final nh.w0_2 shareToTuchanRename;
+
+    public PhotoRenameViewModel(
+            Context context,
+            MetadataExtractor metadataExtractor,
+            RenameTemplateDao renameTemplateDao,
+            AlbumBubbleDao albumBubbleDao,
+            PhotoDao photoDao,
+            PhotoLocationResolver geoLocationResolver,
+            UserPrefsRepository preferencesRepository) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(metadataExtractor, "metadataExtractor");
+        Intrinsics.g(renameTemplateDao, "renameTemplateDao");
+        Intrinsics.g(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.g(photoDao, "photoDao");
+        Intrinsics.g(geoLocationResolver, "geoLocationResolver");
+        Intrinsics.g(preferencesRepository, "preferencesRepository");
+        this.context = context;
+        this.metadataExtractor = metadataExtractor;
+        this.renameTemplateDao = renameTemplateDao;
+        this.albumBubbleDao = albumBubbleDao;
+        this.photoDao = photoDao;
+        this.geoLocationResolver = geoLocationResolver;
+        this.preferencesRepository = preferencesRepository;
+        EmptyList emptyList = EmptyList.a;
+        // Starts loading with no items, matching the initial value given to uiState below.
+        this.mutableState = nh.c1_2.c(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
+        this.albumStats = nh.c1_2.c(EmptyMap.a);
+        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 0), 3);
+        // uiState is re-derived on every change in mutableState, the template and bubble tables,
+        // or albumStats, all joined by CombinedStateBuilder.
+        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 1), 3);
+    }
+
+    public static String getMimeType(String fileName) {
+        String ext = ch.p_2.a1('.', fileName, "").toLowerCase(Locale.ROOT);
+        Intrinsics.f(ext, "toLowerCase(...)");
+        return switch (ext) {
+            case "png" -> "image/png";
+            case "gif" -> "image/gif";
+            case "webp" -> "image/webp";
+            case "heic" -> "image/heic";
+            case "heif" -> "image/heif";
+            case "jpg", "jpeg" -> "image/jpeg";
+            default -> "image/*";
+        };
+    }
+
+    public static String getRelativePath(File file) {
+        String absolutePath = file.getAbsolutePath();
+        String absolutePath2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
+        String absolutePath3 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+        dj.a_2.a(new Object[0]);
+        dj.a_2.a();
+        Intrinsics.d(absolutePath);
+        Intrinsics.d(absolutePath2);
+        String strConcatStrings;
+        // DCIM is tested before Pictures. A file at <DCIM>/Camera/a.jpg yields
+        // "DCIM/Camera/a.jpg", and the DCIM folder itself yields "DCIM".
+        if (ch.w_2.v0(absolutePath, absolutePath2, false)) {
+            String strR0 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath2), "/");
+            strConcatStrings = strR0.length() > 0 ? "DCIM/".concat(strR0) : "DCIM";
+        } else {
+            Intrinsics.d(absolutePath3);
+            if (ch.w_2.v0(absolutePath, absolutePath3, false)) {
+                String strR02 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath3), "/");
+                strConcatStrings = strR02.length() > 0 ? "Pictures/".concat(strR02) : "Pictures";
+            } else {
+                // neither under DCIM nor Pictures: fall back to DCIM
+                dj.a_2.h();
+                // Parent folders are dropped here, and only the file name is kept.
+                strConcatStrings = ComposeHelpersKt.concatStrings("DCIM/", file.getName());
+            }
+        }
+        dj.a_2.a();
+        return strConcatStrings;
+    }
+
+    public static RenameTemplate toTemplate(RenameTemplateEntity template) {
+        Intrinsics.g(template, "template");
+        // Any parse failure returns null instead of throwing, so callers must handle a null
+        // template.
+        try {
+            zh.c_2 json = zh.c_2.d;
+            KSerializer serializerS = RenameTemplate.Companion.serializer();
+            return (RenameTemplate) json.a(template.templateJson, serializerS);
+        } catch (Exception e_5) {
+            dj.a_2.d(new Object[0]);
+            return null;
+        }
+    }
+
+    /**
+     * Compare-and-set loop: if another writer changes the value between the read and the swap, the
+     * loop retries on the new value so that update is not lost. The mask 3071 is 2048 + 1023, so
+     * among the low twelve bits only 1024 is clear.
+     */
+    public final void resetState() {
+        MutableStateFlow flow;
+        MediaGateway value;
+        do {
+            flow = this.mutableState;
+            value = (MediaGateway) flow.getValue();
+        } while (!flow.l(value, MediaGateway.copy(value, null, null, false, 0, 0, 0, 0, null, false, 3071)));
+    }
+}

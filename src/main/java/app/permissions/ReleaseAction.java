@@ -1,0 +1,30 @@
+package app.permissions;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Both kinds reset the rename view model's state, so kind has no effect on the outcome.
+ */
+public final class ReleaseAction implements Function0 {
+
+    public final int kind;
+    public final RenameViewModel viewModel;
+
+    public ReleaseAction(RenameViewModel renameViewModel, int i) {
+        this.kind = i;
+        this.viewModel = renameViewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
+        }
+    }
+}

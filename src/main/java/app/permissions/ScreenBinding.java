@@ -1,0 +1,49 @@
+package app.permissions;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.telmero.ui.TelmeRoUiHelpers;
+import base.Unit;
+import ui.Modifier3;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposeNodes;
+
+/**
+ * Compose restart lambda that re-invokes the compare screen with the captured arguments.
+ */
+public final class ScreenBinding implements Function2 {
+
+    public final int kind;
+    public final PicZenNavigator navigator;
+    public final String screenId;
+    public final Function0 callback;
+    public final Modifier3 modifier;
+    public final ClassifyViewModel viewModel;
+
+    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier3 modifier3, ClassifyViewModel classifyViewModel, int i, int i2) {
+        this.kind = i2;
+        this.navigator = picZenNavigator;
+        this.screenId = str;
+        this.callback = function0;
+        this.modifier = modifier3;
+        this.viewModel = classifyViewModel;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind makes the same call, so kind does not change the output. The second argument
+        // is ignored and updateChangedFlags(1) is always passed.
+        switch (this.kind) {
+            case 0:
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                TelmeRoUiHelpers.shareCompareScreen(this.navigator, this.screenId, this.callback, this.modifier, this.viewModel, (Composer) obj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.permissions;
+
+import app.animation.LazyListScope;
+import app.backup.ui.ScreenLambda;
+import app.discover.DiscoverUiState;
+import app.discover.PhotoCardContent;
+import app.memory.ItemContentTypeLookup;
+import app.memory.PhotoScreenRenderer;
+import app.photos2.ActionLambda;
+import app.trip.ComposeLambda;
+import app.trip.PhotoListViewModel;
+import app.trip.TripsUiState;
+import album.copy.TimelineGridContent;
+import base.Unit;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+import composables.ComposableLambda;
+import coroutines.CoroutineLaunchers;
+import androidx.lifecycle.ViewModelKt;
+import flow.MutableStateFlow;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.MutableState3;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Serves three different call sites, selected by kind. The six slots hold different types for each
+ * kind, so each cast below must match the arguments the caller passed for that kind.
+ */
+public final class ScreenContentLambda implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = kind;
+        Object obj2 = first;
+        switch (i) {
+            case 0:
+                // Kind 0 handles choosing a template. It sets second to false and stores the
+                // chosen template in third before the branch below.
+                RenameTemplate renameTemplate = (RenameTemplate) obj;
+                Intrinsics.checkNotNullParameter(renameTemplate, "template");
+                ((MutableState3) second).setValue(Boolean.FALSE);
+                ((MutableState3) third).setValue(renameTemplate);
+                // When temporary files exist, the template is held in fifth and sixth is set to
+                // true. In that case no rename task starts here.
+                if (((ShareRenameUiState) ((MutableState3) fourth).getValue()).hasTemporaryFiles) {
+                    ((MutableState3) fifth).setValue(renameTemplate);
+                    ((MutableState3) sixth).setValue(Boolean.TRUE);
+                } else {
+                    RenameViewModel renameViewModel = (RenameViewModel) obj2;
+                    MutableStateFlow mutableStateFlow2 = renameViewModel.mutableState;
+                    List list = ((MediaGateway) mutableStateFlow2.getValue()).items;
+                    // An empty item list launches nothing and leaves the state untouched.
+                    if (!list.isEmpty()) {
+                        Object value;
+                        MediaGateway mediaGateway;
+                        // Retries until compare-and-set succeeds, so a concurrent update is not
+                        // lost. The count stored is list.size() from the snapshot read before the
+                        // loop, not from the value re-read inside it.
+                        do {
+                            value = mutableStateFlow2.getValue();
+                            mediaGateway = (MediaGateway) value;
+                        } while (!mutableStateFlow2.compareAndSet(value, MediaGateway.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Kind 1 adds the flashback card only when first holds a photo. The header and
+                // empty-filter items are always added. Item keys must stay unique within the list.
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                PhotoEntity photoEntity = (PhotoEntity) obj2;
+                if (photoEntity != null) {
+                    final PhotoCardContent photoCardContent = new PhotoCardContent(photoEntity, (Function0) second, 0);
+                    lazyListScope.item("memory_flashback", "memory", new ComposableLambda(916880004, photoCardContent, true));
+                }
+                final PhotoScreenRenderer photoScreenRenderer = new PhotoScreenRenderer((DiscoverUiState) third, (TripsUiState) fourth, (PicZenNavigator) fifth, (PhotoListViewModel) sixth, 14);
+                lazyListScope.item("exploration_header", "header", new ComposableLambda(-1040774657, photoScreenRenderer, true));
+                final ScreenLambda screenLambda = new ScreenLambda((PhotoListViewModel) sixth, 17);
+                lazyListScope.item("empty_filter", "empty_state", new ComposableLambda(1664995880, screenLambda, true));
+                return Unit.INSTANCE;
+            default:
+                // Kind 2 treats first as the list and emits one row item per element. Keys and
+                // content types are derived from that same list.
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                final ActionLambda actionLambda = new ActionLambda(0);
+                int size = ((List) obj2).size();
+                final ComposeLambda composeLambda = new ComposeLambda(19, actionLambda, (List) obj2);
+                final ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(29, (List) obj2);
+                lazyListScope2.items(size, composeLambda, itemContentTypeLookup, new ComposableLambda(-1091073711, new TimelineGridContent((List) obj2, (String) second, (String) third, (Set) fourth, (String) fifth, (Function1) sixth, 2), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

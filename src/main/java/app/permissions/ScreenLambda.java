@@ -1,0 +1,315 @@
+package app.permissions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.icons.ImageIcons;
+import app.photos2.PreferenceStore;
+import telmero.ui.PhotoCleanupUi;
+import app.premium.Dimens;
+import app.premium.ZenColors;
+import fg.AppUiKt;
+import app.ui.album.AlbumComposables;
+import app.ui3.ComposeHelpersKt;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+import y0.j1_2;
+import y0.l2;
+
+/**
+ * One composable body per $id$, shared through the static instances below. Go by the id, not the
+ * field name: 0 close icon, 1 reset-zoom icon, 2 delete row, 3 compare-done row, 4 tinted delete
+ * icon, 5 fullscreen icon, 6 copy-photo text, 7 close icon, 8 check icon in a box, 9 warning icon,
+ * any other id the error text.
+ */
+public final class ScreenLambda implements Function2 {
+    public static final ScreenLambda resetZoomButton;
+    public static final ScreenLambda errorToast;
+    public static final ScreenLambda cancelButton;
+    public static final ScreenLambda cancelLabel;
+    public static final ScreenLambda deleteSelectedPanel;
+    public static final ScreenLambda fullscreenPreview;
+    public static final ScreenLambda compareDonePanel;
+    public static final ScreenLambda thumbnailSlot;
+    public static final ScreenLambda photoInfoSlot;
+    public static final ScreenLambda returnIcon;
+    public static final ScreenLambda copyPhotoButton;
+    /**
+     * Picks the branch in invoke. Any value outside 0 to 9 falls to the default branch, which
+     * draws the "错误" text.
+     */
+    public final int $id$;
+
+    public ScreenLambda(int integer1) {
+        this.$id$ = integer1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // p1 must be a Number, or the cast throws ClassCastException.
+        int changed = ((Number) p1).intValue();
+        switch (this.$id$) {
+            case 0:
+                {
+                    // The body is skipped only when the two low bits read exactly 2 and the
+                    // composer reports skipping. A set bit 0, or any other pattern, draws again.
+                    // Every branch repeats this test.
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        // Id 7 draws the same close icon, but with the string "取消" in place of
+                        // "返回".
+                        d5_2.b(AlbumComposables.getCloseIcon(), "返回", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        d5_2.b(PreferenceStore.getResetZoomIcon(), "重置缩放", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        // Row node holding the delete icon, a spacer and the label
+                        float horizontalPadding = Dimens.panelPadding;
+                        k1.o_2 modifier = k1.o_2.b;
+                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
+                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        int keyHash = y0.x_2.u(composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        j1_2 localMap = composerImpl.l();
+                        k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
+                        j2.i_2 nodeFactory = j2.j_2.b;
+                        // Keep the icon, spacer and label calls between startReusableNode and
+                        // p(true), so they are emitted under this row node.
+                        composerImpl.startReusableNode();
+                        // When S is false, useNode keeps the existing node instead of building a
+                        // new one from nodeFactory.
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The layout policy, locals, key hash and modifier are all set on the node
+                        // before any child is emitted.
+                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
+                        y0.x_2.E(localMap, j2.j_2.e, composer);
+                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        // The key hash is written only for a new node or when the remembered value
+                        // differs, so an unchanged hash costs no write.
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        }
+                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                        x1.f_2 icon = PhotoCleanupUi.getDelete();
+                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                        long tint = r1.t_2.d;
+                        // The 18-wide icon uses tint r1.t_2.d, the same value the label below
+                        // receives, so icon and text always match.
+                        d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        ub_2.b("删除所选", null, tint, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 196998, 0, 131034);
+                        composerImpl.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        // Row node holding the check icon, a spacer and the label
+                        float horizontalPadding = Dimens.edgePadding;
+                        float verticalPadding = Dimens.innerPadding;
+                        k1.o_2 modifier = k1.o_2.b;
+                        k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
+                        k1.i_2 verticalAlignment = k1.c_2.k;
+                        z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+                        int keyHash = y0.x_2.u(composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        j1_2 localMap = composerImpl.l();
+                        k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
+                        j2.i_2 nodeFactory = j2.j_2.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
+                        y0.x_2.E(localMap, j2.j_2.e, composer);
+                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        }
+                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                        x1.f_2 icon = ImageIcons.getCheckIcon();
+                        k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                        l2 localColorScheme = n1_2.a;
+                        // The icon and the label both read entry d of the same color scheme, so
+                        // they change together with the theme.
+                        d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).d, composer, 432, 0);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
+                        y2.y_2 fontWeight = y2.y_2.f;
+                        ub_2.b("完成对比", null, ((k1_2) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 196614, 0, 131034);
+                        composerImpl.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        // Draws the delete icon tinted with ZenColors.deleteTint, with no text
+                        // passed.
+                        d5_2.b(PhotoCleanupUi.getDelete(), null, null, ZenColors.deleteTint, composer, 3120, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        x1.f_2 icon = AppUiKt.getFullscreenIcon();
+                        long tint = r1.t_2.d;
+                        // The fullscreen icon is 18 wide, with the same r1.t_2.d tint as the
+                        // delete row.
+                        d5_2.b(icon, "全屏预览", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18),
+                                tint, composer, 3504, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        l2 localTypography = cc_2.a;
+                        // The text style comes from typography entry g, read through the composer,
+                        // so it follows the current theme.
+                        ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ac_2) ((ComposerImpl) composer).j(localTypography)).g, composer, 6, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        d5_2.b(AlbumComposables.getCloseIcon(), "取消", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        // Box node with a surface background holding a centered check icon
+                        float size = 56;
+                        k1.o_2 modifier = k1.o_2.b;
+                        k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
+                        l2 localColorScheme = n1_2.a;
+                        k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
+                                ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).c, j0.e_2.a);
+                        h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+                        int keyHash = y0.x_2.u(composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        j1_2 localMap = composerImpl.l();
+                        k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
+                        j2.i_2 nodeFactory = j2.j_2.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        y0.x_2.E(boxPolicy, j2.j_2.f, composer);
+                        y0.x_2.E(localMap, j2.j_2.e, composer);
+                        j2.h_2 keyHashSetter = j2.j_2.g;
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        }
+                        y0.x_2.E(materializedModifier, j2.j_2.d, composer);
+                        x1.f_2 icon = ImageIcons.getCheckIcon();
+                        // The icon tint reads entry a, while the background above uses entry c of
+                        // the same color scheme.
+                        long tint = ((k1_2) composerImpl.j(localColorScheme)).a;
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), tint, composer, 432, 0);
+                        composerImpl.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        x1.f_2 icon = PhotoCleanupUi.getWarning();
+                        l2 localColorScheme = n1_2.a;
+                        d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        ub_2.b("错误", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    static {
+        // Builds eleven instances, ids 0 to 10, once at class initialisation. Every caller shares
+        // them.
+        ScreenLambda screenLambda = new ScreenLambda(0);
+        returnIcon = screenLambda;
+        Object obj2 = new ScreenLambda(1);
+        resetZoomButton = (ScreenLambda)obj2;
+        Object obj3 = new ScreenLambda(2);
+        deleteSelectedPanel = (ScreenLambda)obj3;
+        Object obj4 = new ScreenLambda(3);
+        compareDonePanel = (ScreenLambda)obj4;
+        Object obj5 = new ScreenLambda(4);
+        fullscreenPreview = (ScreenLambda)obj5;
+        Object obj6 = new ScreenLambda(5);
+        copyPhotoButton = (ScreenLambda)obj6;
+        Object obj7 = new ScreenLambda(6);
+        cancelButton = (ScreenLambda)obj7;
+        Object obj8 = new ScreenLambda(7);
+        cancelLabel = (ScreenLambda)obj8;
+        Object obj9 = new ScreenLambda(8);
+        thumbnailSlot = (ScreenLambda)obj9;
+        Object obj10 = new ScreenLambda(9);
+        photoInfoSlot = (ScreenLambda)obj10;
+        Object obj11 = new ScreenLambda(10);
+        errorToast = (ScreenLambda)obj11;
+    }
+}

@@ -1,0 +1,502 @@
+package app.permissions;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.premium.Dimens;
+import app.premium.PermissionShortcut;
+import app.ui.components.AppColors;
+import app.ui.components.ContentColor;
+import app.ui.components.LocalContentColor;
+import app.ui.components.Texts;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ArrangementSpec;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.MeasurePolicy;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch2.AnnotatedText;
+import app.ui.layout.Alignment;
+import app.ui.layout.Layout2;
+import app.ui.layout.Modifier2;
+import app.ui.layout.Modifier3;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeUiNodes;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.CompositionContext;
+import app.ui.runtime.CompositionLocalKey;
+import app.ui.text.FontWeights;
+import app.ui3.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders the text slots of a permission shortcut row. One class serves every body, and classId
+ * chooses which one runs. Every body reads only from the shortcut given to the constructor.
+ */
+public final class SettingsContentLambda implements Function2 {
+
+   /**
+    * Selects the body in invoke. Values 0 to 23 each have their own case. Any other value,
+    * negative ones included, falls to the default case, which shows supportingText.
+    */
+   public final int classId;
+   public final PermissionShortcut _icon;
+
+   public SettingsContentLambda(PermissionShortcut shortcut, int classId) {
+      this.classId = classId;
+      this._icon = shortcut;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Most cases differ only in which shortcut field they show and whether they pass 0 or 6 as
+      // the changed flags. A few also pass a style, weight or colour. Keep identical-looking cases
+      // apart, because each is selected by its own number.
+      switch (this.classId) {
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            // This skip check is repeated in every case. When the low two bits of the changed
+            // argument equal 2 and the composer reports it may skip, the group is skipped and the
+            // text already shown stays. For example, changed 2 or 6 can skip, while 0, 1 or 3
+            // always draw again.
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            // The last argument is a defaults mask: each set bit leaves that parameter at its
+            // default. 131070 (0x1FFFE) clears only bit 0, so only the text is supplied. If any
+            // other argument here is given a real value, this mask must change with it, as cases
+            // 13, 16, 20 and 22 show.
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            String title = this._icon.title;
+            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            // The primary text style is read from the typography colours local at composition
+            // time, so it follows whatever value a provider higher up the tree supplies.
+            AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
+            // 65502 is 131070 with bit 16 (65536) cleared for the supplied style and bit 5 (32)
+            // cleared for the bold weight. 196608 in the changed flags is 3 << 16.
+            Texts.text(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, primaryText, composer, 196608, 0, 65502);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            ArrangementSpec start = Arrangement.Start;
+            // The column takes its gap from spacedBy(SpacingSmall), so space appears only between
+            // children, never above the first or below the last. Case 20 gets its gap another way:
+            // a top arrangement plus an explicit spacer.
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
+            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            // Column node holding the eyebrow above the title
+            composerImpl.startReusableNode();
+            // A new layout node is created only while inserting, on first composition. On
+            // recomposition the existing node is reused, so its children carry over.
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            // These setters act on the node just created or reused. They must stay after the
+            // create-or-reuse step and before the first child text is emitted.
+            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            // The composite key hash is written only for a new node or when the stored value
+            // differs, so an unchanged hash causes no node update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+               ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
+            }
+
+            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            String eyebrow = this._icon.eyebrow;
+            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            // The eyebrow passes the current content colour explicitly, together with the
+            // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
+            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            // Closes the column opened by startReusableNode. It must come after both texts, or the
+            // title would be emitted outside the column. Every start needs exactly one matching
+            // end.
+            composerImpl.endNode(true);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            ArrangementSpec start = Arrangement.Start;
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
+            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
+            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+               ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
+            }
+
+            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            String eyebrow = this._icon.eyebrow;
+            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composerImpl.endNode(true);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            // The top arrangement adds no space between children, so the gap in this case comes
+            // only from the spacer below.
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compositeKeyHash = ComposeNodes.hashCode(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
+            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposeNodes.set(measurePolicy, ComposeUiNodes.setMeasurePolicy, composer);
+            ComposeNodes.set(localMap, ComposeUiNodes.setCompositionContext, composer);
+            NodeSetter updateNode = ComposeUiNodes.updateNode;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.changedInstance(), compositeKeyHash)) {
+               ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateNode);
+            }
+
+            ComposeNodes.set(modifier, ComposeUiNodes.setModifier, composer);
+            String eyebrow = this._icon.eyebrow;
+            AnnotatedText secondaryText = ((AppColors) composerImpl.consume(TypographyLocal.LocalTypographyColors)).secondaryText;
+            Texts.text(eyebrow, null, ((ContentColor) composerImpl.consume(LocalContentColor.current)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
+            // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
+            // flush against each other.
+            Spacer.spacer(SizeKt.height(Modifier2.Companion, Dimens.SpacingExtraSmall), composer);
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composerImpl.endNode(true);
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            String supportingText = this._icon.supportingText;
+            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            // 65534 is 131070 with bit 16 (65536) cleared, because the caption style is supplied.
+            Texts.text(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+         // Reached for any classId outside 0 to 23.
+         default: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return Unit.INSTANCE;
+               }
+            }
+
+            Texts.text(this._icon.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

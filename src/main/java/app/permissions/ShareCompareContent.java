@@ -1,0 +1,360 @@
+package app.permissions;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+
+import app.memory.ActionDispatcher;
+import app.ui3.b6_2;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.premium.Dimens;
+import app.compare.TransformSnapshot;
+import app.compare.TransformState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import y0.j1_2;
+
+/**
+ * Content of a box-with-constraints: lays the photos out in rows chosen by computeBestLayout.
+ * Every cell gets the same item width and height from the chosen layout, whatever its row's count.
+ */
+public final class ShareCompareContent implements tg.f_2 {
+    public final float padding;
+    public final int photoCount;
+    public final float gap;
+    public final List photoInfos;
+    public final Set selectedUris;
+    public final boolean showCompare;
+    public final TransformState defaultSlot;
+    public final List slots;
+    public final y0.x0_2 compareStates;
+    public final tg.c_2 onItemClick;
+    public final tg.c_2 onItemLongClick;
+    public final g3.c_2 density;
+
+    public ShareCompareContent(float padding, int photoCount, float gap, List photoInfos, Set selectedUris, boolean showCompare,
+                               TransformState defaultSlot, List slots, y0.x0_2 compareStates,
+                               tg.c_2 onItemClick, tg.c_2 onItemLongClick, g3.c_2 density) {
+        float defaultPadding = Dimens.contentPadding;
+        this.padding = padding;
+        this.photoCount = photoCount;
+        this.gap = gap;
+        this.photoInfos = photoInfos;
+        this.selectedUris = selectedUris;
+        this.showCompare = showCompare;
+        this.defaultSlot = defaultSlot;
+        this.slots = slots;
+        this.compareStates = compareStates;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.density = density;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        y0.m_2 composer = (y0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        k1.h_2 horizontalAlignment = k1.c_2.n;
+        k1.i_2 verticalAlignment = k1.c_2.k;
+        ug.m_2.g(boxWithConstraints, "$this$BoxWithConstraints");
+        long constraints = boxWithConstraints.b;
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        // When the caller has not yet reported whether the scope changed, the composer is asked. 4
+        // means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composerImpl.f(boxWithConstraints) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composerImpl.D()) {
+            // The size left after padding on each axis, e.g. 400 - 32 = 368.
+            float contentWidth = g3.a_2.i(constraints) - this.padding;
+            float contentHeight = g3.a_2.h(constraints) - this.padding;
+            composerImpl.a0(-1349565232);
+            int photoCount = this.photoCount;
+            float gap = this.gap;
+            // Plain | evaluates all four comparison calls on every pass. With || the later calls
+            // would be skipped once an earlier one reported a change.
+            boolean anyChanged = composerImpl.d(photoCount) | composerImpl.c(contentWidth) | composerImpl.c(contentHeight) | composerImpl.c(gap);
+            Object bestLayoutResult = composerImpl.O();
+            y0.t0_2 empty = y0.l.a;
+            // The layout is recomputed only when the count or the available size changes
+            if (anyChanged || bestLayoutResult == empty) {
+                bestLayoutResult = computeBestLayout(photoCount, contentWidth, gap, contentHeight);
+                composerImpl.l0(bestLayoutResult);
+            }
+            // The remembered slot only ever receives the result of computeBestLayout, so this cast
+            // holds.
+            RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
+            composerImpl.p(false);
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            b0.b_2 arrangement = b0.j_2.a;
+            float spacing = Dimens.itemSpacing;
+            // Outer column stacking the rows, with itemSpacing between rows.
+            b0.z_2 columnPolicy = b0.x_2.a(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
+
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            j1_2 compositionLocals = composerImpl.l();
+            k1.r modifierMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
+
+            j2.k_2.t.getClass();
+            j2.i_2 nodeInitializer = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeInitializer);
+            } else {
+                composerImpl.o0();
+            }
+
+            y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
+            y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
+            j2.h_2 nodeSetter = j2.j_2.g;
+
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+            }
+            y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
+
+            composerImpl.a0(1609171565);
+            List rowCounts = rowLayout.rowCounts;
+
+            // photoIndex is not reset per row. It keeps counting across all rows, so each photo is
+            // placed exactly once in row order.
+            int rowIndex = 0;
+            int photoIndex = 0;
+            for (Object rowCount : rowCounts) {
+                int nextRowIndex = rowIndex + 1;
+                if (rowIndex < 0) {
+                    fg.o_2.d0();
+                    throw null;
+                }
+
+                int itemsInRow = ((Number) rowCount).intValue();
+                boolean isFirstRow = rowIndex == 0;
+                b0.b_2 rowArrangement = b0.j_2.a;
+
+                z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
+                int compositeKeyHashRow = Long.hashCode(composerImpl.T);
+                j1_2 contextRow = composerImpl.l();
+                k1.o_2 col_modifier = k1.o_2.b;
+                k1.r modifierMaterializedRow = k1.a_2.c(col_modifier, composerImpl);
+
+                j2.i_2 nodeInitializerRow = j2.j_2.b;
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeInitializerRow);
+                } else {
+                    composerImpl.o0();
+                }
+
+                y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
+                y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
+                j2.h_2 nodeSetterRow = j2.j_2.g;
+                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
+                    b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
+                }
+                y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
+                composerImpl.a0(-356401750);
+
+                for (int itemIndex = 0; itemIndex < itemsInRow; itemIndex++) {
+                    composerImpl.a0(-356400408);
+                    List photoInfos = this.photoInfos;
+                    // Cells past the end of photoInfos render nothing, so a layout built for more
+                    // photos than the list holds leaves its trailing cells empty.
+                    if (photoIndex < photoInfos.size()) {
+                        CameraState cameraState = (CameraState) photoInfos.get(photoIndex);
+
+                        Uri uri = cameraState.uri;
+                        boolean isSelected = this.selectedUris.contains(uri);
+                        boolean showCompare = this.showCompare;
+                        TransformState transformState = this.defaultSlot;
+                        // Per-photo slots apply only while compare is off. A null slot, for
+                        // example when slots is shorter than the photo list, keeps defaultSlot.
+                        if (!showCompare) {
+                            TransformState slotState = (TransformState) fg.n_2.B0(photoIndex, this.slots);
+                            if (slotState != null) {
+                                transformState = slotState;
+                            }
+                        }
+
+                        // compareState stays null whenever compare is off.
+                        TransformSnapshot compareState = showCompare ? (TransformSnapshot) fg.n_2.B0(photoIndex, (List) this.compareStates.getValue()) : null;
+                        Uri cardUri = cameraState.uri;
+                        ug.m_2.g(cardUri, "uri");
+                        // The key is derived from the photo's uri, so two entries with the same
+                        // uri share a key. The long-click callback below receives this same key.
+                        String cardKey = "share_compare:" + cardUri;
+
+                        composerImpl.a0(-297072820);
+                        tg.c_2 onItemClick = this.onItemClick;
+                        // The click callback is rebuilt only when the handler or the photo itself
+                        // changes. Otherwise the remembered instance is reused.
+                        boolean zChanged3 = composerImpl.f(onItemClick) | composerImpl.h(cameraState);
+                        Object zRememberCheck3 = composerImpl.O();
+                        if (zChanged3 || zRememberCheck3 == empty) {
+                            zRememberCheck3 = new ActionDispatcher(21, onItemClick, cameraState);
+                            composerImpl.l0(zRememberCheck3);
+                        }
+                        tg.a_2 onClickCallback = (tg.a_2) zRememberCheck3;
+                        composerImpl.p(false);
+
+                        composerImpl.a0(-297070193);
+                        tg.c_2 onItemLongClick = this.onItemLongClick;
+                        // The long-click callback is keyed on the handler and the card key, not on
+                        // the whole photo.
+                        boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.f(cardKey);
+                        Object zRememberCheck4 = composerImpl.O();
+                        if (zChanged4 || zRememberCheck4 == empty) {
+                            zRememberCheck4 = new ActionDispatcher(22, onItemLongClick, cardKey);
+                            composerImpl.l0(zRememberCheck4);
+                        }
+                        tg.a_2 onLongClickCallback = (tg.a_2) zRememberCheck4;
+                        composerImpl.p(false);
+
+                        // Cells in the first row use a different alignment from all later rows.
+                        k1.j_2 alignment = isFirstRow ? k1.c_2.i : k1.c_2.c;
+                        float itemWidth = rowLayout.itemWidth;
+                        g3.c_2 density = this.density;
+
+                        k1.r sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(col_modifier, density.S(itemWidth)), density.S(rowLayout.itemHeight));
+                        k1.r trackedModifier = u7.b_2.j(0, cardKey, sizeModifier, composerImpl);
+
+                        TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
+                        photoIndex++;
+                    }
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+                rowIndex = nextRowIndex;
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        return eg.a0_2.a;
+    }
+
+    // Tries one to five rows with every allowed split of the photos and keeps the highest-scoring layout
+    public final RowLayoutResult computeBestLayout(int photoCount, float maxWidth, float gap, float maxHeight) {
+        List<RowLayoutResult> candidates = new ArrayList<>();
+        // Never more rows than photos, and at most five. A photoCount of 0 or less gives no
+        // candidates and ends in the fallback at the bottom.
+        int maxRows = Math.min(photoCount, 5);
+
+        for (int row_count = 1; row_count <= maxRows; row_count++) {
+            List<List<Integer>> layoutDistributions;
+            if (row_count == 1) {
+                // A single row is tried only when it holds at most 8 photos.
+                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : fg.v_2.a;
+            } else {
+                int base_count = photoCount / row_count;
+                int remainder = photoCount % row_count;
+                // Every row must hold between 1 and 8 photos. For example, 20 photos in 2 rows
+                // means 10 per row, so that row count is skipped.
+                if (base_count < 1 || base_count + (remainder > 0 ? 1 : 0) > 8) {
+                    layoutDistributions = fg.v_2.a;
+                } else {
+                    // Permuting rows with equal counts repeats lists. The set drops the duplicates
+                    // and keeps first-seen order, so candidates come out in the same order each
+                    // run.
+                    Set<List<Integer>> distributions = new LinkedHashSet<>();
+                    List<Integer> standardLayout = new ArrayList<>(row_count);
+                    // The remainder goes to the first rows: 7 photos in 3 rows gives [3, 2, 2].
+                    for (int i = 0; i < row_count; i++) {
+                        standardLayout.add(i < remainder ? (base_count + 1) : base_count);
+                    }
+                    distributions.addAll((Collection) TelmeRoUiHelpers.permutations(standardLayout));
+
+                    // Variant that moves one photo from the last row to the first
+                    List<Integer> moveOneLayout = null;
+                    if (((Number) fg.n_2.H0(standardLayout)).intValue() >= 2) {
+                        List<Integer> proposedLayout = ((Number) fg.n_2.y0(standardLayout)).intValue() + 1 <= 8 ? fg.n_2.g1(standardLayout) : null;
+                        if (proposedLayout != null) {
+                            proposedLayout.set(0, proposedLayout.get(0) + 1);
+                            int idx = fg.o_2.W(proposedLayout);
+                            proposedLayout.set(idx, proposedLayout.get(idx) - 1);
+
+                            // One row gains what another loses, so the total stays photoCount. The
+                            // variant is dropped if any row leaves the 1..8 range.
+                            boolean valid = true;
+                            if (!proposedLayout.isEmpty()) {
+                                for (int v : proposedLayout) {
+                                    if (v < 1 || v > 8) { valid = false; break; }
+                                }
+                            }
+                            if (valid) moveOneLayout = proposedLayout;
+                        }
+                    }
+                    if (moveOneLayout != null) distributions.addAll((Collection) TelmeRoUiHelpers.permutations(moveOneLayout));
+
+                    // Variant that moves two photos from the last row to the first
+                    List<Integer> moveTwoLayout = null;
+                    // The two-photo move is only tried with at least three rows.
+                    if (row_count >= 3 && ((Number) fg.n_2.H0(standardLayout)).intValue() >= 3) {
+                        List<Integer> proposedLayout = ((Number) fg.n_2.y0(standardLayout)).intValue() + 2 <= 8 ? fg.n_2.g1(standardLayout) : null;
+                        if (proposedLayout != null) {
+                            proposedLayout.set(0, proposedLayout.get(0) + 2);
+                            int idx = fg.o_2.W(proposedLayout);
+                            proposedLayout.set(idx, proposedLayout.get(idx) - 2);
+
+                            boolean valid = true;
+                            if (!proposedLayout.isEmpty()) {
+                                for (int v : proposedLayout) {
+                                    if (v < 1 || v > 8) { valid = false; break; }
+                                }
+                            }
+                            if (valid) moveTwoLayout = proposedLayout;
+                        }
+                    }
+                    if (moveTwoLayout != null) distributions.addAll((Collection) TelmeRoUiHelpers.permutations(moveTwoLayout));
+
+                    layoutDistributions = fg.n_2.f1(distributions);
+                }
+            }
+
+            for (List<Integer> distribution : layoutDistributions) {
+                // A null maximum falls back to 1 item per row.
+                Integer maxInRow = (Integer) fg.n_2.J0((Iterable) distribution);
+                int maxItemsInRow = maxInRow != null ? maxInRow.intValue() : 1;
+                // The padding passed here is the field, not a parameter of this method.
+                candidates.add(TelmeRoUiHelpers.computeThumbnailLayout(row_count, maxItemsInRow, maxWidth, maxHeight, gap, padding, distribution));
+            }
+        }
+
+        Iterator<RowLayoutResult> candidatesIt = candidates.iterator();
+        RowLayoutResult bestCandidate = null;
+        if (candidatesIt.hasNext()) {
+            bestCandidate = candidatesIt.next();
+            if (candidatesIt.hasNext()) {
+                float maxScore = bestCandidate.score;
+                do {
+                    RowLayoutResult candidate = candidatesIt.next();
+                    float score = candidate.score;
+                    // Replacement needs a strictly higher score, so on a tie the earliest
+                    // candidate wins.
+                    if (Float.compare(maxScore, score) < 0) {
+                        bestCandidate = candidate;
+                        maxScore = score;
+                    }
+                } while (candidatesIt.hasNext());
+            }
+        }
+
+        if (bestCandidate != null) return bestCandidate;
+
+        // Also reached when no row count fits: 41 photos in 5 rows still needs 9 in one row, so
+        // every count from 1 to 5 is rejected.
+        return TelmeRoUiHelpers.computeThumbnailLayout(1, photoCount, maxWidth, maxHeight, gap, padding, u7.d_2.D(photoCount));
+    }
+}

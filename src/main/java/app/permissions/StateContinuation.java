@@ -1,0 +1,26 @@
+package app.permissions;
+
+import app.ui3.AlbumPickerDisplayItem;
+import kg.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public ClassifyViewModel viewModel;
+    public AlbumPickerDisplayItem album;
+    public Object result;
+    public int label;
+    public final ClassifyViewModel owner;
+
+    public StateContinuation(ClassifyViewModel owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored and the top bit of label is set to mark a resumption. Then
+        // copyToAlbum is re-entered with this continuation and no album.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ClassifyViewModel.copyToAlbum(this.owner, null, this);
+    }
+}

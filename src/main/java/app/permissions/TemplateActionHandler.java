@@ -1,0 +1,42 @@
+package app.permissions;
+
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import app.compose.layout.ThumbnailLoadTask;
+import androidx.lifecycle.ViewModelKt;
+import base.Unit;
+import coroutines.CoroutineLaunchers;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+/**
+ * Starts work in the view model's scope, so the work is cancelled when the view model is cleared.
+ * Kind 0 expects a non-null RenameTemplateEntity. Other kinds expect a Long.
+ */
+public final class TemplateActionHandler implements Function1 {
+
+    public final int kind;
+    public final RenameViewModel viewModel;
+
+    public TemplateActionHandler(RenameViewModel renameViewModel, int i) {
+        this.kind = i;
+        this.viewModel = renameViewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = kind;
+        RenameViewModel renameViewModel = viewModel;
+        switch (i) {
+            case 0:
+                RenameTemplateEntity renameTemplateEntity = (RenameTemplateEntity) obj;
+                Intrinsics.checkNotNullParameter(renameTemplateEntity, "template");
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2), 3);
+                return Unit.INSTANCE;
+            default:
+                // A null argument throws NullPointerException on unboxing, and a non-Long throws
+                // ClassCastException.
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.permissions;
+
+import app.ui.album.AlbumComposables;
+
+/**
+ * Validation result holding the count that fell short. Two instances are equal exactly when their
+ * counts match.
+ */
+public final class TooFew extends AlbumComposables {
+    public final int count;
+
+    public TooFew(int i) {
+        this.count = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof TooFew) && this.count == ((TooFew) obj).count);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "TooFew(count=", ")");
+    }
+}

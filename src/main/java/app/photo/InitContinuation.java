@@ -1,0 +1,22 @@
+package app.photo;
+
+/**
+ * Holds the suspended state for runSync. Resuming calls it with null as the middle argument.
+ */
+public final class InitContinuation extends kg.c_2 {
+    public final PhotoSyncManager count;
+    public Object result;
+    public int label;
+
+    public InitContinuation(PhotoSyncManager photoSyncManager, kg.c_2 continuation) {
+        super(continuation);
+        this.count = photoSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PhotoSyncManager.runSync(this.count, null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.photo
+
+import app.flow.Granted
+import app.flow.Partial
+import app.sync.Cleared
+import app.sync.Completed
+import app.sync.Error
+import app.sync.Idle
+import app.sync.InvalidPhotosDetected
+import app.sync.Syncing
+import app.sync.SyncPhase
+import dj.b_2
+import error.ErrorMessages
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class PhotoScanner(
+    private val manager: PhotoSyncManager
+) {
+    suspend operator fun invoke() {
+        val permission = manager.checkPhotoPermission()
+        // Partial access also skips, with its own message saying a full sync cannot run.
+        if (permission !is Granted) {
+            manager.skipSync(
+                if (permission is Partial) "当前仅授权了部分照片，无法执行完整同步"
+                else "需要照片访问权限，已跳过同步"
+            )
+            return
+        }
+        try {
+            b_2.e()
+            manager.state.value = Syncing(SyncPhase.FULL_CLEANUP, 0, 0, 0, false, true)
+            val scanned = withContext(Dispatchers.IO) {
+                ModeInvoker(manager).scanPhotos()
+            }
+
+            // An empty scan ends here with a zero count, so findInvalidIds is never called with an
+            // empty list.
+            if (scanned.isEmpty()) {
+                b_2.e()
+                manager.state.value = Completed("未发现无效照片", 0)
+                delay(3000)
+                if (manager.state.value is Completed) {
+                    manager.state.value = Cleared
+                }
+                return
+            }
+
+            val invalidIds = withContext(Dispatchers.IO) {
+                manager.photoSyncRepository.findInvalidIds(scanned)
+            }
+
+            b_2.e()
+            // Results are only published as state; this class never deletes anything.
+            manager.state.value = InvalidPhotosDetected(scanned, invalidIds)
+        } catch (e: CancellationException) {
+            // Cancellation is reported as a state change, then cleared after a short pause.
+            b_2.e()
+            // This handler must stay before the Exception one, since CancellationException
+            // subclasses it and would otherwise surface as an Error.
+            manager.state.value = Idle
+            delay(1000)
+            manager.state.value = Cleared
+        } catch (e: Exception) {
+            b_2.d()
+            manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.photo
+
+import app.flow.Granted
+import app.sync.Cleared
+import app.sync.Completed
+import app.sync.Error
+import app.sync.InvalidPhotosDetected
+import dj.b_2
+import error.ErrorMessages
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class RecordCleaner(
+    private val manager: PhotoSyncManager,
+    private val event: InvalidPhotosDetected
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Nothing is deleted without full photo permission; the sync is skipped instead.
+        if (manager.checkPhotoPermission() !is Granted) {
+            manager.skipSync("需要照片访问权限，已跳过同步")
+            return
+        }
+        try {
+            val deleted = withContext(Dispatchers.IO) {
+                deletePhotosFromMediaStore()
+            }
+            b_2.e()
+            manager.state.value = Completed("已清理 $deleted 条无效记录", deleted)
+            delay(3000)
+            // Revert to Cleared only if no other state replaced Completed during the 3-second
+            // pause.
+            if (manager.state.value is Completed) {
+                manager.state.value = Cleared
+            }
+        } catch (e: Exception) {
+            b_2.d()
+            manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
+        }
+    }
+
+    private suspend fun deletePhotosFromMediaStore(): Int {
+        // The count returned here becomes the number shown in the Completed message.
+        return manager.photoSyncRepository.deletePhotosByIds(event.invalidPhotoIds)
+    }
+}

@@ -1,0 +1,301 @@
+package app.photo.ui;
+
+import app.data.query.h0_2;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
+
+import fg.t_2;
+
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.icons2.l0_2;
+import app.icons2.y_2;
+
+import l6.b0_2;
+
+import app.ui.components.w2_2;
+
+import app.compare.o0_2;
+
+import y0.n1_2;
+
+public abstract class UtilsKt {
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final void Canvas(final k1.r modifier, final tg.c_2 block, y0.m_2 composer, final int changed) {
+        y0.q_2 composerImpl;
+        y0.q_2 impl = (y0.q_2)composer;
+        impl.c0(-932836462);
+        // If the caller left the modifier bits at 0, equality is checked here: 4 means changed, 2
+        // unchanged; block uses 0x20 and 0x10.
+        int dirty = (changed & 6) == 0 ? (impl.f(modifier) ? 4 : 2) | changed : changed;
+        composerImpl = impl;
+        if((changed & 0x30) == 0) {
+            dirty = composerImpl.h(block) ? dirty | 0x20 : dirty | 16;
+        }
+        // 18 means bits 0x10 and 2 set and bit 0 clear: both arguments unchanged, so drawing may
+        // be skipped.
+        if((dirty & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        }
+        else {
+            b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
+        }
+        n1_2 scope = composerImpl.t();
+        if(scope != null) {
+            scope.d = new w2_2(modifier, block, changed);
+        }
+    }
+
+    // Reads the value stored as "key={value}" in a ';'-separated string, or "?" when absent.
+    public static String extractField(String source, String key) {
+        try {
+            // (^|;) matches the key only at a field start; the value stops at the first '}'.
+            // Example: key "b" in "a={1};b={2}" gives "2".
+            Pattern pattern = Pattern.compile("(^|;)" + key + "=\\{([^}]*?)\\}");
+            Matcher matcher = pattern.matcher(source);
+            if(matcher.find()) {
+                return matcher.group(2);
+            }
+            return "?";
+        }
+        catch(Throwable throwable) {
+            u3.c_2.f(throwable);
+            return "?";
+        }
+    }
+
+    public static HashMap splitFields(String s) {
+        String[] parts = s.split(";");
+        HashMap map = new HashMap();
+        for(int index = 0; index < parts.length; ++index) {
+            String part = parts[index];
+            // A part without "={" and "}" makes substring throw, as does an empty string;
+            // formatResult then returns its fallback.
+            String key = part.substring(0, part.indexOf("={"));
+            String value = part.substring(part.indexOf(key + "={") + (key + "={").length(), part.lastIndexOf("}"));
+            map.put(key, value);
+        }
+        return map;
+    }
+
+    public static HashMap formatResult(String s, w8.b_2 context) {
+        f8.b_2 status = f8.b_2.a(f8.b_2.CANCELED.a);
+        HashMap fallback = new HashMap();
+        fallback.put("resultStatus", Integer.toString(status.a));
+        fallback.put("memo", status.b);
+        fallback.put("result", "");
+        try {
+            return UtilsKt.splitFields(s);
+        }
+        catch(Throwable throwable) {
+            h8.f_2.D(context, "biz", "FormatResultEx", throwable);
+            return fallback;
+        }
+    }
+
+    public static final int resolveOffset(boolean reverse, int offset, int start, int end) {
+        if(start >= end) {
+            return reverse ? 0 : end - start;
+        }
+        if(reverse) {
+            if(end - start > offset) {
+                return offset;
+            }
+            return start > offset ? end - start : offset - start;
+        }
+        if(start <= offset) {
+            return offset - start;
+        }
+        return end - start <= offset ? 0 : offset;
+    }
+
+    // Cancels the given work and every work that depends on it, then stops and unschedules it.
+    public static final void cancelWork(l6.o_2 workManager, String workSpecId) {
+        WorkDatabase workDatabase = workManager.m;
+        ug.m_2.f(workDatabase, "workManagerImpl.workDatabase");
+        WorkSpecDao workSpecDao = workDatabase.j();
+        DependencyDao dependencyDao = workDatabase.e();
+        ArrayList pending = fg.o_2.Y(new String[]{workSpecId});
+        while(!pending.isEmpty()) {
+            String id = (String)t_2.n0(pending);
+            l0_2 state = workSpecDao.getState(id);
+            // Finished work keeps its state, but its dependents are still visited.
+            if(state != l0_2.SUCCEEDED && state != l0_2.FAILED) {
+                workSpecDao.setCancelledState(id);
+            }
+            pending.addAll(((Collection)dependencyDao.getDependentWorkIds(id)));
+        }
+        l6.d_2 processor = workManager.p;
+        ug.m_2.f(processor, "workManagerImpl.processor");
+        b0_2 workerWrapper = null;
+        synchronized(processor.k) {
+            y_2.c().getClass();
+            processor.i.add(workSpecId);
+            workerWrapper = processor.b(workSpecId);
+        }
+        l6.d_2.d(workerWrapper, 1);
+        Iterator iterator = workManager.o.iterator();
+        while(iterator.hasNext()) {
+            ((l6.f_2)iterator.next()).c(workSpecId);
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if(value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static long checkedAdd(long a, long b) {
+        long sum = a + b;
+        // Overflow needs equal signs in a and b and a sum whose sign differs, as in Long.MAX_VALUE
+        // + 1.
+        if((a ^ b) < 0L || (a ^ sum) >= 0L) {
+            return sum;
+        }
+        throw new ArithmeticException(h0_2.l(b, ")", com.google.crypto.tink.shaded.protobuf.a_2.s("overflow: checkedAdd(", a, ", ")));
+    }
+
+    public static long divide(long dividend, long divisor, RoundingMode mode) {
+        // A null mode throws here, before a zero divisor can throw on division.
+        mode.getClass();
+        long quotient = dividend / divisor;
+        long remainder = dividend - divisor * quotient;
+        if(remainder == 0L) {
+            return quotient;
+        }
+        // +1 when the exact result is positive, -1 when it is negative.
+        int signum = ((int)((dividend ^ divisor) >> 63)) | 1;
+        switch(mode) {
+            case UNNECESSARY: {
+                if(remainder != 0L) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
+                break;
+            }
+            case UP: {
+                return quotient + ((long)signum);
+            }
+            case DOWN: {
+                return quotient;
+            }
+            case CEILING: {
+                return signum > 0 ? quotient + 1L : quotient;
+            }
+            case FLOOR: {
+                return signum >= 0 ? quotient : quotient - 1L;
+            }
+            case HALF_UP: 
+            case HALF_DOWN: 
+            case HALF_EVEN: {
+                long absRemainder = Math.abs(remainder);
+                // Avoids doubling the remainder, which could overflow. Example 7 / 2: 1 - (2 - 1)
+                // = 0, an exact half.
+                long cmpRemToHalfDivisor = absRemainder - (Math.abs(divisor) - absRemainder);
+                // Exact halves round away from zero for HALF_UP, and for HALF_EVEN only when the
+                // quotient is odd.
+                if(cmpRemToHalfDivisor == 0L ? mode == RoundingMode.HALF_UP || mode == RoundingMode.HALF_EVEN && (quotient & 1L) != 0L : cmpRemToHalfDivisor > 0L) {
+                    return quotient + ((long)signum);
+                }
+                break;
+            }
+            default: {
+                throw new AssertionError();
+            }
+        }
+        return quotient;
+    }
+
+    public static int readVersion(String content, zh.c_2 json) {
+        ug.m_2.g(json, "json");
+        try {
+            zh.m_2 version = (zh.m_2)zh.n_2.d(json.c(content)).get("version");
+            // A missing "version" key or any parse failure yields version 1.
+            return version == null ? 1 : zh.n_2.c(zh.n_2.e(version));
+        }
+        catch(Exception e) {
+            dj.b_2.a.getClass();
+            dj.a_2.i(new Object[0]);
+            return 1;
+        }
+    }
+
+    // Binary GCD of two non-negative values.
+    public static long gcd(long a, long b) {
+        ArgumentChecks.checkNonNegative("a", a);
+        ArgumentChecks.checkNonNegative("b", b);
+        if(a == 0L) {
+            return b;
+        }
+        if(a == 0L ? false : b == 0L) {
+            return a;
+        }
+        int aTwos = Long.numberOfTrailingZeros(a);
+        long aOdd = a >> aTwos;
+        int bTwos = Long.numberOfTrailingZeros(b);
+        long bOdd = b >> bTwos;
+        while(aOdd != bOdd) {
+            long delta = aOdd - bOdd;
+            // Equals delta when delta is negative, otherwise 0.
+            long minDeltaOrZero = delta >> 63 & delta;
+            bOdd += minDeltaOrZero;
+            // Subtracting twice the minimum gives |delta|, shifted odd again. Example gcd(12, 18):
+            // odds 3 and 9 meet at 3, and 3 << 1 = 6.
+            aOdd = (delta - minDeltaOrZero - minDeltaOrZero) >> Long.numberOfTrailingZeros(delta - minDeltaOrZero - minDeltaOrZero);
+        }
+        return aOdd << Math.min(aTwos, bTwos);
+    }
+
+    public static void migrate(String content, zh.r json) {
+        ug.m_2.g(json, "json");
+        int version = UtilsKt.readVersion(content, json);
+        for(int step = version; step < 1; ++step) {
+            dj.b_2.a.getClass();
+            dj.a_2.e(new Object[0]);
+            dj.a_2.h();
+        }
+    }
+
+    public static final o0_2 rememberState(y0.m_2 composer) {
+        y0.q_2 composerImpl = (y0.q_2)composer;
+        composerImpl.a0(1196853270);
+        composerImpl.a0(-416268551);
+        Object slot = composerImpl.O();
+        // The new o0_2 is stored in the slot, so later compositions return the same instance.
+        if(slot == y0.l.a) {
+            slot = new o0_2();
+            composerImpl.l0(slot);
+        }
+        o0_2 state = (o0_2)slot;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return state;
+    }
+
+    // Multiplies, clamping to Long.MIN_VALUE or Long.MAX_VALUE on overflow.
+    public static long saturatedMultiply(long a, long b) {
+        // Counts redundant sign bits of both operands; above 65 the product always fits.
+        int leadingZeros = Long.numberOfLeadingZeros(a) + Long.numberOfLeadingZeros(~a) + Long.numberOfLeadingZeros(b) + Long.numberOfLeadingZeros(~b);
+        if(leadingZeros > 65) {
+            return a * b;
+        }
+        // Long.MAX_VALUE when the signs match, wrapping to Long.MIN_VALUE when they differ.
+        long limit = ((a ^ b) >>> 0x3F) + 0x7FFFFFFFFFFFFFFFL;
+        // At 64 or 65, overflow is checked by division; Long.MIN_VALUE times a negative is
+        // excluded since -1 * MIN_VALUE divides back to MIN_VALUE.
+        if(leadingZeros >= 64 && !(b == 0x8000000000000000L && a < 0L)) {
+            long product = a * b;
+            return a == 0L || product / a == b ? product : limit;
+        }
+        return limit;
+    }
+}

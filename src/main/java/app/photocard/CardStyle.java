@@ -1,0 +1,17 @@
+package app.photocard;
+
+import app.photolist.PhotoUiHelpers;
+
+public enum CardStyle {
+    Content,
+    Quiet,
+    Raised,
+    Semantic,
+    OverlayHeader;
+
+    /**
+     * Built once from values() in declaration order. Reordering constants changes the ordinals
+     * that CardStyleSwitchMap indexes.
+     */
+    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

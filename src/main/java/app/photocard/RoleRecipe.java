@@ -1,0 +1,69 @@
+package app.photocard;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.util.ObjectHelpers;
+
+import g3.f_2;
+
+import compose.canvas.t_2;
+
+/**
+ * Value of five fields whose equals and hashCode both cover every field.
+ */
+public final class RoleRecipe {
+    public final long surface;
+    public final long border;
+    public final float radius;
+    public final float elevation;
+    public final float padding;
+
+    public RoleRecipe(long surface, long border, float radius, float elevation, float padding) {
+        this.surface = surface;
+        this.border = border;
+        this.radius = radius;
+        this.elevation = elevation;
+        this.padding = padding;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof RoleRecipe) {
+                RoleRecipe that = (RoleRecipe) other;
+                // Same pairing as TelmeRoCardSpec: colours through t_2.d, sizes through f_2.a.
+                if (t_2.d(surface, that.surface) && t_2.d(border, that.border) && f_2.a(radius, that.radius)
+                        && f_2.a(elevation, that.elevation) && f_2.a(padding, that.padding)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = t_2.i;
+        // surface seeds the hash. For example, surface 1L has Long.hashCode 1, which times 31
+        // gives 31 before border is folded in.
+        int result = ObjectHelpers.hashLong(Long.hashCode(surface) * 31, this.border, 31);
+        result = ObjectHelpers.hashFloat(radius, result, 31);
+        result = ObjectHelpers.hashFloat(elevation, result, 31);
+        // padding is added last, with no multiply by 31.
+        return Float.hashCode(this.padding) + result;
+    }
+
+    @Override
+    public final String toString() {
+        String surfaceText = t_2.j(surface);
+        String borderText = t_2.j(border);
+        String radiusText = f_2.b(radius);
+        String elevationText = f_2.b(elevation);
+        String paddingText = f_2.b(padding);
+        StringBuilder builder = ComposeHelpersKt.builderOf("RoleRecipe(surface=", surfaceText, ", border=", borderText,
+                ", radius=");
+        ComposeHelpersKt.appendFourStrings(builder, radiusText, ", elevation=", elevationText, ", padding=");
+        return ObjectHelpers.appendTwoStrings(builder, paddingText, ")");
+    }
+}

@@ -1,0 +1,127 @@
+package app.photocard;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.util.ObjectHelpers;
+
+import g3.f_2;
+
+import compose.canvas.t_2;
+
+import ug.m_2;
+
+/** Colours and sizes of a photo card for a given [CardStyle] and [Tone]. */
+public final class TelmeRoCardSpec {
+    public final CardStyle role;
+    public final Tone tone;
+    public final long surface;
+    public final long contentColor;
+    public final long supportingColor;
+    public final long borderColor;
+    public final long accentColor;
+    public final float radius;
+    public final float elevation;
+    public final float contentPadding;
+    public final String toneLabel;
+
+    /**
+     * Only role goes through m_2.g here. tone and toneLabel are stored as given, yet hashCode and
+     * equals call methods on both, so neither may be null.
+     */
+    public TelmeRoCardSpec(CardStyle role, Tone tone, long surface, long contentColor, long supportingColor,
+                            long borderColor, long accentColor, float radius, float elevation,
+                            float contentPadding, String toneLabel) {
+        m_2.g(role, "role");
+
+        this.role = role;
+        this.tone = tone;
+        this.surface = surface;
+        this.contentColor = contentColor;
+        this.supportingColor = supportingColor;
+        this.borderColor = borderColor;
+        this.accentColor = accentColor;
+        this.radius = radius;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.toneLabel = toneLabel;
+    }
+
+    @Override
+    public String toString() {
+        String surface = t_2.j(this.surface);
+        String contentColor = t_2.j(this.contentColor);
+        String supportingColor = t_2.j(this.supportingColor);
+        String borderColor = t_2.j(this.borderColor);
+        String accentColor = t_2.j(this.accentColor);
+        String radius = f_2.b(this.radius);
+        String elevation = f_2.b(this.elevation);
+        String contentPadding = f_2.b(this.contentPadding);
+        // Each appendFourStrings call takes a value followed by the label of the next field.
+        // Moving a field therefore means moving its label into the preceding call as well.
+        StringBuilder builder = new StringBuilder("TelmeRoCardSpec(role=");
+        builder.append(this.role);
+        builder.append(", tone=");
+        builder.append(this.tone);
+        builder.append(", surface=");
+        ComposeHelpersKt.appendFourStrings(builder, surface, ", contentColor=", contentColor, ", supportingColor=");
+        ComposeHelpersKt.appendFourStrings(builder, supportingColor, ", borderColor=", borderColor, ", accentColor=");
+        ComposeHelpersKt.appendFourStrings(builder, accentColor, ", radius=", radius, ", elevation=");
+        ComposeHelpersKt.appendFourStrings(builder, elevation, ", contentPadding=", contentPadding, ", toneLabel=");
+        return ObjectHelpers.appendTwoStrings(builder, this.toneLabel, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded with factor 31 in the order equals compares them. For example, a role
+        // hash h gives h*31, then (toneHash + h*31)*31. Any field added to equals must also feed
+        // this hash.
+        int result = this.role.hashCode() * 31;
+        result = (this.tone.hashCode() + result) * 31;
+        int ignored = t_2.i;
+        result = ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(ObjectHelpers.hashLong(
+                ObjectHelpers.hashLong(result, this.surface, 31), this.contentColor, 31), this.supportingColor, 31),
+                this.borderColor, 31), this.accentColor, 31);
+        result = ObjectHelpers.hashFloat(this.radius, result, 31);
+        result = ObjectHelpers.hashFloat(this.elevation, result, 31);
+        result = ObjectHelpers.hashFloat(this.contentPadding, result, 31);
+        // toneLabel is added last, with no further multiply by 31.
+        return this.toneLabel.hashCode() + result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TelmeRoCardSpec)) {
+            return false;
+        } else {
+            TelmeRoCardSpec that = (TelmeRoCardSpec) other;
+            // role and tone are compared by identity, which holds for enum constants.
+            if (this.role != that.role) {
+                return false;
+            } else if (this.tone != that.tone) {
+                return false;
+            } else if (!t_2.d(this.surface, that.surface)) {
+                return false;
+            } else if (!t_2.d(this.contentColor, that.contentColor)) {
+                return false;
+            } else if (!t_2.d(this.supportingColor, that.supportingColor)) {
+                return false;
+            } else if (!t_2.d(this.borderColor, that.borderColor)) {
+                return false;
+            } else if (!t_2.d(this.accentColor, that.accentColor)) {
+                return false;
+            } else if (!f_2.a(this.radius, that.radius)) {
+                return false;
+            } else if (!f_2.a(this.elevation, that.elevation)) {
+                return false;
+            } else if (!f_2.a(this.contentPadding, that.contentPadding)) {
+                return false;
+            } else if (!this.toneLabel.equals(that.toneLabel)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.photocard;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * Declaration order fixes the ordinals and the order of the entries built from values().
+ */
+public enum Tone {
+    Neutral,
+    Keep,
+    Maybe,
+    Warning,
+    Trash,
+    MemberGold,
+    Error;
+
+    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

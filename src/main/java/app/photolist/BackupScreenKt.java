@@ -1,0 +1,2143 @@
+package app.photolist;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.text.Layout;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.f0_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.z0_2;
+
+import app.actions.BackPressAction;
+
+import app.analytics.AnalyticsTracker;
+
+import app.backup.RestoreSummary;
+import app.backup.ui.BackupDetailsContent;
+
+import app.ui3.ComposeHelpersKt;
+import app.ui3.DialogLambda;
+import app.ui3.FormSubmitHandler;
+import app.ui3.LambdaAction2;
+import app.ui3.TelmeRoUiContent;
+import app.ui3.SheetContentLambda;
+import app.components.SwipeDirection;
+import app.components.SwipeIndicators;
+
+import app.data.query.MlKitHelpers;
+
+import app.flow2.StateEffectLambda;
+
+import app.grid.GridMode;
+
+import app.guide.StepCardContent;
+
+import app.info.PhotoInfoRestart;
+import app.info.StateValueLambda;
+
+import app.legacy.LegacyAppCardContent;
+
+import app.map.GridScrollSync;
+import app.map.PhotoGridModel;
+import app.map.ViewerLocals;
+import photoviewer.ViewerStateHolder;
+import app.map.ViewerTransition;
+
+import app.mapper.PhotoEntityMapper;
+
+import app.memory.LaunchedEffectLambda;
+import app.memory.SettingsScreenLambda;
+
+import app.navigation.DownloadButtonContent;
+import album.move.NavigationContent;
+import app.navigation.SummaryModel;
+
+import app.paging.PagingLambda;
+
+import app.picker.PickedFileCallback;
+
+import app.refs.ViewModelFunctionReference;
+
+import app.restore.AnimatedValueReader;
+import app.restore.BackupActionInvoker;
+import app.restore.ContextAction;
+import app.restore.FlagActionLambda;
+import app.restore.ImportChoicesContent;
+import app.restore.PermissionGuideContent;
+import app.restore.RestoreSummaryContent;
+import app.restore.SnackbarMessageAction;
+import app.restore.SuccessContentRestart;
+import app.restore.TextRowRestart;
+
+import app.rows.SettingRowRestart;
+
+import app.settings.CallbackHolderLambda;
+import app.settings.ScreenContentLambda2;
+import app.settings.ValueBadgeContent;
+
+import app.swipe.AppIcons;
+import app.swipe.CardSwipeDirection;
+import app.swipe.LocationLoadEffect;
+import app.photos2.PhotoCardContent;
+import app.swipe.PhotoCardRestart;
+import app.swipe.SwipeCardDefaults;
+import app.photos2.SwipeCardState;
+import app.swipe.SwipeFrameRestart;
+
+import app.swipeconfig.SwipeFeedback;
+
+import app.media.CoroutineTask;
+
+import app.theme.AppShapes;
+import app.premium.Dimens;
+import app.theme.GridLambda;
+import app.theme.ThemeState;
+
+import app.ui.common.BackHandlers;
+import app.ui.common.ErrorSnackbars;
+import app.ui.common.SnackbarManager;
+
+import app.ui.legacy.ComposableSingletons8;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import app.ui.legacy.MigrationViewModelAction;
+import app.ui.legacy.RenamedNoticeOptions;
+import app.ui.legacy.RenamedNoticeRestart;
+import app.ui.legacy.StepCardRestart;
+
+import app.util.DateFormatter;
+import app.util.LocationResolver;
+import app.util.LocationResolvers;
+import app.geo.OperationMode;
+import app.geo.ShareData;
+
+import app.ui.dispatch.b2_2;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+import app.ui.dispatch.z_2;
+
+import app.animation.d0_2;
+
+import app.util.w_2;
+
+import com.dalnevio.telmero.MainActivity;
+import com.dalnevio.telmero.data.backup.BackupData;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.ui.callbacks.k_2;
+
+import eg.a0_2;
+
+import h2.r0;
+
+import java.io.Closeable;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import k1.h_2;
+import k1.o_2;
+import k1.r;
+
+import k2.p1_2;
+import k2.u2_2;
+
+import compose.canvas.l0_2;
+
+import app.ui.components.ac_2;
+import app.ui.components.c8;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.g8_2;
+import app.ui.components.k1_2;
+import app.ui.components.m0_2;
+import app.ui.components.n1_2;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+
+import app.ui.dispatch2.o0_2;
+
+import app.trash.a1_2;
+
+import y.m1_2;
+
+import y0.c1_2;
+import y0.j1_2;
+import y0.k2_2;
+import y0.l;
+import y0.l2;
+import y0.m_2;
+import y0.q_2;
+import y0.t0_2;
+import y0.x0_2;
+import y0.x_2;
+
+import y2.y_2;
+
+/**
+ * Composables and helpers for the backup import screens, the swipe photo card and its details,
+ * plus intent and text-layout helpers. Each composable takes a composer, a changed bitmask and
+ * sometimes a defaultMask after its own parameters. In changed and dirty, parameter k has a 3-bit
+ * slot starting at bit 3k+1, and bit 0 is kept apart. The skip checks below compare against a
+ * pattern with 2 in every slot and bit 0 clear.
+ */
+public abstract class BackupScreenKt {
+    /**
+     * Import screen driven by MigrationViewModel.uiState. Bit 4 of defaultMask makes onComplete
+     * null. In the defaults branch the modifier becomes o_2.b.
+     */
+    public static final void ImportScreen(PicZenNavigator navigator, r modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
+            m_2 composer, int changed, int defaultMask) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(1741588611);
+        int navigatorFlags = (composerImpl.h(navigator) ? 4 : 2) | changed;
+        // 0x30 writes 3 into slot 1 (the modifier), so the modifier passes the skip check without
+        // being compared.
+        int dirty = navigatorFlags | 0x30;
+        int onCompleteDefault = defaultMask & 4;
+        tg.a_2 completeCallback;
+        if (onCompleteDefault != 0) {
+            // 0x1b0 is 0x30 | 0x180. A defaulted onComplete also gets 3 in slot 2 instead of a
+            // comparison.
+            dirty = navigatorFlags | 0x1b0;
+            completeCallback = onComplete;
+        } else if ((changed & 0x180) == 0) {
+            completeCallback = onComplete;
+            dirty |= composerImpl.h(onComplete) ? 256 : 128;
+        } else {
+            completeCallback = onComplete;
+        }
+        // 0x400 puts 2 into slot 3 (the view model), so it never blocks the skip check.
+        int dirtyAll = dirty | 0x400;
+        r currentModifier;
+        MigrationViewModel currentViewModel;
+        // 0x493 masks bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, which has 2 in all
+        // four slots and bit 0 clear.
+        if ((dirtyAll & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.U();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        } else {
+            composerImpl.W();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                currentViewModel = viewModel;
+                // Clears slot 3 (0x1c00). Only slot 2 (0x380) of resolvedDirty is read later, in
+                // completeChanged.
+                resolvedDirty = dirtyAll & ~0x1c00;
+                currentModifier = modifier;
+            } else {
+                // From here on a defaulted onComplete is null, and DialogLambda at the end
+                // receives that null too.
+                if (onCompleteDefault != 0) {
+                    completeCallback = null;
+                }
+                composerImpl.b0(1890788296);
+                g1_2 storeOwner = d5.b_2.a(composerImpl);
+                // Throws IllegalStateException when no ViewModelStoreOwner is found in this
+                // composition.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
+                composerImpl.b0(1729797275);
+                // Owners that are j_2 supply their own creation extras. Any other owner gets
+                // c5.a_2.b.
+                c5.c_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                z0_2 created = b2.c_2.V(MigrationViewModel.class, storeOwner, factory, extras, composerImpl);
+                composerImpl.p(false);
+                composerImpl.p(false);
+                currentViewModel = (MigrationViewModel) created;
+                currentModifier = o_2.b;
+                resolvedDirty = dirtyAll & ~0x1c00;
+            }
+            composerImpl.q();
+            SnackbarManager snackbarManager = navigator.getSnackbarManager();
+            x0_2 uiState = x_2.p(currentViewModel.uiState, composerImpl);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            composerImpl.a0(138714886);
+            Object exitConfirmSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            if (exitConfirmSlot == empty) {
+                // exitConfirmState starts false and is kept across recompositions. BackPressAction
+                // and the screen content share this same state object.
+                exitConfirmSlot = x_2.y(Boolean.FALSE);
+                composerImpl.l0(exitConfirmSlot);
+            }
+            x0_2 exitConfirmState = (x0_2) exitConfirmSlot;
+            composerImpl.p(false);
+            composerImpl.a0(138724176);
+            boolean startChanged = composerImpl.h(currentViewModel);
+            Object startEffectSlot = composerImpl.O();
+            if (startChanged || startEffectSlot == empty) {
+                startEffectSlot = new LaunchedEffectLambda(13, null, currentViewModel);
+                composerImpl.l0(startEffectSlot);
+            }
+            tg.e_2 startEffect = (tg.e_2) startEffectSlot;
+            composerImpl.p(false);
+            x_2.i(a0_2.a, startEffect, composerImpl);
+            // needsRefresh is the key passed together with refreshEffect. The effect object itself
+            // is rebuilt only when uiState or the view model instance changes.
+            Boolean refreshKey = ((MigrationUiState) uiState.getValue()).needsRefresh;
+            composerImpl.a0(138731601);
+            boolean refreshChanged = composerImpl.f(uiState) | composerImpl.h(currentViewModel);
+            Object refreshEffectSlot = composerImpl.O();
+            if (refreshChanged || refreshEffectSlot == empty) {
+                refreshEffectSlot = new StateEffectLambda(currentViewModel, uiState, null, 26);
+                composerImpl.l0(refreshEffectSlot);
+            }
+            tg.e_2 refreshEffect = (tg.e_2) refreshEffectSlot;
+            composerImpl.p(false);
+            x_2.i(refreshKey, refreshEffect, composerImpl);
+            boolean importing = ((MigrationUiState) uiState.getValue()).isImporting;
+            composerImpl.a0(138739376);
+            boolean backChanged = composerImpl.f(uiState) | composerImpl.h(currentViewModel);
+            Object backActionSlot = composerImpl.O();
+            if (backChanged || backActionSlot == empty) {
+                backActionSlot = new BackPressAction(currentViewModel, uiState, exitConfirmState, 15);
+                composerImpl.l0(backActionSlot);
+            }
+            tg.a_2 backAction = (tg.a_2) backActionSlot;
+            composerImpl.p(false);
+            // The back key is split by isImporting. This handler is enabled only while not
+            // importing and runs BackPressAction. The next one is enabled only while importing and
+            // runs SnackbarMessageAction. Both read the same uiState value in one pass, so exactly
+            // one of them is enabled.
+            BackHandlers.BackHandler(!importing, null, backAction, composerImpl, 0, 2);
+            boolean importingNow = ((MigrationUiState) uiState.getValue()).isImporting;
+            composerImpl.a0(138748090);
+            boolean snackbarChanged = composerImpl.h(snackbarManager);
+            Object busyActionSlot = composerImpl.O();
+            if (snackbarChanged || busyActionSlot == empty) {
+                busyActionSlot = new SnackbarMessageAction(snackbarManager, 5);
+                composerImpl.l0(busyActionSlot);
+            }
+            tg.a_2 busyAction = (tg.a_2) busyActionSlot;
+            composerImpl.p(false);
+            BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
+            i.b_2 openDocument = new i.b_2(1);
+            composerImpl.a0(138754231);
+            boolean pickerChanged = composerImpl.h(context) | composerImpl.h(currentViewModel);
+            Object pickerSlot = composerImpl.O();
+            if (pickerChanged || pickerSlot == empty) {
+                pickerSlot = new PickedFileCallback(21, context, currentViewModel);
+                composerImpl.l0(pickerSlot);
+            }
+            tg.c_2 onFilePicked = (tg.c_2) pickerSlot;
+            composerImpl.p(false);
+            k_2 filePicker = t7.b_2.J(openDocument, onFilePicked, composerImpl);
+            Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
+            composerImpl.a0(138765846);
+            // (resolvedDirty & 0x380) == 256 holds only when slot 2 carries 4 from h(onComplete).
+            // A defaulted onComplete has 0x180 there, so it never triggers a rebuild this way.
+            boolean completeChanged = composerImpl.f(uiState) | ((resolvedDirty & 0x380) == 256) | composerImpl.h(navigator);
+            Object completeSlot = composerImpl.O();
+            if (completeChanged || completeSlot == empty) {
+                completeSlot = new CoroutineTask(completeCallback, navigator, uiState, null);
+                composerImpl.l0(completeSlot);
+            }
+            tg.e_2 completeEffect = (tg.e_2) completeSlot;
+            composerImpl.p(false);
+            x_2.i(completeKey, completeEffect, composerImpl);
+            String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
+            composerImpl.a0(138773273);
+            boolean clearChanged = composerImpl.h(currentViewModel);
+            Object clearSlot = composerImpl.O();
+            if (clearChanged || clearSlot == empty) {
+                ViewModelFunctionReference clearReference = new ViewModelFunctionReference(0, currentViewModel,
+                        MigrationViewModel.class, "clearError", "clearError()V", 0, 0, 5);
+                composerImpl.l0(clearReference);
+                clearSlot = clearReference;
+            }
+            ug.k_2 clearError = (ug.k_2) clearSlot;
+            composerImpl.p(false);
+            // clearError is a reference to MigrationViewModel.clearError. It is cached per view
+            // model instance.
+            ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (tg.a_2) clearError, null, false, null,
+                    composerImpl, 0, 229);
+            ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
+                    ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    g1.j_2.d(1830130654, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
+                    snackbarManager, filePicker, 7), composerImpl), composerImpl, 12582912, 122);
+            composerImpl.a0(138905202);
+            // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
+            // flag alone draws nothing.
+            if (((MigrationUiState) uiState.getValue()).showRestoreConfirm
+                    && ((MigrationUiState) uiState.getValue()).pendingBackup != null) {
+                BackupData pendingBackup = ((MigrationUiState) uiState.getValue()).pendingBackup;
+                composerImpl.a0(138910433);
+                boolean confirmChanged = composerImpl.h(currentViewModel);
+                Object confirmSlot = composerImpl.O();
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new MigrationViewModelAction(currentViewModel, 0);
+                    composerImpl.l0(confirmSlot);
+                }
+                tg.a_2 onConfirm = (tg.a_2) confirmSlot;
+                composerImpl.p(false);
+                composerImpl.a0(138912192);
+                boolean dismissChanged = composerImpl.h(currentViewModel);
+                Object dismissSlot = composerImpl.O();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new MigrationViewModelAction(currentViewModel, 1);
+                    composerImpl.l0(dismissSlot);
+                }
+                tg.a_2 onDismiss = (tg.a_2) dismissSlot;
+                composerImpl.p(false);
+                RestoreConfirmDialog(pendingBackup, onConfirm, onDismiss, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            // Checked independently of the restore dialog, so both dialogs are composed when both
+            // flags are set.
+            if (((MigrationUiState) uiState.getValue()).showImportChoices) {
+                boolean oldAppInstalled = ((MigrationUiState) uiState.getValue()).oldAppInstalled;
+                boolean directImportSupported = ((MigrationUiState) uiState.getValue()).directImportSupported;
+                boolean permissionGranted = ((MigrationUiState) uiState.getValue()).permissionGranted;
+                composerImpl.a0(138923365);
+                boolean directChanged = composerImpl.h(currentViewModel);
+                Object directSlot = composerImpl.O();
+                if (directChanged || directSlot == empty) {
+                    directSlot = new MigrationViewModelAction(currentViewModel, 2);
+                    composerImpl.l0(directSlot);
+                }
+                tg.a_2 onDirectImport = (tg.a_2) directSlot;
+                composerImpl.p(false);
+                composerImpl.a0(138925415);
+                boolean contextChanged = composerImpl.h(context);
+                Object openSlot = composerImpl.O();
+                if (contextChanged || openSlot == empty) {
+                    openSlot = new ContextAction(context, 18);
+                    composerImpl.l0(openSlot);
+                }
+                tg.a_2 onOpenOldApp = (tg.a_2) openSlot;
+                composerImpl.p(false);
+                composerImpl.a0(138927374);
+                boolean closeChanged = composerImpl.h(currentViewModel);
+                Object closeSlot = composerImpl.O();
+                if (closeChanged || closeSlot == empty) {
+                    closeSlot = new MigrationViewModelAction(currentViewModel, 3);
+                    composerImpl.l0(closeSlot);
+                }
+                tg.a_2 onDismissChoices = (tg.a_2) closeSlot;
+                composerImpl.p(false);
+                ImportChoices(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport, onOpenOldApp,
+                        onDismissChoices, composerImpl, 0);
+            }
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2);
+        }
+    }
+
+    /**
+     * Guide for moving data out of the old app. It draws an install-dependent card, two
+     * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
+     */
+    public static final void OldVersionGuide(SnackbarManager snackbarManager, tg.a_2 onSelectFile, tg.a_2 onSecondaryAction,
+            tg.a_2 onTertiaryAction, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-134445001);
+        int dirty = changed | (composerImpl.f("https://downloads.example/telmero") ? 4 : 2)
+                | (composerImpl.h(snackbarManager) ? 32 : 16) | (composerImpl.h(onSelectFile) ? 256 : 128)
+                | (composerImpl.h(onTertiaryAction) ? 16384 : 8192);
+        // 9362 is 0x2492, which has 2 in slots 0 to 4 and bit 0 clear.
+        if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            composerImpl.a0(-1189916302);
+            Object installedSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            // The installed check runs once and is kept while the cached value exists. A later
+            // install or removal of the old package is not noticed by this composition.
+            if (installedSlot == empty) {
+                boolean installed = false;
+                try {
+                    context.getPackageManager().getPackageInfo("com.example.telmero", 0);
+                    installed = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    // The old app is not installed.
+                }
+                installedSlot = installed;
+                composerImpl.l0(installedSlot);
+            }
+            boolean oldAppInstalled = (Boolean) installedSlot;
+            composerImpl.p(false);
+            composerImpl.a0(-1189912951);
+            Object backupSupportSlot = composerImpl.O();
+            if (backupSupportSlot == empty) {
+                boolean supportsBackup;
+                // Only an installed package is asked for its version code. Without it, support is
+                // false.
+                if (oldAppInstalled) {
+                    long versionCode = 0L;
+                    try {
+                        PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.example.telmero", 0);
+                        // API 28 and up read the long version code, older releases the int
+                        // versionCode field. If the package disappears between the two lookups,
+                        // the code stays 0 and support is false.
+                        versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // Treated as version 0.
+                    }
+                    // Old app versions from this version code on offer the data backup export.
+                    if (versionCode >= 2050229L) {
+                        supportsBackup = true;
+                    } else {
+                        supportsBackup = false;
+                    }
+                } else {
+                    supportsBackup = false;
+                }
+                backupSupportSlot = supportsBackup;
+                composerImpl.l0(backupSupportSlot);
+            }
+            boolean oldAppSupportsBackup = (Boolean) backupSupportSlot;
+            composerImpl.p(false);
+            composerImpl.a0(-1189907028);
+            Object versionNameSlot = composerImpl.O();
+            // The version name stays null when the package is not installed or the lookup throws.
+            if (versionNameSlot == empty) {
+                versionNameSlot = null;
+                if (oldAppInstalled) {
+                    try {
+                        versionNameSlot = context.getPackageManager().getPackageInfo("com.example.telmero", 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // No version name available.
+                    }
+                }
+                composerImpl.l0(versionNameSlot);
+            }
+            String oldVersionName = (String) versionNameSlot;
+            composerImpl.p(false);
+            h_2 centerHorizontally = k1.c_2.n;
+            b0.b_2 topArrangement = b0.j_2.a;
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            o_2 emptyModifier = o_2.b;
+            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            x_2.E(localMap, setLocalMap, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            x_2.E(columnModifier, setModifier, composerImpl);
+            l2 typographyLocal = cc_2.a;
+            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+                    0, titleStyle, composerImpl, 196614, 0, 65502);
+            float spacing = Dimens.spacingMedium;
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            // Three cases. Installed with backup support gets one card, installed without support
+            // gets the other card, and not installed draws no card here.
+            if (oldAppInstalled && oldAppSupportsBackup) {
+                composerImpl.a0(1111199425);
+                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
+                        g8_2.s(((k1_2) composerImpl.j(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
+                        g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl),
+                        composerImpl, 196614, 26);
+                composerImpl.p(false);
+            } else if (oldAppInstalled && !oldAppSupportsBackup) {
+                composerImpl.a0(1113563237);
+                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
+                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
+                        g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
+                composerImpl.p(false);
+            } else {
+                composerImpl.a0(1114900949);
+                composerImpl.p(false);
+            }
+            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            l2 colorSchemeLocal = n1_2.a;
+            g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
+                    null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
+            // Step 1 gets a download button as its action.
+            InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
+                    "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
+                    g1.j_2.d(1894030713, new DownloadButtonContent(1, context, snackbarManager), composerImpl), composerImpl,
+                    3510, 0);
+            // Step 2 passes a null action with defaultMask 8, so InfoSection takes its defaulted
+            // branch and the action stays null.
+            InfoSection(2, "\u5728\u65e7\u7248\u5e94\u7528\u4e2d\u5bfc\u51fa\u5e76\u5206\u4eab",
+                    "1. \u6253\u5f00\u65e7\u7248 TelmeRo\n2. \u8fdb\u5165 \u8bbe\u7f6e > \u6570\u636e\u5907\u4efd\n3. \u70b9\u51fb\u300c\u5bfc\u51fa\u6570\u636e\u300d\n4. \u5bfc\u51fa\u5b8c\u6210\u540e\u70b9\u51fb\u300c\u5206\u4eab\u300d\n5. \u9009\u62e9\u300c\u56fe\u7985\u300d\u7684\u300c\u6062\u590d\u6570\u636e\u300d",
+                    null, composerImpl, 438, 8);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
+                    g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null, null,
+                    ComposableSingletons8.restoreHintCard, composerImpl, 196614, 26);
+            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            ub_2.b("\u6216\u8005\u624b\u52a8\u9009\u62e9\u5df2\u4fdd\u5b58\u7684\u5907\u4efd\u6587\u4ef6\uff1a", null,
+                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composerImpl, 6, 0, 65530);
+            // dirty >> 6 & 0xe moves onSelectFile's bits from slot 2 (0x380) to slot 0, where
+            // g8_2.b takes it as first argument. For example, 0x100 >> 6 = 0x4.
+            g8_2.b(onSelectFile, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), false, null, null, null, null,
+                    null, null, ComposableSingletons8.selectFileButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
+            g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
+            r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            int rowKey = Long.hashCode(composerImpl.T);
+            j1_2 rowLocalMap = composerImpl.l();
+            r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            x_2.E(rowMaterialized, setModifier, composerImpl);
+            g8_2.o(onSecondaryAction, null, false, null, null, null, null, ComposableSingletons8.secondaryButtonLabel,
+                    composerImpl, 805306374, 510);
+            // dirty >> 12 & 0xe moves onTertiaryAction from slot 4 (0xe000) to slot 0. For
+            // example, 0x4000 >> 12 = 0x4.
+            g8_2.o(onTertiaryAction, null, false, null, null, null, null, ComposableSingletons8.tertiaryButtonLabel,
+                    composerImpl, dirty >> 12 & 0xe | 0x30000000, 510);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new NavigationContent(snackbarManager, onSelectFile, onSecondaryAction, onTertiaryAction, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a direction indicator over a swipe card, sized by how far the card has moved on that
+     * direction's axis.
+     */
+    public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
+            SwipeFeedback feedback, r modifier, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-751936671);
+        int dirty;
+        // Each parameter is compared only when the caller left its slot at 0. Otherwise the
+        // caller's bits are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(cardDirection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.c(offsetX) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.c(offsetY) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(active) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(feedback) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, which has 2 in all six slots and bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            SwipeDirection direction;
+            // CardSwipeDirection maps one to one onto SwipeDirection. Any other constant throws
+            // f0_2.
+            switch (cardDirection) {
+                case LEFT:
+                    direction = SwipeDirection.LEFT;
+                    break;
+                case RIGHT:
+                    direction = SwipeDirection.RIGHT;
+                    break;
+                case UP:
+                    direction = SwipeDirection.UP;
+                    break;
+                case DOWN:
+                    direction = SwipeDirection.DOWN;
+                    break;
+                case NONE:
+                    direction = SwipeDirection.NONE;
+                    break;
+                default:
+                    throw new f0_2(0);
+            }
+            float amount = 0.0F;
+            float currentAmount;
+            switch (direction) {
+                case LEFT:
+                case RIGHT:
+                    currentAmount = Math.abs(offsetX);
+                    break;
+                case UP:
+                case DOWN:
+                    currentAmount = Math.abs(offsetY);
+                    break;
+                case NONE:
+                    currentAmount = 0.0F;
+                    break;
+                default:
+                    throw new f0_2(0);
+            }
+            r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r boxModifier = k1.a_2.c(modifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(boxPolicy, j2.j_2.f, composerImpl);
+            x_2.E(localMap, j2.j_2.e, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            x_2.E(boxModifier, j2.j_2.d, composerImpl);
+            composerImpl.a0(-1860883589);
+            if (direction != SwipeDirection.NONE || currentAmount > 0.1F) {
+                // Without an explicit direction, derive it from the larger drag offset.
+                if (direction == SwipeDirection.NONE) {
+                    if (offsetX > 0.1F) {
+                        direction = SwipeDirection.RIGHT;
+                    } else if (offsetX < -0.1F) {
+                        direction = SwipeDirection.LEFT;
+                    } else if (offsetY < -0.1F) {
+                        direction = SwipeDirection.UP;
+                    } else if (offsetY > 0.1F) {
+                        direction = SwipeDirection.DOWN;
+                    } else {
+                        direction = SwipeDirection.NONE;
+                    }
+                }
+                // The amount is the offset on the direction's axis with its sign dropped. RIGHT
+                // with offsetX -40 gives 40, and UP with offsetY -25 gives 25.
+                switch (direction) {
+                    case LEFT:
+                    case RIGHT:
+                        amount = Math.abs(offsetX);
+                        break;
+                    case UP:
+                    case DOWN:
+                        amount = Math.abs(offsetY);
+                        break;
+                    case NONE:
+                        break;
+                    default:
+                        throw new f0_2(0);
+                }
+                if (direction != SwipeDirection.NONE) {
+                    o_2 emptyModifier = o_2.b;
+                    k1.j_2 topCenter = k1.c_2.b;
+                    // dirty >> 3 & 0x380 moves active from slot 3 (0x1c00) to slot 2, its third
+                    // position here. 0x70000 & dirty << 3 moves feedback from slot 4 (0xe000) to
+                    // slot 5. 0x6000 fills slot 4 for the constant 64.
+                    SwipeIndicators.SwipeDirectionIndicator(direction, amount, active,
+                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter),
+                            0.0F, 72, 0.0F, 0.0F, 13), 64, feedback, composerImpl, dirty >> 3 & 0x380 | 0x6000 | 0x70000 & dirty << 3);
+                }
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed);
+        }
+    }
+
+    /**
+     * Restore confirmation for a parsed backup, showing its export time and details.
+     */
+    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-1490328475);
+        int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16)
+                | (composerImpl.h(onDismiss) ? 256 : 128);
+        // 146 is 0x92, which has 2 in slots 0 to 2.
+        if ((dirty & 0x93) == 146 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // getExportTime is read as epoch milliseconds and formatted in the device's default
+            // time zone and locale, as year-month-day and 24-hour minutes.
+            String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                    .format(new Date(data.getExportTime()));
+            l2 colorSchemeLocal = n1_2.a;
+            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
+            g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
+                    g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
+                    ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
+                    g1.j_2.d(378489970, new BackupDetailsContent(data, exportTime, 1), composerImpl), null, containerColor,
+                    0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new BackupActionInvoker(data, onConfirm, onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * One label and value row. The result for value lands in slot 1 (32 or 16), and 18 is 0x12,
+     * which has 2 in slots 0 and 1.
+     */
+    public static final void MigrationStepLabel(int value, int changed, String label, m_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(1889952567);
+        if ((((composerImpl.d(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
+            z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r materialized = k1.a_2.c(rowModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
+            x_2.E(localMap, j2.j_2.e, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            x_2.E(materialized, j2.j_2.d, composerImpl);
+            l2 typographyLocal = cc_2.a;
+            o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    labelStyle, composerImpl, 6, 0, 65530);
+            // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
+            // minus sign.
+            String valueText = String.valueOf(value);
+            o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            ub_2.b(valueText, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+                    196608, 0, 65502);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new TextRowRestart(label, value, changed, 6);
+        }
+    }
+
+    /**
+     * Success view after an import.
+     */
+    public static final void ImportSuccessContent(RestoreSummary summary, tg.a_2 onDone, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(143081051);
+        int dirty = changed | (composerImpl.h(summary) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            h_2 centerHorizontally = k1.c_2.n;
+            b0.b_2 topArrangement = b0.j_2.a;
+            float spacing = Dimens.spacingLarge;
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            o_2 emptyModifier = o_2.b;
+            r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            x_2.E(localMap, setLocalMap, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            x_2.E(columnModifier, setModifier, composerImpl);
+            r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
+            l2 colorSchemeLocal = n1_2.a;
+            r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
+            r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
+            int boxKey = Long.hashCode(composerImpl.T);
+            j1_2 boxLocalMap = composerImpl.l();
+            r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(boxLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
+            }
+            x_2.E(boxMaterialized, setModifier, composerImpl);
+            d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
+                    ((k1_2) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
+            composerImpl.p(true);
+            l2 typographyLocal = cc_2.a;
+            o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
+                    0, headlineStyle, composerImpl, 196614, 0, 65502);
+            composerImpl.a0(542808128);
+            // The summary card is left out when summary is null. The badge, heading, text and
+            // button are always drawn.
+            if (summary != null) {
+                g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
+                        g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
+            }
+            composerImpl.p(false);
+            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            ub_2.b("\u60a8\u4e4b\u524d\u7684\u6574\u7406\u6210\u679c\u5df2\u5168\u90e8\u6062\u590d", null,
+                    ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    bodyStyle, composerImpl, 6, 0, 65018);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            // dirty >> 3 & 0xe moves onDone from slot 1 to slot 0.
+            g8_2.b(onDone,
+                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 56,
+                    0.0F, 2), false, AppShapes.buttonShape, null, null, null, null, null, ComposableSingletons8.doneButtonLabel,
+                    composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SuccessContentRestart(summary, onDone, changed, 1);
+        }
+    }
+
+    /**
+     * Import progress view. progress is a percentage, and a non-empty message replaces the percent
+     * text.
+     */
+    public static final void ImportProgressContent(int progress, int changed, String message, m_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(430664250);
+        if (((changed | (composerImpl.d(progress) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            h_2 centerHorizontally = k1.c_2.n;
+            b0.b_2 topArrangement = b0.j_2.a;
+            float spacing = Dimens.spacingLarge;
+            b0.g_2 arrangement = b0.j_2.g(spacing);
+            float padding = Dimens.spacingExtraLarge;
+            o_2 emptyModifier = o_2.b;
+            r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
+            z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r materialized = k1.a_2.c(paddedModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
+            x_2.E(localMap, j2.j_2.e, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            x_2.E(materialized, j2.j_2.d, composerImpl);
+            r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
+            c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
+            l2 typographyLocal = cc_2.a;
+            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
+            // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
+            // 0 to 100 are not clamped here.
+            k2_2 animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
+            composerImpl.a0(-1068511525);
+            boolean progressChanged = composerImpl.f(animatedProgress);
+            Object readerSlot = composerImpl.O();
+            if (progressChanged || readerSlot == l.a) {
+                // The bar gets a reader rather than the current value. The reader is rebuilt only
+                // when the animated state object itself changes.
+                readerSlot = new AnimatedValueReader(animatedProgress, 7);
+                composerImpl.l0(readerSlot);
+            }
+            tg.a_2 progressReader = (tg.a_2) readerSlot;
+            composerImpl.p(false);
+            c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+                    1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
+            // An empty message falls back to text built from progress and a percent sign. Any
+            // non-empty message is shown instead of the percentage.
+            String statusText = message.length() == 0 ? MlKitHelpers.concat(progress, "%") : message;
+            o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            ub_2.b(statusText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composerImpl, 0, 0, 65530);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new TextRowRestart(progress, message, changed, 5);
+        }
+    }
+
+    /**
+     * Notice that the app has a new name, with options to bring over old data.
+     */
+    public static final void RenamedNotice(boolean imported, boolean oldAppInstalled, boolean directImportAvailable,
+            tg.a_2 onDirectImport, tg.a_2 onDownloadOldApp, tg.a_2 onImport, tg.a_2 onSkip, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(459830936);
+        int dirty = changed | (composerImpl.g(imported) ? 4 : 2) | (composerImpl.g(oldAppInstalled) ? 32 : 16)
+                | (composerImpl.g(directImportAvailable) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
+                | (composerImpl.h(onDownloadOldApp) ? 16384 : 8192) | (composerImpl.h(onSkip) ? 1048576 : 524288);
+        // 599186 is 0x92492, which has 2 in slots 0 to 6.
+        if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            h_2 centerHorizontally = k1.c_2.n;
+            b0.b_2 topArrangement = b0.j_2.a;
+            float spacing = Dimens.spacingLarge;
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            o_2 emptyModifier = o_2.b;
+            r materialized = k1.a_2.c(emptyModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(columnPolicy, j2.j_2.f, composerImpl);
+            x_2.E(localMap, j2.j_2.e, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            x_2.E(materialized, j2.j_2.d, composerImpl);
+            o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
+            l2 colorSchemeLocal = n1_2.a;
+            ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
+                    null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    0, 0, noticeStyle, composerImpl, 6, 0, 65018);
+            composerImpl.a0(-1240007800);
+            // Once imported, the options card is hidden and the gap grows from spacingLarge to
+            // spacingExtraLarge.
+            if (!imported) {
+                g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
+                        g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
+                        null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
+                        onDownloadOldApp, onDirectImport), composerImpl), composerImpl, 196614, 26);
+            }
+            composerImpl.p(false);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
+                    composerImpl);
+            r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            float buttonHeight = 56;
+            r buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
+            j0.d_2 buttonShape = AppShapes.buttonShape;
+            g1.d_2 importLabel = ComposableSingletons8.importButtonLabel;
+            g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
+                    805309494, 500);
+            // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
+            g8_2.m(onSkip,
+                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+                    buttonHeight, 0.0F, 2), false, buttonShape, null, null, null, null, ComposableSingletons8.skipButtonLabel,
+                    composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
+                    onDownloadOldApp, onImport, onSkip, changed);
+        }
+    }
+
+    /**
+     * Dialog listing the ways to import. All three flags are passed straight to its content
+     * lambdas.
+     */
+    public static final void ImportChoices(boolean oldAppInstalled, boolean directImportSupported, boolean permissionGranted,
+            tg.a_2 onDirectImport, tg.a_2 onOpenOldApp, tg.a_2 onDismiss, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-1031333748);
+        int dirty = changed | (composerImpl.g(oldAppInstalled) ? 4 : 2) | (composerImpl.g(directImportSupported) ? 32 : 16)
+                | (composerImpl.g(permissionGranted) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
+                | (composerImpl.h(onOpenOldApp) ? 16384 : 8192) | (composerImpl.h(onDismiss) ? 131072 : 65536);
+        // 74898 is 0x12492, which has 2 in slots 0 to 5.
+        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            l2 colorSchemeLocal = n1_2.a;
+            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
+            // first-argument position in g8_2.a.
+            g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
+                    onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl), null,
+                    g1.j_2.d(236240642, new SheetContentLambda(21, onDismiss), composerImpl),
+                    ComposableSingletons8.importChoicesIcon,
+                    g1.j_2.d(1760003264, new SettingsScreenLambda(directImportSupported, 14), composerImpl),
+                    g1.j_2.d(-1773082721, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl),
+                    null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
+                    dirty >> 15 & 0xe | 0x1b6c30, 12932);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
+                    onOpenOldApp, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Swipe card for one photo. The card keeps the photo's aspect ratio and shifts to stay clear
+     * of bottomInset.
+     */
+    public static final void SwipePhotoCard(PhotoEntity entity, tg.a_2 onClick, boolean showDetails, boolean highlighted,
+            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(486658732);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(entity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(showDetails) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(highlighted) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.c(bottomInset) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(feedback) ? 131072 : 65536;
+        }
+        r currentModifier;
+        // 4793490 is 0x492492, which has 2 in all eight slots. 0xc00000 fills slot 7 (the
+        // modifier) so it passes without comparison. onDetailsClick is compared with h and the
+        // others with f.
+        if (((((0x180000 & changed) == 0 ? dirty | (composerImpl.h(onDetailsClick) ? 1048576 : 524288) : dirty) | 0xc00000)
+                & 0x492493) == 4793490 && composerImpl.D()) {
+            composerImpl.U();
+            currentModifier = modifier;
+        } else {
+            composerImpl.a0(1573984950);
+            Object callbackSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            if (callbackSlot == empty) {
+                callbackSlot = x_2.s(new CallbackHolderLambda(11, onDetailsClick));
+                composerImpl.l0(callbackSlot);
+            }
+            k2_2 detailsCallback = (k2_2) callbackSlot;
+            composerImpl.p(false);
+            String uriKey = entity.getUri();
+            // The ratio and both height holders below are keyed on the uri only. A new width or
+            // height for the same uri keeps the cached ratio. A new uri resets both heights to 0.
+            // For example, 4000 by 3000 gives 1.3333334, the same value used when either side is 0
+            // or less.
+            composerImpl.a0(1573991787);
+            boolean uriChanged = composerImpl.f(uriKey);
+            Object aspectSlot = composerImpl.O();
+            // Width / height of the photo, 4:3 when the size is unknown.
+            y0.b1_2 aspectRatio = (y0.b1_2) (uriChanged || aspectSlot == empty
+                    ? com.google.crypto.tink.shaded.protobuf.a_2.w(entity.getWidth() > 0 && entity.getHeight() > 0
+                    ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
+            composerImpl.p(false);
+            String containerKey = entity.getUri();
+            composerImpl.a0(1574000132);
+            boolean containerChanged = composerImpl.f(containerKey);
+            Object containerSlot = composerImpl.O();
+            if (containerChanged || containerSlot == empty) {
+                containerSlot = new c1_2(0);
+                composerImpl.l0(containerSlot);
+            }
+            c1_2 containerHeight = (c1_2) containerSlot;
+            composerImpl.p(false);
+            String cardKey = entity.getUri();
+            composerImpl.a0(1574002468);
+            boolean cardChanged = composerImpl.f(cardKey);
+            Object cardSlot = composerImpl.O();
+            if (cardChanged || cardSlot == empty) {
+                cardSlot = new c1_2(0);
+                composerImpl.l0(cardSlot);
+            }
+            c1_2 cardHeight = (c1_2) cardSlot;
+            composerImpl.p(false);
+            g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+            float insetPx = density.g0(bottomInset);
+            // maxShift is half the gap between container and card, floored at 0. Right after a uri
+            // change both heights are 0, so maxShift and cardShift start at 0.
+            float maxShift = (containerHeight.h() - cardHeight.h()) / 2.0F;
+            float shift = 0.0F;
+            if (maxShift < 0.0F) {
+                maxShift = 0.0F;
+            }
+            // Worked example. With containerHeight 1000 and cardHeight 800, maxShift is 100. With
+            // insetPx 150 and g0(12) giving 24, requiredShift is 150 - 100 + 24 = 74, and
+            // cardShift is min(74, 100) = 74. A negative requiredShift leaves the shift at 0, so
+            // cardShift always lies in [0, maxShift].
+            float requiredShift = insetPx - maxShift + density.g0(12);
+            if (!(requiredShift < 0.0F)) {
+                shift = requiredShift;
+            }
+            float cardShift = shift > maxShift ? maxShift : shift;
+            r cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+                    SwipeCardDefaults.horizontalPadding, SwipeCardDefaults.verticalPadding);
+            j0.d_2 cardShape = j0.e_2.b(AppShapes.cardCornerRadius);
+            // Elevation is 14 in the dark theme and 6 otherwise.
+            m0_2 elevation = g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
+            g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
+                    g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
+                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl,
+                    196608, 16);
+            currentModifier = o_2.b;
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
+                    currentModifier, changed);
+        }
+    }
+
+    /**
+     * Detail column for one photo: name, date, place, resolution, size and album.
+     */
+    public static final void PhotoDetails(PhotoEntity entity, r modifier, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(356308637);
+        int dirty = changed | (composerImpl.f(entity) ? 4 : 2);
+        if ((dirty & 0x93) == 146 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            composerImpl.a0(695888199);
+            Object resolverSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            // The resolver is fetched once through LocationResolvers.getInstance and kept. A later
+            // context does not replace it.
+            if (resolverSlot == empty) {
+                resolverSlot = LocationResolvers.getInstance(context);
+                composerImpl.l0(resolverSlot);
+            }
+            LocationResolver locationResolver = (LocationResolver) resolverSlot;
+            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(695890467, composerImpl, false);
+            if (locationSlot == empty) {
+                // The location starts as null. The place text appears only after the effect stores
+                // a non-null value.
+                locationSlot = x_2.y(null);
+                composerImpl.l0(locationSlot);
+            }
+            x0_2 locationState = (x0_2) locationSlot;
+            composerImpl.p(false);
+            // A change to any of uri, latitude, longitude or file path changes these keys, which
+            // are passed together with locationEffect.
+            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
+            composerImpl.a0(695896278);
+            // (dirty & 0xe) == 4 is the true result of f(entity). The effect object is rebuilt
+            // then, or when the resolver instance differs.
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(locationResolver);
+            Object effectSlot = composerImpl.O();
+            if (effectChanged || effectSlot == empty) {
+                LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 0);
+                composerImpl.l0(loadEffect);
+                effectSlot = loadEffect;
+            }
+            tg.e_2 locationEffect = (tg.e_2) effectSlot;
+            composerImpl.p(false);
+            x_2.j(effectKeys, locationEffect, composerImpl);
+            composerImpl.a0(695900602);
+            l2 colorSchemeLocal = n1_2.a;
+            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
+            composerImpl.p(false);
+            composerImpl.a0(695903690);
+            long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+            composerImpl.p(false);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r materialized = k1.a_2.c(modifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            x_2.E(localMap, setLocalMap, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            x_2.E(materialized, setModifier, composerImpl);
+            String displayName = entity.getDisplayName();
+            composerImpl.a0(904582531);
+            l2 typographyLocal = cc_2.a;
+            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+            composerImpl.p(false);
+            y_2 titleWeight = y_2.g;
+            composerImpl.a0(904589627);
+            Object semanticsSlot = composerImpl.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new u2.z_2(13);
+                composerImpl.l0(semanticsSlot);
+            }
+            tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
+            composerImpl.p(false);
+            o_2 emptyModifier = o_2.b;
+            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            k2_2 locationName = locationState;
+            ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    titleStyle, composerImpl, 196608, 3120, 55256);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
+            b0.g_2 rowArrangement = b0.j_2.g(12);
+            k1.i_2 centerVertically = k1.c_2.j;
+            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            int rowKey = Long.hashCode(composerImpl.T);
+            j1_2 rowLocalMap = composerImpl.l();
+            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            x_2.E(rowMaterialized, setModifier, composerImpl);
+            Number timestamp;
+            // dateTaken is used as is, and dateAdded is multiplied by 1000 to match its scale, so
+            // 1000 becomes 1000000. When both are 0 or negative, no date is shown.
+            if (entity.getDateTaken() > 0L) {
+                timestamp = entity.getDateTaken();
+            } else if (entity.getDateAdded() > 0L) {
+                timestamp = entity.getDateAdded() * 1000;
+            } else {
+                timestamp = null;
+            }
+            composerImpl.a0(2037737626);
+            if (timestamp != null) {
+                String dateText = DateFormatter.format(timestamp.longValue());
+                composerImpl.a0(-1961904065);
+                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.p(false);
+                ub_2.b(dateText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+                        composerImpl, 0, 0, 65530);
+            }
+            composerImpl.p(false);
+            String location = (String) locationName.getValue();
+            composerImpl.a0(2037747904);
+            if (location != null) {
+                composerImpl.a0(-1961894433);
+                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.p(false);
+                ub_2.b(location, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, locationStyle,
+                        composerImpl, 0, 3120, 55290);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
+            int secondRowKey = Long.hashCode(composerImpl.T);
+            j1_2 secondRowLocalMap = composerImpl.l();
+            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+            }
+            x_2.E(secondRowMaterialized, setModifier, composerImpl);
+            composerImpl.a0(2037767175);
+            // Shown only when both sides are positive, as width×height, for example "4000×3000".
+            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
+                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
+                composerImpl.a0(2037774240);
+                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.p(false);
+                ub_2.b(resolution, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, resolutionStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.p(false);
+            composerImpl.a0(2037780461);
+            if (entity.getSize() > 0L) {
+                // 1.048576E06 is 1024 * 1024, so 5242880 bytes shows as "5.0MB". String.format
+                // uses the default locale, so the decimal mark can be a comma. A size of 0 or less
+                // hides the field.
+                String sizeText = String.format("%.1fMB",
+                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
+                composerImpl.a0(2037788704);
+                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.p(false);
+                ub_2.b(sizeText, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        sizeStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.p(false);
+            String albumName = entity.getBucketName();
+            // Null and empty bucket names share one fallback label. The result is always prefixed
+            // with "/", so "Camera" becomes "/Camera".
+            if (albumName != null) {
+                if (albumName.length() <= 0) {
+                    albumName = null;
+                }
+                if (albumName == null) {
+                    albumName = "\u672a\u77e5\u76f8\u518c";
+                }
+            } else {
+                albumName = "\u672a\u77e5\u76f8\u518c";
+            }
+            String albumPath = "/".concat(albumName);
+            composerImpl.a0(2037804448);
+            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            composerImpl.p(false);
+            ub_2.b(albumPath, null, r1.t_2.c(0.8F, secondaryColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    albumStyle, composerImpl, 0, 3120, 55290);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PhotoInfoRestart(entity, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
+     * compared in slot 1.
+     */
+    public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-477527160);
+        int dirty = changed | (composerImpl.f(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            composerImpl.a0(74957176);
+            Object resolverSlot = composerImpl.O();
+            t0_2 empty = l.a;
+            if (resolverSlot == empty) {
+                resolverSlot = LocationResolvers.getInstance(context);
+                composerImpl.l0(resolverSlot);
+            }
+            LocationResolver locationResolver = (LocationResolver) resolverSlot;
+            Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(74959444, composerImpl, false);
+            if (locationSlot == empty) {
+                locationSlot = x_2.y(null);
+                composerImpl.l0(locationSlot);
+            }
+            x0_2 locationState = (x0_2) locationSlot;
+            composerImpl.p(false);
+            // Same keys and rebuild rule as in PhotoDetails. This passes 1 instead of 0 to
+            // LocationLoadEffect.
+            Object[] effectKeys = {entity.getUri(), entity.getLatitude(), entity.getLongitude(), entity.getFilePath()};
+            composerImpl.a0(74965255);
+            boolean effectChanged = (dirty & 0xe) == 4 | composerImpl.h(locationResolver);
+            Object effectSlot = composerImpl.O();
+            if (effectChanged || effectSlot == empty) {
+                LocationLoadEffect loadEffect = new LocationLoadEffect(locationResolver, entity, locationState, null, 1);
+                composerImpl.l0(loadEffect);
+                effectSlot = loadEffect;
+            }
+            tg.e_2 locationEffect = (tg.e_2) effectSlot;
+            composerImpl.p(false);
+            x_2.j(effectKeys, locationEffect, composerImpl);
+            z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r materialized = k1.a_2.c(modifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
+            j2.h_2 setLocalMap = j2.j_2.e;
+            x_2.E(localMap, setLocalMap, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            x_2.E(materialized, setModifier, composerImpl);
+            String displayName = entity.getDisplayName();
+            l2 typographyLocal = cc_2.a;
+            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+            y_2 titleWeight = y_2.f;
+            long white = r1.t_2.d;
+            composerImpl.a0(-1035961108);
+            Object semanticsSlot = composerImpl.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new u2.z_2(12);
+                composerImpl.l0(semanticsSlot);
+            }
+            tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
+            composerImpl.p(false);
+            o_2 emptyModifier = o_2.b;
+            r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
+            k2_2 locationName = locationState;
+            ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+                    composerImpl, 196992, 3120, 55256);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
+            float rowSpacing = Dimens.spacingMedium;
+            b0.g_2 rowArrangement = b0.j_2.g(rowSpacing);
+            k1.i_2 centerVertically = k1.c_2.j;
+            z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
+            int rowKey = Long.hashCode(composerImpl.T);
+            j1_2 rowLocalMap = composerImpl.l();
+            r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(rowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            x_2.E(rowMaterialized, setModifier, composerImpl);
+            // Same date rule as PhotoDetails: dateAdded is multiplied by 1000, and nothing is
+            // shown when both values are 0 or less.
+            Number timestamp;
+            if (entity.getDateTaken() > 0L) {
+                timestamp = entity.getDateTaken();
+            } else if (entity.getDateAdded() > 0L) {
+                timestamp = entity.getDateAdded() * 1000;
+            } else {
+                timestamp = null;
+            }
+            composerImpl.a0(-787902827);
+            if (timestamp != null) {
+                String dateText = DateFormatter.format(timestamp.longValue());
+                o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                ub_2.b(dateText, null, r1.t_2.c(0.87F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        dateStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.p(false);
+            String location = (String) locationName.getValue();
+            composerImpl.a0(-787893187);
+            b2_2 rowScope = b2_2.a;
+            if (location != null) {
+                o0_2 locationStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                long locationColor = r1.t_2.c(0.87F, white);
+                ub_2.b(location, rowScope.b(emptyModifier, 1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L,
+                        2, false, 1, 0, locationStyle, composerImpl, 384, 3120, 55288);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl);
+            z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
+            int secondRowKey = Long.hashCode(composerImpl.T);
+            j1_2 secondRowLocalMap = composerImpl.l();
+            r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
+            x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
+            }
+            x_2.E(secondRowMaterialized, setModifier, composerImpl);
+            composerImpl.a0(-787874247);
+            if (entity.getWidth() > 0 && entity.getHeight() > 0) {
+                String resolution = entity.getWidth() + "\u00d7" + entity.getHeight();
+                o0_2 resolutionStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                ub_2.b(resolution, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        resolutionStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.p(false);
+            composerImpl.a0(-787864001);
+            // Same megabyte rule and locale-dependent decimal mark as in PhotoDetails.
+            if (entity.getSize() > 0L) {
+                String sizeText = String.format("%.1fMB",
+                        Arrays.copyOf(new Object[]{Double.valueOf(entity.getSize() / 1.048576E06)}, 1));
+                o0_2 sizeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                ub_2.b(sizeText, null, r1.t_2.c(0.7F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        sizeStyle, composerImpl, 384, 0, 65530);
+            }
+            composerImpl.p(false);
+            // Same fallback label and "/" prefix as in PhotoDetails.
+            String albumName = entity.getBucketName();
+            if (albumName != null) {
+                if (albumName.length() <= 0) {
+                    albumName = null;
+                }
+                if (albumName == null) {
+                    albumName = "\u672a\u77e5\u76f8\u518c";
+                }
+            } else {
+                albumName = "\u672a\u77e5\u76f8\u518c";
+            }
+            String albumPath = "/".concat(albumName);
+            o0_2 albumStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            long albumColor = r1.t_2.c(0.7F, white);
+            ub_2.b(albumPath, rowScope.b(emptyModifier, 1.0F, false), albumColor, 0L, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, albumStyle, composerImpl, 384, 3120, 55288);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PhotoInfoRestart(entity, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * One settings row with icon, title and an optional value shown as text or as a badge.
+     */
+    public static final void SettingRow(x1.f_2 icon, String title, r modifier, long iconTint, String value, long valueColor,
+            boolean valueAsBadge, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-1263001772);
+        // 0x580 is 0x180 | 0x400, which fills slots 2 and 3 (modifier and iconTint) without
+        // comparing them.
+        int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | 0x580
+                | (composerImpl.f(value) ? 16384 : 8192);
+        r currentModifier;
+        if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
+            composerImpl.U();
+            currentModifier = modifier;
+        } else {
+            composerImpl.W();
+            o_2 emptyModifier = o_2.b;
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                resolvedDirty = dirty & ~0x1c00;
+                currentModifier = modifier;
+            } else {
+                iconTint = r1.t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).q);
+                resolvedDirty = dirty & ~0x1c00;
+                currentModifier = emptyModifier;
+            }
+            composerImpl.q();
+            r rowModifier = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            k1.i_2 centerVertically = k1.c_2.k;
+            z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            j1_2 localMap = composerImpl.l();
+            r materialized = k1.a_2.c(rowModifier, composerImpl);
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x_2.E(rowPolicy, j2.j_2.f, composerImpl);
+            x_2.E(localMap, j2.j_2.e, composerImpl);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
+            }
+            x_2.E(materialized, j2.j_2.d, composerImpl);
+            // resolvedDirty & 0xe passes icon's slot 0 bits through unchanged.
+            d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
+                    resolvedDirty & 0xe | 0x1b0, 0);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
+            l2 typographyLocal = cc_2.a;
+            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            y_2 titleWeight = y_2.g;
+            // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
+            ub_2.b(title, null, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
+            b2_2 rowScope = b2_2.a;
+            // A null value still gets the same rowScope.b spacer, so the row's layout is identical
+            // with or without a value.
+            if (value != null) {
+                composerImpl.a0(826884399);
+                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                if (valueAsBadge) {
+                    composerImpl.a0(826955668);
+                    ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
+                            g1.j_2.d(-344368311, new ValueBadgeContent(value, 17), composerImpl), composerImpl, 12583344, 121);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.a0(827662499);
+                    // resolvedDirty >> 12 & 0xe moves value from slot 4 (0xe000) to slot 0.
+                    ub_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((ac_2) composerImpl.j(typographyLocal)).n, composerImpl, resolvedDirty >> 12 & 0xe | 0x180, 0,
+                            65530);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            } else {
+                composerImpl.a0(827868649);
+                b0.c_2.b(rowScope.b(emptyModifier, 1.0F, true), composerImpl);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed);
+        }
+    }
+
+    /**
+     * Numbered step card with a title, a description and an optional action.
+     */
+    public static final void InfoSection(int step, String title, String description, tg.e_2 action, m_2 composer,
+            int changed, int defaultMask) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-1899219106);
+        // Bit 8 of defaultMask marks action as defaulted. It then becomes null, and slot 3 gets 3
+        // (0xc00) instead of a comparison.
+        int actionDefault = defaultMask & 8;
+        int dirty;
+        tg.e_2 currentAction;
+        if (actionDefault != 0) {
+            dirty = changed | 0xc00;
+            currentAction = action;
+        } else if ((changed & 0xc00) == 0) {
+            currentAction = action;
+            dirty = (composerImpl.h(action) ? 2048 : 1024) | changed;
+        } else {
+            currentAction = action;
+            dirty = changed;
+        }
+        // 1170 is 0x492, which has 2 in slots 0 to 3.
+        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            if (actionDefault != 0) {
+                currentAction = null;
+            }
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
+                    g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
+                    g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl),
+                    composerImpl, 196614, 26);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new StepCardRestart(step, title, description, currentAction, changed, defaultMask);
+        }
+    }
+
+    /**
+     * Swipe overlay plus direction hint for the card state returned by stateProvider.
+     */
+    public static final void ResizableFrame(tg.a_2 stateProvider, SwipeFeedback feedback, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.c0(-1394063124);
+        int dirty = (composerImpl.h(stateProvider) ? 4 : 2) | changed | (composerImpl.f(feedback) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // The provider is invoked during composition, once per pass. Both layers get the same
+            // offsets and active flag.
+            SwipeCardState swipeState = (SwipeCardState) stateProvider.invoke();
+            float offsetX = swipeState.offsetX;
+            float offsetY = swipeState.offsetY;
+            boolean active = swipeState.isActive;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // dirty << 9 & 0xe000 moves feedback from slot 1 (0x70) to slot 4 (0xe000), where both
+            // callees take it as fifth argument. For example, 0x20 << 9 = 0x4000.
+            int feedbackFlags = dirty << 9 & 0xe000;
+            SwipeIndicators.SwipeOverlay(offsetX, offsetY, active, fillMaxSize, feedback, composerImpl, feedbackFlags | 0xc00);
+            // Emitted after the overlay, with fillMaxSize as its modifier.
+            SwipeHint(swipeState.direction, swipeState.offsetX, swipeState.offsetY, swipeState.isActive, feedback,
+                    fillMaxSize, composerImpl, feedbackFlags | 0x30000);
+        }
+        y0.n1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SwipeFrameRestart(stateProvider, changed, 1, feedback);
+        }
+    }
+
+    /**
+     * True for both the read-write and read-only mounted states. A null or empty state, or a null
+     * storage directory, gives false.
+     */
+    public static boolean isExternalStorageAvailable() {
+        String externalStorageState = Environment.getExternalStorageState();
+        return externalStorageState != null && externalStorageState.length() > 0
+                && (externalStorageState.equals("mounted") || externalStorageState.equals("mounted_ro"))
+                && Environment.getExternalStorageDirectory() != null;
+    }
+
+    /**
+     * Maps both lists with PhotoEntityMapper.toBackupPhoto in their original order. The first
+     * SummaryModel argument is otherPhotos.size(). For example, 3 photos and 2 others give
+     * SummaryModel(2, 3 mapped, 2 mapped). Null lists throw.
+     */
+    public static final SummaryModel buildBackupSummary(List photos, List otherPhotos) {
+        Iterable photoIterable = (Iterable) photos;
+        ArrayList mappedPhotos = new ArrayList<>(fg.p_2.e0(photoIterable, 10));
+        for (PhotoEntity entity : (Iterable<PhotoEntity>) photoIterable) {
+            mappedPhotos.add(PhotoEntityMapper.toBackupPhoto(entity));
+        }
+        Iterable otherIterable = (Iterable) otherPhotos;
+        ArrayList mappedOthers = new ArrayList<>(fg.p_2.e0(otherIterable, 10));
+        for (PhotoEntity entity : (Iterable<PhotoEntity>) otherIterable) {
+            mappedOthers.add(PhotoEntityMapper.toBackupPhoto(entity));
+        }
+        int size = otherPhotos.size();
+        return new SummaryModel(size, mappedPhotos, mappedOthers);
+    }
+
+    /**
+     * Extra left offset for an ellipsized left-to-right line that starts left of 0. Otherwise the
+     * result is 0.
+     */
+    public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
+        float lineLeft = layout.getLineLeft(i);
+        v2.i_2 i_2Var = v2.k_2.a;
+        // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. A line with no ellipsis, the other direction,
+        // or lineLeft at or right of 0 returns 0.
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(i);
+        // Worked example with width 300, lineLeft -20, ellipsis start at x 250 and a 10-wide
+        // ellipsis. primaryHorizontal is 250 + 20 + 10 = 280. The offset is (300 - 280) + 20 = 40,
+        // or 20 / 2 + 20 = 30 when the alignment map gives 1.
+        float primaryHorizontal = (layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft) + paint.measureText("…");
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        if (i2 != 1) {
+            return (layout.getWidth() - primaryHorizontal) + Math.abs(lineLeft);
+        }
+        return ((layout.getWidth() - primaryHorizontal) / 2.0f) + Math.abs(lineLeft);
+    }
+
+    /**
+     * Mirror of getEllipsisLeftOffset for right-to-left lines (direction -1) whose right edge
+     * extends past the layout width.
+     */
+    public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
+        v2.i_2 i_2Var = v2.k_2.a;
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(i);
+        float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
+        // Worked example with width 300, lineRight 320, ellipsis start at x 50 and a 10-wide
+        // ellipsis. The value is 320 - 50 + 10 = 280. The result is (300 - 320) - (300 - 280) =
+        // -40, or -20 - 20 / 2 = -30 when the alignment map gives 1.
+        float lineRight = (layout.getLineRight(i) - primaryHorizontal) + paint.measureText("…");
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+        int i2 = paragraphAlignment == null ? -1 : x2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        if (i2 != 1) {
+            return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - lineRight);
+        }
+        return (layout.getWidth() - layout.getLineRight(i)) - ((layout.getWidth() - lineRight) / 2.0f);
+    }
+
+    /**
+     * Decides from the uri's last path segment or, failing that, from its display name. The same
+     * fixed extension string is checked with w_2.o0 in both cases.
+     */
+    public static boolean isTelmeroBackupFile(MainActivity activity, Uri uri) {
+        String lastPathSegment = uri.getLastPathSegment();
+        // A non-null segment decides alone. The display name is not queried even when the segment
+        // check fails.
+        if (lastPathSegment != null) {
+            return w_2.o0(lastPathSegment, ".telmero", true);
+        }
+        // Without a path segment, fall back to the display name reported by the content resolver.
+        Object result;
+        try {
+            Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
+            boolean matches = false;
+            // A null cursor leaves matches false. Only the first row's "_display_name" column is
+            // read, so a missing column, an empty cursor or a null name give false.
+            if (cursor != null) {
+                Closeable closeable = (Closeable) cursor;
+                try {
+                    int columnIndex = cursor.getColumnIndex("_display_name");
+                    if (columnIndex >= 0 && cursor.moveToFirst()) {
+                        String displayName = cursor.getString(columnIndex);
+                        if (displayName != null) {
+                            matches = w_2.o0(displayName, ".telmero", true);
+                        }
+                    }
+                } catch (Throwable e) {
+                    d_2.m(closeable, e);
+                    throw e;
+                }
+                // Closed here on the normal path. On a throw, d_2.m receives the closeable and the
+                // exception before it is rethrown to the outer catch.
+                closeable.close();
+            }
+            result = matches;
+        } catch (Throwable e) {
+            // A throwable from the query or cursor is passed to h8.f_2.P. An eg.m_2 result is
+            // reported as false.
+            result = h8.f_2.P(e);
+        }
+        return (Boolean) (result instanceof eg.m_2 ? Boolean.FALSE : result);
+    }
+
+    /**
+     * Turns a VIEW, SEND or SEND_MULTIPLE intent into uris plus an OperationMode. Anything else
+     * gives null.
+     */
+    public static ShareData parseShareIntent(Intent intent) {
+        String action = intent.getAction();
+        // VIEW always means RESTORE_BACKUP, whatever the component. VIEW without data returns
+        // null.
+        if (ug.m_2.b(action, "android.intent.action.VIEW")) {
+            Uri data = intent.getData();
+            if (data != null) {
+                return new ShareData(d_2.D(data), OperationMode.RESTORE_BACKUP);
+            }
+        } else if (ug.m_2.b(action, "android.intent.action.SEND")
+                || ug.m_2.b(action, "android.intent.action.SEND_MULTIPLE")) {
+            ComponentName component = intent.getComponent();
+            String className;
+            if (component != null) {
+                className = component.getClassName();
+            } else {
+                className = null;
+            }
+            OperationMode mode;
+            // Only the SEND actions look at the component. The four alias class names pick the
+            // mode, and any other name or a missing component means COPY.
+            if (className != null) {
+                switch (className) {
+                    case "com.dalnevio.telmero.ShareCompareAlias":
+                        mode = OperationMode.COMPARE;
+                        break;
+                    case "com.dalnevio.telmero.RestoreBackupAlias":
+                        mode = OperationMode.RESTORE_BACKUP;
+                        break;
+                    case "com.dalnevio.telmero.ShareCopyAlias":
+                        mode = OperationMode.COPY;
+                        break;
+                    case "com.dalnevio.telmero.ShareRenameAlias":
+                        mode = OperationMode.RENAME;
+                        break;
+                    default:
+                        mode = OperationMode.COPY;
+                        break;
+                }
+            } else {
+                mode = OperationMode.COPY;
+            }
+            List uris;
+            if (ug.m_2.b(action, "android.intent.action.SEND")) {
+                // API 33 and up read the stream through androidx.media3.exoplayer.audio.b_2. Older
+                // releases use the untyped extra getter.
+                Uri stream = (Uri) (Build.VERSION.SDK_INT >= 33 ? androidx.media3.exoplayer.audio.b_2.r(intent)
+                        : intent.getParcelableExtra("android.intent.extra.STREAM"));
+                if (stream != null) {
+                    uris = d_2.D(stream);
+                } else {
+                    uris = null;
+                }
+            } else if (ug.m_2.b(action, "android.intent.action.SEND_MULTIPLE")) {
+                ArrayList streams;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    streams = androidx.media3.exoplayer.audio.b_2.s(intent);
+                } else {
+                    streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                }
+                if (streams != null) {
+                    uris = fg.n_2.f1(streams);
+                } else {
+                    uris = null;
+                }
+            } else {
+                uris = null;
+            }
+            if (uris != null) {
+                // An empty list counts as no stream, so no ShareData is ever built without uris.
+                if (((Collection) uris).isEmpty()) {
+                    uris = null;
+                }
+                if (uris != null) {
+                    return new ShareData(uris, mode);
+                }
+            }
+        }
+        // Reached for any other action, including null, and for VIEW or SEND with nothing
+        // attached.
+        return null;
+    }
+
+    /**
+     * Builds the grid model and keeps it while its inputs stay the same.
+     */
+    public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
+            f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, m_2 composer,
+            int changed, int defaultMask) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.a0(-691129119);
+        d0_2 currentListState;
+        // Bit 0x20 of defaultMask sets listState to null, and bit 0x40 does the same for
+        // photoSource.
+        if ((defaultMask & 0x20) != 0) {
+            currentListState = null;
+        } else {
+            currentListState = listState;
+        }
+        m5.b_2 currentSource;
+        if ((defaultMask & 0x40) != 0) {
+            currentSource = null;
+        } else {
+            currentSource = photoSource;
+        }
+        ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.j(ViewerLocals.localViewerState);
+        ViewerTransition viewerTransition = (ViewerTransition) composerImpl.j(ViewerLocals.localViewerTransition);
+        u2_2 viewConfiguration = (u2_2) composerImpl.j(p1_2.t);
+        g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
+        x0_2 photosState = x_2.C(photos, composerImpl);
+        x0_2 gridModeState = x_2.C(gridMode, composerImpl);
+        composerImpl.a0(-1269751033);
+        Object keySlot = composerImpl.O();
+        t0_2 empty = l.a;
+        // The key is made once and kept. screenKey "album" becomes "album-" plus a random UUID, so
+        // two grids with the same screenKey still get different keys.
+        if (keySlot == empty) {
+            String randomId = UUID.randomUUID().toString();
+            keySlot = screenKey + "-" + randomId;
+            composerImpl.l0(keySlot);
+        }
+        String modelKey = (String) keySlot;
+        composerImpl.p(false);
+        composerImpl.a0(-1269747146);
+        // photos and gridMode are not in this check. They reach the model through photosReader and
+        // gridModeReader, so a new photo list or grid mode does not rebuild the model.
+        boolean inputsChanged = composerImpl.f(modelKey) | composerImpl.f(viewerState) | composerImpl.f(viewerTransition)
+                | composerImpl.f(viewConfiguration) | composerImpl.f(density) | composerImpl.f(staggeredGridState)
+                | composerImpl.f(squareGridState) | composerImpl.f(currentListState);
+        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.f(currentSource)) | inputsChanged;
+        Object modelSlot = composerImpl.O();
+        if (anyChanged || modelSlot == empty) {
+            GridLambda viewConfigurationReader = new GridLambda(viewConfiguration, 4);
+            GridLambda densityReader = new GridLambda(density, 5);
+            StateValueLambda photosReader = new StateValueLambda(photosState, 25);
+            StateValueLambda gridModeReader = new StateValueLambda(gridModeState, 26);
+            // sourceReader and sourceAction are both null when there is no source.
+            GridLambda sourceReader = currentSource != null ? new GridLambda(currentSource, 6) : null;
+            PagingLambda sourceAction = currentSource != null ? new PagingLambda(currentSource, 9) : null;
+            GridScrollSync scrollSync = new GridScrollSync(staggeredGridState, squareGridState, currentListState, null);
+            n4.e_2 events = new n4.e_2(1, 1, null);
+            FormSubmitHandler trackOpenViewer = new FormSubmitHandler(3, AnalyticsTracker.INSTANCE, AnalyticsTracker.class,
+                    "trackOpenViewer", "trackOpenViewer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+            PhotoGridModel model = new PhotoGridModel(modelKey, viewerState, viewerTransition, viewConfigurationReader,
+                    densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, events,
+                    trackOpenViewer);
+            composerImpl.l0(model);
+            modelSlot = model;
+        }
+        PhotoGridModel gridModel = (PhotoGridModel) modelSlot;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return gridModel;
+    }
+
+    /**
+     * Scroll modifier with overscroll for the given orientation.
+     */
+    public static final r draggableScroll(r modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
+            y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
+        // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
+        g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
+        l2 contextLocal = AndroidCompositionLocals_androidKt.b;
+        q_2 composerImpl = (q_2) composer;
+        Context context = (Context) composerImpl.j(contextLocal);
+        a1_2 overscrollConfig = (a1_2) composerImpl.j(w.b1_2.a);
+        w.c1_2 overscrollEffect;
+        // With an overscroll config, the effect is cached per context and config. Without one, the
+        // fixed w.z0_2.b is used.
+        if (overscrollConfig != null) {
+            composerImpl.a0(1586021609);
+            boolean configChanged = composerImpl.f(context) | composerImpl.f(overscrollConfig);
+            Object effectSlot = composerImpl.O();
+            if (configChanged || effectSlot == l.a) {
+                effectSlot = new w.f_2(context, overscrollConfig);
+                composerImpl.l0(effectSlot);
+            }
+            overscrollEffect = (w.f_2) effectSlot;
+            composerImpl.p(false);
+        } else {
+            composerImpl.a0(1586120933);
+            composerImpl.p(false);
+            overscrollEffect = w.z0_2.b;
+        }
+        y.t0_2 vertical = y.t0_2.Vertical;
+        // The orientation picks w.r.c for vertical and w.r.b otherwise. That modifier is applied
+        // before the overscroll effect's modifier in the chain.
+        r scrollModifier = modifier.l(orientation == vertical ? w.r.c : w.r.b).l(overscrollEffect.c());
+        // Horizontal scrolling is reversed in right-to-left layouts.
+        boolean reverseDirection;
+        if ((g3.m_2) composerImpl.j(p1_2.n) == g3.m_2.Rtl && orientation != vertical) {
+            reverseDirection = false;
+        } else {
+            reverseDirection = true;
+        }
+        return androidx.compose.foundation.gestures.a_2.b(scrollModifier, scrollableState, orientation, overscrollEffect,
+                enabled, reverseDirection, flingBehavior, interactionSource, currentSpec);
+    }
+}

@@ -1,0 +1,72 @@
+package app.photoreview;
+
+import app.photo.ui.PhotoUiKt;
+
+import eg.a0_2;
+
+import java.util.List;
+
+import k1.r;
+
+import photo.actions.GridMode;
+
+import y0.m_2;
+import y0.x_2;
+
+public final class LockedValueActionLambda implements tg.e_2 {
+    public final x1.f_2 $icon;
+    public final String $title;
+    public final String $subtitle;
+    public final tg.a_2 $onClick;
+    public final tg.a_2 $onDismiss;
+    public final boolean $selected;
+    public final r $modifier;
+    public final String $label;
+    public final List $items;
+    public final List $values;
+    public final String $actionText;
+    public final String $description;
+    public final GridMode $prestige;
+    public final x1.f_2 $trailingIcon;
+    public final tg.a_2 $onAction;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    /**
+     * Holds every argument so invoke can call UnlockPromptCard again with the same values. The
+     * three int words are kept apart because they are passed in separate slots.
+     */
+    public LockedValueActionLambda(x1.f_2 icon, String title, String subtitle, tg.a_2 onClick, tg.a_2 onDismiss, boolean selected, r modifier, String label, List items, List values, String actionText, String description, GridMode prestige, x1.f_2 trailingIcon, tg.a_2 onAction, int changed, int changed1, int defaults) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$onDismiss = onDismiss;
+        this.$selected = selected;
+        this.$modifier = modifier;
+        this.$label = label;
+        this.$items = items;
+        this.$values = values;
+        this.$actionText = actionText;
+        this.$description = description;
+        this.$prestige = prestige;
+        this.$trailingIcon = trailingIcon;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the first flag word before it is passed on. The second word and
+        // $$default go through as stored.
+        int intValue = x_2.H(this.$$changed | 1);
+        int intValue2 = x_2.H(this.$$changed1);
+        PhotoUiKt.UnlockPromptCard(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$onDismiss, this.$selected, this.$modifier, this.$label, this.$items, this.$values, this.$actionText, this.$description, this.$prestige, this.$trailingIcon, this.$onAction, composer, intValue, intValue2, this.$$default);
+        return a0_2.a;
+    }
+}

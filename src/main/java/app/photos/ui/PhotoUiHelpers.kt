@@ -1,0 +1,2083 @@
+package app.photos.ui
+
+import android.animation.TimeInterpolator
+import android.content.Context
+import android.graphics.Path
+import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewStructure
+import android.view.animation.AnimationUtils
+import android.view.animation.PathInterpolator
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.z0_2
+import anim.Outlines
+import anim.Springs
+import autofill.StructureCallback
+import codec.StringCodec
+import collections.NodeStack
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import common.CollapseIcon
+import common.CommonTools
+import common.CommonUi
+import common.ExpandIcon
+import design.ConfirmModel
+import design.HeaderModel
+import design.Spacing
+import elements.Dialogs
+import elements.PagerSnapping
+import exif.CameraInfo
+import extras.CreationData
+import extras.EmptyData
+import fill.ContentKind
+import fill.ContentKinds
+import fill.DataKind
+import fillstate.FillRegistry
+import fonts.Weights
+import gallery.GalleryAction
+import geometry.Bounds
+import graphics.ColorConversions
+import graphics.Colors
+import graphics.SolidFill
+import hit.HitNode
+import images.ImageViews
+import imaging.RequestBuilder
+import imaging.RequestKeys
+import input.KeyInput
+import interaction.PressCollector
+import interaction.PressSource
+import java.lang.reflect.Constructor
+import java.lang.reflect.Modifier
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.concurrent.Executor
+import json.JsonCodec
+import kinds.SectionKind
+import kotlin.math.roundToInt
+import lambdas.Lambdas
+import lambdas.RememberedLambda
+import layout.Arrangements
+import layout.BoxArea
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.FixedInsets
+import layout.Insets
+import layout.RowPolicies
+import layout.Spacers
+import locale.LocaleItem
+import locale.LocaleItems
+import material.Buttons
+import material.IconViews
+import material.Labels
+import material.PageScaffold
+import material.Palette
+import material.PaletteLocal
+import material.TypeScale
+import material.TypeScaleLocal
+import misc.SharedCalls
+import modifiers.ModifierTools
+import node.NodeLookup
+import node.NodeSetters
+import node.TreeNode
+import owners.StoreOwners
+import pager.PageSize
+import pager.PagerHost
+import pager.PagerRestart
+import pager.PagerScrollConnection
+import pager.PagerSnapInfo
+import pager.PagerSnapProvider
+import pages.PageScrollConnection
+import pathing.PathSteps
+import platform.LocalValues
+import platform.RoleClassNames
+import pointer.EventPass
+import pointer.PointerAwaitScope
+import pointer.PointerChange
+import pointer.PointerInputs
+import review.HeaderRestart
+import review.IconContent
+import review.PhotoItem
+import review.PhotoPager
+import review.PhotoViewer
+import review.ReviewAction
+import review.ReviewBottomBar
+import review.ReviewHeader
+import review.ReviewState
+import review.ReviewValues
+import review.ReviewViewModel
+import review.SectionBody
+import review.SectionRestart
+import review.ZoomGestureHandler
+import review.ZoomTransform
+import runtime.IntCell
+import runtime.MutableCell
+import runtime.RuntimeCalls
+import runtime.Slots
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import screens.CaptionRestart
+import screens.RestartBlock
+import screens.ReviewListContent
+import scroll.Axis
+import sections.SectionHost
+import semantics.ActionKeys
+import semantics.NodeRole
+import semantics.PropertyKey
+import semantics.PropertyKeys
+import settings.SettingOption
+import shared.Decays
+import shared.Serializers
+import sizing.Sizes
+import snap.SnapFling
+import snap.SnapPlacement
+import snap.SnapPlacements
+import strings.TextJoin
+import support.IndexReset
+import support.Shortcuts
+import support.SizeRecorder
+import support.StateResetter
+import support.ZoomImageRestart
+import text.StyledText
+import textlayout.TextAlignValue
+import toggle.ToggleIconContent
+import toggles.ToggleState
+import transitions.CrossFade
+import tree.ChildList
+import ui.Alignments
+import ui.ModifierMaterializer
+import ui.ModifierRoot
+import ui.UiModifier
+import ui.VerticalAlign
+import units.DensityScale
+import units.Direction
+import units.TextUnitTypes
+import units.TextUnits
+import utils.BackCalls
+import utils.PathParsing
+import utils.Tools
+import vector.HorizontalNode
+import vector.LineRelativeNode
+import vector.MoveNode
+import vector.PathEnd
+import vector.VectorImage
+import vector.VectorImageBuilder
+import vector.VerticalRelativeNode
+import viewmodels.ModelFactory
+import window.DialogOptions
+import work.OperationTask
+import work.WorkOperation
+
+abstract class PhotoUiHelpers {
+
+    /**
+     * By default the view extent is 0. The same holds for the default extent below, and view
+     * events are ignored.
+     */
+    open fun viewExtent(view: View): Int {
+        return 0
+    }
+
+    open fun defaultExtent(): Int {
+        return 0
+    }
+
+    open fun onViewEvent(state: Int, view: View) {}
+
+    abstract fun onStateChange(state: Int)
+
+    abstract fun onViewPositioned(view: View, left: Int, top: Int)
+
+    abstract fun onViewReleased(view: View, xVelocity: Float, yVelocity: Float)
+
+    abstract fun shouldCapture(pointerId: Int, view: View): Boolean
+
+    abstract fun positionFor(value: Int, view: View): Int
+
+    abstract fun limitFor(value: Int, view: View): Int
+
+    abstract fun handlesInput(input: KeyInput): Boolean
+
+    abstract fun resolveInput(input: KeyInput): Any?
+
+    companion object {
+
+        const val defaultScale: Int = 0
+
+        const val defaultMode: Int = 0
+
+        const val defaultHeightIndex: Int = 0
+
+        const val defaultSlot: Int = 0
+
+        @JvmField
+        var spareIconCache: VectorImage? = null
+
+        @JvmField
+        var arrowDownwardIconCache: VectorImage? = null
+
+        @JvmField
+        var cleaningServicesIconCache: VectorImage? = null
+
+        @JvmField
+        var editIconCache: VectorImage? = null
+
+        @JvmField
+        var gridViewIconCache: VectorImage? = null
+
+        @JvmField
+        var notificationsOffIconCache: VectorImage? = null
+
+        @JvmField
+        var scheduleIconCache: VectorImage? = null
+
+        @JvmField
+        var extraIconCache: VectorImage? = null
+
+        @JvmStatic
+        val editIcon: VectorImage
+            get() {
+                // Each icon is built on first read and then cached in its field. There is no lock,
+                // so two concurrent first reads can each build one; the last store wins.
+                val cached = editIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = SolidFill(Colors.black)
+                val path = PathSteps(7, 0.toByte())
+                path.moveTo(3.0f, 17.25f)
+                path.verticalLineTo(21.0f)
+                path.horizontalLineToRelative(3.75f)
+                path.lineTo(17.81f, 9.94f)
+                Shortcuts.lineRelativeThenLine(path, -3.75f, -3.75f, 3.0f, 17.25f)
+                path.moveTo(20.71f, 7.04f)
+                path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                path.lineToRelative(-2.34f, -2.34f)
+                path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                path.lineToRelative(-1.83f, 1.83f)
+                path.lineToRelative(3.75f, 3.75f)
+                path.lineToRelative(1.83f, -1.83f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { editIconCache = it }
+            }
+
+        @JvmStatic
+        val gridViewIcon: VectorImage
+            get() {
+                val cached = gridViewIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = SolidFill(Colors.black)
+                val path = PathSteps(7, 0.toByte())
+                path.moveTo(3.0f, 3.0f)
+                path.verticalLineToRelative(8.0f)
+                path.horizontalLineToRelative(8.0f)
+                Shortcuts.lineSegments(path, 11.0f, 3.0f, 3.0f, 3.0f)
+                path.moveTo(9.0f, 9.0f)
+                path.lineTo(5.0f, 9.0f)
+                path.lineTo(5.0f, 5.0f)
+                path.horizontalLineToRelative(4.0f)
+                path.verticalLineToRelative(4.0f)
+                path.close()
+                path.moveTo(3.0f, 13.0f)
+                path.verticalLineToRelative(8.0f)
+                path.horizontalLineToRelative(8.0f)
+                path.verticalLineToRelative(-8.0f)
+                path.lineTo(3.0f, 13.0f)
+                path.close()
+                path.moveTo(9.0f, 19.0f)
+                path.lineTo(5.0f, 19.0f)
+                path.verticalLineToRelative(-4.0f)
+                path.horizontalLineToRelative(4.0f)
+                path.verticalLineToRelative(4.0f)
+                path.close()
+                path.moveTo(13.0f, 3.0f)
+                path.verticalLineToRelative(8.0f)
+                path.horizontalLineToRelative(8.0f)
+                path.lineTo(21.0f, 3.0f)
+                path.horizontalLineToRelative(-8.0f)
+                path.close()
+                path.moveTo(19.0f, 9.0f)
+                path.horizontalLineToRelative(-4.0f)
+                path.lineTo(15.0f, 5.0f)
+                path.horizontalLineToRelative(4.0f)
+                path.verticalLineToRelative(4.0f)
+                path.close()
+                path.moveTo(13.0f, 13.0f)
+                path.verticalLineToRelative(8.0f)
+                path.horizontalLineToRelative(8.0f)
+                path.verticalLineToRelative(-8.0f)
+                path.horizontalLineToRelative(-8.0f)
+                path.close()
+                Shortcuts.moveThenLines(path, 19.0f, 19.0f, -4.0f, -4.0f)
+                path.horizontalLineToRelative(4.0f)
+                path.verticalLineToRelative(4.0f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 1, fill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { gridViewIconCache = it }
+            }
+
+        @JvmStatic
+        val notificationsOffIcon: VectorImage
+            get() {
+                val cached = notificationsOffIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = SolidFill(Colors.black)
+                val path = Shortcuts.pathWithLine(20.0f, 18.69f, 7.84f, 6.14f)
+                path.lineTo(5.27f, 3.49f)
+                path.lineTo(4.0f, 4.76f)
+                path.lineToRelative(2.8f, 2.8f)
+                path.verticalLineToRelative(0.01f)
+                path.curveToRelative(-0.52f, 0.99f, -0.8f, 2.16f, -0.8f, 3.42f)
+                path.verticalLineToRelative(5.0f)
+                path.lineToRelative(-2.0f, 2.0f)
+                path.verticalLineToRelative(1.0f)
+                path.horizontalLineToRelative(13.73f)
+                path.lineToRelative(2.0f, 2.0f)
+                path.lineTo(21.0f, 19.72f)
+                path.lineToRelative(-1.0f, -1.03f)
+                path.close()
+                path.moveTo(12.0f, 22.0f)
+                path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f)
+                path.horizontalLineToRelative(-4.0f)
+                path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f)
+                path.close()
+                path.moveTo(18.0f, 14.68f)
+                path.lineTo(18.0f, 11.0f)
+                path.curveToRelative(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f)
+                path.lineTo(13.5f, 4.0f)
+                path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
+                path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
+                path.verticalLineToRelative(0.68f)
+                path.curveToRelative(-0.15f, 0.03f, -0.29f, 0.08f, -0.42f, 0.12f)
+                path.curveToRelative(-0.1f, 0.03f, -0.2f, 0.07f, -0.3f, 0.11f)
+                path.horizontalLineToRelative(-0.01f)
+                path.curveToRelative(-0.01f, 0.0f, -0.01f, 0.0f, -0.02f, 0.01f)
+                path.curveToRelative(-0.23f, 0.09f, -0.46f, 0.2f, -0.68f, 0.31f)
+                path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
+                path.lineTo(18.0f, 14.68f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { notificationsOffIconCache = it }
+            }
+
+        @JvmStatic
+        val scheduleIcon: VectorImage
+            get() {
+                val cached = scheduleIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val black = Colors.black
+                val fill = SolidFill(black)
+                val path = Shortcuts.pathAt(11.99f, 2.0f)
+                path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
+                path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
+                path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f)
+                path.close()
+                path.moveTo(12.0f, 20.0f)
+                path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
+                path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f)
+                path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
+                path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                // The clock is two paths added in order: the ring first, then the hands, each with
+                // its own fill.
+                val handsFill = SolidFill(black)
+                val hands = ArrayList<Any>(32)
+                hands.add(MoveNode(12.5f, 7.0f))
+                hands.add(HorizontalNode(11.0f))
+                hands.add(VerticalRelativeNode(6.0f))
+                hands.add(LineRelativeNode(5.25f, 3.15f))
+                hands.add(LineRelativeNode(0.75f, -1.23f))
+                hands.add(LineRelativeNode(-4.5f, -2.67f))
+                hands.add(PathEnd.close)
+                VectorImageBuilder.addPathWithDefaults(builder, hands, 0, handsFill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { scheduleIconCache = it }
+            }
+
+        @JvmStatic
+        val cleaningServicesIcon: VectorImage
+            get() {
+                val cached = cleaningServicesIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = SolidFill(Colors.black)
+                val path = PathSteps(7, 0.toByte())
+                path.moveTo(16.0f, 11.0f)
+                path.horizontalLineToRelative(-1.0f)
+                path.verticalLineTo(3.0f)
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.horizontalLineToRelative(-2.0f)
+                path.curveTo(9.9f, 1.0f, 9.0f, 1.9f, 9.0f, 3.0f)
+                path.verticalLineToRelative(8.0f)
+                path.horizontalLineTo(8.0f)
+                path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
+                path.verticalLineToRelative(7.0f)
+                path.horizontalLineToRelative(18.0f)
+                path.verticalLineToRelative(-7.0f)
+                path.curveTo(21.0f, 13.24f, 18.76f, 11.0f, 16.0f, 11.0f)
+                path.close()
+                path.moveTo(19.0f, 21.0f)
+                path.horizontalLineToRelative(-2.0f)
+                path.verticalLineToRelative(-3.0f)
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+                path.verticalLineToRelative(3.0f)
+                path.horizontalLineToRelative(-2.0f)
+                path.verticalLineToRelative(-3.0f)
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+                path.verticalLineToRelative(3.0f)
+                path.horizontalLineTo(9.0f)
+                path.verticalLineToRelative(-3.0f)
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+                path.verticalLineToRelative(3.0f)
+                path.horizontalLineTo(5.0f)
+                path.verticalLineToRelative(-5.0f)
+                path.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f)
+                path.horizontalLineToRelative(8.0f)
+                path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
+                path.verticalLineTo(21.0f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { cleaningServicesIconCache = it }
+            }
+
+        @JvmStatic
+        val arrowDownwardIcon: VectorImage
+            get() {
+                val cached = arrowDownwardIconCache
+                if (cached != null) {
+                    return cached
+                }
+                val builder = VectorImageBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = SolidFill(Colors.black)
+                val path = PathSteps(7, 0.toByte())
+                path.moveTo(20.0f, 12.0f)
+                path.lineToRelative(-1.41f, -1.41f)
+                path.lineTo(13.0f, 16.17f)
+                path.verticalLineTo(4.0f)
+                path.horizontalLineToRelative(-2.0f)
+                path.verticalLineToRelative(12.17f)
+                path.lineToRelative(-5.58f, -5.59f)
+                path.lineTo(4.0f, 12.0f)
+                path.lineToRelative(8.0f, 8.0f)
+                path.lineToRelative(8.0f, -8.0f)
+                path.close()
+                VectorImageBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                return builder.build().also { arrowDownwardIconCache = it }
+            }
+
+        @JvmStatic
+        fun getThemeIntOr(context: Context, attrResId: Int, default: Int): Int {
+            val value = CommonTools.resolveAttr(context, attrResId)
+            // 16 is TypedValue.TYPE_INT_DEC. Hex integers, booleans, colors and dimensions all
+            // fall back to the default.
+            if (value != null && value.type == 16) {
+                return value.data
+            }
+            return default
+        }
+
+        @JvmStatic
+        fun getMotionEasing(context: Context, attr: Int, interpolator: TimeInterpolator): TimeInterpolator {
+            val value = TypedValue()
+            // The given interpolator is used only when the theme does not define the attribute.
+            if (!context.theme.resolveAttribute(attr, value, true)) {
+                return interpolator
+            }
+            // Only string values are accepted. A resolved reference that is not a string throws
+            // instead of falling back.
+            val easingString = if (value.type == TypedValue.TYPE_STRING) {
+                "${value.string}"
+            } else {
+                throw IllegalArgumentException(
+                    "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator" +
+                        " attributes or a string for ?attr/motionEasing* attributes."
+                )
+            }
+            // Any string that is not cubic-bezier(...) or path(...) is loaded as an interpolator
+            // resource through value.resourceId.
+            if (!isCallSyntax(easingString, "cubic-bezier") && !isCallSyntax(easingString, "path")) {
+                return AnimationUtils.loadInterpolator(context, value.resourceId)
+            }
+            if (isCallSyntax(easingString, "cubic-bezier")) {
+                // 13 is the length of "cubic-bezier(", and the last character is the closing
+                // parenthesis. For example, "cubic-bezier(0.2, 0, 0, 1)" yields four parts.
+                // Trailing empty parts are dropped, so one trailing comma still counts as four.
+                val bezierPoints = easingString.substring(13, easingString.length - 1).split(",")
+                    .dropLastWhile { it.isEmpty() }.toTypedArray()
+                // Exactly four control points are required, in order x1, y1, x2, y2 for
+                // PathInterpolator.
+                require(bezierPoints.size == 4) {
+                    "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " +
+                        bezierPoints.size
+                }
+                return PathInterpolator(
+                    parseEasingControlPoint(bezierPoints, 0),
+                    parseEasingControlPoint(bezierPoints, 1),
+                    parseEasingControlPoint(bezierPoints, 2),
+                    parseEasingControlPoint(bezierPoints, 3)
+                )
+            }
+            if (isCallSyntax(easingString, "path")) {
+                val path = Path()
+                // 5 is the length of "path(". The inner text is parsed as path data, and the
+                // failure message includes that text.
+                val subpathPoints = easingString.substring(5, easingString.length - 1)
+                val subpathNodes = PathParsing.parse(subpathPoints)
+                try {
+                    PathParsing.apply(subpathNodes, path)
+                } catch (e: RuntimeException) {
+                    throw RuntimeException("Error in parsing $subpathPoints", e)
+                }
+                return PathInterpolator(path)
+            }
+            throw IllegalArgumentException("Invalid motion easing type: $easingString")
+        }
+
+        @JvmStatic
+        fun parseEasingControlPoint(points: Array<String>, index: Int): Float {
+            val value = points[index].toFloat()
+            // All four values, the y values included, must lie in 0..1. For example, 1.2 throws
+            // IllegalArgumentException. Parts that are not numbers throw NumberFormatException
+            // from toFloat.
+            require(!(value < 0.0f || value > 1.0f)) {
+                "Motion easing control point value must be between 0 and 1; instead got: $value"
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun isCallSyntax(s: String, callName: String): Boolean {
+            // Both the prefix and a closing parenthesis are needed. For example, "path(M0,0" is
+            // not treated as path syntax.
+            return s.startsWith("$callName(") && s.endsWith(")")
+        }
+
+        @JvmStatic
+        fun launchOperation(tracer: WorkOperation, label: String, executor: Executor, block: () -> Unit): WorkOperation {
+            val liveData = e0_2(0)
+            // The block runs as a task on the given executor. The WorkOperation returned is a new
+            // instance, not tracer.
+            CommonTools.enqueue(OperationTask(executor, tracer, label, block, liveData))
+            return WorkOperation()
+        }
+
+        @JvmStatic
+        fun populateViewStructure(
+            structure: ViewStructure,
+            node: TreeNode,
+            id: AutofillId,
+            packageName: String,
+            registry: FillRegistry
+        ) {
+            var autofillType: Int? = 1
+            val config = node.semanticsConfig()
+            var contentDataType: DataKind? = null
+            var hasSetText = false
+            var toggleState: ToggleState? = null
+            var contentType: ContentKind? = null
+            var selected: Boolean? = null
+            var role: NodeRole? = null
+            var isPassword = false
+            var maxTextLength: Int? = null
+            var editableText: StyledText? = null
+            val table = config?.table
+            if (config != null && table != null) {
+                val keys = table.keys
+                val values = table.values
+                val metadata = table.metadata
+                val lastGroup = metadata.size - 2
+                // lastGroup is metadata.size - 2, so the final metadata word is never read as a
+                // group. A table with fewer than two words has no groups to scan.
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // a group whose slots are all empty or deleted is skipped
+                        if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                            // The count is 8 for every group except the last, which holds 7. For
+                            // example, with lastGroup = 2 and group = 0, (0 - 2).inv() is 1, ushr
+                            // 31 gives 0 and the count is 8. At group = 2, (0).inv() is -1, ushr
+                            // 31 gives 1 and the count is 7.
+                            val count = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                // Each metadata byte describes one slot, and a byte below 128
+                                // (high bit clear) marks an occupied slot. Only occupied slots
+                                // have a valid key and value at the matching index.
+                                if ((slots and 0xffL) < 128L) {
+                                    // Groups hold eight slots each, so the key and value index is
+                                    // group * 8 + slot. For example, group 2, slot 3 reads index
+                                    // 19.
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index] as PropertyKey
+                                    val value = values[index]
+                                    when (key) {
+                                        PropertyKeys.contentDataType -> contentDataType = value as DataKind
+                                        PropertyKeys.contentDescription -> {
+                                            val description = (value as List<*>).firstOrNull() as String?
+                                            if (description != null) {
+                                                structure.setContentDescription(description)
+                                            }
+                                        }
+                                        PropertyKeys.contentType -> contentType = value as ContentKind
+                                        PropertyKeys.editableText -> editableText = value as StyledText
+                                        PropertyKeys.focused -> structure.setFocused(value as Boolean)
+                                        PropertyKeys.maxTextLength -> maxTextLength = value as Int
+                                        PropertyKeys.password -> isPassword = true
+                                        PropertyKeys.role -> role = value as NodeRole
+                                        PropertyKeys.selected -> selected = value as Boolean
+                                        PropertyKeys.toggleableState -> toggleState = value as ToggleState
+                                        ActionKeys.onClick -> structure.setClickable(true)
+                                        ActionKeys.onLongClick -> structure.setLongClickable(true)
+                                        ActionKeys.requestFocus -> structure.setFocusable(true)
+                                        ActionKeys.setText -> hasSetText = true
+                                    }
+                                }
+                                // Move the next slot's byte into the low eight bits. This shift
+                                // runs for empty slots too, so slot and byte stay aligned.
+                                slots = slots shr 8
+                            }
+                            // A count other than 8 only happens at lastGroup, so this ends the
+                            // scan after the last group has been read.
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+            }
+            var merged = node.semanticsConfig()
+            // Descendants are folded in only when this node merges them and does not clear
+            // semantics. The copy keeps the node's own configuration unchanged.
+            if (merged != null && merged.mergesDescendants && !merged.clearsSemantics) {
+                merged = merged.copy()
+                val stack = NodeStack((node.children() as ChildList).contents.size)
+                stack.addAll(node.children())
+                // This is a depth-first walk with an explicit stack, popping from the end, so deep
+                // trees do not use call-stack depth.
+                while (stack.isNotEmpty()) {
+                    val child = stack.removeAt(stack.size - 1) as TreeNode
+                    val childConfig = child.semanticsConfig()
+                    // A child that merges its own descendants is skipped together with its whole
+                    // subtree. A child without a configuration is also skipped, and its children
+                    // are not visited.
+                    if (childConfig != null && !childConfig.mergesDescendants) {
+                        merged.mergeChild(childConfig)
+                        // A child that clears semantics is merged itself, but its children are not
+                        // pushed, so nothing below it reaches the merged table.
+                        if (!childConfig.clearsSemantics) {
+                            stack.addAll(child.children())
+                        }
+                    }
+                }
+            }
+            var textList: List<*>? = null
+            val mergedTable = merged?.table
+            if (merged != null && mergedTable != null) {
+                val keys = mergedTable.keys
+                val values = mergedTable.values
+                val metadata = mergedTable.metadata
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // This uses the same group scan as above, but on the merged table. Only
+                        // the disabled flag and the text list are taken from it, so these two come
+                        // from descendants as well as the node itself.
+                        if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                            val count = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                if ((slots and 0xffL) < 128L) {
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index] as PropertyKey
+                                    val value = values[index]
+                                    if (key == PropertyKeys.disabled) {
+                                        structure.setEnabled(false)
+                                    } else if (key == PropertyKeys.text) {
+                                        textList = value as List<*>
+                                    }
+                                }
+                                slots = slots shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+            }
+            var semanticsId: Int? = node.semanticsId
+            // The root node reports no semantics id. The virtual id then falls back to -1 below.
+            if (node.parent() == null) {
+                semanticsId = null
+            }
+            val virtualId = semanticsId ?: -1
+            structure.setAutofillId(id, virtualId)
+            structure.setId(virtualId, packageName, null, null)
+            // autofillType starts at 1 (View.AUTOFILL_TYPE_TEXT) and stays there only if a content
+            // data type or a set-text action is present. Otherwise it becomes 2
+            // (AUTOFILL_TYPE_TOGGLE) when there is a toggle state, or null, in which case no type
+            // is set.
+            if (contentDataType == null && !hasSetText) {
+                autofillType = if (toggleState != null) 2 else null
+            }
+            if (autofillType != null) {
+                structure.setAutofillType(autofillType)
+            }
+            if (contentType != null) {
+                val hints = SharedCalls.hintsOf(contentType)
+                if (hints != null) {
+                    structure.setAutofillHints(hints)
+                }
+            }
+            // Registry entries for this semantics id are visited with the structure, so they can
+            // add to it after the id and type are set.
+            registry.entries.visit(node.semanticsId, StructureCallback(structure, 1))
+            if (selected != null) {
+                structure.setSelected(selected)
+            }
+            // A toggle state takes priority over selected for checkable and checked. Selected only
+            // makes the node checkable when there is no toggle state and the role is absent or its
+            // value is not 4.
+            if (toggleState != null) {
+                structure.setCheckable(true)
+                structure.setChecked(toggleState == ToggleState.On)
+            } else if (selected != null && (role == null || role.value != 4)) {
+                structure.setCheckable(true)
+                structure.setChecked(selected)
+            }
+            // Only the first hint of the sensitive content kind is compared. A content type whose
+            // hints include it marks the data as sensitive, just as a password property does.
+            val sensitiveHint = SharedCalls.hintsOf(ContentKinds.sensitiveKind).first()
+            var hasSensitiveHint = false
+            if (contentType != null) {
+                val hints = SharedCalls.hintsOf(contentType)
+                if (hints != null && sensitiveHint in hints) {
+                    hasSensitiveHint = true
+                }
+            }
+            val sensitive = isPassword || hasSensitiveHint
+            if (sensitive) {
+                structure.setDataIsSensitive(true)
+            }
+            // The structure is VISIBLE unless the node's outer link reports hidden, in which case
+            // it is INVISIBLE rather than GONE.
+            structure.setVisibility(if (!node.links.outer.isHidden()) View.VISIBLE else View.INVISIBLE)
+            // Every entry of the merged text list is folded into one string with the '\n'
+            // character before the TextView class name is set.
+            if (textList != null) {
+                val size = textList.size
+                var text = ""
+                for (index in 0 until size) {
+                    val item = textList[index] as StyledText
+                    text = Outlines.appendWithChar(Shortcuts.builderOf(text), item.text, '\n')
+                }
+                structure.setText(text)
+                structure.setClassName("android.widget.TextView")
+            }
+            // The class name is set up to three times, and the last call wins. Text gives
+            // TextView, a role on a leaf node replaces it, and a set-text action replaces both
+            // with EditText.
+            if ((node.children() as ChildList).isEmpty() && role != null) {
+                val className = RoleClassNames.classNameFor(role.value)
+                if (className != null) {
+                    structure.setClassName(className)
+                }
+            }
+            if (hasSetText) {
+                structure.setClassName("android.widget.EditText")
+                // ViewStructure.setMaxTextLength exists from API 28, so the limit is only reported
+                // there.
+                if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                    structure.setMaxTextLength(maxTextLength)
+                }
+                if (editableText != null) {
+                    // The current editable text is offered as the autofill value, so a filled
+                    // value can be compared with what is already shown.
+                    structure.setAutofillValue(AutofillValue.forText(editableText.text))
+                }
+                if (sensitive) {
+                    // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (0x80).
+                    // It is applied only to editable, sensitive nodes.
+                    structure.setInputType(129)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun fontUnitToPx(unit: Long, size: Float, density: DensityScale): Float {
+            val type = TextUnits.type(unit)
+            val factor: Float
+            // The type 4294967296L is the unit converted with spToPx, and 8589934592L is used as a
+            // plain multiplier of size. Any other type yields NaN.
+            if (TextUnitTypes.same(type, 4294967296L)) {
+                // With a font scale up to 1.05, the unit is converted directly. Above that, the
+                // result is the ratio of the unit to size-in-that-unit, applied to size. For
+                // example, if pxToSp(size) is 20 and the unit value is 10, the result is size / 2.
+                if (!(density.fontScale() > 1.05)) {
+                    return density.spToPx(unit)
+                }
+                val sizeUnit = density.pxToSp(size)
+                factor = TextUnits.value(unit) / TextUnits.value(sizeUnit)
+            } else {
+                if (!TextUnitTypes.same(type, 8589934592L)) {
+                    return Float.NaN
+                }
+                // For the multiplier type, the result is value * size. For example, 1.5 with size
+                // 16 gives 24.
+                factor = TextUnits.value(unit)
+            }
+            return factor * size
+        }
+
+        @JvmStatic
+        fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+            // Color value 16 is skipped, and no span is added for it.
+            if (color != 16L) {
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
+                // not covered by the span. The size and locale spans below use the same flag.
+                spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: DensityScale, start: Int, end: Int) {
+            val type = TextUnits.type(fontSize)
+            if (TextUnitTypes.same(type, 4294967296L)) {
+                // This converts to pixels and rounds, then passes dip = false so AbsoluteSizeSpan
+                // treats the number as pixels.
+                spannable.setSpan(AbsoluteSizeSpan(density.spToPx(fontSize).roundToInt(), false), start, end, 33)
+                return
+            }
+            if (TextUnitTypes.same(type, 8589934592L)) {
+                // The multiplier unit becomes a RelativeSizeSpan, so it scales whatever size the
+                // text already has.
+                spannable.setSpan(RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun setLocaleSpan(spannable: Spannable, localeList: LocaleItems?, start: Int, end: Int) {
+            if (localeList != null) {
+                // Every item must carry a java.util.Locale as its platform locale. The order of
+                // the list is kept in the LocaleList.
+                val locales = (localeList.items as List<*>).map { (it as LocaleItem).platformLocale as Locale }
+                spannable.setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun toLowerAscii(s: String): String {
+            val length = s.length
+            var index = 0
+            // Nothing is copied until the first uppercase ASCII letter is found. A string without
+            // one is returned as the same instance.
+            while (index < length) {
+                val ch = s[index]
+                if (ch >= 'A' && ch <= 'Z') {
+                    val chars = s.toCharArray()
+                    while (index < length) {
+                        val current = chars[index]
+                        if (current >= 'A' && current <= 'Z') {
+                            // XOR with 0x20 flips the ASCII case bit. For example, 'A' (0x41)
+                            // becomes 'a' (0x61). Characters outside A to Z, including non-ASCII
+                            // letters, stay as they are.
+                            chars[index] = (current.code xor 0x20).toChar()
+                        }
+                        index++
+                    }
+                    return String(chars)
+                }
+                index++
+            }
+            return s
+        }
+
+        @JvmStatic
+        fun overflowName(value: Int): String {
+            if (value == 1) {
+                return "Clip"
+            }
+            if (value == 2) {
+                return "Ellipsis"
+            }
+            if (value == 5) {
+                return "MiddleEllipsis"
+            }
+            if (value == 3) {
+                return "Visible"
+            }
+            if (value == 4) {
+                return "StartEllipsis"
+            }
+            return "Invalid"
+        }
+
+        @JvmStatic
+        fun toUpperAscii(s: String): String {
+            val length = s.length
+            var index = 0
+            while (index < length) {
+                val ch = s[index]
+                if (ch >= 'a' && ch <= 'z') {
+                    val chars = s.toCharArray()
+                    while (index < length) {
+                        val current = chars[index]
+                        if (current >= 'a' && current <= 'z') {
+                            // This flips the case bit the other way, so 'a' (0x61) becomes 'A'
+                            // (0x41). Only a to z is changed.
+                            chars[index] = (current.code xor 0x20).toChar()
+                        }
+                        index++
+                    }
+                    return String(chars)
+                }
+                index++
+            }
+            return s
+        }
+
+        @JvmStatic
+        fun TitledSection(title: String, progress: Float, flag: Boolean, composer: UiComposer, changed: Int) {
+            val c = composer as UiComposerImpl
+            c.startRestart(-1523803555)
+            // Each parameter uses three bits of the change mask: title 4 or 2, progress 32 or 16,
+            // flag 256 or 128. Masking with 0x93 and comparing to 146 (0x92) skips only when all
+            // three report unchanged, bit 0 is clear and the composer allows skipping.
+            if ((((if (c.changed(title)) 4 else 2) or changed or (if (c.changedFloat(progress)) 32 else 16) or
+                    (if (c.changedBoolean(flag)) 256 else 128)) and 0x93) == 146 && c.isSkipping()
+            ) {
+                c.skipToEnd()
+            } else {
+                SectionHost.show(
+                    SectionKind.Content,
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.d_2.f(ModifierRoot.empty, 1.0f),
+                        Spacing.medium, Spacing.small
+                    ),
+                    null, null, null, null, null, false, null,
+                    Lambdas.remembered(1563152882, SectionBody(progress, title, flag), c), c, 54, 1020
+                )
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                // The restart block captures the same arguments, so this section can be run again
+                // on its own with them.
+                scope.block = SectionRestart(title, progress, flag, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ReviewScreen(navigator: PicZenNavigator, viewModel: ReviewViewModel?, composer: UiComposer, changed: Int) {
+            val c = composer as UiComposerImpl
+            c.startRestart(-697414746)
+            val resultModel: ReviewViewModel?
+            if ((((if (c.changedInstance(navigator)) 4 else 2) or changed or 0x10) and 0x13) == 18 && c.isSkipping()) {
+                c.skipToEnd()
+                resultModel = viewModel
+            } else {
+                c.startDefaults()
+                val model: ReviewViewModel
+                // When bit 0 of changed is set and defaults are still valid, the supplied model is
+                // reused. It must then be non-null, or !! throws.
+                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+                    c.skipToEnd()
+                    model = viewModel!!
+                } else {
+                    c.startReplaceable(1890788296)
+                    // Without a store owner in scope, this throws IllegalStateException rather
+                    // than creating an unscoped model.
+                    val owner = StoreOwners.current(c)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = Tools.factoryFor(owner, c)
+                    c.startReplaceable(1729797275)
+                    // Owners of that type provide their own creation extras. Any other owner gets
+                    // the empty extras.
+                    val extras: CreationData = if (owner is androidx.lifecycle.j_2) {
+                        owner.defaultViewModelCreationExtras
+                    } else {
+                        EmptyData.instance
+                    }
+                    val created = ModelFactory.obtain(ReviewViewModel::class.java, owner, factory, extras, c)
+                    c.endGroup(false)
+                    c.endGroup(false)
+                    model = created as ReviewViewModel
+                }
+                c.endDefaults()
+                val stateCell = CommonUi.collectState(model.stateFlow, c, 0)
+                val detailsCell = CommonUi.collectState(model.detailsFlow, c, 0)
+                val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val selectedCount = (stateCell.value as ReviewState).selectedIds.size
+                c.startReplace(436109806)
+                var rememberedConfirm = c.rememberedValue()
+                val empty = Slots.empty
+                // Each remembered cell is created only on the first pass and then read back on
+                // later ones. viewerIndex starts at -1, meaning no pager is open, and tabIndex
+                // starts at 0.
+                if (rememberedConfirm === empty) {
+                    rememberedConfirm = RuntimeCalls.stateOf(false)
+                    c.updateRememberedValue(rememberedConfirm)
+                }
+                val showConfirm = rememberedConfirm as MutableCell
+                var rememberedOpened = com.google.crypto.tink.shaded.protobuf.a_2.e(436111712, c, false)
+                if (rememberedOpened === empty) {
+                    rememberedOpened = RuntimeCalls.stateOf(null)
+                    c.updateRememberedValue(rememberedOpened)
+                }
+                val openedItem = rememberedOpened as MutableCell
+                var rememberedViewer = com.google.crypto.tink.shaded.protobuf.a_2.e(436114126, c, false)
+                if (rememberedViewer === empty) {
+                    rememberedViewer = IntCell(-1)
+                    c.updateRememberedValue(rememberedViewer)
+                }
+                val viewerIndex = rememberedViewer as IntCell
+                var rememberedTab = com.google.crypto.tink.shaded.protobuf.a_2.e(436116045, c, false)
+                if (rememberedTab === empty) {
+                    rememberedTab = IntCell(0)
+                    c.updateRememberedValue(rememberedTab)
+                }
+                val tabIndex = rememberedTab as IntCell
+                c.endGroup(false)
+                val candidates = (stateCell.value as ReviewState).candidateCount()
+                c.startReplace(436119113)
+                val countChanged = c.changedInt(selectedCount)
+                // Using `or` instead of `||` evaluates both checks, so every pass runs the same
+                // sequence of change checks.
+                val headerChanged = c.changedInt(candidates) or countChanged
+                var rememberedHeader = c.rememberedValue()
+                if (headerChanged || rememberedHeader === empty) {
+                    val total = (stateCell.value as ReviewState).candidateCount()
+                    // The header text has two forms: one with the selected and total counts when
+                    // something is selected, and one based only on the total. With zero
+                    // candidates, a fixed text is used.
+                    if (selectedCount > 0) {
+                        rememberedHeader = HeaderModel(
+                            "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7b5b\u67e5",
+                            com.google.crypto.tink.shaded.protobuf.a_2.m(
+                                "\u5df2\u9009 ", selectedCount,
+                                " \u5f20 \u00b7 \u5171 ", total,
+                                " \u5f20\u5019\u9009\u7167\u7247\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4"
+                            )
+                        )
+                    } else {
+                        rememberedHeader = HeaderModel(
+                            "QUALITY CURATION", "\u4f4e\u8d28\u91cf\u7167\u7247",
+                            if (total > 0) {
+                                TextJoin.numberThen(
+                                    total,
+                                    " \u5f20\u5019\u9009\u7167\u7247\u7b49\u5f85\u590d\u6838\uff0c\u539f\u56e0\u5305\u542b\u6a21\u7cca\u3001\u66dd\u5149\u3001\u5c3a\u5bf8\u548c\u6b6a\u659c"
+                                )
+                            } else {
+                                "\u5f53\u524d\u6ca1\u6709\u5f85\u5904\u7406\u7684\u4f4e\u8d28\u91cf\u5019\u9009"
+                            }
+                        )
+                    }
+                    c.updateRememberedValue(rememberedHeader)
+                }
+                val headerModel = rememberedHeader as HeaderModel
+                c.endGroup(false)
+                val hasSelection = selectedCount > 0
+                c.startReplace(436128726)
+                val modelChanged = c.changedInstance(model)
+                var rememberedBack = c.rememberedValue()
+                if (modelChanged || rememberedBack === empty) {
+                    rememberedBack = ReviewAction(model, 0)
+                    c.updateRememberedValue(rememberedBack)
+                }
+                val onBack = rememberedBack as Function0<Unit>
+                c.endGroup(false)
+                // The back handler is enabled only while something is selected. Otherwise back
+                // goes to the next handler.
+                BackCalls.handle(hasSelection, null, onBack, c, 0, 2)
+                PageScaffold.show(
+                    null,
+                    Lambdas.remembered(-951446430, ReviewHeader(headerModel, selectedCount, model, navigator, stateCell, 1), c),
+                    Lambdas.remembered(1686514625, ReviewBottomBar(selectedCount, model, showConfirm, 1), c),
+                    null, null, 0, 0L, 0L, null,
+                    Lambdas.remembered(
+                        -1882810185,
+                        ReviewListContent(model, stateCell, navigator, tabIndex, viewerIndex, openedItem, 6), c
+                    ),
+                    c, 805306800, 505
+                )
+                c.startReplace(436456524)
+                // The confirm dialog exists only while showConfirm is true. Its texts are rebuilt
+                // when selectedCount changes.
+                if (showConfirm.value as Boolean) {
+                    c.startReplace(436457914)
+                    val confirmCountChanged = c.changedInt(selectedCount)
+                    var rememberedModel = c.rememberedValue()
+                    if (confirmCountChanged || rememberedModel === empty) {
+                        val confirm = ConfirmModel(
+                            "\u6a21\u7cca\u7b5b\u67e5", selectedCount.toString(),
+                            com.google.crypto.tink.shaded.protobuf.a_2.l(
+                                selectedCount, "\u5c06 ",
+                                " \u5f20\u6a21\u7cca\u7167\u7247\u79fb\u5165\u56de\u6536\u7ad9"
+                            ),
+                            TextJoin.numberThen(
+                                selectedCount,
+                                " \u5f20\u6a21\u7cca\u7167\u7247\uff0c\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002"
+                            ),
+                            "\u79fb\u5165\u56de\u6536\u7ad9", "\u518d\u770b\u4e00\u8f6e", true
+                        )
+                        c.updateRememberedValue(confirm)
+                        rememberedModel = confirm
+                    }
+                    val confirmModel = rememberedModel as ConfirmModel
+                    c.endGroup(false)
+                    val summary = confirmModel.summary
+                    val detail = confirmModel.detail
+                    val confirmText = confirmModel.confirmText
+                    val cancelText = confirmModel.cancelText
+                    c.startReplace(436470582)
+                    val confirmModelChanged = c.changedInstance(model)
+                    var rememberedOnConfirm = c.rememberedValue()
+                    // The confirm action is rebuilt when the model instance changes. The dismiss
+                    // action only resets showConfirm, so it is created once.
+                    if (confirmModelChanged || rememberedOnConfirm === empty) {
+                        rememberedOnConfirm = GalleryAction(17, model, showConfirm)
+                        c.updateRememberedValue(rememberedOnConfirm)
+                    }
+                    val onConfirm = rememberedOnConfirm as Function0<Unit>
+                    var rememberedOnDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(436474736, c, false)
+                    if (rememberedOnDismiss === empty) {
+                        rememberedOnDismiss = StateResetter(showConfirm, 4)
+                        c.updateRememberedValue(rememberedOnDismiss)
+                    }
+                    val onDismiss = rememberedOnDismiss as Function0<Unit>
+                    c.endGroup(false)
+                    CommonUi.confirmDialog(true, summary, detail, confirmText, cancelText, onConfirm, onDismiss, false, c, 1572870, 128)
+                }
+                c.endGroup(false)
+                val firstGroup = (stateCell.value as ReviewState).firstGroup
+                val secondGroup = (stateCell.value as ReviewState).secondGroup
+                c.startReplace(436479663)
+                // The id set is rebuilt only when either group changes, and it covers both groups.
+                val groupsChanged = c.changed(firstGroup) or c.changed(secondGroup)
+                var rememberedIds = c.rememberedValue()
+                if (groupsChanged || rememberedIds === empty) {
+                    val state = stateCell.value as ReviewState
+                    rememberedIds = (state.secondGroup + state.firstGroup).map { (it as PhotoItem).id }.toSet()
+                    c.updateRememberedValue(rememberedIds)
+                }
+                val ids = rememberedIds as Set<*>
+                c.endGroup(false)
+                if (openedItem.value as PhotoItem? != null) {
+                    val opened = openedItem.value as PhotoItem
+                    // An opened photo whose id is no longer in either group is cleared here, so
+                    // its dialog closes on the same pass.
+                    if (!ids.contains(opened.id)) {
+                        openedItem.value = null
+                    }
+                }
+                val current = openedItem.value as PhotoItem?
+                c.startReplace(436493537)
+                if (current != null) {
+                    c.startReplace(-1369611742)
+                    var rememberedClose = c.rememberedValue()
+                    if (rememberedClose === empty) {
+                        rememberedClose = StateResetter(openedItem, 5)
+                        c.updateRememberedValue(rememberedClose)
+                    }
+                    val onClose = rememberedClose as Function0<Unit>
+                    c.endGroup(false)
+                    Dialogs.show(
+                        onClose, DialogOptions(3, false, false),
+                        Lambdas.remembered(
+                            -1279673577,
+                            PhotoViewer(current, model, context, stateCell, openedItem, detailsCell, 1), c
+                        ),
+                        c, 438, 0
+                    )
+                }
+                c.endGroup(false)
+                resultModel = model
+                // A negative viewerIndex means the pager is closed. Tab 0 pages through the first
+                // group, and any other tab through the second.
+                if (viewerIndex.read() >= 0) {
+                    val items: List<*> = if (tabIndex.read() == 0) {
+                        (stateCell.value as ReviewState).firstGroupItems()
+                    } else {
+                        (stateCell.value as ReviewState).secondGroupItems()
+                    }
+                    // An empty group closes the pager by writing -1.
+                    if (items.isEmpty()) {
+                        setIndex(-1, viewerIndex)
+                    } else {
+                        // The index is clamped for display only, and the cell keeps its value. For
+                        // example, index 7 with 5 items shows item 4.
+                        val index = Tools.clamp(viewerIndex.read(), 0, items.size - 1)
+                        val item = items[index] as PhotoItem
+                        c.startReplace(436656256)
+                        var rememberedReset = c.rememberedValue()
+                        if (rememberedReset === empty) {
+                            rememberedReset = IndexReset(1, viewerIndex)
+                            c.updateRememberedValue(rememberedReset)
+                        }
+                        val onReset = rememberedReset as Function0<Unit>
+                        c.endGroup(false)
+                        Dialogs.show(
+                            onReset, DialogOptions(3, false, false),
+                            Lambdas.remembered(
+                                -1338937832,
+                                PhotoPager(item, model, context, index, items, viewerIndex, detailsCell, 1), c
+                            ),
+                            c, 438, 0
+                        )
+                    }
+                }
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                // The restart block keeps the resolved model, so a rerun reuses it instead of
+                // looking it up again.
+                scope.block = RestartBlock(navigator, changed, 21, resultModel)
+            }
+        }
+
+        @JvmStatic
+        fun setIndex(value: Int, cell: IntCell) {
+            cell.write(value)
+        }
+
+        @JvmStatic
+        fun CaptionOverlay(box: BoxArea, item: PhotoItem, composer: UiComposer, changed: Int) {
+            val c = composer as UiComposerImpl
+            c.startRestart(1821094487)
+            val dirty = if ((changed and 6) == 0) {
+                (if (c.changed(box)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // Bits of changed that already describe box (0x6) or item (0x30) are trusted. Only
+            // parameters the caller left as unknown are checked with the composer.
+            if (((if ((changed and 0x30) == 0) dirty or (if (c.changed(item)) 32 else 16) else dirty) and 0x13) == 18 &&
+                c.isSkipping()
+            ) {
+                c.skipToEnd()
+            } else {
+                val caption = item.caption
+                val style = (c.consume(TypeScaleLocal.current) as TypeScale).caption
+                val white = Colors.white
+                Labels.text(
+                    caption,
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.d_2.f(
+                                box.align(ModifierRoot.empty, Alignments.bottomCenter), 1.0f
+                            ),
+                            Colors.withAlpha(0.6f, Colors.black), ColorConversions.rectangle
+                        ),
+                        Spacing.small, 1
+                    ),
+                    white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 384, 3120, 55288
+                )
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                scope.block = CaptionRestart(box, changed, 5, item)
+            }
+        }
+
+        @JvmStatic
+        fun HorizontalPager(
+            pagerState: PagerHost,
+            modifier: UiModifier,
+            contentPadding: Insets,
+            pageSize: PageSize,
+            beyondPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: VerticalAlign,
+            flingBehavior: SnapFling,
+            userScrollEnabled: Boolean,
+            key: ((Int) -> Any)?,
+            pageNestedScroll: PageScrollConnection,
+            snapPosition: SnapPlacement,
+            pageContent: RememberedLambda,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val c = composer as UiComposerImpl
+            c.startRestart(1870896258)
+            var pageCount = beyondPageCount
+            var spacing = pageSpacing
+            var scrollEnabled = userScrollEnabled
+            var pageKey = key
+            var dirty = if ((changed and 6) == 0) {
+                (if (c.changed(pagerState)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (c.changed(modifier)) 32 else 16)
+            }
+            var dirty2 = dirty or 0xd80
+            val pageCountDefault = defaults and 0x10
+            if (pageCountDefault != 0) {
+                dirty2 = dirty or 0x6d80
+            } else if ((changed and 0x6000) == 0) {
+                dirty2 = dirty2 or (if (c.changedInt(pageCount)) 16384 else 8192)
+            }
+            val dirty3 = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x5b0000 or dirty2 else 0x1b0000 or dirty2)
+            val keyDefault = defaults and 0x400
+            val keyDirty = if (keyDefault != 0) {
+                3078
+            } else {
+                (if (c.changedInstance(key)) 4 else 2) or 0xc00
+            }
+            val dirty4 = keyDirty or 0x190
+            val resolvedPageSize: PageSize
+            val alignment: VerticalAlign
+            val fling: SnapFling
+            val nestedScroll: PageScrollConnection
+            val snap: SnapPlacement
+            val padding: Insets
+            // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
+            // reports unchanged and bit 0 is clear.
+            if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.isSkipping()) {
+                c.skipToEnd()
+                resolvedPageSize = pageSize
+                alignment = verticalAlignment
+                fling = flingBehavior
+                nestedScroll = pageNestedScroll
+                snap = snapPosition
+                padding = contentPadding
+            } else {
+                c.startDefaults()
+                val keyDirtyOut: Int
+                val dirtyOut: Int
+                if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+                    c.skipToEnd()
+                    padding = contentPadding
+                    resolvedPageSize = pageSize
+                    alignment = verticalAlignment
+                    nestedScroll = pageNestedScroll
+                    snap = snapPosition
+                    keyDirtyOut = dirty4 and 0x70.inv()
+                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
+                    fling = flingBehavior
+                } else {
+                    val zero = 0f
+                    val defaultPadding = FixedInsets(zero, zero, zero, zero)
+                    // pageCount falls back to 0 only when bit 0x10 of defaults is set. pageKey
+                    // becomes null only when bit 0x400 is set.
+                    pageCount = if (pageCountDefault != 0) 0 else pageCount
+                    spacing = 0f
+                    alignment = Alignments.rowCenter
+                    val stateDirty = (dirty3 and 0xe) or 0x30000
+                    val snapInfo = PagerSnapInfo()
+                    val decay = Decays.rememberDecay(c)
+                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
+                    val density = c.consume(LocalValues.density) as DensityScale
+                    val direction = c.consume(LocalValues.layoutDirection) as Direction
+                    val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
+                        c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
+                    val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
+                    var rememberedFling = c.rememberedValue()
+                    val empty = Slots.empty
+                    // The fling behaviour is rebuilt when density, layout direction, pager state
+                    // or any snapping input changes. Otherwise the remembered one is reused.
+                    if (anyChanged || rememberedFling === empty) {
+                        val provider = PagerSnapProvider(0, pagerState, direction)
+                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
+                        rememberedFling = SnapFling(snapping, decay, spring)
+                        c.updateRememberedValue(rememberedFling)
+                    }
+                    fling = rememberedFling as SnapFling
+                    dirtyOut = dirty3 and 0xfe3fffff.toInt()
+                    pageKey = if (keyDefault != 0) null else pageKey
+                    val orientation = Axis.Horizontal
+                    val connectionDirty = (dirty3 and 0xe) or 0x1b0
+                    val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
+                        (connectionDirty and 6) == 4
+                    var rememberedConnection = c.rememberedValue()
+                    // The nested scroll connection is tied to the pager state and is rebuilt only
+                    // when that state changes.
+                    if (stateChanged || rememberedConnection === empty) {
+                        rememberedConnection = PagerScrollConnection(pagerState, orientation)
+                        c.updateRememberedValue(rememberedConnection)
+                    }
+                    val connection = rememberedConnection as PagerScrollConnection
+                    keyDirtyOut = dirty4 and 0x70.inv()
+                    val center = SnapPlacements.center
+                    resolvedPageSize = PageSize.fill
+                    snap = center
+                    nestedScroll = connection
+                    padding = defaultPadding
+                    scrollEnabled = true
+                }
+                c.endDefaults()
+                val shifted = dirtyOut shl 9
+                SharedCalls.pagerLayout(
+                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
+                    resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
+                    ((dirtyOut shl 18) and 0x70000000) or
+                        ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
+                            ((dirtyOut shr 18) and 0x1c00) or ((dirtyOut shr 6) and 0x380000) or
+                            (shifted and 0x1c00000) or (shifted and 0xe000000)),
+                    0x180 or ((keyDirtyOut shl 3) and 0x70) or ((dirtyOut shr 9) and 0x1c00) or 0x36000
+                )
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                scope.block = PagerRestart(
+                    pagerState, modifier, padding, resolvedPageSize, pageCount, spacing, alignment, fling,
+                    scrollEnabled, pageKey, nestedScroll, snap, pageContent, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun PhotoDetails(item: PhotoItem, camera: CameraInfo?, composer: UiComposer, changed: Int) {
+            val c = composer as UiComposerImpl
+            c.startRestart(1900363487)
+            if (((changed or (if (c.changed(item)) 4 else 2) or (if (c.changed(camera)) 32 else 16)) and 0x13) == 18 &&
+                c.isSkipping()
+            ) {
+                c.skipToEnd()
+            } else {
+                val builder = StringBuilder()
+                val name = item.name
+                val placeLabel = item.placeLabel
+                val dimensionLabel = item.dimensionLabel
+                val sizeLabel = item.sizeLabel
+                builder.append(name)
+                builder.append(" \u00b7 ")
+                builder.append(item.dateLabel)
+                // The size part and its separator are added only for a non-empty size label. Name
+                // and date are always present.
+                if (sizeLabel.length > 0) {
+                    builder.append(" \u00b7 ")
+                    builder.append(sizeLabel)
+                }
+                val summary = builder.toString()
+                val typeScale = TypeScaleLocal.current
+                val bodyStyle = (c.consume(typeScale) as TypeScale).body
+                val palette = PaletteLocal.current
+                val muted = (c.consume(palette) as Palette).muted
+                val root = ModifierRoot.empty
+                val fullWidth = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
+                val inset = Spacing.inset
+                Labels.text(
+                    summary, androidx.compose.foundation.layout.a_2.m(fullWidth, inset, 0.0f, 2), muted, 0L, null, null,
+                    0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, bodyStyle, c, 48, 3120, 54776
+                )
+                // Only non-empty dimension and place labels are joined. If both are empty, the
+                // second line is left out.
+                val extras = buildList {
+                    if (dimensionLabel.length > 0) {
+                        add(dimensionLabel)
+                    }
+                    if (placeLabel.length > 0) {
+                        add(placeLabel)
+                    }
+                }
+                c.startReplace(429801323)
+                if (!extras.isEmpty()) {
+                    val line = extras.joinToString(" \u00b7 ")
+                    val lineStyle = (c.consume(typeScale) as TypeScale).body
+                    val lineColor = (c.consume(palette) as Palette).muted
+                    Labels.text(
+                        line,
+                        androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.d_2.f(root, 1.0f), inset, 0.0f, 2
+                        ),
+                        lineColor, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, lineStyle, c,
+                        48, 3120, 54776
+                    )
+                }
+                c.endGroup(false)
+                if (camera != null) {
+                    // Each missing camera value is left out. For example, aperture 1.8, exposure
+                    // "1/120", ISO 100 and focal length 26 give "f/1.8 · 1/120 · ISO100 · 26mm".
+                    val cameraParts = buildList {
+                        val aperture = camera.aperture
+                        if (aperture != null) {
+                            add("f/$aperture")
+                        }
+                        val exposure = camera.exposure
+                        if (exposure != null) {
+                            add(exposure)
+                        }
+                        val iso = camera.iso
+                        if (iso != null) {
+                            add("ISO$iso")
+                        }
+                        val focalLength = camera.focalLength
+                        if (focalLength != null) {
+                            add("${focalLength}mm")
+                        }
+                    }
+                    // The camera line is omitted when no value is present, even with a non-null
+                    // camera.
+                    if (!cameraParts.isEmpty()) {
+                        val line = cameraParts.joinToString(" \u00b7 ")
+                        val lineStyle = (c.consume(typeScale) as TypeScale).body
+                        val lineColor = (c.consume(palette) as Palette).muted
+                        Labels.text(
+                            line,
+                            androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.d_2.f(root, 1.0f), inset, 0.0f, 2
+                            ),
+                            lineColor, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 2, false, 1, 0, lineStyle, c,
+                            48, 3120, 54776
+                        )
+                    }
+                }
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                scope.block = RestartBlock(item, changed, 20, camera)
+            }
+        }
+
+        @JvmStatic
+        fun rectFromCorners(topLeft: Long, bottomRight: Long): Bounds {
+            // Each Long packs two floats, x in the high 32 bits and y in the low 32 bits. So
+            // rectFromCorners(pack(1, 2), pack(5, 8)) is the rectangle 1, 2, 5, 8.
+            return Bounds(
+                Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
+                Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt())
+            )
+        }
+
+        @JvmStatic
+        fun rectAround(radius: Float, center: Long): Bounds {
+            val yBits = (center and 0xffffffffL).toInt()
+            // The rectangle extends radius in every direction from the centre. For example, centre
+            // (10, 10) with radius 3 gives 7, 7, 13, 13.
+            val xBits = (center shr 32).toInt()
+            return Bounds(
+                Float.fromBits(xBits) - radius, Float.fromBits(yBits) - radius,
+                Float.fromBits(xBits) + radius, Float.fromBits(yBits) + radius
+            )
+        }
+
+        @JvmStatic
+        fun rectFromOffsetSize(offset: Long, size: Long): Bounds {
+            val xBits = (offset shr 32).toInt()
+            val left = Float.fromBits(xBits)
+            val yBits = (offset and 0xffffffffL).toInt()
+            val top = Float.fromBits(yBits)
+            // Right and bottom are offset plus size. For example, offset (4, 6) with size (10, 20)
+            // gives 4, 6, 14, 26.
+            val right = Float.fromBits((size shr 32).toInt()) + Float.fromBits(xBits)
+            val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
+            return Bounds(left, top, right, bottom)
+        }
+
+        @JvmStatic
+        fun GroupHeader(
+            title: String,
+            count: Int,
+            onAction: (() -> Unit)?,
+            actionIcon: VectorImage,
+            collapsed: Boolean,
+            onToggle: (() -> Unit)?,
+            onSecondary: (() -> Unit)?,
+            secondaryOn: Boolean,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val c = composer as UiComposerImpl
+            c.startRestart(-1177106249)
+            val dirty = changed or (if (c.changedInt(count)) 32 else 16) or (if (c.changedInstance(onAction)) 2048 else 1024) or
+                (if (c.changed(actionIcon)) 16384 else 8192) or (if (c.changedBoolean(collapsed)) 131072 else 65536) or
+                (if (c.changedInstance(onToggle)) 1048576 else 524288) or
+                (if (c.changedInstance(onSecondary)) 8388608 else 4194304) or
+                (if (c.changedBoolean(secondaryOn)) 67108864 else 33554432)
+            if ((0x2492493 and dirty) == 38347922 && c.isSkipping()) {
+                c.skipToEnd()
+            } else {
+                val root = ModifierRoot.empty
+                val columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.f(root, 1.0f), Spacing.medium, Spacing.large
+                )
+                val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.columnStart, c, 0)
+                val columnHash = c.compoundKey.hashCode()
+                val columnLocals = c.localMap()
+                val columnMaterialized = ModifierMaterializer.materialize(columnModifier, c)
+                val factory = NodeSetters.create
+                c.startNode()
+                if (c.inserting) {
+                    c.createNode(factory)
+                } else {
+                    c.useNode()
+                }
+                val setPolicy = NodeSetters.setPolicy
+                RuntimeCalls.update(columnPolicy, setPolicy, c)
+                val setLocals = NodeSetters.setLocals
+                RuntimeCalls.update(columnLocals, setLocals, c)
+                val setKey = NodeSetters.setKey
+                if (c.inserting || c.rememberedValue() != columnHash) {
+                    Shortcuts.setCompositeKey(columnHash, c, columnHash, setKey)
+                }
+                val setModifier = NodeSetters.setModifier
+                RuntimeCalls.update(columnMaterialized, setModifier, c)
+                val rowModifier = androidx.compose.foundation.layout.d_2.f(root, 1.0f)
+                val rowAlignment = Alignments.rowCenter
+                val start = Arrangements.start
+                val rowPolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val rowHash = c.compoundKey.hashCode()
+                val rowLocals = c.localMap()
+                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, c)
+                c.startNode()
+                if (c.inserting) {
+                    c.createNode(factory)
+                } else {
+                    c.useNode()
+                }
+                RuntimeCalls.update(rowPolicy, setPolicy, c)
+                RuntimeCalls.update(rowLocals, setLocals, c)
+                if (c.inserting || c.rememberedValue() != rowHash) {
+                    Shortcuts.setCompositeKey(rowHash, c, rowHash, setKey)
+                }
+                RuntimeCalls.update(rowMaterialized, setModifier, c)
+                if (!(1.0f > 0.0)) {
+                    val message = Shortcuts.weightMessage("invalid weight ", "; must be greater than zero", 1.0f)
+                    throw IllegalArgumentException(message.toString())
+                }
+                val weighted: UiModifier = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+                // The weighted title row is clickable only when onToggle is given. Without it, the
+                // row has no click action.
+                val clickModifier: UiModifier = if (onToggle != null) {
+                    androidx.compose.foundation.a_2.f(root, false, null, onToggle, 7)
+                } else {
+                    root
+                }
+                val titleRowModifier = weighted.then(clickModifier)
+                val titlePolicy = RowPolicies.policy(start, rowAlignment, c, 48)
+                val titleHash = c.compoundKey.hashCode()
+                val titleLocals = c.localMap()
+                val titleMaterialized = ModifierMaterializer.materialize(titleRowModifier, c)
+                c.startNode()
+                if (c.inserting) {
+                    c.createNode(factory)
+                } else {
+                    c.useNode()
+                }
+                RuntimeCalls.update(titlePolicy, setPolicy, c)
+                RuntimeCalls.update(titleLocals, setLocals, c)
+                if (c.inserting || c.rememberedValue() != titleHash) {
+                    Shortcuts.setCompositeKey(titleHash, c, titleHash, setKey)
+                }
+                RuntimeCalls.update(titleMaterialized, setModifier, c)
+                c.startReplace(1789127644)
+                // The expand or collapse icon and its spacer appear only with onToggle. The icon
+                // follows collapsed.
+                if (onToggle != null) {
+                    IconViews.icon(
+                        if (collapsed) ExpandIcon.vector() else CollapseIcon.vector(),
+                        if (collapsed) "\u5c55\u5f00" else "\u6536\u8d77",
+                        androidx.compose.foundation.layout.d_2.p(root, 20f), 0L, c, 384, 8
+                    )
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                }
+                c.endGroup(false)
+                // The heading is the title followed by the count in parentheses.
+                val heading = "$title ($count\u5f20)"
+                val titleStyle = (c.consume(TypeScaleLocal.current) as TypeScale).title
+                Labels.text(heading, null, 0L, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502)
+                c.endGroup(true)
+                c.startReplace(-20267982)
+                // The secondary and action buttons are each shown only when their callbacks are
+                // non-null. Their change bits come from the callbacks' slices of dirty.
+                if (onSecondary != null) {
+                    Buttons.iconButton(
+                        onSecondary, androidx.compose.foundation.layout.d_2.p(root, 32f), false, null, null,
+                        Lambdas.remembered(-1389233911, ToggleIconContent(secondaryOn, 12), c), c,
+                        ((dirty shr 21) and 0xe) or 0x30030, 28
+                    )
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.t(root, Spacing.small), c)
+                }
+                c.endGroup(false)
+                c.startReplace(-20249375)
+                if (onAction != null) {
+                    Buttons.textButton(
+                        onAction, null, false, null, null, null, null,
+                        Lambdas.remembered(2139606069, IconContent(actionIcon, 0), c), c,
+                        ((dirty shr 9) and 0xe) or 0x30000000, 510
+                    )
+                }
+                Outlines.endNodes(c, false, true, true)
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                scope.block = HeaderRestart(title, count, onAction, actionIcon, collapsed, onToggle, onSecondary, secondaryOn, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ZoomableImage(
+            uri: String,
+            contentDescription: String,
+            imageWidth: Int,
+            imageHeight: Int,
+            modifier: UiModifier,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val zero: Float = 0.0f
+            val c = composer as UiComposerImpl
+            c.startRestart(-625815611)
+            val dirty = changed or (if (c.changed(uri)) 4 else 2) or (if (c.changed(contentDescription)) 32 else 16) or
+                (if (c.changedInt(imageWidth)) 256 else 128) or (if (c.changedInt(imageHeight)) 2048 else 1024) or
+                (if (c.changed(modifier)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && c.isSkipping()) {
+                c.skipToEnd()
+            } else {
+                val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+                c.startReplace(-850897848)
+                var rememberedScale = c.rememberedValue()
+                val empty = Slots.empty
+                if (rememberedScale === empty) {
+                    rememberedScale = RuntimeCalls.stateOf(1.0f)
+                    c.updateRememberedValue(rememberedScale)
+                }
+                val scaleCell = rememberedScale as MutableCell
+                var rememberedOffsetX = com.google.crypto.tink.shaded.protobuf.a_2.e(-850896216, c, false)
+                if (rememberedOffsetX === empty) {
+                    rememberedOffsetX = RuntimeCalls.stateOf(zero)
+                    c.updateRememberedValue(rememberedOffsetX)
+                }
+                val offsetXCell = rememberedOffsetX as MutableCell
+                var rememberedOffsetY = com.google.crypto.tink.shaded.protobuf.a_2.e(-850894584, c, false)
+                if (rememberedOffsetY === empty) {
+                    rememberedOffsetY = RuntimeCalls.stateOf(zero)
+                    c.updateRememberedValue(rememberedOffsetY)
+                }
+                val offsetYCell = rememberedOffsetY as MutableCell
+                var rememberedWidth = com.google.crypto.tink.shaded.protobuf.a_2.e(-850892728, c, false)
+                if (rememberedWidth === empty) {
+                    rememberedWidth = RuntimeCalls.stateOf(zero)
+                    c.updateRememberedValue(rememberedWidth)
+                }
+                val widthCell = rememberedWidth as MutableCell
+                var rememberedHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-850890840, c, false)
+                if (rememberedHeight === empty) {
+                    rememberedHeight = RuntimeCalls.stateOf(zero)
+                    c.updateRememberedValue(rememberedHeight)
+                }
+                val heightCell = rememberedHeight as MutableCell
+                c.endGroup(false)
+                var fitScale: Float
+                // The fit scale is only computed once layout has reported a positive width and
+                // height and the image dimensions are positive. Before that, 3 is used.
+                if ((widthCell.value as Number).toFloat() > 0.0f && readHeight(heightCell) > 0.0f && imageWidth > 0 && imageHeight > 0) {
+                    // This is the reciprocal of the smaller of the two view-to-image ratios. For
+                    // example, a 1080x1920 view and a 4000x3000 image give min(0.27, 0.64) = 0.27,
+                    // so the fit scale is about 3.7.
+                    fitScale = 1.0f / Math.min(
+                        (widthCell.value as Number).toFloat() / imageWidth,
+                        (heightCell.value as Number).toFloat() / imageHeight
+                    )
+                    // An image smaller than the view would give a scale below 1. For example,
+                    // 500x500 in 1080x1920 gives about 0.46, so the scale is clamped to 1.
+                    if (fitScale < 1.0f) {
+                        fitScale = 1.0f
+                    }
+                } else {
+                    fitScale = 3.0f
+                }
+                // The zoom limit is at least 5. A large image raises it. For example, 8000x6000 in
+                // 1080x1920 gives about 7.4.
+                val maxScale = Math.max(fitScale, 5.0f)
+                c.startReplace(-850877662)
+                var rememberedSize = c.rememberedValue()
+                if (rememberedSize === empty) {
+                    rememberedSize = SizeRecorder(widthCell, heightCell, 4)
+                    c.updateRememberedValue(rememberedSize)
+                }
+                val onSize = rememberedSize as Function1<*, *>
+                c.endGroup(false)
+                val sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, onSize)
+                c.startReplace(-850871942)
+                val fitChanged = c.changedFloat(fitScale)
+                var rememberedTap = c.rememberedValue()
+                // The tap handler is rebuilt whenever the fit scale changes, so it always holds
+                // the current value instead of the one from the first layout.
+                if (fitChanged || rememberedTap === empty) {
+                    rememberedTap = ZoomGestureHandler(fitScale, scaleCell, offsetXCell, offsetYCell, widthCell, heightCell, 0)
+                    c.updateRememberedValue(rememberedTap)
+                }
+                val tapHandler = rememberedTap as PointerInputEventHandler
+                c.endGroup(false)
+                val inputKey = Unit
+                val tapModifier = PointerInputs.pointerInput(sizedModifier, inputKey, tapHandler)
+                c.startReplace(-850840681)
+                val maxChanged = c.changedFloat(maxScale)
+                var rememberedTransform = c.rememberedValue()
+                if (maxChanged || rememberedTransform === empty) {
+                    // This handler is rebuilt when the zoom limit changes. Its cell order differs
+                    // from the tap handler (sizes before offsets), and both take the same
+                    // constructor, so keep this order when editing.
+                    rememberedTransform = ZoomGestureHandler(maxScale, scaleCell, widthCell, heightCell, offsetXCell, offsetYCell, 1)
+                    c.updateRememberedValue(rememberedTransform)
+                }
+                val transformHandler = rememberedTransform as PointerInputEventHandler
+                c.endGroup(false)
+                val gestureModifier = PointerInputs.pointerInput(tapModifier, inputKey, transformHandler)
+                val boxPolicy = BoxPolicies.policyFor(Alignments.boxStart, false)
+                val boxHash = c.compoundKey.hashCode()
+                val boxLocals = c.localMap()
+                val boxMaterialized = ModifierMaterializer.materialize(gestureModifier, c)
+                val factory = NodeSetters.create
+                c.startNode()
+                if (c.inserting) {
+                    c.createNode(factory)
+                } else {
+                    c.useNode()
+                }
+                RuntimeCalls.update(boxPolicy, NodeSetters.setPolicy, c)
+                RuntimeCalls.update(boxLocals, NodeSetters.setLocals, c)
+                val setKey = NodeSetters.setKey
+                if (c.inserting || c.rememberedValue() != boxHash) {
+                    Shortcuts.setCompositeKey(boxHash, c, boxHash, setKey)
+                }
+                RuntimeCalls.update(boxMaterialized, NodeSetters.setModifier, c)
+                val request = RequestBuilder(context)
+                request.data = Uri.parse(uri)
+                request.size(Sizes.original)
+                val crossFade = CrossFade(200)
+                request.extras().put(RequestKeys.transition, crossFade)
+                val builtRequest = request.build()
+                val imageModifier = ModifierTools.wrap(androidx.compose.foundation.layout.d_2.c)
+                c.startReplace(-551792937)
+                var rememberedLayer = c.rememberedValue()
+                // The layer block is created once. It holds the scale and offset cells rather than
+                // their values, so it sees later changes without being rebuilt.
+                if (rememberedLayer === empty) {
+                    rememberedLayer = ZoomTransform(scaleCell, offsetXCell, offsetYCell)
+                    c.updateRememberedValue(rememberedLayer)
+                }
+                val layerBlock = rememberedLayer as Function1<*, *>
+                c.endGroup(false)
+                ImageViews.show(
+                    builtRequest, contentDescription, androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock),
+                    ReviewValues.imageScale, c, (dirty and 0x70) or 0x180180
+                )
+                c.endGroup(true)
+            }
+            val scope = c.endRestart()
+            if (scope != null) {
+                scope.block = ZoomImageRestart(uri, contentDescription, imageWidth, imageHeight, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun readFloat(cell: MutableCell): Float {
+            return (cell.value as Number).toFloat()
+        }
+
+        @JvmStatic
+        fun readHeight(cell: MutableCell): Float {
+            return (cell.value as Number).toFloat()
+        }
+
+        // Consumes every pointer event until no pointer is pressed any more.
+        @JvmStatic
+        suspend fun awaitAllUp(scope: PointerAwaitScope) {
+            // The first event is always awaited, so this suspends for at least one event even if
+            // nothing is pressed on entry.
+            var event = scope.awaitEvent(EventPass.Main)
+            while (true) {
+                val changes = event.changes as List<*>
+                for (index in 0 until changes.size) {
+                    (changes[index] as PointerChange).consume()
+                }
+                val current = event.changes as List<*>
+                var index = 0
+                while (true) {
+                    if (index >= current.size) {
+                        return
+                    }
+                    // One pressed change is enough to wait for another event. The call returns
+                    // only after consuming an event in which every change is released.
+                    if ((current[index] as PointerChange).pressed) {
+                        event = scope.awaitEvent(EventPass.Main)
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun isInsideNode(node: HitNode, position: Long): Boolean {
+            if (node.node.isAttached) {
+                val coordinator = NodeLookup.requireNode(node).links.inner
+                if (coordinator.tail.isAttached) {
+                    // The node's inner coordinator gives its origin in root coordinates, with x
+                    // float bits in the high 32 bits and y in the low 32.
+                    val origin = coordinator.positionInRoot(0L)
+                    val left = Float.fromBits((origin shr 32).toInt())
+                    val top = Float.fromBits((origin and 0xffffffffL).toInt())
+                    val size = node.size
+                    // The size is packed as two ints rather than float bits: width high, height
+                    // low.
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val x = Float.fromBits((position shr 32).toInt())
+                    // Edges are inclusive. For example, origin (10, 20) with size 100x50 accepts x
+                    // in 10..110 and y in 20..70. A detached node or tail is never inside.
+                    if (left <= x && x <= (size shr 32).toInt() + left) {
+                        val y = Float.fromBits((position and 0xffffffffL).toInt())
+                        if (top <= y && y <= bottom) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun collectPressed(source: PressSource, composer: UiComposer, changed: Int): MutableCell {
+            val c = composer as UiComposerImpl
+            var rememberedState = c.rememberedValue()
+            val empty = Slots.empty
+            if (rememberedState === empty) {
+                rememberedState = RuntimeCalls.stateOf(false)
+                c.updateRememberedValue(rememberedState)
+            }
+            val pressed = rememberedState as MutableCell
+            // Bits 1 to 3 of changed describe source. A value of 4 counts as changed without
+            // asking the composer. Values whose XOR with 6 exceeds 4 (0 and 8) ask
+            // c.changed(source). Values 2 and 6 count as unchanged.
+            val sourceChanged = ((changed and 0xe) xor 6) > 4 && c.changed(source) || (changed and 6) == 4
+            var rememberedEffect = c.rememberedValue()
+            if (sourceChanged || rememberedEffect === empty) {
+                rememberedEffect = PressCollector(source, pressed, null, 0)
+                c.updateRememberedValue(rememberedEffect)
+            }
+            // The collector effect is keyed on source, so a new source restarts collection into
+            // the same pressed cell.
+            RuntimeCalls.launchEffect(source, rememberedEffect as Function2<*, *, *>, c)
+            return pressed
+        }
+
+        @JvmStatic
+        fun createViewModel(modelClass: Class<*>): z0_2 {
+            val declaredConstructor: Constructor<*>
+            try {
+                declaredConstructor = modelClass.getDeclaredConstructor()
+            } catch (e: NoSuchMethodException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+            // Only a public no-argument constructor is accepted. A missing or non-public one
+            // throws RuntimeException naming the class.
+            if (!Modifier.isPublic(declaredConstructor.modifiers)) {
+                throw RuntimeException("Cannot create an instance of $modelClass")
+            }
+            try {
+                // Exceptions thrown by the constructor itself are not caught here. They propagate
+                // as InvocationTargetException.
+                val instance = declaredConstructor.newInstance()
+                return instance as z0_2
+            } catch (e: InstantiationException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: IllegalAccessException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+        }
+
+        @JvmStatic
+        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.j0_2 {
+            // Whitespace-only names are rejected as well as empty ones.
+            if (name.isBlank()) {
+                throw IllegalArgumentException(
+                    "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+                )
+            }
+            // ":memory:" is refused here, so an in-memory database has to be built another way.
+            if (name == ":memory:") {
+                throw IllegalArgumentException(
+                    "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+                )
+            }
+            return androidx.room.j0_2(context, klass, name)
+        }
+
+        @JvmStatic
+        fun parseSettingsSet(raw: String): LinkedHashSet<Any?> {
+            val keys = JsonCodec.instance.decode(raw, Serializers.listOf(StringCodec.instance)) as List<*>
+            val options = SettingOption.allOptions()
+            val set = LinkedHashSet<Any?>()
+            for (option in options) {
+                // The result follows the order of SettingOption.allOptions(), not the order of the
+                // stored list. Unknown keys are ignored, and duplicate keys add the option once.
+                if (keys.contains((option as SettingOption).key())) {
+                    set.add(option)
+                }
+            }
+            return set
+        }
+
+        @JvmStatic
+        fun equalsIgnoreAsciiCase(first: String, second: String): Boolean {
+            val length = first.length
+            // The same instance is equal at once. Strings of different lengths are never equal.
+            if (first !== second) {
+                if (length == second.length) {
+                    for (index in 0 until length) {
+                        val firstChar = first[index]
+                        val secondChar = second[index]
+                        if (firstChar != secondChar) {
+                            // OR with 0x20 folds an ASCII letter to lowercase, and subtracting 97
+                            // maps a to z onto 0 to 25. For example, 'Q' and 'q' both give 16. Any
+                            // other character gives a negative number, which wraps to a large
+                            // Char, or a value of 26 or more. So differing characters match only
+                            // when both are the same ASCII letter.
+                            val letter = ((firstChar.code or 0x20) - 97).toChar()
+                            // If the first character is not an ASCII letter, a mismatch fails even
+                            // when the second folds to the same value. For example, '@' gives -1
+                            // and fails at once.
+                            if (letter >= '\u001a' || letter != ((secondChar.code or 0x20) - 97).toChar()) {
+                                return false
+                            }
+                        }
+                    }
+                    return true
+                }
+                return false
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.photos.util;
+
+import kotlin.enums.EnumEntries;
+
+public enum CandidateKind {
+
+    SIMILAR_GROUP("similar_group"),
+
+    BURST("burst"),
+
+    UNKNOWN("unknown");
+
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
+    /**
+     * Each constant carries its own lowercase key, which getKey returns unchanged.
+     */
+    private final String key;
+
+    CandidateKind(final String key) {
+        this.key = key;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+}

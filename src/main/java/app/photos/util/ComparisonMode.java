@@ -1,0 +1,26 @@
+package app.photos.util;
+
+import enums.EntryList;
+import support.EnumSupport;
+
+/**
+ * Declaration order fixes the ordinals; ENTRIES lists constants in that order.
+ */
+public enum ComparisonMode
+{
+  TOP_CHOICE_AND_PAIRWISE,
+  PAIRWISE_ONLY,
+  OPERATIONS_ONLY,
+  DIAGNOSTIC_ONLY;
+
+  private static final EntryList ENTRIES;
+
+  private ComparisonMode()
+  {
+  }
+
+  static
+  {
+    ENTRIES = EnumSupport.entriesOf( values() );
+  }
+}

@@ -1,0 +1,26 @@
+package app.photos.util;
+
+import enums.EntryList;
+import support.EnumSupport;
+
+/**
+ * Declaration order fixes the ordinals; ENTRIES lists constants in that order.
+ */
+public enum ExposureState
+{
+  RECORDED,
+  SHOWN_WITHOUT_EXPOSURE,
+  NOT_SHOWN,
+  UNKNOWN;
+
+  private static final EntryList ENTRIES;
+
+  private ExposureState()
+  {
+  }
+
+  static
+  {
+    ENTRIES = EnumSupport.entriesOf( values() );
+  }
+}

@@ -1,0 +1,138 @@
+package app.photos.util
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import app.groups.SimilarPhotoGroup
+import app.groups.SimilarPhotoItem
+import app.album2.AlbumBubbleData
+
+/**
+ * Dispatches on kind; each branch casts its arguments to the types that branch expects, so a wrong
+ * argument type throws ClassCastException.
+ */
+class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        4 -> { val c = p1 as y0.m_2; app.screens.SaveableHelper.PrimaryContent(c, y0.x_2.H(1)); Unit }
+        5 -> { val c = p1 as y0.m_2; app.screens.SaveableHelper.SecondaryContent(c, y0.x_2.H(1)); Unit }
+        6 -> {
+            val scope = p1 as h1.b_2
+            val state = p2 as y0.x0_2<*>
+            // Only states of type i1.o_2 can be saved here; any other MutableState is rejected
+            // with an exception.
+            if (state !is i1.o_2<*>) {
+                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+            }
+            val saved = (z2.w_2.d.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
+            // A null from the saver means nothing is saved for this state.
+            if (saved != null) {
+                y0.f1_2(saved, state.d() as y0.g2_2<Any?>)
+            } else {
+                null
+            }
+        }
+        0 -> {
+            val a = p1 as ScoredCandidate
+            val b = p2 as ScoredCandidate
+            // Highest logit first, then by key, then by index.
+            when {
+                a.logit > b.logit -> -1
+                a.logit < b.logit -> 1
+                a.candidateKey < b.candidateKey -> -1
+                a.candidateKey > b.candidateKey -> 1
+                else -> a.index.compareTo(b.index)
+            }
+        }
+        1 -> { val c = p1 as y0.m_2; app.icons.MaterialIcons.IconContent(c, y0.x_2.H(1)); Unit }
+        3 -> Unit
+        7 -> {
+            val holder = p2 as h1.d_2
+            val savedStates = holder.a
+            val table = holder.b
+            val keys = table.b
+            val values = table.c
+            val metadata = table.a
+            // Each metadata Long covers 8 slots, so slot index is i * 8 + j.
+            val lastIndex = metadata.size - 2
+            // Walks the occupied slots of the scatter map and saves each child registry; empty results drop the key.
+            if (lastIndex >= 0) {
+                var i = 0
+                while (true) {
+                    var slot = metadata[i]
+                    if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
+                        // count is 8 for every group except the last (i == lastIndex), which gives
+                        // 8 - 1 = 7.
+                        val count = 8 - ((i - lastIndex).inv() ushr 31)
+                        var j = 0
+                        while (j < count) {
+                            // A low byte below 128 marks an occupied slot; the shift then moves to
+                            // the next slot's byte.
+                            if ((255L and slot) < 128L) {
+                                val idx = (i shl 3) + j
+                                val key = keys[idx]
+                                val map = (values[idx] as h1.f_2).c()
+                                if (map.isEmpty()) {
+                                    savedStates.remove(key)
+                                } else {
+                                    savedStates.put(key, map)
+                                }
+                            }
+                            slot = slot shr 8
+                            j++
+                        }
+                        if (count != 8) break
+                    }
+                    if (i == lastIndex) break
+                    i++
+                }
+            }
+            // Returns null rather than an empty map when no child registry saved anything.
+            if (savedStates.isEmpty()) null else savedStates
+        }
+        8 -> p2
+        9 -> Unit
+        10 -> Unit
+        // Joins elements with ", " and no leading separator: "" then "a" gives "a", then "a" and
+        // "b" gives "a, b".
+        11 -> { val acc = p1 as String; val el = p2 as ig.f_2; if (acc.isEmpty()) el.toString() else "$acc, $el" }
+        12 -> {
+            val ctx = p1 as ig.h_2
+            val el = p2 as ig.f_2
+            var result: ig.h_2 = el
+            val removed = ctx.j(el.key)
+            // Any existing entry with el's key is dropped. An entry under ig.d_2.a is then taken
+            // out and placed to wrap the result, so it ends up outermost.
+            if (removed !== ig.i_2.a) {
+                val interceptor = removed.t0(ig.d_2.a) as ig.e_2?
+                if (interceptor == null) {
+                    result = ig.b_2(el, removed)
+                } else {
+                    val rem = removed.j(ig.d_2.a)
+                    if (rem === ig.i_2.a) {
+                        result = ig.b_2(interceptor, el)
+                    } else {
+                        result = ig.b_2(interceptor, ig.b_2(el, rem))
+                    }
+                }
+            }
+            result
+        }
+        13 -> Unit
+        14 -> { val p = p2 as SimilarPhotoItem; p.photoId }
+        15 -> { val g = p2 as SimilarPhotoGroup; g.groupId }
+        16 -> { p1 as Boolean }
+        17 -> { val a = p1 as ig.h_2; val b = p2 as ig.f_2; app.photos.ui.X(b) }
+        18 -> { val a = p1 as ig.h_2; val b = p2 as ig.f_2; app.photos.ui.X(b) }
+        19 -> { Unit }
+        20 -> { val b = p2 as AlbumBubbleData; b.bucketId }
+        21 -> { Unit }
+        22 -> { val p = p2 as PhotoEntity; p.id }
+        23 -> { Unit }
+        24 -> { val b = p2 as AlbumBubbleData; b.bucketId }
+        // Counts elements: each step adds 1 to the running total.
+        25 -> { val acc = p1 as Int; acc + 1 }
+        26 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.GradientBackground(c, y0.x_2.H(1)); Unit }
+        27 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.MonthRangeBar(c, y0.x_2.H(1)); Unit }
+        28 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.HeaderTitle(c, y0.x_2.H(1)); Unit }
+        2 -> { val c = p1 as y0.m_2; app.telmero.ui.ComposeUtils.DimOverlay(c, y0.x_2.H(1)); Unit }
+        else -> Unit
+    }
+}

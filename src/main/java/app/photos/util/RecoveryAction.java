@@ -1,0 +1,25 @@
+package app.photos.util;
+
+import enums.EntryList;
+import support.EnumSupport;
+
+/**
+ * Declaration order fixes the ordinals; ENTRIES lists constants in that order.
+ */
+public enum RecoveryAction
+{
+  CONFIRM,
+  UNDO,
+  RESTORE;
+
+  private static final EntryList ENTRIES;
+
+  private RecoveryAction()
+  {
+  }
+
+  static
+  {
+    ENTRIES = EnumSupport.entriesOf( values() );
+  }
+}

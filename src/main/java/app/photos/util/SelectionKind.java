@@ -1,0 +1,26 @@
+package app.photos.util;
+
+import enums.EntryList;
+import support.EnumSupport;
+
+/**
+ * Declaration order fixes the ordinals; ENTRIES lists constants in that order.
+ */
+public enum SelectionKind
+{
+  MANUAL_SELECTION,
+  NEUTRAL_SELECTION,
+  DEFAULT_ACCEPT,
+  OPERATIONS_ONLY;
+
+  private static final EntryList ENTRIES;
+
+  private SelectionKind()
+  {
+  }
+
+  static
+  {
+    ENTRIES = EnumSupport.entriesOf( values() );
+  }
+}

@@ -1,0 +1,66 @@
+package app.photos.util;
+
+import java.util.Arrays;
+
+import checks.NullChecks;
+import hashing.DataClassHelpers;
+import text.TextBuilders;
+
+public final class Snapshot
+{
+  public final double[] features;
+
+  public final int missingMask;
+
+  public final PhotoCategory scenario;
+
+  public final ModelKind augment;
+
+  public boolean equals (Object other)
+  {
+    if (this == other)
+      return true;
+    else if (!(other instanceof Snapshot))
+      return false;
+    else {
+      other = (Snapshot)other;
+      if (!NullChecks.areEqual(this.features, ( (Snapshot)other ).features))
+        return false;
+      else if (this.missingMask != ( (Snapshot)other ).missingMask)
+        return false;
+      else if (this.scenario != ( (Snapshot)other ).scenario)
+        return false;
+      else
+        return NullChecks.areEqual(this.augment, ( (Snapshot)other ).augment);
+    }
+  }
+
+  public int hashCode()
+  {
+    // Arrays.hashCode hashes by content and gives 0 for a null array.
+    int featuresHash = Arrays.hashCode(this.features) * 31;
+    int maskHash = DataClassHelpers.combineHash(this.missingMask, featuresHash, 31);
+    int scenarioHash = ( this.scenario.hashCode() + maskHash ) * 31;
+    ModelKind augment = this.augment;
+    // augment may be null and hashes as 0; scenario is checked at construction, so calling its
+    // hashCode directly holds.
+    return scenarioHash + ( augment == null ? 0 : augment.hashCode() );
+  }
+
+  public String toString()
+  {
+    String featuresText = Arrays.toString(this.features);
+    return TextBuilders.startWithInt(this.missingMask, "Snapshot(features=", featuresText, ", missingMask=", ", scenario=").append(this.scenario).append(", augment=")
+        .append(this.augment).append(")").toString();
+  }
+
+  public Snapshot (double[] features, int missingMask, PhotoCategory scenario, ModelKind augment)
+  {
+    // Only scenario is required; features and augment may be null.
+    NullChecks.checkParameterNotNull(scenario, "scenario");
+    this.features = features;
+    this.missingMask = missingMask;
+    this.scenario = scenario;
+    this.augment = augment;
+  }
+}

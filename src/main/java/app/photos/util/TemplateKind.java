@@ -1,0 +1,14 @@
+package app.photos.util;
+
+import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Template ids are compared to these constants by identity.
+ */
+public enum TemplateKind {
+    SHARPER,
+    HIGHER_RESOLUTION;
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

@@ -1,0 +1,152 @@
+package app.photos2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import compare.PhotoScreens;
+import app.copy.ListSizeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import app.ui3.ComposeHelpersKt;
+
+/**
+ * A single Function2 whose behaviour is picked by kind. Each case casts its arguments to its own
+ * types, so a mismatched argument throws ClassCastException.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (kind) {
+            case 0: {
+                ((Integer) obj1).intValue();
+                PhotoEntity entity = (PhotoEntity) obj2;
+                Intrinsics.checkNotNullParameter(entity, "photo");
+                // The index argument is ignored but must still be an Integer. The photo id is the
+                // result.
+                return entity.getId();
+            }
+            case 1: {
+                ((Integer) obj1).intValue();
+                PhotoEntity entity1 = (PhotoEntity) obj2;
+                Intrinsics.checkNotNullParameter(entity1, "photo");
+                // The "strip_" prefix keeps these keys distinct from the plain ids of kind 0.
+                return ComposeHelpersKt.concatStrings("strip_", entity1.getId());
+            }
+            case 2: {
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).getClass();
+                u5.a_2.u(composer, y0.x_2.H(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String str = (String) obj1;
+                String str2 = (String) obj2;
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str2, "<unused var>");
+                // Kinds 3, 8, 9 and the default do nothing but still reject null arguments.
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Index 3 with size 5 gives 3, index 5 with size 5 gives 0, and any index with
+                // size 0 gives -1. A negative index is returned unchanged.
+                int index = (Integer) obj1;
+                int size = (Integer) obj2;
+                // -1 for an empty range, wraps to 0 once the index runs past the end
+                if (size == 0) {
+                    index = -1;
+                } else if (index >= size) {
+                    index = 0;
+                }
+                return index;
+            }
+            case 5: {
+                KClass clazz = (KClass) obj1;
+                List typeList = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(typeList, "types");
+                ArrayList typeArgumentsSerializers = ti.c_2.s(bi.a_2.a, typeList, true);
+                Intrinsics.checkNotNull(typeArgumentsSerializers);
+                return ti.c_2.k(clazz, typeArgumentsSerializers, new ListSizeFunction(2, typeList));
+            }
+            case 6: {
+                KClass clazz2 = (KClass) obj1;
+                List typeList2 = (List) obj2;
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(typeList2, "types");
+                ArrayList typeArgumentsSerializers2 = ti.c_2.s(bi.a_2.a, typeList2, true);
+                Intrinsics.checkNotNull(typeArgumentsSerializers2);
+                KSerializer kSerializer = ti.c_2.k(clazz2, typeArgumentsSerializers2, new ListSizeFunction(3, typeList2));
+                // A null result stays null. Only a found serializer is passed to u.g_2.m.
+                return kSerializer != null ? u.g_2.m(kSerializer) : null;
+            }
+            case 7: {
+                Composer composer2 = (Composer) obj1;
+                ((Integer) obj2).getClass();
+                PhotoScreens.LoadingScreen(composer2, y0.x_2.H(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String str3 = (String) obj1;
+                ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(str3, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String str4 = (String) obj1;
+                String str7 = (String) obj2;
+                Intrinsics.checkNotNullParameter(str4, "<unused var>");
+                Intrinsics.checkNotNullParameter(str7, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Float) obj1).getClass();
+                q1.b_2 value = (q1.b_2) obj2;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Unit unit = (Unit) obj2;
+                ((j2.i0_2) obj1).g = true;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The array order is fixed: the a value at index 0 and the wrapped b value at
+                // index 1.
+                Object[] values = new Object[2];
+                h1.b_2 scope = (h1.b_2) obj1;
+                z2.w_2 fieldValue = (z2.w_2) obj2;
+                values[0] = u2.e0_2.a(fieldValue.a, u2.e0_2.a, scope);
+                long savedValue = fieldValue.b;
+                values[1] = u2.e0_2.a(new u2.n0_2(savedValue), u2.e0_2.p, scope);
+                return fg.o_2.S(values);
+            }
+            default: {
+                String str5 = (String) obj1;
+                String str6 = (String) obj2;
+
+                Intrinsics.checkNotNullParameter(str5, "photoId");
+                Intrinsics.checkNotNullParameter(str6, "<unused var>");
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The arity argument is ignored. Only kind is stored.
+     */
+    public ActionLambda(int arity, int kind) {
+        this.kind = kind;
+    }
+}

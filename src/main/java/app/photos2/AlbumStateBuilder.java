@@ -1,0 +1,155 @@
+package app.photos2;
+
+import app.backup.PhotoSourceFilter;
+import app.album.DailyTaskStatus;
+import eg.Triple;
+import eg.Unit;
+import coroutines.context.Continuation;
+import java.util.List;
+import java.util.Set;
+import app.coroutines2.CoroutineSingletons;
+import kg.SuspendLambda;
+import app.model.SortOrder;
+import ug.Intrinsics;
+import view.ViewOptions;
+
+/**
+ * Combines five inputs into one FlowSorterUiState: content, interaction, sorter prefs, album
+ * state, and a Triple of daily task status, duplicate flag and combo state. The fixed screen
+ * config comes from params.
+ */
+public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
+    public ContentInputs L$0;
+    public InteractionInputs L$1;
+    public SorterState L$2;
+    public FlowSorterAlbumState L$3;
+    public Triple L$4;
+    public final AlbumList source;
+    public final FlowSorterUiStateConfig params;
+
+    public AlbumStateBuilder(AlbumList source, FlowSorterUiStateConfig params, Continuation completion) {
+        // Arity 6 covers the five inputs plus the continuation passed to g.
+        super(6, completion);
+        this.source = source;
+        this.params = params;
+    }
+
+    /**
+     * Each call builds a fresh instance holding its own inputs, so separate combinations never
+     * share L$ fields.
+     */
+    public final Object g(Object p1, Object p2, Object p3,
+                          Object p4, Object p5, Object p6) {
+        AlbumStateBuilder instance = new AlbumStateBuilder(this.source,
+                this.params, ((Continuation) p6));
+        instance.L$0 = ((ContentInputs) p1);
+        instance.L$1 = ((InteractionInputs) p2);
+        instance.L$2 = ((SorterState) p3);
+        instance.L$3 = ((FlowSorterAlbumState) p4);
+        instance.L$4 = ((Triple) p5);
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons $coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h8.f_2.g0($result);
+        ContentInputs inputs = this.L$0;
+        InteractionInputs interactions = this.L$1;
+        SorterState sorterState = this.L$2;
+        FlowSorterAlbumState albumState = this.L$3;
+        Triple other = this.L$4;
+        // status may be null. In that case the daily task counts as 0 completed and not reached.
+        DailyTaskStatus status = (DailyTaskStatus) other.first;
+        boolean isDuplicate = (Boolean) other.second;
+        ComboState comboState = (ComboState) other.third;
+        FlowSorterUiStateConfig config = this.params;
+        boolean isDailyTask = config.isDailyTask;
+        int dailyTaskTarget = config.targetCount;
+        String albumName = config.sourceName;
+        nh.u0_2 totalCountFlow;
+        // A negative stored total means the total is not known yet.
+        nh.u0_2 totalCountState = totalCountFlow = config.initialTotalCount;
+        int storedTotal = ((Number) ((nh.p1_2) totalCountFlow).getValue()).intValue();
+        Intrinsics.checkNotNullParameter(inputs, "content");
+        Intrinsics.checkNotNullParameter(interactions, "interaction");
+        Intrinsics.checkNotNullParameter(sorterState, "prefs");
+        Intrinsics.checkNotNullParameter(albumState, "album");
+        List photos = inputs.photos;
+        Triple loadingFlags = inputs.loadingFlags;
+        boolean isLoading = (Boolean) loadingFlags.first;
+        boolean isSyncing = (Boolean) loadingFlags.second;
+        boolean isReloading = (Boolean) loadingFlags.third;
+        SortCounters counters = inputs.counters;
+        PhotoSourceFilter filterMode = sorterState.filterMode;
+        boolean cameraAlbumsReady = sorterState.cameraAlbumsReady;
+        int completed;
+        boolean targetReached;
+        // Remaining is clamped at 0, so overshooting still counts as reached. Target 20 with 25
+        // completed gives -5, clamped to 0, so it is reached. With 12 completed, 8 remain and it
+        // is not reached.
+        if (isDailyTask && status != null) {
+            completed = status.completed;
+            int remaining = dailyTaskTarget - completed;
+            targetReached = (remaining < 0 ? 0 : remaining) == 0;
+        } else {
+            completed = 0;
+            targetReached = false;
+        }
+        // 1 while photos are loading or the camera albums needed by the filter are not ready yet
+        int waiting = !isLoading && (filterMode != PhotoSourceFilter.CAMERA_ONLY
+                && filterMode != PhotoSourceFilter.EXCLUDE_CAMERA || cameraAlbumsReady) ? 0 : 1;
+        int pendingCount = inputs.pendingCount;
+        int countedTotal = counters.keepCount + counters.trashCount + counters.maybeCount + pendingCount;
+        Integer newTotal;
+        // The first positive counted total is adopted and written back, and after that the stored
+        // value wins. Stored -1 with keep 3, trash 2, maybe 1 and pending 10 gives 16. Later
+        // frames keep 16 even as pending falls.
+        if (storedTotal < 0 && countedTotal > 0) {
+            newTotal = countedTotal;
+        } else {
+            newTotal = null;
+        }
+        // With stored -1 and nothing counted, the total is 0 and nothing is written back, so the
+        // next non-empty frame can still set it.
+        int totalCount = storedTotal >= 0 ? storedTotal : newTotal != null ? newTotal.intValue() : countedTotal;
+        int keepCount = counters.keepCount;
+        int trashCount = counters.trashCount;
+        int maybeCount = counters.maybeCount;
+        long freedBytes = counters.freedBytes;
+        int currentIndex = inputs.currentIndex;
+        LastAction lastAction = inputs.lastAction;
+        String error = inputs.error;
+        // The sorted count is keep plus trash plus maybe. Pending photos count only toward the
+        // total.
+        FlowSorterContentState content = new FlowSorterContentState(photos, totalCount,
+                keepCount + trashCount + maybeCount, keepCount, trashCount, maybeCount, freedBytes, currentIndex,
+                lastAction, error);
+        // The loading indicator shows only while waiting with an empty photo list, so a list that
+        // is already filled stays visible during a reload or while camera albums arrive.
+        boolean showLoading = waiting != 0 && photos.isEmpty();
+        FlowSorterLoadingState ui = new FlowSorterLoadingState(showLoading, isSyncing, isReloading);
+        int lastSelectedIndex = interactions.lastSelectedIndex;
+        LayoutMode layoutMode = interactions.layoutMode;
+        Set selectedPhotoIds = interactions.selectedPhotoIds;
+        int gridColumns = interactions.gridColumns;
+        SortOrder sortOrder = interactions.sortOrder;
+        int scrollIndex = interactions.scrollIndex;
+        ViewOptions viewOptions = interactions.viewOptions;
+        SorterInteractionState sorterState2 = new SorterInteractionState(lastSelectedIndex, gridColumns, scrollIndex,
+                viewOptions, sortOrder, selectedPhotoIds, layoutMode);
+        FlowSorterDailyTaskState dailyTask = new FlowSorterDailyTaskState(dailyTaskTarget, completed, isDailyTask,
+                targetReached);
+        FlowSorterUiState uiState = new FlowSorterUiState(content, ui, sorterState2, sorterState, albumState,
+                dailyTask, albumName, 384);
+        // This is written after the state is built. The current frame already uses newTotal, so
+        // the write-back only affects later frames.
+        if (newTotal != null) {
+            int value = newTotal.intValue();
+            Integer boxedValue = new Integer(value);
+            nh.p1_2 stateFlow = (nh.p1_2) totalCountState;
+            stateFlow.n(null, boxedValue);
+        }
+        // The returned state is a copy carrying isDuplicate and comboState from the Triple input.
+        return FlowSorterUiState.copy$default(uiState, null, isDuplicate, comboState, 127);
+    }
+}

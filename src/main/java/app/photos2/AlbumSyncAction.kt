@@ -1,0 +1,43 @@
+package app.photos2
+
+import app.backup.TransferMode
+
+class AlbumSyncAction(
+    private val kind: Int,
+    private val viewModel: FlowSorterViewModel,
+    private val photoIds: List<String>,
+    private val albumName: String
+) {
+    suspend fun run() {
+        when (kind) {
+            // Kind 0 only builds a mark-keep request for photoIds and passes it to handleEvent.
+            // Any other kind removes photoIds from the album, working against the current list.
+            0 -> {
+                viewModel.handleEvent(
+                    viewModel.deps.albumInteractionCoordinator.markKeepFiles(
+                        photoIds = photoIds,
+                        albumName = albumName,
+                        transferMode = viewModel.state.albumAddAction.value as TransferMode,
+                        onEvent = SelectionEventHandler(2, viewModel)
+                    )
+                )
+            }
+            else -> {
+                // Read right before the call, so removal works on the list shown at that moment.
+                val currentPhotos = viewModel.store.uiState.value.content.photoIds
+                viewModel.deps.albumInteractionCoordinator.removeFromAlbum(
+                    currentPhotos = currentPhotos,
+                    removePhotoIds = photoIds,
+                    albumName = albumName,
+                    transferMode = viewModel.state.albumAddAction.value as TransferMode,
+                    albumBubbleList = viewModel.state.albumBubbleList.value as List<PhotoMeta>,
+                    onNavigateToZero = SorterDeferredAction(4, viewModel),
+                    markPhotosAsSorted = viewModel.deps.albumRemovalMarker,
+                    onEvent = SelectionEventHandler(3, viewModel),
+                    onReprocessEvent = SelectionEventHandler(4, viewModel),
+                    onProgressUpdate = SelectionActionHandler(12, viewModel)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.photos2;
+
+import app.data.query.MlKitHelpers;
+import app.util.DataClassHelpers;
+
+import java.util.Set;
+
+/**
+ * Result of undoing a burst: the restored ids, the first restored id, how many were restored, and
+ * the change to the keep, trash and maybe counts.
+ */
+public final class BurstUndoResult {
+    public final Set restoredIds;
+    public final String firstRestoredPhotoId;
+    public final int restoredCount;
+    public final int keepDelta;
+    public final int trashDelta;
+    public final int maybeDelta;
+
+    public BurstUndoResult(Set restoredIds, String firstRestoredPhotoId, int restoredCount, int keepDelta, int trashDelta, int maybeDelta) {
+        this.restoredIds = restoredIds;
+        this.firstRestoredPhotoId = firstRestoredPhotoId;
+        this.restoredCount = restoredCount;
+        this.keepDelta = keepDelta;
+        this.trashDelta = trashDelta;
+        this.maybeDelta = maybeDelta;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BurstUndoResult)) {
+            return false;
+        }
+        BurstUndoResult burstUndoResult = (BurstUndoResult) other;
+        if (!ug.m_2.b(this.restoredIds, burstUndoResult.restoredIds)) {
+            return false;
+        }
+        if (!ug.m_2.b(this.firstRestoredPhotoId, burstUndoResult.firstRestoredPhotoId)) {
+            return false;
+        }
+        if (this.restoredCount != burstUndoResult.restoredCount) {
+            return false;
+        }
+        if (this.keepDelta != burstUndoResult.keepDelta) {
+            return false;
+        }
+        if (this.trashDelta != burstUndoResult.trashDelta) {
+            return false;
+        }
+        return this.maybeDelta == burstUndoResult.maybeDelta;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.restoredIds.hashCode() * 31;
+        String str = this.firstRestoredPhotoId;
+        // A null firstRestoredPhotoId hashes as 0. restoredIds has no guard and must be non-null.
+        int withPhotoId = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        int withRestored = DataClassHelpers.combineHashInt(this.restoredCount, withPhotoId, 31);
+        int withKeep = DataClassHelpers.combineHashInt(this.keepDelta, withRestored, 31);
+        int withTrash = DataClassHelpers.combineHashInt(this.trashDelta, withKeep, 31);
+        // The fold order (ids, first id, count, keep, trash, maybe) matches equals, and the final
+        // value is added without a further multiply.
+        return Integer.hashCode(this.maybeDelta) + withTrash;
+    }
+
+    @Override
+    public final String toString() {
+        Set<String> set = this.restoredIds;
+        String str = this.firstRestoredPhotoId;
+        int restored = this.restoredCount;
+        int keep = this.keepDelta;
+        int trash = this.trashDelta;
+        int maybe = this.maybeDelta;
+        StringBuilder sb = new StringBuilder("BurstUndoResult(restoredIds=");
+        sb.append(set);
+        sb.append(", firstRestoredPhotoId=");
+        sb.append(str);
+        sb.append(", restoredCount=");
+        // Values and labels are passed in print order, so the trashDelta label goes in here and
+        // only its value is appended next.
+        MlKitHelpers.appendTwoInts(sb, restored, ", keepDelta=", keep, ", trashDelta=");
+        sb.append(trash);
+        sb.append(", maybeDelta=");
+        sb.append(maybe);
+        sb.append(")");
+        return sb.toString();
+    }
+}

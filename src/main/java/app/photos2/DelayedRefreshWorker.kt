@@ -1,0 +1,22 @@
+package app.photos2
+
+import d0.a0_2
+import lazyitems.x_2
+import y0.x0_2
+
+class DelayedRefreshWorker(
+    private val refresher: x_2,
+    private val syncer: a0_2,
+    private val intervalFlow: x0_2<Long>,
+    private val variant: Int,
+) {
+    suspend fun run() {
+        val interval = intervalFlow.value
+        val snapshot: Long = interval.toLong()
+        // Zero or negative intervals skip both refresh calls.
+        if (snapshot > 0L) {
+            refresher.i(0)
+            syncer.i(0)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.photos2;
+
+/**
+ * Maps Direction ordinals to case numbers 1 to 5. Any ordinal not assigned below stays 0.
+ */
+public abstract class DirectionSwitchMap {
+    // Maps Direction ordinals to switch case indices.
+    public static final int[] $SwitchMap$burst$Direction;
+
+    static {
+        int[] map = new int[Direction.values().length];
+        // NoSuchFieldError is swallowed, so a missing Direction constant leaves its slot at 0 and
+        // class initialization still succeeds.
+        try {
+            map[Direction.LEFT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Direction.RIGHT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Direction.UP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Direction.DOWN.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Direction.NONE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$burst$Direction = map;
+    }
+}

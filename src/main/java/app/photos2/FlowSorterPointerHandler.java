@@ -1,0 +1,76 @@
+package app.photos2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.lifecycle.DispatchLambda;
+import app.media.HapticController;
+import app.ui.membership.ActionRunner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pointer input handler for the sorter screen. Each call installs four gesture handlers that share
+ * the same state holders, so drag offsets, selection and pressed state stay consistent across
+ * them.
+ */
+public final class FlowSorterPointerHandler implements PointerInputEventHandler {
+    public final ToggleFlags $isSpeedDialEdit;
+    public final y0.x0_2 $selectedIds;
+    public final y0.x0_2 $photoIds;
+    public final v.c_2 $onSwipeRight;
+    public final v.c_2 $onSwipeLeft;
+    public final float $dragThreshold;
+    public final float $flingVelocity;
+    public final y0.x0_2 $isDragging;
+    public final y0.x0_2 $offsetX;
+    public final y0.x0_2 $offsetY;
+    public final y0.x0_2 $pressed;
+    public final y0.x0_2 $hovered;
+    public final Function0 $onDrop;
+    public final kh.x_2 $scope;
+    public final y0.x0_2 $lassoAnchor;
+    public final HapticController $haptics;
+
+    /**
+     * f and f2 are kept as the drag threshold and fling velocity, and only SwipeCardDragHandler
+     * receives them.
+     */
+    public FlowSorterPointerHandler(ToggleFlags toggleFlags, y0.x0_2 selectedIds, y0.x0_2 photoIds, v.c_2 onSwipeRight, v.c_2 onSwipeLeft, float f, float f2, y0.x0_2 isDragging, y0.x0_2 offsetX, y0.x0_2 offsetY, y0.x0_2 pressed, y0.x0_2 hovered, Function0 function0, kh.x_2 scope, y0.x0_2 lassoAnchor, HapticController haptics) {
+        this.$isSpeedDialEdit = toggleFlags;
+        this.$selectedIds = selectedIds;
+        this.$photoIds = photoIds;
+        this.$onSwipeRight = onSwipeRight;
+        this.$onSwipeLeft = onSwipeLeft;
+        this.$dragThreshold = f;
+        this.$flingVelocity = f2;
+        this.$isDragging = isDragging;
+        this.$offsetX = offsetX;
+        this.$offsetY = offsetY;
+        this.$pressed = pressed;
+        this.$hovered = hovered;
+        this.$onDrop = function0;
+        this.$scope = scope;
+        this.$lassoAnchor = lassoAnchor;
+        this.$haptics = haptics;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+        // The handlers are passed to y.f0_2.e by position. Reordering them changes which role each
+        // one gets.
+        Object handleGestures = y.f0_2.e(pointerInputScope,
+                new DispatchLambda(this.$isSpeedDialEdit, this.$selectedIds, this.$photoIds, 29),
+                new SwipeCardDragHandler(this.$onSwipeRight, this.$onSwipeLeft, this.$dragThreshold, this.$flingVelocity, this.$selectedIds, this.$photoIds, this.$isDragging, this.$offsetX, this.$offsetY, this.$pressed, this.$hovered, this.$onDrop, this.$isSpeedDialEdit, this.$scope, this.$lassoAnchor),
+                new ActionRunner(this.$selectedIds, this.$photoIds, this.$isSpeedDialEdit, this.$scope, this.$onSwipeRight, this.$onSwipeLeft),
+                new SwipeVibrationHandler(this.$scope, this.$onSwipeRight, this.$onSwipeLeft, this.$isSpeedDialEdit, this.$haptics, this.$selectedIds, this.$photoIds, this.$isDragging, this.$offsetX, this.$offsetY, this.$pressed, this.$hovered),
+                continuation);
+        // A suspension marker is returned unchanged so the coroutine can resume later. Any other
+        // result ends the call with Unit.
+        if (handleGestures == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return handleGestures;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.photos2;
+
+import app.ui3.ComposeHelpersKt;
+import app.util.DataClassHelpers;
+
+/**
+ * Settings for the sorter screen: where the initial total comes from, whether this is a daily
+ * task, the target count and an optional source name.
+ */
+public final class FlowSorterUiStateConfig {
+    public final nh.u0_2 initialTotalCount;
+    public final boolean isDailyTask;
+    public final int targetCount;
+    public final String sourceNameArg;
+
+    public FlowSorterUiStateConfig(nh.u0_2 initialTotalCount, boolean isDailyTask, int targetCount, String sourceNameArg) {
+        ug.m_2.g(initialTotalCount, "initialTotalCount");
+        this.initialTotalCount = initialTotalCount;
+        this.isDailyTask = isDailyTask;
+        this.targetCount = targetCount;
+        this.sourceNameArg = sourceNameArg;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FlowSorterUiStateConfig)) {
+            return false;
+        }
+        FlowSorterUiStateConfig flowSorterUiStateConfig = (FlowSorterUiStateConfig) other;
+        if (!ug.m_2.b(this.initialTotalCount, flowSorterUiStateConfig.initialTotalCount)) {
+            return false;
+        }
+        if (this.isDailyTask != flowSorterUiStateConfig.isDailyTask) {
+            return false;
+        }
+        if (this.targetCount != flowSorterUiStateConfig.targetCount) {
+            return false;
+        }
+        return ug.m_2.b(this.sourceNameArg, flowSorterUiStateConfig.sourceNameArg);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds initialTotalCount, isDailyTask, targetCount and then sourceNameArg with
+        // multiplier 31, matching the order equals uses. A null sourceNameArg adds 0.
+        int hash = DataClassHelpers.combineHashInt(this.targetCount, ComposeHelpersKt.combineHashBoolean(this.initialTotalCount.hashCode() * 31, 31, this.isDailyTask), 31);
+        String str = this.sourceNameArg;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "FlowSorterUiStateConfig(initialTotalCount=" + this.initialTotalCount + ", isDailyTask=" + this.isDailyTask + ", targetCount=" + this.targetCount + ", sourceNameArg=" + this.sourceNameArg + ")";
+    }
+}

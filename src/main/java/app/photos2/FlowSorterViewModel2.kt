@@ -1,0 +1,698 @@
+package app.photos2
+
+import adapter.ActionAdapter
+import analytics.SessionTimer
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.n1_2
+import androidx.room.q_2
+import bridge.ViewModelHook
+import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import daily.DailyCombine
+import dagger.hilt.android.lifecycle.HiltViewModel
+import domain.UnsortedCountTransform
+import flows.FilterTransform
+import flows.GroupTransform
+import flows.PairTransform
+import helper.animationSettingsIn
+import index.resolveDisplayIndex
+import index.unsortedPhotoIds
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import loading.LoadingCombine
+import mapping.MappedFlow
+import observe.ObserveTask
+import permission.PermissionFlowState
+import preference.comboSettingsFlow
+import preference.swipeSettingsFlow
+import prefs.PreferenceFlow
+import query.PhotoQueryHelper
+import reference.NoArgFunctionReference
+import repository.AlbumTransferMode
+import repository.AvailableAlbums
+import repository.DailyProgressPlaceholder
+import repository.FolderSettingsFlow
+import repository.FolderSettingsRepositoryImpl
+import repository.PhotoCombine
+import repository.PreferenceValueFlow
+import retry.PermissionRetryAction
+import selection.SelectionStore
+import settings.PreferenceKey
+import sorter.availableAlbumsFlow
+import status.StatusCombine
+import support.SorterSupport
+import sync.BubbleCollectTask
+import system.StoragePermissionHelper
+import timber.log.Timber
+
+@HiltViewModel
+class FlowSorterViewModel2 @Inject constructor(
+    private val dependencies: FlowSorterDependencies,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val preferencesRepository = dependencies.preferencesRepository
+    private val mediaStoreDataSource = dependencies.mediaStoreDataSource
+    private val dailyTaskRepository = dependencies.dailyTaskRepository
+    private val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
+    private val photoDao: PhotoDao = dependencies.photoDao
+    private val syncRepository = dependencies.syncRepository
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
+     * leaves, so a short gap in collection does not restart the preference read. The value is
+     * false until the first read arrives.
+     */
+    val quickSortEnabled: StateFlow<Boolean> = preferencesRepository
+        .observeBoolean(PreferenceKey.FLOWSORTER_QUICK_SORT_TO_ALBUM)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    private val availableAlbums = preferencesRepository.availableAlbumsFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AvailableAlbums())
+
+    // ========== 初始化参数 ==========
+
+    // 系统收纳任务相关参数
+    private val isDailyTask: Boolean = savedStateHandle.get<Boolean>("isDailyTask") ?: false
+    private val targetSortCount: Int = savedStateHandle.get<Int>("targetCount") ?: -1
+    /** 指定相册模式：限定照片范围到该相册 */
+    private val albumBucketId: String? = savedStateHandle.get<String>("albumBucketId")
+    private val isListMode: Boolean = savedStateHandle.get<Boolean>("initialListMode") ?: false
+    private val showAllStatuses: Boolean = savedStateHandle.get<Boolean>("includeAllStatuses") ?: false
+    private val sourceName: String? = savedStateHandle.get<String>("sourceName")
+    private val focusedBurstGroupId: String? = savedStateHandle.get<String>("initialBurstPhotoId")
+
+    /**
+     * viewModelScope dispatches on Main.immediate, so this coroutine may start running before the
+     * properties declared below are assigned. Until its first suspension, the launched block can
+     * only rely on state declared above this point.
+     */
+    init {
+        // The daily-task job starts only for a daily task with a positive target. A missing
+        // targetCount defaults to -1, which skips it.
+        if (isDailyTask && targetSortCount > 0) {
+            viewModelScope.launch(block = SorterTask(this, null, 1))
+        }
+    }
+
+    // ========== 状态 Flow ==========
+
+    private val albumState = PhotoListState(initialListMode = isListMode)
+    private val listBinding = SorterBinding(2)
+
+    private val isLoading = albumState.isLoading
+    private val cardMode = albumState.cardMode
+    private val isCardMode = cardMode.asStateFlow()
+    private val error = albumState.error
+    private val currentDisplayIndex = albumState.currentDisplayIndex
+
+    private val selectionStore = SelectionStore(20)
+
+    private val burstController = BurstController(
+        dependencies.albumRepository,
+        dependencies.photoAnalyzer,
+        dependencies.similarityIndex,
+        dependencies.similarityScorer,
+        dependencies.groupingEngine,
+        dependencies.qualityScorer
+    )
+    private val similarPhotoController = SimilarPhotoController(
+        dependencies.labelRepository,
+        photoDao,
+        dependencies.albumRepository
+    )
+    private val photoQueryHelper = PhotoQueryHelper(photoDao, dependencies.photoRepository)
+    private val photoPageLoader = PhotoPageLoader(photoDao, dependencies.photoRepository)
+    private val stateIndexCalculator = DisplayIndexCalculator()
+    private val bubbleSync = SorterSupport(preferencesRepository, albumBubbleDao, dependencies.bucketInfoUseCase)
+    private val albumController = AlbumController(
+        dependencies.albumRepository,
+        dependencies.albumListProvider,
+        preferencesRepository,
+        dependencies.sortHistoryRepository,
+        dependencies.fileOperationHelper,
+        dependencies.photoAnalyzer
+    )
+    private val albumSuggestionHelper = AlbumSuggestionHelper(albumController, dependencies.albumListProvider)
+    private val albumAddHandler = AlbumAddHandler(
+        dependencies.albumRepository,
+        dependencies.addToAlbumUseCase,
+        dependencies.storagePermissionHelper,
+        preferencesRepository,
+        dependencies.sortHistoryRepository,
+        dependencies.albumListProvider,
+        dependencies.fileOperationHelper
+    )
+    private val outboxBridge = OutboxBridge(
+        SorterJob(this, null, 4),
+        SorterJob(this, null, 5),
+        SorterJob(this, null, 6),
+        SorterJob(this, null, 7),
+        dependencies.outboxRepository
+    )
+    private val permissionFlowState = PermissionFlowState(
+        SingleArgFunctionReference(
+            1, albumAddHandler, AlbumAddHandler::class.java, "requiresPermission",
+            "requiresPermission(Lcom/dalnevio/telmero/data/repository/AlbumAddAction;)Z", 0, 0, 10
+        ),
+        NoArgFunctionReference(
+            0, dependencies.storagePermissionHelper, StoragePermissionHelper::class.java,
+            "hasManageStoragePermission", "hasManageStoragePermission()Z", 0, 0, 24
+        ),
+        PermissionRetryAction(3, null, this)
+    )
+    private val permissionBinding = SorterBinding(0, albumAddHandler, permissionFlowState)
+    private val cameraFolderBinding = SorterBinding(
+        mediaStoreDataSource,
+        CameraFolderMatcher(dependencies.folderSettingsRepository)
+    )
+    private val batchQueryHelper = PhotoQueryHelper(
+        BatchSortHelper(dependencies.albumRepository, preferencesRepository, dependencies.sortHistoryRepository),
+        preferencesRepository
+    )
+    private val swipeActionHandler = SwipeActionHandler(albumController, albumSuggestionHelper, dependencies.feedbackHelper)
+    private val burstActionHandler = BurstActionHandler(
+        burstController,
+        preferencesRepository,
+        dependencies.sortHistoryRepository,
+        dependencies.albumRepository
+    )
+    private val similarActionHandler = SimilarActionHandler(
+        similarPhotoController,
+        preferencesRepository,
+        dependencies.sortHistoryRepository,
+        dependencies.albumRepository
+    )
+    private val burstActionAdapter = ActionAdapter(burstActionHandler, 23)
+    private val preferenceReader = PreferenceReader(preferencesRepository, 1)
+    private val displayIndexCalculator = DisplayIndexCalculator()
+    private val cameraAlbumResolver = CameraAlbumResolver(
+        cameraFolderBinding,
+        PreferenceReader(preferencesRepository, 0),
+        dependencies.cameraAlbumSource,
+        dependencies.bucketInfoUseCase
+    )
+    private val actionIndexCalculator = DisplayIndexCalculator()
+
+    private val sortedCount = albumState.sortedCount
+    private val sortedCountState = sortedCount.asStateFlow()
+    private val filterConfig = albumState.filterConfig
+    private val filterConfigState = filterConfig.asStateFlow()
+
+    private val folderSettings = run {
+        // This cast throws ClassCastException if the injected folder settings repository is not
+        // FolderSettingsRepositoryImpl, because the flow needs its dataStore.
+        val settingsRepository = dependencies.folderSettingsRepository as FolderSettingsRepositoryImpl
+        FolderSettingsFlow(settingsRepository.dataStore.data, settingsRepository, 1)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+    private val albumBubbles = MappedFlow(albumBubbleDao.getAll(), 25)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    private val cameraAlbums = albumState.cameraAlbums
+    private val cameraAlbumIds = albumState.cameraAlbumIds
+    private val cameraAlbumsLoaded = albumState.cameraAlbumsLoaded
+    private val photoSummary = albumState.photoSummary
+    private val photoSummaryState = photoSummary.asStateFlow()
+
+    init {
+        viewModelScope.launch(block = SorterTask(this, null, 2))
+    }
+
+    private val selectedPhotoIds = selectionStore.state as StateFlow<*>
+    private val lastSelectedIndex = selectionStore.lastIndex as StateFlow<*>
+
+    private val sortOrder = albumState.sortOrder
+    private val selectionMenu = albumState.selectionMenu
+    val selectionMenuState = selectionMenu.asStateFlow()
+    private val gridColumns = albumState.gridColumns
+    private val gridMode = albumState.gridMode
+    private val cardSortingAlbumEnabled = albumState.cardSortingAlbumEnabled
+    private val albumBubbleList = albumState.albumBubbleList
+    private val albumTagSize = albumState.albumTagSize
+    private val maxAlbumTagCount = albumState.maxAlbumTagCount
+    private val albumAddAction = albumState.albumAddAction
+
+    private val burstGroups = burstController.groups
+    private val burstAnalysisProgress = burstController.analysisProgress
+    val burstSelection = burstController.selection
+    val similarGroups = similarPhotoController.groups
+    val similarAnalysisProgress = similarPhotoController.analysisProgress
+    val similarSelection = similarPhotoController.selection
+
+    private val scrollTarget = albumState.scrollTarget
+    val scrollTargetState = scrollTarget.asStateFlow()
+    private val hiddenPhotoIds = albumState.hiddenPhotoIds
+    val hiddenPhotoIdsState = hiddenPhotoIds.asStateFlow()
+
+    // 操作ID从当前时间起计，限定在 Int 范围内
+    private val operationIdCounter = AtomicLong(System.currentTimeMillis() % Int.MAX_VALUE)
+    private val lastOperationId = AtomicLong(0L)
+
+    private val photoLoader = PhotoLoader(
+        viewModelScope,
+        preferencesRepository,
+        photoPageLoader,
+        albumBucketId,
+        showAllStatuses,
+        SorterAction(this, 24),
+        SorterAction(this, 26),
+        SorterAction(this, 27),
+        SorterAction(this, 28),
+        NoArgFunctionReference(
+            0, albumState, PhotoListState::class.java, "resetSessionCounters", "resetSessionCounters()V", 0, 0, 25
+        ),
+        SorterCallback(this, 13)
+    )
+
+    private val photos = MutableStateFlow(emptyList<PhotoEntity>())
+
+    init {
+        viewModelScope.launch(block = SorterJob(this, null, 1))
+    }
+
+    private val sortedPhotoIds = photoLoader.sortedPhotoIds
+    private val photosInitialized = albumState.photosInitialized
+
+    /**
+     * The 200 ms debounce collapses bursts of emissions from loaded photos, sorted ids and the
+     * loading flag, so only a value that stays unchanged for 200 ms reaches the display list.
+     * flowOn moves this upstream work to Dispatchers.Default.
+     */
+    private val displayPhotos = q_2(
+        combine(
+            combine(photoLoader.loadedPhotos, sortedPhotoIds, FlowMerge(3, 0, null)),
+            isLoading,
+            PairTransform(3, 2, null)
+        ).debounce(200L),
+        this,
+        8
+    ).flowOn(Dispatchers.Default)
+
+    // 指定相册时只统计该相册，否则按相机相册与筛选配置统计
+    private val unsortedCount = run {
+        val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
+        val pendingAction = preferencesRepository.pendingAlbumAction.asStateFlow()
+        // In album mode only that bucket is counted, and hidden buckets, camera albums and the
+        // filter config have no effect on the count.
+        if (albumBucketId != null) {
+            dependencies.photoRepository.observeUnsortedCount(listOf(albumBucketId))
+        } else {
+            // flatMapLatest cancels the previous count query whenever the hidden buckets, camera
+            // albums, pending action or filter change. Only the newest inputs produce a count.
+            combine(
+                combine(hiddenBuckets, cameraAlbumIds, cameraAlbumsLoaded, pendingAction, UnsortedCountCombine(5, null)),
+                filterConfig,
+                FilterTransform(3, 5, null)
+            ).flatMapLatest(UnsortedCountTransform(5, null, photoQueryHelper))
+        }
+    }
+
+    private val animationSettings = preferencesRepository.animationSettingsIn(viewModelScope)
+    private val comboTracker = SorterSupport(7)
+
+    private val sortCommitChannel = SorterSupport("sortCommits", 9)
+    val sortCommits = sortCommitChannel.flow as Flow<*>
+    private val undoCommitChannel = SorterSupport("undoCommits", 9)
+    val undoCommits = undoCommitChannel.flow as Flow<*>
+
+    private val previewStore = SelectionStore().apply {
+        scope = viewModelScope
+        val preview = MutableStateFlow(null)
+        state = preview
+        stateView = preview.asStateFlow()
+    }
+    val previewPhoto = previewStore.stateView as StateFlow<*>
+
+    /**
+     * combine emits only after every source has emitted at least once, so SorterUiState() stays
+     * the value until all the settings, photo and album sources have produced something. Inputs
+     * are nested in groups because a single combine call takes a limited number of flows.
+     */
+    val sorterState: StateFlow<SorterUiState> = run {
+        val albumStates = combine(
+            listBinding.itemsState as StateFlow<*>,
+            dependencies.albumListProvider.albums,
+            AlbumStateCombine(3, 1, null)
+        )
+        val showPermissionDialog = permissionFlowState.showPermissionDialog as StateFlow<*>
+        val permissionRetryError = permissionFlowState.permissionRetryError as StateFlow<*>
+        val pendingAlbumBucketId = permissionFlowState.pendingAlbumBucketId as StateFlow<*>
+        val hiddenBuckets = preferencesRepository.observeHiddenBuckets()
+        val sortHintSetting = PreferenceFlow(preferencesRepository.dataStore.data, 11)
+        val confirmSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 26)
+        val comboSettings = preferencesRepository.comboSettingsFlow()
+        val dailyGoalSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 17)
+        val comboState = comboTracker.source as StateFlow<*>
+        val animationSpeedSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 24)
+        val swipeSettings = preferencesRepository.swipeSettingsFlow()
+        val vibrationSetting = PreferenceValueFlow(preferencesRepository.dataStore.data, 25)
+        val themeSetting = MappedFlow(preferencesRepository.dataStore.data, 9)
+        // Sessions that are not daily tasks get a placeholder source so the combine below still
+        // has a flow to wait on.
+        val dailyProgress = if (isDailyTask) {
+            dailyTaskRepository.observeProgress()
+        } else {
+            DailyProgressPlaceholder(null, 3)
+        }
+        val sessionConfig = SorterSessionConfig(photoLoader.loadProgress, isDailyTask, targetSortCount, sourceName)
+
+        val photoStates = combine(
+            displayPhotos,
+            unsortedCount,
+            albumState.lastAction,
+            combine(isLoading, albumState.isSyncing, photoLoader.isReloading, photosInitialized, LoadingCombine(5, 1, null)),
+            combine(error, albumState.counters, currentDisplayIndex, StatusCombine(4, 1, null)),
+            PhotoCombine(1, null)
+        )
+        val layoutStates = combine(
+            albumState.viewMode,
+            albumStates,
+            combine(selectedPhotoIds, lastSelectedIndex, sortOrder, gridColumns, gridMode, SelectionCombine(null)),
+            StatusCombine(4, 2, null)
+        )
+        combine(
+            photoStates,
+            layoutStates,
+            combine(
+                hiddenBuckets,
+                cameraAlbumsLoaded,
+                sortHintSetting,
+                confirmSetting,
+                combine(
+                    comboSettings,
+                    animationSpeedSetting,
+                    swipeSettings,
+                    vibrationSetting,
+                    combine(animationSettings, themeSetting, PairTransform(3, 1, null)),
+                    SettingsCombine(null)
+                ),
+                GroupTransform(1, null)
+            ),
+            combine(
+                cardSortingAlbumEnabled,
+                albumBubbleList,
+                albumTagSize,
+                maxAlbumTagCount,
+                combine(
+                    albumAddAction,
+                    albumState.albumMessage,
+                    showPermissionDialog,
+                    permissionRetryError,
+                    pendingAlbumBucketId,
+                    AlbumActionCombine(0, null)
+                ),
+                AlbumPanelCombine(null)
+            ),
+            combine(dailyProgress, dailyGoalSetting, comboState, DailyCombine(4, 1, null)),
+            UiStateCombine(stateIndexCalculator, sessionConfig, null)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SorterUiState())
+    }
+
+    private val operationStatesSource = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val operationStates = operationStatesSource.asStateFlow()
+    private val inFlightPhotoIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+
+    init {
+        viewModelScope.launch(block = SorterJob(this, null, 2))
+        viewModelScope.launch(block = SorterTask(this, null, 3))
+    }
+
+    private val sorterController: SorterController = run {
+        val actions = SorterActions(
+            preferencesRepository,
+            cameraAlbumResolver,
+            swipeActionHandler,
+            permissionBinding,
+            actionIndexCalculator,
+            preferenceReader,
+            batchQueryHelper,
+            displayIndexCalculator,
+            burstActionAdapter,
+            burstActionHandler,
+            similarActionHandler,
+            selectionStore,
+            photoLoader,
+            burstController,
+            similarPhotoController,
+            dependencies.sessionTracker,
+            albumState,
+            listBinding,
+            SorterAction(this, 29),
+            SorterCallback(this, 14),
+            SorterProvider(this, 0),
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "loadInitialPhotos",
+                "loadInitialPhotos\$app_release(Z)V", 0, 0, 5
+            ),
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "markPhotoAsSorted",
+                "markPhotoAsSorted(Ljava/lang/String;)V", 0, 0, 6
+            ),
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "markPhotosAsSorted",
+                "markPhotosAsSorted(Ljava/util/List;)V", 0, 0, 7
+            ),
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "navigateToRestoredPhoto",
+                "navigateToRestoredPhoto(Ljava/lang/String;)V", 0, 0, 8
+            ),
+            NoArgFunctionReference(
+                0, this, FlowSorterViewModel2::class.java, "adjustDisplayIndexAfterSort",
+                "adjustDisplayIndexAfterSort()V", 0, 0, 23
+            ),
+            comboTracker,
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "persistMaxCombo",
+                "persistMaxCombo\$app_release(I)V", 0, 0, 9
+            ),
+            SingleArgFunctionReference(
+                1, this, FlowSorterViewModel2::class.java, "dispatchSortCommit",
+                "dispatchSortCommit(Lcom/dalnevio/telmero/ui/screens/flowsorter/SortCommit;)V", 0, 0, 4
+            ),
+            SorterProvider(this, 1),
+            dependencies.outboxProcessor,
+            ViewModelHook(this, 24)
+        )
+        val stateRefs = SorterStateRefs(
+            cardMode,
+            albumState.isSyncing,
+            isLoading,
+            error,
+            photoLoader.loadProgress,
+            filterConfig,
+            albumState.lastAction,
+            albumState.actionFeedback,
+            albumState.counters,
+            sortedCount,
+            albumState.albumMessage,
+            albumAddAction,
+            albumBubbleList,
+            albumState.viewMode,
+            sortOrder,
+            selectionMenu,
+            gridColumns,
+            gridMode,
+            selectedPhotoIds,
+            currentDisplayIndex,
+            photos,
+            sortedPhotoIds
+        )
+        SorterController(viewModelScope, sorterState, actions, stateRefs)
+    }
+
+    /**
+     * Init blocks and property initializers run in declaration order. This block needs
+     * sorterController, so it must stay below that property, or sorterController would still be
+     * null here.
+     */
+    init {
+        val burstPhotoId = focusedBurstGroupId
+        if (burstPhotoId != null) {
+            // A burst group is focused only when the screen was opened with initialBurstPhotoId.
+            sorterController.focusBurstGroup(burstPhotoId)
+        }
+        // The start time uses elapsedRealtime, which is monotonic, so the session duration is not
+        // affected by wall-clock changes. onCleared reads it back under the same key.
+        SessionTimer.starts["sorter_session"] = SystemClock.elapsedRealtime()
+        viewModelScope.launch(block = SorterTask(this, null, 4))
+
+        val scope = viewModelScope
+        val restoreProvider = SorterProvider(this, 2)
+        val onAlbumBubblesChanged = SorterCallback(this, 16)
+        val onBubbleOrderChanged = SorterCallback(this, 17)
+        val onBubbleSizeChanged = SorterCallback(this, 18)
+        val onTagCountChanged = SorterCallback(this, 19)
+        val onAddActionChanged = SorterCallback(this, 20)
+        val onCardSortingChanged = SorterCallback(this, 21)
+        val onGridChanged = SorterCallback(this, 22)
+        val onUiStateChanged = SorterCallback(this, 23)
+        val onRestoreAction = SorterAction(this, 25)
+        val onRestoreCallback = SorterCallback(this, 12)
+        scope.launch(block = BubbleCollectTask(bubbleSync, onAlbumBubblesChanged, null, 20))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleOrderChanged, null, 21))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onBubbleSizeChanged, null, 22))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onTagCountChanged, null, 23))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onAddActionChanged, null, 24))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onCardSortingChanged, null, 25))
+        scope.launch(block = BubbleCollectTask(bubbleSync, onGridChanged, null, 26))
+        scope.launch(block = ObserveTask(sorterState, onUiStateChanged, bubbleSync, null, 9))
+        scope.launch(block = ObserveTask(bubbleSync, restoreProvider, onRestoreAction, null, 10))
+        scope.launch(block = ObserveTask(bubbleSync, restoreProvider, onRestoreCallback, null, 8))
+        viewModelScope.launch(block = SorterTask(this, null, 0))
+    }
+
+    suspend fun loadCameraAlbums() {
+        val result = cameraAlbumResolver.resolve()
+        // The ids and albums are written before the loaded flag, so anything waiting on
+        // cameraAlbumsLoaded sees both lists already filled.
+        cameraAlbumIds.value = result.albumIds
+        cameraAlbums.value = result.albums
+        cameraAlbumsLoaded.value = true
+    }
+
+    suspend fun refreshPhotoSummary(request: SummaryRequest) {
+        photoSummary.value = photoQueryHelper.summarize(request)
+    }
+
+    // 分类后把显示位置限制在未分类照片范围内
+    fun adjustDisplayIndexAfterSort() {
+        // Only the count of photos not in sortedPhotoIds matters here, and it is counted over the
+        // currently loaded photos.
+        val displayIndex = currentDisplayIndex
+        val index = displayIndex.value
+        val photoIds = photos.value.map { it.id }
+        val sortedIds = sortedPhotoIds.value
+        val unsortedIds = ArrayList<String>()
+        for (id in photoIds) {
+            if (!sortedIds.contains(id)) {
+                unsortedIds.add(id)
+            }
+        }
+        // The upper bound is floored at 0 because coerceIn throws when its maximum is below its
+        // minimum, which would happen with no unsorted photos left. For example, index 7 with 5
+        // unsorted photos becomes 4, and any index with 0 unsorted photos becomes 0.
+        displayIndex.value = index.coerceIn(0, (unsortedIds.size - 1).coerceAtLeast(0))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        (sortCommitChannel.source as Channel<*>).cancel()
+        var sessionParams = mapOf(
+            "sorted_count" to sortedCount.value,
+            "is_daily_task" to isDailyTask
+        )
+        // The entry is removed rather than just read, so a stale start time is not reused. The
+        // duration is added only when a start time was recorded.
+        val sessionStart = SessionTimer.starts.remove("sorter_session")
+        if (sessionStart != null) {
+            sessionParams = sessionParams + ("duration_ms" to SystemClock.elapsedRealtime() - sessionStart)
+        }
+
+        // 取消加载任务并清理各控制器状态
+        val actions = sorterController.actions
+        val loader = actions.photoLoader
+        loader.loadJob?.cancel()
+        loader.refreshJob?.cancel()
+        val burst = actions.burstController
+        burst.cancelAnalysis()
+        // The burst results and cache are emptied after the analysis is cancelled, so a late
+        // result cannot be left behind in them.
+        burst.analyzedGroups.value = emptyList()
+        burst.cache.clear()
+        val similar = actions.similarController
+        similar.cancel()
+        similar.selectedGroup.value = null
+        // pendingIds is cleared while holding similar.lock, so the clear cannot interleave with
+        // other code that synchronizes on the same lock.
+        synchronized(similar.lock) {
+            similar.pendingIds.clear()
+        }
+        (actions.binding.items as MutableStateFlow<List<*>>).value = emptyList()
+
+        // 未完成的相册添加操作在后台继续执行
+        val pendingAction = actions.preferences.pendingAlbumAction.value
+        // A null or no-longer-pending action is left untouched in preferences.
+        if (pendingAction != null && pendingAction.isPending) {
+            val modeName = pendingAction.actionName
+            if (modeName != null) {
+                try {
+                    // valueOf throws IllegalArgumentException for a name that matches no
+                    // AlbumTransferMode constant. That case is logged and skipped, and the pending
+                    // action is still cleared below.
+                    val mode = AlbumTransferMode.valueOf(modeName)
+                    // viewModelScope is already cancelled by the time onCleared runs, so the
+                    // pending album transfer is launched on a separate IO scope. That work can
+                    // outlive this ViewModel.
+                    CoroutineScope(Dispatchers.IO).launch(block = AlbumActionTask(sorterController, mode, null, 1))
+                } catch (e: Exception) {
+                    Timber.w(e, "Failed to restore pending album action")
+                }
+            }
+            // The pending action is cleared whether or not the transfer could be relaunched, so it
+            // is not picked up a second time.
+            actions.preferences.pendingAlbumAction.value = null
+        }
+        // This runs on its own IO scope for the same reason: any job launched in viewModelScope
+        // here would be cancelled immediately.
+        CoroutineScope(Dispatchers.IO).launch(block = SorterJob(this, null, 8))
+    }
+
+    internal fun loadInitialPhotos(shouldShowGuide: Boolean) {
+        // Initialized is reset before the new load starts, so observers do not treat the previous
+        // list as the result of this load.
+        photosInitialized.value = false
+        val onLoaded = SorterCallback(this, 15)
+        val loader = photoLoader
+        // Any earlier load is cancelled first, so at most one initial load job runs and loadJob
+        // always refers to the newest one.
+        loader.loadJob?.cancel()
+        loader.loadJob = loader.scope.launch(block = n1_2(loader, onLoaded, shouldShowGuide, null))
+    }
+
+    // 跳转到指定位置，接近末尾且还有更多照片时加载下一页
+    fun moveToDisplayIndex(index: Int) {
+        val photoIds = photos.value.map { it.id }
+        val sortedIds = sortedPhotoIds.value
+        val loader = photoLoader
+        val hasMorePages = loader.hasMorePages
+        val unsortedIds = unsortedPhotoIds(photoIds, sortedIds)
+        // When every loaded photo is already sorted there is nothing to land on, so the display
+        // index keeps its current value and no page is requested.
+        val jump = if (unsortedIds.isEmpty()) {
+            null
+        } else {
+            val targetIndex = resolveDisplayIndex(index, photoIds, sortedIds)
+            // This measures the distance from the requested index, not from the resolved target.
+            // With 120 unsorted photos and index 80, 40 remain, which is under 50, so the next
+            // page loads if hasMorePages is true.
+            val loadMore = unsortedIds.size - index < 50 && hasMorePages
+            IndexJump(targetIndex, loadMore)
+        }
+        if (jump != null) {
+            currentDisplayIndex.value = jump.index
+            if (jump.loadMore) {
+                loader.loadNextPage()
+            }
+        }
+    }
+}

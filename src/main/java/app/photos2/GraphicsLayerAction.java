@@ -1,0 +1,47 @@
+package app.photos2;
+
+import eg.Unit;
+import tg.Function1;
+import ug.Intrinsics;
+
+/**
+ * Applies alpha's float to a graphics layer scope. The value is read on every call, so it follows
+ * alpha as it changes.
+ */
+public final class GraphicsLayerAction implements Function1 {
+
+    public final int kind;
+    public final y0.k2_2 alpha;
+
+    public GraphicsLayerAction(y0.k2_2 state, int kind) {
+        this.kind = kind;
+        this.alpha = state;
+    }
+
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                // kind 0 sets j and l. Any other kind also sets b, all from the same value. p1
+                // must not be null.
+                r1.m0_2 scope = (r1.m0_2) p1;
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    scope.j(((Number) this.alpha.getValue()).floatValue());
+                    scope.l(((Number) this.alpha.getValue()).floatValue());
+                }
+                break;
+            }
+            default: {
+                r1.m0_2 scope = (r1.m0_2) p1;
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    scope.j(((Number) this.alpha.getValue()).floatValue());
+                    scope.l(((Number) this.alpha.getValue()).floatValue());
+                    scope.b(((Number) this.alpha.getValue()).floatValue());
+                }
+            }
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

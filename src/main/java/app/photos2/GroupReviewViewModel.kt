@@ -1,0 +1,271 @@
+package app.photos2
+
+import app.backup.PhotoRepository2
+import app.grouping.SimilarGroupManager
+import app.learning.LearningOutcome
+import app.learning.LearningRepository
+import app.learning.SuggestionExposureDraft
+import app.model.PhotoStatus
+import app.photos.util.CleanupMode
+import app.photos.util.DecisionKind
+import app.photos.util.ExplorationKind
+import app.photos.util.ModelKind
+import app.photos.util.TemplateKind
+import app.training.GroupReviewAction
+import app.training.GroupReviewSession
+import app.training.PreparedGroupReview
+import app.training.ReviewSampleBuilder
+import app.training.TrainingSampleCoordinator
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import personal.review.ReviewSyncRepository
+import java.util.concurrent.CancellationException
+
+/**
+ * Coordinates burst group review: loading a group's recommendation, committing a
+ * decision and undoing recent ones.
+ */
+class GroupReviewViewModel(
+    private val photoRepository: PhotoRepository2,
+    private val preferenceRepository: LearningRepository,
+    private val groupReviewSessionFactory: ReviewSampleBuilder,
+    private val groupReviewDecisionWriter: TrainingSampleCoordinator,
+    private val e1ReviewSnapshotStore: SimilarGroupManager,
+    private val recommendationProvider: ReviewSyncRepository
+) {
+    private var currentSession: GroupReviewSession? = null
+
+    private val _isBusyFlow = MutableStateFlow(false)
+    val isBusyState = _isBusyFlow.asStateFlow()
+
+    private val _refreshSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    val refreshSignalState = _refreshSignalFlow.asStateFlow()
+
+    private val _selectionFlow = MutableStateFlow<BurstQuickSheetUiState?>(null)
+    val selectionState = _selectionFlow.asStateFlow()
+
+    private val _clearSignalFlow = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    val clearSignalState = _clearSignalFlow.asStateFlow()
+
+    private suspend fun updatePhotoStatuses(photoIds: List<String>, status: PhotoStatus) {
+        photoRepository.updateStatuses(photoIds, status)
+    }
+
+    fun reset() {
+        _isBusyFlow.value = false
+        _refreshSignalFlow.value = emptyList()
+        _selectionFlow.value = null
+        currentSession = null
+    }
+
+    suspend fun commitGroupReview(
+        photos: List<PhotoEntity>,
+        action: GroupReviewAction,
+        newStatus: PhotoStatus,
+        onProgress: suspend (String) -> Unit,
+        result: BurstResult,
+        isKeepOnlyCurrent: Boolean,
+        currentPhotoId: String
+    ): BurstResult? {
+        val session = currentSession ?: return null
+        // Prepared before committing and stored with the history entry, because undo needs it to
+        // reverse this decision.
+        val prepared = groupReviewDecisionWriter.prepare(session, action)
+        // Captures each photo's status before the change; undo restores these values.
+        val batchAction = BurstBatchAction(
+            photos.map { it.id },
+            photos.associateBy({ it.id }, { it.status }),
+            newStatus,
+            isKeepOnlyCurrent,
+            currentPhotoId
+        )
+        val learningUserId = preferenceRepository.settings.candidatesFlow.value
+
+        val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
+            groupReviewDecisionWriter.commit(session, action, learningUserId) { onProgress(it) }
+        }
+        if (outcome == LearningOutcome.CONFIRMED) {
+            // History holds at most MAX_HISTORY decisions; the oldest is dropped to make room, and
+            // it can then no longer be undone.
+            if (history.size >= MAX_HISTORY) history.removeFirst()
+            history.addLast(
+                UndoableBurstAction(
+                    batchAction = batchAction,
+                    session = session,
+                    prepared = prepared
+                )
+            )
+            // The session is cleared after a confirmed commit, so a second commit without a new
+            // load returns null.
+            reset()
+            return result
+        }
+        // On an unconfirmed outcome nothing is added to history and the session stays loaded, so
+        // the same decision can be committed again.
+        return null
+    }
+
+    suspend fun loadBurstReview(burstId: String): Int {
+        val allGroups = e1ReviewSnapshotStore.stateReader.filterNotNull().first().burstGroups
+        // Returns 0 when no group contains the photo, when the group has fewer than 2 photos, or
+        // when no evidence exists. In each case the session and state are left unchanged.
+        val group = allGroups.find { it.photos.any { p -> p.id == burstId } } ?: return 0
+        if (group.photos.size < 2) return 0
+
+        val evidence = recommendationProvider.loadReview(group.id) ?: return 0
+        // Throws IllegalArgumentException when the evidence belongs to another cleanup mode.
+        require(evidence.context == CleanupMode.BURST) { "Burst evidence has the wrong context" }
+        
+        val sample = groupReviewSessionFactory.buildSample(evidence)
+        val resolvedSession = resolveBurstSession(sample, group.id)
+        
+        currentSession = resolvedSession
+        _refreshSignalFlow.value = group.photos
+        val visibleRecommendationId = resolvedSession.visibleRecommendedPhotoId
+        _selectionFlow.value = BurstQuickSheetUiState(
+            photos = group.photos,
+            initialSelection = burstId,
+            finalRecommendedPhotoId = visibleRecommendationId,
+            visibleRecommendedPhotoId = visibleRecommendationId,
+            recommendationReasons = if (resolvedSession.cohort == ExplorationKind.NEUTRAL_HOLDOUT || visibleRecommendationId == null) {
+                emptyList()
+            } else {
+                evidence.decision.reasons.take(2).map { reason ->
+                    when (reason.templateId) {
+                        TemplateKind.SHARPER -> "这张更清晰"
+                        TemplateKind.HIGHER_RESOLUTION -> "同组这张分辨率更高"
+                    }
+                }
+            },
+            protectedPhotoIds = evidence.decision.protectedPhotoIds
+                .intersect(group.photos.mapTo(HashSet()) { it.id })
+        )
+        // Busy is set only after the session and sheet state are in place.
+        _isBusyFlow.value = true
+        return group.photos.size
+    }
+
+    private suspend fun resolveBurstSession(
+        session: GroupReviewSession,
+        groupId: String
+    ): GroupReviewSession {
+        // An exposure is only recorded when a recommendation is actually shown.
+        val visibleId = session.visibleRecommendedPhotoId ?: return session
+        // Holdout sessions show no recommendation to the user, so no exposure is recorded for
+        // them.
+        if (session.cohort == ExplorationKind.NEUTRAL_HOLDOUT) return session
+        return try {
+            val exposureSession = preferenceRepository.createSession(CleanupMode.BURST, starred = false)
+            val exposure = SuggestionExposureDraft(
+                sessionId = exposureSession.sessionId,
+                context = CleanupMode.BURST,
+                groupId = groupId,
+                suggestion = DecisionKind.KEEP,
+                recommendedPhotoId = visibleId
+            )
+            val exposureId = when (session.visibleRecommendationSource) {
+                ModelKind.PERSONAL -> preferenceRepository.recordExposure(
+                    exposure,
+                    keepSuggestionIgnored = true,
+                    null,
+                    false
+                )
+                ModelKind.GENERAL_MODEL,
+                ModelKind.GENERAL_FIXED -> preferenceRepository.recordKeptExposure(exposure)
+                else -> null
+            }
+            exposureId?.let(session::withExposureId) ?: session
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            dj.b_2.i()
+            session
+        }
+    }
+
+    private data class UndoableBurstAction(
+        val batchAction: BurstBatchAction,
+        val session: GroupReviewSession,
+        val prepared: PreparedGroupReview
+    )
+
+    private val history = ArrayDeque<UndoableBurstAction>(MAX_HISTORY)
+
+    suspend fun undoLastDecision(): BurstUndoResult? {
+        val entry = history.lastOrNull() ?: return null
+        val batchAction = entry.batchAction
+        val session = entry.session
+        val prepared = entry.prepared
+        
+        val outcome = groupReviewDecisionWriter.trainingUploadGate.runGated {
+            // Old statuses are grouped by value so each distinct status costs one update call; for
+            // example {a: KEEP, b: TRASH, c: KEEP} becomes two calls, one for [a, c] and one for
+            // [b].
+            groupReviewDecisionWriter.undo(session, prepared, batchAction.oldStatuses) {
+                // Restore each photo to the status it had before the decision.
+                batchAction.oldStatuses.entries
+                    .groupBy({ it.value }, { it.key })
+                    .forEach { (status, ids) -> updatePhotoStatuses(ids, status) }
+            }
+        }
+        if (outcome != LearningOutcome.CONFIRMED) return null
+        
+        /**
+         * The entry is removed only after the undo is confirmed, so a failed or rejected undo
+         * leaves it in place and the same decision can be undone again.
+         */
+        return computeUndoResult(batchAction).also {
+            history.removeLast()
+        }
+    }
+
+    private fun computeUndoResult(action: BurstBatchAction): BurstUndoResult {
+        val photoIds = action.photoIds
+        val photoCount = photoIds.size
+        // Keep-only-current kept one photo and trashed the rest, so undoing it reverses both
+        // counts; with 4 photos the deltas are keep -1 and trash -3.
+        if (action.isKeepOnlyCurrent) {
+            return BurstUndoResult(
+                photoIds = photoIds.toList(),
+                currentPhotoId = photoIds.first(),
+                photoCount = photoCount,
+                keepCountDelta = -1,
+                trashCountDelta = -(photoCount - 1),
+                deleteCountDelta = 0
+            )
+        }
+        return when (action.newStatus) {
+            PhotoStatus.KEEP -> BurstUndoResult(
+                photoIds = photoIds.toList(),
+                currentPhotoId = photoIds.first(),
+                photoCount = photoCount,
+                keepCountDelta = -photoCount,
+                trashCountDelta = 0,
+                deleteCountDelta = 0
+            )
+            PhotoStatus.TRASH -> BurstUndoResult(
+                photoIds = photoIds.toList(),
+                currentPhotoId = photoIds.first(),
+                photoCount = photoCount,
+                keepCountDelta = 0,
+                trashCountDelta = -photoCount,
+                deleteCountDelta = 0
+            )
+            else -> BurstUndoResult(
+                photoIds = photoIds.toList(),
+                currentPhotoId = photoIds.first(),
+                photoCount = photoCount,
+                keepCountDelta = 0,
+                trashCountDelta = 0,
+                deleteCountDelta = -photoCount
+            )
+        }
+    }
+
+    private companion object {
+        const val MAX_HISTORY = 5
+    }
+}

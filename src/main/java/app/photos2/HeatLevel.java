@@ -1,0 +1,19 @@
+package app.photos2;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * 热度等级。
+ */
+public enum HeatLevel {
+    NONE,
+    NORMAL,
+    WARM,
+    HOT,
+    FIRE;
+
+    /**
+     * $ENTRIES follows the order of values(): NONE comes first and FIRE last.
+     */
+    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(HeatLevel.values());
+}

@@ -1,0 +1,24 @@
+package app.photos2;
+
+/**
+ * Keeps the state FilterPresetManager.deletePreset needs across a suspension; resuming re-enters
+ * it with this object.
+ */
+public final class PageFetchState extends kg.c_2 {
+  public Object resultValue;
+  public int stateBits;
+  public final FilterPresetManager owner;
+
+  public PageFetchState(FilterPresetManager owner, kg.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.resultValue = result;
+    // Mark the continuation as resumed before re-entering the suspend function.
+    this.stateBits |= Integer.MIN_VALUE;
+    return this.owner.deletePreset(null, this);
+  }
+}

@@ -1,0 +1,318 @@
+package app.photos2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.domain.model.FilterPreset;
+
+import app.backup.CustomFilterSession;
+import app.backup.TransferMode;
+import app.copy.PhotoTaskCoroutine;
+import app.exchange.PhotoRepository;
+import app.memory.AlbumSyncWorker;
+import app.model.PhotoStatus;
+import app.model.SortOrder;
+import app.ui3.SortOption;
+import app.ui3.SortOrders;
+import eg.Unit;
+import fg.EmptyList;
+import layout.LayoutMode;
+import nh.StateFlowImpl;
+import tg.Function1;
+import ug.Intrinsics;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Single callback class for many actions of FlowSorterViewModel2. The index fixed at construction
+ * picks the branch in invoke. Each index expects its own argument type, and a mismatched argument
+ * fails with ClassCastException at the cast.
+ */
+public final class PhotoActionHandler implements Function1 {
+    public final int index;
+    public final FlowSorterViewModel2 viewModel;
+
+    public PhotoActionHandler(FlowSorterViewModel2 flowSorterViewModel2, int i10) {
+        this.index = i10;
+        this.viewModel = flowSorterViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = this.index;
+        FlowSorterViewModel2 flowSorterViewModel2 = this.viewModel;
+        // Indexes 0 to 22 have their own branches. Any other index, including a negative one,
+        // falls to default and treats the argument as a List of ids.
+        switch (i10) {
+            case 0:
+                int iIntValue = ((Integer) obj).intValue();
+                flowSorterViewModel2.updateComboCount(iIntValue);
+                break;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.flowSorterViewModel;
+                // The getClass() calls here and below only force a NullPointerException on a null
+                // reference; their result is discarded.
+                flowSorterViewModel.getClass();
+                flowSorterViewModel.setStatus(str, PhotoStatus.KEEP);
+                break;
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                FlowSorterViewModel flowSorterViewModel3 = flowSorterViewModel2.flowSorterViewModel;
+                flowSorterViewModel3.getClass();
+                flowSorterViewModel3.setStatus(str2, PhotoStatus.MAYBE);
+                break;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                FlowSorterViewModel flowSorterViewModel4 = flowSorterViewModel2.flowSorterViewModel;
+                flowSorterViewModel4.getClass();
+                flowSorterViewModel4.setStatus(str3, PhotoStatus.TRASH);
+                break;
+            case 4:
+                int iIntValue2 = ((Integer) obj).intValue();
+                flowSorterViewModel2.updateComboCount(iIntValue2);
+                break;
+            case 5:
+                Set set = (Set) obj;
+                Intrinsics.checkNotNullParameter(set, "it");
+                FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.flowSorterViewModel;
+                PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
+                // setMinusElements is computed from the incoming set and the ids currently in
+                // state.selectedIds. Focus is considered only when that result is non-empty.
+                Set setMinusElements = fg.f0_2.E(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                if (!setMinusElements.isEmpty()) {
+                    String str4 = (String) fg.n_2.x0((Iterable) setMinusElements);
+                    // Linear search for the id's position in the current items. index ends at -1
+                    // when the id is absent.
+                    Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.uiState.getValue()).content.items.iterator();
+                    int index = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (Intrinsics.areEqual(((PhotoEntity) it.next()).getId(), str4)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    // A -1 is never written to photoRepository.state, so an id missing from items
+                    // leaves that flow unwritten.
+                    if (index >= 0) {
+                        StateFlowImpl focusedIndexFlow = (StateFlowImpl) photoRepository.state;
+                        Integer num = index;
+                        focusedIndexFlow.getClass();
+                        focusedIndexFlow.n(null, num);
+                    }
+                }
+                // The incoming set goes to photoRepository.owner on every call, whether or not
+                // focus was written.
+                StateFlowImpl selectedFlow = (StateFlowImpl) photoRepository.owner;
+                selectedFlow.getClass();
+                selectedFlow.n(null, set);
+                break;
+            case 6:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "photoId");
+                FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.flowSorterViewModel;
+                flowSorterViewModel6.getClass();
+                Integer numValueOf;
+                // A position is looked up only for an id not in state.selectedIds. For an id that
+                // is already selected, numValueOf stays null and focus is not written.
+                if (!((Set) flowSorterViewModel6.state.selectedIds.getValue()).contains(str5)) {
+                    Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.uiState.getValue()).content.items.iterator();
+                    int index2 = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            index2 = -1;
+                            break;
+                        }
+                        if (Intrinsics.areEqual(((PhotoEntity) it2.next()).getId(), str5)) {
+                            break;
+                        }
+                        index2++;
+                    }
+                    numValueOf = index2 < 0 ? null : Integer.valueOf(index2);
+                } else {
+                    numValueOf = null;
+                }
+                PhotoRepository photoRepository2 = flowSorterViewModel6.deps.repository;
+                StateFlowImpl selectedFlow2 = (StateFlowImpl) photoRepository2.owner;
+                Set set2 = (Set) selectedFlow2.getValue();
+                LinkedHashSet setMinusElement;
+                // This check reads photoRepository.owner, not state.selectedIds as above. When the
+                // two disagree, focus can be skipped even on the branch that uses H.
+                if (!set2.contains(str5)) {
+                    if (numValueOf != null) {
+                        int iIntValue4 = numValueOf.intValue();
+                        if (iIntValue4 >= 0) {
+                            StateFlowImpl focusedIndexFlow2 = (StateFlowImpl) photoRepository2.state;
+                            Integer num4 = iIntValue4;
+                            focusedIndexFlow2.getClass();
+                            focusedIndexFlow2.n(null, num4);
+                        }
+                    }
+                    // H builds the next set when the id is absent from owner, and D builds it when
+                    // the id is present.
+                    setMinusElement = fg.f0_2.H(set2, str5);
+                } else {
+                    setMinusElement = fg.f0_2.D(set2, str5);
+                }
+                selectedFlow2.n(null, setMinusElement);
+                break;
+            case 7:
+                int iIntValue5 = ((Integer) obj).intValue();
+                FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
+                // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
+                // view model is handed to kh.b0_2.y together with the view model's scope.
+                kh.b0_2.y(flowSorterViewModel7.scope, null, null, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7), 3);
+                break;
+            case 8:
+                FilterPreset filterPreset = (FilterPreset) obj;
+                Intrinsics.checkNotNullParameter(filterPreset, "it");
+                FilterConfig filterConfig = filterPreset.getConfig();
+                Intrinsics.checkNotNullParameter(filterConfig, "config");
+                flowSorterViewModel2.flowSorterViewModel.applyFilter(filterConfig);
+                break;
+            case 9:
+                SortOption sortOption = (SortOption) obj;
+                Intrinsics.checkNotNullParameter(sortOption, "option");
+                String optionId = sortOption.optionId;
+                // An unknown option id falls back to DATE_DESC, the same result as photoTimeDesc.
+                // A new SortOption needs its own arm here, or it is applied as DATE_DESC.
+                SortOrder sortOrderApplySortOrder = Intrinsics.areEqual(optionId, SortOrders.photoTimeAsc.optionId) ? SortOrder.DATE_ASC : Intrinsics.areEqual(optionId, SortOrders.photoTimeDesc.optionId) ? SortOrder.DATE_DESC : Intrinsics.areEqual(optionId, SortOrders.sizeDesc.optionId) ? SortOrder.SIZE_DESC : Intrinsics.areEqual(optionId, SortOrders.sizeAsc.optionId) ? SortOrder.SIZE_ASC : Intrinsics.areEqual(optionId, SortOrders.random.optionId) ? SortOrder.RANDOM : SortOrder.DATE_DESC;
+                AlbumListKt.applySortOrder(flowSorterViewModel2, sortOrderApplySortOrder);
+                break;
+            case 10:
+                LayoutMode layoutMode = (LayoutMode) obj;
+                Intrinsics.checkNotNullParameter(layoutMode, "it");
+                FlowSorterViewModel flowSorterViewModel8 = flowSorterViewModel2.flowSorterViewModel;
+                flowSorterViewModel8.getClass();
+                // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
+                // then receives the same mode value.
+                StateFlowImpl layoutModeFlow = (StateFlowImpl) flowSorterViewModel8.state.layoutMode;
+                layoutModeFlow.getClass();
+                layoutModeFlow.n(null, layoutMode);
+                kh.b0_2.y(flowSorterViewModel8.scope, null, null, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17), 3);
+                break;
+            case 11:
+                int iIntValue6 = ((Integer) obj).intValue();
+                FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
+                kh.b0_2.y(flowSorterViewModel9.scope, null, null, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9), 3);
+                break;
+            case 12:
+                CustomFilterSession customFilterSession = (CustomFilterSession) obj;
+                // A null session, or a null initialPhotoId or defaultSortOrder, leaves the
+                // matching flow unwritten. reloadPhotos(false) runs in every case.
+                if (customFilterSession != null) {
+                    String str6 = customFilterSession.initialPhotoId;
+                    if (str6 != null) {
+                        StateFlowImpl albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
+                        albumTagSizeFlow.getClass();
+                        albumTagSizeFlow.n(null, str6);
+                    }
+                    SortOrder sortOrder = customFilterSession.defaultSortOrder;
+                    if (sortOrder != null) {
+                        StateFlowImpl defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        defaultSortOrderFlow.getClass();
+                        defaultSortOrderFlow.n(null, sortOrder);
+                    }
+                }
+                flowSorterViewModel2.reloadPhotos(false);
+                break;
+            case 13:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "message");
+                StateFlowImpl errorFlow = flowSorterViewModel2.errorFlow;
+                errorFlow.getClass();
+                errorFlow.n(null, str7);
+                break;
+            case 14:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "text");
+                flowSorterViewModel2.snackbarController.post(new TextUiMessage(str8));
+                break;
+            case 15:
+                Boolean bool = (Boolean) obj;
+                // Cases 15, 16, 18, 19 and 20 reject a null boxed value with a
+                // NullPointerException before any flow write.
+                bool.getClass();
+                StateFlowImpl isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
+                isLoadingFlow.getClass();
+                isLoadingFlow.n(null, bool);
+                break;
+            case 16:
+                Integer num2 = (Integer) obj;
+                num2.getClass();
+                StateFlowImpl comboCountFlow = flowSorterViewModel2.comboCountFlow;
+                comboCountFlow.getClass();
+                comboCountFlow.n(null, num2);
+                break;
+            case 17:
+                LayoutMode layoutMode2 = (LayoutMode) obj;
+                Intrinsics.checkNotNullParameter(layoutMode2, "mode");
+                StateFlowImpl layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
+                layoutModeFlow2.getClass();
+                layoutModeFlow2.n(null, layoutMode2);
+                break;
+            case 18:
+                Boolean bool2 = (Boolean) obj;
+                bool2.getClass();
+                StateFlowImpl autoSortFlow = flowSorterViewModel2.autoSortFlow;
+                autoSortFlow.getClass();
+                autoSortFlow.n(null, bool2);
+                break;
+            case 19:
+                Float f10 = (Float) obj;
+                f10.getClass();
+                StateFlowImpl progressFlow = flowSorterViewModel2.progressFlow;
+                progressFlow.getClass();
+                progressFlow.n(null, f10);
+                break;
+            case 20:
+                Integer num3 = (Integer) obj;
+                num3.getClass();
+                StateFlowImpl displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
+                displayIndexFlow.getClass();
+                displayIndexFlow.n(null, num3);
+                break;
+            case 21:
+                TransferMode transferMode = (TransferMode) obj;
+                Intrinsics.checkNotNullParameter(transferMode, "action");
+                StateFlowImpl transferModeFlow = flowSorterViewModel2.transferModeFlow;
+                transferModeFlow.getClass();
+                transferModeFlow.n(null, transferMode);
+                break;
+            case 22:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "albums");
+                StateFlowImpl albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
+                albumChoicesFlow.getClass();
+                albumChoicesFlow.n(null, list);
+                break;
+            default:
+                GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.sortCommitController;
+                List<String> list2 = (List) obj;
+                Intrinsics.checkNotNullParameter(list2, "group");
+                // An empty group is stored as the shared EmptyList.INSTANCE rather than the
+                // caller's list. A non-empty list is passed on as given.
+                if (list2.isEmpty()) {
+                    StateFlowImpl mutableStateFlow = groupReviewViewModel.clearSignalFlow;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.n(null, EmptyList.INSTANCE);
+                } else {
+                    groupReviewViewModel.getClass();
+                    StateFlowImpl mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
+                    mutableStateFlow2.getClass();
+                    mutableStateFlow2.n(null, list2);
+                }
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.photos2
+
+import app.ui3.ViewModelActionLambda
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import coroutine.FlowStateHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import app.backup.UserPrefsRepository
+import java.util.concurrent.CancellationException
+
+class PhotoListViewModel(
+    private val coroutineScope: FlowStateHolder,
+    private val preferencesRepository: UserPrefsRepository,
+    private val photoRepository: PhotoQueryRepository,
+    private val source: String,
+    private val excludeTrashed: Boolean,
+    private val recordAlbum: SorterActionInvoker,
+    private val recordFavorite: SorterActionInvoker,
+    private val recordUnsorted: SorterActionInvoker,
+    private val recordTrash: SorterActionInvoker,
+    private val scope: ViewModelActionLambda,
+    private val photoActionHandler: PhotoActionHandler,
+) {
+    private val _isLoading = MutableStateFlow(false)
+    private val _isRefreshing = MutableStateFlow(false)
+    private val _totalCount = MutableStateFlow(-1)
+    private val _currentPhotos = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    private val _allPhotos = MutableStateFlow<Set<String>>(emptySet())
+
+    private var currentPageIndex = 0
+    private var hasMoreData = true
+    var isCursorMode = false
+    var unsortedQueryToken: DbPaginationParams? = null
+
+    private var rawPhotos = emptyList<PhotoEntity>()
+
+    private val pendingMetadata = HashMap<String, PhotoEntity>()
+    private val refreshed = HashSet<String>()
+    var idsQueryHandle: CountContinuation? = null
+
+    var idsChunkSize: Int = 0
+
+    var allResultsIds: List<String>? = null
+
+    private var loadingJob: Job? = null
+    var idsLoadJob: Job? = null
+
+    companion object {
+        private const val PAGE_SIZE = 500
+        const val PRELOAD_THRESHOLD = 50
+    }
+
+    fun loadIdsPages(ids: ArrayList<String>) {
+        val query = idsQueryHandle ?: return
+        val newIds = ArrayList<String>()
+        for (id in ids) {
+            // Ids already holding metadata or already requested are skipped, so each id is fetched
+            // at most once.
+            if (pendingMetadata.containsKey(id)) continue
+            if (refreshed.add(id)) {
+                newIds.add(id)
+            }
+        }
+        if (newIds.isEmpty()) return
+
+        // The chunk size is read before launching, so later changes do not affect this request.
+        val chunkSize = idsChunkSize
+        coroutineScope.launch {
+            val photos = query.loadMetadata(newIds, chunkSize)
+            // Results are dropped if the handle was replaced while loading.
+            if (idsQueryHandle === query) {
+                for (photo in photos) {
+                    pendingMetadata[photo.id] = photo
+                }
+                // The reapplied list calls back into loadIdsPages, which returns early because
+                // every id is now known.
+                updatePhotoList(rawPhotos)
+            }
+        }
+    }
+
+    private suspend fun fetchMoreData() {
+        if (_isLoading.value || !hasMoreData) return
+
+        _isLoading.value = true
+        try {
+            // The page index is advanced first and rolled back on any error or cancellation, so
+            // the same page is retried next time.
+            currentPageIndex++
+            val cursor = unsortedQueryToken
+            val excludedCount = _allPhotos.value.size
+            val newEntities = if (isCursorMode) {
+                if (cursor == null) {
+                    emptyList()
+                } else {
+                    // The offset is the negated excluded count, so three excluded photos pass -3.
+                    photoRepository.queryPhotoPage(cursor, currentPageIndex, -excludedCount)
+                }
+            } else {
+                photoRepository.queryIdsChunk(allResultsIds, currentPageIndex)
+            }
+
+            if (newEntities.isNotEmpty()) {
+                // Skip entities that are already shown
+                val existingIds = _currentPhotos.value.map { it.id }.toSet()
+                val filteredNew = newEntities.filter { it.id !in existingIds }
+
+                if (filteredNew.isNotEmpty()) {
+                    // New entities go in front of the existing raw list.
+                    val updatedList = filteredNew + rawPhotos
+                    updatePhotoList(updatedList)
+                }
+            }
+            // A short page means there is nothing left to load
+            hasMoreData = newEntities.size >= PAGE_SIZE
+
+        } catch (e: CancellationException) {
+            currentPageIndex--
+            throw e
+        } catch (e: Exception) {
+            Logger2.d(currentPageIndex)
+            currentPageIndex--
+        } finally {
+            _isLoading.value = false
+        }
+    }
+
+    fun checkLoadMore() {
+        // Photos present in _allPhotos do not count as visible, so fewer than 50 remaining
+        // triggers a load.
+        val visibleCount = _currentPhotos.value.count { it.id !in _allPhotos.value }
+        if (visibleCount < PRELOAD_THRESHOLD) scheduleRefresh()
+    }
+    fun scheduleRefresh() {
+        if (_isLoading.value || !hasMoreData || _isRefreshing.value) return
+        // Any earlier load job is cancelled before a new one starts.
+        loadingJob?.cancel()
+        loadingJob = coroutineScope.launch {
+            fetchMoreData()
+        }
+    }
+
+    /**
+     * Applies pending metadata to the entities and publishes the result.
+     */
+    fun updatePhotoList(entities: List<PhotoEntity>) {
+        rawPhotos = entities
+        val uiModels = if (pendingMetadata.isEmpty()) {
+            entities
+        } else {
+            entities.map { entity ->
+                pendingMetadata[entity.id]?.let { meta ->
+                    entity.copy(checksum = meta.checksum, width = meta.width, height = meta.height)
+                }?:entity
+            }
+        }
+        _currentPhotos.value = uiModels
+        // Each publish requests metadata for ids not yet seen.
+        if (idsQueryHandle != null) {
+            loadIdsPages(ArrayList(entities.map { it.id }))
+        }
+
+    }
+
+}

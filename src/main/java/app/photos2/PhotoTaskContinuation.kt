@@ -1,0 +1,69 @@
+package app.photos2
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class PhotoTaskContinuation(
+    private val viewModel: FlowSorterViewModel2,
+) {
+    /**
+     * Suspends while the album UI state keeps emitting; each new state cancels work still running
+     * for the previous one.
+     */
+    suspend fun collectAlbumUiState(scope: CoroutineScope) {
+        viewModel.albumController.albumUiState.collectLatest { state -> state.isAlbumQuickMapOpen }
+    }
+
+    suspend fun collectSessionState(scope: CoroutineScope) {
+        // With no current photo, the lookup uses a null key.
+        viewModel.sorterSessionState.collect { state -> state.actionLogsByPhoto[state.currentPhoto?.id] }
+    }
+
+    suspend fun runDailyStats() {
+        // A failed report is only logged.
+        runCatching { viewModel.services.dailyStatsReporter.reportDailyStats() }
+            .onFailure { dj.b_2.a.i() }
+    }
+
+    suspend fun setDetailPhoto(photoId: String) {
+        viewModel.photoCache.setDetailPhoto(photoId)
+    }
+
+    suspend fun loadPhotosByIds(ids: List<String>): List<PhotoEntity> =
+        viewModel.photoDao.getPhotosByIds(ids)
+
+    /**
+     * Null when no photo has this id.
+     */
+    suspend fun loadDeferredPhoto(photoId: String): DeferredAlbumPhoto? =
+        viewModel.photoDao.getById(photoId)?.let { photo ->
+            DeferredAlbumPhoto(
+                name = photo.displayName,
+                size = photo.size,
+                width = photo.width,
+                height = photo.height,
+                id = photo.id,
+            )
+        }
+
+    /**
+     * Null when the bucket has no bubble row.
+     */
+    suspend fun loadDeferredAlbumBubble(bucketId: String): DeferredAlbumBubble? =
+        viewModel.albumBubbleDao.getByBucketId(bucketId)?.let { bubble ->
+            DeferredAlbumBubble(
+                bucketName = bubble.bucketName,
+                photoCount = bubble.photoCount,
+            )
+        }
+
+    /**
+     * Null when no bucket matches.
+     */
+    suspend fun loadAlbumName(bucketId: String): String? =
+        viewModel.mediaStoreDataSource.findBucket(bucketId)?.name
+
+    suspend fun loadFolder(path: String) =
+        viewModel.mediaStoreDataSource.findFolder(path)
+}

@@ -1,0 +1,393 @@
+package app.photos2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.restore.PhotoActionLambda;
+import actions.QuickViewerActionRestarter;
+import analytics.AnalyticsPage;
+import analytics.FullscreenAnalyticsContext;
+import analytics.PageScreen;
+import app.model.PhotoDisplayItem;
+import effects.DismissEffect;
+import app.skeleton.GridFunction;
+import app.backup.GuideRepository;
+import app.ui3.ComposeHelpers;
+import home.HomeComponentsKt;
+import app.telmero.ui.IconCatalog;
+import onboarding.GuideKey;
+import app.groups.SemanticsDescriptionSetter;
+import session.SessionLoader;
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.ub_2;
+import theme.Corners;
+import app.premium.Dimens;
+import theme.Spacing;
+import photoviewer.PhotoViewerSessionHandle;
+
+/**
+ * Both colors are read once, when the class loads. contentColor is always the same value as
+ * surfaceColor.
+ */
+public abstract class QuickViewerKt {
+   public static final int emptyIndex = 0;
+   public static final long surfaceColor;
+   public static final long contentColor;
+
+   static {
+      int colorIndex = r1.t_2.i;
+      surfaceColor = r1.t_2.d;
+      contentColor = surfaceColor;
+   }
+
+   public static final void quickViewerAction(x1.f_2 icon, String label, tg.a_2 onClick, y0.m_2 $composer, int $changed) {
+      y0.q_2 composer = (y0.q_2) $composer;
+      composer.c0(-214634336);
+      int $dirty;
+      // Each parameter owns a two-bit field in $dirty: icon 2/4, label 16/32, onClick 128/256. A
+      // field that $changed already sets is kept and not compared again.
+      if (($changed & 6) == 0) {
+         $dirty = (composer.f(icon) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.f(label) ? 32 : 16;
+      }
+
+      int dirty = ($changed & 384) == 0 ? $dirty | (composer.h(onClick) ? 256 : 128) : $dirty;
+      // 147 covers the three fields plus bit 1. The body is skipped only when every field holds
+      // its low code (2, 16, 128) and composer.D() is true.
+      if ((dirty & 147) == 146 && composer.D()) {
+         composer.U();
+      } else {
+         float inset = Spacing.actionInset;
+         k1.o_2 modifier = k1.o_2.b;
+         k1.r padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
+         y0.l2 contentLocal = t0.e5_2.a;
+         k1.r clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
+         composer.a0(-220070713);
+         // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
+         // never rebuilds the setter after the first pass.
+         boolean labelChanged = (dirty & 112) == 32;
+         Object cachedSemantics = composer.O();
+         if (labelChanged || cachedSemantics == y0.l.a) {
+            cachedSemantics = new SemanticsDescriptionSetter(label, 6);
+            composer.l0(cachedSemantics);
+         }
+
+         tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
+         composer.p(false);
+         // The test tag is the label with a prefix, so two actions with the same label get the
+         // same tag.
+         k1.r tagged = androidx.compose.ui.platform.a_2.a(r2.n_2.b(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
+         float actionPadding = Dimens.actionPadding;
+         k1.r content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
+         k1.h_2 horizontalAlignment = k1.c_2.n;
+         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         y0.j1_2 localMap = composer.l();
+         k1.r materialized = k1.a_2.c(content, composer);
+         j2.i_2 nodeFactory = j2.j_2.b;
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+
+         y0.x_2.E(measurePolicy, j2.j_2.f, composer);
+         y0.x_2.E(localMap, j2.j_2.e, composer);
+         j2.h_2 setHash = j2.j_2.g;
+         // The hash is written when S is set or when the stored value differs from hashCode.
+         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+         }
+
+         y0.x_2.E(materialized, j2.j_2.d, composer);
+         // dirty & 14 passes icon's field through unchanged in the callee's first slot.
+         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
+         b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer);
+         u2.o0_2 labelStyle = ((ac_2) composer.j(cc_2.a)).o;
+         // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
+         // first slot.
+         ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
+         composer.p(true);
+      }
+
+      y0.n1_2 scope = composer.t();
+      if (scope != null) {
+         // The restarter captures the original $changed, not $dirty.
+         scope.d = new QuickViewerActionRestarter(icon, label, onClick, $changed, 17);
+      }
+
+   }
+
+   public static final void actionBar(tg.a_2 onOpenWith, tg.a_2 onShare, tg.a_2 onAddToAlbum, tg.a_2 onKeep, tg.a_2 onMaybe, tg.a_2 onTrash, y0.m_2 $composer, int $changed) {
+      ug.m_2.g(onOpenWith, "onOpenWith");
+      ug.m_2.g(onShare, "onShare");
+      ug.m_2.g(onAddToAlbum, "onAddToAlbum");
+      ug.m_2.g(onKeep, "onKeep");
+      ug.m_2.g(onMaybe, "onMaybe");
+      ug.m_2.g(onTrash, "onTrash");
+      y0.q_2 composer = (y0.q_2) $composer;
+      composer.c0(-436253586);
+      // Six two-bit fields, one per callback: 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and
+      // 65536/131072.
+      int $dirty = $changed | (composer.h(onOpenWith) ? 4 : 2) | (composer.h(onShare) ? 32 : 16) | (composer.h(onAddToAlbum) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536);
+      // 74899 is the six field masks plus bit 1, and 74898 is every field at its low code.
+      if ((74899 & $dirty) == 74898 && composer.D()) {
+         composer.U();
+      } else {
+         k1.o_2 modifier = k1.o_2.b;
+         float weight = 1.0F;
+         k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), r1.t_2.c(0.7F, r1.t_2.b), r1.l0_2.a);
+         float verticalPadding = Dimens.barVerticalPadding;
+         k1.r padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
+         k1.i_2 verticalAlignment = k1.c_2.k;
+         b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         y0.j1_2 localMap = composer.l();
+         k1.r materialized = k1.a_2.c(padded, composer);
+         j2.i_2 nodeFactory = j2.j_2.b;
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+
+         y0.x_2.E(measurePolicy, j2.j_2.f, composer);
+         y0.x_2.E(localMap, j2.j_2.e, composer);
+         j2.h_2 setHash = j2.j_2.g;
+         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+         }
+
+         y0.x_2.E(materialized, j2.j_2.d, composer);
+         // The weight must be greater than zero, and any value above Float.MAX_VALUE is capped
+         // when the element is built.
+         if (!(1.0F > 0.0)) {
+            String message = ComposeHelpers.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // The first five callbacks go to the weighted content. onTrash gets its own action placed
+         // after it.
+         b0.c_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, g1.j_2.d(867208360, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer), composer, 3072, 6);
+         // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
+         // onClick slot. 48 fills the label field, so the constant label is never compared.
+         quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);
+         composer.p(true);
+      }
+
+      y0.n1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new PhotoActionLambda(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, onTrash, $changed);
+      }
+
+   }
+
+   public static final void quickViewer(List photos, int currentIndex, tg.c_2 onIndexChange, tg.c_2 onKeep, tg.c_2 onMaybe, tg.c_2 onTrash, tg.a_2 onUndo, int undoStackSize, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum, boolean hasPermission, tg.a_2 onDismiss, GuideRepository guideRepository, String sourceLogLabel, FullscreenAnalyticsContext fullscreenAnalyticsContext, y0.m_2 $composer, int $changed) {
+      ug.m_2.g(photos, "photos");
+      ug.m_2.g(onIndexChange, "onIndexChange");
+      ug.m_2.g(onKeep, "onKeep");
+      ug.m_2.g(onMaybe, "onMaybe");
+      ug.m_2.g(onTrash, "onTrash");
+      ug.m_2.g(onUndo, "onUndo");
+      ug.m_2.g(onOpenWith, "onOpenWith");
+      ug.m_2.g(onShare, "onShare");
+      ug.m_2.g(onAddToAlbum, "onAddToAlbum");
+      ug.m_2.g(onDismiss, "onDismiss");
+      ug.m_2.g(guideRepository, "guideRepository");
+      y0.q_2 composer = (y0.q_2) $composer;
+      composer.c0(525194687);
+      // Ten two-bit fields, from photos at 2/4 up to onShare at 268435456/536870912. The rest go
+      // into $dirty1.
+      int $dirty = $changed | (composer.h(photos) ? 4 : 2) | (composer.d(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536) | (composer.h(onUndo) ? 1048576 : 524288) | (composer.d(undoStackSize) ? 8388608 : 4194304) | (composer.h(onOpenWith) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
+      // 390 sets the first and third fields (6 and 384) without comparing anything. Only
+      // hasPermission, guideRepository, sourceLogLabel and the analytics context are compared
+      // here.
+      int $dirty1 = 390 | (composer.g(hasPermission) ? 32 : 16) | (composer.f(guideRepository) ? 2048 : 1024) | (composer.f(sourceLogLabel) ? 16384 : 8192) | (composer.f(fullscreenAnalyticsContext) ? 131072 : 65536);
+      // 306783379 covers all ten fields of $dirty and 74899 covers six in $dirty1. The body is
+      // skipped only when both are at their low codes.
+      if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && composer.D()) {
+         composer.U();
+      } else {
+         composer.a0(-511719562);
+         boolean photosChanged = composer.f(photos);
+         Object cachedMetadata = composer.O();
+         y0.t0_2 empty = y0.l.a;
+         // The metadata list is rebuilt only when photos changes or nothing is cached yet. Its
+         // identity then stays stable for the session and loader keys below.
+         if (photosChanged || cachedMetadata == empty) {
+            Iterable iterable = (Iterable) photos;
+            ArrayList destination = new ArrayList<>(fg.p_2.e0(iterable, 10));
+            cachedMetadata = destination;
+
+            // Every element must be a PhotoEntity; any other type throws ClassCastException here.
+            for (PhotoEntity entity : (Iterable<PhotoEntity>) iterable) {
+               destination.add(HomeComponentsKt.toMetadata(entity));
+            }
+
+            composer.l0(cachedMetadata);
+         }
+
+         List photoMetadata = (List) cachedMetadata;
+         composer.p(false);
+         int lastIndex = fg.o_2.W(photos);
+         // The upper bound passed in is never negative, even for an empty list. currentPhoto may
+         // still be null, and that leads to the dismiss branch.
+         PhotoEntity currentPhoto = (PhotoEntity) fg.n_2.B0(tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex), photos);
+         String photoId = currentPhoto != null ? currentPhoto.getId() : null;
+         composer.a0(-511713168);
+         eg.a0_2 unit = eg.a0_2.a;
+         if (photoId == null) {
+            // Nothing left to show: close the viewer.
+            composer.a0(-511708849);
+            Object cachedDismiss = composer.O();
+            // Built only on the first pass, so this block keeps the first onDismiss it received.
+            if (cachedDismiss == empty) {
+               cachedDismiss = new DismissEffect(onDismiss, null, 2);
+               composer.l0(cachedDismiss);
+            }
+
+            tg.e_2 dismissBlock = (tg.e_2) cachedDismiss;
+            composer.p(false);
+            y0.x_2.i(unit, dismissBlock, composer);
+            composer.p(false);
+            // This path returns before the session, loader and disposer are set up. None of them
+            // exist while there is no current photo.
+            y0.n1_2 scope = composer.t();
+            if (scope != null) {
+               scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 0);
+               return;
+            }
+
+            return;
+         }
+
+         composer.p(false);
+         // $dirty1 >> 6 & 112 moves guideRepository's field from 1024/2048 to 16/32.
+         y0.x0_2 pinchZoomEnabledState = y0.x_2.C(HomeComponentsKt.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer);
+         Object cachedScope = composer.O();
+         if (cachedScope == empty) {
+            cachedScope = y0.x_2.q(composer);
+            composer.l0(cachedScope);
+         }
+
+         kh.x_2 coroutineScope = (kh.x_2) cachedScope;
+         String pageName = ((AnalyticsPage) composer.j(PageScreen.pageLocal)).pageName;
+         // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
+         PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
+         y0.x0_2 photoDisplayItemsState = y0.x_2.C(photoMetadata, composer);
+         y0.x0_2 totalCountState = y0.x_2.C(undoStackSize, composer);
+         composer.a0(-511673462);
+         Object cachedSessionId = composer.O();
+         if (cachedSessionId == empty) {
+            cachedSessionId = y0.x_2.y(null);
+            composer.l0(cachedSessionId);
+         }
+
+         y0.x0_2 currentSessionIdState = (y0.x0_2) cachedSessionId;
+         // sessionLoaded starts FALSE and is created once. The session effect and the loader share
+         // it.
+         Object cachedLoaded = com.google.crypto.tink.shaded.protobuf.a_2.e(-511671294, composer, false);
+         if (cachedLoaded == empty) {
+            cachedLoaded = y0.x_2.y(Boolean.FALSE);
+            composer.l0(cachedLoaded);
+         }
+
+         y0.x0_2 sessionLoaded = (y0.x0_2) cachedLoaded;
+         composer.p(false);
+         composer.a0(-511650993);
+         // Each mask test checks one parameter for its changed code, e.g. ($dirty & 7168) == 2048
+         // for onKeep.
+         boolean sessionInvalid = composer.f(session) | composer.f(photoId) | ($dirty1 & 458752) == 131072 | composer.f(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.f(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.f(totalCountState) | (3670016 & $dirty) == 1048576 | composer.f(pinchZoomEnabledState) | composer.h(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
+         Object cachedSessionEffect = composer.O();
+         if (sessionInvalid || cachedSessionEffect == empty) {
+            QuickViewerSessionEffect sessionEffect = new QuickViewerSessionEffect(session, photoId, fullscreenAnalyticsContext, pageName, hasPermission, onDismiss, onOpenWith, onShare, onAddToAlbum, photoDisplayItemsState, onKeep, onMaybe, onTrash, currentSessionIdState, totalCountState, onUndo, pinchZoomEnabledState, coroutineScope, guideRepository, onIndexChange, sessionLoaded, null);
+            composer.l0(sessionEffect);
+            cachedSessionEffect = sessionEffect;
+         }
+
+         tg.e_2 sessionBlock = (tg.e_2) cachedSessionEffect;
+         composer.p(false);
+         y0.x_2.i(unit, sessionBlock, composer);
+         composer.a0(-511480859);
+         // The loader is rebuilt when the session changes or when photoMetadata is a different
+         // list.
+         boolean loaderInvalid = composer.f(session) | composer.h(photoMetadata);
+         Object cachedLoader = composer.O();
+         if (loaderInvalid || cachedLoader == empty) {
+            SessionLoader loader = new SessionLoader(session, photoMetadata, sessionLoaded, currentSessionIdState, null, 10);
+            composer.l0(loader);
+            cachedLoader = loader;
+         }
+
+         tg.e_2 loaderBlock = (tg.e_2) cachedLoader;
+         composer.p(false);
+         // Unlike the session block, this block is passed photoMetadata rather than unit.
+         y0.x_2.i(photoMetadata, loaderBlock, composer);
+         composer.a0(-511466316);
+         boolean sessionChanged = composer.f(session);
+         Object cachedDisposer = composer.O();
+         if (sessionChanged || cachedDisposer == empty) {
+            // A new disposer is made for each session, so it always holds the session it was built
+            // with.
+            cachedDisposer = new GridFunction(session, 5);
+            composer.l0(cachedDisposer);
+         }
+
+         tg.c_2 disposeBlock = (tg.c_2) cachedDisposer;
+         composer.p(false);
+         y0.x_2.e(session, disposeBlock, composer);
+      }
+
+      y0.n1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 1);
+      }
+
+   }
+
+   // Moves the current photo to the item after photoId, wrapping to the first; clears it when at most one item is left.
+   public static final void advanceToNext(y0.x0_2 photoDisplayItems, y0.x0_2 currentPhotoId, String photoId) {
+      List items = (List) photoDisplayItems.getValue();
+      // idx stays -1 when photoId is missing or the list is empty. currentPhotoId is then left
+      // unchanged.
+      int idx = -1;
+      Iterator iterator = items.iterator();
+
+      for (int i = 0; iterator.hasNext(); ++i) {
+         Object item = iterator.next();
+         // With duplicate ids, the first match wins.
+         if (ug.m_2.b(((PhotoDisplayItem) item).id, photoId)) {
+            idx = i;
+            break;
+         }
+      }
+
+      if (idx >= 0) {
+         String nextId = null;
+         // With one item, last is 0 and nextId stays null. With three items and idx 2, next wraps
+         // to 0.
+         int last = items.size() - 1;
+         if (last > 0) {
+            int next = idx >= last ? 0 : idx + 1;
+            nextId = ((PhotoDisplayItem) items.get(next)).id;
+         }
+
+         currentPhotoId.setValue(nextId);
+         return;
+      }
+   }
+}

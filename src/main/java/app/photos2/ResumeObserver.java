@@ -1,0 +1,33 @@
+package app.photos2;
+
+public final class ResumeObserver implements androidx.lifecycle.v_2 {
+    public final int index;
+    public final FlowSorterViewModel2 viewModel;
+
+    public ResumeObserver(FlowSorterViewModel2 viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Both index values behave the same: preferences refresh on ON_RESUME only, and every other
+     * lifecycle event is ignored.
+     */
+    @Override
+    public final void onStateChanged(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+        int i = this.index;
+        FlowSorterViewModel2 flowSorterViewModel2 = this.viewModel;
+        switch (i) {
+            case 0:
+                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    PreferenceStore.refreshOnResume(flowSorterViewModel2);
+                }
+                break;
+            default:
+                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    PreferenceStore.refreshOnResume(flowSorterViewModel2);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.photos2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.cache.ui.GroupReviewScreen;
+import app.model.SwipeGestureConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument of GroupReviewScreen.Content so the call can be repeated later with the
+ * same values; only a composer is supplied at call time.
+ */
+public final class ReviewActionLambda implements Function2 {
+    public final List photoIds;
+    public final float progress;
+    public final boolean decodeBitmap;
+    public final SwipeGestureConfig gestureConfig;
+    public final tg.c_2 onSwipeLeft;
+    public final tg.c_2 onSwipeRight;
+    public final tg.c_2 onSwipeUp;
+    public final tg.c_2 onSwipeDown;
+    public final int currentIndex;
+    public final boolean enabled;
+    public final boolean showAbTest;
+    public final boolean showHints;
+    public final boolean hapticEnabled;
+    public final List statuses;
+    public final DisplayOptions displayOptions;
+    public final boolean animate;
+    public final float brightness;
+    public final tg.c_2 onPhotoClick;
+    public final tg.c_2 onPhotoLongClick;
+    public final tg.a_2 onUndo;
+    public final tg.a_2 onDismiss;
+    public final float cornerRadius;
+    public final boolean leftHanded;
+    public final tg.c_2 onSelect;
+    public final Map decisions;
+    public final boolean selectionMode;
+    public final tg.a_2 onClose;
+    public final k1.r modifier;
+    /**
+     * The three int fields are not passed on raw: each goes through y0.x_2.H first, and
+     * changedFlags0 also gets bit 0 set.
+     */
+    public final int changedFlags0;
+    public final int stateFlags;
+    public final int defaultFlags;
+
+    public ReviewActionLambda(List photoIds, float progress, boolean decodeBitmap, SwipeGestureConfig gestureConfig,
+            tg.c_2 onSwipeLeft, tg.c_2 onSwipeRight, tg.c_2 onSwipeUp, tg.c_2 onSwipeDown, int currentIndex,
+            boolean enabled, boolean showAbTest, boolean showHints, boolean hapticEnabled, List statuses,
+            DisplayOptions displayOptions, boolean animate, float brightness, tg.c_2 onPhotoClick,
+            tg.c_2 onPhotoLongClick, tg.a_2 onUndo, tg.a_2 onDismiss, float cornerRadius, boolean leftHanded,
+            tg.c_2 onSelect, Map decisions, boolean selectionMode, tg.a_2 onClose, k1.r modifier,
+            int changedFlags0, int stateFlags, int defaultFlags) {
+        this.photoIds = photoIds;
+        this.progress = progress;
+        this.decodeBitmap = decodeBitmap;
+        this.gestureConfig = gestureConfig;
+        this.onSwipeLeft = onSwipeLeft;
+        this.onSwipeRight = onSwipeRight;
+        this.onSwipeUp = onSwipeUp;
+        this.onSwipeDown = onSwipeDown;
+        this.currentIndex = currentIndex;
+        this.enabled = enabled;
+        this.showAbTest = showAbTest;
+        this.showHints = showHints;
+        this.hapticEnabled = hapticEnabled;
+        this.statuses = statuses;
+        this.displayOptions = displayOptions;
+        this.animate = animate;
+        this.brightness = brightness;
+        this.onPhotoClick = onPhotoClick;
+        this.onPhotoLongClick = onPhotoLongClick;
+        this.onUndo = onUndo;
+        this.onDismiss = onDismiss;
+        this.cornerRadius = cornerRadius;
+        this.leftHanded = leftHanded;
+        this.onSelect = onSelect;
+        this.decisions = decisions;
+        this.selectionMode = selectionMode;
+        this.onClose = onClose;
+        this.modifier = modifier;
+        this.changedFlags0 = changedFlags0;
+        this.stateFlags = stateFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * composerArg must be a y0.m_2 or the cast throws; changedArg is never read, and the result is
+     * always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+        // Recomposition re-enters the screen with the captured arguments and updated flags.
+        int changed = y0.x_2.H(this.changedFlags0 | 1);
+        int changed1 = y0.x_2.H(this.stateFlags);
+        int defaults = y0.x_2.H(this.defaultFlags);
+        // Argument order must match Content exactly: neighbouring parameters often share a type,
+        // such as the four swipe callbacks or the boolean flags, so a swap still compiles.
+        GroupReviewScreen.Content(this.photoIds, this.progress, this.decodeBitmap, this.gestureConfig,
+                this.onSwipeLeft, this.onSwipeRight, this.onSwipeUp, this.onSwipeDown, this.currentIndex,
+                this.enabled, this.showAbTest, this.showHints, this.hapticEnabled, this.statuses,
+                this.displayOptions, this.animate, this.brightness, this.onPhotoClick, this.onPhotoLongClick,
+                this.onUndo, this.onDismiss, this.cornerRadius, this.leftHanded, this.onSelect, this.decisions,
+                this.selectionMode, this.onClose, this.modifier, composer, changed, changed1, defaults);
+        return Unit.INSTANCE;
+    }
+}

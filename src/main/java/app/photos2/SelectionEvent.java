@@ -1,0 +1,7 @@
+package app.photos2;
+
+/**
+ * Marker type for selection events. It declares no members, and SkipEvent implements it.
+ */
+public interface SelectionEvent {
+}

@@ -1,0 +1,109 @@
+package app.photos2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each variant writes to the shared MutableState. Variant 0 sets accessibility semantics, 1 and 4
+ * store a g3.l, 2 stores a q1.b_2, and 3 and above store an Integer.
+ */
+public final class SemanticsStateSetter implements Function1 {
+
+    public final int variant;
+
+    public final MutableState state;
+
+    public SemanticsStateSetter(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.variant) {
+            case 0: {
+
+                r2.l semantics = (r2.l) obj;
+
+                Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+
+                MutableState state = this.state;
+
+                String stateDescription;
+
+                // The description names the action a tap performs: true reads as collapse photo
+                // info, false as expand photo info.
+                if (((Boolean) state.getValue()).booleanValue()) {
+
+                    stateDescription = "收起照片信息";
+
+                } else {
+
+                    stateDescription = "展开照片信息";
+
+                }
+
+                r2.w_2.c(semantics, stateDescription);
+
+                ud.o_2 semanticAction = new ud.o_2(state, 21);
+
+                semantics.d(r2.k_2.b, new r2.a_2(null, semanticAction));
+
+                break;
+            }
+            case 1: {
+
+                long packedValue = ((g3.l) obj).a;
+
+                this.state.setValue(new g3.l(packedValue));
+
+                break;
+            }
+            case 2: {
+
+                h2.y_2 coordinates = (h2.y_2) obj;
+
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+
+                long packedValue = h2.k1_2.g(coordinates).e();
+
+                this.state.setValue(new q1.b_2(packedValue));
+
+                break;
+            }
+            case 3: {
+
+                // Lower 32 bits of the packed value
+                Integer lowerHalf = (int) (((g3.l) obj).a & 0xffffffffL);
+
+                // For example, a packed value of 0x0000000A_00000014 stores 20. If the top bit of
+                // the low half is set, the stored Integer is negative.
+                this.state.setValue(lowerHalf);
+
+                break;
+            }
+            case 4: {
+
+                long packedValue = ((g3.l) obj).a;
+
+                this.state.setValue(new g3.l(packedValue));
+
+                break;
+            }
+            default: {
+
+                // Lower 32 bits of the packed value
+                Integer lowerHalf = (int) (((g3.l) obj).a & 0xffffffffL);
+
+                this.state.setValue(lowerHalf);
+
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.photos2;
+
+import analytics.FullscreenAnalyticsContext;
+import app.backup.GuideRepository;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that forwards every captured value to QuickViewerKt.quickViewer. variant only
+ * picks the switch branch.
+ */
+public final class SortScreenRenderer implements Function2 {
+    public final int variant;
+    public final List $albums;
+    public final int $currentIndex;
+    public final tg.c_2 $onToggle;
+    public final tg.c_2 $onTrash;
+    public final tg.c_2 $onMaybe;
+    public final tg.c_2 $onZoom;
+    public final Function0 $onClose;
+    public final int $totalCount;
+    public final tg.c_2 $onOpenAlbum;
+    public final tg.c_2 $onSaveClick;
+    public final tg.c_2 $onUndo;
+    public final boolean $showHint;
+    public final Function0 $onBack;
+    public final GuideRepository $store;
+    public final String $subtitle;
+    public final FullscreenAnalyticsContext $analyticsContext;
+
+    /**
+     * Captured values map to quickViewer parameters by position. Several share tg.c_2 or
+     * Function0, so a swap compiles and silently rewires callbacks.
+     */
+    public SortScreenRenderer(List albums, int currentIndex, tg.c_2 onToggle, tg.c_2 onTrash, tg.c_2 onMaybe, tg.c_2 onZoom, Function0 onClose, int totalCount, tg.c_2 onOpenAlbum, tg.c_2 onSaveClick, tg.c_2 onUndo, boolean showHint, Function0 onBack, GuideRepository guideRepository, String subtitle, FullscreenAnalyticsContext fullscreenAnalyticsContext, int flags, int variant) {
+        this.variant = variant;
+        this.$albums = albums;
+        this.$currentIndex = currentIndex;
+        this.$onToggle = onToggle;
+        this.$onTrash = onTrash;
+        this.$onMaybe = onMaybe;
+        this.$onZoom = onZoom;
+        this.$onClose = onClose;
+        this.$totalCount = totalCount;
+        this.$onOpenAlbum = onOpenAlbum;
+        this.$onSaveClick = onSaveClick;
+        this.$onUndo = onUndo;
+        this.$showHint = showHint;
+        this.$onBack = onBack;
+        this.$store = guideRepository;
+        this.$subtitle = subtitle;
+        this.$analyticsContext = fullscreenAnalyticsContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a y0.m_2 composer. The second argument is never read.
+        y0.m_2 composer = (y0.m_2) obj;
+        // Both variants render the same content
+        switch (this.variant) {
+            case 0: {
+                // The flags for quickViewer come from y0.x_2.H(1) on every invocation, not from
+                // the caller.
+                int changedFlags = y0.x_2.H(1);
+                QuickViewerKt.quickViewer(this.$albums, this.$currentIndex, this.$onToggle, this.$onTrash, this.$onMaybe, this.$onZoom, this.$onClose, this.$totalCount, this.$onOpenAlbum, this.$onSaveClick, this.$onUndo, this.$showHint, this.$onBack, this.$store, this.$subtitle, this.$analyticsContext, composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = y0.x_2.H(1);
+                QuickViewerKt.quickViewer(this.$albums, this.$currentIndex, this.$onToggle, this.$onTrash, this.$onMaybe, this.$onZoom, this.$onClose, this.$totalCount, this.$onOpenAlbum, this.$onSaveClick, this.$onUndo, this.$showHint, this.$onBack, this.$store, this.$subtitle, this.$analyticsContext, composer, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

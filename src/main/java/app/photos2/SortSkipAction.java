@@ -1,0 +1,91 @@
+package app.photos2;
+
+import app.backup.ViewerMode;
+import app.media.HapticController;
+import app.model.PhotoStatus;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Zero-argument callback for the sorting screen. Action 0 skips the current photo. Every other
+ * value plays haptics and calls AlbumListKt.refreshState on the view model.
+ */
+public final class SortSkipAction implements Function0 {
+    // Selects which of the actions below this instance runs
+    public final int action;
+    public final HapticController haptics;
+    public final FlowSorterViewModel2 viewModel;
+
+    public SortSkipAction(HapticController haptics, FlowSorterViewModel2 viewModel, int action) {
+        this.action = action;
+        this.haptics = haptics;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0: {
+                haptics.perform();
+                FlowSorterStore store = this.viewModel.store;
+                FlowSorterEvents events = store.events;
+                nh.n1_2 uiState = store.ui.state;
+                ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).settings.previewMode;
+                FlowSorterActionState actionState = store.actions;
+                nh.p1_2 displayIndex = (nh.p1_2) actionState.currentDisplayIndex;
+                int currentIndex = ((Number) displayIndex.getValue()).intValue();
+                List photos = ((FlowSorterUiState) uiState.getValue()).page.photos;
+                PhotoEntity current = ((FlowSorterUiState) uiState.getValue()).page.current();
+                nh.p1_2 sortedIds = (nh.p1_2) actionState.sortedPhotoIds;
+                Set sorted = (Set) sortedIds.getValue();
+                // previewMode, photos and the sorted id set must be non-null. A null from state
+                // throws here, before any state is written.
+                Intrinsics.checkNotNullParameter(previewMode, "previewMode");
+                Intrinsics.checkNotNullParameter(photos, "photos");
+                Intrinsics.checkNotNullParameter(sorted, "currentSortedIds");
+                SkipResult result;
+                // In strip mode skippedId stays null, so no last action or event follows. At the
+                // last index the index stays put: index 4 of 5 photos stays 4.
+                if (previewMode == ViewerMode.STRIP) {
+                    // Strip mode advances to the next photo, if there is one
+                    int next = currentIndex + 1;
+                    result = new SkipResult(next < photos.size() ? next : currentIndex, sorted, null);
+                } else if (current == null) {
+                    result = new SkipResult(currentIndex, sorted, null);
+                } else {
+                    // The other modes keep the index and build the sorted set with fg.f0_2.H from
+                    // the current id.
+                    result = new SkipResult(currentIndex, fg.f0_2.H(sorted, current.getId()), current.getId());
+                }
+                // The index and the sorted ids are written as two separate updates, not as one
+                // change.
+                displayIndex.n(null, result.index);
+                sortedIds.n(null, result.sortedIds);
+                String skippedId = result.skippedId;
+                // Only a skip of an actual photo records an UNSORTED last action and posts a
+                // SkipEvent.
+                if (skippedId != null) {
+                    nh.p1_2 lastAction = (nh.p1_2) actionState.lastAction;
+                    lastAction.n(null, new SortAction(skippedId, PhotoStatus.UNSORTED));
+                    events.queue.post(new SkipEvent(skippedId));
+                    "FlowSorterVM: Skipped photo ".concat(skippedId);
+                    dj.a_2.a(new Object[0]);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                haptics.perform();
+                AlbumListKt.refreshState(this.viewModel);
+                break;
+            default:
+                haptics.perform();
+                AlbumListKt.refreshState(this.viewModel);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

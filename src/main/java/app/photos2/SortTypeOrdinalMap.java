@@ -1,0 +1,24 @@
+package app.photos2;
+
+import app.sorting.SortType;
+
+public abstract class SortTypeOrdinalMap {
+    /**
+     * Maps SortType ordinals to switch case numbers: ALBUM to 1, DATE to 2, and every other
+     * constant to 0.
+     */
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] mapping = new int[SortType.values().length];
+        try {
+            mapping[SortType.ALBUM.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            mapping[SortType.DATE.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

@@ -1,0 +1,253 @@
+package app.photos2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import app.exchange.PhotoRepository;
+import app.model.PhotoStatus;
+import app.model.SortOrder;
+import pending.PendingOperation;
+import photolist.OperationResult;
+import app.tasks.PhotoSuspendTask;
+import app.ui3.ViewModelActionLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type for many actions. The index chosen at construction fixes the branch for every
+ * invoke. Cases 24, 26, 27 and 28 return a current view-model value; all other cases return
+ * eg.a0_2.a.
+ */
+public final class SorterActionInvoker implements tg.a_2 {
+    public final int index;
+    public final FlowSorterViewModel2 viewModel;
+
+    public SorterActionInvoker(FlowSorterViewModel2 viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                // Case 0 only dereferences sessionController, so it throws if that is null. It
+                // sends nothing.
+                screen.sessionController.getClass();
+                return eg.a0_2.a;
+            }
+            case 1: {
+                FlowSorterViewModel controller = this.viewModel.sessionController;
+                PendingOperation pending = (PendingOperation) controller.deps.state.pending;
+                PhotoMoveRequest operation = (PhotoMoveRequest) pending.operation;
+                String key = (String) pending.key;
+                SorterNoOpOperation noOp = SorterNoOpOperation.INSTANCE;
+                OperationResult result;
+                // A move needs both an operation and a key. Without either, the pending slot is
+                // cleared and the result is the no-op.
+                if (operation == null || key == null) {
+                    pending.reset();
+                    result = noOp;
+                } else if (((Boolean) ((ViewModelActionLambda) pending.canProceed).invoke()).booleanValue()) {
+                    // The slot is cleared and the move handed on only when canProceed answers
+                    // true.
+                    pending.reset();
+                    result = new SorterPendingOperation(operation, key);
+                } else {
+                    ((nh.p1_2) pending.flow).n(null, Boolean.TRUE);
+                    // When canProceed refuses, the pending slot is kept and the flow is set to
+                    // TRUE. Nothing is launched.
+                    result = noOp;
+                }
+                // Only a SorterPendingOperation launches PhotoSuspendTask in the controller scope.
+                // Any result other than the no-op singleton throws, so a new OperationResult kind
+                // needs a branch here.
+                if (result instanceof SorterPendingOperation) {
+                    SorterPendingOperation ready = (SorterPendingOperation) result;
+                    PhotoMoveRequest readyOperation = ready.operation;
+                    String readyKey = ready.key;
+                    ug.m_2.g(readyOperation, "operation");
+                    ug.m_2.g(readyKey, "key");
+                    kh.b0_2.y(controller.scope, null, null, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6), 3);
+                } else if (!result.equals(noOp)) {
+                    throw new androidx.fragment.app.f0_2(0);
+                }
+                return eg.a0_2.a;
+            }
+            case 2: {
+                PendingOperation pending = (PendingOperation) this.viewModel.sessionController.deps.state.pending;
+                pending.reset();
+                return eg.a0_2.a;
+            }
+            case 3: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                // Cases 3 to 6 send SessionAction codes 2, 0, 4 and 6 through sendAction. Cases 12
+                // to 14 post codes 1, 3 and 5 through postAction.
+                controller.sendAction(new SessionAction(2, null, controller));
+                return eg.a0_2.a;
+            }
+            case 4: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.sendAction(new SessionAction(0, null, controller));
+                return eg.a0_2.a;
+            }
+            case 5: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.sendAction(new SessionAction(4, null, controller));
+                return eg.a0_2.a;
+            }
+            case 6: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.sendAction(new SessionAction(6, null, controller));
+                return eg.a0_2.a;
+            }
+            case 7:
+                // Case 7 cancels the job held by deps.cancellation.
+                this.viewModel.sessionController.deps.cancellation.job.cancel();
+                return eg.a0_2.a;
+            case 8:
+                // Cases 8, 10, 21 and 23 all call handleCardEvent. Cases 11 and 17 both reset the
+                // session state.
+                FlowSorterActions.handleCardEvent(this.viewModel);
+                return eg.a0_2.a;
+            case 9:
+                FlowSorterActions.handleSwipeStart(this.viewModel);
+                return eg.a0_2.a;
+            case 10:
+                FlowSorterActions.handleCardEvent(this.viewModel);
+                return eg.a0_2.a;
+            case 11:
+                this.viewModel.sorterSessionState.reset();
+                return eg.a0_2.a;
+            case 12: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.postAction(new SessionAction(1, null, controller));
+                return eg.a0_2.a;
+            }
+            case 13: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.postAction(new SessionAction(3, null, controller));
+                return eg.a0_2.a;
+            }
+            case 14: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.postAction(new SessionAction(5, null, controller));
+                return eg.a0_2.a;
+            }
+            case 15:
+                ((BurstActions) this.viewModel.sessionController.deps.actionHolder.burstActions).viewModel.dispatch();
+                return eg.a0_2.a;
+            case 16: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                screen.reloadPhotos(false);
+                return eg.a0_2.a;
+            }
+            case 17:
+                this.viewModel.sorterSessionState.reset();
+                return eg.a0_2.a;
+            case 18: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                // Cases 18, 19 and 20 apply KEEP, TRASH and MAYBE to the current selection.
+                controller.sortSelected(PhotoStatus.KEEP);
+                return eg.a0_2.a;
+            }
+            case 19: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.sortSelected(PhotoStatus.TRASH);
+                return eg.a0_2.a;
+            }
+            case 20: {
+                FlowSorterViewModel2 screen = this.viewModel;
+                ug.m_2.g(screen, "<this>");
+                FlowSorterViewModel controller = screen.sessionController;
+                controller.getClass();
+                controller.sortSelected(PhotoStatus.MAYBE);
+                return eg.a0_2.a;
+            }
+            case 21:
+                FlowSorterActions.handleCardEvent(this.viewModel);
+                return eg.a0_2.a;
+            case 22: {
+                FlowSorterViewModel controller = this.viewModel.sessionController;
+                PhotoRepository repository = controller.deps.repository;
+                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.items;
+                // Case 22 gathers the id of every item in the current UI content and publishes
+                // them as a Set, so duplicate ids appear once.
+                ArrayList ids = new ArrayList<>(fg.p_2.e0(items, 10));
+                for (PhotoEntity entity : (Iterable<PhotoEntity>) items) {
+                    ids.add(entity.getId());
+                }
+                Set selected = fg.n_2.j1(ids);
+                nh.p1_2 selection = (nh.p1_2) repository.owner;
+                selection.getClass();
+                selection.n(null, selected);
+                return eg.a0_2.a;
+            }
+            case 23:
+                FlowSorterActions.handleCardEvent(this.viewModel);
+                return eg.a0_2.a;
+            case 24:
+                return (SortOrder) this.viewModel.sortOrderState.getValue();
+            case 25:
+                this.viewModel.reloadPhotos(false);
+                return eg.a0_2.a;
+            case 26:
+                return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
+            case 27:
+                return (FilterConfig) this.viewModel.filterConfigFlow.getValue();
+            case 28:
+                return this.viewModel.sessionTimestamp.get();
+            default: {
+                // Any index outside 0 to 28 lands here. It installs a new page cursor, raises
+                // pageSize by one and clears pending updates and loaded keys. It then reloads
+                // pages for the ids still in photoList, which is not cleared.
+                FlowSorterViewModel2 screen = this.viewModel;
+                PhotoListViewModel sessionState = screen.sorterSessionState;
+                PhotoTaskContinuation task = new PhotoTaskContinuation(screen, null, 3);
+                sessionState.getClass();
+                sessionState.pageCursor = task;
+                sessionState.pageSize++;
+                sessionState.pendingUpdates.clear();
+                sessionState.loadedKeys.clear();
+                Iterable photos = (Iterable) sessionState.photoList;
+                ArrayList ids = new ArrayList<>(fg.p_2.e0(photos, 10));
+                for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
+                    ids.add(entity.getId());
+                }
+                sessionState.loadPages(ids);
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.photos2;
+
+import app.backup.PhotoSourceFilter;
+import app.backup.ViewerMode;
+import app.model.SwipeGestureConfig;
+import app.telmero.ui.ComposeSupportKt;
+
+/**
+ * Combines five input values into a FlowSorterPreferencesState. g copies them into a fresh
+ * instance and runs it at once, so no two calls share fields.
+ */
+public final class SorterStateCombiner extends kg.j_2 implements tg.i_2 {
+    public boolean cardSortingEnabled;
+    public boolean permissionPending;
+    public ViewerMode sortOrder;
+    public boolean albumSelected;
+    public eg.k_2 albumAndStatus;
+
+    public SorterStateCombiner(ig.c_2 completion) {
+        super(6, completion);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        boolean cardSortingEnabled = ((Boolean) p1).booleanValue();
+        boolean permissionPending = ((Boolean) p2).booleanValue();
+        ViewerMode sortOrder = (ViewerMode) p3;
+        boolean albumSelected = ((Boolean) p4).booleanValue();
+        eg.k_2 albumAndStatus = (eg.k_2) p5;
+        ig.c_2 completion = (ig.c_2) p6;
+        SorterStateCombiner sorterStateCombiner = new SorterStateCombiner(completion);
+        sorterStateCombiner.cardSortingEnabled = cardSortingEnabled;
+        sorterStateCombiner.permissionPending = permissionPending;
+        sorterStateCombiner.sortOrder = sortOrder;
+        sorterStateCombiner.albumSelected = albumSelected;
+        sorterStateCombiner.albumAndStatus = albumAndStatus;
+        return sorterStateCombiner.invokeSuspend(eg.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeSupportKt.throwIfFailure(result);
+        boolean cardSortingEnabled = this.cardSortingEnabled;
+        boolean permissionPending = this.permissionPending;
+        ViewerMode sortOrder = this.sortOrder;
+        boolean albumSelected = this.albumSelected;
+        eg.k_2 albumAndStatus = this.albumAndStatus;
+        // The first four values are always ALL, false, true and 1.0f. albumAndStatus must hold a
+        // Boolean in a and a SwipeGestureConfig in b, or the casts throw.
+        return new FlowSorterPreferencesState(PhotoSourceFilter.ALL, false, true, 1.0f, cardSortingEnabled, permissionPending, sortOrder, albumSelected, (Boolean) albumAndStatus.a, (SwipeGestureConfig) albumAndStatus.b);
+    }
+}

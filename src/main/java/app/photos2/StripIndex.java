@@ -1,0 +1,36 @@
+package app.photos2;
+
+import app.photolist.PhotoViewerUtils;
+
+/**
+ * Equality and hash depend on index alone, so two instances with the same index act as the same
+ * key.
+ */
+public final class StripIndex extends PhotoViewerUtils {
+    public final int index;
+
+    public StripIndex(int i10) {
+        this.index = i10;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StripIndex)) {
+            return false;
+        }
+        return this.index == ((StripIndex) obj).index;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.index);
+    }
+
+    @Override
+    public final String toString() {
+        return com.google.crypto.tink.shaded.protobuf.a_2.l(this.index, "Strip(index=", ")");
+    }
+}

@@ -1,0 +1,28 @@
+package app.photos2;
+
+public final class SuspendCallContinuation extends kg.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public BurstResult sourceState;
+
+    public BurstGroupActions groupActions;
+
+    public final BurstGroupActions owner;
+
+    public SuspendCallContinuation(BurstGroupActions owner, kg.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells applyBurstActions that this is a resumption. It then
+        // continues from the stored label and result, not from its first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyBurstActions(null, this);
+    }
+}

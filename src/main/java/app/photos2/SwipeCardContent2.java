@@ -1,0 +1,57 @@
+package app.photos2;
+
+import app.model.SwipeGestureConfig;
+import app.ui.photofilter.SwipeDismissHelper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that calls SwipeCard again with the arguments captured here.
+ */
+public final class SwipeCardContent2 implements Function2 {
+    public final Object item;
+    public final boolean isTopCard;
+    public final float scale;
+    public final boolean enabled;
+    public final SwipeGestureConfig gestureConfig;
+    public final Function2 onSwipe;
+    public final Function0 onDismiss;
+    public final String label;
+    public final List items;
+    public final k1.r modifier;
+    public final g1.d_2 content;
+    public final int changed;
+
+    public SwipeCardContent2(Object obj, boolean z10, float f, boolean z11, SwipeGestureConfig swipeGestureConfig,
+            Function2 function2, Function0 function0, String str, List list,
+            k1.r modifier, g1.d_2 composableLambda, int i8) {
+        this.item = obj;
+        this.isTopCard = z10;
+        this.scale = f;
+        this.enabled = z11;
+        this.gestureConfig = swipeGestureConfig;
+        this.onSwipe = function2;
+        this.onDismiss = function0;
+        this.label = str;
+        this.items = list;
+        this.modifier = modifier;
+        this.content = composableLambda;
+        this.changed = i8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the captured flags is forced on before they are passed along, e.g. changed 6
+        // becomes 7.
+        int g = y0.x_2.H(this.changed | 1);
+        SwipeDismissHelper.SwipeCard(this.item, this.isTopCard, this.scale, this.enabled, this.gestureConfig,
+                this.onSwipe, this.onDismiss, this.label, this.items, this.modifier, this.content, composer, g);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package app.photos2;
+
+import app.model.SwipeGestureConfig;
+import app.ui.photofilter.SwipeDismissHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs when a drag is released. It picks a dismiss direction from the current offsets and
+ * thresholds, or snaps the card back.
+ */
+public final class SwipeCardDragHandler implements Function0 {
+    public final v.c_2 offsetX;
+    public final v.c_2 offsetY;
+    public final float verticalDistance;
+    public final float horizontalDistance;
+    public final y0.x0_2 enabled;
+    public final y0.x0_2 dismissing;
+    public final y0.x0_2 rightThreshold;
+    public final y0.x0_2 leftThreshold;
+    public final y0.x0_2 upThreshold;
+    public final y0.x0_2 downThreshold;
+    public final y0.x0_2 gestureConfig;
+    public final Function0 onSwiped;
+    public final ToggleFlags flags;
+    public final kh.x_2 scope;
+    public final y0.x0_2 swipeState;
+
+    public SwipeCardDragHandler(
+            v.c_2 animatable, v.c_2 animatable2, float f, float f2,
+            y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3,
+            y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6,
+            y0.x0_2 mutableState7, Function0 function0, ToggleFlags toggleFlags,
+            kh.x_2 coroutineScope, y0.x0_2 mutableState8) {
+        this.offsetX = animatable;
+        this.offsetY = animatable2;
+        this.verticalDistance = f;
+        this.horizontalDistance = f2;
+        this.enabled = mutableState;
+        this.dismissing = mutableState2;
+        this.rightThreshold = mutableState3;
+        this.leftThreshold = mutableState4;
+        this.upThreshold = mutableState5;
+        this.downThreshold = mutableState6;
+        this.gestureConfig = mutableState7;
+        this.onSwiped = function0;
+        this.flags = toggleFlags;
+        this.scope = coroutineScope;
+        this.swipeState = mutableState8;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing while the card is disabled or already dismissing, so a release during a
+        // dismiss animation starts no second dismiss.
+        if ((Boolean) this.enabled.getValue()) {
+            y0.x0_2 dismissing = this.dismissing;
+            if (!SwipeDismissHelper.isDismissing(dismissing)) {
+                v.c_2 offsetX = this.offsetX;
+                float x = ((Number) offsetX.d()).floatValue();
+                float rightLimit = ((Number) this.rightThreshold.getValue()).floatValue();
+                // Right needs x above +rightThreshold and left needs x below -leftThreshold. For
+                // example, with leftThreshold 100, x = -120 counts as left.
+                boolean swipedRight = x > rightLimit;
+                boolean swipedLeft = ((Number) offsetX.d()).floatValue() < -((Number) this.leftThreshold.getValue())
+                        .floatValue();
+                v.c_2 offsetY = this.offsetY;
+                // Vertical swipes only count when they dominate the horizontal offset.
+                boolean swipedUp = ((Number) offsetY.d()).floatValue() < -((Number) this.upThreshold.getValue())
+                        .floatValue()
+                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
+                                .abs(((Number) offsetX.d()).floatValue());
+                // Down applies the same dominance rule as up. For example, with downThreshold 150,
+                // x = 50 and y = 200 counts as down, but x = 250 and y = 200 does not.
+                boolean swipedDown = ((Number) offsetY.d()).floatValue() > ((Number) this.downThreshold.getValue())
+                        .floatValue()
+                        && Math.abs(((Number) offsetY.d()).floatValue()) > Math
+                                .abs(((Number) offsetX.d()).floatValue());
+                float verticalDistance = this.verticalDistance;
+                // Config is read when the drag is released, so the per-direction setting current
+                // at that moment is used.
+                y0.k2_2 gestureConfig = this.gestureConfig;
+                Function0 onSwiped = this.onSwiped;
+                ToggleFlags flags = this.flags;
+                kh.x_2 scope = this.scope;
+                y0.x0_2 swipeState = this.swipeState;
+                // Priority order is up, then down, then right, then left. A diagonal past both
+                // thresholds goes to whichever axis has the larger magnitude.
+                if (swipedUp) {
+                    // Up flings to -1.5 times verticalDistance, while down travels only 0.6 times.
+                    // For example, with verticalDistance 1000 the targets are -1500 and 600.
+                    SwipeDismissHelper.dismissCard(
+                            onSwiped, flags, scope, swipeState, dismissing,
+                            offsetX, offsetY,
+                            SwipeDirection.UP,
+                            ((SwipeGestureConfig) gestureConfig.getValue()).up,
+                            0.0f,
+                            -verticalDistance * 1.5f);
+                } else if (swipedDown) {
+                    SwipeDismissHelper.dismissCard(
+                            onSwiped, flags, scope, swipeState, dismissing,
+                            offsetX, offsetY,
+                            SwipeDirection.DOWN,
+                            ((SwipeGestureConfig) gestureConfig.getValue()).down,
+                            0.0f,
+                            verticalDistance * 0.6f);
+                } else {
+                    float horizontalDistance = this.horizontalDistance;
+                    if (swipedRight) {
+                        // Horizontal dismisses fling to plus or minus 1.5 times horizontalDistance
+                        // and keep y at 0. For example, 400 gives 600 or -600.
+                        SwipeDismissHelper.dismissCard(
+                                onSwiped, flags, scope, swipeState, dismissing,
+                                offsetX, offsetY,
+                                SwipeDirection.RIGHT,
+                                ((SwipeGestureConfig) gestureConfig.getValue()).right,
+                                horizontalDistance * 1.5f,
+                                0.0f);
+                    } else if (swipedLeft) {
+                        SwipeDismissHelper.dismissCard(
+                                onSwiped, flags, scope, swipeState, dismissing,
+                                offsetX, offsetY,
+                                SwipeDirection.LEFT,
+                                ((SwipeGestureConfig) gestureConfig.getValue()).left,
+                                -horizontalDistance * 1.5f,
+                                0.0f);
+                    } else {
+                        // Neither axis passed its threshold, so the card returns to its resting
+                        // position.
+                        SwipeDismissHelper.snapBack(flags, scope, offsetX, offsetY);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.photos2;
+
+/**
+ * Builds a SwipeCardState snapshot from the current drag offsets and the four threshold states.
+ */
+public final class SwipeStateProvider implements tg.a_2 {
+    public final float height;
+    public final v.c_2 offsetX;
+    public final v.c_2 offsetY;
+    public final y0.x0_2 rightThreshold, leftThreshold, upThreshold, downThreshold;
+    public final float width;
+
+    public SwipeStateProvider(v.c_2 offsetX, v.c_2 offsetY, float width, float height, y0.x0_2 rightThreshold, y0.x0_2 leftThreshold, y0.x0_2 upThreshold, y0.x0_2 downThreshold) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.rightThreshold = rightThreshold;
+        this.leftThreshold = leftThreshold;
+        this.upThreshold = upThreshold;
+        this.downThreshold = downThreshold;
+    }
+
+    @Override
+    public final Object invoke() {
+        float offsetXValue = ((Number) this.offsetX.d()).floatValue();
+        float offsetYValue = ((Number) this.offsetY.d()).floatValue();
+        float width = this.width;
+        // Offsets inside this dead zone count as no direction
+        float deadZone = 0.04f * width;
+        // Vertical wins only when |y| is strictly greater than |x|, so ties go horizontal. With
+        // width 1000 the dead zone is 40: (30, -50) gives UP, and (50, 50) gives RIGHT.
+        SwipeDirection swipeDirection = Math.abs(offsetYValue) > Math.abs(offsetXValue) && offsetYValue < (-deadZone) ? SwipeDirection.UP : Math.abs(offsetYValue) > Math.abs(offsetXValue) && offsetYValue > deadZone ? SwipeDirection.DOWN : offsetXValue > deadZone ? SwipeDirection.RIGHT : offsetXValue < (-deadZone) ? SwipeDirection.LEFT : SwipeDirection.NONE;
+        // The vertical thresholds count only when vertical drag dominates. The last flag compares
+        // both axes with 12% of the width, for example 120 for width 1000; height is not used
+        // there.
+        return new SwipeCardState(tf.a_2.J(offsetXValue / width, -1.0f, 1.0f), tf.a_2.J(offsetYValue / this.height, -1.0f, 1.0f), swipeDirection, offsetXValue > ((Number) this.rightThreshold.getValue()).floatValue() || offsetXValue < (-((Number) this.leftThreshold.getValue()).floatValue()) || (offsetYValue < (-((Number) this.upThreshold.getValue()).floatValue()) && Math.abs(offsetYValue) > Math.abs(offsetXValue)) || (offsetYValue > ((Number) this.downThreshold.getValue()).floatValue() && Math.abs(offsetYValue) > Math.abs(offsetXValue)), Math.abs(offsetXValue) > 0.12f * width || Math.abs(offsetYValue) > 0.12f * width);
+    }
+}

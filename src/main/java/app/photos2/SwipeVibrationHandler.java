@@ -1,0 +1,119 @@
+package app.photos2;
+
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import app.cache.ui.PhotoUtils;
+import app.exchange.PointerChange;
+import app.gesture.DragState;
+import app.logging.Logger2;
+import app.logging.LoggerHolder;
+import app.map.OffsetAnimator;
+import app.media.DeleteAction;
+import app.media.HapticController;
+import app.media.HapticEffects;
+import app.model.SwipeGestureConfig;
+import app.ui.photofilter.SwipeDismissHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Drag handler for a photo swipe. It passes each drag to an OffsetAnimator and plays one haptic
+ * tick when the drag first crosses a threshold whose direction maps to an action.
+ */
+public final class SwipeVibrationHandler implements Function2 {
+    public final /* synthetic */ v.c_2 $dragX;
+    public final /* synthetic */ v.c_2 $dragY;
+    public final /* synthetic */ CoroutineScope $scope;
+    public final /* synthetic */ y0.x0_2 $swipeEnabled;
+    public final /* synthetic */ y0.x0_2 $swipeInProgress;
+    public final /* synthetic */ y0.x0_2 $swipeSettings;
+    public final /* synthetic */ y0.x0_2 $thresholdDown;
+    public final /* synthetic */ y0.x0_2 $thresholdLeft;
+    public final /* synthetic */ y0.x0_2 $thresholdRight;
+    public final /* synthetic */ y0.x0_2 $thresholdUp;
+    public final /* synthetic */ PhotoSwipeState $swipeState;
+    public final /* synthetic */ HapticController $vibrator;
+
+    public SwipeVibrationHandler(CoroutineScope coroutineScope, v.c_2 animatable, v.c_2 animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 floatState, y0.x0_2 floatState2, y0.x0_2 floatState3, y0.x0_2 floatState4, y0.x0_2 mutableState3) {
+        this.$scope = coroutineScope;
+        this.$dragX = animatable;
+        this.$dragY = animatable2;
+        this.$swipeState = photoSwipeState;
+        this.$vibrator = hapticController;
+        this.$swipeEnabled = mutableState;
+        this.$swipeInProgress = mutableState2;
+        this.$thresholdRight = floatState;
+        this.$thresholdLeft = floatState2;
+        this.$thresholdUp = floatState3;
+        this.$thresholdDown = floatState4;
+        this.$swipeSettings = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        DragState dragState = (DragState) obj2;
+        Intrinsics.checkNotNullParameter(change, "change");
+        // While swiping is disabled or a swipe is already confirmed, the pointer change is left
+        // unconsumed and nothing else happens.
+        if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.isConfirmed(this.$swipeInProgress)) {
+            change.consume();
+            kh.b0_2.y(this.$scope, null, null, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1), 3);
+            boolean z = ((Number) this.$dragX.d()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
+            // Thresholds are positive distances, so left and up are tested against their negation.
+            boolean z2 = ((Number) this.$dragX.d()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());
+            // Up and down also require |y| > |x|, and they are checked before right and left. With
+            // every threshold at 100, a drag of x=120, y=-150 picks up, while x=160, y=-150 picks
+            // right.
+            boolean z3 = ((Number) this.$dragY.d()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
+            boolean z4 = ((Number) this.$dragY.d()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
+            y0.k2_2 mutableState = this.$swipeSettings;
+            DeleteAction deleteAction = z3 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
+            if (deleteAction != null) {
+                PhotoSwipeState photoSwipeState = this.$swipeState;
+                // visible is set before vibrating, so the tick fires once; later drag events play
+                // nothing until visible is set back to false.
+                if (photoSwipeState.enabled && !photoSwipeState.visible) {
+                    photoSwipeState.visible = true;
+                    HapticController hapticController = this.$vibrator;
+                    Vibrator vibrator = hapticController.vibrator;
+                    if (hapticController.enabled) {
+                        try {
+                            // On API 29 and up the predefined click is used. Older devices get a
+                            // 15 ms one-shot at amplitude 120 of 255. A null vibrator skips the
+                            // vibration silently.
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                VibrationEffect createPredefined = HapticEffects.click();
+                                Intrinsics.checkNotNullExpressionValue(createPredefined, "createPredefined(...)");
+                                if (vibrator != null) {
+                                    vibrator.vibrate(createPredefined);
+                                }
+                            } else {
+                                VibrationEffect createOneShot = VibrationEffect.createOneShot(15L, 120);
+                                if (vibrator != null) {
+                                    vibrator.vibrate(createOneShot);
+                                }
+                            }
+                        } catch (Exception unused) {
+                            // If vibrating throws, the fallback haptic runs instead. If that also
+                            // throws, the error is logged and swallowed so the drag keeps being
+                            // handled.
+                            try {
+                                hapticController.fallbackHaptic.perform(0);
+                            } catch (Exception unused2) {
+                                Logger2 logger2 = LoggerHolder.logger;
+                                Object[] objArr = new Object[0];
+                                logger2.getClass();
+                                Logger2.log(objArr);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,277 @@
+package app.photos2;
+
+import app.theme.AppDimens;
+import app.ui3.InlineHelpers;
+import eg.Unit;
+import k1.Modifier;
+import compose.canvas.SolidColor;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+import tg.Function2;
+import x1.ImageVector;
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Shared composable lambdas for toolbar and sheet pieces. Each singleton fixes an index, and
+ * invoke draws the matching piece. The constructor is public, so any index above 12 reaches
+ * default and draws the share icon.
+ */
+public final class ToolbarContent implements Function2 {
+    public static final ToolbarContent dragHandle = new ToolbarContent(0);
+    public static final ToolbarContent primarySurface = new ToolbarContent(1);
+    public static final ToolbarContent secondDragHandle = new ToolbarContent(2);
+    public static final ToolbarContent secondarySurface = new ToolbarContent(3);
+    public static final ToolbarContent closeIcon = new ToolbarContent(4);
+    public static final ToolbarContent moreActionsIcon = new ToolbarContent(5);
+    public static final ToolbarContent plainIcon = new ToolbarContent(6);
+    public static final ToolbarContent sortTitle = new ToolbarContent(7);
+    public static final ToolbarContent sortIcon = new ToolbarContent(8);
+    public static final ToolbarContent backIcon = new ToolbarContent(9);
+    public static final ToolbarContent undoIcon = new ToolbarContent(10);
+    public static final ToolbarContent tintedUndoIcon = new ToolbarContent(11);
+    public static final ToolbarContent emptyContent = new ToolbarContent(12);
+    public static final ToolbarContent shareIcon = new ToolbarContent(13);
+    public final int index;
+
+    public ToolbarContent(int i10) {
+        this.index = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        k1.o_2 modifier = k1.o_2.b;
+        Unit unit = Unit.INSTANCE;
+        // Every branch starts with the same check: when the low two bits of the second argument
+        // equal 2 and D() is true, it calls U() and returns without drawing.
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // Skip recomposition when nothing changed
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // Cases 0 and 2 build the identical drag handle, so changing one without the
+                    // other makes the two pieces differ.
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
+                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    // Cases 1 and 3 differ only in the content lambda. The shape comes from
+                    // AppDimens.cornerSize and the color from field r of the composition-local
+                    // value.
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
+                            0.0F, 10, 1), 44), 4), composer);
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
+                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    t0.d5_2.b(b2.c_2.I(), "close", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    t0.d5_2.b(AlbumListKt.getMoreIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    t0.d5_2.b(o8.a_2.E(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    ub_2.b("\u6392\u5e8f\u65b9\u5f0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // Build the sort icon once and cache it
+                    ImageVector icon = o8.a_2.n;
+                    if (icon == null) {
+                        // The vector is built only when o8.a_2.n is null, and later calls reuse
+                        // the stored one. There is no locking, so two first calls can each build
+                        // one from the same path data, and the value stored last is kept.
+                        x1.e_2 builder = new x1.e_2("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x1.h0_2.a;
+                        SolidColor fill = new SolidColor(r1.t_2.b);
+                        hi.r path = new hi.r(7, (byte) 0);
+                        // The coordinates are in the 24-unit space passed to the builder above.
+                        path.q(3.0F, 18.0F);
+                        path.n(6.0F);
+                        path.v(-2.0F);
+                        InlineHelpers.lineAndClose(path, 3.0F, 16.0F, 2.0F);
+                        path.q(3.0F, 6.0F);
+                        path.v(2.0F);
+                        path.n(18.0F);
+                        InlineHelpers.twoLinesAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                        InlineHelpers.moveAndRelativeLines(path, 3.0F, 13.0F, 12.0F, -2.0F);
+                        InlineHelpers.lineAndClose(path, 3.0F, 11.0F, 2.0F);
+                        x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.b();
+                        o8.a_2.n = icon;
+                    }
+                    t0.d5_2.b(icon, null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    t0.d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // Uses the same icon and description as case 10, adding r1.t_2.d as an extra
+                    // argument with different trailing flag values.
+                    t0.d5_2.b(b2.c_2.P(), "\u64a4\u9500", null, r1.t_2.d, composer, 3120, 4);
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        // emptyContent draws nothing, whether or not the skip check passes.
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    ImageVector icon = h8.c_2.G();
+                    // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
+                    // tinted with field a of the composition-local value.
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player2
+
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+import runtime.MutableState3
+
+class PreviewAutoPlay(
+    private val delayMillis: Long,
+    private val enabled: Boolean,
+    private val ended: Boolean,
+    private val ready: MutableState3<Boolean>,
+    private val player: MutableState3<ExoPlayer?>,
+    private val playbackEnabled: MutableState3<Boolean>
+) {
+    /**
+     * A non-positive delay skips autoplay entirely and leaves ready untouched.
+     */
+    suspend fun run() {
+        if (delayMillis <= 0L) return
+        delay(delayMillis)
+        ready.value = true
+        val currentPlayer = player.value ?: return
+        // Plays only a prepared, paused, unfinished player, and only when playback has not already
+        // been enabled.
+        if (
+            enabled &&
+            currentPlayer.playbackState == Player.STATE_READY &&
+            !currentPlayer.isPlaying &&
+            !ended &&
+            !playbackEnabled.value
+        ) {
+            currentPlayer.play()
+        }
+    }
+}

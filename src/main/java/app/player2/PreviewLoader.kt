@@ -1,0 +1,74 @@
+package app.player2
+
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.coroutine.GestureSuspendLambda
+import app.exchange.OutboxRepository
+import app.exchange.ReviewSession
+import app.player.ExoPlayerPool
+import gestures.CoroutineUtils
+import kotlin.jvm.internal.Ref
+import runtime.MutableState3
+
+class PreviewLoader(
+    private val playerFactory: ExoPlayerPool,
+    private val loading: MutableState3<Boolean>,
+    private val mediaUri: MutableState3<Uri?>,
+    private val player: MutableState3<ExoPlayer?>,
+    private val playing: MutableState3<Boolean>,
+    private val muted: MutableState3<Boolean>,
+    private val keepAlive: Boolean
+) {
+    /**
+     * Starts a looping preview from the beginning once the press settles. When the press ends, it
+     * pauses the player and returns it to the pool unless keepAlive is set.
+     */
+    suspend fun load(scope: OutboxRepository) {
+        val preview = CoroutineUtils.fetchResource(scope)
+        val settleDeadline = scope.clock().millis()
+        val cancelled = Ref.BooleanRef()
+        val settleTimeout =
+            scope.awaitWithin(
+                settleDeadline,
+                GestureSuspendLambda(cancelled, preview, null, 4)
+            )
+        // Only a press that outlasts the timeout starts the preview
+        if (settleTimeout != null || cancelled.element) return
+        loading.value = true
+        preview.release()
+        val uri = mediaUri.value ?: return
+        val existing = player.value
+        if (existing != null) {
+            // A reused player restarts from the beginning and loops.
+            existing.repeatMode = Player.REPEAT_MODE_ONE
+            existing.seekTo(0L)
+            existing.play()
+            playing.value = true
+        } else {
+            val created = playerFactory.acquirePlayer()
+            // The muted flag is read only when a player is created.
+            created.volume = if (VideoPlayerContent.readFlag(muted)) 0f else 1f
+            created.repeatMode = Player.REPEAT_MODE_ONE
+            created.setMediaItem(MediaItem.fromUri(uri))
+            created.prepare()
+            // For a new player, playing is not set here but left to PlaybackStartListener.
+            created.addListener(PlaybackStartListener(created, playing))
+            player.value = created
+        }
+        // Suspends until the press ends, then stops the preview.
+        val keepAlivePreview =
+            CoroutineUtils.awaitOn(scope, ReviewSession.Main)
+        keepAlivePreview?.release()
+        loading.value = false
+        val active = player.value ?: return
+        active.pause()
+        active.repeatMode = Player.REPEAT_MODE_OFF
+        playing.value = false
+        if (!keepAlive) {
+            playerFactory.releasePlayer(active)
+            player.value = null
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.premium;
+
+import java.util.List;
+
+public abstract class AccentPalette {
+    public static final long rubyColor;
+    public static final long topazColor;
+    public static final long jadeColor;
+    public static final long azureColor;
+    public static final long violetTone;
+    public static final long blushColor;
+    public static final long sageColor;
+    public static final List swatches;
+
+    static {
+        // The size must match the seven swatches below, which keep field order.
+        final r1.t_2[] swatchArray = new r1.t_2[7];
+
+        // rubyColor and azureColor use the same arguments as ExtendedPalette's redStop and
+        // pinkStop.
+        rubyColor = r1.l0_2.d(4294929259L);
+        topazColor = r1.l0_2.d(4294938254L);
+        jadeColor = r1.l0_2.d(4294947763L);
+        azureColor = r1.l0_2.d(4294928820L);
+        violetTone = r1.l0_2.d(4294907027L);
+        blushColor = r1.l0_2.d(4293467747L);
+        sageColor = r1.l0_2.d(4294217649L);
+
+        swatchArray[0] = new r1.t_2(rubyColor);
+        swatchArray[1] = new r1.t_2(topazColor);
+        swatchArray[2] = new r1.t_2(jadeColor);
+        swatchArray[3] = new r1.t_2(azureColor);
+        swatchArray[4] = new r1.t_2(violetTone);
+        swatchArray[5] = new r1.t_2(blushColor);
+        swatchArray[6] = new r1.t_2(sageColor);
+
+        // Built only after every slot is filled.
+        swatches = fg.o_2.X(swatchArray);
+    }
+}

@@ -1,0 +1,49 @@
+package app.premium;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui3.DefaultValueProvider;
+
+import y0.l2;
+import y0.m_2;
+import y0.q_2;
+
+public abstract class ComposeViewStateKt
+{
+    /**
+     * Its default comes from DefaultValueProvider(15); the value read below is unboxed to boolean.
+     */
+    public static final l2 LocalBooleanFlag = new l2(new DefaultValueProvider(15));
+
+    public static final HapticFeedbackHelper rememberViewState(final m_2 $composer)
+    {
+        final q_2 composerImpl = (q_2) $composer;
+        // Each a0 call here is matched by one of the two p(false) calls before the return.
+        composerImpl.a0(-2012615707);
+
+        final View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+        final boolean hapticEnabled = (Boolean) composerImpl.j(ComposeViewStateKt.LocalBooleanFlag);
+        composerImpl.a0(-448770920);
+
+        // Both calls always run, because the next check uses | rather than ||.
+        final boolean viewChanged = composerImpl.f(view);
+        final boolean flagChanged = composerImpl.g(hapticEnabled);
+
+        Object hapticHelper = composerImpl.O();
+
+        // A new helper is built only when view or flag differs, or when O returns y0.l.a.
+        // Otherwise the stored one is returned.
+        if ((viewChanged | flagChanged) || hapticHelper == y0.l.a)
+        {
+            hapticHelper = new HapticFeedbackHelper(view, hapticEnabled);
+            composerImpl.l0(hapticHelper);
+        }
+
+        final HapticFeedbackHelper result = (HapticFeedbackHelper) hapticHelper;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return result;
+    }
+}

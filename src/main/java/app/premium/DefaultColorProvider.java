@@ -1,0 +1,16 @@
+package app.premium;
+
+import tg.Function0;
+
+public final class DefaultColorProvider implements Function0 {
+
+    /**
+     * One shared instance, because invoke keeps no state between calls.
+     */
+    public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
+
+    @Override // tg.Function0
+    public final Object invoke() {
+        return new r1.t_2(ZenColors.r);
+    }
+}

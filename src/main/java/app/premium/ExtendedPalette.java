@@ -1,0 +1,62 @@
+package app.premium;
+
+import java.util.List;
+
+public abstract class ExtendedPalette {
+    public static final long sapphireColor;
+    public static final long emeraldColor;
+    public static final long roseColor;
+    public static final long amberColor;
+    public static final long cyanColor;
+    public static final long coralColor;
+    public static final long peachColor;
+    public static final long goldColor;
+    public static final long mintColor;
+    public static final long highlightColor;
+    public static final long slateColor;
+    public static final long steelColor;
+    public static final long sandColor;
+    public static final long mauveColor;
+    public static final long plumColor;
+    public static final List gradientStops;
+
+    static {
+        // The size must match the eight assignments below. Entries 1 to 5 and 7 reuse the public
+        // fields.
+        final r1.t_2[] gradientEntries = new r1.t_2[8];
+
+        // Same argument as AccentPalette.rubyColor; kept only as a gradient stop.
+        final long redStop = r1.l0_2.d(4294929259L);
+        sapphireColor = r1.l0_2.d(4294957373L);
+        emeraldColor = r1.l0_2.d(4285254519L);
+        roseColor = r1.l0_2.d(4283275007L);
+        amberColor = r1.l0_2.d(4291408383L);
+        cyanColor = r1.l0_2.d(4294942533L);
+        // Same argument as AccentPalette.azureColor; also used only in the gradient.
+        final long pinkStop = r1.l0_2.d(4294928820L);
+        coralColor = r1.l0_2.d(4294929308L);
+        peachColor = r1.l0_2.d(4278245887L);
+        goldColor = r1.l0_2.d(4294956800L);
+        mintColor = r1.l0_2.d(4294944000L);
+        highlightColor = r1.l0_2.d(4294963574L);
+        slateColor = r1.l0_2.d(4286698746L);
+        steelColor = r1.l0_2.d(4288423856L);
+        sandColor = r1.l0_2.d(4288585374L);
+        mauveColor = r1.l0_2.d(4290624957L);
+        plumColor = r1.l0_2.d(4292927712L);
+
+        // Stop order sets the list order. The colors from coral to plum are not part of the
+        // gradient.
+        gradientEntries[0] = new r1.t_2(redStop);
+        gradientEntries[1] = new r1.t_2(sapphireColor);
+        gradientEntries[2] = new r1.t_2(emeraldColor);
+        gradientEntries[3] = new r1.t_2(roseColor);
+        gradientEntries[4] = new r1.t_2(amberColor);
+        gradientEntries[5] = new r1.t_2(cyanColor);
+        gradientEntries[6] = new r1.t_2(pinkStop);
+        gradientEntries[7] = new r1.t_2(peachColor);
+
+        // Built after all eight slots are filled.
+        gradientStops = fg.o_2.X(gradientEntries);
+    }
+}

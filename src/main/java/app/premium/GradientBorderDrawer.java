@@ -1,0 +1,34 @@
+package app.premium;
+
+/**
+ * Builds the cached glow for a drawWithCache block. Radius and center are worked out once here and
+ * passed to BehindGlowDrawer.
+ */
+public final class GradientBorderDrawer implements tg.c_2 {
+    public final float $scale;
+    public final long $color;
+
+    public GradientBorderDrawer(float f, long j) {
+        this.$scale = f;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o1.e_2 cacheScope = (o1.e_2) obj;
+        ug.m_2.g(cacheScope, "$this$drawWithCache");
+        // The glow radius is cacheScope.a() times $scale. For example, 100 with a scale of 0.5
+        // gives 50.
+        float f = cacheScope.a() * this.$scale;
+        long g = cacheScope.a.g();
+        // The size comes packed, with width in the high 32 bits and height in the low 32 bits.
+        // Halving each gives the center, so 200x100 gives (100, 50).
+        float intBitsToFloat = Float.intBitsToFloat((int) (g >> 32)) / 2.0f;
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (g & 4294967295L)) / 2.0f;
+        // Center of the draw area packed as x in the high 32 bits and y in the low 32 bits
+        long j = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
+        // There are three stops: $color at 0.16, then $color at 0.064, then r1.t_2.g.
+        r1.j0_2 brush = la.e_2.l(fg.o_2.X(new r1.t_2[]{new r1.t_2(r1.t_2.c(0.16f, this.$color)), new r1.t_2(r1.t_2.c(0.064f, this.$color)), new r1.t_2(r1.t_2.g)}), j, f, 8);
+        return cacheScope.b(new o1.d_2(0, new BehindGlowDrawer(brush, f, j)));
+    }
+}

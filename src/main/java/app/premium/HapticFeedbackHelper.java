@@ -1,0 +1,26 @@
+package app.premium;
+
+import android.os.Build;
+import android.view.View;
+
+public final class HapticFeedbackHelper {
+
+    public final View hapticTarget;
+    public final boolean enabled;
+
+    public HapticFeedbackHelper(View view, boolean z) {
+        ug.m_2.g(view, "view");
+        this.hapticTarget = view;
+        this.enabled = z;
+    }
+
+    public final void performHaptic() {
+        int i = Build.VERSION.SDK_INT;
+        // The constant depends on the SDK level: 4 from API 30 up, 3 below. It is computed even
+        // when haptics are disabled.
+        int feedbackConstant = i >= 30 ? 4 : 3;
+        if (this.enabled) {
+            this.hapticTarget.performHapticFeedback(feedbackConstant);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.premium;
+
+import android.content.Context;
+import android.media.ExifInterface;
+import android.net.Uri;
+
+import app.cache.ui.PermissionScreens;
+import app.cache.ui.PhotoUtils;
+import app.media.ExifSummary;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Locale;
+
+// Mode 0 copies the content behind the uri into the import file; any other mode reads its EXIF summary.
+public final class PhotoMetadataLoader extends kg.j_2 implements tg.e_2 {
+    public final int mode;
+    public final Context appContext;
+    public final Uri uri;
+
+    /**
+     * Any mode other than 0 selects the EXIF branch; create() turns it into 1.
+     */
+    public PhotoMetadataLoader(Context appContext, Uri uri, ig.c_2 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.appContext = appContext;
+        this.uri = uri;
+    }
+
+    @Override
+    public final ig.c_2 create(Object value, ig.c_2 completion) {
+        switch (this.mode) {
+            case 0:
+                return new PhotoMetadataLoader(this.appContext, this.uri, completion, 0);
+            default:
+                return new PhotoMetadataLoader(this.appContext, this.uri, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        kh.x_2 coroutineScope = (kh.x_2) scope;
+        ig.c_2 continuation = (ig.c_2) completion;
+        switch (this.mode) {
+            case 0:
+                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(eg.a0_2.a);
+            default:
+                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(eg.a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.mode) {
+            case 0:
+                {
+                    h8.f_2.g0(result);
+                    boolean accepted = false;
+                    try {
+                        File file = PhotoUtils.getImportFile(this.appContext);
+                        // A null stream returns false before the import file is opened for
+                        // writing.
+                        InputStream stream = this.appContext.getContentResolver().openInputStream(this.uri);
+                        if (stream == null) {
+                            return Boolean.FALSE;
+                        }
+                        // Both streams close at the end of this block, so the length below is
+                        // measured only after the copy has finished writing.
+                        try (InputStream input = stream;
+                             FileOutputStream output = new FileOutputStream(file)) {
+                            u7.a_2.k(input, output, 8192);
+                        }
+                        // Only files from 1 byte up to 30 MiB are kept
+                        long length = file.length();
+                        boolean withinLimit = true;
+                        // 30 × 1,048,576 = 31,457,280 bytes passes; 31,457,281 and up, or an empty
+                        // file, is deleted and reported as false.
+                        if (1L > length || length >= 31457281L) {
+                            file.delete();
+                            withinLimit = false;
+                        }
+                        accepted = withinLimit;
+                    } catch (Exception e) {
+                        dj.a_2.i(new Object[0]);
+                    }
+                    return accepted;
+                }
+            default:
+                {
+                    h8.f_2.g0(result);
+                    try {
+                        // A null stream gives a null summary rather than one with empty fields.
+                        InputStream stream = this.appContext.getContentResolver().openInputStream(this.uri);
+                        if (stream == null) {
+                            return null;
+                        }
+                        try (InputStream input = stream) {
+                            ExifInterface exif = new ExifInterface(input);
+                            String focalLength = exif.getAttribute("FocalLength");
+                            // A missing tag stays null in the summary instead of being formatted.
+                            String formattedFocalLength = focalLength != null ? PermissionScreens.formatRatio(focalLength) : null;
+                            String fNumber = exif.getAttribute("FNumber");
+                            String exposureTime = exif.getAttribute("ExposureTime");
+                            if (exposureTime != null) {
+                                try {
+                                    double seconds = Double.parseDouble(exposureTime);
+                                    // One second or longer prints as whole seconds, e.g. 2.0 gives
+                                    // "2s". Shorter times become a reciprocal, e.g. 0.008 gives
+                                    // "1/125" and 0.3 gives "1/3". Zero or negative becomes null.
+                                    if (seconds >= 1.0D) {
+                                        exposureTime = String.format(Locale.US, "%.0fs", Arrays.copyOf(new Object[]{seconds}, 1));
+                                    } else if (seconds > 0.0D) {
+                                        exposureTime = "1/" + (int) Math.rint(1.0D / seconds);
+                                    } else {
+                                        exposureTime = null;
+                                    }
+                                } catch (NumberFormatException e) {
+                                    // Keep the raw value when it is not a number
+                                }
+                            }
+                            // Passed through raw, like fNumber.
+                            String isoSpeed = exif.getAttribute("ISOSpeedRatings");
+                            return new ExifSummary(formattedFocalLength, fNumber, exposureTime, isoSpeed);
+                        }
+                    } catch (Exception e) {
+                        dj.a_2.i(new Object[]{this.uri});
+                        return null;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.premium;
+
+public final class PremiumLeaderboardEntryVisuals {
+
+    public final String badgeLabel;
+    public final boolean emphasizeMedal;
+
+    public PremiumLeaderboardEntryVisuals(String str, boolean z) {
+        // badgeLabel must be non-null. The check runs before the field is assigned.
+        ug.m_2.g(str, "badgeLabel");
+        this.badgeLabel = str;
+        this.emphasizeMedal = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PremiumLeaderboardEntryVisuals)) {
+            return false;
+        }
+        PremiumLeaderboardEntryVisuals premiumLeaderboardEntryVisuals = (PremiumLeaderboardEntryVisuals) obj;
+        return ug.m_2.b(this.badgeLabel, premiumLeaderboardEntryVisuals.badgeLabel) && this.emphasizeMedal == premiumLeaderboardEntryVisuals.emphasizeMedal;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is badgeLabel's hash times 31 plus the flag's hash. It covers exactly the two
+        // fields equals compares, so keep both in step.
+        return Boolean.hashCode(this.emphasizeMedal) + (this.badgeLabel.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PremiumLeaderboardEntryVisuals(badgeLabel=" + this.badgeLabel + ", emphasizeMedal=" + this.emphasizeMedal + ")";
+    }
+}

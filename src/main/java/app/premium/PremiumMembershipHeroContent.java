@@ -1,0 +1,61 @@
+package app.premium;
+
+import app.data.query.MlKitHelpers;
+
+public final class PremiumMembershipHeroContent {
+
+    public final String metric;
+
+    public final String title;
+
+    public final String supportingText;
+
+    public final String primaryActionLabel;
+
+    public final String secondaryActionLabel;
+    public final boolean emphasizeGold;
+
+    /**
+     * Only metric and supportingText are checked here. equals and hashCode also dereference title
+     * and both action labels, so those need non-null values too.
+     */
+    public PremiumMembershipHeroContent(String str, String str_2, String str_3, String str_4, String str_5, boolean z) {
+        ug.m_2.g(str, "metric");
+        ug.m_2.g(str_3, "supportingText");
+        this.metric = str;
+        this.title = str_2;
+        this.supportingText = str_3;
+        this.primaryActionLabel = str_4;
+        this.secondaryActionLabel = str_5;
+        this.emphasizeGold = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PremiumMembershipHeroContent)) {
+            return false;
+        }
+        PremiumMembershipHeroContent premiumMembershipHeroContent = (PremiumMembershipHeroContent) obj;
+        // metric and supportingText go through ug.m_2.b. The other strings use their own equals.
+        return ug.m_2.b(this.metric, premiumMembershipHeroContent.metric) && this.title.equals(premiumMembershipHeroContent.title) && ug.m_2.b(this.supportingText, premiumMembershipHeroContent.supportingText) && this.primaryActionLabel.equals(premiumMembershipHeroContent.primaryActionLabel) && this.secondaryActionLabel.equals(premiumMembershipHeroContent.secondaryActionLabel) && this.emphasizeGold == premiumMembershipHeroContent.emphasizeGold;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from the constant 38874011, then folds each string by 31 in field order.
+        // emphasizeGold is added last.
+        return Boolean.hashCode(this.emphasizeGold) + com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(38874011, 31, this.metric), 31, this.title), 31, this.supportingText), 31, this.primaryActionLabel), 31, this.secondaryActionLabel);
+    }
+
+    @Override
+    public final String toString() {
+        // The eyebrow is literal text, not a field.
+        StringBuilder sb = MlKitHelpers.builderOf("PremiumMembershipHeroContent(eyebrow=图禅会员, metric=", this.metric,
+                ", title=", this.title, ", supportingText=");
+        MlKitHelpers.appendAll(sb, this.supportingText, ", primaryActionLabel=", this.primaryActionLabel, ", secondaryActionLabel=");
+        return sb.append(this.secondaryActionLabel).append(", emphasizeGold=").append(this.emphasizeGold).append(")").toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.premium;
+
+import app.data.query.MlKitHelpers;
+
+public final class PremiumRecommendationState {
+
+    public final String statusLabel;
+
+    public final String actionLabel;
+
+    /**
+     * actionLabel is not checked, yet hashCode calls actionLabel.hashCode(), so it must be
+     * non-null.
+     */
+    public PremiumRecommendationState(String str, String str_2) {
+        ug.m_2.g(str, "statusLabel");
+        this.statusLabel = str;
+        this.actionLabel = str_2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PremiumRecommendationState)) {
+            return false;
+        }
+        PremiumRecommendationState premiumRecommendationState = (PremiumRecommendationState) obj;
+        // statusLabel is compared first and returns early on a mismatch.
+        if (!ug.m_2.b(this.statusLabel, premiumRecommendationState.statusLabel)) {
+            return false;
+        }
+        return ug.m_2.b(this.actionLabel, premiumRecommendationState.actionLabel);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // The hash is statusLabel's hash times 31 plus actionLabel's hash, covering the same two
+        // fields as equals.
+        return this.actionLabel.hashCode() + (this.statusLabel.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return MlKitHelpers.concat("PremiumRecommendationState(statusLabel=", this.statusLabel, ", actionLabel=", this.actionLabel, ")");
+    }
+}

@@ -1,0 +1,55 @@
+package app.premium;
+
+import app.data.query.MlKitHelpers;
+
+public final class PremiumRenameResultContent {
+
+    public final String eyebrow;
+
+    public final String title;
+
+    public final String supportingText;
+
+    public final String secondaryActionLabel;
+
+    /**
+     * Only supportingText is checked. secondaryActionLabel may be null, and equals and hashCode
+     * both handle that.
+     */
+    public PremiumRenameResultContent(String str, String str_2, String str_3, String str_4) {
+        ug.m_2.g(str_3, "supportingText");
+        this.eyebrow = str;
+        this.title = str_2;
+        this.supportingText = str_3;
+        this.secondaryActionLabel = str_4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PremiumRenameResultContent)) {
+            return false;
+        }
+        PremiumRenameResultContent premiumRenameResultContent = (PremiumRenameResultContent) obj;
+        return this.eyebrow.equals(premiumRenameResultContent.eyebrow) && this.title.equals(premiumRenameResultContent.title) && ug.m_2.b(this.supportingText, premiumRenameResultContent.supportingText) && ug.m_2.b(this.secondaryActionLabel, premiumRenameResultContent.secondaryActionLabel);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title);
+        // The fixed constant between supportingText and secondaryActionLabel depends on no field.
+        int iB2 = ((this.supportingText.hashCode() + iB) * 31 + 979180) * 31;
+        String str = this.secondaryActionLabel;
+        // A null secondaryActionLabel adds 0.
+        return iB2 + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The action label is literal text, not a field.
+        return MlKitHelpers.appendAndBuild(MlKitHelpers.builderOf("PremiumRenameResultContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText,
+                ", actionLabel=确定, secondaryActionLabel=", this.secondaryActionLabel, ")");
+    }
+}

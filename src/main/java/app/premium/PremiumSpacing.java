@@ -1,0 +1,24 @@
+package app.premium;
+
+/**
+ * The floats and the paddings use the same numbers, but the paddings are built separately through
+ * j0.e_2.b. Change both together.
+ */
+public abstract class PremiumSpacing {
+    public static final float spaceXs = 2;
+    public static final float spaceSm = 8;
+    public static final float spaceMd = 12;
+    public static final float spaceLg = 16;
+    public static final float spaceXl = 24;
+    public static final float spaceXxl = 28;
+    public static final float spaceMax = 999;
+    public static final j0.d_2 paddingXs = j0.e_2.b(2);
+    public static final j0.d_2 paddingSm = j0.e_2.b(8);
+    public static final j0.d_2 paddingMd = j0.e_2.b(12);
+    public static final j0.d_2 paddingLg = j0.e_2.b(16);
+    public static final j0.d_2 paddingXl = j0.e_2.b(24);
+    public static final j0.d_2 paddingXxl = j0.e_2.b(28);
+    public static final j0.d_2 paddingMax = j0.e_2.b(999);
+    // Rounded only at the top corners
+    public static final j0.d_2 xxlVerticalPadding = new j0.d_2(new j0.b_2(spaceXxl), new j0.b_2(spaceXxl), new j0.b_2(0), new j0.b_2(0));
+}

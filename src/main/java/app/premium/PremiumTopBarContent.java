@@ -1,0 +1,49 @@
+package app.premium;
+
+import app.data.query.MlKitHelpers;
+import app.ui3.ComposeHelpersKt;
+
+public final class PremiumTopBarContent {
+
+    public final String eyebrow;
+
+    public final String title;
+
+    public final String supportingText;
+
+    /**
+     * title and supportingText are checked, but eyebrow is not, even though hashCode calls
+     * eyebrow.hashCode().
+     */
+    public PremiumTopBarContent(String str, String str_2, String str_3) {
+        ug.m_2.g(str_2, "title");
+        ug.m_2.g(str_3, "supportingText");
+        this.eyebrow = str;
+        this.title = str_2;
+        this.supportingText = str_3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PremiumTopBarContent)) {
+            return false;
+        }
+        PremiumTopBarContent premiumTopBarContent = (PremiumTopBarContent) obj;
+        return ug.m_2.b(this.eyebrow, premiumTopBarContent.eyebrow) && ug.m_2.b(this.title, premiumTopBarContent.title) && ug.m_2.b(this.supportingText, premiumTopBarContent.supportingText);
+    }
+
+    @Override
+    public final int hashCode() {
+        // eyebrow's hash times 31, then title folded by 31, plus supportingText's hash. This
+        // covers all three fields equals compares.
+        return this.supportingText.hashCode() + com.google.crypto.tink.shaded.protobuf.a_2.b(this.eyebrow.hashCode() * 31, 31, this.title);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.builderOf("PremiumTopBarContent(eyebrow=", this.eyebrow, ", title=", this.title, ", supportingText="), this.supportingText, ")");
+    }
+}

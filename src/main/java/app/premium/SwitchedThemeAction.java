@@ -1,0 +1,221 @@
+package app.premium;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import e4.w1_2;
+import e4.x1_2;
+import e4.y1_2;
+
+import app.home.LambdaSwitch;
+import app.photolist.PhotoUiHelpers;
+import app.compare.PhotoSelectionViewModel;
+import app.geo.MediaCacheManager;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.concurrent.CancellationException;
+
+import fg.CollectionsKt;
+import eg.Pair;
+import eg.Unit;
+import tg.Function0;
+import ug.Intrinsics;
+
+import k2.b2_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import y0.f1_2;
+import y0.o1_2;
+import y0.r1_2;
+
+/** Runs one of several small actions, chosen by {@code index}, against {@code target}. */
+public final class SwitchedThemeAction implements Function0 {
+
+    public final int index;
+
+    public final Object target;
+
+    public SwitchedThemeAction(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * Each index expects its own target type; a mismatched pair fails with ClassCastException, and
+     * any index outside 0 to 14 is handled by the default branch.
+     */
+    @Override // tg.Function0
+    public final Object invoke() {
+        try {
+            switch (this.index) {
+                case 0:
+                    View view = (View) this.target;
+                    Context context = view.getContext();
+                    Intrinsics.f(context, "getContext(...)");
+                    Activity activity = AppTheme.findActivity(context);
+                    // With no Activity in the wrapper chain, the window call is skipped and Unit
+                    // is still returned.
+                    if (activity != null) {
+                        Window window = activity.getWindow();
+                        a9.x_2 controllerView = new a9.x_2(view);
+                        // API 35 and above, 30 to 34, and older levels each get their own
+                        // controller class, all receiving b0(false).
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        (sdkInt >= 35 ? new y1_2(window, controllerView) : sdkInt >= 30 ? new x1_2(window, controllerView) : new w1_2(window, controllerView))
+                                .b0(false);
+                    }
+                    return Unit.a;
+                case 1:
+                    uh.c_2 polymorphicSerializer = (uh.c_2) this.target;
+                    wh.g_2 descriptor = u1.e_2.f("kotlinx.serialization.Polymorphic", wh.c_2.b, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
+                    ah.b_2 serializerContext = polymorphicSerializer.a;
+                    Intrinsics.g(serializerContext, "context");
+                    return new wh.b_2(descriptor, serializerContext);
+                case 2:
+                    return u1.e_2.f("com.dalnevio.telmero.ui.components.RenameElement", wh.c_2.c, new SerialDescriptor[0], new uh.d_2((uh.e_2) this.target, 0));
+                case 3:
+                    // An empty list throws IndexOutOfBoundsException here.
+                    return ((yh.l0_2) ((ArrayList) this.target).get(0)).a.a.b();
+                case 4:
+                    b2_2 holder = (b2_2) this.target;
+                    // The initializer runs at most once; clearing holder.a afterwards stops it
+                    // from running again and drops the reference.
+                    if (holder.b == null) {
+                        Function0 initializer = holder.a;
+                        // Without an initializer the value starts at 0.
+                        long initialValue = initializer != null ? ((g3.l) initializer.invoke()).a : 0L;
+                        holder.b = y0.x_2.y(new g3.l(initialValue));
+                        holder.a = null;
+                    }
+                    f1_2 state = holder.b;
+                    Intrinsics.d(state);
+                    return new g3.l(((g3.l) state.getValue()).a);
+                case 5:
+                    return ((g3.c_2) this.target).g0(48.0f);
+                case 6:
+                    return ((l5.v_2) ((m5.b_2) this.target).c.getValue()).a();
+                case 7:
+                    // d() must return a Number; it is returned as a boxed Float.
+                    return Float.valueOf(((Number) ((v.c_2) this.target).d()).floatValue());
+                case 8:
+                    wh.g_2 serialDescriptor = (wh.g_2) this.target;
+                    return yh.a1_2.f(serialDescriptor, serialDescriptor.k);
+                case 9:
+                    wi.f_2 resourceFileSystem = (wi.f_2) this.target;
+                    ClassLoader classLoader = resourceFileSystem.c;
+                    vi.m_2 systemFileSystem = resourceFileSystem.d;
+                    // The empty name lists classpath roots, and only those with the file protocol
+                    // are kept.
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    Intrinsics.f(resources, "getResources(...)");
+                    ArrayList<URL> rootUrls = Collections.list(resources);
+                    Intrinsics.f(rootUrls, "list(...)");
+                    ArrayList arrayList = new ArrayList();
+                    for (URL url : rootUrls) {
+                        Intrinsics.d(url);
+                        // toURI can throw for a malformed URL, and that ends the whole call.
+                        Pair rootPair = url.getProtocol().equals("file") ? new Pair(systemFileSystem, r4.s_2.i(new File(url.toURI()).toString())) : null;
+                        if (rootPair != null) {
+                            arrayList.add(rootPair);
+                        }
+                    }
+                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
+                    Intrinsics.f(resources2, "getResources(...)");
+                    ArrayList<URL> manifestUrls = Collections.list(resources2);
+                    Intrinsics.f(manifestUrls, "list(...)");
+                    ArrayList arrayList2 = new ArrayList();
+                    for (URL manifestUrl : manifestUrls) {
+                        Intrinsics.d(manifestUrl);
+                        String string = manifestUrl.toString();
+                        Intrinsics.f(string, "toString(...)");
+                        Pair jarPair = null;
+                        if (ch.w_2.v0(string, "jar:file:", false)) {
+                            // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
+                            // separatorIndex) yields "file:/a/b.jar". A result of -1 skips this
+                            // manifest.
+                            int separatorIndex = ch.p_2.M0(6, string, "!");
+                            if (separatorIndex != -1) {
+                                // Strip the "jar:" prefix and the entry path to get the jar file itself
+                                jarPair = new Pair(wi.b_2.d(r4.s_2.i(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new LambdaSwitch(3)), wi.f_2.f);
+                            }
+                        }
+                        if (jarPair != null) {
+                            arrayList2.add(jarPair);
+                        }
+                    }
+                    return CollectionsKt.O0(arrayList2, arrayList);
+                case 10:
+                    x5.g_2 owner = (x5.g_2) this.target;
+                    owner.getLifecycle().a(new x5.b_2(owner, 0));
+                    return Unit.a;
+                case 11:
+                    return PhotoUiHelpers.singletonListOf((Pair) this.target);
+                case 12:
+                    e8.d_2 cacheOwner = (e8.d_2) this.target;
+                    a9.x_2 cacheBuilder = new a9.x_2(29, false);
+                    Context context2 = (Context) cacheOwner.b;
+                    // Defaults to 0.2, or 0.15 on low-RAM devices. Any failure while querying
+                    // ActivityManager keeps 0.2.
+                    double percent = 0.2d;
+                    try {
+                        Object systemService = u3.a_2.getSystemService(context2, ActivityManager.class);
+                        Intrinsics.d(systemService);
+                        if (((ActivityManager) systemService).isLowRamDevice()) {
+                            percent = 0.15d;
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    cacheBuilder.F(percent, context2);
+                    return cacheBuilder.w();
+                case 13:
+                    ((PhotoSelectionViewModel) this.target).clearSelection();
+                    return Unit.a;
+                case 14:
+                    return x6.w_2.a(((MediaCacheManager) this.target).context);
+                default:
+                    r1_2 recomposer = (r1_2) this.target;
+                    kh.j_2 continuation;
+                    // The state check runs under recomposer.b; the continuation is resumed only
+                    // after the lock is released.
+                    synchronized (recomposer.b) {
+                        continuation = recomposer.t();
+                        // States ordered at or before ShuttingDown mean the awaiter can never
+                        // resume, so it fails instead.
+                        if (((o1_2) recomposer.t.getValue()).compareTo(o1_2.ShuttingDown) <= 0) {
+                            CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                            // recomposer.d travels with the exception as its cause.
+                            cancellationException.initCause(recomposer.d);
+                            throw cancellationException;
+                        }
+                    }
+                    if (continuation != null) {
+                        Unit unit = Unit.a;
+                        ((kh.k_2) continuation).resumeWith(unit);
+                    }
+                    return Unit.a;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from getResources and toURI leave through here unchanged,
+            // although invoke declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no throws clause is needed, and
+        // the unchecked cast lets the original throwable propagate as it is.
+        throw (T) thrown;
+    }
+}

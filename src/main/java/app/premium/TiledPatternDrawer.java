@@ -1,0 +1,42 @@
+package app.premium;
+
+/**
+ * One class covers two stages. Stage 0 takes the cache scope and returns a stage-1 drawer that
+ * shares the same tile. Any other stage value does the drawing.
+ */
+public final class TiledPatternDrawer implements tg.c_2 {
+    public final int stage;
+    public final r1.f_2 $tileBrush;
+
+    public TiledPatternDrawer(int i, r1.f_2 tile) {
+        this.stage = i;
+        this.$tileBrush = tile;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.stage) {
+            case 0:
+                o1.e_2 cacheScope = (o1.e_2) obj;
+                ug.m_2.g(cacheScope, "$this$drawWithCache");
+                return cacheScope.b(new TiledPatternDrawer(1, this.$tileBrush));
+            default:
+                j2.k0_2 contentScope = (j2.k0_2) obj;
+                ug.m_2.g(contentScope, "$this$onDrawWithContent");
+                t1.d_2 drawScope = contentScope.a;
+                // The content is drawn before the loop, so the tiles paint over it.
+                contentScope.b();
+                float width = this.$tileBrush.a.getWidth();
+                float height = this.$tileBrush.a.getHeight();
+                // Repeat the tile over the whole draw area, row by row
+                for (float f = 0.0f; f < Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)); f += height) {
+                    for (float f2 = 0.0f; f2 < Float.intBitsToFloat((int) (drawScope.g() >> 32)); f2 += width) {
+                        // The offset packs x (f2) in the high 32 bits and y (f) in the low 32
+                        // bits.
+                        t1.d_2.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
+                    }
+                }
+                return eg.a0_2.a;
+        }
+    }
+}

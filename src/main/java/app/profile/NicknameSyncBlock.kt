@@ -1,0 +1,75 @@
+package app.profile
+
+import app.backup.SettingsMapper
+import app.coroutines.MappedFlow
+import app.logging.LoggerHolder
+import app.telmero.ui2.getCanvasSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Coroutine bodies launched for the profile screen; [caseIndex] selects the task.
+ */
+class NicknameSyncBlock(
+    private val caseIndex: Int,
+    private val owner: ProfileViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                val prefs = owner.preferencesRepository
+                val statsFlow = owner.statsRepository.statsSummary
+                val syncFlow = getCanvasSize(prefs)
+                val privacyFlow = prefs.memberActive
+                val nicknameFlow = prefs.nickname
+                // distinctUntilChanged stops DataStore writes to other keys from re-running the
+                // combine while this mapped value is unchanged.
+                val loginFlow = MappedFlow(prefs.dataStore.data, 17).distinctUntilChanged()
+                val memberExpireFlow = prefs.memberExpireTime
+                val selectedFlow = MappedFlow(prefs.dataStore.data, 16).distinctUntilChanged()
+                // This order must match the positional casts in StatsFlowBlock case 0.
+                val sources = arrayOf<Flow<Any?>>(statsFlow, syncFlow, privacyFlow, nicknameFlow, loginFlow, memberExpireFlow, selectedFlow)
+                val collector = ProfileStateCollector(owner, 0)
+                // Nothing is emitted until every source has produced a value, and collect suspends
+                // for as long as the sources stay active.
+                combineTransform(*sources, transform = StatsFlowBlock(0)).collect(collector)
+            }
+            1 -> {
+                val prefs = owner.preferencesRepository
+                val dataFlow = prefs.dataStore.data
+                val collector = ProfileStateCollector(owner, 1)
+                val mappedCollector = SettingsMapper(collector, 18)
+                dataFlow.collect(mappedCollector)
+            }
+            2 -> {
+                try {
+                    val rankData = owner.motivationDataSource.fetchWeekRank()
+                    val state = owner.state
+                    // copy keeps every other field. A failed fetch is logged and leaves state
+                    // unchanged.
+                    state.value = state.value.copy(weeklyRank = rankData.rank)
+                } catch (e: Exception) {
+                    val args = arrayOf<Any?>()
+                    LoggerHolder.logger.log(args)
+                }
+            }
+            else -> {
+                try {
+                    val remote = owner.profileRepo.api.getProfile()
+                    // A null or blank remote nickname leaves the current nickname in place.
+                    val nickname = remote.nickname?.takeIf { it.isNotBlank() }
+                    if (nickname != null) {
+                        val state = owner.state
+                        state.value = state.value.copy(nickname = nickname)
+                    }
+                } catch (e: Exception) {
+                    val args = arrayOf<Any?>()
+                    LoggerHolder.logger.log(args)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile;
+
+import format.Formatters;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import nh.p1_2;
+
+// Kind 0 takes a whole new state; other kinds take the total cleaned amount.
+public final class ProfileStateCollector implements FlowCollector {
+    public final int kind;
+    public final ProfileViewModel owner;
+
+    public ProfileStateCollector(ProfileViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                ProfileUiState uiState = (ProfileUiState) obj;
+                owner.state.m(uiState);
+                return Unit.INSTANCE;
+            default:
+                // Only a positive amount is formatted; zero or a negative amount gives empty text.
+                // Mask 32511 keeps nickname and weeklyRank from the current state, so the null and
+                // 0 passed are dropped.
+                long longValue = ((Number) obj).longValue();
+                p1_2 state = owner.state;
+                state.n(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
+                        longValue > 0L ? Formatters.formatCleaned(longValue) : "", 32511));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package app.profile2;
+
+import app.cache.ui.PermissionScreens;
+
+import app.composables.ContentLambda;
+
+import app.icons.ProfileIcons;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import app.premium.ZenColors;
+
+import app.ui.components.AppButtonKt;
+
+import app.ui.style.ButtonVariant;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.ui.dispatch.a0_2;
+import app.ui.dispatch.b2_2;
+import app.ui.dispatch.e_2;
+import app.ui.dispatch.i1_2;
+import app.ui.dispatch.j_2;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.x_2;
+import app.ui.dispatch.z1_2;
+import app.ui.dispatch.z_2;
+
+import h2.r0;
+
+import j2.i_2;
+import j2.k_2;
+
+import java.util.Arrays;
+
+import k1.h_2;
+import k1.o_2;
+import k1.r;
+
+import compose.canvas.c0_2;
+import compose.canvas.t_2;
+
+import app.ui.components.d5_2;
+import app.ui.components.g8_2;
+import app.ui.components.l0_2;
+import app.ui.components.ub_2;
+
+import tg.f_2;
+
+import app.ui.dispatch2.o0_2;
+
+import y0.j1_2;
+import y0.m_2;
+import y0.q_2;
+
+import y2.y_2;
+
+// Card body of the profile identity hero: header with status chip, avatar, name, texts, primary button and stats row.
+public final class ProfileHeroCard implements f_2 {
+    /**
+     * All inputs arrive through the constructor, and b reads only these fields. onPrimaryAction
+     * drives both the body column and the button.
+     */
+    public final c0_2 background;
+    public final tg.a_2 onPrimaryAction;
+    public final ProfileIdentityHeroContent content;
+    public final long eyebrowColor;
+    public final ProfileIdentityStatusStyle statusStyle;
+    public final long avatarBorderColor;
+    public final boolean showVerifiedIcon;
+    public final String accountLabel;
+    public final int processedCount;
+    public final tg.a_2 onProcessedClick;
+    public final String achievementsValue;
+    public final tg.a_2 onAchievementsClick;
+    public final String rankValue;
+    public final tg.a_2 onRankClick;
+
+    public ProfileHeroCard(c0_2 background, tg.a_2 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
+            ProfileIdentityStatusStyle statusStyle, long avatarBorderColor, boolean showVerifiedIcon, String accountLabel,
+            int processedCount, tg.a_2 onProcessedClick, String achievementsValue, tg.a_2 onAchievementsClick,
+            String rankValue, tg.a_2 onRankClick) {
+        this.background = background;
+        this.onPrimaryAction = onPrimaryAction;
+        this.content = content;
+        this.eyebrowColor = eyebrowColor;
+        this.statusStyle = statusStyle;
+        this.avatarBorderColor = avatarBorderColor;
+        this.showVerifiedIcon = showVerifiedIcon;
+        this.accountLabel = accountLabel;
+        this.processedCount = processedCount;
+        this.onProcessedClick = onProcessedClick;
+        this.achievementsValue = achievementsValue;
+        this.onAchievementsClick = onAchievementsClick;
+        this.rankValue = rankValue;
+        this.onRankClick = onRankClick;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        a0_2 cardScope = (a0_2) obj;
+        m_2 composer = (m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ug.m_2.g(cardScope, "$this$Card");
+        q_2 composerImpl;
+        // When the 0x11 bits of changed equal 16 and D() is true, only U() runs and no node below
+        // is emitted. Any other combination builds the whole card.
+        if ((changed & 0x11) == 16 && (composerImpl = (q_2) composer).D()) {
+            composerImpl.U();
+        } else {
+            float minHeight = 280;
+            o_2 base = o_2.b;
+            // The chain order is min size, background, cardSurface, cardShadow, then
+            // Dimens.cardPadding. Reordering changes where each layer applies.
+            r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardShadow(PermissionScreens.cardSurface(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 0.0F, minHeight, 1),
+                            background, null, 6), composer, 48), composer, 48), Dimens.cardPadding);
+            h_2 columnAlignment = k1.c_2.n;
+            b0.d_2 columnArrangement = j_2.c;
+            z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            int columnHash = y0.x_2.u(composer);
+            q_2 impl = (q_2) composer;
+            j1_2 columnLocals = impl.l();
+            r columnModifier = k1.a_2.c(cardModifier, composer);
+            k_2.t.getClass();
+            i_2 nodeConstructor = j2.j_2.b;
+            // Each node below repeats this sequence: e0(), then k(nodeConstructor) when S is true
+            // or o0() otherwise, then measure policy, locals, key hash and modifier. Six e0()
+            // openings pair with six p(true) closings, innermost first, so keep them balanced when
+            // adding or removing a node.
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            j2.h_2 setMeasurePolicy = j2.j_2.f;
+            y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
+            j2.h_2 setLocals = j2.j_2.e;
+            y0.x_2.E(columnLocals, setLocals, composer);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            // The key hash is written only while S is true or when O() differs from the computed
+            // hash, so an unchanged hash costs no write.
+            if (impl.S || !ug.m_2.b(impl.O(), columnHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            y0.x_2.E(columnModifier, setModifier, composer);
+
+            r headerRow = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            e_2 headerArrangement = j_2.g;
+            k1.i_2 rowAlignment = k1.c_2.k;
+            z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
+            int headerHash = y0.x_2.u(composer);
+            j1_2 headerLocals = impl.l();
+            r headerModifier = k1.a_2.c(headerRow, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(headerLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
+            }
+            y0.x_2.E(headerModifier, setModifier, composer);
+            ProfileIdentityHeroContent heroContent = content;
+            String eyebrow = heroContent.eyebrow;
+            o0_2 eyebrowStyle = g8_2.y(composer).o;
+            ub_2.b(eyebrow, null, eyebrowColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
+                    65530);
+            j0.d_2 chipShape = j0.e_2.b(PremiumSpacing.chipRadius);
+            ProfileIdentityStatusStyle style = statusStyle;
+            l0_2 chipColors = g8_2.s(style.container, 0L, composer, 0, 14);
+            // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
+            // them stable for anything that finds nodes by these names.
+            g8_2.c(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null,
+                    g1.j_2.d(1373697355, new ContentLambda(2, heroContent, style), composer), composer, 196614, 24);
+            // Closes the header row, the second node opened.
+            impl.p(true);
+
+            r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
+            tg.a_2 primaryAction = onPrimaryAction;
+            // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
+            // lead to one action.
+            r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
+            z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
+            int bodyHash = y0.x_2.u(composer);
+            j1_2 bodyLocals = impl.l();
+            r bodyModifier = k1.a_2.c(bodyClickable, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(bodyPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(bodyLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), bodyHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(bodyHash, impl, bodyHash, setKeyHash);
+            }
+            y0.x_2.E(bodyModifier, setModifier, composer);
+
+            // avatarSize is reused as the size argument of the stats row, so changing it resizes
+            // both.
+            float avatarSize = 64;
+            r avatarSized = androidx.compose.foundation.layout.d_2.p(base, avatarSize);
+            j0.d_2 circle = j0.e_2.a;
+            // The border has width 2 in avatarBorderColor on a circle, and the same circle shape
+            // is reused for the inner background.
+            r avatarBordered = u4.j_2.l(avatarSized, 2, avatarBorderColor, circle);
+            float smallSpace = Dimens.spaceSmall;
+            // smallSpace sits between the border and the circle background, with the 28-size icon
+            // inside the 64-size box.
+            r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
+                    smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
+            r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
+            int avatarHash = y0.x_2.u(composer);
+            j1_2 avatarLocals = impl.l();
+            r avatarModifier = k1.a_2.c(avatarBackground, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(avatarPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(avatarLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), avatarHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
+            }
+            y0.x_2.E(avatarModifier, setModifier, composer);
+            d5_2.b((x1.f_2) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
+                    g8_2.w(composer).d, composer, 432, 0);
+            // Closes the avatar box; the following spacers and texts belong to the body column
+            // again.
+            impl.p(true);
+
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, Dimens.spaceLarge), composer);
+            String displayName = heroContent.displayName;
+            o0_2 displayNameStyle = g8_2.y(composer).g;
+            y_2 displayNameWeight = y_2.g;
+            ub_2.b(displayName, null, g8_2.w(composer).q, 0L, displayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    displayNameStyle, composer, 196608, 0, 65498);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
+
+            z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
+            int accountHash = y0.x_2.u(composer);
+            j1_2 accountLocals = impl.l();
+            r accountModifier = k1.a_2.c(base, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(accountPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(accountLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), accountHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(accountHash, impl, accountHash, setKeyHash);
+            }
+            y0.x_2.E(accountModifier, setModifier, composer);
+            // The a0/p(false) pair runs whether or not showVerifiedIcon is true. Only the 14-size
+            // icon and its smallSpace gap depend on it.
+            impl.a0(1298513334);
+            if (showVerifiedIcon) {
+                d5_2.b(u7.d_2.B(), null, androidx.compose.foundation.layout.d_2.p(base, 14), ZenColors.accent, composer, 3504, 0);
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, smallSpace), composer);
+            }
+            impl.p(false);
+            o0_2 accountStyle = g8_2.y(composer).l;
+            long accountColor = g8_2.w(composer).s;
+            ub_2.b(accountLabel, null, accountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,
+                    0, 65530);
+            impl.p(true);
+
+            float textGap = 10;
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
+            String title = heroContent.title;
+            o0_2 titleStyle = g8_2.y(composer).j;
+            y_2 titleWeight = y_2.f;
+            // Title and supporting text both pass f3.k_2(3); keep them equal so the two lines
+            // share that setting.
+            ub_2.b(title, null, g8_2.w(composer).q, 0L, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, 196608, 0, 64986);
+            float mediumSpace = Dimens.spaceMedium;
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, mediumSpace), composer);
+            String supportingText = heroContent.supportingText;
+            o0_2 supportingStyle = g8_2.y(composer).l;
+            ub_2.b(supportingText, null, g8_2.w(composer).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                    supportingStyle, composer, 0, 0, 65018);
+            String secondaryLabel = heroContent.secondaryLabel;
+            impl.a0(1828664357);
+            // A null secondaryLabel drops both its textGap spacer and the text, while the
+            // a0/p(false) bracket still runs.
+            if (secondaryLabel != null) {
+                b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, textGap), composer);
+                o0_2 secondaryStyle = g8_2.y(composer).n;
+                ub_2.b(secondaryLabel, null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        secondaryStyle, composer, 0, 0, 65530);
+            }
+            impl.p(false);
+            b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
+            AppButtonKt.AppButton(heroContent.primaryActionLabel, primaryAction, ButtonVariant.Primary,
+                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), "btn_login"),
+                    false, null, 0.0F, composer, 3456, 112);
+            // Closes the body column, so the stats row below is a direct child of the outer
+            // column.
+            impl.p(true);
+
+            r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
+                    com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
+            z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
+            int statsHash = y0.x_2.u(composer);
+            j1_2 statsLocals = impl.l();
+            r statsModifier = k1.a_2.c(statsRow, composer);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeConstructor);
+            } else {
+                impl.o0();
+            }
+            y0.x_2.E(statsPolicy, setMeasurePolicy, composer);
+            y0.x_2.E(statsLocals, setLocals, composer);
+            if (impl.S || !ug.m_2.b(impl.O(), statsHash)) {
+                ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
+            }
+            y0.x_2.E(statsModifier, setModifier, composer);
+            b2_2 rowScope = b2_2.a;
+            // All three stats get identical rowScope.b(base, 1.0F, true) modifiers. Changing one
+            // alone makes the columns uneven.
+            r processedModifier = rowScope.b(base, 1.0F, true);
+            int count = processedCount;
+            ComposeSupportKt.ProfileStat(processedModifier,
+                    count > 0 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)) : "0",
+                    "\u5df2\u6574\u7406", onProcessedClick, composer, 384);
+            r dividerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    0.0F, mediumSpace, 1);
+            // Both dividers use thickness 0.5 and t_2.c(0.15F, ...) of color B through identical
+            // calls, so change them together.
+            float dividerThickness = (float) 0.5;
+            g8_2.q(dividerModifier, dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), achievementsValue, "\u6210\u5c31", onAchievementsClick,
+                    composer, 384);
+            g8_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
+                    mediumSpace, 1), dividerThickness, t_2.c(0.15F, g8_2.w(composer).B), composer, 54);
+            ComposeSupportKt.ProfileStat(rowScope.b(base, 1.0F, true), rankValue, "\u6392\u884c", onRankClick, composer, 384);
+            // The first p(true) closes the stats row, and the second closes the outer column
+            // opened at the top.
+            impl.p(true);
+            impl.p(true);
+        }
+        return eg.a0_2.a;
+    }
+}

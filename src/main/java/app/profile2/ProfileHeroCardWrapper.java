@@ -1,0 +1,71 @@
+package app.profile2;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import eg.a0_2;
+
+import tg.e_2;
+
+import y0.m_2;
+import y0.x_2;
+
+// Recomposition lambda that re-invokes ComposeSupportKt.ProfileIdentityHero with the captured arguments.
+public final class ProfileHeroCardWrapper implements e_2 {
+    public final String name;
+    public final boolean isSignedIn;
+    public final boolean isPremium;
+    public final boolean isVerified;
+    public final long sinceMillis;
+    public final int streakDays;
+    public final int totalDays;
+    public final boolean isLoading;
+    public final tg.a_2 onPrimaryAction;
+    public final int processedCount;
+    public final String achievementsValue;
+    public final String rankValue;
+    public final String accountLabel;
+    public final tg.a_2 onProcessedClick;
+    public final tg.a_2 onAchievementsClick;
+    public final tg.a_2 onRankClick;
+
+    /**
+     * Argument order matches the call in invoke, which forwards the fields to ProfileIdentityHero
+     * one to one.
+     */
+    public ProfileHeroCardWrapper(String name, boolean isSignedIn, boolean isPremium, boolean isVerified, long sinceMillis,
+            int streakDays, int totalDays, boolean isLoading, tg.a_2 onPrimaryAction, int processedCount,
+            String achievementsValue, String rankValue, String accountLabel, tg.a_2 onProcessedClick,
+            tg.a_2 onAchievementsClick, tg.a_2 onRankClick, int changed) {
+        this.name = name;
+        this.isSignedIn = isSignedIn;
+        this.isPremium = isPremium;
+        this.isVerified = isVerified;
+        this.sinceMillis = sinceMillis;
+        this.streakDays = streakDays;
+        this.totalDays = totalDays;
+        this.isLoading = isLoading;
+        this.onPrimaryAction = onPrimaryAction;
+        this.processedCount = processedCount;
+        this.achievementsValue = achievementsValue;
+        this.rankValue = rankValue;
+        this.accountLabel = accountLabel;
+        this.onProcessedClick = onProcessedClick;
+        this.onAchievementsClick = onAchievementsClick;
+        this.onRankClick = onRankClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        ((Integer) obj2).getClass();
+        // ProfileIdentityHero always receives x_2.H(1) as its last argument, whatever changed
+        // value reached the constructor.
+        int updatedChanged = x_2.H(1);
+        // Each call rereads the captured fields, so the same values render until a new wrapper is
+        // built.
+        ComposeSupportKt.ProfileIdentityHero(name, isSignedIn, isPremium, isVerified, sinceMillis, streakDays, totalDays,
+                isLoading, onPrimaryAction, processedCount, achievementsValue, rankValue, accountLabel, onProcessedClick,
+                onAchievementsClick, onRankClick, composer, updatedChanged);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.protection
+
+import app.photos.util.UserSignal
+import com.dalnevio.telmero.data.local.dao.ProtectionDao
+import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity
+import com.dalnevio.telmero.data.preference.protection.ProtectionEventEntity
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+class ProtectionRepository(private val dao: ProtectionDao) {
+    private val mutex = Mutex()
+    private val formatter: Json = Json
+
+    private companion object {
+        // Day index since the epoch, rounded down for timestamps before it.
+        private fun Long.toDay() = Math.floorDiv(this, 86_400_000L)
+    }
+
+    suspend fun addSignal(timestamp: Long, exit: UserSignal, photoId: String) {
+        mutex.withLock {
+            val existing = dao.protectedPhoto(photoId)
+            if (existing == null) {
+                dao.upsertProtectedPhoto(ProtectedPhotoEntity(photoId = photoId, sources = setOf(exit).toIds(), protectedAt = timestamp, updatedAt = timestamp))
+            } else {
+                val signals = existing.sources.toSource()
+                // A signal the photo already has returns here without writing the row or logging
+                // an event.
+                if (exit in signals) return
+                dao.upsertProtectedPhoto(existing.copyWithSources((signals + exit).toIds(), timestamp))
+            }
+            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SIGNAL_ADDED", photoId = photoId, exit = exit.key, dayBucket = timestamp.toDay()))
+        }
+    }
+
+    suspend fun removeSignal(timestamp: Long, exit: UserSignal, photoId: String) {
+        mutex.withLock {
+            val existing = dao.protectedPhoto(photoId) ?: return
+            val signals = existing.sources.toSource()
+            if (exit !in signals) return
+            val remaining = signals - exit
+            // Dropping the last signal deletes the row, so every stored photo keeps at least one
+            // source.
+            if (remaining.isEmpty()) dao.deleteProtectedPhoto(photoId)
+            else dao.upsertProtectedPhoto(existing.copyWithSources(remaining.toIds(), timestamp))
+            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SIGNAL_REMOVED", photoId = photoId, exit = exit.key, dayBucket = timestamp.toDay()))
+        }
+    }
+
+    suspend fun getProtectedPhotoIds(exit: UserSignal): Set<String> =
+        dao.allProtectedPhotos().mapNotNull { entity -> if (exit in entity.sources.toSource()) entity.photoId else null }.toSet()
+
+    suspend fun capabilityGap(timestamp: Long, exit: UserSignal, source: String) {
+        mutex.withLock {
+            // Only one CAPABILITY event is kept per signal key.
+            if (dao.hasCapabilityEvent(exit.key)) return
+            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "CAPABILITY", photoId = "none", exit = exit.key, source = source, dayBucket = timestamp.toDay()))
+        }
+    }
+
+    suspend fun blockSuggestion(photoId: String, surface: String, exit: UserSignal, day: Long, source: String, timestamp: Long) {
+        mutex.withLock {
+            // At most one blocked event per photo, surface and day; the day comes from the caller,
+            // not from timestamp.
+            if (dao.hasBlockedEvent(photoId, surface, day)) return
+            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "SUGGESTION_BLOCKED", photoId = photoId, exit = exit.key, surface = surface, dayBucket = day, source = source))
+        }
+    }
+
+    suspend fun recordMisSuggestion(photoId: String, surface: String, source: String, timestamp: Long) {
+        mutex.withLock {
+            val day = timestamp.toDay()
+            if (dao.hasMisSuggestionEvent(photoId, surface, day)) return
+            dao.insertEvent(ProtectionEventEntity(timestamp = timestamp, type = "MIS_SUGGESTION", photoId = photoId, exit = "none", surface = surface, source = source, dayBucket = day))
+        }
+    }
+
+    /**
+     * Runs without the mutex, so counts may straddle a concurrent write.
+     */
+    suspend fun getStats(sinceTimestamp: Long): ProtectionWeeklySummary {
+        val events = dao.blockedEventsSince(sinceTimestamp)
+        val ids = events.map { it.photoId }.distinct()
+        // Ids are fetched at most 900 per query.
+        val protected = ids.chunked(900).flatMap { dao.protectedPhotos(it) }.associate { it.photoId to it.sources.toSource() }
+        // Each blocked event counts toward the lowest-key signal the photo holds now. Events for
+        // photos no longer protected are skipped, so these counts can sum to less than
+        // blockedSuggestionCount.
+        val blocked = events.mapNotNull { event -> protected[event.photoId]?.minByOrNull { it.key } }
+        return ProtectionWeeklySummary(
+            blockedSuggestionCount = events.size,
+            blockedSuggestionBySource = blocked.groupingBy { it }.eachCount(),
+            blockedSuggestionByExit = events.groupingBy { it.exit }.eachCount(),
+            protectedTotalCount = dao.protectedPhotoCount(),
+            misSuggestionCount = dao.misSuggestionCountSince(sinceTimestamp),
+        )
+    }
+
+    /**
+     * Keys are sorted so equal sets always encode to the same string, e.g. keys "b","a" give
+     * ["a","b"].
+     */
+    fun Set<UserSignal>.toIds() = formatter.encodeToString(ListSerializer(String.serializer()), sortedBy { it.key }.map { it.key })
+}

@@ -1,0 +1,26 @@
+package app.protection;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.findOne again with this object.
+ */
+public final class ProtectionResumeC extends c_2 {
+    public int label;
+    public final ProtectedPhotoLookup host;
+    public Object result;
+
+    public ProtectionResumeC(ProtectedPhotoLookup host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.findOne(null, this);
+    }
+}

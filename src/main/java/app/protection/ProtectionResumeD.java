@@ -1,0 +1,33 @@
+package app.protection;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.addAll again with this object.
+ * No other field is set here.
+ */
+public final class ProtectionResumeD extends c_2 {
+    public ProtectedPhotoLookup delegate;
+    public Iterator iterator;
+    public Collection items;
+    public int label;
+    public final ProtectedPhotoLookup host;
+    public Object result;
+
+    public ProtectionResumeD(ProtectedPhotoLookup host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.addAll(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.protection;
+
+import java.util.Iterator;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.syncRange again with this
+ * object. No other field is set here.
+ */
+public final class ProtectionResumeH extends c_2 {
+    public MediaStatusSync delegate;
+    public Iterator iterator;
+    public int index;
+    public long windowStart;
+    public int label;
+    public final MediaStatusSync host;
+    public Object result;
+
+    public ProtectionResumeH(MediaStatusSync host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.syncRange(0L, 0L, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.protection;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.scan again with this object.
+ */
+public final class ProtectionResumeI extends c_2 {
+    public Object favorites;
+    public Object photos;
+    public ScanResult scanResult;
+    public int label;
+    public long until;
+    public long from;
+    public final MediaStatusSync host;
+    public Object result;
+
+    public ProtectionResumeI(MediaStatusSync host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.scan(0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.protection;
+
+import app.photos.util.UserSignal;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.record again with this object.
+ */
+public final class ProtectionResumeL extends c_2 {
+    public ProtectionRepository delegate;
+    public UserSignal request;
+    public int label;
+    public final ProtectionRepository host;
+    public Object result;
+
+    public ProtectionResumeL(ProtectionRepository host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.record(null, this);
+    }
+}

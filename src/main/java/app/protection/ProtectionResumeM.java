@@ -1,0 +1,39 @@
+package app.protection;
+
+import app.photos.util.UserSignal;
+
+import th.a_2;
+
+import kg.c_2;
+
+/**
+ * invokeSuspend saves the resumed value in result, then calls host.recordEvent again with this
+ * object. None of the other fields are set here.
+ */
+public final class ProtectionResumeM extends c_2 {
+    public a_2 scope;
+    public UserSignal request;
+    public String reason;
+    public Object value;
+    public String id;
+    public String name;
+    public int label;
+    public long timestamp;
+    public long until;
+    public final ProtectionRepository host;
+    public Object result;
+
+    public ProtectionResumeM(ProtectionRepository host, c_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps the low 31 bits, so a label of 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.recordEvent(null, null, null, 0L, null, 0L, this);
+    }
+}

@@ -1,0 +1,602 @@
+package app.render;
+
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.CancellationSignal;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import app.ui.components.r6_2;
+
+/**
+ * One-argument lambda that selects its behaviour by {@code kind}.
+ */
+public final class SwitchLambda extends Lambda implements Function1 {
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 28 runs the default branch, and each
+     * branch casts target to its own fixed type.
+     */
+    public final int kind;
+    public final Object target;
+
+    /** Wraps a Function1 as kind 22. */
+    public SwitchLambda(Function1 fn) {
+        // Arity 1, matching Function1.
+        super(1);
+        this.kind = 22;
+        // The target must be both a Lambda and a Function1, because case 22 casts it back to both.
+        this.target = (Lambda) fn;
+    }
+
+    /** Wraps a Function2 as kind 21. */
+    public SwitchLambda(Function2 fn) {
+        super(1);
+        this.kind = 21;
+        v.x1_2 converter = v.y1_2.a;
+        this.target = fn;
+    }
+
+    /**
+     * The kind must match the target type that its branch casts to. A mismatched pair only shows
+     * up as a ClassCastException when invoke runs.
+     */
+    public SwitchLambda(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                Throwable th = (Throwable) arg;
+                ((nh.b1_2) ((b5.b_2) target).b).e(null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Throwable th = (Throwable) arg;
+                ((ScopeDelegate) target).flow.m(null, false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                z2.g_2 info = (z2.g_2) arg;
+                ((m0.x_2) target).a(info);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                n1.d_2 it = (n1.d_2) arg;
+                j2.i2_2 action;
+                // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
+                // visited first with a fresh kind-3 lambda, and its descendants are walked only if
+                // that lambda returns ContinueTraversal.
+                if (!it.a_3.n) {
+                    action = j2.i2_2.SkipSubtreeAndContinueTraversal;
+                } else {
+                    n1.d_2 unmergedSelf = it.p;
+                    if (unmergedSelf != null) {
+                        i7.e_2 semanticsOwner = (i7.e_2) target;
+                        SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
+                        if (lambda.invoke(unmergedSelf) == j2.i2_2.ContinueTraversal) {
+                            j2.f_2.B(unmergedSelf, lambda);
+                        }
+                    }
+
+                    // Runs after the recursion above has read it.p. Clearing p and o means the
+                    // next traversal will not reach the same p through this node.
+                    it.p = null;
+                    it.o = null;
+                    action = j2.i2_2.ContinueTraversal;
+                }
+                return action;
+            }
+            case 4: {
+                Throwable th = (Throwable) arg;
+                n4.w_2 owner = (n4.w_2) target;
+                // A null cause means normal completion, so only a real Throwable is reported to
+                // owner.h.
+                if (th != null) {
+                    owner.h.d(new n4.g0_2(th));
+                }
+
+                // Only close the handle if the lazy value was already created.
+                if (owner.j.b != eg.x_2.a) {
+                    ((n4.d0_2) owner.j.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                long packed = ((q1.b_2) arg).a;
+                ((o0.z_2) target).invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                r1.m0_2 scope = (r1.m0_2) arg;
+                ShadowGraphicsLayerElement owner = (ShadowGraphicsLayerElement) target;
+                float elevation = owner.b;
+                // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
+                // gives 10.
+                scope.m(scope.a() * elevation);
+                scope.n(owner.c);
+                scope.e(owner.d);
+                scope.c(owner.e);
+                scope.o(owner.f);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int index = ((Number) arg).intValue();
+                ((lg.a_2) target).get(index);
+                // The value from get is discarded, and this kind always returns null.
+                return null;
+            }
+            case 8:
+                // Cancels only when there is a cause. A null cause means normal completion.
+                if ((Throwable) arg != null) {
+                    ((CancellationSignal) target).cancel();
+                }
+                return Unit.INSTANCE;
+            case 9: {
+                r1.m0_2 scope = (r1.m0_2) arg;
+                r1.q0 source = (r1.q0) target;
+                scope.j(source.o);
+                scope.l(source.p);
+                scope.b(source.q);
+                // r, s and h are always reset to 0 and f to null, whatever source holds.
+                scope.r(0.0F);
+                scope.s(0.0F);
+                scope.m(source.r);
+                scope.h(0.0F);
+                scope.i(source.s);
+                scope.d(source.w);
+                scope.p(source.x);
+                scope.n(source.y);
+                scope.e(source.z);
+                scope.f(null);
+                scope.c(source.A);
+                scope.o(source.B);
+                int strategy = source.C;
+                // Bit 0x80000 is OR-ed into scope.a only when the strategy actually changes, so an
+                // equal value leaves the flags untouched.
+                if (scope.w != strategy) {
+                    scope.a |= 0x80000;
+                    scope.w = strategy;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10:
+                r2.w_2.g((r2.l) arg, ((r2.i_2) target).a);
+                return Unit.INSTANCE;
+            case 11: {
+                ((List) arg).add((Float) ((e0.b1_2) target).invoke());
+                // Always returns true, whatever List.add reported.
+                return true;
+            }
+            case 12:
+                // This is an identity comparison, so only the target object itself prints as
+                // "(this)". Equal but distinct objects print normally.
+                return arg != (s.e0_2) target ? String.valueOf(arg) : "(this)";
+            case 13:
+                return arg != (s.g0_2) target ? String.valueOf(arg) : "(this)";
+            case 14:
+                return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
+            case 15:
+                r2.w_2.c((r2.l) arg, (String) ((eg.k_2) target).a);
+                return Unit.INSTANCE;
+            case 16: {
+                r1.m0_2 scope = (r1.m0_2) arg;
+                float progressValue = ((Number) ((v.c_2) target).d()).floatValue();
+                float start = r6_2.d(scope, progressValue);
+                float end = r6_2.e(scope, progressValue);
+                // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
+                // end 60 give 0.5.
+                scope.l(end != 0.0F ? start / end : 1.0F);
+                scope.p(r6_2.c);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((Number) arg).floatValue();
+                // The argument is converted but ignored. The result is always target.g0(56).
+                return ((g3.c_2) target).g0(56);
+            }
+            case 18: {
+                y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
+                // A missing state yields a size of 0 rather than null.
+                long size = state != null ? ((g3.l) state.getValue()).a : 0L;
+                return new g3.l(size);
+            }
+            case 19: {
+                v.o_2 params = (v.o_2) arg;
+                float first = params.b;
+                // Clamps first to [0, 1], second and third to [-0.5, 0.5], and fourth to [0, 1].
+                // For example, second = 0.7 becomes 0.5. A NaN fails every comparison and passes
+                // through unchanged.
+                if (first < 0.0F) {
+                    first = 0.0F;
+                }
+                if (first > 1.0F) {
+                    first = 1.0F;
+                }
+                float second = params.c;
+                float thirdLower = -0.5F;
+                if (second < -0.5F) {
+                    second = -0.5F;
+                }
+                float third = 0.5F;
+                if (second > 0.5F) {
+                    second = 0.5F;
+                }
+                float rawThird = params.d;
+                if (!(rawThird < -0.5F)) {
+                    thirdLower = rawThird;
+                }
+                if (!(thirdLower > 0.5F)) {
+                    third = thirdLower;
+                }
+                float fourth = 0.0F;
+                float rawFourth = params.a;
+                if (!(rawFourth < 0.0F)) {
+                    fourth = rawFourth;
+                }
+                long color = r1.t_2.b(r1.l0_2.b(first, second, third, !(fourth > 1.0F) ? fourth : 1.0F, s1.d_2.x), (s1.c_2) target);
+                return new r1.t_2(color);
+            }
+            case 20: {
+                t1.d_2 sub = (t1.d_2) arg;
+                u1.b_2 owner = (u1.b_2) target;
+                r1.h_2 clipPath = owner.l;
+                // The clip is applied only when n and w are both true and a clip path exists.
+                // Otherwise the content is drawn unclipped.
+                if (owner.n && owner.w && clipPath != null) {
+                    p3.c_2 context = sub.i0();
+                    long packed = context.f();
+                    context.e().g();
+                    // The finally block restores the saved size through v.j0_2.m even if owner.c
+                    // throws.
+                    try {
+                        ((p3.c_2) ((o0.f1_2) context.b).b).e().l(clipPath);
+                        owner.c(sub);
+                    } finally {
+                        v.j0_2.m(context, packed);
+                    }
+                } else {
+                    owner.c(sub);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                v.i_2 animationScope = (v.i_2) arg;
+                Function2 block = (Function2) target;
+                Object value = animationScope.e.getValue();
+                v.x1_2 converter = v.y1_2.a;
+                block.invoke(value, ((v.l) animationScope.f).a);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                long timeNanos = ((Number) arg).longValue();
+                return ((Function1) (Lambda) target).invoke(timeNanos);
+            }
+            case 23: {
+                o1.e_2 cacheScope = (o1.e_2) arg;
+                w.l border = (w.l) target;
+                float borderWidth = border.r;
+                o0.f1_2 result;
+                // Drawing happens only when the scaled border width is non-negative and the
+                // smaller side is positive. Otherwise w.j_2.b is cached.
+                if (cacheScope.a() * borderWidth >= 0.0F && q1.e_2.c(cacheScope.a.g()) > 0.0F) {
+                    float strokeWidth = 1.0F;
+                    // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
+                    // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
+                    if (!g3.f_2.a(border.r, 0.0F)) {
+                        float width = border.r;
+                        strokeWidth = (float) Math.ceil(cacheScope.a() * width);
+                    }
+                    float minDimension = q1.e_2.c(cacheScope.a.g());
+                    float two = 2;
+                    // The inset is capped at half the smaller side, rounded up. For example, a
+                    // stroke of 4 on a side of 6 gives min(4, 3) = 3.
+                    float inset = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
+                    float halfInset = inset / two;
+                    long insetTopLeft = y8.g_2.c(halfInset, halfInset);
+                    long insetSize = b2.c_2.n(q1.e_2.d(cacheScope.a.g()) - inset, q1.e_2.b(cacheScope.a.g()) - inset);
+                    float insetAmount = inset * two;
+                    boolean shapeTooBig;
+                    // This happens when twice the inset exceeds the smaller side, for example
+                    // inset 3 on a side of 5. Each outline kind below then takes its alternative
+                    // path.
+                    if (insetAmount > q1.e_2.c(cacheScope.a.g())) {
+                        shapeTooBig = true;
+                    } else {
+                        shapeTooBig = false;
+                    }
+                    r1.h0_2 outline = border.w.a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    if (outline instanceof r1.e0_2) {
+                        r1.p_2 brush = border.s;
+                        r1.e0_2 genericOutline = (r1.e0_2) outline;
+                        r1.h_2 outlinePath = genericOutline.a;
+                        if (shapeTooBig) {
+                            result = cacheScope.b(new qf.f_2(26, genericOutline, brush));
+                        } else {
+                            r1.m_2 colorFilter;
+                            int config;
+                            // Only a solid r1.r0 brush gets a colour filter and config 1. Every
+                            // other brush uses config 0 and no filter.
+                            if (brush instanceof r1.r0) {
+                                long color = ((r1.r0) brush).a;
+                                colorFilter = new r1.m_2(color, 5);
+                                config = 1;
+                            } else {
+                                config = 0;
+                                colorFilter = null;
+                            }
+                            q1.c_2 bounds = outlinePath.b();
+                            // The cache is created lazily and kept on border, so its path and
+                            // image are reused across calls.
+                            if (border.q == null) {
+                                border.q = new w.i_2();
+                            }
+                            w.i_2 cache = border.q;
+                            Intrinsics.checkNotNull(cache);
+                            r1.h_2 path = cache.d;
+                            if (path == null) {
+                                path = r1.l.a();
+                                cache.d = path;
+                            }
+                            // Resets the reused path so content from the previous call does not
+                            // accumulate.
+                            path.e();
+                            r1.i0_2 direction = r1.i0_2.CounterClockwise;
+                            float left = bounds.a;
+                            float bottom = bounds.d;
+                            float right = bounds.c;
+                            float top = bounds.b;
+                            if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                                r1.l.c("Invalid rectangle, make sure no value is NaN");
+                            }
+                            if (path.b == null) {
+                                path.b = new RectF();
+                            }
+                            RectF rect = path.b;
+                            Intrinsics.checkNotNull(rect);
+                            rect.set(left, top, right, bottom);
+                            Path nativePath = path.a;
+                            RectF pathRect = path.b;
+                            Intrinsics.checkNotNull(pathRect);
+                            nativePath.addRect(pathRect, r1.l.b(direction));
+                            // The path ends up as the bounds rectangle combined with the outline
+                            // using op 0.
+                            path.d(path, outlinePath, 0);
+                            Ref.ObjectRef imageRef = new Ref.ObjectRef();
+                            long targetSize = h8.f_2.i((int) (float) Math.ceil(bounds.f()), (int) (float) Math.ceil(bounds.c()));
+                            w.i_2 painterCache = border.q;
+                            Intrinsics.checkNotNull(painterCache);
+                            r1.f_2 image = painterCache.a;
+                            r1.b_2 canvas = painterCache.b;
+                            r1.a0_2 currentConfig;
+                            if (image != null) {
+                                int imageConfig = image.a();
+                                currentConfig = new r1.a0_2(imageConfig);
+                            } else {
+                                currentConfig = null;
+                            }
+                            int sameConfig = 0;
+                            // An existing image whose config is 0 counts as compatible with any
+                            // requested config. Otherwise the configs must be equal.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                r1.a0_2 existingConfig;
+                                if (image != null) {
+                                    int imageConfig = image.a();
+                                    existingConfig = new r1.a0_2(imageConfig);
+                                } else {
+                                    existingConfig = null;
+                                }
+                                if (existingConfig != null && config == existingConfig.a) {
+                                    sameConfig = 1;
+                                }
+                            } else {
+                                sameConfig = 1;
+                            }
+                            // Reuse the cached image when it is large enough and has a compatible config.
+                            reuse: {
+                                // The cached image is reused only when both image and canvas
+                                // exist, the bitmap is at least the scope's size and the config is
+                                // compatible. Otherwise a new image of targetSize is allocated.
+                                if (image != null && canvas != null) {
+                                    float requiredWidth = q1.e_2.d(cacheScope.a.g());
+                                    Bitmap bitmap = image.a;
+                                    if (!(requiredWidth > bitmap.getWidth()) && !(q1.e_2.b(cacheScope.a.g()) > bitmap.getHeight()) && sameConfig != 0) {
+                                        break reuse;
+                                    }
+                                }
+                                // targetSize packs the width into the high 32 bits and the height
+                                // into the low 32. For example, 100x40 is (100 << 32) | 40.
+                                image = r1.l0_2.f((int) (targetSize >> 32), (int) (0xffffffffL & targetSize), config);
+                                painterCache.a = image;
+                                canvas = r1.l0_2.a(image);
+                                painterCache.b = canvas;
+                            }
+                            t1.b_2 imageDrawScope = painterCache.c;
+                            if (imageDrawScope == null) {
+                                imageDrawScope = new t1.b_2();
+                                painterCache.c = imageDrawScope;
+                            }
+                            p3.c_2 drawContext = imageDrawScope.b;
+                            t1.a_2 drawParams = imageDrawScope.a;
+                            long drawSize = h8.f_2.k0(targetSize);
+                            g3.m_2 layoutDirection = cacheScope.a.getLayoutDirection();
+                            t1.d_2 drawScope = imageDrawScope;
+                            g3.c_2 previousDensity = drawParams.a;
+                            g3.m_2 previousLayoutDirection = drawParams.b;
+                            r1.r previousCanvas = drawParams.c;
+                            long previousSize = drawParams.d;
+                            // These four draw params are redirected to the offscreen canvas and
+                            // restored after canvas.p(). Every exit must keep that pairing.
+                            drawParams.a = cacheScope;
+                            drawParams.b = layoutDirection;
+                            drawParams.c = canvas;
+                            drawParams.d = drawSize;
+                            canvas.g();
+                            // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
+                            // always starts from the same base.
+                            t1.d_2.k(drawScope, r1.t_2.b, 0L, drawSize, 0.0F, 58);
+                            // Shifts by the negative bounds origin so the outline's top-left lands
+                            // at 0,0 in the image. The finally block undoes the shift.
+                            float translateX = -bounds.a;
+                            float translateY = -bounds.b;
+                            ((o0.f1_2) drawContext.b).J(translateX, translateY);
+                            try {
+                                t1.d_2.u0(drawScope, genericOutline.a, brush, 0.0F, new t1.h_2(insetAmount, 0.0F, 0, 0, null, 30), 52);
+                                float drawWidth = q1.e_2.d(drawScope.g());
+                                float one = 1;
+                                // Scales by (w + 1) / w around the centre. For example, a width of
+                                // 100 gives 1.01, so the path grows by half a pixel on each side.
+                                float scaleX = (drawWidth + one) / q1.e_2.d(drawScope.g());
+                                float scaleY = (q1.e_2.b(drawScope.g()) + one) / q1.e_2.b(drawScope.g());
+                                long centerOfScale = drawScope.p0();
+                                long originalSize = drawContext.f();
+                                drawContext.e().g();
+                                try {
+                                    ((o0.f1_2) drawContext.b).H(scaleX, scaleY, centerOfScale);
+                                    t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.e().p();
+                                    drawContext.q(originalSize);
+                                }
+                            } finally {
+                                ((o0.f1_2) drawContext.b).J(-translateX, -translateY);
+                            }
+                            canvas.p();
+                            drawParams.a = previousDensity;
+                            drawParams.b = previousLayoutDirection;
+                            drawParams.c = previousCanvas;
+                            drawParams.d = previousSize;
+                            // Lets Android prepare the bitmap for drawing before it is first used.
+                            image.a.prepareToDraw();
+                            imageRef.element = image;
+                            result = cacheScope.b(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
+                        }
+                    } else if (outline instanceof r1.g0_2) {
+                        r1.p_2 brush = border.s;
+                        q1.d_2 rr = ((r1.g0_2) outline).a;
+                        // A rounded rectangle that passes t() is drawn directly with its corner
+                        // radius. Any other rounded rectangle is built as a path.
+                        if (android.support.v4.media.session.b_2.t(rr)) {
+                            long cornerRadius = rr.e;
+                            t1.h_2 stroke = new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                            result = cacheScope.b(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
+                        } else {
+                            if (border.q == null) {
+                                border.q = new w.i_2();
+                            }
+                            w.i_2 cache = border.q;
+                            Intrinsics.checkNotNull(cache);
+                            r1.h_2 path = cache.d;
+                            if (path == null) {
+                                path = r1.l.a();
+                                cache.d = path;
+                            }
+                            path.e();
+                            r1.h_2.a(path, rr);
+                            // The inner cut-out is added only when the stroke does not cover the
+                            // whole shape. Its radii are reduced by the inset.
+                            if (!shapeTooBig) {
+                                r1.h_2 insetPath = r1.l.a();
+                                float innerRight = rr.b() - inset;
+                                float innerBottom = rr.a() - inset;
+                                long topLeftRadius = u4.j_2.t(inset, rr.e);
+                                long topRightRadius = u4.j_2.t(inset, rr.f);
+                                long bottomLeftRadius = u4.j_2.t(inset, rr.h);
+                                long bottomRightRadius = u4.j_2.t(inset, rr.g);
+                                // q1.d_2 takes the bottom-right radius before the bottom-left one.
+                                r1.h_2.a(insetPath, new q1.d_2(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                path.d(path, insetPath, 0);
+                            }
+                            result = cacheScope.b(new qf.f_2(27, path, brush));
+                        }
+                    } else {
+                        // Only three outline kinds are handled. Any other kind throws.
+                        if (!(outline instanceof r1.f0_2)) {
+                            throw new androidx.fragment.app.f0_2(0);
+                        }
+                        r1.p_2 brush = border.s;
+                        long topLeft = shapeTooBig ? 0L : insetTopLeft;
+                        long size = shapeTooBig ? cacheScope.a.g() : insetSize;
+                        t1.e_2 style = shapeTooBig ? t1.g_2.a : new t1.h_2(inset, 0.0F, 0, 0, null, 30);
+                        result = cacheScope.b(new u.h0_2(brush, style, 1, topLeft, size));
+                    }
+                } else {
+                    result = cacheScope.b(w.j_2.b);
+                }
+                return result;
+            }
+            case 24: {
+                long contentOffset = ((q1.b_2) arg).a;
+                w.d_2 owner = (w.o_2) target;
+                // The callback runs only while owner.x is true.
+                if (owner.x) {
+                    owner.y_3.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                float dy = ((Number) arg).floatValue();
+                w.n1_2 owner = (w.n1_2) target;
+                y0.c1_2 offsetState = owner.a;
+                // The fractional remainder is carried in owner.e so the offset moves in whole
+                // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
+                // becomes -0.3.
+                float consumeY = offsetState.h() + dy + owner.e;
+                float clamped = tf.a_2.J(consumeY, 0.0F, owner.d.h());
+                int unclamped = consumeY == clamped ? 1 : 0;
+                float clampedDelta = clamped - offsetState.h();
+                int consumedDelta = Math.round(clampedDelta);
+                offsetState.i(offsetState.h() + consumedDelta);
+                owner.e = clampedDelta - consumedDelta;
+                // Returns dy when nothing was clamped. Otherwise it returns only the clamped
+                // delta, which also includes the carried remainder.
+                return unclamped == 0 ? clampedDelta : dy;
+            }
+            case 26: {
+                long packed = ((q1.b_2) arg).a;
+                x.j_2 holder = (x.j_2) target;
+                x.h_2 value = new x.h_2(packed);
+                holder.a.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                x1.d0_2 childNode = (x1.d0_2) arg;
+                x1.c_2 handler = (x1.c_2) target;
+                handler.g(childNode);
+                // The listener is optional and runs after handler.g.
+                Function1 listener = handler.i;
+                if (listener != null) {
+                    listener.invoke(childNode);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                d2.u_2 item = (d2.u_2) arg;
+                ((cf.e_2) target).invoke(item, q1.b_2.f(d2.s_2.f(item, false)));
+                // item.a() runs only after the target has received the item.
+                item.a();
+                return Unit.INSTANCE;
+            }
+            default: {
+                h2.y_2 state = (h2.y_2) arg;
+                ((y.l1_2) target).I.w = state;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

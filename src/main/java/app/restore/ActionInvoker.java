@@ -1,0 +1,58 @@
+package app.restore;
+
+import androidx.compose.runtime.Composer;
+
+import app.components.MaterialIcons;
+import app.photos2.PreferenceStore;
+import app.ui3.AchievementCatalog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import y0.x_2;
+
+/**
+ * Composable slot lambda: branch picks one of three row/button composables, all given the same
+ * text and click handler.
+ */
+public final class ActionInvoker implements Function2 {
+    public final int branch;
+    public final String text;
+    public final Function0 onClick;
+
+    /**
+     * The flags value is accepted but not stored.
+     */
+    public ActionInvoker(int flags, int branch, String text, Function0 onClick) {
+        this.branch = branch;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed to check its type; a value that is not a Number
+        // throws ClassCastException.
+        switch (branch) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                MaterialIcons.ActionButton(this.text, this.onClick, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AchievementCatalog.TitleActionRow(this.text, this.onClick, composer, x_2.H(7));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                PreferenceStore.ClickableItem(this.text, this.onClick, k1.o_2.b, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.restore;
+
+import androidx.compose.runtime.Composer;
+
+import app.components.MaterialIcons;
+import app.photolist.BackupScreenKt;
+import app.telmero.ui.ComposeUtils;
+
+import com.dalnevio.telmero.data.backup.BackupData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import y0.x_2;
+
+/**
+ * Renders a backup with two actions; branches 0 and 1 use two card variants, any other value the
+ * backup-screen info card.
+ */
+public final class BackupActionInvoker implements Function2 {
+    public final int branch;
+    public final BackupData backupData;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+
+    /**
+     * The flags value is accepted but not stored.
+     */
+    public BackupActionInvoker(BackupData backupData, Function0 firstAction, Function0 secondAction, int flags, int branch) {
+        this.branch = branch;
+        this.backupData = backupData;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only cast to check its type; a non-Number throws
+        // ClassCastException.
+        switch (branch) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                MaterialIcons.BackupPreviewCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeUtils.BackupCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                BackupScreenKt.BackupInfoCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.restore;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.data.AppStore;
+import app.data.AppStoreFactory;
+import app.notification.MediaPermissionController;
+import app.permission.PermissionActions;
+import app.telmero.ui.ComposeSupportKt;
+
+import com.dalnevio.telmero.PicZenApplication;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Context-bound actions; most return Unit, but 9 to 12 return a created object, so a caller must
+ * use the matching branch.
+ */
+public final class ContextActionRunner implements Function0 {
+    public final int branch;
+    public final Context context;
+
+    public ContextActionRunner(Context context, int branch) {
+        this.branch = branch;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int branch = this.branch;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (branch) {
+            case 0:
+                PermissionActions.requestPermission(context);
+                return unit;
+            case 1: {
+                // Points the all-files-access settings screen at this package; it is not wrapped
+                // in try, so a missing screen throws.
+                Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                context.startActivity(intent);
+                return unit;
+            }
+            case 2:
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.xiaohongshu.com/"));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
+                    // Activity.
+                    intent.addFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    ComposeSupportKt.createFailure(th);
+                }
+                return unit;
+            case 3:
+                PermissionActions.requestPermission(context);
+                return unit;
+            case 4: {
+                Intrinsics.checkNotNullParameter(context, "context");
+                // With a controller, permission is requested through it and branch 7 runs as its
+                // callback; without one, branch 7 runs straight away.
+                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                ContextActionRunner next = new ContextActionRunner(context, 7);
+                if (controller == null) {
+                    next.invoke();
+                } else {
+                    controller.request(next);
+                }
+                return unit;
+            }
+            case 5:
+                PermissionActions.openSettings(context);
+                return unit;
+            case 6:
+                context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
+                        Uri.parse("package:" + context.getPackageName())));
+                return unit;
+            case 7:
+                PermissionActions.requestPermission(context);
+                return unit;
+            case 8:
+                PermissionActions.openSettings(context);
+                return unit;
+            case 9: {
+                // The returned store comes from the factory for this context.
+                AppStore.Companion.getClass();
+                return AppStoreFactory.create(context);
+            }
+            case 10: {
+                // Reading the field makes sure the application class is initialised.
+                int initMarker = PicZenApplication.initMarker;
+                // The builder gets the fraction 0.25 and the context before build is called.
+                a9.x_2 builder = new a9.x_2(29, false);
+                builder.F(0.25, context);
+                return builder.w();
+            }
+            case 11: {
+                int initMarker = PicZenApplication.initMarker;
+                String separator = vi.w_2.b;
+                vi.w_2 directory = r4.s_2.i(context.getCacheDir() + "/image_cache");
+                vi.s_2 fileSystem = vi.m_2.a;
+                // 262144000 bytes is 250 × 1024 × 1024, under image_cache in the app cache
+                // directory.
+                return new b7.g_2(262144000L, fileSystem, directory);
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                String fileName = "piczen_preferences".concat(".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                // Uses the application context, so any context gives the same file:
+                // files/datastore/piczen_preferences.preferences_pb.
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+            case 13:
+                // The camera app may be missing; the failure is swallowed instead of crashing.
+                try {
+                    context.startActivity(new Intent("android.media.action.STILL_IMAGE_CAMERA"));
+                } catch (Throwable th) {
+                    ComposeSupportKt.createFailure(th);
+                }
+                return unit;
+            case 14:
+                PermissionActions.requestPermission(context);
+                return unit;
+            case 15: {
+                Intrinsics.checkNotNullParameter(context, "context");
+                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                ContextActionRunner next = new ContextActionRunner(context, 7);
+                if (controller == null) {
+                    next.invoke();
+                } else {
+                    controller.request(next);
+                }
+                return unit;
+            }
+            case 16: {
+                // Like branch 4 but with branch 17 as the callback; both fall back to a direct
+                // permission request.
+                MediaPermissionController controller = PermissionActions.findPermissionController(context);
+                if (controller != null) {
+                    controller.request(new ContextActionRunner(context, 17));
+                } else {
+                    PermissionActions.requestPermission(context);
+                }
+                return unit;
+            }
+            case 17:
+                PermissionActions.requestPermission(context);
+                return unit;
+            case 18:
+                PermissionActions.requestPermission(context);
+                return unit;
+            default:
+                PermissionActions.requestPermission(context);
+                return unit;
+        }
+    }
+
+    /**
+     * Always uses branch 2; the marker argument is ignored.
+     */
+    public ContextActionRunner(b0.a0_2 marker, Context context) {
+        this.branch = 2;
+        this.context = context;
+    }
+}

@@ -1,0 +1,1282 @@
+package app.restore;
+
+import android.app.RecoverableSecurityException;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.IntentSender;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.widget.Toast;
+
+import androidx.lifecycle.t0_2;
+import androidx.room.r1_2;
+
+import com.dalnevio.telmero.domain.model.FilterPreset;
+import com.dalnevio.telmero.navigation.MemberCenterStartPage;
+
+import layout.LayoutMode;
+
+import app.exchange.ExchangeSession;
+
+import app.coroutines.RegionDecoderHolder;
+
+import app.ui.membership.ProfileDialogState;
+import app.ui.membership.RedeemViewModel;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.permissions.CompareInternalState;
+import app.permissions.ShareCompareUiState;
+import app.permissions.ShareCompareViewModel;
+import app.permissions.TooFew;
+import app.permissions.TooMany;
+import app.permissions.Valid;
+
+import app.photos.SyncRequest;
+import app.photos.SyncSuspendLambda;
+
+import kh.k1_2;
+
+import app.backup.FilterPresetRepository;
+import app.backup.PhotoCategory;
+import app.backup.PhotoSection;
+import app.backup.PreferenceKeys;
+
+import app.album2.AlbumBubbleData;
+import app.album2.AlbumBubbleUiState;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.AlbumPhotoListUiState;
+import app.album2.AlbumSyncCoroutine;
+import app.album2.PhotoBrowserViewModel;
+
+import app.flow2.SyncKeys;
+
+import app.ui3.AnimationSequence;
+
+import nh.p1_2;
+
+import media.scan.MediaStoreReader;
+import media.scan.MediaStoreSource;
+import media.scan.MediaStoreSource2;
+import media.scan.PhotoIdBucket;
+
+import app.ixnetor.PhotoSelectionViewModel;
+import app.ixnetor.TrashInternalState;
+import app.ixnetor.TrashUiState;
+
+import app.telmero.ui2.StatsComposables;
+
+import app.photo.ModeInvoker;
+
+import analytics.AnalyticsCache;
+
+import app.widget.WidgetConfigViewModel;
+import app.widget.WidgetPhotoPreviewUiState;
+
+import app.cache.ui.IdleState;
+import app.cache.ui.LoginGateState;
+import app.cache.ui.LoginGateViewModel;
+import app.cache.ui.MessageController;
+import app.cache.ui.SuccessState;
+
+import app.photos2.FlowSorterViewModel2;
+
+import photoviewer.PhotoSessionController;
+
+import app.home.DashboardViewModel;
+import app.home.HomePermissionUiState;
+import app.home.LambdaSwitch;
+
+import app.geo.ChangelogParser;
+
+import y0.k2_2;
+import y0.x0_2;
+
+import error.UserMessageException;
+
+/**
+ * One coroutine body class serves many unrelated tasks, picked by taskId. The meaning of context,
+ * argument and state differs per id, so each case below reads them in the roles that create and
+ * the constructors give them.
+ */
+public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
+    /**
+     * Fixed at construction; create and invoke use it to choose which body and receiver cast
+     * apply.
+     */
+    public final int taskId;
+
+    /**
+     * Reassigned by create for id 15, where it receives the receiver value.
+     */
+    public Object context;
+    public final Object argument;
+    /**
+     * Receives the receiver value from create for ids 8, 10, 14, 16, 20, 21 and 28. It stays null
+     * until then.
+     */
+    public Object state;
+
+    /**
+     * State is left null here, so every id built through this form needs create to fill it before
+     * invokeSuspend runs.
+     */
+    public MediaStoreTask(Object first, Object second, ig.c_2 continuation, int id) {
+        super(2, continuation);
+        taskId = id;
+        context = first;
+        argument = second;
+    }
+
+    /**
+     * Assigns in the order state, context, argument. Callers in create pass the fields in that
+     * same order so each keeps its role on the copy.
+     */
+    public MediaStoreTask(Object first, Object second, Object third, ig.c_2 continuation, int id) {
+        super(2, continuation);
+        taskId = id;
+        state = first;
+        context = second;
+        argument = third;
+    }
+
+    // The flag only selects this argument order.
+    public MediaStoreTask(Object first, Object second, Object third, ig.c_2 continuation, int id, boolean marker) {
+        super(2, continuation);
+        taskId = id;
+        context = first;
+        state = second;
+        argument = third;
+    }
+
+    /**
+     * Context stays null and the id is fixed at 15. Only create supplies context, from the
+     * receiver value.
+     */
+    public MediaStoreTask(PhotoCategory category, String mode, ig.c_2 continuation) {
+        super(2, continuation);
+        taskId = 15;
+        argument = category;
+        state = mode;
+    }
+
+    /**
+     * The id is fixed at 22, whose body is renameFile. It reads context as the source, argument as
+     * the Uri and state as the requested name.
+     */
+    public MediaStoreTask(MediaStoreSource2 source, Uri uri, String newName, ig.c_2 continuation) {
+        super(2, continuation);
+        taskId = 22;
+        context = source;
+        argument = uri;
+        state = newName;
+    }
+
+    /**
+     * The id is fixed at 6, with the callback in state, the UI state in argument and the Android
+     * context in context.
+     */
+    public MediaStoreTask(tg.a_2 callback, x0_2 uiState, Context androidContext, ig.c_2 continuation) {
+        super(2, continuation);
+        taskId = 6;
+        state = callback;
+        argument = uiState;
+        context = androidContext;
+    }
+
+    @Override
+    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+        return switch (taskId) {
+            case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
+            case 1 -> new MediaStoreTask((tg.a_2) state, (tg.a_2) context, (x0_2) argument, continuation, 1);
+            case 2 -> new MediaStoreTask((Drawable) state, (tg.a_2) context, (tg.a_2) argument, continuation, 2);
+            case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
+            case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (x0_2) argument, continuation, 4);
+            case 5 -> new MediaStoreTask((x0_2) state, (h5.n_2) context, (i1.q_2) argument, continuation, 5);
+            case 6 -> new MediaStoreTask((tg.a_2) state, (x0_2) argument, (Context) context, continuation);
+            case 7 -> new MediaStoreTask((x0_2) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
+            case 8 -> {
+                // Ids that work on the receiver keep it in state here, or in context for id 15,
+                // because invokeSuspend reads it from there.
+                MediaStoreTask task = new MediaStoreTask((ExchangeSession) context, (SyncRequest) argument, continuation, 8);
+                task.state = value;
+                yield task;
+            }
+            case 9 -> new MediaStoreTask((LoginGateViewModel) state, (x0_2) context, (x0_2) argument, continuation, 9);
+            case 10 -> {
+                MediaStoreTask task = new MediaStoreTask((FilterPresetRepository) context, (ArrayList) argument, continuation, 10);
+                task.state = value;
+                yield task;
+            }
+            case 11 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
+            case 12 -> new MediaStoreTask((List) state, (i1.q_2) context, (x0_2) argument, continuation, 12);
+            case 13 -> new MediaStoreTask((PhotoBrowserViewModel) context, (String) state, (String) argument, continuation, 13, false);
+            case 14 -> {
+                MediaStoreTask task = new MediaStoreTask((PhotoSection) context, (LayoutMode) argument, continuation, 14);
+                task.state = value;
+                yield task;
+            }
+            case 15 -> {
+                MediaStoreTask task = new MediaStoreTask((PhotoCategory) argument, (String) state, continuation);
+                task.context = value;
+                yield task;
+            }
+            case 16 -> {
+                MediaStoreTask task = new MediaStoreTask((Long) context, (Long) argument, continuation, 16);
+                task.state = value;
+                yield task;
+            }
+            case 17 -> new MediaStoreTask((Context) context, (x0_2) state, (x0_2) argument, continuation, 17, false);
+            case 18 -> new MediaStoreTask((PhotoSessionController) state, (List) context, (x0_2) argument, continuation, 18);
+            case 19 -> new MediaStoreTask((String) state, (MediaStoreReader) context, (String) argument, continuation, 19);
+            case 20 -> {
+                MediaStoreTask task = new MediaStoreTask((MediaStoreSource) context, (ModeInvoker) argument, continuation, 20);
+                task.state = value;
+                yield task;
+            }
+            case 21 -> {
+                MediaStoreTask task = new MediaStoreTask((MediaStoreSource) context, (ModeInvoker) argument, continuation, 21);
+                task.state = value;
+                yield task;
+            }
+            case 22 -> new MediaStoreTask((MediaStoreSource2) context, (Uri) argument, (String) state, continuation);
+            case 23 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
+            case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
+            case 25 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
+            case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (k2_2) argument, continuation, 26);
+            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
+            case 28 -> {
+                MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
+                task.state = value;
+                yield task;
+            }
+            default -> new MediaStoreTask((x0_2) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
+        };
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return switch (taskId) {
+            case 0 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 1 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 2 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 3 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 4 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 5 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 6 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 7 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 8 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 9 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 10 -> {
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 11 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 12 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 13 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 14 -> {
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 15 -> {
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 16 -> {
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 17 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 18 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 19 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 20 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 21 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 22 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 23 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 24 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 25 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 26 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 27 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            case 28 -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+            default -> {
+                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
+                eg.a0_2 unit = eg.a0_2.a;
+                task.invokeSuspend(unit);
+                yield unit;
+            }
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        try {
+            int id = taskId;
+            // A case that never replaces this default returns it as is; ids 20 and 21 do so when
+            // the cursor has no rows.
+            List list = fg.v_2.a;
+            String message = null;
+            Object result = null;
+            eg.a0_2 unit = eg.a0_2.a;
+            Object arg = argument;
+            switch (id) {
+                case 0 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    String encoded = (String) state;
+                    ug.m_2.g(encoded, "encoded");
+                    // When ch.p_2.K0 accepts the string, no parsing happens and the default list
+                    // stays, so the Uri below comes from that list.
+                    if (!ch.p_2.K0(encoded)) {
+                        bh.o_2 parts = fg.n_2.p0((Iterable) ch.p_2.V0(encoded, new String[]{","}, 6));
+                        LambdaSwitch firstMapper = new LambdaSwitch(7);
+                        bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
+                        LambdaSwitch filterPredicate = new LambdaSwitch(8);
+                        bh.i_2 filtered = new bh.i_2(mapped, true, filterPredicate);
+                        LambdaSwitch secondMapper = new LambdaSwitch(9);
+                        list = bh.m_2.K(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
+                    }
+                    Uri uri = (Uri) fg.n_2.A0(list);
+                    // Without a Uri there is no grant, no state change and no backup load.
+                    if (uri != null) {
+                        Context localContext = (Context) context;
+                        RestoreViewModel viewModel = (RestoreViewModel) arg;
+                        StatsComposables.grantPersistableUri(localContext, uri);
+                        p1_2 stateFlow = viewModel.mutableState;
+                        Object current;
+                        EditStatusStore updated;
+                        // The copy is rebuilt from each fresh read and the loop only ends once
+                        // stateFlow.l returns true for that read value and its copy. A retry
+                        // therefore never writes fields taken from an older value.
+                        do {
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            // 65531 is 0xFFFF minus 4, so bit 2 is the only clear bit. The Uri is
+                            // the only real value passed, and it sits in the third position.
+                            updated = EditStatusStore.copy((EditStatusStore) value, false, null, uri, false, 0, null, null,
+                                    false, false, false, false, false, false, null, 65531);
+                        } while (!stateFlow.l(current, updated));
+                        viewModel.saveRestoreState();
+                        // A backup that is already parsed is not loaded again from the same Uri.
+                        if (((EditStatusStore) stateFlow.getValue()).parsedBackup == null) {
+                            viewModel.loadBackupFromUri(false, uri);
+                        }
+                    }
+                    return unit;
+                }
+                case 1 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    k2_2 uiState = (x0_2) arg;
+                    // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
+                    // two callbacks fires.
+                    if (((EditStatusStore) uiState.getValue()).shouldExit) {
+                        if (((EditStatusStore) uiState.getValue()).pendingRetry) {
+                            ((tg.a_2) state).invoke();
+                        } else {
+                            ((tg.a_2) context).invoke();
+                        }
+                    }
+                    return unit;
+                }
+                case 2 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // The cast fails for any other Drawable. AnimatedImageDrawable exists only
+                    // from API 28, so callers must hand in that type on such devices.
+                    AnimatedImageDrawable drawable = (AnimatedImageDrawable) (Drawable) state;
+                    tg.a_2 onStart = (tg.a_2) context;
+                    tg.a_2 onEnd = (tg.a_2) arg;
+                    drawable.registerAnimationCallback(new e7.b_2(onStart, onEnd));
+                    return unit;
+                }
+                case 3 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    RegionDecoderHolder holder = (RegionDecoderHolder) state;
+                    g3.k_2 region = (g3.k_2) context;
+                    BitmapFactory.Options options = (BitmapFactory.Options) arg;
+                    // Trace.endSection sits in finally, so an exception from decodeRegion still
+                    // closes the section and the decoded bitmap is returned directly.
+                    Trace.beginSection(h8.a_2.b0("decodeRegion"));
+                    try {
+                        return holder.decoder.decodeRegion(r1.l0_2.v(region), options);
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                case 4 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    RedeemViewModel viewModel = (RedeemViewModel) state;
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new r1_2(23, null, viewModel), 3);
+                    // Only the REDEEM start page changes the dialog state; any other page leaves
+                    // it as it was.
+                    if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
+                        ((x0_2) arg).setValue(ProfileDialogState.REDEEM);
+                    }
+                    return unit;
+                }
+                case 5 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
+                    g5.t0_2 navigator = (h5.n_2) context;
+                    i1.q_2 shownEntries = (i1.q_2) arg;
+                    for (g5.m_2 entry : (Iterable<g5.m_2>) entries) {
+                        // An entry goes to navigator.b().b only when it is in neither the
+                        // navigator's list nor shownEntries, so rerunning this does not pass the
+                        // same entry twice.
+                        if (!((List) navigator.b().e.a.getValue()).contains(entry) && !shownEntries.contains(entry)) {
+                            navigator.b().b(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 6 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    k2_2 uiState = (x0_2) arg;
+                    // Nothing happens while loading or when the check is Valid, not even the
+                    // callback.
+                    if (!((ShareCompareUiState) uiState.getValue()).isLoading
+                            && !(((ShareCompareUiState) uiState.getValue()).selectionCheck instanceof Valid)) {
+                        b2.c_2 selectionCheck = ((ShareCompareUiState) uiState.getValue()).selectionCheck;
+                        if (selectionCheck instanceof TooFew) {
+                            // The string is a fixed message for TooFew and is shown below with
+                            // Toast duration 1, which is LENGTH_LONG.
+                            message = "\u5bf9\u6bd4\u81f3\u5c11\u9700\u8981 2 \u5f20\u7167\u7247";
+                            result = message;
+                        } else if (selectionCheck instanceof TooMany) {
+                            message = "\u5bf9\u6bd4\u6700\u591a\u652f\u6301 15 \u5f20\u7167\u7247";
+                            result = message;
+                        } else if (!(selectionCheck instanceof Valid)) {
+                            // Valid is excluded by the outer test, so any selection check other
+                            // than TooFew or TooMany reaches this throw.
+                            throw new androidx.fragment.app.f0_2(0);
+                        }
+                        if (result != null) {
+                            // The message is shown before the callback in state runs.
+                            Toast.makeText((Context) context, message, 1).show();
+                        }
+                        ((tg.a_2) state).invoke();
+                    }
+                    return unit;
+                }
+                case 7 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    String shareMessage = ((ShareCompareUiState) ((x0_2) state).getValue()).message;
+                    if (shareMessage != null) {
+                        MessageController controller = (MessageController) context;
+                        ShareCompareViewModel viewModel = (ShareCompareViewModel) arg;
+                        // The message is shown first; the state reset below follows it with its
+                        // own retry loop.
+                        h8.a_2.X(controller, shareMessage);
+                        p1_2 stateFlow = viewModel.internalState;
+                        Object value;
+                        while (!stateFlow.l(value = stateFlow.getValue(),
+                                CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false,
+                                        false, false, false, null, null, 4095))) {}
+                    }
+                    return unit;
+                }
+                case 8 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    kh.x_2 scope = (kh.x_2) state;
+                    kh.z_2 start = kh.z_2.UNDISPATCHED;
+                    ExchangeSession session = (ExchangeSession) context;
+                    SyncRequest request = (SyncRequest) arg;
+                    // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
+                    // scope. Only the second call's value becomes the task result.
+                    kh.b0_2.y(scope, null, start, new SyncSuspendLambda(session, request, null, 1), 1);
+                    return kh.b0_2.y(scope, null, start, new SyncSuspendLambda(session, request, null, 2), 1);
+                }
+                case 9 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // Both conditions must hold: the gate is visible and the second flag is true.
+                    if (((LoginGateState) ((x0_2) context).getValue()).visible && (Boolean) ((x0_2) arg).getValue()) {
+                        LoginGateViewModel viewModel = (LoginGateViewModel) state;
+                        // The pending action is taken and nulled before the state change, so it
+                        // runs at most once even if this body runs again.
+                        viewModel.pendingCallbacks.clear();
+                        tg.a_2 action = viewModel.pendingAction;
+                        viewModel.pendingAction = null;
+                        p1_2 stateFlow = viewModel.uiState;
+                        Object current;
+                        String title;
+                        do {
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            title = ((LoginGateState) value).title;
+                            ug.m_2.g(title, "title");
+                        } while (!stateFlow.l(current, new LoginGateState(title, null, false)));
+                        // The action runs only after the state update has succeeded.
+                        if (action != null) {
+                            action.invoke();
+                        }
+                    }
+                    return unit;
+                }
+                case 10 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    q4.b_2 preferences = (q4.b_2) state;
+                    FilterPresetRepository.getCompanion().getClass();
+                    q4.d_2 key = FilterPresetRepository.PRESETS_KEY;
+                    zh.c_2 json = ((FilterPresetRepository) context).json;
+                    ArrayList presets = (ArrayList) arg;
+                    json.getClass();
+                    // The whole list is serialized with the FilterPreset serializer and written
+                    // under PRESETS_KEY, replacing what was stored, so passing an empty list
+                    // stores an empty list.
+                    preferences.e(key, json.b(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    return unit;
+                }
+                case 11 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // A null sender means no launch and no callback.
+                    IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    if (sender != null) {
+                        e.k_2 launcher = (e.k_2) context;
+                        AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
+                        try {
+                            launcher.a(new h.j_2(sender, null, 0, 0));
+                        } catch (Exception e1) {
+                            viewModel.onIntentSenderFailed();
+                        }
+                    }
+                    return unit;
+                }
+                case 12 -> {
+                    i1.q_2 bubbles = (i1.q_2) context;
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // Nothing changes while the flag is true.
+                    if (!(Boolean) ((x0_2) arg).getValue()) {
+                        // Keeps the first element for each id and drops later ones, in source
+                        // order. Ids a, b, a become a, b. Ids rejected by ch.p_2.K0 are dropped
+                        // before they reach the set.
+                        Set seen = new LinkedHashSet<>();
+                        Iterable source = (Iterable) (List) state;
+                        ArrayList distinct = new ArrayList<>();
+                        for (Object element : source) {
+                            AlbumBubbleData data = (AlbumBubbleData) element;
+                            if (!ch.p_2.K0(data.id) && seen.add(data.id)) {
+                                distinct.add(element);
+                            }
+                        }
+                        // The target is cleared and refilled only when its content differs, so an
+                        // equal list leaves it untouched.
+                        if (!ug.m_2.b(bubbles, distinct)) {
+                            bubbles.clear();
+                            bubbles.addAll(distinct);
+                        }
+                    }
+                    return unit;
+                }
+                case 13 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) context;
+                    Object[] args = new Object[2];
+                    String bucketId = (String) state;
+                    args[0] = bucketId;
+                    String albumName = (String) arg;
+                    args[1] = albumName;
+                    ug.m_2.g(bucketId, "bucketId");
+                    ug.m_2.g(albumName, "albumName");
+                    dj.b_2.a.getClass();
+                    dj.a_2.a(args);
+                    // The cache is cleared before the new album is set, so no cached data from the
+                    // previous bucket is read under the new one.
+                    viewModel.repository.cache.clear();
+                    p1_2 stateFlow = viewModel.uiState;
+                    Object current;
+                    AlbumPhotoListUiState previous;
+                    // 33554428 is 0x1FFFFFC, with bits 0 and 1 clear. bucketId and albumName are
+                    // the first two arguments and the only real values passed.
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        previous = (AlbumPhotoListUiState) value;
+                    } while (!stateFlow.l(current,
+                            AlbumPhotoListUiState.copy(previous, bucketId, albumName, null, null, 0, 0, false, false, null,
+                                    null, null, null, null, false, null, null, null, null, 0, null, null, false, 0,
+                                    33554428)));
+                    // The previous photos job gets h(null) before it is replaced.
+                    k1_2 job = viewModel.photosJob;
+                    if (job != null) {
+                        job.h(null);
+                    }
+                    // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
+                    // started without being stored, so this body never reaches them again.
+                    viewModel.photosJob = kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 3), 3);
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 2), 3);
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 4), 3);
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 5), 3);
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 6), 3);
+                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 7), 3);
+                    return unit;
+                }
+                case 14 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    ((q4.b_2) state).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                            ((LayoutMode) arg).name());
+                    return unit;
+                }
+                case 15 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    ((q4.b_2) context).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                            (String) state);
+                    return unit;
+                }
+                case 16 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    q4.b_2 preferences = (q4.b_2) state;
+                    Long start = (Long) context;
+                    // Each bound is handled on its own. A null bound takes the preferences.d
+                    // branch for its key instead of storing a value.
+                    if (start != null) {
+                        preferences.e(PreferenceKeys.RANGE_START, start);
+                    } else {
+                        preferences.d(PreferenceKeys.RANGE_START);
+                    }
+                    Long end = (Long) arg;
+                    if (end != null) {
+                        preferences.e(PreferenceKeys.RANGE_END, end);
+                    } else {
+                        preferences.d(PreferenceKeys.RANGE_END);
+                    }
+                    return unit;
+                }
+                case 17 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    x0_2 changelogState = (x0_2) state;
+                    ch.n_2 headingPattern = ChangelogParser.headingPattern;
+                    Context localContext = (Context) context;
+                    ug.m_2.g(localContext, "context");
+                    try {
+                        // Any failure here, including a missing asset, leaves result null; the
+                        // state below is still set.
+                        InputStream stream = localContext.getAssets().open("CHANGELOG.md");
+                        ug.m_2.f(stream, "open(...)");
+                        Charset charset = ch.a_2.a;
+                        InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                        BufferedReader reader = new BufferedReader(streamReader, 8192);
+                        String changelogText;
+                        // This try, rethrow and finally shape passes the resource and the error to
+                        // u7.d_2.m on failure and closes it directly on success. The same shape
+                        // recurs below, and both paths must stay when editing.
+                        try {
+                            changelogText = w7.b_2.I(reader);
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                u7.d_2.m(reader, throwable);
+                            }
+                        }
+                        reader.close();
+                        result = ChangelogParser.parseChangelog(changelogText);
+                    } catch (Exception e1) {
+                        // A missing or unreadable changelog leaves the value empty
+                    }
+                    // The second state is set to false in every outcome, and only after the
+                    // changelog value.
+                    changelogState.setValue(result);
+                    ((x0_2) arg).setValue(Boolean.FALSE);
+                    return unit;
+                }
+                case 18 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    x0_2 pendingState = (x0_2) arg;
+                    // The pending value is read and cleared before it is handed over, so it is
+                    // consumed once; a null value is passed through as well.
+                    String value = (String) pendingState.getValue();
+                    pendingState.setValue(null);
+                    ((PhotoSessionController) state).consumePending(value, (List) context);
+                    return unit;
+                }
+                case 19 -> {
+                    MediaStoreReader reader = (MediaStoreReader) context;
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // Below API 29 the query is skipped and null is returned, because
+                    // relative_path is queried only on those versions.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        String[] selectionArgs = new String[2];
+                        // MediaStore relative_path values end with a slash, hence the appended
+                        // "/".
+                        String relativePath = com.google.crypto.tink.shaded.protobuf.a_2.o(
+                                ch.p_2.g1((String) state, '/'), "/");
+                        ContentResolver resolver = reader.contentResolver;
+                        Uri collection = reader.collectionUri;
+                        String[] projection = reader.projection;
+                        selectionArgs[0] = (String) arg;
+                        selectionArgs[1] = relativePath;
+                        // With _id DESC, the highest id wins when several rows share the name and
+                        // path.
+                        Cursor cursor = resolver.query(collection, projection, "_display_name = ? AND relative_path = ?",
+                                selectionArgs, "_id DESC");
+                        // A null cursor is an error here, unlike the scans below, which return an
+                        // empty list.
+                        if (cursor == null) {
+                            throw new IOException("MediaStore target query returned null");
+                        }
+                        Closeable closeable = (Closeable) cursor;
+                        try {
+                            Cursor localCursor = (Cursor) closeable;
+                            if (localCursor.moveToFirst()) {
+                                result = MediaStoreReader.readItem(reader, localCursor,
+                                        MediaStoreReader.readMediaType(reader, localCursor));
+                            }
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                u7.d_2.m(closeable, throwable);
+                            }
+                        }
+                        closeable.close();
+                    }
+                    return result;
+                }
+                case 20 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    kh.x_2 scope = (kh.x_2) state;
+                    ArrayList items = new ArrayList<>();
+                    MediaStoreSource source = (MediaStoreSource) context;
+                    // Column indexes are looked up once before the loop, and getColumnIndexOrThrow
+                    // fails fast if a required column is missing from the projection.
+                    Cursor cursor = source.contentResolver.query(source.collectionUri, source.projection, null, null,
+                            "date_added DESC");
+                    if (cursor != null) {
+                        Closeable closeable = (Closeable) cursor;
+                        ModeInvoker progress = (ModeInvoker) arg;
+                        int count;
+                        try {
+                            Cursor localCursor = (Cursor) closeable;
+                            count = localCursor.getCount();
+                            // An empty result still reports progress once as (0, 0) and then
+                            // returns the default list.
+                            if (count == 0) {
+                                progress.invoke(new Integer(0), new Integer(0));
+                            } else {
+                                int idIndex = localCursor.getColumnIndexOrThrow("_id");
+                                int nameIndex = localCursor.getColumnIndexOrThrow("_display_name");
+                                int sizeIndex = localCursor.getColumnIndexOrThrow("_size");
+                                int widthIndex = localCursor.getColumnIndexOrThrow("width");
+                                int heightIndex = localCursor.getColumnIndexOrThrow("height");
+                                int mimeTypeIndex = localCursor.getColumnIndexOrThrow("mime_type");
+                                int dateTakenIndex = localCursor.getColumnIndexOrThrow("datetaken");
+                                int dateAddedIndex = localCursor.getColumnIndexOrThrow("date_added");
+                                int dateModifiedIndex = localCursor.getColumnIndexOrThrow("date_modified");
+                                int bucketIdIndex = localCursor.getColumnIndexOrThrow("bucket_id");
+                                int bucketNameIndex = localCursor.getColumnIndexOrThrow("bucket_display_name");
+                                // Orientation is optional. getColumnIndex gives -1 when the column
+                                // is absent, and that becomes null here.
+                                int orientationIndex = localCursor.getColumnIndex("orientation");
+                                Integer orientation = new Integer(orientationIndex);
+                                Integer orientationColumn = orientation.intValue() >= 0 ? orientation : null;
+                                // Progress fires every step rows and on the last row. With 250
+                                // rows the step is 2, so 125 reports; under 200 rows the step is 1
+                                // and every row reports.
+                                int step = Math.max(1, count / 100);
+                                int processed = 0;
+                                while (localCursor.moveToNext()) {
+                                    // The receiver scope is checked once per row, before that row
+                                    // is read.
+                                    kh.b0_2.m(scope.w());
+                                    items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
+                                            sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
+                                            dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
+                                            orientationColumn));
+                                    processed++;
+                                    if (processed % step == 0 || processed == count) {
+                                        progress.invoke(new Integer(processed), new Integer(count));
+                                    }
+                                }
+                            }
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                u7.d_2.m(closeable, throwable);
+                            }
+                        }
+                        closeable.close();
+                        if (count == 0) {
+                            return list;
+                        }
+                        return items;
+                    }
+                    // A null cursor returns an empty list without any progress call.
+                    return items;
+                }
+                case 21 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    kh.x_2 scope = (kh.x_2) state;
+                    ArrayList items = new ArrayList<>();
+                    // Only three columns are read, which is enough to build id and bucket pairs.
+                    String[] projection = {"_id", "bucket_id", "bucket_display_name"};
+                    MediaStoreSource source = (MediaStoreSource) context;
+                    Cursor cursor = source.contentResolver.query(source.collectionUri, projection, null, null,
+                            "date_added DESC");
+                    if (cursor != null) {
+                        Closeable closeable = (Closeable) cursor;
+                        ModeInvoker progress = (ModeInvoker) arg;
+                        int count;
+                        try {
+                            Cursor localCursor = (Cursor) closeable;
+                            count = localCursor.getCount();
+                            if (count == 0) {
+                                progress.invoke(new Integer(0), new Integer(0));
+                            } else {
+                                int idIndex = localCursor.getColumnIndexOrThrow("_id");
+                                int bucketIdIndex = localCursor.getColumnIndexOrThrow("bucket_id");
+                                int bucketNameIndex = localCursor.getColumnIndexOrThrow("bucket_display_name");
+                                // The step is count / 50, at least 1. With 120 rows the step is 2,
+                                // so 60 reports, the last one at 120 of 120.
+                                int step = Math.max(1, count / 50);
+                                int processed = 0;
+                                while (localCursor.moveToNext()) {
+                                    kh.b0_2.m(scope.w());
+                                    long mediaId = localCursor.getLong(idIndex);
+                                    String bucketId = localCursor.getString(bucketIdIndex);
+                                    String bucketName = localCursor.getString(bucketNameIndex);
+                                    // The "ms_" prefix is part of every id produced here, so any
+                                    // code matching on these ids must include it.
+                                    items.add(new PhotoIdBucket("ms_" + mediaId, bucketId, bucketName));
+                                    processed++;
+                                    if (processed % step == 0 || processed == count) {
+                                        progress.invoke(new Integer(processed), new Integer(count));
+                                    }
+                                }
+                            }
+                        } catch (Throwable throwable) {
+                            try {
+                                throw throwable;
+                            } finally {
+                                u7.d_2.m(closeable, throwable);
+                            }
+                        }
+                        closeable.close();
+                        // As above, an empty cursor returns the default list after reporting (0,
+                        // 0). A null cursor falls through and returns the empty items.
+                        if (count == 0) {
+                            return list;
+                        }
+                    }
+                    dj.a_2 tree = dj.b_2.a;
+                    items.size();
+                    Object[] args = new Object[0];
+                    tree.getClass();
+                    dj.a_2.a(args);
+                    return items;
+                }
+                case 22 -> {
+                    return renameFile(resultValue);
+                }
+                case 23 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    if (sender != null) {
+                        e.k_2 launcher = (e.k_2) context;
+                        PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
+                        // The launch is followed by a state reset in every case where a sender was
+                        // present.
+                        launcher.a(new h.j_2(sender, null, 0, 0));
+                        p1_2 stateFlow = viewModel.internalState;
+                        Object value;
+                        // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
+                        // lines up with it.
+                        while (!stateFlow.l(value = stateFlow.getValue(),
+                                TrashInternalState.copy((TrashInternalState) value, false, null, null, false, null, 0,
+                                        null, null, 507))) {}
+                    }
+                    return unit;
+                }
+                case 24 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    ConcurrentHashMap cache = AnalyticsCache.entries;
+                    String screenId = (String) state;
+                    eg.k_2 idPair = new eg.k_2("screen_id", screenId);
+                    String screenName = (String) context;
+                    eg.k_2 namePair = new eg.k_2("screen_name", screenName);
+                    String route = (String) arg;
+                    // A null route is sent as an empty string; the screen id and name are passed
+                    // through unchanged.
+                    String routeValue = route == null ? "" : route;
+                    fg.b0_2.O(idPair, namePair, new eg.k_2("screen_route", routeValue));
+                    return unit;
+                }
+                case 25 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    if (sender != null) {
+                        e.k_2 launcher = (e.k_2) context;
+                        WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
+                        try {
+                            launcher.a(new h.j_2(sender, null, 0, 0));
+                        } catch (Exception e1) {
+                            // The state is rewritten only when the launch throws; a successful
+                            // launch leaves it as it was.
+                            p1_2 stateFlow = viewModel.internalState;
+                            Object value;
+                            while (!stateFlow.l(value = stateFlow.getValue(),
+                                    WidgetPhotoPreviewUiState.copy((WidgetPhotoPreviewUiState) value, null, 31))) {}
+                        }
+                    }
+                    return unit;
+                }
+                case 26 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    // Fires when fewer than 50 items remain past the current index. With 120
+                    // items, an index of 75 leaves 45 and fires; an index of 70 leaves 50 and does
+                    // not.
+                    if (((List) state).size() - ((Number) ((k2_2) arg).getValue()).intValue() < 50) {
+                        ((tg.a_2) context).invoke();
+                    }
+                    return unit;
+                }
+                case 27 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    String value = (String) ((x0_2) context).getValue();
+                    // With no value, neither the set nor the refresh signal is touched. Otherwise
+                    // the set is replaced first and the signal follows.
+                    if (value != null) {
+                        x0_2 setState = (x0_2) arg;
+                        setState.setValue(fg.f0_2.H((Set) setState.getValue(), value));
+                        ((FlowSorterViewModel2) state).refreshSignal.m(null);
+                    }
+                    return unit;
+                }
+                case 28 -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    kh.x_2 scope = (kh.x_2) state;
+                    // Variant 7 is started on context before variant 8 on argument, both in the
+                    // receiver scope.
+                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) context, null, 7), 3);
+                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) arg, null, 8), 3);
+                    return unit;
+                }
+                default -> {
+                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    h8.f_2.g0(resultValue);
+                    String permissionMessage = ((HomePermissionUiState) ((x0_2) state).getValue()).message;
+                    if (permissionMessage != null) {
+                        MessageController controller = (MessageController) context;
+                        DashboardViewModel viewModel = (DashboardViewModel) arg;
+                        h8.a_2.X(controller, permissionMessage);
+                        p1_2 stateFlow = viewModel.operationState;
+                        // Only a SuccessState is moved to IdleState. Any other operation state is
+                        // left alone after the message is shown.
+                        if (stateFlow.getValue() instanceof SuccessState) {
+                            stateFlow.n(null, IdleState.INSTANCE);
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Checked throwables leave this method as the same object, not wrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The rename runs in this order: read the current name, update it, read one byte back, restore
+     * the old name if that fails, then read the stored name. Every failure returns eg.n_2 around
+     * h8.f_2.P applied to a UserMessageException instead of throwing. Success returns eg.n_2
+     * around a name string, so callers tell the two apart by content.
+     */
+    private final Object renameFile(Object result) {
+        String newName = (String) state;
+        Object outcome = newName;
+        MediaStoreSource2 source = (MediaStoreSource2) context;
+        ContentResolver resolver = source.contentResolver;
+        Uri uri = (Uri) argument;
+        jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+        h8.f_2.g0(result);
+        try {
+            String originalName = null;
+            Cursor cursor = source.contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
+            if (cursor != null) {
+                Closeable closeable = (Closeable) cursor;
+                try {
+                    Cursor localCursor = (Cursor) closeable;
+                    if (localCursor.moveToFirst()) {
+                        originalName = localCursor.getString(0);
+                    }
+                } catch (Throwable throwable) {
+                    try {
+                        throw throwable;
+                    } finally {
+                        u7.d_2.m(closeable, throwable);
+                    }
+                }
+                closeable.close();
+            }
+            // Without the original name no rollback would be possible, so no update is attempted.
+            if (originalName == null) {
+                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                        "\u65e0\u6cd5\u83b7\u53d6\u539f\u59cb\u6587\u4ef6\u540d", null));
+                return new eg.n_2(failure);
+            }
+            Objects.toString(uri);
+            dj.b_2.a.getClass();
+            dj.a_2.a(new Object[0]);
+            ContentValues values = new ContentValues();
+            values.put("_display_name", newName);
+            // A count of zero or less means no row changed, so there is nothing to roll back.
+            if (resolver.update(uri, values, null, null) <= 0) {
+                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                        "MediaStore \u66f4\u65b0\u8fd4\u56de 0 \u884c", null));
+                return new eg.n_2(failure);
+            }
+            // Make sure the renamed file can still be read; otherwise restore the old name
+            int readable;
+            try {
+                InputStream stream = resolver.openInputStream(uri);
+                if (stream == null) {
+                    readable = 0;
+                } else {
+                    try {
+                        // read returns -1 at end of stream, so a zero-byte file counts as
+                        // unreadable and triggers the rollback just like a read error.
+                        readable = stream.read() >= 0 ? 1 : 0;
+                    } catch (Throwable throwable) {
+                        try {
+                            throw throwable;
+                        } finally {
+                            u7.d_2.m(stream, throwable);
+                        }
+                    }
+                    stream.close();
+                }
+            } catch (Exception readError) {
+                dj.b_2.a.getClass();
+                dj.a_2.i(new Object[0]);
+                readable = 0;
+            }
+            // The rollback uses the name read at the start.
+            if (readable == 0) {
+                dj.b_2.a.getClass();
+                dj.a_2.h(new Object[0]);
+                ContentValues rollbackValues = new ContentValues();
+                rollbackValues.put("_display_name", originalName);
+                try {
+                    resolver.update(uri, rollbackValues, null, null);
+                    "MediaStoreWriter: Rollback successful, restored to ".concat(originalName);
+                    dj.a_2.a();
+                } catch (Exception rollbackError) {
+                    dj.b_2.a.getClass();
+                    dj.a_2.d(new Object[0]);
+                }
+                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                        "\u91cd\u547d\u540d\u5931\u8d25\uff1a\u8be5\u76ee\u5f55\u53ef\u80fd\u53d7\u7cfb\u7edf\u4fdd\u62a4\u3002\n\u539f\u6587\u4ef6\u540d\u5df2\u6062\u590d\uff0c\u7167\u7247\u4e0d\u53d7\u5f71\u54cd\u3002",
+                        null));
+                return new eg.n_2(failure);
+            }
+            // The outcome becomes the name the provider reports after the update. It falls back to
+            // the requested name when the cursor is null or has no row.
+            Cursor verifyCursor = source.contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
+            if (verifyCursor != null) {
+                Closeable closeable = (Closeable) verifyCursor;
+                String storedName = null;
+                try {
+                    Cursor localCursor = (Cursor) closeable;
+                    if (localCursor.moveToFirst()) {
+                        storedName = localCursor.getString(0);
+                    }
+                } catch (Throwable throwable) {
+                    try {
+                        throw throwable;
+                    } finally {
+                        u7.d_2.m(closeable, throwable);
+                    }
+                }
+                closeable.close();
+                if (storedName != null) {
+                    outcome = storedName;
+                }
+            }
+            dj.b_2.a.getClass();
+            dj.a_2.a(new Object[0]);
+        } catch (SecurityException securityError) {
+            // RecoverableSecurityException exists only from API 29, so the version test comes
+            // first. This branch returns its message without the cause, while the other branch
+            // keeps it.
+            if (Build.VERSION.SDK_INT >= 29 && securityError instanceof RecoverableSecurityException) {
+                Objects.toString(uri);
+                dj.b_2.a.getClass();
+                dj.a_2.i(new Object[0]);
+                outcome = h8.f_2.P(new UserMessageException(
+                        "\u9700\u8981\u989d\u5916\u6388\u6743: \u8bf7\u5728\u8bbe\u7f6e\u4e2d\u6388\u4e88\u300c\u7ba1\u7406\u6240\u6709\u6587\u4ef6\u300d\u6743\u9650",
+                        null));
+            } else {
+                Objects.toString(uri);
+                dj.b_2.a.getClass();
+                dj.a_2.d(new Object[0]);
+                outcome = h8.f_2.P(new UserMessageException("\u65e0\u6743\u9650\u4fee\u6539\u6587\u4ef6",
+                        (Throwable) securityError));
+            }
+        } catch (IllegalArgumentException argumentError) {
+            Objects.toString(uri);
+            dj.b_2.a.getClass();
+            dj.a_2.d(new Object[0]);
+            outcome = h8.f_2.P(new UserMessageException("\u6587\u4ef6\u4e0d\u5b58\u5728\u6216 URI \u65e0\u6548",
+                    (Throwable) argumentError));
+        } catch (Exception error) {
+            Objects.toString(uri);
+            dj.b_2.a.getClass();
+            dj.a_2.d(new Object[0]);
+            outcome = h8.f_2.P(new UserMessageException("\u91cd\u547d\u540d\u5931\u8d25", (Throwable) error));
+        }
+        return new eg.n_2(outcome);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown unchanged. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.restore
+
+import kotlinx.coroutines.flow.combine
+
+class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreViewModel) {
+    suspend fun invokeSuspend(): Any? = when (kind) {
+        1 -> {
+            viewModel.photoSyncManager.syncEvents.collect(SyncEventCollector(viewModel, 0))
+        }
+        0 -> {
+            viewModel.backupRepository.clearData()
+            viewModel.backupRepository.clearPendingData()
+            viewModel.clearSavedRestoreState()
+            // Retries until compareAndSet wins, so a concurrent update is never overwritten.
+            while (true) {
+                val prior = viewModel.mutableState.value
+                if (viewModel.mutableState.compareAndSet(prior, prior.copy(error = null))) break
+            }
+            Unit
+        }
+        else -> {
+            val latest = ug.t_2()
+            // combine emits only after both flows have emitted at least once.
+            combine(
+                viewModel.mediaPermissionRepository.permissionFlow,
+                viewModel.statusSource.statusFlow,
+                RestoreStateCombiner(3, 0, null) as suspend (Any?, Any?) -> Any?
+            ).collect(androidx.room.p_2(1, latest, viewModel))
+            Unit
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.restore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.components.d5_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+import y0.l2;
+
+/**
+ * One class serves three contents chosen by kind. Any kind other than 0 or 1 renders the icon.
+ */
+public final class RecoveryActionContent implements Function2 {
+    public static final RecoveryActionContent RESTORE_ACTION = new RecoveryActionContent(0);
+    public static final RecoveryActionContent CLOSE_ACTION = new RecoveryActionContent(1);
+    public static final RecoveryActionContent ICON = new RecoveryActionContent(2);
+    public final int kind;
+
+    public RecoveryActionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 impl;
+                    // When the low two bits of the changed value equal 2 and D() returns true, U()
+                    // runs and nothing is emitted. For example 6 & 3 = 2 takes that path, while 7
+                    // & 3 = 3 always emits.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                        impl.U();
+                    } else {
+                        ub_2.b("\u6062\u590d\u6570\u636e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                        impl.U();
+                    } else {
+                        d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                        impl.U();
+                    } else {
+                        x1.f_2 icon = w7.b_2.x();
+                        l2 colorSchemeKey = n1_2.a;
+                        // The tint is read from field a of the value behind n1_2.a on every
+                        // emission, not fixed when the lambda is created.
+                        long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeKey)).a;
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
+                                432, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

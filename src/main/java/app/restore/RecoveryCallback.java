@@ -1,0 +1,157 @@
+package app.restore;
+
+import app.backup.ui.BackupUiState;
+import app.backup.ui.BackupViewModel;
+import app.copy.CopyState;
+import app.copy.PhotoPreviewViewModel;
+import app.model.CropParams;
+import app.ui.legacy.MigrationUiState;
+import app.ui.legacy.MigrationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import nh.p1_2;
+
+/**
+ * One callback class serves several targets. kind selects how target and the three arguments are
+ * cast. Any kind outside 0 to 5 treats target as a MigrationViewModel.
+ */
+public final class RecoveryCallback implements tg.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public RecoveryCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * owner is not stored. This form always builds kind 4 around the mutex.
+     */
+    public RecoveryCallback(th.c_2 mutex, th.b_2 owner) {
+        this.kind = 4;
+        this.target = mutex;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    RestoreViewModel viewModel = (RestoreViewModel) this.target;
+                    int done = (Integer) first;
+                    int total = (Integer) second;
+                    String message = (String) third;
+                    // The percentage is truncated: done 3 of total 8 gives 37.5, stored as 37.
+                    // With total 0 the float division yields NaN for done 0 and Infinity
+                    // otherwise, which the cast turns into 0 or Integer.MAX_VALUE. A done value
+                    // above total gives a result over 100.
+                    int progress = (int) ((float) done / total * 100);
+                    p1_2 state = viewModel._uiState;
+                    Object value;
+                    // This reads the current value, builds the copy from it and repeats until l
+                    // returns true for that pair.
+                    while (!state.l(value = state.getValue(),
+                            RestoreBackupUiState.copy$default((RestoreBackupUiState) value, false, null, null, false,
+                            progress, message, null, false, false, false, false, false, false, null, 65487))) {}
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    BackupViewModel viewModel = (BackupViewModel) this.target;
+                    int done = (Integer) first;
+                    int total = (Integer) second;
+                    String message = (String) third;
+                    // Kind 1 uses the same progress rule and retry loop as kind 0, applied to the
+                    // backup state.
+                    int progress = (int) ((float) done / total * 100);
+                    p1_2 state = viewModel._uiState;
+                    Object value;
+                    while (!state.l(value = state.getValue(),
+                            BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false,
+                            progress, message, false, null, null, false, null, null, 32383))) {}
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function1 callback = (Function1) this.target;
+                    Throwable cause = (Throwable) first;
+                    ig.h_2 context = (ig.h_2) third;
+                    // third is cast but not used, and only the cause reaches the callback. The
+                    // branch then falls through to the shared Unit return.
+                    callback.invoke(cause);
+                    break;
+                }
+            case 3:
+                {
+                    PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) this.target;
+                    float scale = (Float) first;
+                    float offsetX = (Float) second;
+                    float offsetY = (Float) third;
+                    p1_2 state = viewModel._uiState;
+                    Object expected;
+                    CopyState current;
+                    // Scale and offsets are written by two separate retry loops, so another update
+                    // can land between them. Each loop rebuilds from the value it has just read.
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        current = (CopyState) value;
+                    } while (!state.l(expected,
+                            CopyState.copy$default(current,
+                            CropParams.copy$default(current.cropParams, tf.a_2.J(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
+                            null, 126),
+                            null, null, false, false, false, null, null, null, null, 1022)));
+                    Object expectedOffset;
+                    CopyState currentOffset;
+                    do {
+                        Object value;
+                        expectedOffset = value = state.getValue();
+                        currentOffset = (CopyState) value;
+                    } while (!state.l(expectedOffset,
+                            CopyState.copy$default(currentOffset,
+                            CropParams.copy$default(currentOffset.cropParams, 0.0F, offsetX, offsetY, 0.0F, null, 121),
+                            null, null, false, false, false, null, null, null, null, 1022)));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    th.c_2 mutex = (th.c_2) this.target;
+                    Throwable cause = (Throwable) first;
+                    Unit result = (Unit) second;
+                    ig.h_2 context = (ig.h_2) third;
+                    // The h field is reset to null before j(null) is called. The cause, result and
+                    // context arguments are not used.
+                    th.c_2.h.set(mutex, null);
+                    mutex.j(null);
+                    break;
+                }
+            case 5:
+                {
+                    th.h_2 semaphore = (th.h_2) this.target;
+                    Throwable cause = (Throwable) first;
+                    Unit result = (Unit) second;
+                    ig.h_2 context = (ig.h_2) third;
+                    // Only c() is called; the three arguments are only cast.
+                    semaphore.c();
+                    break;
+                }
+            default:
+                {
+                    MigrationViewModel viewModel = (MigrationViewModel) this.target;
+                    int done = (Integer) first;
+                    int total = (Integer) second;
+                    String message = (String) third;
+                    // The default branch uses the same progress rule as kind 0, written to uiState
+                    // instead of _uiState.
+                    int progress = (int) ((float) done / total * 100);
+                    p1_2 state = viewModel.uiState;
+                    Object value;
+                    while (!state.l(value = state.getValue(),
+                            MigrationUiState.copy$default((MigrationUiState) value, false, progress, message, false,
+                            null, null, false, false, false, false, false, false, false, null, null, false, 65529))) {}
+                    return Unit.INSTANCE;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

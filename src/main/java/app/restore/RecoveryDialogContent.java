@@ -1,0 +1,264 @@
+package app.restore;
+
+import app.premium.Dimens;
+import app.ui3.ComposeHelpersKt;
+import app.ui.dispatch.a2_2;
+import app.ui.dispatch.x1_2;
+import app.ui.dispatch.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ub_2;
+import app.ui.dispatch2.o0_2;
+import app.photos2.u6_2;
+import v.j0_2;
+import y0.j1_2;
+import y0.l2;
+
+/**
+ * Seven contents share this class and are selected by kind. Kind 6 and any unknown kind fall to
+ * the default branch. Kinds 3 and 6 emit identical content under the same receiver check.
+ */
+public final class RecoveryDialogContent implements tg.f_2 {
+    public static final RecoveryDialogContent RECOVERY_CARD = new RecoveryDialogContent(0);
+    public static final RecoveryDialogContent VISIBILITY_CONTENT = new RecoveryDialogContent(1);
+    public static final RecoveryDialogContent CONFIRM_BUTTON = new RecoveryDialogContent(2);
+    public static final RecoveryDialogContent CANCEL_BUTTON = new RecoveryDialogContent(3);
+    public static final RecoveryDialogContent START_BUTTON = new RecoveryDialogContent(4);
+    public static final RecoveryDialogContent RETURN_BUTTON = new RecoveryDialogContent(5);
+    public static final RecoveryDialogContent CANCEL_TEXT_BUTTON = new RecoveryDialogContent(6);
+    public final int kind;
+
+    public RecoveryDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        // In every branch, first is the receiver scope, second the composer and third the changed
+        // flags. Passing any other types makes the casts throw ClassCastException.
+        int kind = this.kind;
+        k1.o_2 modifier = k1.o_2.b;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    b0.a0_2 columnScope = (b0.a0_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    // Masking with 0x11 keeps bits 0 and 4. Only bit 4 without bit 0 (for example
+                    // 0x10 or 0x12) lets D() decide whether to skip through U(). With 0x11 or 0x01
+                    // the branch always emits.
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    // The card content is padded by Dimens.padding, and both the outer column and
+                    // the inner row space their children by Dimens.spacing.
+                    k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding);
+                    b0.b_2 top = b0.j_2.a;
+                    float spacing = Dimens.spacing;
+                    b0.g_2 spacedBy = b0.j_2.g(spacing);
+                    k1.h_2 start = k1.c_2.m;
+                    b0.z_2 columnPolicy = b0.x_2.a(spacedBy, start, composer, 6);
+                    // Every node below is opened with the same sequence. Read the key hash and
+                    // locals, then call e0. Next, create the node through nodeFactory when S is
+                    // true, or call o0 otherwise. Finally apply policy, locals, key hash and
+                    // modifier, in that order.
+                    int columnKeyHash = y0.x_2.u(composer);
+                    y0.q_2 impl = (y0.q_2) composer;
+                    j1_2 columnLocals = impl.l();
+                    k1.r columnModifier = k1.a_2.c(cardModifier, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 nodeFactory = j2.j_2.b;
+                    impl.e0();
+                    if (impl.S) {
+                        impl.k(nodeFactory);
+                    } else {
+                        impl.o0();
+                    }
+                    j2.h_2 setPolicy = j2.j_2.f;
+                    y0.x_2.E(columnPolicy, setPolicy, composer);
+                    j2.h_2 setLocals = j2.j_2.e;
+                    y0.x_2.E(columnLocals, setLocals, composer);
+                    j2.h_2 setKeyHash = j2.j_2.g;
+                    // The key hash is written only for a newly created node or when the stored
+                    // value differs from the current one.
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), columnKeyHash)) {
+                        ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                    }
+                    j2.h_2 setModifier = j2.j_2.d;
+                    y0.x_2.E(columnModifier, setModifier, composer);
+                    // The row is nested inside the column and holds the icon followed by the text
+                    // column.
+                    z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
+                    int rowKeyHash = y0.x_2.u(composer);
+                    j1_2 rowLocals = impl.l();
+                    k1.r rowModifier = k1.a_2.c(modifier, composer);
+                    impl.e0();
+                    if (impl.S) {
+                        impl.k(nodeFactory);
+                    } else {
+                        impl.o0();
+                    }
+                    y0.x_2.E(rowPolicy, setPolicy, composer);
+                    y0.x_2.E(rowLocals, setLocals, composer);
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), rowKeyHash)) {
+                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                    }
+                    y0.x_2.E(rowModifier, setModifier, composer);
+                    // The icon tint and the body text color both come from the value behind
+                    // n1_2.a, from fields a and s respectively.
+                    x1.f_2 icon = u6_2.t();
+                    l2 colorSchemeKey = n1_2.a;
+                    long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
+                    d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
+                            0);
+                    // The text column uses b0.j_2.c, not the spaced arrangement built from
+                    // Dimens.spacing for the two outer nodes.
+                    b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
+                    int textColumnKeyHash = y0.x_2.u(composer);
+                    j1_2 textColumnLocals = impl.l();
+                    k1.r textColumnModifier = k1.a_2.c(modifier, composer);
+                    impl.e0();
+                    if (impl.S) {
+                        impl.k(nodeFactory);
+                    } else {
+                        impl.o0();
+                    }
+                    y0.x_2.E(textColumnPolicy, setPolicy, composer);
+                    y0.x_2.E(textColumnLocals, setLocals, composer);
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), textColumnKeyHash)) {
+                        ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
+                    }
+                    y0.x_2.E(textColumnModifier, setModifier, composer);
+                    l2 typographyKey = cc_2.a;
+                    // The title and body styles are fields k and l of the value behind cc_2.a. The
+                    // title also passes y2.y_2.f, which the body text does not.
+                    o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
+                    ub_2.b("\u6062\u590d\u7167\u7247\u6574\u7406\u72b6\u6001", null, 0L, 0L, y2.y_2.f, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    o0_2 bodyStyle = ((ac_2) impl.j(typographyKey)).l;
+                    ub_2.b("\u9700\u8981\u5339\u914d\u7167\u7247\u624d\u80fd\u6062\u590d\u60a8\u4e4b\u524d\u7684\u6574\u7406\u8bb0\u5f55",
+                            null, ((k1_2) impl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, bodyStyle, composer, 6, 0, 65530);
+                    // This single call comes after the last text, once all three nodes above have
+                    // been opened.
+                    j0_2.n(impl, true, true, true);
+                    return unit;
+                }
+            case 1:
+                {
+                    u.r visibilityScope = (u.r) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    ((Number) third).intValue();
+                    // The flags are unboxed only to check their type. This branch has no skip
+                    // check, so y8.a_2.n runs on every invocation.
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    y8.a_2.n(composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    a2_2 rowScope = (a2_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    // Order is icon, spacer of Dimens.spacing width, then text. START_BUTTON below
+                    // uses the reverse order: text, spacer, icon.
+                    d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 3:
+                {
+                    a2_2 rowScope = (a2_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    // This is the same text and receiver check as the default branch.
+                    ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 4:
+                {
+                    a2_2 rowScope = (a2_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    // Here the text comes first and the icon last, the mirror of CONFIRM_BUTTON.
+                    ub_2.b("\u5f00\u59cb\u4f7f\u7528", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.spacing), composer);
+                    d5_2.b(h8.e_2.o(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 5:
+                {
+                    a2_2 rowScope = (a2_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            default:
+                {
+                    a2_2 rowScope = (a2_2) first;
+                    y0.m_2 composer = (y0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        if (impl.D()) {
+                            impl.U();
+                            return unit;
+                        }
+                    }
+                    ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+        }
+    }
+}

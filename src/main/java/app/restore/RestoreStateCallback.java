@@ -1,0 +1,45 @@
+package app.restore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import y0.x0_2;
+
+/**
+ * Dismiss handler for the import result: after a success it reloads backup info, otherwise it
+ * resets the restore state.
+ */
+public final class RestoreStateCallback implements Function0 {
+    public final int branch;
+    public final RestoreViewModel viewModel;
+    public final x0_2 uiState;
+
+    public RestoreStateCallback(RestoreViewModel restoreViewModel, x0_2 uiState, int branch) {
+        this.branch = branch;
+        this.viewModel = restoreViewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                // Reads the state when invoked, not when created, so it acts on the latest import
+                // outcome.
+                if (((RestoreBackupUiState) this.uiState.getValue()).importSuccess) {
+                    this.viewModel.loadBackupInfo();
+                } else {
+                    this.viewModel.resetRestoreState();
+                }
+                return Unit.INSTANCE;
+            // Behaves the same as branch 0.
+            default:
+                if (((RestoreBackupUiState) this.uiState.getValue()).importSuccess) {
+                    this.viewModel.loadBackupInfo();
+                } else {
+                    this.viewModel.resetRestoreState();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

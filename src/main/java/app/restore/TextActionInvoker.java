@@ -1,0 +1,58 @@
+package app.restore;
+
+import androidx.compose.runtime.Composer;
+
+import app.components.MaterialIcons;
+import app.ui3.AchievementCatalog;
+import app.widgets.SaveableHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import y0.x_2;
+
+/**
+ * Renders two strings; branch 0 uses a title composable, 1 a saveable text pair, and any other
+ * value a title/value row.
+ */
+public final class TextActionInvoker implements Function2 {
+    public final int branch;
+    public final String text;
+    public final String secondaryText;
+
+    /**
+     * The flags value is accepted but not stored.
+     */
+    public TextActionInvoker(String text, String secondaryText, int flags, int branch) {
+        this.branch = branch;
+        this.text = text;
+        this.secondaryText = secondaryText;
+    }
+
+    /**
+     * The second argument is only cast to check its type; it does not affect what is drawn.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (branch) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                MaterialIcons.TitleText(this.text, this.secondaryText, composer, x_2.H(7));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                SaveableHelper.TextPair(this.text, this.secondaryText, composer, x_2.H(55));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AchievementCatalog.TitleValueRow(this.text, this.secondaryText, composer, x_2.H(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

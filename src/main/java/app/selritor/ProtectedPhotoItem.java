@@ -1,0 +1,82 @@
+package app.selritor;
+
+import com.google.crypto.tink.shaded.protobuf.a_2;
+
+import app.data.query.h0_2;
+
+import java.util.List;
+
+import ug.m_2;
+
+import v.j0_2;
+
+/**
+ * One protected photo. sources lists every UserSignal under which it is grouped.
+ */
+public final class ProtectedPhotoItem {
+    public final String photoId;
+    public final String systemUri;
+    public final List sources;
+    /**
+     * Only comparator kinds 1 and 2 read firstProtectedAt, to order photos within a group.
+     */
+    public final long firstProtectedAt;
+
+    public ProtectedPhotoItem(String str, String str2, List list, long j) {
+        // Only photoId is checked here. systemUri and sources are stored as given.
+        m_2.g(str, "photoId");
+        this.photoId = str;
+        this.systemUri = str2;
+        this.sources = list;
+        this.firstProtectedAt = j;
+    }
+
+    /**
+     * Equality covers all four fields. Two items with the same photoId but different sources or
+     * timestamps are not equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProtectedPhotoItem)) {
+            return false;
+        }
+        ProtectedPhotoItem protectedPhotoItem = (ProtectedPhotoItem) obj;
+        if (!m_2.b(this.photoId, protectedPhotoItem.photoId)) {
+            return false;
+        }
+        if (!m_2.b(this.systemUri, protectedPhotoItem.systemUri)) {
+            return false;
+        }
+        if (!m_2.b(this.sources, protectedPhotoItem.sources)) {
+            return false;
+        }
+        if (this.firstProtectedAt == protectedPhotoItem.firstProtectedAt) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * All four fields are mixed in, matching equals.
+     */
+    public final int hashCode() {
+        int b = a_2.b(this.photoId.hashCode() * 31, 31, this.systemUri);
+        int b2 = j0_2.b(this.sources, b, 31);
+        return Long.hashCode(this.firstProtectedAt) + b2;
+    }
+
+    public final String toString() {
+        String str = this.photoId;
+        String str2 = this.systemUri;
+        List list = this.sources;
+        long j = this.firstProtectedAt;
+        StringBuilder newBuilderFiveStrings = h0_2.r("ProtectedPhotoItem(photoId=", str, ", systemUri=", str2, ", sources=");
+        newBuilderFiveStrings.append(list);
+        newBuilderFiveStrings.append(", firstProtectedAt=");
+        newBuilderFiveStrings.append(j);
+        newBuilderFiveStrings.append(")");
+        return newBuilderFiveStrings.toString();
+    }
+}

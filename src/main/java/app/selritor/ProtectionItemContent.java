@@ -1,0 +1,151 @@
+package app.selritor;
+
+import app.premium.Dimens;
+
+import app.ui.components.AppButtonKt;
+import app.ui.components.ColorScheme;
+import app.ui.components.ColorSchemeLocal;
+import app.ui.components.ProgressBars;
+import app.ui.components.TextStyles;
+import app.ui.components.TypographyLocal;
+
+import app.ui.dispatch.BoxLayouts;
+import app.ui.dispatch.ButtonScope;
+
+import app.core.Unit;
+
+import app.lang.Intrinsics;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.layout.Alignment;
+import app.ui.layout.ComposedModifiers;
+import app.ui.layout.EmptyModifier;
+import app.ui.layout.Modifier;
+
+import app.ui.node.NodeInitializer;
+import app.ui.node.NodeProperties;
+import app.ui.node.NodeSetter;
+
+import app.ui.text.TextStyle;
+
+import app.ui3.ComposeHelpersKt;
+
+import app.functions.ComposableFunction3;
+
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.CompositionContext;
+
+/**
+ * One class serves four composable bodies, chosen by kind. Kinds 0–2 expect a lazy-list item scope
+ * as the first argument. Every other kind, including 3, expects a ButtonScope. Passing the wrong
+ * kind for the call site fails the cast with ClassCastException.
+ */
+public final class ProtectionItemContent implements ComposableFunction3 {
+    public static final ProtectionItemContent ITEM_PROTECTED = new ProtectionItemContent(0);
+    public static final ProtectionItemContent ITEM_LAYOUT = new ProtectionItemContent(1);
+    public static final ProtectionItemContent ITEM_EMPTY_HINT = new ProtectionItemContent(2);
+    public static final ProtectionItemContent ITEM_CANCEL = new ProtectionItemContent(3);
+    public final int kind;
+
+    public ProtectionItemContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Mask 17 keeps bits 0 and 4. Only a value of 16 (bit 0 clear, bit 4 set) on a
+                // skipping composer reuses the last output. Any other value, such as 17 or 0,
+                // redraws the text.
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocal.LOCAL)).bodyStyle;
+                    long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    AppButtonKt.text("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    // Full-width box node holding a progress indicator
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
+                    int keyHash = ComposeNodes.currentKeyHash(composer2);
+                    CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
+                    NodeInitializer nodeInitializer = NodeProperties.constructor;
+                    ((ComposerImpl) composer2).startReusableNode();
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused.
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(nodeInitializer);
+                    } else {
+                        ((ComposerImpl) composer2).useNode();
+                    }
+                    // Policy, locals, key hash and modifier are written only after the node
+                    // exists.
+                    ComposeNodes.update(measurePolicy, NodeProperties.setMeasurePolicy, composer2);
+                    ComposeNodes.update(localMap, NodeProperties.setLocals, composer2);
+                    NodeSetter nodeSetter = NodeProperties.setKeyHash;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    // The key hash is written on insert or when it differs from the remembered
+                    // value. An unchanged hash leaves the node untouched.
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
+                    }
+                    ComposeNodes.update(materialized, NodeProperties.setModifier, composer2);
+                    // The indicator becomes the box's only child because it is emitted between
+                    // opening and closing the node.
+                    ProgressBars.circular(0.0f, 0, 0, 31, 0L, 0L, null, composer2);
+                    // Must pair with startReusableNode above. Dropping it leaves the node group
+                    // open for everything that follows.
+                    composerImpl2.end(true);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                // Same skip rule as kind 0. The empty-state hint is redrawn unless the inputs are
+                // unchanged.
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    TextStyle hintStyle = ((TextStyles) composerImpl3.consume(TypographyLocal.LOCAL)).hintStyle;
+                    long hintColor = ((ColorScheme) composerImpl3.consume(ColorSchemeLocal.LOCAL)).mutedText;
+                    AppButtonKt.text("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Reached by kind 3 and by any unlisted kind. Both receive a ButtonScope receiver and
+            // draw the cancel label.
+            default:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
+                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

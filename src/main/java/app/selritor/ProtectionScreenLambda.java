@@ -1,0 +1,442 @@
+package app.selritor;
+
+import analytics.AnalyticsCache;
+import analytics.FullscreenAnalyticsContext;
+import app.action.ScreenRenderer;
+import app.actions.ItemContentLambda;
+import app.backup.ui.ScreenLambda;
+import app.cache.ui.ConfirmDialogs;
+import app.cache.ui.ConfirmHandler;
+import app.groups.ComposeContentLambda;
+import app.groups.SimilarPhotoGroup;
+import app.home.SmartCurationContent;
+import app.home.SmartCurationDetailUiState;
+import app.icons.IconFactory;
+import app.media.HapticController;
+import app.memory.CleanupScreenComposables;
+import app.memory.ComposableLambdaContent;
+import app.memory.ItemContentTypeLookup;
+import app.model.CropParams;
+import app.permissions.PhotoRenameJob;
+import app.permissions.PhotoRenameViewModel;
+import app.permissions.RenameUiState;
+import app.permissions.ShareRenameUiState;
+import app.photos.util.CleanupMode;
+import app.photos.util.GroupContext;
+import app.photos.util.LambdaDispatcher;
+import app.photos.util.UserSignal;
+import app.photos2.FlowSorterViewModel;
+import app.photos2.FlowSorterViewModel2;
+import app.photos2.KeepAndAlbumTask;
+import app.trip.ComposeLambda;
+import app.ui3.AlbumPickerDisplayItem;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.MultiCaseLambda;
+import app.animation.i_2;
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+import eg.a0_2;
+import fg.b0_2;
+import fg.n_2;
+import fg.p_2;
+import k2.w1_2;
+import navigation.transition.OptionListLambda;
+import nh.p1_2;
+import compose.canvas.m0_2;
+import tg.a_2;
+import tg.c_2;
+import tg.e_2;
+import ug.m_2;
+import v.j0_2;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerSessionHandle;
+import photoviewer.PhotoViewerSessionUi;
+import y0.b1_2;
+import y0.k2_2;
+import y0.x0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each instance runs one of eleven bodies, chosen by caseId. The four captures are untyped and
+ * cast differently in each case, so a capture of the wrong type for its caseId fails with
+ * ClassCastException inside invoke.
+ */
+public final class ProtectionScreenLambda implements c_2 {
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final int caseId;
+
+    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseId = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+        this.fourthCapture = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        a0_2 unit = a0_2.a;
+        Object obj2 = this.fourthCapture;
+        Object obj3 = this.firstCapture;
+        Object obj4 = this.thirdCapture;
+        Object obj5 = this.secondCapture;
+        switch (i) {
+            case 0:
+                x0_2 mutableState3 = (x0_2) obj3;
+                k2_2 mutableState2 = (k2_2) obj5;
+                k2_2 mutableState22 = (k2_2) obj4;
+                ProtectionViewModel protectionViewModel = (ProtectionViewModel) obj2;
+                i_2 lazyListScope = (i_2) obj;
+                m_2.g(lazyListScope, "$this$LazyColumn");
+                // The first three items are always added, whatever the flag and list state below.
+                i_2.o(lazyListScope, null, ProtectionComposables.ITEM_PROTECTED_CONTENT, 3);
+                i_2.o(lazyListScope, null, new g1.d_2(881673916, new CleanupScreenComposables(mutableState3, 3), true), 3);
+                i_2.o(lazyListScope, null, new g1.d_2(-1120637413, new CleanupScreenComposables(mutableState3, 4), true), 3);
+                // While the flag is false, only the layout item is shown and the list is not read.
+                // The empty hint appears only once the flag is true and the list is empty.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    i_2.o(lazyListScope, null, ProtectionComposables.ITEM_LAYOUT_CONTENT, 3);
+                } else if (((List) mutableState22.getValue()).isEmpty()) {
+                    i_2.o(lazyListScope, null, ProtectionComposables.ITEM_EMPTY_HINT_CONTENT, 3);
+                } else {
+                    NavDestinationNode navDestinationNode = ProtectionViewModel.Companion;
+                    List list = (List) mutableState22.getValue();
+                    navDestinationNode.getClass();
+                    m_2.g(list, "items");
+                    // Keeps only the UserSignal entries that at least one item lists among its
+                    // sources, so no header is emitted for an empty group.
+                    Iterable<UserSignal> entries = UserSignal.getEntries();
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = entries.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        UserSignal userSignal = (UserSignal) next;
+                        Iterable iterable = (Iterable) list;
+                        // With an empty collection, no signal is added. The outer branch already
+                        // rules this out, but the check keeps the loop correct on its own.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator it2 = iterable.iterator();
+                            while (true) {
+                                if (it2.hasNext()) {
+                                    if (((ProtectedPhotoItem) it2.next()).sources.contains(userSignal)) {
+                                        // The break stops after the first match, so each signal is
+                                        // added at most once however many items carry it.
+                                        arrayList.add(next);
+                                        break;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // Groups follow the comparator's order on signal keys, not the order of
+                    // UserSignal.getEntries().
+                    Iterable sortedSources = n_2.V0(arrayList, new ProtectionComparator(0));
+                    ArrayList<ProtectionSourceGroup> arrayList2 = new ArrayList<>(p_2.e0(sortedSources, 10));
+                    Iterator it3 = sortedSources.iterator();
+                    while (it3.hasNext()) {
+                        UserSignal userSignal2 = (UserSignal) it3.next();
+                        Iterable iterable2 = (Iterable) list;
+                        ArrayList arrayList3 = new ArrayList();
+                        for (Object obj6 : iterable2) {
+                            // An item with several sources lands in several groups, so the same
+                            // photo can appear more than once on screen.
+                            if (((ProtectedPhotoItem) obj6).sources.contains(userSignal2)) {
+                                arrayList3.add(obj6);
+                            }
+                        }
+                        arrayList2.add(new ProtectionSourceGroup(userSignal2, n_2.V0(arrayList3, new ProtectionComparator(1))));
+                    }
+                    for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
+                        // Keys must be unique in the list. "group_" plus the signal key is unique
+                        // because each signal forms one group.
+                        i_2.o(lazyListScope, ComposeHelpersKt.concat("group_", protectionSourceGroup.source.getKey()), new g1.d_2(-1162827269, new ScreenLambda(protectionSourceGroup, 5), true), 2);
+                        for (ProtectedPhotoItem protectedPhotoItem : (List<ProtectedPhotoItem>) protectionSourceGroup.photos) {
+                            // The row key holds both the signal key and photoId. A photo listed
+                            // under two sources therefore gets two distinct keys, for example
+                            // "row_a_p1" and "row_b_p1".
+                            i_2.o(lazyListScope, j0_2.f("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new g1.d_2(-32982969, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3), true), 2);
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                String str = (String) obj3;
+                PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) obj4;
+                List list2 = (List) obj2;
+                k2_2 mutableState23 = (k2_2) obj5;
+                String str2 = (String) obj;
+                m_2.g(str2, "viewerId");
+                // The analytics context always carries "external_share" as its second value. Case
+                // 7 passes "local" instead.
+                FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(str, "external_share");
+                boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
+                PhotoViewerSessionHandle.openViewer(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
+                return unit;
+            case 2:
+                eg.k_2[] pairArr = new eg.k_2[4];
+                k2_2 mutableState24 = (x0_2) obj3;
+                x0_2 mutableState32 = (x0_2) obj5;
+                k2_2 mutableState25 = (x0_2) obj4;
+                PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) obj2;
+                AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
+                m_2.g(albumPickerDisplayItem, "album");
+                // Reading the field makes sure the analytics holder class is initialized.
+                ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
+                pairArr[0] = new eg.k_2("screen_id", "share_rename");
+                pairArr[1] = new eg.k_2("source_surface", "share_toolbar");
+                pairArr[2] = new eg.k_2("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
+                pairArr[3] = new eg.k_2("album_name", albumPickerDisplayItem.displayName);
+                b0_2.O(pairArr);
+                // The flag is cleared before the template check, so it is reset even when no
+                // rename starts.
+                mutableState32.setValue(Boolean.FALSE);
+                RenameTemplate renameTemplate = (RenameTemplate) mutableState25.getValue();
+                // With no template selected, or no photos in the rename state, an album pick does
+                // nothing more.
+                if (renameTemplate != null) {
+                    String bucketId = albumPickerDisplayItem.bucketId;
+                    String displayName = albumPickerDisplayItem.displayName;
+                    m_2.g(bucketId, "targetBucketId");
+                    m_2.g(displayName, "albumName");
+                    p1_2 mutableStateFlow = photoRenameViewModel.mutableState;
+                    // The photo list is read once, before the loop. The job gets this same list,
+                    // even if the state changes while the copy is retried.
+                    List list3 = (List) ((RenameUiState) mutableStateFlow.getValue()).photoInfos;
+                    if (!list3.isEmpty()) {
+                        // Re-reads the current value and retries until the call accepts the copy
+                        // built from it, so concurrent updates to other fields are not lost.
+                        while (true) {
+                            Object value = mutableStateFlow.getValue();
+                            if (mutableStateFlow.l(value, RenameUiState.copy((RenameUiState) value, null, null, true, 0, list3.size(), 0, 0, null, false, 2959))) {
+                                break;
+                            }
+                        }
+                        // The job starts only after the state update above has been accepted.
+                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoRenameViewModel), null, null, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null), 3);
+                    }
+                }
+                return unit;
+            case 3:
+                List list4 = (List) obj3;
+                CleanupMode cleanupMode = (CleanupMode) obj5;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
+                Map map = (Map) obj2;
+                String str3 = (String) obj;
+                m_2.g(str3, "selfId");
+                // The four lists below line up index-for-index with list4, one entry per id, so a
+                // position in any list refers to the same photo.
+                Iterable iterable3 = (Iterable) list4;
+                ArrayList arrayList4 = new ArrayList(p_2.e0(iterable3, 10));
+                Iterator it5 = iterable3.iterator();
+                while (it5.hasNext()) {
+                    PhotoAnalysisEntity photoAnalysisEntity = (PhotoAnalysisEntity) linkedHashMap.get((String) it5.next());
+                    // An id with no analysis entry, or with no score, yields null rather than
+                    // being dropped. This keeps the lists aligned.
+                    Float qualityScore = photoAnalysisEntity != null ? photoAnalysisEntity.getQualityScore() : null;
+                    arrayList4.add(qualityScore != null ? Double.valueOf(qualityScore.floatValue()) : null);
+                }
+                ArrayList arrayList5 = new ArrayList(p_2.e0(iterable3, 10));
+                Iterator it6 = iterable3.iterator();
+                while (it6.hasNext()) {
+                    PhotoAnalysisEntity photoAnalysisEntity2 = (PhotoAnalysisEntity) linkedHashMap.get((String) it6.next());
+                    Float sharpnessScore = photoAnalysisEntity2 != null ? photoAnalysisEntity2.getSharpnessScore() : null;
+                    arrayList5.add(sharpnessScore != null ? Double.valueOf(sharpnessScore.floatValue()) : null);
+                }
+                ArrayList arrayList6 = new ArrayList(p_2.e0(iterable3, 10));
+                Iterator it7 = iterable3.iterator();
+                while (it7.hasNext()) {
+                    PhotoEntity photoEntity = (PhotoEntity) map.get((String) it7.next());
+                    // A missing PhotoEntity yields 0 for date and size. Zero cannot be told apart
+                    // from a real zero value.
+                    arrayList6.add(Long.valueOf(photoEntity != null ? photoEntity.getDateTaken() : 0L));
+                }
+                ArrayList arrayList7 = new ArrayList(p_2.e0(iterable3, 10));
+                Iterator it8 = iterable3.iterator();
+                while (it8.hasNext()) {
+                    PhotoEntity photoEntity2 = (PhotoEntity) map.get((String) it8.next());
+                    arrayList7.add(Long.valueOf(photoEntity2 != null ? photoEntity2.getSize() : 0L));
+                }
+                int indexOf = list4.indexOf(str3);
+                // If selfId is not in list4, indexOf returns -1 and the index falls back to 0, the
+                // first photo. The last flag is true only for CleanupMode.BURST.
+                return new GroupContext(arrayList4, arrayList5, arrayList6, arrayList7, indexOf < 0 ? 0 : indexOf, cleanupMode == CleanupMode.BURST);
+            case 4:
+                SimilarPhotoGroup similarPhotoGroup = (SimilarPhotoGroup) obj3;
+                Set set = (Set) obj5;
+                c_2 function1 = (c_2) obj4;
+                e_2 function2 = (e_2) obj2;
+                i_2 lazyListScope2 = (i_2) obj;
+                m_2.g(lazyListScope2, "$this$LazyRow");
+                List list5 = similarPhotoGroup.photos;
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14);
+                // The item count comes from similarPhotoGroup.photos. The set and both callbacks
+                // are passed through to every item unchanged.
+                lazyListScope2.p(list5.size(), new w1_2(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), new g1.d_2(-1091073711, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1), true));
+                return unit;
+            case 5:
+                List list6 = (List) obj3;
+                Integer num = (Integer) obj5;
+                String str4 = (String) obj4;
+                String str5 = (String) obj2;
+                i_2 lazyListScope3 = (i_2) obj;
+                m_2.g(lazyListScope3, "$this$LazyRow");
+                // This case passes no key lambda, unlike cases 4 and 6.
+                lazyListScope3.p(list6.size(), null, new ItemContentTypeLookup(10, list6), new g1.d_2(-632812321, new ItemContentLambda(2, num, str4, str5, list6), true));
+                return unit;
+            case 6:
+                List list7 = (List) obj5;
+                c_2 function12 = (c_2) obj4;
+                x0_2 mutableState33 = (x0_2) obj3;
+                String str6 = (String) obj2;
+                i_2 lazyListScope4 = (i_2) obj;
+                m_2.g(lazyListScope4, "$this$LazyColumn");
+                lazyListScope4.p(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), new g1.d_2(-632812321, new ItemContentLambda(list7, function12, mutableState33, str6), true));
+                return unit;
+            case 7:
+                PhotoSessionController photoSessionController = (PhotoSessionController) obj3;
+                String str7 = (String) obj4;
+                e_2 function22 = (e_2) obj2;
+                k2_2 mutableState26 = (k2_2) obj5;
+                String str8 = (String) obj;
+                m_2.g(str8, "photoId");
+                FullscreenAnalyticsContext fullscreenAnalyticsContext2 = new FullscreenAnalyticsContext(str7, "local");
+                boolean booleanValue2 = ((Boolean) mutableState26.getValue()).booleanValue();
+                ScreenLambda screenLambda = new ScreenLambda(function22, 21);
+                // The same function22 is both wrapped in the ScreenLambda for the viewer UI and
+                // passed on directly.
+                PhotoSessionController.openPhoto(photoSessionController, str8, fullscreenAnalyticsContext2, new PhotoViewerSessionUi(false, booleanValue2, new g1.d_2(-1482268954, screenLambda, true), null, null, null, null, null, null, 2019), function22, null, null, 48);
+                return unit;
+            case 8:
+                CropParams cropParams = (CropParams) obj3;
+                b1_2 floatProvider = (b1_2) obj4;
+                b1_2 floatProvider2 = (b1_2) obj5;
+                b1_2 floatProvider3 = (b1_2) obj2;
+                m0_2 graphicsLayerScope = (m0_2) obj;
+                m_2.g(graphicsLayerScope, "$this$graphicsLayer");
+                // The same provider value goes to both j and l. In case 9, those two setters get
+                // the scaled product instead.
+                graphicsLayerScope.j(floatProvider2.h());
+                graphicsLayerScope.l(floatProvider2.h());
+                graphicsLayerScope.r(floatProvider.h());
+                graphicsLayerScope.s(floatProvider3.h());
+                graphicsLayerScope.i(cropParams.getRotation());
+                return unit;
+            case 9:
+                CropParams cropParams2 = (CropParams) obj3;
+                k2_2 mutableState27 = (k2_2) obj5;
+                b1_2 floatProvider4 = (b1_2) obj4;
+                b1_2 floatProvider5 = (b1_2) obj2;
+                m0_2 graphicsLayerScope2 = (m0_2) obj;
+                m_2.g(graphicsLayerScope2, "$this$graphicsLayer");
+                float h = cropParams2.getScale();
+                // The crop scale is multiplied by the state value. With a scale of 2 and a state
+                // of 1.5, j and l both get 3.0.
+                float floatValue = ((Number) mutableState27.getValue()).floatValue() * h;
+                graphicsLayerScope2.j(floatValue);
+                graphicsLayerScope2.l(floatValue);
+                float e = cropParams2.getOffsetX();
+                // The crop offset is added on top of the provider value. A provider value of 10
+                // and an offsetX of 5 give 15.
+                graphicsLayerScope2.r(floatProvider4.h() + e);
+                float f = cropParams2.getOffsetY();
+                graphicsLayerScope2.s(floatProvider5.h() + f);
+                graphicsLayerScope2.i(cropParams2.getRotation());
+                return unit;
+            case 10:
+                HapticController hapticController = (HapticController) obj3;
+                ConfirmHandler confirmHandler = (ConfirmHandler) obj4;
+                FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) obj2;
+                k2_2 mutableState28 = (k2_2) obj5;
+                AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) obj;
+                m_2.g(albumBubbleEntity, "album");
+                // The haptic plays before the flag check, so it also fires when the dialog is
+                // shown instead.
+                hapticController.playFallback();
+                // When the flag is false, the dialog is shown and the method returns before any
+                // task starts.
+                if (!((Boolean) mutableState28.getValue()).booleanValue()) {
+                    ConfirmDialogs.showViewerAction(confirmHandler, "登录使用快速分类到相册", "会员专享功能：快速分类到相册", new IconFactory(2), 24);
+                    return unit;
+                }
+                String bucketId2 = albumBubbleEntity.getBucketId();
+                m_2.g(bucketId2, "bucketId");
+                FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
+                flowSorterViewModel.getClass();
+                // The task gets only the bucket id. The album entity itself is not passed on.
+                kh.b0_2.y(flowSorterViewModel.scope, null, null, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0), 3);
+                return unit;
+            default:
+                PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;
+                k2_2 mutableState29 = (k2_2) obj5;
+                k2_2 mutableState210 = (k2_2) obj4;
+                a_2 function0 = (a_2) obj2;
+                i_2 lazyListScope5 = (i_2) obj;
+                m_2.g(lazyListScope5, "$this$LazyColumn");
+                SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) mutableState29.getValue();
+                boolean booleanValue3 = ((Boolean) mutableState210.getValue()).booleanValue();
+                m_2.g(smartCurationDetailUiState, "uiState");
+                // The progress item needs the flag to be true and at least one of the two texts to
+                // be non-null.
+                if (booleanValue3) {
+                    if (smartCurationDetailUiState.stageProgressText != null || smartCurationDetailUiState.analysisMessage != null) {
+                        i_2.o(lazyListScope5, "analysis-progress", new g1.d_2(602494819, new ComposeContentLambda(mutableState29, 3), true), 2);
+                    }
+                }
+                // The state is read again here rather than reusing the value read above.
+                SmartCurationDetailUiState smartCurationDetailUiState2 = (SmartCurationDetailUiState) mutableState29.getValue();
+                // If any of the four counts is positive, the summary and entry cards are shown. If
+                // all are zero or less, only the empty item is shown.
+                if (smartCurationDetailUiState2.blurCount > 0 || smartCurationDetailUiState2.similarGroupCount > 0 || smartCurationDetailUiState2.duplicateGroupCount > 0 || smartCurationDetailUiState2.socialAppCount > 0) {
+                    i_2.o(lazyListScope5, "summary", new g1.d_2(401709836, new ComposeContentLambda(mutableState29, 4), true), 2);
+                    i_2.o(lazyListScope5, "entry-cards", new g1.d_2(-1718401419, new SmartCurationContent(picZenNavigator, function0, mutableState29, mutableState210), true), 2);
+                } else {
+                    i_2.o(lazyListScope5, "empty", new g1.d_2(-1414847517, new ComposeContentLambda(mutableState210, 5), true), 2);
+                }
+                // The login hint is added whenever the flag is false, after the summary or empty
+                // item.
+                if (!((Boolean) mutableState210.getValue()).booleanValue()) {
+                    i_2.o(lazyListScope5, "login-hint", new g1.d_2(1633841131, new ComposableLambdaContent(11, function0), true), 2);
+                }
+                return unit;
+        }
+    }
+
+    // The flag only selects this overload; the captures arrive in a different order.
+    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, boolean z) {
+        // Mapping: obj goes to second, obj2 to third, obj3 to first, and obj4 to fourth.
+        this.caseId = i;
+        this.secondCapture = obj;
+        this.thirdCapture = obj2;
+        this.firstCapture = obj3;
+        this.fourthCapture = obj4;
+    }
+
+    /**
+     * Mapping: obj goes to first, obj2 to third, obj3 to fourth, and the state to second. This
+     * differs from both other constructors.
+     */
+    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, k2_2 state, int i) {
+        this.caseId = i;
+        this.firstCapture = obj;
+        this.thirdCapture = obj2;
+        this.fourthCapture = obj3;
+        this.secondCapture = state;
+    }
+}

@@ -1,0 +1,75 @@
+package app.settings;
+
+import app.cache.ui.AbstractEncoder;
+import app.compare.PhotoScreens;
+import app.ui.album.AlbumComposables;
+import app.ui3.AchievementCatalog;
+import app.ui3.CleanupPanels;
+import app.ui4.PersonalLearningUiKt;
+
+/**
+ * Holds one action and hands it to a fixed screen chosen by mode. Mode 9 and every unlisted mode
+ * open PhotoScreen.
+ */
+public final class ActionInvoker implements tg.e_2 {
+
+    public final tg.a_2 action;
+    public final int mode;
+
+    /**
+     * changed is accepted but never stored or used.
+     */
+    public ActionInvoker(tg.a_2 action, int changed, int mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        eg.a0_2 unit = eg.a0_2.a;
+        // The incoming changed value is only unboxed, so it must be a non-null Integer or the cast
+        // throws. Every case passes y0.x_2.H(1) rather than that value.
+        switch (this.mode) {
+            case 0:
+                ((Integer) changed).intValue();
+                PersonalLearningUiKt.ConfirmDismissSheet(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 1:
+                ((Integer) changed).intValue();
+                AlbumComposables.EmptyAlbumsPlaceholder(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 2:
+                ((Integer) changed).intValue();
+                AchievementCatalog.ActionEntry(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 3:
+                ((Integer) changed).intValue();
+                AchievementCatalog.ActionCard(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 4:
+                ((Integer) changed).intValue();
+                AchievementCatalog.ActionBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 5:
+                ((Integer) changed).intValue();
+                CleanupPanels.CleanupPanel(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 6:
+                ((Integer) changed).intValue();
+                CleanupPanels.CleanupBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 7:
+                ((Integer) changed).intValue();
+                AbstractEncoder.EncoderPanel(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            case 8:
+                ((Integer) changed).intValue();
+                AbstractEncoder.EncoderBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+            default:
+                ((Integer) changed).intValue();
+                PhotoScreens.PhotoScreen(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                return unit;
+        }
+    }
+}

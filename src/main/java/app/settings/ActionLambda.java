@@ -1,0 +1,85 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+import app.backup.TransferMode;
+import app.compare.PhotoSelectionViewModel;
+import app.home.ui.PreferenceSyncCoroutine;
+import app.model.PhotoStatus;
+import app.telmero.ui2.TelmeRoUiKt;
+import coroutines.BuildersKt;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableState3;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback whose behaviour is selected by kind. Kinds 0 and 1 behave the same way,
+ * and any other kind is handled by the default branch.
+ */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+
+    public final Object subject;
+
+    public final Object argument;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public final Object extra;
+
+    /**
+     * Kinds 0 and 1 store the transfer mode, its callback and a state.
+     */
+    public ActionLambda(TransferMode transferMode, boolean z10, boolean z11, Function1 function1, MutableState3 mutableState3, int i10) {
+        this.kind = i10;
+        this.subject = transferMode;
+        this.firstFlag = z10;
+        this.secondFlag = z11;
+        this.argument = function1;
+        this.extra = mutableState3;
+    }
+
+    /**
+     * Always kind 2. The string goes to argument and the status goes to extra.
+     */
+    public ActionLambda(PhotoSelectionViewModel photoSelectionViewModel, String str, PhotoStatus photoStatus, boolean z10, boolean z11) {
+        this.kind = 2;
+        this.subject = photoSelectionViewModel;
+        this.argument = str;
+        this.extra = photoStatus;
+        this.firstFlag = z10;
+        this.secondFlag = z11;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TransferMode transferMode = TransferMode.MOVE;
+                TransferMode transferMode2 = (TransferMode) this.subject;
+                // The state is raised only for MOVE with firstFlag false and secondFlag true. The
+                // callback then runs for every mode.
+                if (transferMode2 == transferMode && !this.firstFlag && this.secondFlag) {
+                    TelmeRoUiKt.setBooleanState((MutableState3) this.extra, true);
+                }
+                ((Function1) this.argument).invoke(transferMode2);
+                return Unit.INSTANCE;
+            case 1:
+                TransferMode transferMode3 = TransferMode.MOVE;
+                TransferMode transferMode4 = (TransferMode) this.subject;
+                if (transferMode4 == transferMode3 && !this.firstFlag && this.secondFlag) {
+                    TelmeRoUiKt.setBooleanState((MutableState3) this.extra, true);
+                }
+                ((Function1) this.argument).invoke(transferMode4);
+                return Unit.INSTANCE;
+            default:
+                PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.subject;
+                // Launched in the view model's scope, so the coroutine is cancelled when that view
+                // model is cleared.
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new PreferenceSyncCoroutine(photoSelectionViewModel, (String) this.argument, (PhotoStatus) this.extra, this.firstFlag, this.secondFlag, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

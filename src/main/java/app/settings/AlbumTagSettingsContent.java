@@ -1,0 +1,241 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.RowScopeInstance;
+import eg.Unit;
+import k1.Modifier;
+import app.ui3.ComposeHelpersKt;
+import app.ui.components.g8_2;
+import app.ui.components.ub_2;
+import app.ui.components.w9_2;
+import tg.Function0;
+import tg.Function1;
+import tg.Function2;
+import app.ui.dispatch2.TextStyle;
+import app.premium.Dimens;
+import ug.Intrinsics;
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.CompositionLocalMap;
+import zg.ClosedFloatRange;
+
+/**
+ * Settings panel for quick-sort album tags. It has a title, then a weighted column holding the
+ * on/off row and, while on, the size and count sliders, then a bottom row whose one button runs
+ * content.
+ */
+public final class AlbumTagSettingsContent implements Function2 {
+    public final float sliderValue;
+    public final Function0 content;
+    public final int maxCount;
+    public final boolean showTagSize;
+    public final Function1 onSliderChange;
+    public final Function1 onMaxCountChange;
+    public final Function1 onCheckedChange;
+
+    public AlbumTagSettingsContent(boolean showTagSize, int maxCount, Function1 onMaxCountChange, Function1 onCheckedChange, float sliderValue, Function1 onSliderChange, Function0 content) {
+        this.showTagSize = showTagSize;
+        this.maxCount = maxCount;
+        this.onMaxCountChange = onMaxCountChange;
+        this.onCheckedChange = onCheckedChange;
+        this.sliderValue = sliderValue;
+        this.onSliderChange = onSliderChange;
+        this.content = content;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low bits equal to 2 mean no argument changed; with the composer skipping, the earlier
+        // output is kept.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Every startReusableNode below is matched by an end(true), innermost first. Adding a node
+        // needs both calls or the slot nesting breaks.
+        float contentPadding = Dimens.contentPadding;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, contentPadding);
+        b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        int keyHash = y0.x_2.u(composer);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl2.l();
+        Modifier materialized = k1.a_2.c(paddedModifier, composer);
+        j2.k_2.t.getClass();
+        j2.i_2 nodeFactory = j2.j_2.b;
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        y0.x_2.E(columnPolicy, j2.j_2.f, composer);
+        y0.x_2.E(localMap, j2.j_2.e, composer);
+        j2.h_2 keyHashSetter = j2.j_2.g;
+        // The composite key hash is written only on insertion or when the stored value differs;
+        // the same rule repeats for each node below.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash))) {
+            ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+        }
+        y0.x_2.E(materialized, j2.j_2.d, composer);
+        TextStyle titleStyle = g8_2.y(composer).f;
+        ub_2.b("快速分类相册设置", androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+        if (1.0f <= 0.0d) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        // Weight 1 with fill makes this column take the height left over after the title and the
+        // bottom button row.
+        Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
+        b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        int keyHash2 = y0.x_2.u(composer);
+        CompositionLocalMap localMap2 = composerImpl2.l();
+        Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        y0.x_2.E(columnPolicy2, j2.j_2.f, composer);
+        y0.x_2.E(localMap2, j2.j_2.e, composer);
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash2))) {
+            ComposeHelpersKt.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter);
+        }
+        y0.x_2.E(materialized2, j2.j_2.d, composer);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        float itemPadding = Dimens.itemPadding;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, itemPadding, 1);
+        b0.e_2 horizontalArrangement = Arrangement.g;
+        k1.i_2 verticalAlignment = k1.c_2.k;
+        b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        int keyHash3 = y0.x_2.u(composer);
+        CompositionLocalMap localMap3 = composerImpl2.l();
+        Modifier materialized3 = k1.a_2.c(rowModifier, composer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
+        y0.x_2.E(localMap3, j2.j_2.e, composer);
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash3))) {
+            ComposeHelpersKt.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, keyHashSetter);
+        }
+        y0.x_2.E(materialized3, j2.j_2.d, composer);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        k1.o_2 modifierCompanion = k1.o_2.b;
+        // The text column takes the row's free width, leaving the switch its own width at the end.
+        Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+        b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
+        int keyHash4 = y0.x_2.u(composer);
+        CompositionLocalMap localMap4 = composerImpl2.l();
+        Modifier materialized4 = k1.a_2.c(weightModifier, composer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        y0.x_2.E(columnPolicy3, j2.j_2.f, composer);
+        y0.x_2.E(localMap4, j2.j_2.e, composer);
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash4))) {
+            ComposeHelpersKt.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, keyHashSetter);
+        }
+        y0.x_2.E(materialized4, j2.j_2.d, composer);
+        ub_2.b("滑动筛选照片时可分类到相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 6, 0, 65534);
+        ub_2.b("筛选界面底部将显示快速分类相册标签", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).l, composer, 6, 0, 65530);
+        // Closes the text column; the switch is then emitted as the last child of the row.
+        composerImpl2.end(true);
+        boolean showTagSize = this.showTagSize;
+        // The switch only reports through onCheckedChange; the shown state comes from showTagSize
+        // as passed in.
+        androidx.compose.material3.a_2.a(showTagSize, this.onCheckedChange, null, false, null, composer, 0, 124);
+        composerImpl2.end(true);
+        // The sliders live in their own group, so switching them on or off does not shift the
+        // slots after it. The end(false) after the if closes this group in both branches.
+        composerImpl2.a0(-2099055091);
+        // The size slider and the count slider are shown only while the switch is on.
+        if (showTagSize) {
+            ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 54, 0, 65532);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
+            int keyHash5 = y0.x_2.u(composer);
+            CompositionLocalMap localMap5 = composerImpl2.l();
+            Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            y0.x_2.E(rowPolicy2, j2.j_2.f, composer);
+            y0.x_2.E(localMap5, j2.j_2.e, composer);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash5))) {
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, keyHashSetter);
+            }
+            y0.x_2.E(materialized5, j2.j_2.d, composer);
+            ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
+            // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
+            ClosedFloatRange sizeRange = new ClosedFloatRange(0.6f, 1.5f);
+            float sliderValue = this.sliderValue;
+            Function1 onSliderChange = this.onSliderChange;
+            Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
+            w9_2.b(sliderValue, onSliderChange, sliderModifier, false, sizeRange, 0, null, null, composer, 0, 488);
+            ub_2.b("大", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
+            composerImpl2.end(true);
+            int maxCount = this.maxCount;
+            // A maxCount of 0 reads as 不限; 5 gives 最大显示数量: 5.
+            String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
+            Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            // The count slider spans 0 to 20 and is fed maxCount as a float.
+            ClosedFloatRange countRange = new ClosedFloatRange(0.0f, 20.0f);
+            ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 48, 0, 65532);
+            float maxCountValue = maxCount;
+            // The adapter around onMaxCountChange is rebuilt only when that callback changes, so
+            // the slider keeps a stable listener.
+            composerImpl2.a0(-2098991247);
+            Function1 onMaxCountChange = this.onMaxCountChange;
+            boolean callbackChanged = composerImpl2.changed(onMaxCountChange);
+            Object cached = composerImpl2.O();
+            if (callbackChanged || cached == y0.l.a) {
+                cached = new androidx.room.y0_2(1, onMaxCountChange);
+                composerImpl2.l0(cached);
+            }
+            Function1 onCountChange = (Function1) cached;
+            composerImpl2.end(false);
+            w9_2.b(maxCountValue, onCountChange, countSliderModifier, false, countRange, 19, null, null, composer, 196992, 456);
+        }
+        // Closes the slider group, then the weighted column.
+        composerImpl2.end(false);
+        composerImpl2.end(true);
+        Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
+        // This row follows the weighted column, so the button sits below the settings content.
+        b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, k1.c_2.j, composer, 6);
+        int keyHash6 = y0.x_2.u(composer);
+        CompositionLocalMap localMap6 = composerImpl2.l();
+        Modifier materialized6 = k1.a_2.c(fullWidth3, composer);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        y0.x_2.E(rowPolicy3, j2.j_2.f, composer);
+        y0.x_2.E(localMap6, j2.j_2.e, composer);
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash6))) {
+            ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
+        }
+        y0.x_2.E(materialized6, j2.j_2.d, composer);
+        g1.d_2 buttonContent = Banner.buttonContent;
+        g8_2.o(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+        composerImpl2.end(true);
+        // Closes the padded outer column.
+        composerImpl2.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import eg.Unit;
+import app.ui.components.ra_2;
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Card composable whose body is a CardBody built from the captured values; zoomed only changes the
+ * card height and is not passed on.
+ */
+public final class CardContent implements tg.Function2 {
+    public final float padding;
+    public final boolean showProgress;
+    public final int index;
+    public final tg.Function1 onPrevious;
+    public final tg.Function1 onNext;
+    public final boolean zoomed;
+    public final tg.Function1 onSelect;
+    public final tg.Function0 onDismiss;
+
+    public CardContent(final boolean zoomed, final boolean showProgress, final int index, final tg.Function1 onPrevious, final tg.Function1 onNext, final float padding, final tg.Function1 onSelect, final tg.Function0 onDismiss) {
+        super();
+        this.zoomed = zoomed;
+        this.showProgress = showProgress;
+        this.index = index;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.padding = padding;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        // The body is skipped through U() only when the low two bits of the second argument equal
+        // 2 and D() returns true; otherwise the whole card is emitted again.
+        if ((((Number) object2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) composer).D()) {
+            composerImpl.U();
+        } else {
+            j0.d_2 cardShape = PremiumSpacing.paddingXl;
+            final float extraSmall = 6.0F;
+            // Full width, 95% (zoomed) or 85% of the height, with horizontal padding
+            k1.r modifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.c(
+                            androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
+                            this.zoomed ? 0.95F : 0.85F),
+                    Dimens.horizontalPadding, 0.0F, 2);
+            // A new CardBody is created on each pass that is not skipped, so later changes to the
+            // captured callbacks show up on the next recomposition.
+            ra_2.a(modifier,
+                cardShape,
+                0L, 0L, extraSmall, 0.0F, null, g1.j_2.d(-1859499553, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer)
+            , composer, 12607536, 108);
+
+        }
+        return Unit.a;
+    }
+}

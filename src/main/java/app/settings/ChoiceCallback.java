@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.backup.PhotoSourceFilter;
+import app.backup.SourceKind;
+import app.backup.ThemeMode;
+import app.notification.NotificationTrigger;
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.CoroutineLaunchers;
+import functions.Function1;
+
+public final class ChoiceCallback implements Function1 {
+    public final int kind;
+    public final PhotoListViewModel viewModel;
+    public final Function1 onResult;
+
+    public ChoiceCallback(PhotoListViewModel gridViewModel, Function1 hideSystemWorksToggle, int kind) {
+        this.kind = kind;
+        this.viewModel = gridViewModel;
+        this.onResult = hideSystemWorksToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    SourceKind it = (SourceKind) obj;
+                    Intrinsics.checkNotNullParameter(it, "choice");
+                    if (it != SourceKind.CUSTOM) {
+                        PhotoListViewModel viewModel = this.viewModel;
+                        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, it, null, 4), 3);
+                        this.onResult.invoke(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+                ThemeMode themeMode = (ThemeMode) obj;
+                Intrinsics.checkNotNullParameter(themeMode, "mode");
+                PhotoListViewModel viewModel = this.viewModel;
+                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, themeMode, null, 8), 3);
+                this.onResult.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            PhotoSourceFilter it2 = (PhotoSourceFilter) obj;
+            Intrinsics.checkNotNullParameter(it2, "");
+            PhotoListViewModel viewModel = this.viewModel;
+            CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r1_2(viewModel, it2, null, 5), 3);
+            this.onResult.invoke(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        boolean enabled = (Boolean) obj;
+        PhotoListViewModel viewModel = this.viewModel;
+        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new ErrorStatePreview(viewModel, enabled, null, 7), 3);
+        if (enabled) {
+            NotificationTrigger trigger = NotificationTrigger.PROGRESS_NOTIFICATION;
+            this.onResult.invoke(trigger);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.settings;
+
+import app.actions.SwipeDirection;
+import app.backup.CleanupAggressiveness;
+import app.backup.PhotoSourceFilter;
+import app.backup.TransferMode;
+import functions.Function0;
+import functions.Function1;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback that passes one fixed value, chosen by kind, to the stored Function1. The
+ * callback must accept that value's type: TransferMode for kind 0, PhotoSourceFilter for 1 to 4,
+ * Boolean for 5 to 21, CleanupAggressiveness for 22 to 24, SwipeDirection for 25 to 28, and a
+ * String otherwise.
+ */
+public final class ChoiceCallbackLambda implements Function0 {
+    public final int kind;
+
+    public final Function1 callback;
+
+    public ChoiceCallbackLambda(int i10, Function1 function1) {
+        this.kind = i10;
+        this.callback = function1;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.callback).invoke(TransferMode.COPY);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.callback).invoke(PhotoSourceFilter.ALL);
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.callback).invoke(PhotoSourceFilter.CAMERA_ONLY);
+                return Unit.INSTANCE;
+            case 3:
+                ((Function1) this.callback).invoke(PhotoSourceFilter.EXCLUDE_CAMERA);
+                return Unit.INSTANCE;
+            case 4:
+                ((Function1) this.callback).invoke(PhotoSourceFilter.CUSTOM);
+                return Unit.INSTANCE;
+            case 5:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                ((Function1) this.callback).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 11:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 19:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                ((Function1) this.callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 22:
+                ((Function1) this.callback).invoke(CleanupAggressiveness.CONSERVATIVE);
+                return Unit.INSTANCE;
+            case 23:
+                ((Function1) this.callback).invoke(CleanupAggressiveness.STANDARD);
+                return Unit.INSTANCE;
+            case 24:
+                ((Function1) this.callback).invoke(CleanupAggressiveness.AGGRESSIVE);
+                return Unit.INSTANCE;
+            case 25:
+                ((Function1) this.callback).invoke(SwipeDirection.UP);
+                return Unit.INSTANCE;
+            case 26:
+                ((Function1) this.callback).invoke(SwipeDirection.LEFT);
+                return Unit.INSTANCE;
+            case 27:
+                ((Function1) this.callback).invoke(SwipeDirection.RIGHT);
+                return Unit.INSTANCE;
+            case 28:
+                ((Function1) this.callback).invoke(SwipeDirection.DOWN);
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 28 passes a fixed String, so this callback must accept a
+            // String.
+            default:
+                ((Function1) this.callback).invoke("ALIPAY");
+                return Unit.INSTANCE;
+        }
+    }
+}

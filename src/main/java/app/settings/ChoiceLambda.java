@@ -1,0 +1,414 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.UnexpectedBranchException;
+import androidx.media3.exoplayer.source.preload.ResultCallbackLambda;
+import activity.result.ActivityResult;
+import activity.result.ActivityResultRegistry;
+import activity.result.RegistryEntry;
+import activity.result.ResultLauncher;
+import app.action.DispatchLambda;
+import app.action.ScreenRenderer;
+import app.actions.ForEachLambda;
+import app.actions.SwipeDirection;
+import app.album2.AlbumPickerHighlight;
+import app.album2.ComposeContentLambda2;
+import app.animation.ItemTypeLambda;
+import app.animation.LazyListScope;
+import app.backup.ProcessingLambda;
+import app.cache.ui.MessageController;
+import app.cleanup2.DuplicateCleanupUiState;
+import app.cleanup2.PhotoDuplicatesViewModel;
+import app.cleanup2.PhotoItemContent;
+import app.compose.layout.Dispatcher;
+import app.content.DisposeAction;
+import app.memory.CleanupScreenComposables;
+import app.memory.ComposableLambdaContent;
+import app.memory.ItemContentTypeLookup;
+import app.memory.PhotoScreenRenderer;
+import app.memory.UriHandlingCoroutine;
+import app.model.SwipeAction;
+import app.model.SwipeGestureConfig;
+import app.telmero.ui.BundleHelpers;
+import app.trip.ComposeLambda;
+import app.ui.callbacks.ResultSlot;
+import app.ui3.AlbumRepository;
+import app.ui3.ComposeStyles;
+import album.copy.PhotoGalleryViewModel;
+import album.copy.TimelineGridContent;
+import album.copy.TimelineUiState;
+import analytics.FullscreenAnalyticsContext;
+import composable.ComposableLambda;
+import confirmation.PhotoConfirmationCoordinator;
+import contracts.ActivityResultContract;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import indexing.IndexedLambda;
+import internal.Intrinsics;
+import keys.RowKeyLambda;
+import navigation.transition.OptionListLambda;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSessionUi;
+import runtime.MutableState3;
+import runtime.State;
+import state.snapshot.MenuState;
+import stdlib.Unit;
+
+/** One-argument callback whose behaviour is selected by {@link #kind}. */
+public final class ChoiceLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Generic constructor with the kind first. It stores the five values in the order given, and
+     * the last one must be a MutableState3.
+     */
+    public ChoiceLambda(int kind, Object first, Object second, Object third, Object fourth, MutableState3 state) {
+        this.kind = kind;
+        this.fifth = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used only for kind 2. The fields are not filled in parameter order: configState goes to
+     * fifth, allUndoState to third and pendingState to fourth. Case 2 reads them back in that same
+     * layout.
+     */
+    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState3 configState, MutableState3 allUndoState, MutableState3 pendingState) {
+        this.kind = 2;
+        this.first = swipeDirection;
+        this.second = function1;
+        this.fifth = configState;
+        this.third = allUndoState;
+        this.fourth = pendingState;
+    }
+
+    /**
+     * Same layout as the first constructor, but with the kind last and no type on the fifth value.
+     * Each slot must hold the type its case casts to, otherwise invoke throws ClassCastException.
+     */
+    public ChoiceLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Used only for kind 3. The context goes to second and contextId to third, the reverse of
+     * parameter order, and case 3 reads them back that way.
+     */
+    public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState3 state) {
+        this.kind = 3;
+        this.first = photoSessionController;
+        this.third = contextId;
+        this.second = context;
+        this.fourth = photoConfirmationCoordinator;
+        this.fifth = state;
+    }
+
+    /**
+     * Casts obj and the stored fields to the types of the selected case. Kind 1 returns a
+     * DisposeAction and every other kind returns Unit. Any kind above 8 falls to the default
+     * branch.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                Context context = (Context) this.second;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.third;
+                MessageController messageController = (MessageController) this.fourth;
+                MutableState3 state = (MutableState3) this.fifth;
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing and still returns Unit.
+                if (uri != null) {
+                    BuildersKt.launch$default(coroutineScope, null, null, new UriHandlingCoroutine(context, uri, photoListViewModel, messageController, state, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultSlot resultSlot = (ResultSlot) this.first;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
+                String key = (String) this.third;
+                ActivityResultContract contract = (ActivityResultContract) this.fourth;
+                MutableState3 state = (MutableState3) this.fifth;
+                // One callback instance serves both the registry entry and any immediate delivery
+                // below, so every result reaches the same state.
+                ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
+                Bundle pendingResults = registry.pendingResults;
+                // A null key throws here, before anything is registered.
+                Intrinsics.checkNotNullParameter(key, "key");
+                // The callback is stored before the pending checks below, so it is already in
+                // place when an earlier result is handed over.
+                registry.registerKey(key);
+                registry.keyToCallbacks.put(key, new RegistryEntry(contract, callback));
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                // Deliver a result that was parsed before this callback was registered.
+                if (parsedPendingResults.containsKey(key)) {
+                    Object parsedResult = parsedPendingResults.get(key);
+                    // The entry is removed before delivery, so a parsed result is handed over only
+                    // once, even if the callback throws.
+                    parsedPendingResults.remove(key);
+                    callback.onActivityResult(parsedResult);
+                }
+                // A raw result kept in the Bundle is parsed with the same contract. If a key has
+                // both a parsed and a raw result, the callback runs twice, with the parsed one
+                // first.
+                ActivityResult activityResult = (ActivityResult) BundleHelpers.getParcelableCompat(pendingResults, key, ActivityResult.class);
+                if (activityResult != null) {
+                    pendingResults.remove(key);
+                    callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
+                }
+                // The launcher is set only after pending results are delivered. It uses the same
+                // registry, key and contract as the entry.
+                resultSlot.launcher = new ResultLauncher(registry, key, contract, 1);
+                return new DisposeAction(resultSlot, 2);
+            }
+            case 2: {
+                SwipeDirection swipeDirection = (SwipeDirection) this.first;
+                Function1 function1 = (Function1) this.second;
+                MutableState3 configState = (MutableState3) this.fifth;
+                MutableState3 allUndoState = (MutableState3) this.third;
+                MutableState3 pendingState = (MutableState3) this.fourth;
+                SwipeAction swipeAction = (SwipeAction) obj;
+                // A null action throws before any state changes.
+                Intrinsics.checkNotNullParameter(swipeAction, "newAction");
+                SwipeGestureConfig config;
+                // Each branch replaces only its own direction's action and copies the other three
+                // from the current config.
+                switch (swipeDirection) {
+                    case LEFT:
+                        config = SwipeGestureConfig.copy$default((SwipeGestureConfig) configState.getValue(), swipeAction, null, null, null, 14);
+                        break;
+                    case RIGHT:
+                        config = SwipeGestureConfig.copy$default((SwipeGestureConfig) configState.getValue(), null, swipeAction, null, null, 13);
+                        break;
+                    case UP:
+                        config = SwipeGestureConfig.copy$default((SwipeGestureConfig) configState.getValue(), null, null, swipeAction, null, 11);
+                        break;
+                    case DOWN:
+                        config = SwipeGestureConfig.copy$default((SwipeGestureConfig) configState.getValue(), null, null, null, swipeAction, 7);
+                        break;
+                    default:
+                        // Reached only for a direction other than the four handled.
+                        throw new UnexpectedBranchException(0);
+                }
+                SwipeAction undo = SwipeAction.UNDO;
+                // A config whose four actions are all UNDO is rejected: only the flag is raised,
+                // and configState and function1 are left untouched. Example: if left, right and up
+                // are already UNDO, picking UNDO for down keeps the old config.
+                if (config.leftAction == undo && config.rightAction == undo && config.upAction == undo && config.downAction == undo) {
+                    allUndoState.setValue(Boolean.TRUE);
+                } else {
+                    // The flag is cleared on every accepted change. The state is written before
+                    // function1 receives the same config.
+                    allUndoState.setValue(Boolean.FALSE);
+                    configState.setValue(config);
+                    function1.invoke(config);
+                }
+                // The pending value is cleared whether or not the change was accepted.
+                pendingState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PhotoSessionController photoSessionController = (PhotoSessionController) this.first;
+                String contextId = (String) this.third;
+                Context context = (Context) this.second;
+                PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) this.fourth;
+                MutableState3 state = (MutableState3) this.fifth;
+                String str = (String) obj;
+                // A null photo id throws before the viewer is opened.
+                Intrinsics.checkNotNullParameter(str, "photoId");
+                // The analytics context always carries the source "local" together with the stored
+                // contextId.
+                FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(contextId, "local");
+                PhotoScreenRenderer renderer = new PhotoScreenRenderer((Object) photoSessionController, (Object) context, (Object) photoConfirmationCoordinator, (Object) state, 7);
+                ComposableLambda content = new ComposableLambda(88580764, renderer, true);
+                // The viewer content and the DispatchLambda share the same controller, context,
+                // coordinator and state.
+                PhotoSessionController.openPhoto$default(photoSessionController, str, analyticsContext, new PhotoViewerSessionUi(false, false, content, null, null, null, null, null, null, 2027),
+                        new DispatchLambda(state, photoSessionController, context, photoConfirmationCoordinator, 8), null, null, 48);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Dispatcher dispatcher = (Dispatcher) this.second;
+                Function1 function1 = (Function1) this.third;
+                MenuState menuState = (MenuState) this.fourth;
+                AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ProcessingLambda keyLambda = new ProcessingLambda(19);
+                Object items = this.first;
+                // The count is fixed here, while keys, content types and rows all index into this
+                // same list object.
+                int size = ((List) items).size();
+                IndexedLambda keyFactory = new IndexedLambda(14, keyLambda, items);
+                ItemTypeLambda contentType = new ItemTypeLambda(items, 6);
+                OptionListLambda itemContent = new OptionListLambda(items, dispatcher, function1, menuState, albumPickerHighlight, 2);
+                lazyListScope.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                FilterConfig filterConfig = (FilterConfig) this.first;
+                Map albumNames = (Map) this.second;
+                Function0 function0 = (Function0) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                Function0 extraFunction0 = (Function0) this.fifth;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                // This first item is added on every call, even when no filter is active.
+                LazyListScope.item$default(lazyListScope2, null, ComposeStyles.primaryStyle, 3);
+                List<String> albumIds = filterConfig.getAlbumIds();
+                if (albumIds != null) {
+                    // An empty album list is treated like null, so no album item is added for it.
+                    if (((Collection) albumIds).isEmpty()) {
+                        albumIds = null;
+                    }
+                    if (albumIds != null) {
+                        PhotoScreenRenderer renderer = new PhotoScreenRenderer(albumIds, albumNames, function0, function1, 11, false);
+                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(675601686, renderer, true), 3);
+                    }
+                }
+                if (filterConfig.getHasDateFilter()) {
+                    ScreenRenderer dateRenderer = new ScreenRenderer(filterConfig, function0, function1, 11);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-730688828, dateRenderer, true), 3);
+                }
+                // The extra item appears only with two or more active filters. An album filter
+                // plus a date filter gives 2 and shows it; one filter alone does not.
+                if (filterConfig.getActiveFilterCount() > 1) {
+                    ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
+                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(504964603, content, true), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                MutableState3 fifthState = (MutableState3) this.fifth;
+                MutableState3 firstState = (MutableState3) this.first;
+                MutableState3 secondState = (MutableState3) this.second;
+                MutableState3 thirdState = (MutableState3) this.third;
+                MutableState3 fourthState = (MutableState3) this.fourth;
+                PhotoViewerExitReason reason = (PhotoViewerExitReason) obj;
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                // fifth and first are cleared for every reason, Replaced included.
+                fifthState.setValue(null);
+                firstState.setValue(null);
+                // A replaced viewer keeps the remaining state.
+                if (reason != PhotoViewerExitReason.Replaced) {
+                    secondState.setValue(null);
+                    thirdState.setValue(null);
+                    fourthState.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                State uiState = (MutableState3) this.fifth;
+                String str = (String) this.first;
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
+                Function2 function2 = (Function2) this.third;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.fourth;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // Events are read from uiState once, here. The row content also receives uiState
+                // itself.
+                List events = ((TimelineUiState) uiState.getValue()).events;
+                AlbumRepository keyLambda = new AlbumRepository(19);
+                int size = events.size();
+                IndexedLambda keyFactory = new IndexedLambda(28, keyLambda, events);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
+                TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
+                lazyListScope3.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState3 uiState = (MutableState3) this.fifth;
+                MutableState3 exactExpanded = (MutableState3) this.first;
+                PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
+                MutableState3 nearExpanded = (MutableState3) this.fourth;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);
+                // The summary item is always first. It and both headers use fixed keys, so each of
+                // those keys appears at most once in the list.
+                LazyListScope.item$default(lazyListScope4, "summary", new ComposableLambda(-621092420, summary, true), 2);
+                // A section, header included, is skipped when its group list is empty. Its rows
+                // are added only while its expanded flag holds TRUE.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getExactGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(exactExpanded, uiState, 3);
+                    LazyListScope.item$default(lazyListScope4, "exact_header", new ComposableLambda(1769996439, header, true), 2);
+                    if (((Boolean) exactExpanded.getValue()).booleanValue()) {
+                        // The groups are read from uiState again here; an empty list adds no rows.
+                        ArrayList exactGroups = ((DuplicateCleanupUiState) uiState.getValue()).getExactGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(28);
+                        int size = exactGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(3, keyLambda, exactGroups);
+                        ForEachLambda contentType = new ForEachLambda(7, exactGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(exactGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 0);
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                    }
+                }
+                // Same rules as the exact section, using nearExpanded and the near-duplicate
+                // groups.
+                if (!((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups().isEmpty()) {
+                    ComposeContentLambda2 header = new ComposeContentLambda2(nearExpanded, uiState, 4);
+                    LazyListScope.item$default(lazyListScope4, "near_dup_header", new ComposableLambda(1888684174, header, true), 2);
+                    if (((Boolean) nearExpanded.getValue()).booleanValue()) {
+                        ArrayList nearDuplicateGroups = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateGroups();
+                        AlbumRepository keyLambda = new AlbumRepository(29);
+                        int size = nearDuplicateGroups.size();
+                        ComposeLambda keyFactory = new ComposeLambda(4, keyLambda, nearDuplicateGroups);
+                        ForEachLambda contentType = new ForEachLambda(8, nearDuplicateGroups);
+                        PhotoItemContent itemContent = new PhotoItemContent(nearDuplicateGroups, photoDuplicatesViewModel, picZenNavigator, uiState, 1);
+                        lazyListScope4.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Handles every kind not matched above.
+                List items = (List) this.first;
+                String str = (String) this.second;
+                Function1 thirdFunction = (Function1) this.third;
+                Function1 fourthFunction = (Function1) this.fourth;
+                Function1 fifthFunction = (Function1) this.fifth;
+                LazyListScope lazyListScope5 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
+                RowKeyLambda keyLambda = new RowKeyLambda(5);
+                int size = items.size();
+                ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(25, items);
+                // items is passed as both of the first two arguments.
+                TimelineGridContent itemContent = new TimelineGridContent(items, items, str, thirdFunction, fourthFunction, fifthFunction);
+                lazyListScope5.items(size, keyFactory, contentType, new ComposableLambda(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,799 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.action.ScreenContentLambda;
+import app.actionrow.ActionRowContent;
+import app.actions.ActionLambda;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.AlbumPickerHighlight;
+import app.compare.PhotoSelectionViewModel;
+import app.compose.layout.ReorderableItemHolder;
+import app.copy.PhotoPreviewViewModel;
+import trip.PhotoSummary;
+import app.groups.ActionWrapper;
+import app.header.TitleContent;
+import app.home.ui.NavigationContent;
+import app.memory.PhotoScreenRenderer;
+import app.memory.PreferenceUpdater;
+import app.menu.ActionMenu;
+import app.ixnetor.ActionRunner;
+import app.ixnetor.TrashActionHandler;
+import app.ixnetor.TrashUiState;
+import app.ixnetor.TrashViewModel;
+import app.photos2.BoxLayoutContent;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.premium.ButtonLabel;
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import app.premium.ZenColors;
+import app.trip.AddToAlbumAction;
+import app.trip.ResetStateAction;
+import app.trip.TripDetailRunner;
+import app.trip.TripsViewModel;
+import app.ui.album.AlbumComposables;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ButtonColors;
+import app.ui.components.ColorScheme;
+import app.ui.components.ContentDefaults;
+import app.ui.components.LocalContentColor;
+import app.ui.components.MaterialTheme;
+import app.ui.components.SurfaceKt;
+import app.ui.components.TopAppBarColors;
+import app.ui.components.TopAppBarKt;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.AndroidInsets;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.BoxLayout;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnScope2;
+import app.ui.dispatch.DefaultsSpec;
+import app.ui.dispatch.InsetsHolder;
+import app.ui.dispatch.LimitedInsets;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch.UnionInsets;
+import app.ui.dispatch.ValueInsets;
+import app.ui3.AchievementCatalog;
+import app.ui3.BottomBarAction;
+import app.ui3.CleanupPanels;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.SheetComposables;
+import app.ui3.SortOption;
+import app.ui3.StateUpdateAction;
+import app.util.StringUtils;
+import media.scan.Album;
+import photo.actions.PhotoOrganizer;
+import state.snapshot.MenuState;
+import state.snapshot.SnapshotLambda;
+import album.copy.DetailActions;
+import album.copy.EventHandlerAction;
+import album.copy.PhotoGalleryViewModel;
+import album.copy.PhotoIdAction;
+import album.copy.PhotoInfoViewModel;
+import album.copy.TimelineUiState;
+import base.Unit;
+import checks.Intrinsics;
+import fg.CollectionUtils;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.RectangleShape;
+import icons.MaterialIcons;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import layout.MeasurePolicy;
+import layout.PlaceholderHolder;
+import app.cache.ui.MessageController;
+import modifiers.SaveableHelper;
+import node.ComposeNodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import shapes.DpFactory;
+import ui.Alignment;
+import ui.Layout2;
+import ui.Modifier2;
+import ui.Modifier3;
+import ui.VerticalAlignment;
+
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Compose content lambdas shared by several screens; {@link #kind} selects the body that
+ * {@link #invoke} runs with the captured values.
+ */
+public final class ComposeContentLambda implements Function2 {
+
+    /**
+     * The kind selects the body in invoke. Each body casts first to fifth to its own types, so
+     * values that don't match the kind fail with ClassCastException when invoked.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Argument order here is first to fifth, with kind last. Which slots are used, and their
+     * types, depend on kind.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Kinds 3 and 6 return a value built during composition (a menu and a list of actions).
+        // All other kinds emit UI and return Unit.
+        switch (kind) {
+            // Text button whose click action is remembered per captured values
+            case 0: {
+                CoroutineScope scope1 = (CoroutineScope) first;
+                PhotoListViewModel viewModel = (PhotoListViewModel) second;
+                Function1 onShowImportDialog = (Function1) third;
+                MessageController messageController1 = (MessageController) fourth;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Low two bits of changed equal to 2, with a composer that is skipping, mean
+                // nothing this body reads has changed. The whole group is then skipped and its
+                // last output kept. The other Unit-returning kinds use the same test.
+                if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    composerImpl.startReplaceGroup(-623005630);
+                    // The checks are joined with | rather than || so every one runs on every pass.
+                    // Each reads and updates a composer slot, and short-circuiting would shift the
+                    // slots that follow.
+                    boolean changed1 = composerImpl.changedInstance(scope1) | composerImpl.changedInstance(viewModel)
+                            | composerImpl.changed(onShowImportDialog) | composerImpl.changedInstance(messageController1);
+                    Object p1 = composerImpl.rememberedValue();
+                    // The click lambda is rebuilt when any captured input changes or on first
+                    // composition. Otherwise the same instance is reused, so the button sees a
+                    // stable callback.
+                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new DbPaginationParams(scope1, viewModel, onShowImportDialog, messageController1);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 function0 = (Function0) p1;
+                    composerImpl.end(false);
+                    ButtonLabel label = (ButtonLabel) fifth;
+                    MaterialTheme.textButton(function0, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-709182360, new PremiumDialogLambda(label, 14), composerImpl),
+                            composerImpl, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            // Text button tinted with the error color
+            case 1: {
+                String tripName = (String) first;
+                AlbumBubbleViewModel bubbleViewModel = (AlbumBubbleViewModel) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    composerImpl.startReplaceGroup(1294140493);
+                    boolean changed1 = composerImpl.changed(tripName) | composerImpl.changedInstance(bubbleViewModel);
+                    MutableState3 showAlbumDropdown = (MutableState3) third;
+                    MutableState3 trip = (MutableState3) fourth;
+                    Object p1 = composerImpl.rememberedValue();
+                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new DbPaginationParams(showAlbumDropdown, tripName, bubbleViewModel, trip);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 function0 = (Function0) p1;
+                    composerImpl.end(false);
+                    DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
+                    // The button content color comes from the theme's error color, read through
+                    // the composition local.
+                    ButtonColors colors = ContentDefaults.textButtonColors(
+                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).error, composerImpl);
+                    ButtonLabel label = (ButtonLabel) fifth;
+                    MaterialTheme.textButton(function0, null, false, null, colors, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1909572144, new BoxLayoutContent(label, 1), composerImpl),
+                            composerImpl, 805306368, 494);
+                }
+                return Unit.INSTANCE;
+            }
+            // Album row: action button, cover, name, optional highlight badge and drag handle
+            case 2: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    float paddingValues = Dimens.rowPadding;
+                    Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.l(fillWidth, paddingValues, paddingValues);
+                    VerticalAlignment vertical2 = Alignment.CENTER_VERTICALLY;
+                    Album album2 = (Album) first;
+                    Function1 function1 = (Function1) third;
+                    ReorderableItemHolder reorderableItemHolder = (ReorderableItemHolder) second;
+                    MenuState menuState = (MenuState) fourth;
+                    AlbumPickerHighlight highlight = (AlbumPickerHighlight) fifth;
+                    ColumnScope2 columnVertical = Arrangement.START;
+                    RowLayout rowLayout = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    int hash1 = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 materialized = Layout2.materialize(modifier3, composer);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeInitializer factory = node.ComposeNodes.CONSTRUCTOR;
+                    // Row node emission follows a fixed order: create or reuse the node, then set
+                    // measure policy, composition locals, key hash and modifier. The children
+                    // composed next attach to it until the matching end(true).
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
+                    ComposeNodes.set(rowLayout, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = node.ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
+                    ComposeNodes.set(compositionLocalMap, setLocalMap, composer);
+                    NodeSetter setter = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered one. This avoids rewriting it on every recomposition.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
+                        ComposeHelpersKt.updateCompositeKeyHash(hash1, composerImpl, hash1, setter);
+                    }
+                    NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
+                    ComposeNodes.set(materialized, setModifier, composer);
+                    Modifier3 modifier4 = androidx.compose.foundation.layout.d_2.p(modifier2, 30);
+                    composerImpl.startReplaceGroup(1071359740);
+                    boolean changed1 = composerImpl.changed(album2) | composerImpl.changed(function1);
+                    Object p1 = composerImpl.rememberedValue();
+                    // The remembered action is rebuilt when the album or the action callback
+                    // changes. The menu state is captured too but not checked, so a new menu state
+                    // alone reuses the old action.
+                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new ActionLambda(menuState, function1, album2, 3);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 function0 = (Function0) p1;
+                    composerImpl.end(false);
+                    MaterialTheme.iconButton(function0, modifier4, false, null, null, SheetComposables.chipContent, composer, 196656, 28);
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.handleGap), composer);
+                    String string = album2.coverUri;
+                    // A null or blank cover URI takes the placeholder branch.
+                    if (string != null && !StringUtils.isBlank(string)) {
+                        // The cover and placeholder branches use different group keys. Switching
+                        // between them discards the other branch's slots instead of reusing them.
+                        composerImpl.startReplaceGroup(-1146608500);
+                        CleanupPanels.asyncImage(album2.coverUri, null,
+                                SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                                        DpFactory.rounded(PremiumSpacing.spaceSm)),
+                                PlaceholderHolder.DEFAULT, null, false, null, null, null, null, null, null, false, composer,
+                                199728, 0, 8144);
+                        composerImpl.end(false);
+                    } else {
+                        // Placeholder box with an album icon when there is no cover
+                        composerImpl.startReplaceGroup(-1145791557);
+                        Modifier3 clipped = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier2, 26),
+                                DpFactory.rounded(PremiumSpacing.spaceSm));
+                        Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(clipped,
+                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).surfaceVariant, RectangleShape.SHAPE);
+                        MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                        int hash2 = ComposeNodes.currentCompositeKeyHash(composer);
+                        CompositionContext compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                        Modifier3 materialized2 = Layout2.materialize(backgroundModifier, composer);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodes.set(measurePolicy1, setMeasurePolicy, composer);
+                        ComposeNodes.set(compositionLocalMap2, setLocalMap, composer);
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                            ComposeHelpersKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setter);
+                        }
+                        ComposeNodes.set(materialized2, setModifier, composer);
+                        AppIcon.icon(TelmeRoUiHelpers.getPhotoAlbumIcon(), null,
+                                androidx.compose.foundation.layout.d_2.p(modifier2, 14),
+                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 432, 0);
+                        // The first end(true) closes the placeholder box node; the end(false)
+                        // after it closes the replace group.
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    }
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.buildMessage("invalid weight ", "; must be greater than zero", 1.0F).toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // The weight is 1 and passes both the positive check and the upper clamp
+                    // unchanged.
+                    float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                    // With weight 1 and fill true, the inner row takes all the width left after
+                    // the fixed-size siblings: button 30, cover 26, drag handle 20 and the
+                    // spacers.
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+                    RowLayout rowLayout2 = ColumnLayout.rowMeasurePolicy(columnVertical, vertical2, composer, 48);
+                    int hash3 = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionContext compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    Modifier3 materialized3 = Layout2.materialize(weightModifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.set(rowLayout2, setMeasurePolicy, composer);
+                    ComposeNodes.set(compositionLocalMap3, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+                        ComposeHelpersKt.updateCompositeKeyHash(hash3, composerImpl, hash3, setter);
+                    }
+                    ComposeNodes.set(materialized3, setModifier, composer);
+                    boolean flag = true;
+                    AppButtonKt.text(album2.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((AppColors) composerImpl.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 3120, 55294);
+                    // This group opens whether or not the badge shows. The slot layout of the row
+                    // therefore stays the same in both cases.
+                    composerImpl.startReplaceGroup(227528623);
+                    // The badge shows only for the album whose id equals the highlight's albumId.
+                    if (Intrinsics.areEqual(album2.id, highlight != null ? highlight.albumId : null)) {
+                        // Children of the outer row, in order: icon button (30), gap, cover or
+                        // placeholder (26), spacer, weighted name row, drag handle (20).
+                        Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier2, paddingValues), composer);
+                        SurfaceKt.surface(null, DpFactory.rounded(PremiumSpacing.spaceSm),
+                                ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).primaryContainer, 0L, 0.0f, 0.0f, null,
+                                ComposableLambdaKt.rememberComposableLambda(1449472966, new ScreenContentLambda(highlight, 14), composer),
+                                composer, 12582912, 121);
+                    }
+                    composerImpl.end(false);
+                    // The first end closes the weighted inner row. The end(flag) after the drag
+                    // icon closes the outer row.
+                    composerImpl.end(flag);
+                    AppIcon.icon(MaterialIcons.dragIndicator(), "\u62d6\u62fd\u6392\u5e8f",
+                            TelmeRoUiKt.draggableModifier(reorderableItemHolder,
+                                    androidx.compose.foundation.layout.d_2.p(modifier2, 20), null, null, 15),
+                            ((ColorScheme) composerImpl.consume(LocalContentColor.LOCAL)).onSurfaceVariant, composer, 48, 0);
+                    composerImpl.end(flag);
+                }
+                return Unit.INSTANCE;
+            }
+            // Action menu factory
+            case 3: {
+                PhotoInfoViewModel viewModel2 = (PhotoInfoViewModel) first;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This body returns the built menu, so it has no skip path; skipping would leave
+                // nothing to return.
+                composerImpl.startReplaceGroup(-56225910);
+
+                composerImpl.startReplaceGroup(1325180981);
+                MutableState3 m = (MutableState3) second;
+                // This is remembered with no key, so the lambda is built once per slot and keeps
+                // the first state object it captured, even if a later invoke passes a different
+                // one. The same holds for p2, p4 and p5 below.
+                Object p1 = composerImpl.rememberedValue();
+                if (p1 == EmptyComposerSlot.EMPTY) {
+                    p1 = new StateUpdateAction(m, 19);
+                    composerImpl.updateRememberedValue(p1);
+                }
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1325183489);
+                MutableState3 m2 = (MutableState3) third;
+                Object p2 = composerImpl.rememberedValue();
+                if (p2 == EmptyComposerSlot.EMPTY) {
+                    p2 = new StateUpdateAction(m2, 20);
+                    composerImpl.updateRememberedValue(p2);
+                }
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1325185949);
+                boolean changed1 = composerImpl.changedInstance(viewModel2);
+                Object p3 = composerImpl.rememberedValue();
+                if (changed1 || p3 == EmptyComposerSlot.EMPTY) {
+                    p3 = new DetailActions(viewModel2, 7);
+                    composerImpl.updateRememberedValue(p3);
+                }
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1325188341);
+                MutableState3 m3 = (MutableState3) fourth;
+                Object p4 = composerImpl.rememberedValue();
+                if (p4 == EmptyComposerSlot.EMPTY) {
+                    p4 = new StateUpdateAction(m3, 21);
+                    composerImpl.updateRememberedValue(p4);
+                }
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1325190492);
+                MutableState3 m4 = (MutableState3) fifth;
+                Object p5 = composerImpl.rememberedValue();
+                if (p5 == EmptyComposerSlot.EMPTY) {
+                    p5 = new StateUpdateAction(m4, 22);
+                    composerImpl.updateRememberedValue(p5);
+                }
+                Function0 dismiss = (Function0) p5;
+                composerImpl.end(false);
+
+                ActionMenu menu = AchievementCatalog.buildActionMenu((Function0) p1, (Function0) p2, (Function0) p3,
+                        (Function0) p4, dismiss, null, false, composerImpl, 96);
+                composerImpl.end(false);
+                return menu;
+            }
+            // Event card content
+            case 4: {
+                PicZenNavigator navigator = (PicZenNavigator) fourth;
+                Function2 onEventClick = (Function2) third;
+                MutableState2 uiState = (MutableState3) fifth;
+                PhotoSummary event = (PhotoSummary) first;
+                PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    String eventId = event.id;
+                    // This throws if the event has no id, before any group is opened.
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
+                    // Expansion is read from the view model's screen state, while selection mode
+                    // and selected ids come from the passed uiState. These are two separate state
+                    // sources.
+                    boolean isExpanded = ((TimelineUiState) viewModel.screenState.getValue()).expandedEventIds.contains(eventId);
+                    boolean isSelectionMode = ((TimelineUiState) uiState.getValue()).isSelectionMode;
+                    Set selectedPhotoIds = ((TimelineUiState) uiState.getValue()).selectedPhotoIds;
+
+                    composerImpl.startReplaceGroup(532027793);
+                    // Each callback below is rebuilt only when the objects it captures change.
+                    // This keeps the card's parameters stable between recompositions.
+                    boolean changed1 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
+                    Object p1 = composerImpl.rememberedValue();
+                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new EventHandlerAction(viewModel, event, 0);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 onExpandClick = (Function0) p1;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(532031357);
+                    boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
+                    Object p2 = composerImpl.rememberedValue();
+                    if (changed2 || p2 == EmptyComposerSlot.EMPTY) {
+                        p2 = new SnapshotLambda(3, onEventClick, event);
+                        composerImpl.updateRememberedValue(p2);
+                    }
+                    Function1 onEventClick2 = (Function1) p2;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(532048078);
+                    boolean changed3 = composerImpl.changedInstance(viewModel);
+                    Object p3 = composerImpl.rememberedValue();
+                    if (changed3 || p3 == EmptyComposerSlot.EMPTY) {
+                        p3 = new PhotoIdAction(viewModel, 0);
+                        composerImpl.updateRememberedValue(p3);
+                    }
+                    Function1 onToggleSelection = (Function1) p3;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(532056528);
+                    boolean changed4 = composerImpl.changedInstance(viewModel);
+                    Object p4 = composerImpl.rememberedValue();
+                    if (changed4 || p4 == EmptyComposerSlot.EMPTY) {
+                        p4 = new PhotoIdAction(viewModel, 1);
+                        composerImpl.updateRememberedValue(p4);
+                    }
+                    Function1 onToggleMediaSelection = (Function1) p4;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(532062653);
+                    boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
+                    Object p5 = composerImpl.rememberedValue();
+                    if (changed5 || p5 == EmptyComposerSlot.EMPTY) {
+                        p5 = new EventHandlerAction(viewModel, event, 1);
+                        composerImpl.updateRememberedValue(p5);
+                    }
+                    Function0 onEnterSelection = (Function0) p5;
+                    // The group opened for onEnterSelection gets no end of its own. This call
+                    // closes it and opens the group for the menu click before checking navigator,
+                    // and the single end after p6 then balances it.
+                    boolean changed6 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 532066342, navigator)
+                            | composerImpl.changedInstance(event);
+                    Object p6 = composerImpl.rememberedValue();
+                    if (changed6 || p6 == EmptyComposerSlot.EMPTY) {
+                        p6 = new ActionWrapper(5, navigator, event);
+                        // The menu callback is rebuilt when the navigator or the event changes.
+                        composerImpl.updateRememberedValue(p6);
+                    }
+                    Function0 onMenuClick2 = (Function0) p6;
+                    composerImpl.end(false);
+
+                    AlbumComposables.eventCard(event, isExpanded, isSelectionMode, selectedPhotoIds,
+                            onExpandClick, onEventClick2, onToggleSelection, onToggleMediaSelection, onEnterSelection,
+                            onMenuClick2, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Trash bottom bar, shown only while items are selected
+            case 5: {
+                PicZenNavigator navigator = (PicZenNavigator) second;
+                MutableState2 uiState = (MutableState3) third;
+                TrashViewModel vm = (TrashViewModel) first;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else if (((TrashUiState) uiState.getValue()).hasSelection()
+                        && ((TrashUiState) uiState.getValue()).selectedIds.size() > 0) {
+                    composerImpl.startReplaceGroup(1925478172);
+                    boolean modeCheck = composerImpl.changedInstance(vm);
+                    Object p1 = composerImpl.rememberedValue();
+                    if (modeCheck || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new TrashActionHandler(vm, 4);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 fill = (Function0) p1;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(1925480093);
+                    boolean modeCheck2 = composerImpl.changedInstance(vm);
+                    Object p2 = composerImpl.rememberedValue();
+                    if (modeCheck2 || p2 == EmptyComposerSlot.EMPTY) {
+                        p2 = new TrashActionHandler(vm, 5);
+                        composerImpl.updateRememberedValue(p2);
+                    }
+                    Function0 clear = (Function0) p2;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(1925482047);
+                    boolean modeCheck3 = composerImpl.changedInstance(vm);
+                    Object p3 = composerImpl.rememberedValue();
+                    if (modeCheck3 || p3 == EmptyComposerSlot.EMPTY) {
+                        p3 = new TrashActionHandler(vm, 6);
+                        composerImpl.updateRememberedValue(p3);
+                    }
+                    Function0 restore = (Function0) p3;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(1925484479);
+                    MutableState3 isArchiveMode = (MutableState3) fourth;
+                    MutableState3 archiveMode = (MutableState3) fifth;
+                    // This is keyed on nothing, so the toggle keeps the first pair of state
+                    // objects it captured for as long as this slot lives.
+                    Object p4 = composerImpl.rememberedValue();
+                    if (p4 == EmptyComposerSlot.EMPTY) {
+                        p4 = new PreferenceUpdater(isArchiveMode, archiveMode, 17);
+                        composerImpl.updateRememberedValue(p4);
+                    }
+                    Function0 toggle = (Function0) p4;
+                    composerImpl.end(false);
+
+                    composerImpl.startReplaceGroup(1925489673);
+                    boolean modeCheck4 = composerImpl.changedInstance(vm) | composerImpl.changedInstance(navigator);
+                    Object p5 = composerImpl.rememberedValue();
+                    if (modeCheck4 || p5 == EmptyComposerSlot.EMPTY) {
+                        // The run action is rebuilt when the view model or the navigator changes.
+                        p5 = new ActionRunner(0, vm, navigator);
+                        composerImpl.updateRememberedValue(p5);
+                    }
+                    Function0 run = (Function0) p5;
+                    composerImpl.end(false);
+
+                    AchievementCatalog.showActionBottomBar(
+                            AchievementCatalog.buildMenuItems(fill, clear, restore, toggle, run,
+                                    ((TrashUiState) uiState.getValue()).selectedIds.size() >= 2, composerImpl),
+                            ((TrashUiState) uiState.getValue()).selectedIds.size(), null, "trash", null, composerImpl, 3072, 20);
+                }
+                return Unit.INSTANCE;
+            }
+            // Bottom bar actions for the trip photo selection
+            case 6: {
+                Context context = (Context) fourth;
+                PhotoOrganizer organizer = (PhotoOrganizer) third;
+                MutableState3 selectionState = (MutableState3) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This body returns the list of actions, so it has no skip path; skipping would
+                // leave nothing to return. This outer group is closed by the last of the two ends
+                // before the return.
+                composerImpl.startReplaceGroup(1543804861);
+
+                composerImpl.startReplaceGroup(1454076707);
+                TripsViewModel tripsViewModel = (TripsViewModel) first;
+                boolean flag = composerImpl.changedInstance(tripsViewModel);
+                Object p1 = composerImpl.rememberedValue();
+                if (flag || p1 == EmptyComposerSlot.EMPTY) {
+                    p1 = new TripDetailRunner(tripsViewModel, 4);
+                    composerImpl.updateRememberedValue(p1);
+                }
+                Function0 onKeep = (Function0) p1;
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1454078916);
+                boolean flag2 = composerImpl.changedInstance(tripsViewModel);
+                Object p2 = composerImpl.rememberedValue();
+                if (flag2 || p2 == EmptyComposerSlot.EMPTY) {
+                    p2 = new TripDetailRunner(tripsViewModel, 5);
+                    composerImpl.updateRememberedValue(p2);
+                }
+                Function0 onMaybe = (Function0) p2;
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1454081156);
+                boolean flag3 = composerImpl.changedInstance(tripsViewModel);
+                Object p3 = composerImpl.rememberedValue();
+                if (flag3 || p3 == EmptyComposerSlot.EMPTY) {
+                    p3 = new TripDetailRunner(tripsViewModel, 6);
+                    composerImpl.updateRememberedValue(p3);
+                }
+                Function0 onTrash = (Function0) p3;
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1454083396);
+                boolean flag4 = composerImpl.changedInstance(tripsViewModel);
+                Object p4 = composerImpl.rememberedValue();
+                if (flag4 || p4 == EmptyComposerSlot.EMPTY) {
+                    p4 = new TripDetailRunner(tripsViewModel, 7);
+                    composerImpl.updateRememberedValue(p4);
+                }
+                Function0 onReset = (Function0) p4;
+                composerImpl.end(false);
+
+                composerImpl.startReplaceGroup(1454085636);
+                MutableState3 albumState = (MutableState3) fifth;
+                Object p5 = composerImpl.rememberedValue();
+                if (p5 == EmptyComposerSlot.EMPTY) {
+                    p5 = new ResetStateAction(albumState, 6);
+                    composerImpl.updateRememberedValue(p5);
+                }
+                Function0 onAlbum = (Function0) p5;
+                // This call also closes the group opened for onAlbum and opens the next one before
+                // checking selectionState. That is why onAlbum's group has no end of its own and
+                // the single end after onShare balances it.
+                boolean flag5 = ComposeHelpersKt.endGroupAndCheckInstance(composerImpl, false, 1454088386, selectionState)
+                        | composerImpl.changedInstance(organizer) | composerImpl.changedInstance(context)
+                        | composerImpl.changedInstance(tripsViewModel);
+                Object p6 = composerImpl.rememberedValue();
+                if (flag5 || p6 == EmptyComposerSlot.EMPTY) {
+                    // The share action is rebuilt when the selection state, organizer, context or
+                    // view model changes.
+                    p6 = new AddToAlbumAction(organizer, context, tripsViewModel, selectionState, 0);
+                    composerImpl.updateRememberedValue(p6);
+                }
+
+                // The array order is the order of the actions in the bar: keep, pending, trash,
+                // reset, add to album, share.
+                BottomBarAction[] actions = new BottomBarAction[6];
+                Function0 onShare = (Function0) p6;
+                composerImpl.end(false);
+                // These throw if any remembered action is null, before the action group is opened.
+                Intrinsics.checkNotNullParameter(onKeep, "onKeep");
+                Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
+                Intrinsics.checkNotNullParameter(onTrash, "onTrash");
+                Intrinsics.checkNotNullParameter(onReset, "onReset");
+                Intrinsics.checkNotNullParameter(onAlbum, "onAlbum");
+                Intrinsics.checkNotNullParameter(onShare, "onShare");
+                composerImpl.startReplaceGroup(-1730198393);
+                actions[0] = AchievementCatalog.keepAction(onKeep);
+                actions[1] = AchievementCatalog.pendingAction(onMaybe);
+                actions[2] = AchievementCatalog.trashItem(onTrash, composerImpl);
+                actions[3] = AchievementCatalog.resetItem(onReset, composerImpl);
+                actions[4] = AchievementCatalog.addToAlbumItem(onAlbum, composerImpl);
+                actions[5] = AchievementCatalog.shareItem(onShare);
+                List res = CollectionUtils.listOf(actions);
+                // The first end closes the action group; the second closes the outer group of this
+                // kind.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                return res;
+            }
+            // Filled button for the photo preview
+            case 7: {
+                PhotoEntity entity = (PhotoEntity) second;
+                PhotoPreviewViewModel previewViewModel = (PhotoPreviewViewModel) first;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    composerImpl.startReplaceGroup(-1546503673);
+                    // The preview view model is compared by instance and the entity by equality.
+                    // The two state objects are captured but not checked.
+                    boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
+                    MutableState3 isPreview = (MutableState3) third;
+                    MutableState3 previewPath = (MutableState3) fourth;
+                    Object p1 = composerImpl.rememberedValue();
+                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                        p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
+                        composerImpl.updateRememberedValue(p1);
+                    }
+                    Function0 onDismiss = (Function0) p1;
+                    composerImpl.end(false);
+
+                    DefaultsSpec defaultsSpec = ContentDefaults.CONTENT_PADDING;
+                    ButtonColors contentStyle = ContentDefaults.buttonColors(ZenColors.actionColor, 0L, composerImpl, 14);
+                    ButtonLabel label = (ButtonLabel) fifth;
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1291955342,
+                            new BoxLayoutContent(label, 22), composerImpl);
+                    MaterialTheme.button(onDismiss, null, false, null, contentStyle, null, null, null, null, content,
+                            composerImpl, 805306368, 494);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Full-width box holding a row of five actions
+            case 8: {
+                // All five captured values must be Function0; they become the five actions of the
+                // row.
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 modifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Spacer.box(modifier, null, false,
+                            ComposableLambdaKt.rememberComposableLambda(-538742462,
+                                    new ActionRowContent((Function0) first, (Function0) second, (Function0) third,
+                                            (Function0) fourth, (Function0) fifth, 0),
+                                    composer),
+                            composer, 3078, 6);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Top app bar with title, navigation icon and actions
+            default: {
+                MutableState2 state = (MutableState2) first;
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                    WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+                    ValueInsets systemBars = ColumnScope2.currentInsets(composer).systemBars;
+                    AndroidInsets displayCutout = ColumnScope2.currentInsets(composer).displayCutout;
+                    UnionInsets unionInsets = new UnionInsets(systemBars, displayCutout);
+                    // The union of system-bar and display-cutout insets is limited to the sides
+                    // given by 0x10 | 0xf, which is 0x1F.
+                    LimitedInsets insets = new LimitedInsets(unionInsets, 0x10 | 0xf);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(812932426,
+                            new TitleContent(state, 1), composer);
+                    PicZenNavigator navigator = (PicZenNavigator) second;
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1623714680,
+                            new NavigationContent(navigator, 24), composer);
+                    SortOption sortOption = (SortOption) third;
+                    List list = (List) fourth;
+                    PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) fifth;
+                    // The actions slot receives a lambda built from the sort option, selection
+                    // view model, title state and list, so these must match the types cast above.
+                    TopAppBarKt.topAppBar(title, null, navigationIcon,
+                            ComposableLambdaKt.rememberComposableLambda(609203583,
+                                    new PhotoScreenRenderer(21, sortOption, selectionViewModel, state, list), composer),
+                            0.0f, insets, colors, null, composer, 3462, 146);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This builds kind 2 (the album row). The parameters land out of order: album in first, item
+     * holder in second, action in third, menu state in fourth, highlight in fifth.
+     */
+    public ComposeContentLambda(Album album, Function1 onAlbumAction, ReorderableItemHolder itemHolder, MenuState menuState,
+            AlbumPickerHighlight highlight) {
+        kind = 2;
+        this.first = album;
+        this.third = onAlbumAction;
+        second = itemHolder;
+        this.fourth = menuState;
+        fifth = highlight;
+    }
+}

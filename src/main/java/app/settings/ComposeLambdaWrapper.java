@@ -1,0 +1,67 @@
+package app.settings;
+
+import app.backup.TransferMode;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.AchievementCatalog;
+
+/** Restart lambda that re-invokes one of two composables with its captured arguments. */
+public final class ComposeLambdaWrapper implements tg.e_2 {
+    /**
+     * Selects the composable to re-invoke: 0 runs TransferModeDialog, and any other value (only 1
+     * is set here) runs DangerCard.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    /**
+     * The shared Object fields are cast back in invoke() according to variant, so each constructor
+     * must store exactly the types its branch casts to.
+     */
+    public final Object third;
+    public final tg.a_2 callback;
+
+    public ComposeLambdaWrapper(String first, x1.f_2 second, boolean flagOne, boolean flagTwo, tg.a_2 callback, k1.r third, int changed) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.callback = callback;
+        this.third = third;
+    }
+
+    /**
+     * Argument order differs from field order: the parameter named second is a tg.a_2 and is
+     * passed last to TransferModeDialog.
+     */
+    public ComposeLambdaWrapper(TransferMode first, boolean flagOne, boolean flagTwo, tg.a_2 callback, tg.c_2 third, tg.a_2 second, int changed) {
+        this.variant = 0;
+        this.first = first;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.callback = callback;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The changed value is always H(1), whatever was passed to the constructor.
+                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (tg.c_2) this.third, (tg.a_2) this.second, composer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            }
+            default: {
+                y0.m_2 composer = (y0.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

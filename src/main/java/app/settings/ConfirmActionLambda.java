@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.premium.HapticFeedbackHelper;
+import app.ui.photo.PhotoScreens;
+import telmero.ui.PhotoCleanupUiKt;
+
+/**
+ * Click action for an entry at position within groupId. It may give haptic feedback, closes the
+ * surface, clears the selection and reports the position.
+ */
+public final class ConfirmActionLambda implements tg.a_2 {
+    public final int groupId;
+    public final int position;
+    public final /* synthetic */ tg.c_2 $onSelect;
+    public final /* synthetic */ HapticFeedbackHelper $onClear;
+    public final /* synthetic */ y0.x0_2 $selectedState;
+    public final /* synthetic */ y0.x0_2 $visibleState;
+
+    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, tg.c_2 function1, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
+        this.groupId = groupId;
+        this.position = position;
+        this.$onClear = hapticFeedbackHelper;
+        this.$onSelect = function1;
+        this.$visibleState = mutableState;
+        this.$selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This read must come before the state is set to false below. Otherwise the haptic check
+        // would always see false.
+        boolean wasVisible = PhotoCleanupUiKt.readBooleanState(this.$visibleState);
+        int group = this.groupId;
+        int pos = this.position;
+        // Haptic feedback fires if the surface was visible, or if PhotoScreens.notEqual reports
+        // group and position as different.
+        if (wasVisible || PhotoScreens.notEqual(group, pos)) {
+            this.$onClear.performHaptic();
+        }
+        // Both states are cleared before onSelect runs, so the callback sees the surface hidden
+        // and no selection.
+        this.$visibleState.setValue(Boolean.FALSE);
+        this.$selectedState.setValue(null);
+        this.$onSelect.invoke(Integer.valueOf(pos));
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,484 @@
+package app.settings;
+
+import analysis.control.AnalysisRuntimeState;
+import app.animation.AnimationSlot;
+import app.backup.AlbumFilterType;
+import app.backup.AnalysisProgress;
+import app.backup.PreferenceKeys;
+import app.cache.ui.UiState;
+import app.compare.InternalState;
+import app.compare.LightTableUiState;
+import app.compare.PhotoComparator;
+import app.compare.SortOrder;
+import app.copy.CopyState;
+import app.copy.EditUiState;
+import app.data.query.AlbumStatsProjection;
+import app.flow.PermissionState;
+import app.home.ChangelogStep;
+import app.home.FirstLaunchStep;
+import app.home.PrivacyUpdateStep;
+import app.home.QuickStartState;
+import app.home.UiControlState;
+import app.home.VersionControlState;
+import app.learning.LearningRepository;
+import app.permissions.CompareInternalState;
+import app.permissions.CopyInternalState;
+import app.permissions.CopyUiState;
+import app.permissions.ShareCompareUiState;
+import app.photolist.PhotoUiHelpers;
+import app.photos.util.PhotoCategory;
+import app.ui.album.AlbumComposables;
+import app.ui3.AlbumPickerDisplayItem;
+import app.photos2.PreferenceStore;
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
+import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import personal.review.GeneralModelRuntime;
+import state.snapshot.MenuState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves ten combine functions chosen by caseId 0 to 9. Every call builds a fresh
+ * instance holding the three arguments and runs invokeSuspend at once. No case suspends, so each
+ * call returns its result directly.
+ */
+public final class CoroutineLambda extends SuspendLambda implements Function4 {
+    public final int caseId;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+
+    /**
+     * Used only for case 4. The MenuState is kept in thirdArg and handed on to each fresh
+     * instance, because invoke's third argument is an animation slot there.
+     */
+    public CoroutineLambda(MenuState menuState, Continuation continuation) {
+        super(4, continuation);
+        this.caseId = 4;
+        this.thirdArg = menuState;
+    }
+
+    /**
+     * arity goes straight to SuspendLambda; invoke always creates copies with arity 4.
+     */
+    public CoroutineLambda(int arity, int caseId, Continuation continuation) {
+        super(arity, continuation);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Arguments are written into a new instance rather than this one, so repeated or
+        // overlapping calls on a shared instance never overwrite each other's fields.
+        switch (caseId) {
+            case 0: {
+                AlbumFilterType filter = (AlbumFilterType) p1;
+                Set set = (Set) p2;
+                Pair pair = (Pair) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 0, (Continuation) p4);
+                lambda.firstArg = filter;
+                lambda.secondArg = set;
+                lambda.thirdArg = pair;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                Map map = (Map) p1;
+                q4.b_2 preferences = (q4.b_2) p2;
+                String cohort = (String) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 1, (Continuation) p4);
+                lambda.firstArg = map;
+                lambda.secondArg = preferences;
+                lambda.thirdArg = cohort;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                CompareInternalState state = (CompareInternalState) p1;
+                List list = (List) p2;
+                Map statsMap = (Map) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 2, (Continuation) p4);
+                lambda.firstArg = state;
+                lambda.secondArg = list;
+                lambda.thirdArg = statsMap;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 3: {
+                CopyInternalState copyState = (CopyInternalState) p1;
+                List list2 = (List) p2;
+                Map statsMap2 = (Map) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 3, (Continuation) p4);
+                lambda.firstArg = copyState;
+                lambda.secondArg = list2;
+                lambda.thirdArg = statsMap2;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) p1;
+                AnimationSlot slot1 = (AnimationSlot) p2;
+                AnimationSlot slot2 = (AnimationSlot) p3;
+                // The scope in p1 is not used. The copy gets this instance's MenuState, and the
+                // two slots go into the first and second fields.
+                CoroutineLambda lambda = new CoroutineLambda((MenuState) this.thirdArg, (Continuation) p4);
+                lambda.firstArg = slot1;
+                lambda.secondArg = slot2;
+                // The move is done for its side effect; Unit is returned whatever invokeSuspend
+                // gives back.
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PersonalRecommendationSnapshot personalSnapshot = (PersonalRecommendationSnapshot) p1;
+                GeneralModelRuntime generalRuntime = (GeneralModelRuntime) p2;
+                String activeUserId = (String) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 5, (Continuation) p4);
+                lambda.firstArg = personalSnapshot;
+                lambda.secondArg = generalRuntime;
+                lambda.thirdArg = activeUserId;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 6: {
+                PhotoEntity photo = (PhotoEntity) p1;
+                List children = (List) p2;
+                CopyState state2 = (CopyState) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 6, (Continuation) p4);
+                lambda.firstArg = photo;
+                lambda.secondArg = children;
+                lambda.thirdArg = state2;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 7: {
+                VersionControlState versionState = (VersionControlState) p1;
+                UiState uiState = (UiState) p2;
+                PermissionState permState = (PermissionState) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 7, (Continuation) p4);
+                lambda.firstArg = versionState;
+                lambda.secondArg = uiState;
+                lambda.thirdArg = permState;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 8: {
+                List analysisList = (List) p1;
+                AnalysisProgress progress = (AnalysisProgress) p2;
+                AnalysisRuntimeState runtimeState = (AnalysisRuntimeState) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 8, (Continuation) p4);
+                lambda.firstArg = analysisList;
+                lambda.secondArg = progress;
+                lambda.thirdArg = runtimeState;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            // Any caseId outside 0 to 8 lands here and runs as case 9.
+            default: {
+                List interactionList = (List) p1;
+                InternalState internalState = (InternalState) p2;
+                Map dayMap = (Map) p3;
+                CoroutineLambda lambda = new CoroutineLambda(4, 9, (Continuation) p4);
+                lambda.firstArg = interactionList;
+                lambda.secondArg = internalState;
+                lambda.thirdArg = dayMap;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (caseId) {
+            case 0: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // obj is always Unit.INSTANCE from invoke, so this does not throw on that path.
+                ResultKt.throwOnFailure(obj);
+                return new Triple((AlbumFilterType) this.firstArg, (Set) this.secondArg, (Pair) this.thirdArg);
+            }
+            case 1: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                Map<PhotoCategory, Boolean> map = (Map<PhotoCategory, Boolean>) this.firstArg;
+                q4.b_2 prefs = (q4.b_2) this.secondArg;
+                String cohort = (String) this.thirdArg;
+
+                // An absent preference counts as enabled; only an explicit false returns null.
+                Boolean enabled = (Boolean) prefs.c(PreferenceKeys.preferenceEngineLearningEnabledV1);
+                boolean isEnabled = true;
+                if (enabled != null) {
+                    isEnabled = enabled.booleanValue();
+                }
+
+                if (!isEnabled) {
+                    return null;
+                } else {
+                    LearningRepository.Companion learning = LearningRepository.Companion;
+                    Set accepted = (Set) prefs.c(PreferenceKeys.preferenceOptinAcceptedV2);
+                    // Missing accepted or dismissed sets are treated as empty, so every enabled
+                    // category then counts as unhandled.
+                    Set acceptedVal = EmptySet.INSTANCE;
+                    if (accepted != null) {
+                        acceptedVal = accepted;
+                    }
+                    Set parsedAccepted = learning.parseScenarios(cohort, acceptedVal);
+
+                    Set dismissed = (Set) prefs.c(PreferenceKeys.preferenceOptinDismissedV2);
+                    Set dismissedVal = EmptySet.INSTANCE;
+                    if (dismissed != null) {
+                        dismissedVal = dismissed;
+                    }
+                    Set parsedDismissed = learning.parseScenarios(cohort, dismissedVal);
+
+                    // The map's iteration order decides which category comes first, so the result
+                    // depends on the map passed in.
+                    Iterator<Map.Entry<PhotoCategory, Boolean>> trueEntries = map.entrySet().iterator();
+                    ArrayList<Map.Entry<PhotoCategory, Boolean>> trueList = new ArrayList<>();
+
+                    while (trueEntries.hasNext()) {
+                        Map.Entry<PhotoCategory, Boolean> entry = trueEntries.next();
+                        if (entry.getValue().booleanValue()) {
+                            trueList.add(entry);
+                        }
+                    }
+
+                    ArrayList<PhotoCategory> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trueList, 10));
+                    int size = trueList.size();
+                    int i = 0;
+                    while (i < size) {
+                        categories.add(trueList.get(i).getKey());
+                        i++;
+                    }
+
+                    // First enabled category whose scenario is neither accepted nor dismissed
+                    PhotoCategory result;
+                    int categorySize = categories.size();
+                    int j = 0;
+                    while (true) {
+                        // Example: A true, B false, C true, with A's scenario accepted. B is
+                        // dropped as disabled, A is skipped as handled, and C is returned. If
+                        // every enabled category is handled, or none is enabled, the result is
+                        // null.
+                        if (j >= categorySize) {
+                            result = null;
+                            break;
+                        }
+                        PhotoCategory photoCategory = categories.get(j);
+                        j++;
+                        result = photoCategory;
+
+                        boolean isHandled = true;
+                        // A category whose scenario key is in either parsed set is skipped.
+                        if (!parsedAccepted.contains(result.getScenarioKey())) {
+                            isHandled = parsedDismissed.contains(result.getScenarioKey());
+                        }
+
+                        if (!isHandled) {
+                            break;
+                        }
+                    }
+
+                    return result;
+                }
+            }
+            case 2: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                CompareInternalState state2 = (CompareInternalState) this.firstArg;
+                List list2 = (List) this.secondArg;
+                Map map2 = (Map) this.thirdArg;
+
+                List photos = state2.photos;
+                Set selected = state2.selected;
+
+                Iterable albumList = (Iterable) list2;
+                ArrayList displayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumList, 10));
+                for (Object albumObj : albumList) {
+                    AlbumBubbleEntity book = (AlbumBubbleEntity) albumObj;
+                    // Albums without stats still appear, with a null cover and a count of 0. The
+                    // output keeps the album list order.
+                    AlbumStatsProjection stats = (AlbumStatsProjection) map2.get(book.getBucketId());
+                    String cover = stats != null ? stats.coverUri : null;
+                    int total = stats != null ? stats.totalCount : 0;
+                    displayItems.add(new AlbumPickerDisplayItem(book.getBucketId(), book.getDisplayName(), cover, total));
+                }
+
+                boolean isLoading = state2.isLoading;
+                boolean isReady = state2.isReady;
+                boolean loadingHelper = state2.loadingHelper;
+                boolean albumSelHelper = state2.albumSelHelper;
+                boolean iconFound = state2.iconFound;
+                boolean shouldShowLabel = state2.shouldShowLabel;
+                boolean shouldHide = state2.shouldHide;
+                boolean isLargeScreen = state2.isLargeScreen;
+                AlbumComposables albumHelpers = state2.albumHelpers;
+                String message = state2.message;
+
+                return new ShareCompareUiState(photos, selected, displayItems, isLoading, isReady, loadingHelper, albumSelHelper, iconFound, shouldShowLabel, shouldHide, isLargeScreen, albumHelpers, message);
+            }
+            case 3: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                CopyInternalState state3 = (CopyInternalState) this.firstArg;
+                List list3 = (List) this.secondArg;
+                Map map3 = (Map) this.thirdArg;
+
+                List photosList = state3.photos;
+                Iterable albums3 = (Iterable) list3;
+                ArrayList models3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(albums3, 10));
+                for (Object bookObj : albums3) {
+                    AlbumBubbleEntity book3 = (AlbumBubbleEntity) bookObj;
+                    AlbumStatsProjection stats3 = (AlbumStatsProjection) map3.get(book3.getBucketId());
+                    // Same defaults as case 2: null cover and a count of 0 for albums missing from
+                    // the stats map.
+                    models3.add(new AlbumPickerDisplayItem(book3.getBucketId(), book3.getDisplayName(), stats3 != null ? stats3.coverUri : null, stats3 != null ? stats3.totalCount : 0));
+                }
+
+                boolean isOperationPending = state3.isOperationPending;
+                boolean isConfirmationVisible = state3.isConfirmationVisible;
+                boolean showAlbum = state3.showAlbum;
+                boolean showDelete = state3.showDelete;
+                int progress3 = state3.progress;
+
+                // selectedSize is the size of the same photos list passed as the first field.
+                int selectedSize = state3.photos.size();
+                String itemDesc = state3.itemDesc;
+                String errorString = state3.errorString;
+
+                return new CopyUiState(photosList, models3, isOperationPending, isConfirmationVisible, showAlbum, showDelete, progress3, selectedSize, itemDesc, errorString);
+            }
+            case 4: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                AnimationSlot startSlot = (AnimationSlot) this.firstArg;
+                AnimationSlot endSlot = (AnimationSlot) this.secondArg;
+                // remove runs before add, so endSlot.index is applied after the item has left its
+                // old place. If MenuState shifts like a list, moving index 1 to 3 in [a,b,c,d]
+                // gives [a,c,d,b].
+                MenuState menuState = (MenuState) this.thirdArg;
+                // Move the item from the start position to the end position
+                menuState.add(endSlot.index, menuState.remove(startSlot.index));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                PersonalRecommendationSnapshot snap = (PersonalRecommendationSnapshot) this.firstArg;
+                GeneralModelRuntime generalMdl = (GeneralModelRuntime) this.secondArg;
+                String userId = (String) this.thirdArg;
+
+                // A null snapshot falls back to the default profile, so a runtime snapshot is
+                // always built.
+                if (snap == null) {
+                    snap = PhotoUiHelpers.createDefaultPreferenceProfile();
+                }
+
+                RecommendationRuntimeSnapshot runtimeSnap = new RecommendationRuntimeSnapshot(snap, generalMdl);
+
+                // A null user id resolves as "guest", so all calls without a user get the same
+                // resolution.
+                if (userId == null) {
+                    userId = "guest";
+                }
+
+                return PreferenceStore.resolveForUser(runtimeSnap, userId);
+            }
+            case 6: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                PhotoEntity sourcePhoto = (PhotoEntity) this.firstArg;
+                List albums5 = (List) this.secondArg;
+                CopyState copyState = (CopyState) this.thirdArg;
+
+                String defaultTitle = copyState.defaultTitle;
+                // A null source photo gives hasLocation false rather than an exception;
+                // sourcePhoto itself is still passed on as null.
+                boolean hasLocation = sourcePhoto != null && sourcePhoto.hasLocation();
+
+                boolean autoDate = copyState.autoDate;
+                boolean autoLoc = copyState.autoLoc;
+
+                boolean manualMode = copyState.manualMode;
+                // targetUri must not be null, or equals throws. The flag is true when the target
+                // differs from the initial one.
+                boolean manualChanged = !copyState.targetUri.equals(copyState.initialTargetUri);
+                boolean historyEmpty = copyState.historyEmpty;
+                boolean stackEmpty = copyState.stackEmpty;
+                boolean saving = copyState.saving;
+                boolean loading = copyState.loading;
+
+                return new EditUiState(sourcePhoto, albums5, copyState.targetUri, defaultTitle, hasLocation, autoDate, autoLoc, manualMode, manualChanged, historyEmpty, stackEmpty, saving, loading);
+            }
+            case 7: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                VersionControlState verState = (VersionControlState) this.firstArg;
+                UiState appState = (UiState) this.secondArg;
+                PermissionState permState2 = (PermissionState) this.thirdArg;
+
+                // firstLaunchStep must not be null. The changelog and privacy steps are matched by
+                // equality with their singletons and quick start by type, so a QuickStartState
+                // with any contents sets that flag.
+                FirstLaunchStep flStep = verState.firstLaunchStep;
+                boolean isChangelog = flStep.equals(ChangelogStep.INSTANCE);
+                boolean asQuickStart = flStep instanceof QuickStartState;
+                boolean isPrivacy = flStep.equals(PrivacyUpdateStep.INSTANCE);
+
+                // canSwipe is computed afresh from the permission state on every combination.
+                return new UiControlState(permState2.canSwipe(), permState2, appState, isChangelog, asQuickStart, isPrivacy, flStep);
+            }
+            case 8: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+
+                // Passes the three inputs through unchanged, leaving the combining to the caller.
+                return new Triple((List) this.firstArg, (AnalysisProgress) this.secondArg, (AnalysisRuntimeState) this.thirdArg);
+            }
+            default: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                List albums9 = (List) this.firstArg;
+                InternalState activeState = (InternalState) this.secondArg;
+                Map photosCounts = (Map) this.thirdArg;
+
+                // Sort only when not showing a fixed session selection
+                if (activeState.sessionPhotoIds == null) {
+                    // sortedWith returns a new list with a stable sort, so the incoming list is
+                    // not modified and equal items keep their order.
+                    SortOrder order = activeState.sortOrder;
+                    switch (order) {
+                        case PHOTO_DATE_DESC:
+                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(2));
+                            break;
+                        case PHOTO_DATE_ASC:
+                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(0));
+                            break;
+                        case ADDED_DATE_DESC:
+                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(3));
+                            break;
+                        case ADDED_DATE_ASC:
+                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(1));
+                            break;
+                        default:
+                            // Any sort order other than these four throws instead of leaving the
+                            // list unsorted.
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                }
+
+                // The loading flag is set only while nothing is shown yet, so a reload over
+                // existing items does not show loading.
+                return new LightTableUiState(albums9, activeState.selectedForComparison, activeState.selectedInComparison, activeState.mode, activeState.isLoading && albums9.isEmpty(), activeState.error, activeState.message, activeState.sortOrder, activeState.gridMode, activeState.gridColumns, activeState.recommendedPhotoId, activeState.qualityMetrics, activeState.launchedFromAutoStart, photosCounts);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import app.notification.NotificationPermissionState;
+import eg.Unit;
+import tg.Function0;
+
+public final class DeferredAction implements Function0 {
+    public final int type;
+    public final PhotoListViewModel viewModel;
+
+    public DeferredAction(PhotoListViewModel photoListViewModel, int i) {
+        this.type = i;
+        this.viewModel = photoListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                nh.p1_2 candidateState = this.viewModel.candidateState;
+                // Case 0 replaces whatever candidates are held with CandidateBundle.EMPTY.
+                candidateState.n(null, CandidateBundle.EMPTY);
+                return Unit.INSTANCE;
+            case 1:
+                NotificationPermissionState notificationState = this.viewModel.notificationState;
+                // The stored trigger is cleared before refresh runs.
+                notificationState.preferences.write(null, "notification_pending_trigger");
+                notificationState.refresh();
+                return Unit.INSTANCE;
+            default:
+                Boolean bool = (Boolean) this.viewModel.enabledState.flow.getValue();
+                // A null flag throws NullPointerException here instead of being returned.
+                bool.getClass();
+                return bool;
+        }
+    }
+}

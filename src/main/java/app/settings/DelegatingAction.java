@@ -1,0 +1,37 @@
+package app.settings;
+
+/**
+ * Ids 0 and 1 pass value, boxed as a Long, to receiver as a one-argument function and return the
+ * unit value. Any other id casts receiver to r1.p_2 and then r1.n0_2, and returns b(value).
+ * Receiver must match the id or the cast throws.
+ */
+public final class DelegatingAction implements tg.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final Object receiver;
+    public final long value;
+
+    public /* synthetic */ DelegatingAction(Object receiver, long value, int classId) {
+        this.$r8$classId = classId;
+        this.receiver = receiver;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                tg.c_2 function1 = (tg.c_2) this.receiver;
+                Long boxedValue = Long.valueOf(this.value);
+                function1.invoke(boxedValue);
+                return eg.a0_2.a;
+            case 1:
+                tg.c_2 function12 = (tg.c_2) this.receiver;
+                Long boxedValue2 = Long.valueOf(this.value);
+                function12.invoke(boxedValue2);
+                return eg.a0_2.a;
+            default:
+                r1.n0_2 target = (r1.n0_2) ((r1.p_2) this.receiver);
+                return target.b(this.value);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.settings;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.List;
+
+import albumlist.AlbumListKt;
+import app.album2.AlbumBubbleViewModel;
+import app.album2.AlbumSortOption;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.album.AlbumComposables;
+import composition.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import telmero.ui.PhotoCleanupUiKt;
+import app.telmero.ui2.TelmeRoUiKt;
+import ui.Modifier3;
+import app.widget.WidgetConfigViewModel;
+
+/** Calls the composable chosen by {@code kind} with the captured arguments. */
+public final class DispatchFunction implements Function2 {
+    public final int index;
+    public final int kind;
+    public final Object arg1;
+    public final Object arg0;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Fixes kind 3. secondAction goes into arg0 and firstAction into arg1, and case 3 reads them
+     * back in that crossed order. variant is ignored.
+     */
+    public DispatchFunction(int index, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier3 modifier3, int variant) {
+        this.kind = 3;
+        this.index = index;
+        this.arg1 = firstAction;
+        this.arg0 = secondAction;
+        this.arg2 = thirdAction;
+        this.arg3 = fourthAction;
+        this.arg4 = modifier3;
+    }
+
+    /**
+     * Fixes kind 4, which invoke handles in its default branch. text is stored in arg2 and action
+     * in arg1.
+     */
+    public DispatchFunction(PicZenNavigator picZenNavigator, String text, int index, Function0 action, WidgetConfigViewModel widgetConfigViewModel, AlbumBubbleViewModel albumBubbleViewModel, int variant) {
+        this.kind = 4;
+        this.arg0 = picZenNavigator;
+        this.arg2 = text;
+        this.index = index;
+        this.arg1 = action;
+        this.arg3 = widgetConfigViewModel;
+        this.arg4 = albumBubbleViewModel;
+    }
+
+    /**
+     * kind selects the branch in invoke. The five objects must have the types that branch casts
+     * them to, or invoke throws ClassCastException.
+     */
+    public DispatchFunction(Object first, Object second, Object third, Object fourth, Object fifth, int index, int kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.arg3 = fourth;
+        this.arg4 = fifth;
+        this.index = index;
+    }
+
+    /**
+     * Fixes kind 2. albumSortOption goes into arg1 and the handlers into arg2 and arg3, matching
+     * the casts in case 2.
+     */
+    public DispatchFunction(List list, Function1 firstHandler, Function1 secondHandler, AlbumSortOption albumSortOption, Modifier3 modifier3, int index, int variant) {
+        this.kind = 2;
+        this.arg0 = list;
+        this.arg2 = firstHandler;
+        this.arg3 = secondHandler;
+        this.arg1 = albumSortOption;
+        this.arg4 = modifier3;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Object first = this.arg0;
+        switch (this.kind) {
+            case 0:
+                SettingsUiState settingsUiState = (SettingsUiState) first;
+                Function0 action = (Function0) this.arg1;
+                Function1 firstHandler = (Function1) this.arg2;
+                Function1 secondHandler = (Function1) this.arg3;
+                Function1 thirdHandler = (Function1) this.arg4;
+                Composer composer = (Composer) composerObject;
+                // Kinds 0 and 1 treat index as the caller's changed flags. Kinds 2 to 4 pass index
+                // as an ordinary argument and use the constant 1 as flags.
+                PhotoCleanupUiKt.CleanupSettings(settingsUiState, action, firstHandler, secondHandler, thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ComposableBlock composableBlock = (ComposableBlock) first;
+                Composer composer2 = (Composer) composerObject;
+                // Here the low bit is set on the result of updateChangedFlags, not on index before
+                // the call.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.index) | 1;
+                // The block receives arg1 to arg4 untyped, so their types are whatever the block
+                // expects.
+                composableBlock.call(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
+                return Unit.INSTANCE;
+            case 2:
+                List list = (List) first;
+                Function1 listHandler = (Function1) this.arg2;
+                Function1 listHandler2 = (Function1) this.arg3;
+                AlbumSortOption albumSortOption = (AlbumSortOption) this.arg1;
+                Modifier3 modifier3 = (Modifier3) this.arg4;
+                Composer composer3 = (Composer) composerObject;
+                AlbumListKt.AlbumGrid(list, listHandler, listHandler2, albumSortOption, modifier3, this.index, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                Function0 firstAction = (Function0) this.arg1;
+                Function0 secondAction = (Function0) first;
+                Function0 thirdAction = (Function0) this.arg2;
+                Function0 fourthAction = (Function0) this.arg3;
+                Modifier3 modifier32 = (Modifier3) this.arg4;
+                Composer composer4 = (Composer) composerObject;
+                // firstAction comes from arg1 and secondAction from arg0, mirroring the first
+                // constructor.
+                AlbumComposables.BottomBar(this.index, firstAction, secondAction, thirdAction, fourthAction, modifier32, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // Every kind other than 0 to 3 lands here, so kind 4 is never checked explicitly.
+            default:
+                PicZenNavigator picZenNavigator = (PicZenNavigator) first;
+                String text = (String) this.arg2;
+                Function0 navigationAction = (Function0) this.arg1;
+                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.arg3;
+                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.arg4;
+                Composer composer5 = (Composer) composerObject;
+                TelmeRoUiKt.TelmeRoScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings
+
+import error.ErrorMessages
+import logger.LoggerHolder
+
+/**
+ * Variant 0 rebuilds the index. Any other variant refreshes media permissions.
+ */
+class ErrorReportingJob(
+    private val variant: Int,
+    private val owner: PhotoListViewModel,
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                try {
+                    owner.indexer.manualRebuild()
+                } catch (e1: Throwable) {
+                    val flow = owner.statusFlow
+                    var value: AlbumUiState
+                    var message: String
+                    // This retries until compareAndSet wins over concurrent writers. The state is
+                    // replaced outright, and the value read is only the expected value for the
+                    // swap.
+                    do {
+                        value = flow.value
+                        message = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e1)
+                    } while (!flow.compareAndSet(value, AlbumUiState(message)))
+                }
+            }
+            else -> {
+                try {
+                    owner.mediaPermissionManager.refreshPermissions()
+                } catch (e2: Throwable) {
+                    val logger = LoggerHolder.logger
+                    logger.i()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+public final class ErrorState extends PhotoQualityRow {
+    public final String message;
+
+    public ErrorState(String string) {
+        this.message = string;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState)object;
+        return ug.m_2.b(this.message, errorState.message);
+    }
+
+    /**
+     * This requires a non-null message, because hashCode dereferences it directly. Equality
+     * compares the same field through ug.m_2.b.
+     */
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return v.j0_2.e("Error(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,529 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import app.achievement.DestinationNavigator;
+import app.achievement.NavDestination;
+import app.album2.PhotoBrowserViewModel;
+import fg.Analytics;
+import app.backup.SettingsStore;
+import app.backup.SourceKind;
+import app.backup.ui.BackupUiState;
+import app.backup.ui.BackupViewModel;
+import app.cache.ui.ConfirmHandler;
+import app.cache.ui.DialogController;
+import app.cache.ui.LoginPrompts;
+import app.cache.ui.MessageController;
+import app.cache.ui.UpdateCheckState;
+import app.cache.ui.UpdateViewModel;
+import app.filter.MediaGateway;
+import app.groups.GroupReviewViewModel;
+import app.home.ReviewFilter;
+import app.home.ReviewScreenKt;
+import app.home.ReviewUiState;
+import app.home.ReviewViewModel;
+import app.model.PhotoDisplayItem;
+import app.notification.NotificationPermissionState;
+import app.notification.NotificationTrigger;
+import app.notification.PermissionAction;
+import app.notification.PhotoPermissionStatusUi;
+import app.permissions.ShareCompareUiState;
+import app.selritor.ProtectedPhotoItem;
+import app.selritor.ProtectionSourceGroup;
+import app.selritor.ProtectionViewModel;
+import photoviewer.PhotoSessionController;
+import app.premium.HapticFeedbackHelper;
+import app.ui.callbacks.PromptAction;
+import app.ui3.ComposeHelpers;
+import app.ui3.DeleteOption;
+import app.ui3.HapticStrength;
+import app.ui3.ViewOption;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import checks.Intrinsics;
+import fg.AppUiKt;
+import common.ListUtils;
+import common.MapUtils;
+import core.Pair;
+import core.ResultFailure;
+import core.Unit;
+import coroutines.CoroutineLaunchers;
+import coroutines.CoroutineScope;
+import editor.EditorViewModel;
+import functions.Function0;
+import functions.Function1;
+import graphics.ColorValue;
+import helpers.MessageHelpers;
+import helpers.ResultKt;
+import helpers.StateHelpers;
+import launchers.ActivityLauncher;
+import logging.Logger2;
+import logging.LoggerHolder;
+import media.PhotoSource;
+import pager.PagerController;
+import pager.PagerScrollTask;
+import random.RandomGenerator;
+import random.RandomSource;
+import runtime.ListState;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import sheets.SheetState;
+import snapshots.StateList;
+import stats.CleanupSummary;
+import app.util.StringUtils;
+
+public final class LambdaAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LambdaAction(int kind, Object first, Object second, MutableState3 state) {
+        this.kind = kind;
+        this.first = first;
+        this.third = state;
+        this.second = second;
+    }
+
+    public LambdaAction(String addActionHelpSection, Function0 groupFloatingActionButton, MutableState3 mutableState3, ListState listState) {
+        this.kind = 27;
+        this.first = groupFloatingActionButton;
+        this.third = mutableState3;
+        this.second = listState;
+    }
+
+    public LambdaAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LambdaAction(MutableState3 state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
+        this.kind = 9;
+        this.third = state;
+        this.first = context;
+        this.second = messageController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        int softFeedback = 1;
+        int heavyFeedback = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (i) {
+            case 0: {
+                List list = (List) first;
+                StateList particles = (StateList) second;
+                MutableState3 colorState = (MutableState3) third;
+                Collection collection = (Collection) list;
+                RandomGenerator defaultRandom = RandomSource.DEFAULT;
+                long color = ((ColorValue) ListUtils.randomElement(collection)).value;
+                colorState.setValue(new ColorValue(color));
+                long currentTimeMillis = System.currentTimeMillis();
+                RandomGenerator rng = RandomSource.DEFAULT;
+                long id = rng.nextLong() + currentTimeMillis;
+                float angle = rng.nextFloat() * 2 * 3.1415927F;
+                float distance = rng.nextFloat() * 100.0F + 150.0F;
+                int duration = rng.nextInt(1500) + 3000;
+                long particleColor = ((ColorValue) ListUtils.randomElement(collection)).value;
+                float scale = rng.nextFloat() * 0.6F + 1.2F;
+                particles.add(new FireworkParticle(id, angle, distance, duration, particleColor, scale));
+                return unit;
+            }
+            case 1: {
+                SourceKind sourceKind = (SourceKind) first;
+                Function0 onCustom = (Function0) second;
+                Function1 onChoice = (Function1) third;
+                switch (sourceKind) {
+                    case CUSTOM:
+                        onCustom.invoke();
+                        break;
+                    default:
+                        onChoice.invoke(sourceKind);
+                        break;
+                }
+                return unit;
+            }
+            case 2: {
+                PhotoPermissionStatusUi permissionStatus = (PhotoPermissionStatusUi) first;
+                Function0 onManageSelected = (Function0) second;
+                Function0 onOpenSettings = (Function0) third;
+                PermissionAction action = permissionStatus.action;
+                switch (action) {
+                    case ManageSelectedPhotos:
+                        onManageSelected.invoke();
+                        break;
+                    case OpenSettings:
+                        onOpenSettings.invoke();
+                        break;
+                    default:
+                        throw new androidx.fragment.app.f0_2(0);
+                }
+                return unit;
+            }
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) first;
+                Function1 onDismiss = (Function1) second;
+                PhotoListViewModel viewModel = (PhotoListViewModel) third;
+                CoroutineLaunchers.launch(scope, null, null, new SettingsTask(viewModel, null, 0), 3);
+                onDismiss.invoke(Boolean.FALSE);
+                return unit;
+            }
+            case 4: {
+                PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                Function1 onDismiss = (Function1) second;
+                MessageController messageController = (MessageController) third;
+                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 4), 3);
+                onDismiss.invoke(Boolean.FALSE);
+                MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
+                return unit;
+            }
+            case 5: {
+                PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                MessageController messageController = (MessageController) second;
+                ((MutableState3) third).setValue(Boolean.FALSE);
+                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new RebuildTask(viewModel, null, 0), 3);
+                MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
+                return unit;
+            }
+            case 6: {
+                Function0 onTrue = (Function0) first;
+                Function0 onFalse = (Function0) second;
+                if ((Boolean) ((MutableState2) third).getValue()) {
+                    onTrue.invoke();
+                } else {
+                    onFalse.invoke();
+                }
+                return unit;
+            }
+            case 7: {
+                ConfirmHandler confirmHandler = (ConfirmHandler) first;
+                Context context = (Context) second;
+                if (!(Boolean) ((MutableState3) third).getValue()) {
+                    LoginPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
+                            "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
+                            new PromptAction(2), 8);
+                } else {
+                    Intent intent = new Intent(context, MemoryLaneWidgetConfigActivity.class);
+                    intent.putExtra("extra_global_settings_mode", true);
+                    context.startActivity(intent);
+                }
+                return unit;
+            }
+            case 8: {
+                PhotoListViewModel viewModel = (PhotoListViewModel) first;
+                Context context = (Context) second;
+                ActivityLauncher launcher = (ActivityLauncher) third;
+                NotificationPermissionState notificationState = viewModel.notificationState;
+                androidx.lifecycle.q0 savedState = notificationState.savedState;
+                String pending = (String) savedState.a("notification_pending_trigger");
+                NotificationTrigger trigger;
+                // Move the pending trigger to "requested" before asking for the permission
+                if (pending != null && (trigger = NotificationPermissionState.parseTrigger(pending)) != null) {
+                    savedState.c(null, "notification_pending_trigger");
+                    savedState.c(trigger.name(), "notification_requested_trigger");
+                    notificationState.persist();
+                } else {
+                    trigger = null;
+                }
+                if (trigger != null) {
+                    Object result;
+                    try {
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    if (!(result instanceof ResultFailure)) {
+                        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
+                    } else {
+                        // The request could not be shown: put the trigger back as pending
+                        androidx.lifecycle.q0 requestState = notificationState.savedState;
+                        String requested = (String) requestState.a("notification_requested_trigger");
+                        NotificationTrigger requestedTrigger;
+                        if (requested != null) {
+                            requestedTrigger = NotificationPermissionState.parseTrigger(requested);
+                        } else {
+                            requestedTrigger = null;
+                        }
+                        requestState.c(null, "notification_requested_trigger");
+                        if (requestedTrigger != null) {
+                            requestState.c(requestedTrigger.name(), "notification_pending_trigger");
+                        }
+                        notificationState.persist();
+                        Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u6743\u9650\u8bf7\u6c42", 0)
+                                .show();
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                MutableState2 backupState = (MutableState3) third;
+                Context context = (Context) first;
+                MessageController messageController = (MessageController) second;
+                Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
+                if (fileUri != null) {
+                    try {
+                        String fileName = BackupViewModel.createBackupFileName();
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("application/vnd.telmero+json");
+                        intent.putExtra("android.intent.extra.STREAM", fileUri);
+                        intent.putExtra("android.intent.extra.TITLE", fileName);
+                        intent.addFlags(1);
+                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5907\u4efd\u6587\u4ef6"));
+                    } catch (Exception e) {
+                        MessageHelpers.showError(messageController, "");
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                CoroutineScope scope = (CoroutineScope) first;
+                SettingsStore settingsStore = (SettingsStore) second;
+                MediaGateway mediaGateway = (MediaGateway) third;
+                CoroutineLaunchers.launch(scope, null, null, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28), 3);
+                return unit;
+            }
+            case 11: {
+                ProtectionViewModel viewModel = (ProtectionViewModel) first;
+                ProtectedPhotoItem photo = (ProtectedPhotoItem) second;
+                ProtectionSourceGroup group = (ProtectionSourceGroup) third;
+                String photoId = photo.photoId;
+                PhotoSource source = group.source;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(source, "source");
+                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, photoId, source, null, 22), 3);
+                return unit;
+            }
+            case 12: {
+                Pair[] pairs = new Pair[4];
+                String screenId = (String) first;
+                Function0 onClose = (Function0) second;
+                MutableState2 compareState = (MutableState3) third;
+                ConcurrentHashMap analyticsCache = Analytics.cache;
+                pairs[0] = new Pair("compare_type", "share_compare");
+                pairs[1] = new Pair("action", "close");
+                Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedIds.size();
+                pairs[2] = new Pair("selected_count", selectedCount);
+                pairs[3] = new Pair("screen_id", screenId);
+                MapUtils.mapOf(pairs);
+                onClose.invoke();
+                return unit;
+            }
+            case 13: {
+                UpdateViewModel updateViewModel = (UpdateViewModel) first;
+                MutableState2 updateState = (MutableState3) third;
+                Context context = (Context) second;
+                String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
+                String url = StringUtils.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
+                try {
+                    Uri uri = Uri.parse(url);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    intent.addFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
+                updateViewModel.dismiss();
+                return unit;
+            }
+            case 14:
+                ((GroupReviewViewModel) first).handlePhoto((String) second, ((PhotoDisplayItem) third).id);
+                return unit;
+            case 15: {
+                PicZenNavigator navigator = (PicZenNavigator) first;
+                NavDestination destination = (NavDestination) second;
+                ((MutableState3) third).setValue(null);
+                DestinationNavigator.navigate(navigator, destination);
+                return unit;
+            }
+            case 16: {
+                ReviewViewModel viewModel = (ReviewViewModel) first;
+                String value = (String) second;
+                ((MutableState3) third).setValue(null);
+                List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
+                if (!list.isEmpty()) {
+                    CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                            new androidx.room.o0_2(viewModel, list, false, null), 3);
+                }
+                return unit;
+            }
+            case 17: {
+                Function1 onFilterSelected = (Function1) first;
+                ReviewFilter filter = (ReviewFilter) second;
+                MutableState3 visibleState = (MutableState3) third;
+                onFilterSelected.invoke(filter);
+                int stableFlags = ReviewScreenKt.stableFlags;
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 18: {
+                ReviewViewModel viewModel = (ReviewViewModel) first;
+                PicZenNavigator navigator = (PicZenNavigator) second;
+                MutableState2 reviewState = (MutableState3) third;
+                int stableFlags = ReviewScreenKt.stableFlags;
+                if (((ReviewUiState) reviewState.getValue()).currentGroup != null) {
+                    if (!((Collection) ((ReviewUiState) reviewState.getValue()).pendingChanges).isEmpty()) {
+                        viewModel.applyChanges();
+                    } else {
+                        viewModel.exitGroup();
+                    }
+                } else {
+                    navigator.navigateBack();
+                }
+                return unit;
+            }
+            case 19: {
+                PhotoDisplayItem photo = (PhotoDisplayItem) first;
+                ReviewScreenKt.openPhoto((PhotoSessionController) second, (Context) third, photo);
+                return unit;
+            }
+            case 20: {
+                EditorViewModel editorViewModel = (EditorViewModel) first;
+                MutableState3 flagState = (MutableState3) third;
+                MutableState3 selectionState = (MutableState3) second;
+                StateHelpers.setFlag(flagState, false);
+                selectionState.setValue(null);
+                editorViewModel.clearSelection();
+                return unit;
+            }
+            case 21: {
+                Function1 onSubmit = (Function1) first;
+                MutableState3 textState = (MutableState3) third;
+                MutableState3 visibleState = (MutableState3) second;
+                if (!StringUtils.isBlank((String) textState.getValue())) {
+                    onSubmit.invoke(StringUtils.trim((String) textState.getValue()).toString());
+                    visibleState.setValue(Boolean.FALSE);
+                    textState.setValue("");
+                }
+                return unit;
+            }
+            case 22: {
+                CoroutineScope scope = (CoroutineScope) first;
+                ListState pageState = (ListState) second;
+                PagerController pagerController = (PagerController) third;
+                pageState.setIntValue(1);
+                CoroutineLaunchers.launch(scope, null, null, new PagerScrollTask(pagerController, null, 4), 3);
+                return unit;
+            }
+            case 23: {
+                ViewOption option = (ViewOption) first;
+                MutableState3 selectedState = (MutableState3) third;
+                MutableState3 visibleState = (MutableState3) second;
+                selectedState.setValue(option);
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 24: {
+                DeleteOption deleteType = (DeleteOption) first;
+                HapticFeedbackHelper haptics = (HapticFeedbackHelper) second;
+                Function0 onConfirm = (Function0) third;
+                Intrinsics.checkNotNullParameter(deleteType, "deleteType");
+                HapticStrength strength;
+                switch (deleteType) {
+                    case PERMANENT_DELETE:
+                        strength = HapticStrength.HEAVY;
+                        break;
+                    case MOVE_TO_TRASH:
+                        strength = HapticStrength.SOFT;
+                        break;
+                    default:
+                        throw new androidx.fragment.app.f0_2(0);
+                }
+                // API 30+ has dedicated REJECT (17) and CONFIRM (16) feedback constants
+                switch (strength) {
+                    case HEAVY:
+                        haptics.getClass();
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            heavyFeedback = 17;
+                        }
+                        if (haptics.enabled) {
+                            haptics.view.performHapticFeedback(heavyFeedback);
+                        }
+                        break;
+                    case SOFT:
+                        haptics.getClass();
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            softFeedback = 16;
+                        }
+                        if (haptics.enabled) {
+                            haptics.view.performHapticFeedback(softFeedback);
+                        }
+                        break;
+                    default:
+                        throw new androidx.fragment.app.f0_2(0);
+                }
+                onConfirm.invoke();
+                return unit;
+            }
+            case 25: {
+                Function1 onApply = (Function1) first;
+                Function0 onDismiss = (Function0) second;
+                onApply.invoke((FilterConfig) ((MutableState3) third).getValue());
+                onDismiss.invoke();
+                return unit;
+            }
+            case 26: {
+                PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
+                DialogController dialogController = (DialogController) second;
+                ComposeHelpers.setBoolean((MutableState3) third, false);
+                browserViewModel.applyPending();
+                dialogController.dismiss();
+                return unit;
+            }
+            case 27: {
+                Function0 callback = (Function0) first;
+                MutableState3 shownState = (MutableState3) third;
+                ListState counterState = (ListState) second;
+                Logger2 logger = LoggerHolder.logger;
+                Object[] args = new Object[0];
+                logger.getClass();
+                Logger2.log(args);
+                shownState.setValue(Boolean.TRUE);
+                if (callback != null) {
+                    callback.invoke();
+                }
+                counterState.setIntValue(counterState.getIntValue() + 1);
+                return unit;
+            }
+            case 28: {
+                CleanupSummary summary = (CleanupSummary) first;
+                Function0 onPending = (Function0) second;
+                Function1 onOpenAlbum = (Function1) third;
+                if (summary.pendingCount > 0) {
+                    onPending.invoke();
+                } else if (summary.completedCount > 0) {
+                    String albumId = summary.albumId;
+                    if (albumId != null) {
+                        onOpenAlbum.invoke(albumId);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                SheetState sheetState = (SheetState) first;
+                MutableState3 visibleState = (MutableState3) third;
+                MutableState3 selectionState = (MutableState3) second;
+                visibleState.setValue(Boolean.FALSE);
+                selectionState.setValue(null);
+                sheetState.hide();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings;
+
+import app.screens.AppUtils;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+/** Restart lambda that re-invokes the main screen with its captured arguments. */
+public final class NavigatorScreenContent implements tg.e_2 {
+    /**
+     * Captured arguments are passed to renderMainScreen in exactly this order.
+     */
+    public final PicZenNavigator navigator;
+    public final boolean showHeader;
+    public final String title;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean checked;
+    public final long timestamp;
+    public final int width;
+    public final int height;
+    public final boolean expanded;
+    public final int index;
+    public final String label;
+    public final String hint;
+    public final String description;
+    public final k1.r modifier;
+    public final PhotoListViewModel state;
+    public final int flags;
+    public final int changedBits;
+
+    /**
+     * Several neighbouring parameters share a type (booleans, ints, Strings), so swapping two
+     * still compiles but renders wrong; keep the order in step with renderMainScreen.
+     */
+    public NavigatorScreenContent(
+            final PicZenNavigator navigator,
+            final boolean showHeader,
+            final String title,
+            final boolean enabled,
+            final boolean selected,
+            final boolean checked,
+            final long timestamp,
+            final int width,
+            final int height,
+            final boolean expanded,
+            final int index,
+            final String label,
+            final String hint,
+            final String description,
+            final k1.r modifier,
+            final PhotoListViewModel state,
+            final int flags,
+            final int changedBits
+    ) {
+        // flags is stored unchanged; invoke() sets its low bit only when re-invoking.
+        this.navigator = navigator;
+        this.showHeader = showHeader;
+        this.title = title;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.checked = checked;
+        this.timestamp = timestamp;
+        this.width = width;
+        this.height = height;
+        this.expanded = expanded;
+        this.index = index;
+        this.label = label;
+        this.hint = hint;
+        this.description = description;
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object dirty) {
+        final y0.m_2 composer = (y0.m_2) composerArg;
+        ((Integer) dirty).getClass();
+        AppUtils.renderMainScreen(
+                this.navigator,
+                this.showHeader,
+                this.title,
+                this.enabled,
+                this.selected,
+                this.checked,
+                this.timestamp,
+                this.width,
+                this.height,
+                this.expanded,
+                this.index,
+                this.label,
+                this.hint,
+                this.description,
+                this.modifier,
+                this.state,
+                composer,
+                y0.x_2.H(this.flags | 1),
+                y0.x_2.H(this.changedBits)
+        );
+        return eg.a0_2.a;
+    }
+}

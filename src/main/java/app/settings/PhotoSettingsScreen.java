@@ -1,0 +1,548 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.WeakHashMap;
+
+import app.cache.ui.ConfirmHandler;
+import app.cache.ui.MessageController;
+import app.cache.ui.PairListener;
+import telmero.ui.PhotoCleanupUiKt;
+import fg.CollectionUtils;
+import compat.DataClassHelpers;
+import app.telmero.ui.ComposeSupportKt;
+import app.telmero.ui.ComposeUtils;
+import app.telmero.ui.IconCatalog;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.ui.dispatch.Arrangement;
+import foundation.BoxMeasure;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnScope2;
+import foundation.HorizontalArrangement;
+import app.ui.dispatch.MeasurePolicy;
+import foundation.PaddingValues;
+import app.ui.dispatch.RowLayout;
+import foundation.RowMeasure;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch.ThemeHolder;
+import foundation.ThemeModifiers;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function1;
+import glyphs.SaveableHelper;
+import compose.canvas.Color2;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdaKt;
+import lang.Unit;
+import layout.LayoutPolicy;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.ColorScheme;
+import app.ui.components.LocalContentColor;
+import app.ui.components.MaterialTheme;
+import app.ui.components.TextInputField;
+import app.ui.components.TypographyLocal;
+import node.ComposeNodeFactory;
+import node.NodeCallbacks;
+import node.NodeInitializer;
+import node.NodeSetter;
+import app.flow.PermanentlyDenied;
+import app.flow.Partial;
+import app.flow.PermissionState;
+import app.notification.PermissionPageAction;
+import app.notification.PhotoPermissionStatusUi;
+import app.photolist.PhotoListKt;
+import app.photolist.PhotoUiHelpers;
+import app.lifecycle.DefaultProvider;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyComposerSlot;
+import runtime.EmptySlotMarker;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import saveable.RememberSaveable;
+import shapes.DpConverter;
+import app.util.StringUtils;
+import app.premium.Dimens;
+import app.premium.PremiumSpacing;
+import app.ui.dispatch2.AnnotatedText;
+import ui.Alignment;
+import ui.Layout2;
+import ui.Modifier2;
+import ui.Modifier3;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import app.ui3.AchievementCatalog;
+import app.ui3.BottomNavBar;
+import app.ui3.ComposeHelpersKt;
+
+/**
+ * Content lambda that draws the photo settings screen inside the given PaddingValues, using only
+ * the values captured at construction. Every callback and state here comes from the caller;
+ * nothing is created except the search query state and its updater.
+ */
+public final class PhotoSettingsScreen implements ComposableFunction3 {
+    public final boolean showProfileHeader;
+    public final String profileName;
+    public final boolean profileVerified;
+    public final boolean profileSynced;
+    public final boolean profileExpanded;
+    public final long profileTimestamp;
+    public final int profileLevel;
+    public final int profileProgress;
+    public final boolean profileBadgeVisible;
+    public final Function0 onProfileClick;
+    public final int profileCount;
+    public final String profileSubtitle;
+    public final String profileDetail;
+    public final String profileNote;
+    public final Function0 onProfileAction;
+    public final Function0 onProfileSecondaryAction;
+    public final PermissionState permissionState;
+    public final boolean showPermissionCard;
+    public final Function0 onRequestPermission;
+    public final Function0 onOpenPermissionSettings;
+    public final Function0 onManageSelectedPhotos;
+    public final SettingsUiState settingsState;
+    public final PhotoListViewModel viewModel;
+    public final Function0 onSmartAction;
+    public final MutableState2 smartState;
+    public final Function0 onSmartSecondaryAction;
+    public final Function0 onOpenDailyTask;
+    public final Function0 onOpenQuickSort;
+    public final MutableState2 organizeState;
+    public final Function0 onOpenAchievements;
+    public final Function0 onOpenTheme;
+    public final Function0 onOpenFont;
+    public final Function0 onOpenWidget;
+    public final MutableState2 appearanceState;
+    public final MutableState3 previewState;
+    public final ConfirmHandler confirmHandler;
+    public final Context context;
+    public final Function0 onOpenBackup;
+    public final Function0 onOpenMigration;
+    public final MessageController messageController;
+    public final Function0 onResetSettings;
+    public final Function0 onClearData;
+    public final int helpBadgeCount;
+    public final Function0 onOpenGuide;
+    public final Function0 onOpenTutorial;
+    public final Function0 onOpenLogs;
+    public final PairListener pairListener;
+    public final Function0 onOpenPrivacy;
+    public final Function0 onOpenAbout;
+
+    public PhotoSettingsScreen(boolean showProfileHeader, String profileName, boolean profileVerified,
+            boolean profileSynced, boolean profileExpanded, long profileTimestamp, int profileLevel,
+            int profileProgress, boolean profileBadgeVisible, Function0 onProfileClick, int profileCount,
+            String profileSubtitle, String profileDetail, String profileNote, Function0 onProfileAction,
+            Function0 onProfileSecondaryAction, PermissionState permissionState, boolean showPermissionCard,
+            Function0 onRequestPermission, Function0 onOpenPermissionSettings, Function0 onManageSelectedPhotos,
+            SettingsUiState settingsState, PhotoListViewModel viewModel, Function0 onSmartAction,
+            MutableState3 smartState, Function0 onSmartSecondaryAction, Function0 onOpenDailyTask,
+            Function0 onOpenQuickSort, MutableState3 organizeState, Function0 onOpenAchievements,
+            Function0 onOpenTheme, Function0 onOpenFont, Function0 onOpenWidget, MutableState3 appearanceState,
+            MutableState3 previewState, ConfirmHandler confirmHandler, Context context, Function0 onOpenBackup,
+            Function0 onOpenMigration, MessageController messageController, Function0 onResetSettings,
+            Function0 onClearData, int helpBadgeCount, Function0 onOpenGuide, Function0 onOpenTutorial,
+            Function0 onOpenLogs, PairListener pairListener, Function0 onOpenPrivacy, Function0 onOpenAbout) {
+        this.showProfileHeader = showProfileHeader;
+        this.profileName = profileName;
+        this.profileVerified = profileVerified;
+        this.profileSynced = profileSynced;
+        this.profileExpanded = profileExpanded;
+        this.profileTimestamp = profileTimestamp;
+        this.profileLevel = profileLevel;
+        this.profileProgress = profileProgress;
+        this.profileBadgeVisible = profileBadgeVisible;
+        this.onProfileClick = onProfileClick;
+        this.profileCount = profileCount;
+        this.profileSubtitle = profileSubtitle;
+        this.profileDetail = profileDetail;
+        this.profileNote = profileNote;
+        this.onProfileAction = onProfileAction;
+        this.onProfileSecondaryAction = onProfileSecondaryAction;
+        this.permissionState = permissionState;
+        this.showPermissionCard = showPermissionCard;
+        this.onRequestPermission = onRequestPermission;
+        this.onOpenPermissionSettings = onOpenPermissionSettings;
+        this.onManageSelectedPhotos = onManageSelectedPhotos;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+        this.onSmartAction = onSmartAction;
+        this.smartState = smartState;
+        this.onSmartSecondaryAction = onSmartSecondaryAction;
+        this.onOpenDailyTask = onOpenDailyTask;
+        this.onOpenQuickSort = onOpenQuickSort;
+        this.organizeState = organizeState;
+        this.onOpenAchievements = onOpenAchievements;
+        this.onOpenTheme = onOpenTheme;
+        this.onOpenFont = onOpenFont;
+        this.onOpenWidget = onOpenWidget;
+        this.appearanceState = appearanceState;
+        this.previewState = previewState;
+        this.confirmHandler = confirmHandler;
+        this.context = context;
+        this.onOpenBackup = onOpenBackup;
+        this.onOpenMigration = onOpenMigration;
+        this.messageController = messageController;
+        this.onResetSettings = onResetSettings;
+        this.onClearData = onClearData;
+        this.helpBadgeCount = helpBadgeCount;
+        this.onOpenGuide = onOpenGuide;
+        this.onOpenTutorial = onOpenTutorial;
+        this.onOpenLogs = onOpenLogs;
+        this.pairListener = pairListener;
+        this.onOpenPrivacy = onOpenPrivacy;
+        this.onOpenAbout = onOpenAbout;
+    }
+
+    /**
+     * Arguments are the PaddingValues, the Composer and an int of change flags, in that order.
+     * Always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null paddingValues throws here, before any group or node is started.
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        ComposerImpl skipComposer;
+        // When bit 6 is clear, the padding's change is worked out here: 4 if it changed, 2 if not.
+        // Skipping needs bit 0x10 set and bit 0x01 clear as well as an unchanged padding. For
+        // example, flags 16 with the same padding give 18, and 18 & 0x13 is 18, so the whole body
+        // is skipped. With a changed padding they give 20, and 20 & 0x13 is 16, so the body runs
+        // again.
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue)
+                & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            // The same fill-max-size element is used twice: here with the scaffold-style padding
+            // for the outer box, and below with system-bar insets for the scrolling column.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
+            int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionContext boxLocals = composerImpl.currentCompositionLocals();
+            Modifier3 boxModifier = Layout2.materialize(paddedModifier, composer);
+            ComposeNodeFactory.companion.getClass();
+            NodeInitializer constructor = NodeCallbacks.CONSTRUCTOR;
+            // Every node below follows this order: start the reusable node, create it on first
+            // insert or reuse the existing one, then set the measure policy, the locals, the key
+            // hash and the modifier. Changing the order or dropping a step leaves the slot table
+            // out of step with the nodes.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+            ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
+            NodeSetter setResolvedLocals = NodeCallbacks.SET_RESOLVED_LOCALS;
+            ComposeNodes.set(boxLocals, setResolvedLocals, composer);
+            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            // The key hash is only written on first insert or when the remembered value differs
+            // from the current one. This avoids a node update on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+            ComposeNodes.set(boxModifier, setModifier, composer);
+            WeakHashMap insetsViewMap = ThemeHolder.viewMap;
+            Modifier3 scrollModifier = PhotoListKt.verticalScroll(
+                    ThemeModifiers.windowInsetsPadding(fillMaxSize, ColumnScope2.current(composer).systemBars),
+                    PhotoListKt.rememberListState(composer));
+            // 16 is used as the left and right padding of the column and as the footer's bottom
+            // padding. The column's top padding is 0 and its bottom is the nav bar inset, so
+            // content can scroll clear of the bar.
+            float edgePadding = 16;
+            Modifier3 columnContentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, edgePadding,
+                    0.0F, edgePadding, BottomNavBar.navBarInset(composer), 2);
+            ColumnScope2 topArrangement = Arrangement.TOP;
+            // Children are spaced by Dimens.large. The explicit spacers below add to that gap
+            // rather than replace it.
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.large),
+                    Alignment.START, composer, 0);
+            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+            CompositionContext columnLocals = composerImpl.currentCompositionLocals();
+            Modifier3 columnModifier = Layout2.materialize(columnContentModifier, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeNodes.set(columnLocals, setResolvedLocals, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodes.set(columnModifier, setModifier, composer);
+            float smallSpacing = Dimens.small;
+            Modifier2 modifier = Modifier2.INSTANCE;
+            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
+            // The optional header sits in its own replace group, so showing or hiding it does not
+            // shift the slots of the sections that follow. It must stay paired with the end(false)
+            // below.
+            composerImpl.startReplaceGroup(-791930207);
+            if (showProfileHeader) {
+                ComposeSupportKt.ProfileHeader(profileName, profileVerified, profileSynced, profileExpanded,
+                        profileTimestamp, profileLevel, profileProgress, profileBadgeVisible, onProfileClick,
+                        profileCount, profileSubtitle, profileDetail, profileNote, onProfileAction,
+                        onProfileSecondaryAction, onProfileAction, composer, 0);
+                // The divider gets only bottom padding of Dimens.small under the header.
+                MaterialTheme.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallSpacing, 1), 0.0F,
+                        0L, composer, 0, 6);
+            }
+            composerImpl.end(false);
+            PermissionState permission = this.permissionState;
+            Intrinsics.checkNotNullParameter(permission, "permission");
+            // Partial permission maps to a status with the manage-selected-photos action. The
+            // PermanentlyDenied singleton maps to one with the open-settings action. Any other
+            // state passes null, and the section decides from that and showPermissionCard.
+            PhotoUiHelpers.PermissionSettingsSection(permission instanceof Partial
+                    ? new PhotoPermissionStatusUi("\u76f8\u518c\u6743\u9650", "\u4ec5\u5df2\u9009\u7167\u7247",
+                    "\u53ea\u80fd\u8bfb\u53d6\u4f60\u9009\u4e2d\u7684\u7167\u7247\uff0c\u53ef\u968f\u65f6\u589e\u51cf",
+                    "\u7ba1\u7406\u5df2\u9009\u7167\u7247", PermissionPageAction.ManageSelectedPhotos)
+                    : permission.equals(PermanentlyDenied.INSTANCE)
+                    ? new PhotoPermissionStatusUi("\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed", "\u5df2\u5173\u95ed",
+                    "\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247",
+                    "\u53bb\u8bbe\u7f6e", PermissionPageAction.OpenSettings) : null, showPermissionCard,
+                    onRequestPermission, onOpenPermissionSettings, onManageSelectedPhotos, null, composer, 0);
+            AchievementCatalog.SyncScreen(null, null, composer, 0, 3);
+            // No inputs are given, so the saved query is never reset by a key change. It lasts as
+            // long as the saveable registry keeps it.
+            Object[] saveableInputs = new Object[0];
+            composerImpl.startReplaceGroup(-791857615);
+            // The initializer is remembered so the same instance reaches rememberSaveable on every
+            // recomposition. It is only built when the slot still holds the empty marker.
+            Object initialProvider = composerImpl.rememberedValue();
+            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            if (initialProvider == empty) {
+                initialProvider = new DefaultProvider(6);
+                composerImpl.updateRememberedValue(initialProvider);
+            }
+            Function0 queryInitializer = (Function0) initialProvider;
+            composerImpl.end(false);
+            MutableState3 searchState = (MutableState3) RememberSaveable.rememberSaveable(saveableInputs,
+                    queryInitializer, composer, 48);
+            String searchQuery = (String) searchState.getValue();
+            composerImpl.startReplaceGroup(-791853297);
+            // The updater is rebuilt only on first composition or when the state object itself
+            // changes. Typing alone reuses it, so the text field keeps the same callback.
+            boolean stateChanged = composerImpl.changed(searchState);
+            Object queryUpdater = composerImpl.rememberedValue();
+            if (stateChanged || queryUpdater == empty) {
+                queryUpdater = new StateUpdater(searchState, 0);
+                composerImpl.updateRememberedValue(queryUpdater);
+            }
+            Function1 onQueryChange = (Function1) queryUpdater;
+            composerImpl.end(false);
+            TextInputField.textField(searchQuery, onQueryChange,
+                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
+                    MenuTextStyles.largeTitleStyle, MenuTextStyles.subtitleStyle, null, null, false, null, null, null,
+                    true, 0, 0, DpConverter.roundedShape(PremiumSpacing.spaceLg), null, composer, 113246592,
+                    12582912, 6159992);
+            Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+            composerImpl.startReplaceGroup(-791800461);
+            // While the query is not blank, a section whose keywords do not contain it ends the list there.
+            settingsSections: {
+                // A section passes when the query is blank or when some keyword contains the whole
+                // query, ignoring case. The keyword must contain the query, not the reverse. So
+                // "LI" matches "Live", but "Live photo" matches nothing in that list. An empty
+                // keyword list counts as no match.
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u667a\u80fd", "\u6a21\u7cca",
+                            "\u76f8\u4f3c", "\u9608\u503c", "\u8fde\u62cd", "\u8bc6\u522b", "\u4fdd\u62a4",
+                            "\u91cd\u8981", "\u56de\u5fc6", "\u61c2\u4f60"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                // Each section body is a remembered composable lambda with its own fixed key. The
+                // search state is passed in so the body can filter its own rows by the same query.
+                AchievementCatalog.settingsGroupCard("\u667a\u80fd\u8bc6\u522b\u8bbe\u7f6e",
+                        ComposeUtils.getAutoAwesomeIcon(), null, false, null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1548601029,
+                                new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
+                                        smartState, searchState, onSmartSecondaryAction), composer),
+                        composer, 12585990, 116);
+                // Each later check repeats the same rule with its own keywords. A failure jumps
+                // past every remaining card and the footer row, because they all sit inside the
+                // labelled block.
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u6bcf\u65e5", "\u4efb\u52a1",
+                            "\u5f85\u6574\u7406", "\u8303\u56f4", "\u5feb\u901f\u5206\u7c7b", "\u9707\u52a8",
+                            "\u8fde\u51fb", "\u7075\u654f\u5ea6", "\u9884\u89c8", "\u624b\u52bf", "\u8fde\u62cd",
+                            "\u76f8\u4f3c", "\u5206\u4eab", "\u6210\u5c31"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                AchievementCatalog.settingsGroupCard("\u6574\u7406\u4e0e\u6fc0\u52b1", SaveableHelper.getOrganizeIcon(),
+                        null, false, null, false,
+                        ComposableLambdaKt.rememberComposableLambda(694483594,
+                                new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
+                                        onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick),
+                                composer),
+                        composer, 12585990, 116);
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
+                            "\u6d45\u8272", "\u7cfb\u7edf", "\u5b57\u4f53", "\u5c0f\u7ec4\u4ef6",
+                            "\u90a3\u5e74\u4eca\u65e5", "\u5168\u5c4f", "\u9884\u89c8", "Live", "\u76f8\u518c",
+                            "\u6dfb\u52a0", "\u8fd0\u884c\u73af\u5883", "\u9759\u97f3"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                AchievementCatalog.settingsGroupCard("\u5916\u89c2\u4e0e\u5a92\u4f53",
+                        android.support.v4.media.session.b_2.p(), null, false, null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-380240881,
+                                new ScreenContentLambda(searchState, settingsState, onOpenTheme, onOpenFont, viewModel,
+                                        onOpenWidget, onProfileClick, appearanceState, previewState, confirmHandler,
+                                        context),
+                                composer),
+                        composer, 12585990, 116);
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
+                            "\u65e0\u6548", "\u7167\u7247\u8bb0\u5f55"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                AchievementCatalog.settingsGroupCard("\u6570\u636e\u4e0e\u5b89\u5168", IconCatalog.getSecurityIcon(),
+                        null, false, null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1871354708,
+                                new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
+                                        messageController, 0),
+                                composer),
+                        composer, 12585990, 116);
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
+                            "\u6e05\u7a7a", "\u91cd\u5efa"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                ImageVector warningIcon = PhotoCleanupUiKt.getWarningIcon();
+                // The error color comes from the ColorScheme consumed from LocalContentColor.local
+                // and is passed only to this card. It is wrapped in Color2 and paired with the
+                // true flag, unlike the other cards.
+                long errorColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).error;
+                AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
+                        new Color2(errorColor), true,
+                        ComposableLambdaKt.rememberComposableLambda(-244799399,
+                                new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
+                                        messageController, 0),
+                                composer),
+                        composer, 14158854, 20);
+                // The help section is checked last, so it only shows when every earlier section
+                // also matched or the query is blank.
+                if (!StringUtils.isBlank((String) searchState.getValue())) {
+                    Iterable keywords = (Iterable) CollectionUtils.listOf(new String[]{"\u5f15\u5bfc", "\u6559\u7a0b",
+                            "\u65e5\u5fd7", "\u9690\u79c1", "\u7edf\u8ba1", "\u66f4\u65b0", "\u5173\u4e8e",
+                            "\u81f4\u8c22"});
+                    if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                        break settingsSections;
+                    }
+                    Iterator iterator = keywords.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break settingsSections;
+                        }
+                    } while (!StringUtils.contains((String) iterator.next(), (String) searchState.getValue(), true));
+                }
+                AchievementCatalog.settingsGroupCard("\u5e2e\u52a9\u4e0e\u5173\u4e8e", TelmeRoUiHelpers.getInfoIcon(),
+                        null, false, null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-1152257250,
+                                new HelpSettingsGroupContent(searchState, helpBadgeCount, viewModel, onOpenGuide,
+                                        messageController, onOpenTutorial, context, onOpenLogs, pairListener,
+                                        onOpenPrivacy, onOpenAbout),
+                                composer),
+                        composer, 12585990, 116);
+                // These two spacers, plus the column's own spacedBy gaps on each side, give the
+                // space above the footer.
+                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer);
+                Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.large), composer);
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                HorizontalArrangement center = Arrangement.CENTER;
+                // The footer fills the width and has only bottom padding, equal to the 16 used for
+                // the column edges.
+                Modifier3 footerModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, edgePadding, 7);
+                // Row children are centered both horizontally and vertically.
+                RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(center, centerVertically, composer, 54);
+                int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                CompositionContext rowLocals = composerImpl.currentCompositionLocals();
+                Modifier3 rowModifier = Layout2.materialize(footerModifier, composer);
+                ComposeNodeFactory.companion.getClass();
+                NodeInitializer rowConstructor = NodeCallbacks.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.set(rowPolicy, NodeCallbacks.SET_MEASURE_POLICY, composer);
+                ComposeNodes.set(rowLocals, NodeCallbacks.SET_RESOLVED_LOCALS, composer);
+                NodeSetter rowSetKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                }
+                ComposeNodes.set(rowModifier, NodeCallbacks.SET_MODIFIER, composer);
+                AnnotatedText captionStyle = ((AppColors) composerImpl.consume(TypographyLocal.local)).caption;
+                // The caption uses onSurface at half alpha and the caption text style from the
+                // typography local.
+                AppButtonKt.text("v3.0.0.955", null,
+                        Color2.withAlpha(0.5F, ((ColorScheme) composerImpl.consume(LocalContentColor.local)).onSurface),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                // Closes the footer row node. This runs only on the path where every section
+                // passed, because the row is only started there.
+                composerImpl.end(true);
+            }
+            // Runs on both paths, whether a section check broke out of the block or the footer was
+            // drawn, so the groups opened above are closed either way.
+            DataClassHelpers.endGroups(composerImpl, false, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import java.io.Serializable;
+
+import app.backup.TransferMode;
+import app.telmero.ui.ComposeSupportKt;
+
+/**
+ * Suspend lambda that combines a mode, a flag, a ratio and an index into {@link ClassificationSettings}.
+ */
+public final class PhotoStateLambda extends kg.j_2 implements tg.h_2 {
+    public TransferMode state;
+    public boolean flag;
+    public float ratio;
+    public int index;
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+        TransferMode photoUiStateState = (TransferMode) obj;
+        boolean booleanValue = (Boolean) obj2;
+        float floatValue = ((Number) obj3).floatValue();
+        int intValue = ((Number) obj4).intValue();
+        ig.c_2 continuation = (ig.c_2) obj5;
+        PhotoStateLambda composeSettingsKt$PhotoAccessModeOption$2 = new PhotoStateLambda(5, continuation);
+        composeSettingsKt$PhotoAccessModeOption$2.state = photoUiStateState;
+        composeSettingsKt$PhotoAccessModeOption$2.flag = booleanValue;
+        composeSettingsKt$PhotoAccessModeOption$2.ratio = floatValue;
+        composeSettingsKt$PhotoAccessModeOption$2.index = intValue;
+        return composeSettingsKt$PhotoAccessModeOption$2.invokeSuspend(eg.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing in this body suspends, so the marker is never returned.
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before the fields are read.
+        ComposeSupportKt.throwIfFailure(obj);
+        TransferMode photoUiStateState = this.state;
+        boolean booleanValue = this.flag;
+        float floatValue = this.ratio;
+        int intValue = this.index;
+        // The fields are passed in the order received: mode, flag, ratio, index.
+        return new ClassificationSettings(photoUiStateState, booleanValue, floatValue, intValue);
+    }
+
+    public PhotoStateLambda(int i2, ig.c_2 continuation) {
+        super(i2, continuation);
+    }
+}

@@ -1,0 +1,98 @@
+package app.settings;
+
+import app.compose.layout.ReorderableItemHolder;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.AchievementCatalog;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import com.dalnevio.telmero.ui.components.RenameElement;
+import java.util.List;
+
+/** Restart lambda that re-invokes one of three composables with its captured arguments. */
+public final class RenameElementContent implements tg.e_2 {
+    /**
+     * 0 runs CardSortingSettingsDialog, 1 runs animatedAlbumList, and 2 or any other value runs
+     * ElementItem.
+     */
+    public final int variant;
+    public final Object leading;
+    /**
+     * Holds a tg.c_2 for variant 0, a List for variant 1 and a RenameElement for variant 2, so the
+     * field type must match the variant.
+     */
+    public final Object element;
+    public final boolean enabled;
+    public final tg.a_2 onClick;
+    public final Object trailing;
+    public final float size;
+    public final int mask;
+
+    /**
+     * Variant 1: items go into element and the modifier into trailing.
+     */
+    public RenameElementContent(List items, float size, int mask, tg.c_2 leading, tg.a_2 onClick, boolean enabled, k1.r trailing, int changed) {
+        this.variant = 1;
+        this.element = items;
+        this.size = size;
+        this.mask = mask;
+        this.leading = leading;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.trailing = trailing;
+    }
+
+    public RenameElementContent(boolean enabled, float size, int mask, tg.a_2 onClick, tg.c_2 leading, tg.c_2 element, tg.c_2 trailing, int changed) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.size = size;
+        this.mask = mask;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.element = element;
+        this.trailing = trailing;
+    }
+
+    /**
+     * Only this variant forwards mask as part of the changed value; the other two pass mask as an
+     * ordinary argument.
+     */
+    public RenameElementContent(ReorderableItemHolder leading, RenameElement element, boolean enabled, tg.a_2 onClick, ReorderableItemHolder trailing, float size, int mask) {
+        this.variant = 2;
+        this.leading = leading;
+        this.element = element;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.size = size;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Object trailing = this.trailing;
+        Object leading = this.leading;
+        boolean enabled = this.enabled;
+        switch (variant) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (tg.c_2) this.leading, (tg.c_2) this.element, (tg.c_2) trailing, composer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            }
+            case 1: {
+                y0.m_2 composer = (y0.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            }
+            default: {
+                y0.m_2 composer = (y0.m_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Sets bit 0 of mask before encoding, e.g. mask 4 becomes 5.
+                int encodeChanged = y0.x_2.H(this.mask | 1);
+                RenameDialogKt.ElementItem((ReorderableItemHolder) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableItemHolder) trailing, this.size, composer, encodeChanged);
+                return eg.a0_2.a;
+            }
+        }
+    }
+}

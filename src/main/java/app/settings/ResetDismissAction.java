@@ -1,0 +1,84 @@
+package app.settings;
+
+import app.map.DateRangeFormatter;
+import app.telmero.ui2.TelmeRoUiKt;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Zero-argument action that sets the boolean state t1 to false and then runs t2. Variant 0 goes
+ * through TelmeRoUiKt.setBooleanState and variant 5 through RenameDialogKt.setChecked. Every
+ * other id, including any above 11, sets Boolean.FALSE directly.
+ */
+public final class ResetDismissAction implements tg.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final y0.x0_2 t1;
+    public final tg.a_2 t2;
+
+    public /* synthetic */ ResetDismissAction(tg.a_2 function0, y0.x0_2 mutableState, int classId) {
+        this.$r8$classId = classId;
+        this.t2 = function0;
+        this.t1 = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                // The state is cleared before t2 runs, so t2 already sees false. Swapping the two
+                // lines would let t2 observe the old value.
+                TelmeRoUiKt.setBooleanState(this.t1, false);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 1:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 2:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 3:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 4:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 5:
+                RenameDialogKt.setChecked(this.t1, false);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 6:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 7:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 8:
+                DateTimeFormatter dateTimeFormatter = DateRangeFormatter.monthDayFormat;
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 9:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 10:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            case 11:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+            default:
+                this.t1.setValue(Boolean.FALSE);
+                this.t2.invoke();
+                return eg.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,817 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.album2.AlbumBubbleViewModel;
+import app.album2.FlagResetCoroutine;
+import app.album.SelectionGridContent;
+import telmero.ui.PhotoCleanupUiKt;
+import app.ui3.AchievementCatalog;
+import app.ui3.BottomNavBar;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.DefaultValueProvider;
+import app.ui3.StateUpdateAction;
+import app.ui3.StateValueSetter;
+import app.ui.preview.LayerBlockLambda;
+import app.lambdas.DispatchLambda;
+import app.backup.MapProvider;
+import app.discover.ComposableSingletons;
+import app.discover.DiscoverUiState;
+import app.discover.ExploreCallbackAction;
+import app.discover.ExploreStateAction;
+import app.discover.ExploreTaskAction;
+import app.memories.MemoriesTaskAction;
+import app.discover.TripMemoriesViewModel;
+import app.filter.Trip;
+import app.achievement.NavigationCallback;
+import app.search.MaterialIcons;
+import app.selection.PhotoSelectionUiState;
+import app.ixnetor.PhotoSelectionViewModel;
+import app.ixnetor.TrashComposables;
+import photoviewer.PhotoSessionController;
+import app.session.PhotoSessionProviderKt;
+import app.permissions.ShareRenameEffect;
+import app.motion.SheetPhase;
+import app.motion.SheetState;
+import app.trip.TripsUiState;
+import app.trip.TripsViewModel;
+import app.trip.ViewMode;
+import app.map.TripMapKt;
+import app.telmero.ui.ComposeSupportKt;
+import app.trip.ui.ImageStateHolder;
+import app.premium.Dimens;
+import app.cache.ui.ConfirmHandler;
+import app.util.MediaFormat;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.g8_2;
+import app.ui.components.ub_2;
+
+/**
+ * One Function3 body shared by three screens. The constructor used decides kind: the first sets 0,
+ * the one taking TripsViewModel sets 1, and the one taking PhotoSelectionViewModel sets 2. invoke
+ * dispatches on kind, and every kind returns Unit.INSTANCE.
+ */
+public final class ScreenContentLambda implements Function3 {
+    // selects which screen body this lambda renders
+    public final int kind;
+    /**
+     * Field names do not describe their contents for every kind. Each constructor stores different
+     * types in them, and invoke casts them back by kind. In kind 1, actions holds the SheetState,
+     * extras the AlbumBubbleViewModel, callbacks the TripMemoriesViewModel and settings the kh.x_2
+     * scope. In kind 2, navigator holds the photo List. If you change a constructor's assignment
+     * without changing the matching cast in invoke, composition fails with ClassCastException.
+     */
+    public final Object viewModel, actions, extras, handler, navigator, callbacks, settings, options, context;
+    public final y0.x0_2 state, selection;
+
+    /**
+     * Kind 0, the settings group. stateArg supplies the query string shared by every row, and
+     * optionsArg the Live Photo state.
+     */
+    public ScreenContentLambda(y0.x0_2 stateArg, SettingsUiState viewModelArg, Function0 actionsArg, Function0 extrasArg, PhotoListViewModel callbacksArg, Function0 handlerArg, Function0 navigatorArg, y0.k2_2 optionsArg, y0.x0_2 selectionArg, ConfirmHandler settingsArg, Context contextArg) {
+        this.kind = 0;
+        this.state = stateArg;
+        this.viewModel = viewModelArg;
+        this.actions = actionsArg;
+        this.extras = extrasArg;
+        this.callbacks = callbacksArg;
+        this.handler = handlerArg;
+        this.navigator = navigatorArg;
+        this.options = optionsArg;
+        this.selection = selectionArg;
+        this.settings = settingsArg;
+        this.context = contextArg;
+    }
+
+    /**
+     * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
+     * is the photo list handed to the grid.
+     */
+    public ScreenContentLambda(y0.x0_2 stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
+        this.kind = 2;
+        this.state = stateArg;
+        this.viewModel = viewModelArg;
+        this.actions = actionsArg;
+        this.selection = selectionArg;
+        this.extras = extrasArg;
+        this.handler = handlerArg;
+        this.navigator = navigatorArg;
+        this.callbacks = callbacksArg;
+        this.options = optionsArg;
+        this.settings = settingsArg;
+        this.context = contextArg;
+    }
+
+    /**
+     * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
+     * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
+     */
+    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
+        this.kind = 1;
+        this.viewModel = tripViewModel;
+        this.actions = sheetState;
+        this.state = stateArg;
+        this.extras = albumViewModel;
+        this.handler = drawHandler;
+        this.navigator = picNavigator;
+        this.callbacks = tripMemories;
+        this.settings = scope;
+        this.options = optionsArg;
+        this.selection = selectionArg;
+        this.context = contextArg;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                b0.a0_2 columnScope = (b0.a0_2) first;
+                y0.m_2 composer = (y0.m_2) second;
+                int changed = ((Number) third).intValue();
+                PhotoListViewModel listViewModel = (PhotoListViewModel) callbacks;
+                SettingsUiState uiState = (SettingsUiState) viewModel;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
+                y0.q_2 composerImpl;
+                // Only changed values whose 17 mask equals 16 reach the D() test, meaning 16 is
+                // set and 1 is clear. For example, changed = 17 masks to 17, so the rows are
+                // always emitted. When the test passes and D() is true, U() runs instead and no
+                // settings row is emitted.
+                if ((changed & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    // Every row gets the current string from state, read again for each row,
+                    // together with its own keys array whose first entry is the row's key.
+                    y0.k2_2 stateValue = state;
+                    String themeQuery = (String) stateValue.getValue();
+                    String[] themeKeys = {"theme_mode", "外观样式"};
+                    Function0 themeAction = (Function0) actions;
+                    MaterialIcons.settingsItem(themeQuery, themeKeys, g1.j_2.d(-662333132, new SettingsRowContent(uiState, themeAction, 2), composer), composer, 384);
+                    String fontQuery = (String) stateValue.getValue();
+                    String[] fontKeys = {"font_choice", "界面字体", "图禅字体 / 系统字体 / 自选字体（.ttf、.otf）"};
+                    Function0 fontAction = (Function0) extras;
+                    MaterialIcons.settingsItem(fontQuery, fontKeys, g1.j_2.d(146671517, new SettingsRowContent(uiState, fontAction, 3), composer), composer, 384);
+                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"fullscreen_overlay_default", "全屏预览默认显示信息", "进入全屏预览时默认显示照片信息和操作栏"}, g1.j_2.d(241321340, new SettingsToggles(uiState, listViewModel, 5), composer), composer, 384);
+                    String albumActionQuery = (String) stateValue.getValue();
+                    String[] albumActionKeys = {"album_add_action", "添加到相册时默认操作", "适用于所有界面的添加到相册操作"};
+                    Function0 albumAction = (Function0) handler;
+                    MaterialIcons.settingsItem(albumActionQuery, albumActionKeys, g1.j_2.d(335971163, new SettingsRowContent(uiState, albumAction, 4), composer), composer, 384);
+                    // This row passes MenuTextStyles.bodyTextStyle as its content instead of a
+                    // SettingsRowContent, so no action lambda is attached.
+                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"runtime_env", "运行环境", "部分文件操作可能受限，点击查看详情"}, MenuTextStyles.bodyTextStyle, composer, 384);
+                    String livePhotoQuery = (String) stateValue.getValue();
+                    // This keys array has four entries where the other rows have two or three.
+                    // live_photo_default_muted is the extra one.
+                    String[] livePhotoKeys = {"live_photo_enabled", "Live Photo", "检测并播放 iOS Live Photo 和安卓 Motion Photo", "live_photo_default_muted"};
+                    Function0 livePhotoAction = (Function0) navigator;
+                    y0.k2_2 livePhotoState = (y0.k2_2) options;
+                    MaterialIcons.settingsItem(livePhotoQuery, livePhotoKeys, g1.j_2.d(525270809, new TelmeRoContent(uiState, listViewModel, livePhotoAction, livePhotoState, 5), composer), composer, 384);
+                    String widgetQuery = (String) stateValue.getValue();
+                    String[] widgetKeys = {"memory_lane_widget_settings", "那年今日小组件", "登录后使用那年今日小组件", "登录后同步权益；如未开通可在会员中心兑换码开通"};
+                    ConfirmHandler settingsHandler = (ConfirmHandler) settings;
+                    Context ctx = (Context) context;
+                    y0.x0_2 selectionState = selection;
+                    MaterialIcons.settingsItem(widgetQuery, widgetKeys, g1.j_2.d(619920632, new ScreenLambda2(selectionState, settingsHandler, ctx, 3), composer), composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                b0.s1_2 innerPadding = (b0.s1_2) first;
+                y0.m_2 composer = (y0.m_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
+                y0.q_2 composerImpl;
+                // Worked bits: when changed & 6 is 0, the code ORs in 4 if f(innerPadding) returns
+                // true and 2 otherwise. With changed = 16 and f false, 16 | 2 = 18, and 18 & 19 =
+                // 18, so the D() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
+                // body always runs. A changed value with 1 set also always runs the body.
+                if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    k1.r padded = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding);
+                    TripsViewModel tripViewModel = (TripsViewModel) viewModel;
+                    SheetState sheetState = (SheetState) actions;
+                    AlbumBubbleViewModel albumViewModel = (AlbumBubbleViewModel) extras;
+                    r1.h_2 drawHandler = (r1.h_2) handler;
+                    PicZenNavigator picNavigator = (PicZenNavigator) navigator;
+                    TripMemoriesViewModel tripMemories = (TripMemoriesViewModel) callbacks;
+                    kh.x_2 scope = (kh.x_2) settings;
+                    y0.k2_2 optionsState = (y0.k2_2) options;
+                    y0.k2_2 contextState = (y0.x0_2) context;
+
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    int columnKeyHash = y0.x_2.u(composer);
+                    y0.q_2 composerImpl1 = (y0.q_2) composer;
+                    y0.j1_2 columnLocals = composerImpl1.l();
+                    k1.r columnModifier = k1.a_2.c(padded, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 nodeFactory = j2.j_2.b;
+                    composerImpl1.e0();
+                    // composerImpl1.S chooses between k(nodeFactory) and o0(). The same sequence
+                    // repeats for every node below: measure policy, then locals, then the key hash
+                    // (only when S is set or the stored hash differs), then the modifier. Keep
+                    // that order and the matching p(true) when moving a node.
+                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
+                    else composerImpl1.o0();
+                    j2.h_2 setMeasurePolicy = j2.j_2.f;
+                    y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
+                    j2.h_2 setLocals = j2.j_2.e;
+                    y0.x_2.E(columnLocals, setLocals, composer);
+                    j2.h_2 setKeyHash = j2.j_2.g;
+                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
+                    }
+                    j2.h_2 setModifier = j2.j_2.d;
+                    y0.x_2.E(columnModifier, setModifier, composer);
+                    composerImpl1.a0(1384482214);
+                    y0.x0_2 tripsState = state;
+                    // The panel is skipped entirely for an empty trip list. isMap is true only for
+                    // ViewMode.MAP; every other mode gives false.
+                    if (!((Collection) ((TripsUiState) tripsState.getValue()).trips).isEmpty()) {
+                        TripsUiState value = (TripsUiState) tripsState.getValue();
+                        boolean isMap;
+                        if (((TripsUiState) tripsState.getValue()).viewMode == ViewMode.MAP) isMap = true;
+                        else isMap = false;
+                        ComposeSupportKt.AuthFormPanel(value, tripViewModel, isMap, sheetState, composer, 0);
+                    }
+                    composerImpl1.p(false);
+
+                    boolean isScanningGps = ((TripsUiState) tripsState.getValue()).isScanningGps;
+                    u.l0_2 enterTransition = u.f0_2.c(null, 3);
+                    u.m0_2 exitTransition = u.f0_2.d(null, 3);
+                    g1.d_2 loadingContent = ComposableSingletons.loadingPanelLambda;
+                    // The loading content follows isScanningGps through the enter and exit
+                    // transitions built just above.
+                    androidx.compose.animation.a_2.b(b0.a0_2.a, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
+
+                    Object[] requestInputs = new Object[0];
+                    composerImpl1.a0(1384524878);
+                    Object requestInitSlot = composerImpl1.O();
+                    y0.t0_2 empty = y0.l.a;
+                    if (requestInitSlot == empty) {
+                        requestInitSlot = new DefaultValueProvider(4);
+                        composerImpl1.l0(requestInitSlot);
+                    }
+                    Function0 requestInit = (Function0) requestInitSlot;
+                    composerImpl1.p(false);
+                    // mapRequested and showMap are both created with an empty input array, so no
+                    // input change resets them. Their starting values come from
+                    // DefaultValueProvider with 4 and 5.
+                    y0.x0_2 mapRequested = (y0.x0_2) h1.k_2.d(requestInputs, requestInit, composer, 48);
+
+                    ViewMode viewMode = ((TripsUiState) tripsState.getValue()).viewMode;
+                    composerImpl1.a0(1384527223);
+                    boolean viewModeKeysChanged = composerImpl1.f(tripsState) | composerImpl1.f(mapRequested);
+                    Object viewModeEffectSlot = composerImpl1.O();
+                    if (viewModeKeysChanged || viewModeEffectSlot == empty) {
+                        viewModeEffectSlot = new ShareRenameEffect(tripsState, mapRequested, null, 2);
+                        composerImpl1.l0(viewModeEffectSlot);
+                    }
+                    Function2 viewModeEffect = (Function2) viewModeEffectSlot;
+                    composerImpl1.p(false);
+                    // viewMode is the key for this effect. The effect instance itself is rebuilt
+                    // only when the check on tripsState or mapRequested reports a change.
+                    y0.x_2.i(viewMode, viewModeEffect, composer);
+
+                    Object[] showMapInputs = new Object[0];
+                    composerImpl1.a0(1384531982);
+                    Object showMapInitSlot = composerImpl1.O();
+                    if (showMapInitSlot == empty) {
+                        showMapInitSlot = new DefaultValueProvider(5);
+                        composerImpl1.l0(showMapInitSlot);
+                    }
+                    Function0 showMapInit = (Function0) showMapInitSlot;
+                    composerImpl1.p(false);
+                    y0.x0_2 showMap = (y0.x0_2) h1.k_2.d(showMapInputs, showMapInit, composer, 48);
+                    Boolean requested = (Boolean) mapRequested.getValue();
+                    requested.booleanValue();
+
+                    composerImpl1.a0(1384534394);
+                    boolean requestKeysChanged = composerImpl1.f(mapRequested) | composerImpl1.f(showMap);
+                    Object requestEffectSlot = composerImpl1.O();
+                    if (requestKeysChanged || requestEffectSlot == empty) {
+                        requestEffectSlot = new FlagResetCoroutine(mapRequested, showMap, null, 4);
+                        composerImpl1.l0(requestEffectSlot);
+                    }
+                    Function2 requestEffect = (Function2) requestEffectSlot;
+                    composerImpl1.p(false);
+                    // requested is the key for this effect. It is rebuilt only when the check on
+                    // mapRequested or showMap reports a change.
+                    y0.x_2.i(requested, requestEffect, composer);
+
+                    k1.j_2 topStart = k1.c_2.a;
+                    h2.r0 boxPolicy = b0.q_2.e(topStart, false);
+                    int boxKeyHash = y0.x_2.u(composer);
+                    y0.j1_2 boxLocals = composerImpl1.l();
+                    k1.r boxModifier = k1.a_2.c(fillElement, composer);
+                    composerImpl1.e0();
+                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
+                    else composerImpl1.o0();
+                    y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
+                    y0.x_2.E(boxLocals, setLocals, composer);
+                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), boxKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl1, boxKeyHash, setKeyHash);
+                    }
+                    y0.x_2.E(boxModifier, setModifier, composer);
+
+                    composerImpl1.a0(-1069118435);
+                    y0.k2_2 currentTrips;
+                    // The whole map subtree, TripMapScreen included, is built only while showMap
+                    // holds true. A null value would throw when unboxed here.
+                    if ((Boolean) showMap.getValue()) {
+                        int inTransition;
+                        if (sheetState.getPhase() == SheetPhase.REVEALING || sheetState.getPhase() == SheetPhase.CONCEALING) inTransition = 1;
+                        else inTransition = 0;
+                        float mapAlpha;
+                        // Alpha 0 in IDLE_LIST keeps the map composed but invisible. Every other
+                        // phase, transitions included, draws it at 1. The layer block is rebuilt
+                        // only when c(mapAlpha) reports a change, so it flips between the two
+                        // values 0 and 1.
+                        if (sheetState.getPhase() == SheetPhase.IDLE_LIST) mapAlpha = 0.0F;
+                        else mapAlpha = 1.0F;
+
+                        composerImpl1.a0(-1069108184);
+                        boolean alphaChanged = composerImpl1.c(mapAlpha);
+                        Object alphaBlockSlot = composerImpl1.O();
+                        if (alphaChanged || alphaBlockSlot == empty) {
+                            alphaBlockSlot = new LayerBlockLambda(mapAlpha, 3);
+                            composerImpl1.l0(alphaBlockSlot);
+                        }
+                        Function1 alphaBlock = (Function1) alphaBlockSlot;
+                        composerImpl1.p(false);
+                        k1.r layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
+
+                        composerImpl1.a0(-1069104212);
+                        k1.r drawModifier = k1.o_2.b;
+                        // The draw block is attached only during REVEALING or CONCEALING. In every
+                        // other phase drawModifier stays k1.o_2.b and drawHandler is not used.
+                        if (inTransition != 0) {
+                            composerImpl1.a0(-1069101728);
+                            boolean drawKeysChanged = composerImpl1.h(drawHandler) | composerImpl1.f(sheetState);
+                            // currentTrips is assigned on every path, including both else
+                            // branches, so the later reads after the map block see a definitely
+                            // assigned variable. It always refers to the same tripsState.
+                            currentTrips = tripsState;
+                            Object drawBlockSlot = composerImpl1.O();
+                            if (drawKeysChanged || drawBlockSlot == empty) {
+                                drawBlockSlot = new DispatchLambda(24, drawHandler, sheetState);
+                                composerImpl1.l0(drawBlockSlot);
+                            }
+                            Function1 drawBlock = (Function1) drawBlockSlot;
+                            composerImpl1.p(false);
+                            drawModifier = androidx.compose.ui.draw.a_2.c(drawModifier, drawBlock);
+                        } else {
+                            currentTrips = tripsState;
+                        }
+                        composerImpl1.p(false);
+
+                        k1.r mapModifier = layerModifier.l(drawModifier);
+                        h2.r0 mapPolicy = b0.q_2.e(topStart, false);
+                        int mapKeyHash = y0.x_2.u(composer);
+                        y0.j1_2 mapLocals = composerImpl1.l();
+                        k1.r mapMaterialized = k1.a_2.c(mapModifier, composer);
+                        composerImpl1.e0();
+                        if (composerImpl1.S) composerImpl1.k(nodeFactory);
+                        else composerImpl1.o0();
+                        y0.x_2.E(mapPolicy, setMeasurePolicy, composer);
+                        y0.x_2.E(mapLocals, setLocals, composer);
+                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), mapKeyHash)) {
+                            ComposeHelpersKt.updateLayoutNode(mapKeyHash, composerImpl1, mapKeyHash, setKeyHash);
+                        }
+                        y0.x_2.E(mapMaterialized, setModifier, composer);
+
+                        List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
+                        String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
+                        int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
+                        float luminance = r1.l0_2.q(((t0.k1_2) composerImpl1.j(t0.n1_2.a)).p);
+                        // The luminance comparison is strict. For example, 0.3 gives a dark
+                        // background, while 0.5 and above give a light one.
+                        boolean darkBackground = luminance < 0.5F;
+                        MapProvider mapSource = ((TripsUiState) currentTrips.getValue()).mapSource;
+                        Integer selectedYear = ((TripsUiState) currentTrips.getValue()).selectedYear;
+                        String selectedCity = ((TripsUiState) currentTrips.getValue()).selectedCity;
+                        List availableYears = ((TripsUiState) currentTrips.getValue()).availableYears;
+                        List availableCities = ((TripsUiState) currentTrips.getValue()).availableCities;
+                        float bottomNavHeight = BottomNavBar.bottomNavHeight(composer);
+
+                        // All four ExploreCallbackAction instances share tripViewModel and differ
+                        // only by index, 0 to 3. Each index is bound to the parameter it is passed
+                        // to, so reorder indices and arguments only together.
+                        composerImpl1.a0(-824121710);
+                        boolean tripSelectChanged = composerImpl1.h(tripViewModel);
+                        Object tripSelectSlot = composerImpl1.O();
+                        if (tripSelectChanged || tripSelectSlot == empty) {
+                            tripSelectSlot = new ExploreCallbackAction(tripViewModel, 0);
+                            composerImpl1.l0(tripSelectSlot);
+                        }
+                        Function1 onTripSelected = (Function1) tripSelectSlot;
+                        composerImpl1.p(false);
+
+                        composerImpl1.a0(-824119214);
+                        boolean yearSelectChanged = composerImpl1.h(tripViewModel);
+                        Object yearSelectSlot = composerImpl1.O();
+                        if (yearSelectChanged || yearSelectSlot == empty) {
+                            yearSelectSlot = new ExploreCallbackAction(tripViewModel, 1);
+                            composerImpl1.l0(yearSelectSlot);
+                        }
+                        Function1 onYearSelected = (Function1) yearSelectSlot;
+                        composerImpl1.p(false);
+
+                        composerImpl1.a0(-824116716);
+                        boolean citySelectChanged = composerImpl1.h(tripViewModel);
+                        Object citySelectSlot = composerImpl1.O();
+                        if (citySelectChanged || citySelectSlot == empty) {
+                            citySelectSlot = new ExploreCallbackAction(tripViewModel, 2);
+                            composerImpl1.l0(citySelectSlot);
+                        }
+                        Function1 onCitySelected = (Function1) citySelectSlot;
+
+                        // The change check for this callback is keyed on picNavigator, not
+                        // tripViewModel, because the NavigationCallback built next wraps the
+                        // navigator.
+                        boolean navigatorChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl1, false, -824113944, picNavigator);
+                        Object openTripSlot = composerImpl1.O();
+                        if (navigatorChanged || openTripSlot == empty) {
+                            openTripSlot = new NavigationCallback(picNavigator, 4);
+                            composerImpl1.l0(openTripSlot);
+                        }
+                        Function1 onOpenTrip = (Function1) openTripSlot;
+                        composerImpl1.p(false);
+
+                        composerImpl1.a0(-824101711);
+                        boolean mapSourceChanged = composerImpl1.h(tripViewModel);
+                        Object mapSourceSlot = composerImpl1.O();
+                        if (mapSourceChanged || mapSourceSlot == empty) {
+                            mapSourceSlot = new ExploreCallbackAction(tripViewModel, 3);
+                            composerImpl1.l0(mapSourceSlot);
+                        }
+                        Function1 onMapSourceSelected = (Function1) mapSourceSlot;
+                        composerImpl1.p(false);
+
+                        composerImpl1.a0(-824099393);
+                        boolean taskChanged = composerImpl1.h(tripViewModel);
+                        Object taskSlot = composerImpl1.O();
+                        if (taskChanged || taskSlot == empty) {
+                            taskSlot = new ExploreTaskAction(tripViewModel, 0);
+                            composerImpl1.l0(taskSlot);
+                        }
+                        Function0 onExploreTask = (Function0) taskSlot;
+                        composerImpl1.p(false);
+
+                        // fillElement is passed as the map's modifier, so the map fills the box it
+                        // sits in. The sheetState passed here is the same one that drives alpha
+                        // and the draw block above.
+                        TripMapKt.TripMapScreen(tripsWithGps, selectedTripId, tripsWithoutGpsCount, darkBackground, mapSource, selectedYear, selectedCity, availableYears, availableCities, onTripSelected, onYearSelected, onCitySelected, onOpenTrip, onMapSourceSelected, onExploreTask, bottomNavHeight, false, sheetState, fillElement, composer, 0);
+                        composerImpl1.p(true);
+                    } else {
+                        currentTrips = tripsState;
+                    }
+                    composerImpl1.p(false);
+
+                    // The timeline is composed in every phase except IDLE_MAP. While showMap is
+                    // true and the sheet is in transition or in IDLE_LIST, the map and the
+                    // timeline are both present at once.
+                    int notIdleMap = sheetState.getPhase() != SheetPhase.IDLE_MAP ? 1 : 0;
+                    composerImpl1.a0(-1068998812);
+                    y0.x0_2 albumTripState = selection;
+                    if (notIdleMap != 0) {
+                        composerImpl1.a0(-1068994352);
+                        boolean sheetChanged = composerImpl1.f(sheetState);
+                        Object layerSlot = composerImpl1.O();
+                        if (sheetChanged || layerSlot == empty) {
+                            layerSlot = new ExploreStateAction(sheetState, 0);
+                            composerImpl1.l0(layerSlot);
+                        }
+                        Function1 layerBlock = (Function1) layerSlot;
+                        composerImpl1.p(false);
+                        k1.r timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
+
+                        h2.r0 timelinePolicy = b0.q_2.e(topStart, false);
+                        int timelineKeyHash = y0.x_2.u(composer);
+                        y0.j1_2 timelineLocals = composerImpl1.l();
+                        k1.r timelineModifier = k1.a_2.c(timelineLayer, composer);
+                        composerImpl1.e0();
+                        if (composerImpl1.S) composerImpl1.k(nodeFactory);
+                        else composerImpl1.o0();
+                        y0.x_2.E(timelinePolicy, setMeasurePolicy, composer);
+                        y0.x_2.E(timelineLocals, setLocals, composer);
+                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), timelineKeyHash)) {
+                            ComposeHelpersKt.updateLayoutNode(timelineKeyHash, composerImpl1, timelineKeyHash, setKeyHash);
+                        }
+                        y0.x_2.E(timelineModifier, setModifier, composer);
+
+                        // previewPhoto follows tripMemories.currentPhoto. Its value is cast to
+                        // PhotoEntity and passed as the timeline's photo.
+                        y0.k2_2 previewPhoto = ImageStateHolder.rememberImage(tripMemories.currentPhoto, composer, 0);
+                        TripsUiState tripsValue = (TripsUiState) currentTrips.getValue();
+                        DiscoverUiState discoverValue = (DiscoverUiState) optionsState.getValue();
+                        composerImpl1.a0(-824047189);
+                        Object tripSetterSlot = composerImpl1.O();
+                        if (tripSetterSlot == empty) {
+                            tripSetterSlot = new StateValueSetter(albumTripState, 16);
+                            composerImpl1.l0(tripSetterSlot);
+                        }
+                        Function1 tripSetter = (Function1) tripSetterSlot;
+                        composerImpl1.p(false);
+
+                        // flagValue is unboxed from contextState. A null value throws here before
+                        // the timeline is composed.
+                        boolean flagValue = (Boolean) contextState.getValue();
+                        PhotoEntity photo = (PhotoEntity) previewPhoto.getValue();
+                        composerImpl1.a0(-824039715);
+                        boolean memoriesChanged = composerImpl1.h(tripMemories);
+                        Object memoriesSlot = composerImpl1.O();
+                        if (memoriesChanged || memoriesSlot == empty) {
+                            memoriesSlot = new MemoriesTaskAction(tripMemories, 0);
+                            composerImpl1.l0(memoriesSlot);
+                        }
+                        Function0 memoriesTask = (Function0) memoriesSlot;
+                        composerImpl1.p(false);
+
+                        ComposeSupportKt.photoTimeline(tripsValue, discoverValue, tripViewModel, tripMemories, picNavigator, tripSetter, scope, flagValue, photo, memoriesTask, composer, 196608);
+                        composerImpl1.p(true);
+                    }
+                    composerImpl1.p(false);
+
+                    // selectedId and trips are read here only as keys for the lookup below. The
+                    // search itself reads currentTrips again.
+                    String selectedId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
+                    List trips = ((TripsUiState) currentTrips.getValue()).trips;
+                    composerImpl1.a0(-1068953948);
+                    boolean tripKeysChanged = composerImpl1.f(selectedId) | composerImpl1.f(trips);
+                    Object selectedSlot = composerImpl1.O();
+                    if (tripKeysChanged || selectedSlot == empty) {
+                        Trip found;
+                        // The found trip is null when no id is selected or when no trip carries
+                        // that id. With duplicate ids, the first match in list order wins. The
+                        // result is stored and reused until the check on selectedId or trips
+                        // reports a change, so changing a Trip inside an unchanged list starts no
+                        // new search.
+                        if (((TripsUiState) currentTrips.getValue()).selectedTripId != null) {
+                            Iterator iterator = ((Iterable) ((TripsUiState) currentTrips.getValue()).trips).iterator();
+                            while (true) {
+                                Object candidate;
+                                if (iterator.hasNext()) {
+                                    candidate = iterator.next();
+                                    if (!Intrinsics.areEqual(((Trip) candidate).tripId, ((TripsUiState) currentTrips.getValue()).selectedTripId)) continue;
+                                } else {
+                                    candidate = null;
+                                }
+                                found = (Trip) candidate;
+                                break;
+                            }
+                        } else {
+                            found = null;
+                        }
+                        composerImpl1.l0(found);
+                        selectedSlot = found;
+                    }
+                    Trip selectedTrip = (Trip) selectedSlot;
+                    composerImpl1.p(false);
+
+                    FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
+                    h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.h, false);
+                    int overlayKeyHash = y0.x_2.u(composer);
+                    y0.j1_2 overlayLocals = composerImpl1.l();
+                    k1.r overlayModifier = k1.a_2.c(overlayFill, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 overlayFactory = j2.j_2.b;
+                    composerImpl1.e0();
+                    if (composerImpl1.S) composerImpl1.k(overlayFactory);
+                    else composerImpl1.o0();
+                    y0.x_2.E(overlayPolicy, j2.j_2.f, composer);
+                    y0.x_2.E(overlayLocals, j2.j_2.e, composer);
+                    j2.h_2 overlayKeySetter = j2.j_2.g;
+                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), overlayKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(overlayKeyHash, composerImpl1, overlayKeyHash, overlayKeySetter);
+                    }
+                    y0.x_2.E(overlayModifier, j2.j_2.d, composer);
+
+                    boolean showTripCard;
+                    // The card appears only when the sheet rests in IDLE_MAP and a trip matching
+                    // selectedTripId was found. A stale id that matches no trip keeps the card
+                    // hidden.
+                    if (sheetState.getPhase() == SheetPhase.IDLE_MAP && selectedTrip != null) showTripCard = true;
+                    else showTripCard = false;
+
+                    composerImpl1.a0(-824013445);
+                    boolean cardNavigatorChanged = composerImpl1.h(picNavigator);
+                    Object cardOpenSlot = composerImpl1.O();
+                    if (cardNavigatorChanged || cardOpenSlot == empty) {
+                        cardOpenSlot = new NavigationCallback(picNavigator, 5);
+                        composerImpl1.l0(cardOpenSlot);
+                    }
+                    Function1 onCardOpen = (Function1) cardOpenSlot;
+                    composerImpl1.p(false);
+
+                    PhotoCleanupUiKt.animatedActionButton(selectedTrip, showTripCard, onCardOpen, null, composer, 0);
+                    composerImpl1.p(true);
+                    composerImpl1.p(true);
+
+                    composerImpl1.a0(1384742197);
+                    // The bubble shows only while albumTripState holds a Trip. tripSetter,
+                    // onAlbumPicked and onDismiss are all built from this same state.
+                    if ((Trip) albumTripState.getValue() != null) {
+                        Trip albumTrip = (Trip) albumTripState.getValue();
+                        // photoCount falls back to 0 only if this second read returns null.
+                        int photoCount = albumTrip != null ? albumTrip.photoCount : 0;
+                        composerImpl1.a0(1384754381);
+                        boolean albumViewModelChanged = composerImpl1.h(tripViewModel);
+                        Object albumPickedSlot = composerImpl1.O();
+                        if (albumViewModelChanged || albumPickedSlot == empty) {
+                            albumPickedSlot = new DispatchLambda(23, albumTripState, tripViewModel);
+                            composerImpl1.l0(albumPickedSlot);
+                        }
+                        Function1 onAlbumPicked = (Function1) albumPickedSlot;
+                        // onDismiss is created once, on the first pass where the slot reads back
+                        // the empty marker. Nothing here keys it, so later passes reuse that
+                        // instance.
+                        Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1384763183, composerImpl1, false);
+                        if (dismissSlot == empty) {
+                            dismissSlot = new StateUpdateAction(albumTripState, 26);
+                            composerImpl1.l0(dismissSlot);
+                        }
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        composerImpl1.p(false);
+                        // The fixed strings name the source screen and element of the album
+                        // action. The bubble receives photoCount from the trip selected for
+                        // adding.
+                        AchievementCatalog.showAlbumBubble(albumViewModel, "添加到相册", null, "discover", "trip_card", photoCount, onAlbumPicked, onDismiss, composer, 12610608, 4);
+                    }
+                    composerImpl1.p(false);
+                    composerImpl1.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                b0.s1_2 innerPadding = (b0.s1_2) first;
+                y0.m_2 composer = (y0.m_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
+                y0.q_2 composerImpl;
+                if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                    z1.a_2 progress = (z1.a_2) viewModel;
+                    PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
+                    y0.x0_2 extraState = (y0.x0_2) extras;
+                    PhotoSessionController sessionController = (PhotoSessionController) handler;
+                    List photoList = (List) navigator;
+                    Function1 callback = (Function1) callbacks;
+                    c0.d0_2 pager = (c0.d0_2) options;
+                    f0.x_2 reorderer = (f0.x_2) settings;
+                    d0.a0_2 pageHolder = (d0.a0_2) context;
+
+                    b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
+                    int columnKeyHash = y0.x_2.u(composer);
+                    y0.q_2 composerImpl1 = (y0.q_2) composer;
+                    y0.j1_2 columnLocals = composerImpl1.l();
+                    k1.r columnModifier = k1.a_2.c(padded, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 nodeFactory = j2.j_2.b;
+                    composerImpl1.e0();
+                    if (composerImpl1.S) composerImpl1.k(nodeFactory);
+                    else composerImpl1.o0();
+                    y0.x_2.E(columnPolicy, j2.j_2.f, composer);
+                    y0.x_2.E(columnLocals, j2.j_2.e, composer);
+                    j2.h_2 setKeyHash = j2.j_2.g;
+                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), columnKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
+                    }
+                    y0.x_2.E(columnModifier, j2.j_2.d, composer);
+
+                    composerImpl1.a0(846877226);
+                    y0.k2_2 screenState = state;
+                    // The summary row needs all three conditions: no selection, at least one
+                    // photo, and loading finished. Otherwise only the grid box below is emitted.
+                    if (!((PhotoSelectionUiState) screenState.getValue()).hasSelection() && !((Collection) ((PhotoSelectionUiState) screenState.getValue()).photos).isEmpty() && !((PhotoSelectionUiState) screenState.getValue()).isLoading) {
+                        List photos = ((PhotoSelectionUiState) screenState.getValue()).photos;
+                        composerImpl1.a0(846879836);
+                        boolean photosChanged = composerImpl1.f(photos);
+                        Object totalSlot = composerImpl1.O();
+                        y0.t0_2 empty = y0.l.a;
+                        // Sizes are summed into a long, so totals above the int range do not wrap.
+                        // For example, three photos of 1,500,000 bytes give 4,500,000. The total
+                        // is cached until the check on photos reports a change. An empty list
+                        // would give 0 but cannot reach this point.
+                        if (photosChanged || totalSlot == empty) {
+                            long totalSize = 0L;
+                            for (PhotoEntity entity : (List<PhotoEntity>) ((PhotoSelectionUiState) screenState.getValue()).photos) {
+                                totalSize = entity.getFileSize() + totalSize;
+                            }
+                            totalSlot = totalSize;
+                            composerImpl1.l0(totalSlot);
+                        }
+                        long totalBytes = ((Number) totalSlot).longValue();
+                        composerImpl1.p(false);
+
+                        k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
+                        k1.i_2 centerVertically = k1.c_2.k;
+                        b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = y0.x_2.u(composer);
+                        y0.j1_2 rowLocals = composerImpl1.l();
+                        k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
+                        j2.k_2.t.getClass();
+                        j2.i_2 rowFactory = j2.j_2.b;
+                        composerImpl1.e0();
+                        if (composerImpl1.S) composerImpl1.k(rowFactory);
+                        else composerImpl1.o0();
+                        y0.x_2.E(rowPolicy, j2.j_2.f, composer);
+                        y0.x_2.E(rowLocals, j2.j_2.e, composer);
+                        j2.h_2 rowKeySetter = j2.j_2.g;
+                        if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowKeyHash)) {
+                            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl1, rowKeyHash, rowKeySetter);
+                        }
+                        y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
+
+                        // photos.size() is read live, while totalBytes may come from the cache.
+                        // Both describe the same list as long as photos is unchanged.
+                        String summary = "共 " + ((PhotoSelectionUiState) screenState.getValue()).photos.size() + " 张 · " + MediaFormat.formatFileSize(totalBytes);
+                        u2.o0_2 textStyle = ((ac_2) composerImpl1.j(cc_2.a)).n;
+                        ub_2.b(summary, null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+
+                        // The weight is fixed at 1.0, which is above zero and below
+                        // Float.MAX_VALUE. The check therefore passes and the weight stays 1.0.
+                        if (!(1.0F > 0.0)) {
+                            String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F).toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+
+                        // This weighted element sits between the summary text and the button,
+                        // taking the row width left over by both.
+                        b0.c_2.b(new LayoutWeightElement(weight, true), composer);
+
+                        composerImpl1.a0(-1284382850);
+                        // The click action is rebuilt when the check on progress or selectionVm
+                        // reports a change. selection and extraState are captured at that moment
+                        // and are not part of the key.
+                        boolean clickKeysChanged = composerImpl1.h(progress) | composerImpl1.h(selectionVm);
+                        Object clickSlot = composerImpl1.O();
+                        if (clickKeysChanged || clickSlot == empty) {
+                            y0.x0_2 selectedState = selection;
+                            SelectionClickAction clickAction = new SelectionClickAction(progress, selectionVm, selectedState, extraState, 15);
+                            composerImpl1.l0(clickAction);
+                            clickSlot = clickAction;
+                        }
+                        Function0 onClick = (Function0) clickSlot;
+                        composerImpl1.p(false);
+                        g8_2.o(onClick, null, false, null, null, null, null, TrashComposables.emptyButtonComposable, composer, 805306368, 510);
+                        composerImpl1.p(true);
+                    }
+                    composerImpl1.p(false);
+
+                    k1.r fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    // With weight 1 and fill true, the content box takes whatever column height is
+                    // left after the optional summary row.
+                    k1.r weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
+                    h2.r0 contentPolicy = b0.q_2.e(k1.c_2.a, false);
+                    int contentKeyHash = y0.x_2.u(composer);
+                    y0.j1_2 contentLocals = composerImpl1.l();
+                    k1.r contentModifier = k1.a_2.c(weighted, composer);
+                    j2.k_2.t.getClass();
+                    j2.i_2 contentFactory = j2.j_2.b;
+                    composerImpl1.e0();
+                    if (composerImpl1.S) composerImpl1.k(contentFactory);
+                    else composerImpl1.o0();
+                    y0.x_2.E(contentPolicy, j2.j_2.f, composer);
+                    y0.x_2.E(contentLocals, j2.j_2.e, composer);
+                    j2.h_2 contentKeySetter = j2.j_2.g;
+                    if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), contentKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(contentKeyHash, composerImpl1, contentKeyHash, contentKeySetter);
+                    }
+                    y0.x_2.E(contentModifier, j2.j_2.d, composer);
+
+                    // The grid is wrapped in PhotoSessionProvider with sessionController's
+                    // session. It receives the same screenState and selectionVm as the summary
+                    // row, plus the pager, reorderer and pageHolder from this kind's fields.
+                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, g1.j_2.d(1912208943, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer), composer, 48);
+                    composerImpl1.p(true);
+                    composerImpl1.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.settings;
+
+import app.cleanup.PhotoCleanupViewModel;
+import app.cleanup.ScreenAction;
+import app.photos2.AnimatedVisibilityContent;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import app.ui3.AchievementCatalog;
+import app.ui3.ComposeHelpersKt;
+import java.util.List;
+import app.backup.GuideProgressStore;
+
+/**
+ * One two-argument body shared by three screens. $r8$classId picks the body, and each body casts
+ * L$0 and t to different types. A constructor's classId must match what it stores, or the casts
+ * throw.
+ */
+public final class ScreenContentLambda3 implements tg.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final Object L$0;
+    public final int Z$0;
+    public final Object t;
+
+    /**
+     * Only ids 0 and 1 belong here. For 0, viewModel must be a PhotoListViewModel and obj a
+     * tg.a_2. For 1, they must be a PhotoCleanupViewModel and a PicZenNavigator. Any other id runs
+     * the list body and fails its casts.
+     */
+    public ScreenContentLambda3(int i, androidx.lifecycle.z0_2 viewModel, Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.Z$0 = i;
+        this.L$0 = viewModel;
+        this.t = obj;
+    }
+
+    /**
+     * This constructor always selects the list body (id 2): a List, a count and a k1.r modifier.
+     */
+    public ScreenContentLambda3(List list, int i, k1.r modifier) {
+        this.$r8$classId = 2;
+        this.L$0 = list;
+        this.Z$0 = i;
+        this.t = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        eg.a0_2 unit = eg.a0_2.a;
+        int count = this.Z$0;
+        Object target = this.t;
+        Object receiver = this.L$0;
+        switch (this.$r8$classId) {
+            case 0:
+                y0.m_2 composer = (y0.m_2) obj;
+                // If the low two bits of the second argument are exactly 2 and D() returns true,
+                // U() is called and the body returns without emitting anything.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                // Builds the help icon once and caches it.
+                x1.f_2 imageVector = pi.l.d;
+                if (imageVector == null) {
+                    x1.e_2 imageVectorBuilder = new x1.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    final int fillType = x1.h0_2.a;
+                    final r1.r0 brushHolder = new r1.r0(r1.t_2.b);
+                    hi.r expressionListBuilder = ComposeHelpersKt.pathMovedTo(12.0f, 2.0f);
+                    expressionListBuilder.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    expressionListBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
+                    expressionListBuilder.s(10.0f, -4.48f, 10.0f, -10.0f);
+                    expressionListBuilder.r(17.52f, 2.0f, 12.0f, 2.0f);
+                    expressionListBuilder.i();
+                    expressionListBuilder.q(13.0f, 19.0f);
+                    expressionListBuilder.n(-2.0f);
+                    expressionListBuilder.v(-2.0f);
+                    expressionListBuilder.n(2.0f);
+                    expressionListBuilder.v(2.0f);
+                    expressionListBuilder.i();
+                    expressionListBuilder.q(15.07f, 11.25f);
+                    expressionListBuilder.p(-0.9f, 0.92f);
+                    expressionListBuilder.j(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
+                    expressionListBuilder.n(-2.0f);
+                    expressionListBuilder.v(-0.5f);
+                    expressionListBuilder.k(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
+                    expressionListBuilder.p(1.24f, -1.26f);
+                    expressionListBuilder.k(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
+                    expressionListBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    expressionListBuilder.s(-2.0f, 0.9f, -2.0f, 2.0f);
+                    expressionListBuilder.o(8.0f, 9.0f);
+                    expressionListBuilder.k(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+                    expressionListBuilder.s(4.0f, 1.79f, 4.0f, 4.0f);
+                    expressionListBuilder.k(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
+                    expressionListBuilder.i();
+                    x1.e_2.a(imageVectorBuilder, expressionListBuilder.b, 0, brushHolder, null, 1.0f, 0, 2, 1.0f);
+                    imageVector = imageVectorBuilder.b();
+                    // Storing the vector in the static field lets later calls reuse it without
+                    // rebuilding the path.
+                    pi.l.d = imageVector;
+                }
+                // A count of zero or less shows the fixed guide prompt. A positive count is
+                // formatted together with the repository's guideCount. This cast requires
+                // guideRepository to be a GuideProgressStore.
+                String subtitle = count > 0
+                        ? com.google.crypto.tink.shaded.protobuf.a_2.j(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).guideRepository).guideCount, "已完成 ", "/")
+                        : "查看操作指南";
+                AchievementCatalog.SettingsItem(imageVector, "使用引导", (tg.a_2) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
+                return unit;
+            case 1:
+                y0.m_2 composer2 = (y0.m_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                final PicZenNavigator picZenNavigator = (PicZenNavigator) target;
+                final PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) receiver;
+                if ((3 & changedFlags) == 2) {
+                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    if (composerImpl3.D()) {
+                        composerImpl3.U();
+                        return unit;
+                    }
+                }
+                y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                composerImpl4.a0(-1592861936);
+                // The remembered action is rebuilt whenever count, the view model or the navigator
+                // reports a change, or when nothing is stored yet. An input the action captures
+                // but this check omits would leave a stale action in use.
+                boolean changed = composerImpl4.d(count) | composerImpl4.h(photoCleanupViewModel) | composerImpl4.h(picZenNavigator);
+                Object remembered = composerImpl4.O();
+                if (changed || remembered == y0.l.a) {
+                    remembered = new ScreenAction(photoCleanupViewModel, count, 0, picZenNavigator);
+                    composerImpl4.l0(remembered);
+                }
+                tg.a_2 function0 = (tg.a_2) remembered;
+                composerImpl4.p(false);
+                t0.g8_2.k(function0, null, false, null, null, g1.j_2.d(1397406131, new DialogContentRenderer(count, 6), composerImpl4), composerImpl4, 196608, 30);
+                return unit;
+            default:
+                y0.m_2 composer3 = (y0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl5 = (y0.q_2) composer3;
+                    if (composerImpl5.D()) {
+                        composerImpl5.U();
+                        return unit;
+                    }
+                }
+                // The list body passes receiver, count and target unchanged into
+                // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
+                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3), composer3, 200070, 18);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1607 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalnevio.telmero.navigation.MainDestination;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+
+import app.album2.AlbumBubbleUiState;
+import app.album2.AlbumBubbleViewModel;
+import app.ui.photofilter.ViewModelAction;
+
+import animation.EnterExitTransitions;
+import animation.EnterTransition;
+
+import animcore.AnimationScope;
+import animcore.AnimationSpecs;
+import animcore.DataClassHelpers;
+import animcore.Easing;
+import animcore.Easings;
+import animcore.TweenSpec;
+
+import app.premium.AppTheme;
+import appstyle.Corners;
+import appstyle.SectionLabels;
+import appstyle.Spacing;
+
+import base.Unit;
+
+import bubbleactions.ViewModelActivityAction;
+
+import callbacks.ScreenCallback;
+
+import components.GuideSwitchCard;
+import components.PrivacyIcons;
+import components.SwipeActionDisplay;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+import coroutines.CoroutineScope;
+
+import dates.DateRanges;
+
+import app.actions.ActionDisplayInfo;
+
+import draw.ClipHelper;
+
+import feedback.OpenFeedbackAction;
+
+import filterbar.FilterBottomBar;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.RectangleShapes;
+import graphics.Shape;
+import graphics.SolidColor;
+
+import guideactions.GuideToggleAction;
+
+import app.guide.GuideState;
+
+import icons.AppIcons;
+import icons.WidgetIcons;
+
+import intrinsics.Intrinsics;
+
+import labels.LabelContent;
+
+import app.ui.dispatch.Arrangement;
+import layout.BoxLayout;
+import app.ui.dispatch.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import app.ui.dispatch.ColumnScope;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import app.ui.dispatch.Spacer;
+
+import material.Buttons;
+import app.ui.components.ColorScheme;
+import material.ColorSchemeLocal;
+import material.IconView;
+import material.RadioButton;
+import material.ShapeSet;
+import material.SwitchControl;
+import material.TextComponents;
+import app.ui.components.TextInputField;
+import material.ThemeProvider;
+import material.Typography;
+import app.ui.components.TypographyLocal;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import app.ui.dispatch.MeasurePolicy;
+
+import menus.MenuItemList;
+
+import nav.BottomBarItemContent;
+
+import navigation.shell.NavigationMode;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import noop.EmptyAction;
+
+import options.OptionRows;
+import options.SettingsSingletons;
+
+import paths.PathBuilder;
+
+import photofilter.FilterAction;
+import app.ui.photofilter.PhotoFilterSelectionUiState;
+import app.ui.photofilter.PhotoFilterViewModel;
+
+import album.move.BubbleActions;
+import album.move.MultiSelectNavAction;
+import album.move.PhotoListUiState;
+import album.move.PhotoSortViewModel;
+
+import app.backup.GuideRepository;
+import app.backup.PhotoSourceFilter;
+import prefs.PreviewMode;
+import prefs.ThemeMode;
+
+import app.copy.PhotoPreviewViewModel;
+import preview.PreviewSingletons;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import runtime.SlotMarker;
+
+import selection.SelectAction;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCorners;
+
+import strings.StringsKt;
+
+import app.model.SwipeAction;
+
+import text.TextStyle;
+
+import transitions.SlideOffsets;
+
+import app.filter.Trip;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Layout2;
+import ui.Modifier2;
+import ui.Modifier3;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorPaths;
+
+import widget.WidgetController;
+
+import widgets.AnimatableUpdater;
+import widgets.ButtonLabels;
+import widgets.CombinedAction;
+import app.ui3.ComposeHelpersKt;
+import widgets.PhotoImages;
+import widgets.SettingsRows;
+import app.ui3.StateAction;
+import app.ui3.StateValueSetter;
+import widgets.TemplateLabels;
+
+/**
+ * Composable lambdas for the settings screen and related panels, selected by {@link #kind}.
+ */
+public final class ScreenLambda2 implements Function2 {
+    /**
+     * Selects which branch of invoke runs. Kinds 0 to 16 each have their own branch. Any other
+     * value, negative or above 16, falls to the default branch, which builds the selection menu.
+     */
+    public final int kind;
+    /**
+     * What first, second and third hold depends on kind. Each branch casts them to the types it
+     * expects, so a kind paired with the wrong arguments fails with a ClassCastException when
+     * invoked, not when constructed.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * General form: each argument goes to the field of the same name. Branches that take section
+     * labels expect them in first.
+     */
+    public ScreenLambda2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Same field layout as the general form, with the labels passed last and stored in first.
+     * second and third keep their names.
+     */
+    public ScreenLambda2(Object second, Object third, SectionLabels labels, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = labels;
+    }
+
+    /**
+     * Always builds kind 9, the confirm button. firstState holds the text whose blankness gates
+     * the button. secondState is only handed on to the click action. onValue is the submit
+     * callback and is stored in third.
+     */
+    public ScreenLambda2(Function1 onValue, MutableState3 firstState, MutableState3 secondState) {
+        this.kind = 9;
+        this.third = onValue;
+        this.first = firstState;
+        this.second = secondState;
+    }
+
+    /**
+     * Layout used by the option lists: labels in first, the current value in second, the selection
+     * callback in third. Kinds 0, 1 and 4 read the fields this way.
+     */
+    public ScreenLambda2(SectionLabels labels, Function1 onSelect, Enum selected, int kind) {
+        this.kind = kind;
+        this.first = labels;
+        this.third = onSelect;
+        this.second = selected;
+    }
+
+    /**
+     * first is the composer and second the changed flags. Every kind returns Unit except the
+     * default branch, which returns the menu items it builds.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SlotMarker empty = EmptyComposerSlot.empty;
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The whole group is skipped when the low two bits of the changed flags equal 2
+                // and the composer allows skipping; the previous output then stays as it was. The
+                // return comes before any node or remembered slot is touched, so the slot table is
+                // left unchanged. The other branches use the same check.
+                if ((((Number) flags).intValue() & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 0: a titled column of four photo-source options. first is the section
+                // labels, second the current PhotoSourceFilter, and third the callback that
+                // receives the chosen option.
+                SectionLabels labels = (SectionLabels) firstValue;
+                PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifier = Modifier2.empty;
+                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                // The node is created only while inserting. On recomposition the existing node is
+                // reused and only its properties are pushed below. Each startReusableNode must be
+                // matched by an end(true).
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                // The composite key hash is written only on insertion or when it differs from the
+                // remembered one, so an unchanged hash costs no node update.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
+                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
+                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                // Selection is an identity check against each enum constant, so a null filter
+                // leaves all four rows unselected.
+                boolean allSelected = photoSourceFilter == PhotoSourceFilter.ALL;
+                // Each option's click action has its own replace group, so its remembered slot
+                // cannot be confused with another row's even though all four are keyed on the same
+                // onSelect.
+                composerImpl.startReplaceGroup(1328640475);
+                boolean changedAll = composerImpl.changed(onSelect);
+                Object rememberedAll = composerImpl.rememberedValue();
+                // The action is rebuilt only when onSelect changes or the slot is still empty on
+                // first composition. Otherwise the same instance is reused, which keeps the row's
+                // click handler stable across recompositions.
+                if (changedAll || rememberedAll == empty) {
+                    // The integer pairs this row with its option: 1 here, then 2, 3 and 4 for the
+                    // rows below. Changing a number without moving its row breaks the pairing
+                    // between displayed row and reported choice.
+                    rememberedAll = new OptionAction(1, onSelect);
+                    composerImpl.updateRememberedValue(rememberedAll);
+                }
+                Function0 onAll = (Function0) rememberedAll;
+                composerImpl.end(false);
+                // Rows always appear in this fixed order: all photos, camera only, excluding
+                // camera, choose before each run.
+                OptionRows.optionRow("整理全部照片", "整理设备上的所有照片", allSelected, onAll, composer, 54);
+                boolean cameraOnlySelected = photoSourceFilter == PhotoSourceFilter.CAMERA_ONLY;
+                composerImpl.startReplaceGroup(1328650083);
+                boolean changedCameraOnly = composerImpl.changed(onSelect);
+                Object rememberedCameraOnly = composerImpl.rememberedValue();
+                if (changedCameraOnly || rememberedCameraOnly == empty) {
+                    rememberedCameraOnly = new OptionAction(2, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCameraOnly);
+                }
+                Function0 onCameraOnly = (Function0) rememberedCameraOnly;
+                composerImpl.end(false);
+                OptionRows.optionRow("仅整理相机照片", "只整理由手机相机拍摄的照片", cameraOnlySelected, onCameraOnly,
+                        composer, 54);
+                boolean excludeCameraSelected = photoSourceFilter == PhotoSourceFilter.EXCLUDE_CAMERA;
+                composerImpl.startReplaceGroup(1328660006);
+                boolean changedExcludeCamera = composerImpl.changed(onSelect);
+                Object rememberedExcludeCamera = composerImpl.rememberedValue();
+                if (changedExcludeCamera || rememberedExcludeCamera == empty) {
+                    rememberedExcludeCamera = new OptionAction(3, onSelect);
+                    composerImpl.updateRememberedValue(rememberedExcludeCamera);
+                }
+                Function0 onExcludeCamera = (Function0) rememberedExcludeCamera;
+                composerImpl.end(false);
+                OptionRows.optionRow("排除相机照片", "整理除相机照片外的所有照片", excludeCameraSelected, onExcludeCamera,
+                        composer, 54);
+                boolean customSelected = photoSourceFilter == PhotoSourceFilter.CUSTOM;
+                composerImpl.startReplaceGroup(1328669822);
+                boolean changedCustom = composerImpl.changed(onSelect);
+                Object rememberedCustom = composerImpl.rememberedValue();
+                if (changedCustom || rememberedCustom == empty) {
+                    rememberedCustom = new OptionAction(4, onSelect);
+                    composerImpl.updateRememberedValue(rememberedCustom);
+                }
+                Function0 onCustom = (Function0) rememberedCustom;
+                composerImpl.end(false);
+                OptionRows.optionRow("每次整理前选择", "开始整理时选择日期范围和相册", customSelected,
+                        onCustom, composer, 54);
+                // Closes the column node opened with startReusableNode. The end(false) calls above
+                // close only the replace groups.
+                composerImpl.end(true);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                HorizontalAlignment start = Alignment.start;
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 1: a titled list with one row per PreviewMode, in the order of
+                // PreviewMode.entries(). first is the section labels, second the selected mode,
+                // and third the callback that receives a mode.
+                SectionLabels labels = (SectionLabels) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                PreviewMode selectedMode = (PreviewMode) secondValue;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifier = Modifier2.empty;
+                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
+                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
+                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                // This group wraps the whole loop, so a change in the number of rows does not
+                // shift the slots that follow the list.
+                composerImpl.startReplaceGroup(-5910570);
+                for (PreviewMode mode : (Iterable<PreviewMode>) PreviewMode.entries()) {
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    // Every iteration uses the same group key. Slots are matched to rows by
+                    // position inside the loop group.
+                    composerImpl.startReplaceGroup(-75016291);
+                    // Keyed on both the callback and the mode, so each row's action is bound to
+                    // its own mode and not to an earlier row's.
+                    boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRowClick = composerImpl.rememberedValue();
+                    if (changedRow || rememberedRowClick == empty) {
+                        // The row click and the radio click get separate remembered actions
+                        // (variants 0 and 1), but both refer to the same mode.
+                        rememberedRowClick = new PreviewModeAction(onSelect, mode, 0);
+                        composerImpl.updateRememberedValue(rememberedRowClick);
+                    }
+                    Function0 onRowClick = (Function0) rememberedRowClick;
+                    composerImpl.end(false);
+                    // The full-width row is clickable as a whole, so tapping the text selects the
+                    // mode just as the radio button does.
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                            null, onRowClick, 7), 0.0F, Spacing.medium, 1);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    // Selection is identity with the passed mode; a null selected mode leaves
+                    // every row unselected.
+                    boolean selected = mode == selectedMode;
+                    composerImpl.startReplaceGroup(762868540);
+                    boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRadioClick = composerImpl.rememberedValue();
+                    if (changedRadio || rememberedRadioClick == empty) {
+                        rememberedRadioClick = new PreviewModeAction(onSelect, mode, 1);
+                        composerImpl.updateRememberedValue(rememberedRadioClick);
+                    }
+                    Function0 onRadioClick = (Function0) rememberedRadioClick;
+                    composerImpl.end(false);
+                    RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    // Label and description come from the mapping table indexed by ordinal. Any
+                    // mode that maps to a value other than 1, 2 or 3 throws, so a new PreviewMode
+                    // constant needs entries in both switches below.
+                    int[] modeMap = PreviewModeMapping.previewModes;
+                    String label;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            label = "关闭";
+                            break;
+                        case 2:
+                            label = "预览下一张";
+                            break;
+                        case 3:
+                            label = "显示预览条";
+                            break;
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    CompositionLocal typographyLocal = TypographyLocal.current;
+                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    String description;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            description = "不显示任何预览";
+                            break;
+                        case 2:
+                            description = "在卡片右下角显示下一张缩略图";
+                            break;
+                        case 3:
+                            description = "在顶部显示可滚动的照片缩略图条";
+                            break;
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    // The first end(true) closes the text column and the second closes the row.
+                    // Both nodes were opened in this iteration, so the loop body leaves the node
+                    // depth unchanged.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                // end(false) closes the loop's replace group, then end(true) closes the outer
+                // column.
+                composerImpl.end(false);
+                composerImpl.end(true);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 2: the feedback and privacy rows. first is the enclosing ColumnScope,
+                // second the Context, and third the click handler for the privacy row.
+                Context context = (Context) secondValue;
+                ColumnScope columnScope = (ColumnScope) firstValue;
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Lazily builds and caches the filled chat bubble icon.
+                ImageVector chatIcon = AppIcons.chatBubble;
+                if (chatIcon == null) {
+                    // Size and viewport are both 24 by 24, so path coordinates map one to one onto
+                    // the icon.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorPaths.defaultFillType;
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathBuilder path = new PathBuilder(7, (byte) 0);
+                    // Path outline: the bubble body spans x 2 to 22 and y 2 to 18, with corners of
+                    // radius 2 at the top left, top right and bottom right. The left edge runs
+                    // straight down to the tail point (2, 22), then back up to (6, 18).
+                    path.moveTo(20.0F, 2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(4.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    chatIcon = builder.build();
+                    AppIcons.chatBubble = chatIcon;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(401233008);
+                // Rebuilt when the column scope or the context instance changes, because the
+                // feedback action captures both.
+                boolean changedDeps = composerImpl.changed(columnScope) | composerImpl.changedInstance(context);
+                Object rememberedFeedback = composerImpl.rememberedValue();
+                if (changedDeps || rememberedFeedback == empty) {
+                    rememberedFeedback = new OpenFeedbackAction(columnScope, context);
+                    composerImpl.updateRememberedValue(rememberedFeedback);
+                }
+                Function0 onFeedback = (Function0) rememberedFeedback;
+                composerImpl.end(false);
+                SettingsRows.settingsItem(chatIcon, "意见反馈", onFeedback, null,
+                        "反馈问题或许愿新功能（小红书）",
+                        null, false, null, "feedback_link", "about", composerImpl, 905994288, 232);
+                // The privacy row takes the handler from third as it is, without remembering it,
+                // so recomposition passes whatever instance the caller supplies.
+                SettingsRows.settingsItem(PrivacyIcons.privacyIcon(), "隐私与统计", (Function0) thirdValue, null,
+                        "隐私政策与第三方 SDK 说明", null, false, null,
+                        "privacy_and_analytics", "help_about", composerImpl, 905994288, 232);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 3: the widget settings row. first is a Boolean state that chooses the
+                // subtitle, second the WidgetController, and third the Context.
+                Context context = (Context) thirdValue;
+                WidgetController widgetController = (WidgetController) secondValue;
+                MutableState2 memberState = (MutableState3) firstValue;
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Lazily builds and caches the filled widgets icon.
+                ImageVector widgetIcon = WidgetIcons.widgets;
+                if (widgetIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorPaths.defaultFillType;
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathBuilder path = new PathBuilder(7, (byte) 0);
+                    // Four shapes in the 24 by 24 viewport: 8 by 8 squares with top-left corners
+                    // at (13, 13), (3, 13) and (3, 3), and a diamond with points at (16.66, 1.69),
+                    // (11, 7.34), (16.66, 13) and (22.32, 7.34). closeRectPath supplies the
+                    // remaining edges of the third square.
+                    path.moveTo(13.0F, 13.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.close();
+                    path.moveTo(3.0F, 21.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.lineTo(3.0F, 13.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.close();
+                    path.moveTo(3.0F, 3.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    ComposeHelpersKt.closeRectPath(path, 11.0F, 3.0F, 3.0F, 3.0F);
+                    path.moveTo(16.66F, 1.69F);
+                    path.lineTo(11.0F, 7.34F);
+                    path.lineTo(16.66F, 13.0F);
+                    path.lineToRelative(5.66F, -5.66F);
+                    path.lineToRelative(-5.66F, -5.65F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    widgetIcon = builder.build();
+                    WidgetIcons.widgets = widgetIcon;
+                }
+                // The value is unboxed directly, so the state must never hold null.
+                String subtitle = ((Boolean) memberState.getValue()).booleanValue()
+                        ? "配置桌面小组件的默认设置"
+                        : "会员专享：桌面回忆小组件（点击开通/登录）";
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(400920476);
+                // Rebuilt when any of the three captured values changes, because the action is
+                // constructed from all three.
+                boolean changedDeps = composerImpl.changed(memberState) | composerImpl.changedInstance(widgetController)
+                        | composerImpl.changedInstance(context);
+                Object rememberedClick = composerImpl.rememberedValue();
+                if (changedDeps || rememberedClick == empty) {
+                    rememberedClick = new SettingsAction(widgetController, context, memberState, 7);
+                    composerImpl.updateRememberedValue(rememberedClick);
+                }
+                Function0 onClick = (Function0) rememberedClick;
+                composerImpl.end(false);
+                SettingsRows.settingsItem(widgetIcon, "那年今日小组件", onClick, null, subtitle, null, false, null,
+                        "memory_lane_widget_settings", "features", composerImpl, 905969712, 232);
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                HorizontalAlignment start = Alignment.start;
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                SectionLabels labels = (SectionLabels) firstValue;
+                Function1 onSelect = (Function1) thirdValue;
+                // Kind 4: the same titled radio list as kind 1, built from ThemeMode. first is the
+                // labels, second the selected mode, and third the callback.
+                ThemeMode selectedMode = (ThemeMode) secondValue;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifier = Modifier2.empty;
+                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                String title = labels.title;
+                TextStyle sectionStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).sectionTitle;
+                long mutedColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText;
+                TextComponents.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
+                composerImpl.startReplaceGroup(578092402);
+                // One row per ThemeMode constant, in declaration order. Slot handling and node
+                // nesting match the kind 1 loop.
+                for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries()) {
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(2146529631);
+                    boolean changedRow = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRowClick = composerImpl.rememberedValue();
+                    if (changedRow || rememberedRowClick == empty) {
+                        rememberedRowClick = new ThemeModeAction(onSelect, mode, 0);
+                        composerImpl.updateRememberedValue(rememberedRowClick);
+                    }
+                    Function0 onRowClick = (Function0) rememberedRowClick;
+                    composerImpl.end(false);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false,
+                            null, onRowClick, 7), 0.0F, Spacing.medium, 1);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = Layout2.materialize(rowModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    boolean selected = mode == selectedMode;
+                    composerImpl.startReplaceGroup(-914228738);
+                    boolean changedRadio = composerImpl.changed(onSelect) | composerImpl.changed(mode);
+                    Object rememberedRadioClick = composerImpl.rememberedValue();
+                    if (changedRadio || rememberedRadioClick == empty) {
+                        rememberedRadioClick = new ThemeModeAction(onSelect, mode, 1);
+                        composerImpl.updateRememberedValue(rememberedRadioClick);
+                    }
+                    Function0 onRadioClick = (Function0) rememberedRadioClick;
+                    composerImpl.end(false);
+                    RadioButton.radioButton(selected, onRadioClick, null, false, null, composer, 0, 60);
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, Spacing.small), composer);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    // Only mapped values 1, 2 and 3 have a label and a description. Any other
+                    // value throws, so a new ThemeMode constant needs entries in both switches.
+                    int[] modeMap = ThemeModeMapping.themeModes;
+                    int mappedMode = modeMap[mode.ordinal()];
+                    String label;
+                    switch (mappedMode) {
+                        case 1:
+                            label = "深色模式";
+                            break;
+                        case 2:
+                            label = "浅色模式";
+                            break;
+                        default:
+                            switch (mappedMode) {
+                                case 3:
+                                    label = "跟随系统";
+                                    break;
+                                default:
+                                    throw new androidx.fragment.app.f0_2(0);
+                            }
+                            break;
+                    }
+                    CompositionLocal typographyLocal = TypographyLocal.current;
+                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composerImpl.consume(typographyLocal)).label, composer, 0, 0, 65534);
+                    String description;
+                    switch (modeMap[mode.ordinal()]) {
+                        case 1:
+                            description = "深色背景，适合夜间使用";
+                            break;
+                        case 2:
+                            description = "浅色背景，适合白天使用";
+                            break;
+                        case 3:
+                            description = "根据系统设置自动切换";
+                            break;
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                HorizontalAlignment start = Alignment.start;
+                if ((changedFlags & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 5: one card per SwipeAction, stacked with a gap of 10. first is the labels,
+                // second the selected action, and third the callback that receives an action.
+                SpacedArrangement spaced = Arrangement.spacedBy(10);
+                SectionLabels labels = (SectionLabels) firstValue;
+                SwipeAction selectedAction = (SwipeAction) secondValue;
+                Function1 onSelect = (Function1) thirdValue;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, start, composer, 6);
+                int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifier = Modifier2.empty;
+                Modifier3 materialized = Layout2.materialize(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodes.updateNode(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                ComposeNodes.updateNode(localMap, NodeSetters.setCompositionLocalMap, composer);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposeNodes.updateNode(materialized, NodeSetters.setModifier, composer);
+                String title = labels.title;
+                TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).caption;
+                TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                composerImpl.startReplaceGroup(-822726568);
+                for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.entries()) {
+                    // Color, icon, label and description all come from SwipeActionDisplay, so
+                    // every SwipeAction constant needs a display entry there.
+                    ActionDisplayInfo info = SwipeActionDisplay.of(action);
+                    long actionColor = info.color;
+                    boolean isSelected = action == selectedAction;
+                    Modifier3 rowBase = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            RoundedCorners.rounded(Corners.cardRadius));
+                    // The color scheme is read on only one branch. The replace group keeps the
+                    // slot layout the same whether or not this card is selected.
+                    composerImpl.startReplaceGroup(-822716167);
+                    long background;
+                    if (isSelected) {
+                        // Selected card: the action color at 15% alpha. Unselected card: the
+                        // neutral color at 30% alpha.
+                        background = Color.copyAlpha(0.15F, actionColor);
+                    } else {
+                        background = Color.copyAlpha(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).neutral);
+                    }
+                    composerImpl.end(false);
+                    Shape rectangle = RectangleShapes.rectangle;
+                    Modifier3 withBackground = androidx.compose.foundation.a_2.b(rowBase, background, rectangle);
+                    composerImpl.startReplaceGroup(1009226471);
+                    boolean changedClick = composerImpl.changed(onSelect) | composerImpl.changed(action);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedClick || rememberedClick == empty) {
+                        // Keyed on the callback and the action, so each card reports its own
+                        // action.
+                        rememberedClick = new SelectAction(10, onSelect, action);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    Modifier3 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, onClick, 7);
+                    float horizontalPadding = Spacing.large;
+                    float verticalPadding = Spacing.medium;
+                    // The padding sits inside the clickable area, so taps on the padding also
+                    // select the action.
+                    Modifier3 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // Icon and text are separated by the same medium spacing used for the vertical
+                    // padding.
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory rowConstructor = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    // Icon badge: a 32-size circle filled with the action color at 85% alpha,
+                    // holding an 18-size white icon.
+                    Modifier3 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                            32), RoundedCorners.circle), Color.copyAlpha(0.85F, actionColor), rectangle);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 boxMaterialized = Layout2.materialize(iconBackground, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(boxPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(boxLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, rowSetKeyHash);
+                    }
+                    ComposeNodes.updateNode(boxMaterialized, setModifier, composer);
+                    ImageVector icon = info.icon;
+                    long iconTint = Color.white;
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconTint, composer, 3504, 0);
+                    // Closes the icon box so that the text column opens as its sibling and not as
+                    // its child.
+                    composerImpl.end(true);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                    int textKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 textMaterialized = Layout2.materialize(modifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(textColumnPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(textLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, composerImpl, textKeyHash, rowSetKeyHash);
+                    }
+                    ComposeNodes.updateNode(textMaterialized, setModifier, composer);
+                    String label = info.label;
+                    CompositionLocal typographyLocal = TypographyLocal.current;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).label;
+                    // A selected card shows its label in a heavier weight and in the action color.
+                    // Otherwise the label uses the regular weight and the primary text color.
+                    FontWeight weight = isSelected ? FontWeight.selected : FontWeight.regular;
+                    // The group keeps the slot layout stable, because the color scheme is consumed
+                    // only when the card is not selected.
+                    composerImpl.startReplaceGroup(-1983437270);
+                    long labelColor = isSelected ? actionColor : ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).primaryText;
+                    composerImpl.end(false);
+                    TextComponents.text(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
+                    String description = info.description;
+                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).mutedText, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    // Closes the text column, then the card row. Each iteration opens and closes
+                    // three nodes: row, box and column.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 6: the bottom bar is visible only in NavigationMode.BottomBar. Any
+                    // other mode animates it out.
+                    boolean visible = (NavigationMode) firstValue == NavigationMode.BottomBar;
+                    Easing easing = Easings.standard;
+                    // Enter uses a 200 ms slide with standard easing plus a 150 ms fade. Exit uses
+                    // a 150 ms slide plus a 100 ms fade, so hiding is quicker than showing.
+                    TweenSpec slideInSpec = AnimationSpecs.tween(200, 0, easing, 2);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1703919709);
+                    Object rememberedEnterOffset = composerImpl.rememberedValue();
+                    // Remembered with no keys: created on first composition and kept for the life
+                    // of this slot.
+                    if (rememberedEnterOffset == empty) {
+                        rememberedEnterOffset = new SlideOffsets(21);
+                        composerImpl.updateRememberedValue(rememberedEnterOffset);
+                    }
+                    Function1 enterOffset = (Function1) rememberedEnterOffset;
+                    composerImpl.end(false);
+                    EnterTransition enter = EnterExitTransitions.slideIn(enterOffset, slideInSpec)
+                            .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2));
+                    TweenSpec slideOutSpec = AnimationSpecs.tween(150, 0, easing, 2);
+                    composerImpl.startReplaceGroup(-1703913309);
+                    Object rememberedExitOffset = composerImpl.rememberedValue();
+                    if (rememberedExitOffset == empty) {
+                        rememberedExitOffset = new SlideOffsets(21);
+                        composerImpl.updateRememberedValue(rememberedExitOffset);
+                    }
+                    Function1 exitOffset = (Function1) rememberedExitOffset;
+                    composerImpl.end(false);
+                    // The bar content gets second as the current destination and third as the
+                    // callback.
+                    androidx.compose.animation.a_2.e(visible, null, enter,
+                            EnterExitTransitions.slideOut(exitOffset, slideOutSpec).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2)),
+                            null, ComposableLambdaKt.rememberComposableLambda(-1020505948,
+                                    new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl),
+                            composerImpl, 196608, 18);
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 7: a text button, enabled only while the bubble state in third is not busy.
+                // first supplies its label and second is the view model its action calls.
+                AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1294309323);
+                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedViewModel || rememberedClick == empty) {
+                        rememberedClick = new ViewModelAction(viewModel, 9);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState3) thirdValue).getValue()).busy, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
+                            composerImpl, 805306368, 506);
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 8: a text button whose action receives both the view model and the
+                // activity. The label comes from first.
+                Activity activity = (Activity) thirdValue;
+                AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1294348782);
+                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedClick == empty) {
+                        rememberedClick = new ViewModelActivityAction(2, viewModel, activity);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(586393198, new LabelContent((SectionLabels) firstValue, 4), composerImpl),
+                            composerImpl, 805306368, 510);
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 9: the confirm button built by the three-state constructor.
+                MutableState3 textState = (MutableState3) firstValue;
+                Function1 onSubmit = (Function1) thirdValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(968552806);
+                    boolean changedSubmit = composerImpl.changed(onSubmit);
+                    MutableState3 otherState = (MutableState3) secondValue;
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    // Keyed only on onSubmit. The two state holders captured in the first action
+                    // are kept, so callers must pass the same holder instances on every
+                    // composition.
+                    if (changedSubmit || rememberedClick == empty) {
+                        rememberedClick = new SettingsAction(21, onSubmit, otherState, textState);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    // isBlank treats whitespace-only text as empty, so text of only spaces keeps
+                    // the button disabled, just like an empty string.
+                    Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
+                            ButtonLabels.confirmText, composerImpl, 805306368, 506);
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 10: two full-width text fields and a switch row for the
+                    // default-template flag. first and second hold the field texts and third holds
+                    // the Boolean flag.
+                    MutableState3 firstState = (MutableState3) firstValue;
+                    MutableState3 secondState = (MutableState3) secondValue;
+                    MutableState3 defaultState = (MutableState3) thirdValue;
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 modifier = Modifier2.empty;
+                    Modifier3 materialized = Layout2.materialize(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    String firstText = (String) firstState.getValue();
+                    Modifier3 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(1580865213);
+                    Object rememberedFirstChange = composerImpl.rememberedValue();
+                    // Remembered with no keys. If a different state holder were passed later,
+                    // edits would still be written through the first one.
+                    if (rememberedFirstChange == empty) {
+                        rememberedFirstChange = new StateValueSetter(firstState, 9);
+                        composerImpl.updateRememberedValue(rememberedFirstChange);
+                    }
+                    Function1 onFirstChange = (Function1) rememberedFirstChange;
+                    composerImpl.end(false);
+                    TextInputField.textField(firstText, onFirstChange, firstFieldModifier, false, false, null, TemplateLabels.firstFieldLabel, null, null,
+                            null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    float mediumSpace = Spacing.medium;
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composer);
+                    String secondText = (String) secondState.getValue();
+                    Modifier3 secondFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(1580876772);
+                    Object rememberedSecondChange = composerImpl.rememberedValue();
+                    if (rememberedSecondChange == empty) {
+                        rememberedSecondChange = new StateValueSetter(secondState, 10);
+                        composerImpl.updateRememberedValue(rememberedSecondChange);
+                    }
+                    Function1 onSecondChange = (Function1) rememberedSecondChange;
+                    composerImpl.end(false);
+                    TextInputField.textField(secondText, onSecondChange, secondFieldModifier, false, false, null, TemplateLabels.secondFieldLabel, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    Modifier3 rowBase = ClipHelper.clip(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpace, composer, modifier, 1.0F),
+                            Corners.rowShape);
+                    composerImpl.startReplaceGroup(1580891178);
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    // Tapping anywhere on the row and flipping the switch both change
+                    // defaultState, by separate remembered actions.
+                    if (rememberedToggle == empty) {
+                        rememberedToggle = new StateAction(defaultState, 24);
+                        composerImpl.updateRememberedValue(rememberedToggle);
+                    }
+                    Function0 onToggle = (Function0) rememberedToggle;
+                    composerImpl.end(false);
+                    Modifier3 clickable = androidx.compose.foundation.a_2.f(rowBase, false, null, onToggle, 7);
+                    float smallSpace = Spacing.small;
+                    Modifier3 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSpace);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = Layout2.materialize(padded, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(rowLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.updateNode(rowMaterialized, setModifier, composer);
+                    // Unboxed directly, so defaultState must hold a non-null Boolean.
+                    boolean checked = (Boolean) defaultState.getValue();
+                    composerImpl.startReplaceGroup(-998135295);
+                    Object rememberedCheckedChange = composerImpl.rememberedValue();
+                    if (rememberedCheckedChange == empty) {
+                        rememberedCheckedChange = new StateValueSetter(defaultState, 11);
+                        composerImpl.updateRememberedValue(rememberedCheckedChange);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedCheckedChange;
+                    composerImpl.end(false);
+                    SwitchControl.toggle(checked, onCheckedChange, null, false, null, composer, 48, 60);
+                    Spacer.spacer(androidx.compose.foundation.layout.d_2.t(modifier, smallSpace), composer);
+                    TextComponents.text("设为默认模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipping;
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = Modifier2.empty;
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            Spacing.medium);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // Kind 11: a trip row with a cover thumbnail, title, date range, and photo and
+                    // day counts. first is the Trip, second the AnimationScope, and third the
+                    // visible title. trip.name goes only to the image call.
+                    Trip trip = (Trip) firstValue;
+                    AnimationScope animationScope = (AnimationScope) secondValue;
+                    String title = (String) thirdValue;
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 materialized = Layout2.materialize(rowModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.updateNode(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+                    ComposeNodes.updateNode(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.updateNode(materialized, setModifier, composer);
+                    String coverUri = trip.coverUri;
+                    long endTime = trip.endTime;
+                    long startTime = trip.startTime;
+                    String name = trip.name;
+                    // Thumbnail: a 64-size square, cropped and rounded like cards, requested at
+                    // size 256.
+                    Modifier3 imageSize = androidx.compose.foundation.layout.d_2.p(modifier, 64);
+                    composerImpl.startReplaceGroup(620876864);
+                    boolean changedScope = composerImpl.changedInstance(animationScope);
+                    Object rememberedUpdater = composerImpl.rememberedValue();
+                    if (changedScope || rememberedUpdater == empty) {
+                        // Rebuilt when the animation scope instance changes.
+                        rememberedUpdater = new AnimatableUpdater(animationScope, 1);
+                        composerImpl.updateRememberedValue(rememberedUpdater);
+                    }
+                    Function1 onImageUpdate = (Function1) rememberedUpdater;
+                    composerImpl.end(false);
+                    Modifier3 imageModifier = androidx.compose.foundation.layout.a_2.g(imageSize, onImageUpdate);
+                    ContentScale contentScale = ContentScales.crop;
+                    RoundedCornerShape imageShape = RoundedCorners.rounded(Corners.cardRadius);
+                    Integer thumbnailSize = 256;
+                    float weight = 1.0F;
+                    PhotoImages.asyncImage(coverUri, name, imageModifier, contentScale, imageShape, false, null, null, thumbnailSize, null, null, null,
+                            false, composer, 100666368, 0, 7904);
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpersKt.weightMessage("invalid weight ", "; must be greater than zero", 1.0F);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // LayoutWeightElement with weight 1 and fill set makes the text column take
+                    // all the width left between the image and the trailing icon.
+                    Modifier3 textColumnModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : weight, true), 12, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 columnMaterialized = Layout2.materialize(textColumnModifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.updateNode(columnLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.updateNode(columnMaterialized, setModifier, composer);
+                    CompositionLocal typographyLocal = TypographyLocal.current;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).itemTitle;
+                    TextComponents.text(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    String dateRange = DateRanges.format(startTime, endTime);
+                    TextStyle dateStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                    TextComponents.text(dateRange, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+                            65530);
+                    composerImpl.startReplaceGroup(-1013191720);
+                    // Recomputed only when one of the timestamps changes. A change of the system
+                    // zone alone does not refresh the cached count.
+                    boolean changedTimes = composerImpl.changedLong(startTime) | composerImpl.changedLong(endTime);
+                    Object rememberedDays = composerImpl.rememberedValue();
+                    if (changedTimes || rememberedDays == empty) {
+                        // Counts calendar days inclusively in the device time zone, at least one.
+                        ZoneId zone = ZoneId.systemDefault();
+                        LocalDate startDate = Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate();
+                        LocalDate endDate = Instant.ofEpochMilli(endTime).atZone(zone).toLocalDate();
+                        // Example: a start at 23:00 on one day and an end at 01:00 the next give 1
+                        // + 1 = 2 days, although only two hours apart. Equal dates give 1. An end
+                        // date before the start date gives zero or less, which is raised to 1.
+                        long spanDays = ChronoUnit.DAYS.between(startDate, endDate) + 1L;
+                        rememberedDays = spanDays >= 1L ? spanDays : 1L;
+                        composerImpl.updateRememberedValue(rememberedDays);
+                    }
+                    long dayCount = ((Number) rememberedDays).longValue();
+                    composerImpl.end(false);
+                    // Example: 12 photos over 3 days render as "12 张照片 · 3天".
+                    String summary = trip.photoCount + " 张照片 · " + dayCount + "天";
+                    TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextComponents.text(summary, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
+                            65530);
+                    // Closes the text column, so the details icon becomes the row's last child.
+                    composerImpl.end(true);
+                    IconView.icon(AppIcons.detailsIcon(), "查看详情", androidx.compose.foundation.layout.d_2.p(modifier, 24),
+                            ((ColorScheme) composerImpl.consume(colorSchemeLocal)).mutedText, composer, 432, 0);
+                    // Closes the row node opened at the start of this branch.
+                    composerImpl.end(true);
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 12: a text button whose single action is built from the second and third
+                // actions. The label comes from first.
+                Function0 thirdAction = (Function0) thirdValue;
+                Function0 secondAction = (Function0) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(709805340);
+                    // Rebuilt when either action changes, so the combined action never holds a
+                    // stale callback.
+                    boolean changedActions = composerImpl.changed(secondAction) | composerImpl.changed(thirdAction);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedActions || rememberedClick == empty) {
+                        rememberedClick = new CombinedAction(secondAction, thirdAction, 2);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1339570239, new LabelContent((SectionLabels) firstValue, 18), composerImpl),
+                            composerImpl, 805306368, 510);
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                // Kind 13: an icon button. The action is keyed on the view model and the
+                // navigator. The state in third is captured when the action is built but is not a
+                // key.
+                PicZenNavigator navigator = (PicZenNavigator) secondValue;
+                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) firstValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1831096059);
+                    boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+                    MutableState3 state = (MutableState3) thirdValue;
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedClick == empty) {
+                        rememberedClick = new ScreenCallback(viewModel, navigator, state);
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
+                    Buttons.iconButton(onClick, null, false, null, null, PreviewSingletons.iconContent, composerImpl, 196608, 30);
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                Function3 onApply = (Function3) secondValue;
+                PhotoFilterViewModel viewModel = (PhotoFilterViewModel) firstValue;
+                MutableState2 uiState = (MutableState2) thirdValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 14: the filter bottom bar. Both counts come from the current selection
+                    // state. hasDateRange is true when either bound is set, so an open-ended range
+                    // counts as a range.
+                    int albumCount = ((PhotoFilterSelectionUiState) uiState.getValue()).selectedAlbumIds.size();
+                    int photoCount = ((PhotoFilterSelectionUiState) uiState.getValue()).filteredPhotoCount;
+                    boolean hasDateRange = ((PhotoFilterSelectionUiState) uiState.getValue()).startDate != null
+                            || ((PhotoFilterSelectionUiState) uiState.getValue()).endDate != null;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1012820051);
+                    // The confirm action is rebuilt when the view model, the apply callback or the
+                    // state holder changes. The two filter actions below depend only on the view
+                    // model.
+                    boolean changedConfirm = composerImpl.changedInstance(viewModel) | composerImpl.changed(onApply) | composerImpl.changed(uiState);
+                    Object rememberedConfirm = composerImpl.rememberedValue();
+                    if (changedConfirm || rememberedConfirm == empty) {
+                        rememberedConfirm = new ScreenCallback(viewModel, onApply, uiState, 7);
+                        composerImpl.updateRememberedValue(rememberedConfirm);
+                    }
+                    Function0 onConfirm = (Function0) rememberedConfirm;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-1012809262);
+                    boolean changedFirst = composerImpl.changedInstance(viewModel);
+                    Object rememberedFirst = composerImpl.rememberedValue();
+                    if (changedFirst || rememberedFirst == empty) {
+                        rememberedFirst = new FilterAction(viewModel, 0);
+                        composerImpl.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstFilterAction = (Function0) rememberedFirst;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-1012807087);
+                    boolean changedSecond = composerImpl.changedInstance(viewModel);
+                    Object rememberedSecond = composerImpl.rememberedValue();
+                    if (changedSecond || rememberedSecond == empty) {
+                        rememberedSecond = new FilterAction(viewModel, 1);
+                        composerImpl.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondFilterAction = (Function0) rememberedSecond;
+                    composerImpl.end(false);
+                    FilterBottomBar.actions(albumCount, photoCount, hasDateRange, onConfirm, onFirstFilterAction, onSecondFilterAction, composerImpl, 0);
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) flags).intValue();
+                GuideRepository guideRepository = (GuideRepository) thirdValue;
+                CoroutineScope coroutineScope = (CoroutineScope) secondValue;
+                ComposerImpl skipping;
+                if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Kind 15: the guide switch card. It shows GuideState.enabled from the state
+                    // in first, and its toggle is built from the coroutine scope and the
+                    // repository.
+                    boolean enabled = ((GuideState) ((MutableState3) firstValue).getValue()).enabled;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-242660982);
+                    boolean changedDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(guideRepository);
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    if (changedDeps || rememberedToggle == empty) {
+                        rememberedToggle = new GuideToggleAction(17, coroutineScope, guideRepository);
+                        composerImpl.updateRememberedValue(rememberedToggle);
+                    }
+                    Function0 onToggle = (Function0) rememberedToggle;
+                    composerImpl.end(false);
+                    ComposableLambda settingsContent = SettingsSingletons.content;
+                    GuideSwitchCard.switchCard(24576, null, onToggle, composerImpl, enabled);
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Kind 16: wraps the content in third in the app theme. The color scheme comes
+                // from first and the typography from second. Shapes are always AppTheme.shapes.
+                ShapeSet shapes = AppTheme.shapes;
+                ThemeProvider.provide((ColorScheme) firstValue, shapes, (Typography) secondValue, (ComposableLambda) thirdValue, composer, 48);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                // Default branch, for any kind not listed above. It never checks the skip flags,
+                // because it must return the menu items even when nothing changed. first is the
+                // PhotoSortViewModel, second the navigator, and third the list state.
+                PicZenNavigator navigator = (PicZenNavigator) secondValue;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The outer group spans the whole menu build. The two end(false) calls at the
+                // bottom close the last inner group and then this outer group.
+                composerImpl.startReplaceGroup(-1849366366);
+                composerImpl.startReplaceGroup(498057488);
+                PhotoSortViewModel viewModel = (PhotoSortViewModel) firstValue;
+                boolean changedFirst = composerImpl.changedInstance(viewModel);
+                Object rememberedFirst = composerImpl.rememberedValue();
+                if (changedFirst || rememberedFirst == empty) {
+                    // The three menu actions differ only by their variant number (16, 17, 18).
+                    // Each is rebuilt when the view model instance changes.
+                    rememberedFirst = new BubbleActions(viewModel, 16);
+                    composerImpl.updateRememberedValue(rememberedFirst);
+                }
+                Function0 firstMenuAction = (Function0) rememberedFirst;
+                boolean changedSecond = DataClassHelpers.nextGroupChanged(composerImpl, false, 498059985, viewModel);
+                Object rememberedSecond = composerImpl.rememberedValue();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new BubbleActions(viewModel, 17);
+                    composerImpl.updateRememberedValue(rememberedSecond);
+                }
+                Function0 secondMenuAction = (Function0) rememberedSecond;
+                boolean changedThird = DataClassHelpers.nextGroupChanged(composerImpl, false, 498062517, viewModel);
+                Object rememberedThird = composerImpl.rememberedValue();
+                if (changedThird || rememberedThird == empty) {
+                    rememberedThird = new BubbleActions(viewModel, 18);
+                    composerImpl.updateRememberedValue(rememberedThird);
+                }
+                Function0 thirdMenuAction = (Function0) rememberedThird;
+                Object rememberedNoop = com.google.crypto.tink.shaded.protobuf.a_2.e(498065497, composerImpl, false);
+                if (rememberedNoop == empty) {
+                    // Created once and never rebuilt, because it captures nothing.
+                    rememberedNoop = new EmptyAction(2);
+                    composerImpl.updateRememberedValue(rememberedNoop);
+                }
+                Function0 noopAction = (Function0) rememberedNoop;
+                // Rebuilt when either the view model or the navigator changes, since the
+                // navigation action captures both.
+                boolean changedNavigate = DataClassHelpers.nextGroupChanged(composerImpl, false, 498068507, viewModel) | composerImpl.changedInstance(navigator);
+                Object rememberedNavigate = composerImpl.rememberedValue();
+                if (changedNavigate || rememberedNavigate == empty) {
+                    rememberedNavigate = new MultiSelectNavAction(viewModel, navigator, 2);
+                    composerImpl.updateRememberedValue(rememberedNavigate);
+                }
+                Function0 navigateAction = (Function0) rememberedNavigate;
+                composerImpl.end(false);
+                // The final flag is true only with two or more photos selected. One selected photo
+                // or none gives false.
+                MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
+                        ((PhotoListUiState) ((MutableState3) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
+                composerImpl.end(false);
+                // Returns the list instead of Unit. Callers of this kind read the result.
+                return menuItems;
+            }
+        }
+    }
+}

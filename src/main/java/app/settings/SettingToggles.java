@@ -1,0 +1,244 @@
+package app.settings;
+
+import telmero.ui.PhotoCleanupUiKt;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.AchievementCatalog;
+import app.ui3.ComposeHelpersKt;
+import ui.state.LazyStates;
+
+/**
+ * Renders one settings toggle row per $r8$classId: 0 burst indicator, 1 share button, 2
+ * achievement celebration, 3 haptic feedback, 4 combo overlay, and any other value the fullscreen
+ * overlay default. Each row reads its checked state from settings and writes through a
+ * CallbackHandler built on callbacks.
+ */
+public final class SettingToggles implements tg.e_2 {
+    public final int $r8$classId;
+    public final SettingsUiState settings;
+    public final PhotoListViewModel callbacks;
+
+    public SettingToggles(SettingsUiState settingsUiState, PhotoListViewModel photoListViewModel, int n) {
+        this.$r8$classId = n;
+        this.settings = settingsUiState;
+        this.callbacks = photoListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.$r8$classId;
+        eg.a0_2 unit = eg.a0_2.a;
+        y0.t0_2 empty = y0.l.a;
+        SettingsUiState settingsUiState = this.settings;
+        PhotoListViewModel photoListViewModel = this.callbacks;
+        switch (n) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2)object;
+                // When the low two bits of the second argument equal 2 and composerImpl.D()
+                // returns true, nothing is emitted: composerImpl.U() runs and the method returns
+                // early. Any other flag value always renders the row.
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 icon = TelmeRoUiKt.getBurstModeIcon();
+                boolean checked = settingsUiState.showBurstIndicator;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400604704);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                // The handler is rebuilt only when composerImpl.h reports a different callbacks
+                // instance, or when the stored slot still holds the empty sentinel. Otherwise the
+                // instance stored earlier by l0 is reused, so the row gets the same callback
+                // object across calls.
+                if (changed || handler == empty) {
+                    // Each row uses its own handler id, 8 through 13 in case order.
+                    handler = new CallbackHandler(photoListViewModel, 8);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                // This closes the group opened by a0 above. Every path from a0 reaches this call
+                // before the row is emitted.
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a", checked, onCheckedChange, null, "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3", false, "show_burst_indicator", "swipe_filters", composerImpl, 906166320, 208);
+                return unit;
+            }
+            case 1: {
+                y0.m_2 composer = (y0.m_2)object;
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 icon = h8.c_2.G();
+                boolean checked = settingsUiState.showShareButton;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400624733);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                if (changed || handler == empty) {
+                    handler = new CallbackHandler(photoListViewModel, 9);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u5206\u4eab\u6309\u94ae", checked, onCheckedChange, null, "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae", false, "show_share_button", "swipe_filters", composerImpl, 906166320, 208);
+                return unit;
+            }
+            case 2: {
+                y0.m_2 composer = (y0.m_2)object;
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 icon = LazyStates.getLazyState26();
+                boolean checked = settingsUiState.achievementCelebrationEnabled;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400645899);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                if (changed || handler == empty) {
+                    // This row is filed under the appearance section, unlike the swipe_filters
+                    // rows around it.
+                    handler = new CallbackHandler(photoListViewModel, 10);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(icon, "\u6210\u5c31\u5f39\u7a97", checked, onCheckedChange, null, "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b", false, "achievement_celebration_enabled", "appearance", composerImpl, 906166320, 208);
+                return unit;
+            }
+            case 3: {
+                y0.m_2 composer = (y0.m_2)object;
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                // Vibration icon, built once and cached
+                x1.f_2 imageVector = l6.q_2.k;
+                // The null check means the vector is built only on the first pass through this
+                // case; later calls take the stored l6.q_2.k. The coordinates below are in the 24
+                // by 24 viewport given to the builder.
+                if (imageVector == null) {
+                    x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = x1.h0_2.a;
+                    r1.r0 fill = new r1.r0(r1.t_2.b);
+                    hi.r pathBuilder = new hi.r(7, (byte)0);
+                    pathBuilder.q(0.0f, 15.0f);
+                    pathBuilder.n(2.0f);
+                    pathBuilder.o(2.0f, 9.0f);
+                    ComposeHelpersKt.lineToVerticalClose(pathBuilder, 0.0f, 9.0f, 6.0f);
+                    pathBuilder.q(3.0f, 17.0f);
+                    pathBuilder.n(2.0f);
+                    pathBuilder.o(5.0f, 7.0f);
+                    ComposeHelpersKt.lineToVerticalClose(pathBuilder, 3.0f, 7.0f, 10.0f);
+                    pathBuilder.q(22.0f, 9.0f);
+                    pathBuilder.v(6.0f);
+                    pathBuilder.n(2.0f);
+                    pathBuilder.o(24.0f, 9.0f);
+                    pathBuilder.n(-2.0f);
+                    pathBuilder.i();
+                    pathBuilder.q(19.0f, 17.0f);
+                    pathBuilder.n(2.0f);
+                    pathBuilder.o(21.0f, 7.0f);
+                    pathBuilder.n(-2.0f);
+                    pathBuilder.v(10.0f);
+                    pathBuilder.i();
+                    pathBuilder.q(16.5f, 3.0f);
+                    pathBuilder.n(-9.0f);
+                    pathBuilder.j(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+                    pathBuilder.v(15.0f);
+                    pathBuilder.k(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                    pathBuilder.n(9.0f);
+                    pathBuilder.k(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    pathBuilder.v(-15.0f);
+                    pathBuilder.k(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilder.i();
+                    pathBuilder.q(16.0f, 19.0f);
+                    pathBuilder.o(8.0f, 19.0f);
+                    pathBuilder.o(8.0f, 5.0f);
+                    pathBuilder.n(8.0f);
+                    pathBuilder.v(14.0f);
+                    pathBuilder.i();
+                    // The path is added to the builder, and the finished vector is stored in
+                    // l6.q_2.k, so the null check above skips the rebuild next time.
+                    x1.e_2.a(imageVectorBuilder, pathBuilder.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                    imageVector = imageVectorBuilder.b();
+                    l6.q_2.k = imageVector;
+                }
+                boolean checked = settingsUiState.hapticFeedbackEnabled;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400430691);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                if (changed || handler == empty) {
+                    handler = new CallbackHandler(photoListViewModel, 11);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(imageVector, "\u9707\u52a8\u53cd\u9988", checked, onCheckedChange, null, "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988", false, "haptic_feedback_enabled", "swipe_filters", composerImpl, 906166320, 208);
+                return unit;
+            }
+            case 4: {
+                y0.m_2 composer = (y0.m_2)object;
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 icon = PhotoCleanupUiKt.getStar();
+                boolean checked = settingsUiState.comboOverlayEnabled;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400454817);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                if (changed || handler == empty) {
+                    handler = new CallbackHandler(photoListViewModel, 12);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(icon, "\u8fde\u51fb\u7279\u6548\u663e\u793a", checked, onCheckedChange, null, "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09", false, "combo_overlay_enabled", "swipe_filters", composerImpl, 906166320, 208);
+                return unit;
+            }
+            default: {
+                // Any classId above 4 lands here. This row is filed under the viewer section.
+                y0.m_2 composer = (y0.m_2)object;
+                if ((((Number)object2).intValue() & 3) == 2) {
+                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                x1.f_2 icon = TelmeRoUiKt.getVisibilityIcon();
+                boolean checked = settingsUiState.fullscreenOverlayDefault;
+                y0.q_2 composerImpl = (y0.q_2)composer;
+                composerImpl.a0(400729478);
+                boolean changed = composerImpl.h(photoListViewModel);
+                Object handler = composerImpl.O();
+                if (changed || handler == empty) {
+                    handler = new CallbackHandler(photoListViewModel, 13);
+                    composerImpl.l0(handler);
+                }
+                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                composerImpl.p(false);
+                AchievementCatalog.settingToggleRow(icon, "\u5168\u5c4f\u9884\u89c8\u9ed8\u8ba4\u663e\u793a\u4fe1\u606f", checked, onCheckedChange, null, "\u8fdb\u5165\u5168\u5c4f\u9884\u89c8\u65f6\u9ed8\u8ba4\u663e\u793a\u7167\u7247\u4fe1\u606f\u548c\u64cd\u4f5c\u680f", false, "fullscreen_overlay_default", "viewer", composerImpl, 906166320, 208);
+                return unit;
+            }
+        }
+    }
+}

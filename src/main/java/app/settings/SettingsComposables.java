@@ -1,0 +1,399 @@
+package app.settings;
+
+import telmero.ui.PhotoCleanupUiKt;
+import app.common.UiHelpers;
+import app.geo.ContainerDeleteUtils;
+import app.memory.ConfirmStateSetter;
+import app.photos.ui.PhotoUiHelpers;
+import app.photos2.AlbumListKt;
+import app.premium.PremiumActionDialogContent;
+import app.premium.PremiumSpacing;
+import app.telmero.ui2.StatsComposables;
+import app.ui.album.AlbumComposables;
+import app.ui3.AchievementCatalog;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.d5_2;
+import app.ui.components.g8_2;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+
+/**
+ * One class backs twenty entries chosen by kind. The constants below are shared instances, so
+ * adding an entry needs a new kind and a new case in invoke.
+ */
+public final class SettingsComposables implements tg.e_2 {
+    public static final SettingsComposables EmptyContent = new SettingsComposables(0);
+    public static final SettingsComposables ColoredLabel = new SettingsComposables(1);
+    public static final SettingsComposables WhiteLabel = new SettingsComposables(2);
+    public static final SettingsComposables CustomLabel = new SettingsComposables(3);
+    public static final SettingsComposables EditIcon = new SettingsComposables(4);
+    public static final SettingsComposables TargetCountHint = new SettingsComposables(5);
+    public static final SettingsComposables FontPickerTitle = new SettingsComposables(6);
+    public static final SettingsComposables NotificationSettingsAction = new SettingsComposables(7);
+    public static final SettingsComposables RefreshIcon = new SettingsComposables(8);
+    public static final SettingsComposables WarningIcon = new SettingsComposables(9);
+    public static final SettingsComposables InfoIcon = new SettingsComposables(10);
+    public static final SettingsComposables EmptyPlaceholder = new SettingsComposables(11);
+    public static final SettingsComposables SearchHint = new SettingsComposables(12);
+    public static final SettingsComposables TrailingIcon = new SettingsComposables(13);
+    public static final SettingsComposables RuntimeEnvironmentItem = new SettingsComposables(14);
+    public static final SettingsComposables SimilarityThresholdTitle = new SettingsComposables(15);
+    public static final SettingsComposables DragHandle = new SettingsComposables(16);
+    public static final SettingsComposables SurfaceCard = new SettingsComposables(17);
+    public static final SettingsComposables SecondDragHandle = new SettingsComposables(18);
+    public static final SettingsComposables SecondSurfaceCard = new SettingsComposables(19);
+    /**
+     * Expected range is 0 to 19. Any value without its own case, including 19, goes through the
+     * default branch.
+     */
+    public final int kind;
+
+    public SettingsComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch reads the int in obj2. When its low two bits equal 2 and D() returns true,
+        // the branch only calls U() and draws nothing; otherwise it draws. For example, 6 & 3 = 2
+        // takes that check, while 7 & 3 = 3 always draws. Every branch returns eg.a0_2.a.
+        switch (this.kind) {
+            // Kinds 0 and 11 draw nothing on either path; at most U() runs.
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    // Nothing changed: skip the group if the composer allows it
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                        }
+                    }
+                    return eg.a0_2.a;
+                }
+            case 1:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // Kinds 1 and 2 differ only in the icon and in which color-scheme field
+                        // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
+                        x1.f_2 icon = AlbumListKt.getHeaderIcon();
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 2:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        x1.f_2 icon = AlbumComposables.getErrorIcon();
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 3:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // The text-only kinds 3, 5, 6, 12 and 15 pass one fixed string and leave
+                        // every other argument null, zero or false, with the same masks 6, 0 and
+                        // 131070.
+                        ub_2.b("\u81ea\u5b9a\u4e49", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 4:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 5:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // The range 1-2000 appears only in this hint text; nothing here enforces
+                        // it.
+                        ub_2.b("\u8f93\u5165\u76ee\u6807\u6570\u91cf (1-2000)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 6:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 7:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        y0.l2 typographyLocal = cc_2.a;
+                        y0.q_2 impl = (y0.q_2) composer;
+                        u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
+                        y2.y_2 weight = y2.y_2.g;
+                        long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
+                        // Unlike the other labels, this one passes "settings_notification_action"
+                        // with k1.o_2.b. It takes style, weight and color from the current theme
+                        // locals, with masks 196662 and 65496 instead of 6 and 131070.
+                        ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.a_2.a(k1.o_2.b, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 8:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
+                        // scheme on every draw.
+                        d5_2.b(StatsComposables.getRefresh(), null, null, 0L, composer, 48, 12);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 9:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        x1.f_2 icon = PhotoCleanupUiKt.getWarning();
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 10:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        x1.f_2 icon = UiHelpers.getInfoIcon();
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 11:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.U();
+                        }
+                    }
+                    return eg.a0_2.a;
+                }
+            case 12:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 13:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 14:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else if (ContainerDeleteUtils.getStorageState().storageState) {
+                        y0.q_2 impl = (y0.q_2) composer;
+                        // Each a0(key) below is closed by p(false) before the next a0, and each
+                        // slot has its own key. Keep every pair intact and in order when moving
+                        // code.
+                        impl.a0(7467335);
+                        Object rememberedState = impl.O();
+                        y0.t0_2 empty = y0.l.a;
+                        // A new value is made and stored with l0 only when the slot holds y0.l.a.
+                        // So showDetails starts false and keeps its value on later calls.
+                        if (rememberedState == empty) {
+                            rememberedState = y0.x_2.y(Boolean.FALSE);
+                            impl.l0(rememberedState);
+                        }
+                        y0.x0_2 showDetails = (y0.x0_2) rememberedState;
+                        impl.p(false);
+                        x1.f_2 icon = UiHelpers.getInfoIcon();
+                        String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                        // A null name falls back to the escaped default string here. The dialog
+                        // content below falls back to "Container" first and checks K0 afterwards.
+                        if (environmentName == null) {
+                            environmentName = "\u5bb9\u5668";
+                        }
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) impl.j(colorSchemeLocal)).w;
+                        impl.a0(7482983);
+                        Object rememberedClick = impl.O();
+                        if (rememberedClick == empty) {
+                            // ConfirmStateSetter kind 8 serves as the item's click handler and
+                            // kind 9 as the dialog's dismiss handler. Both hold the same
+                            // showDetails.
+                            rememberedClick = new ConfirmStateSetter(showDetails, 8);
+                            impl.l0(rememberedClick);
+                        }
+                        tg.a_2 onClick = (tg.a_2) rememberedClick;
+                        impl.p(false);
+                        AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new r1.t_2(tint), "runtime_env", "about", impl, 906169392, 80);
+                        // The dialog and its remembered content are built only while showDetails
+                        // is true.
+                        if ((Boolean) showDetails.getValue()) {
+                            String currentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                            impl.a0(7491305);
+                            // f(currentName) is called before the slot is read. The content is
+                            // then rebuilt whenever that check returns true, not only on the first
+                            // pass when the slot holds y0.l.a.
+                            boolean nameChanged = impl.f(currentName);
+                            Object rememberedContent = impl.O();
+                            if (nameChanged || rememberedContent == empty) {
+                                String label = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
+                                if (label == null) {
+                                    label = "Container";
+                                }
+                                // When ch.p_2.K0 returns true for the label, the escaped default
+                                // string is shown instead.
+                                String shownName = ch.p_2.K0(label) ? "\u5bb9\u5668" : label;
+                                PremiumActionDialogContent newContent = new PremiumActionDialogContent("\u8fd0\u884c\u73af\u5883", shownName, "\u5f53\u524d\u73af\u5883\u529f\u80fd\u53d7\u9650", "\u90e8\u5206\u5220\u9664\u4e0e\u79fb\u52a8\u64cd\u4f5c\u53ef\u80fd\u65e0\u6cd5\u76f4\u63a5\u751f\u6548\uff0c\u5efa\u8bae\u4f18\u5148\u4f7f\u7528\u590d\u5236\u6a21\u5f0f\u3002", "\u6211\u77e5\u9053\u4e86", "\u5173\u95ed", false);
+                                impl.l0(newContent);
+                                rememberedContent = newContent;
+                            }
+                            PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) rememberedContent;
+                            impl.p(false);
+                            // The fields I, q and s supply the container, title and text colors.
+                            // They are read from the color scheme on every call and not stored.
+                            long containerColor = ((t0.k1_2) impl.j(colorSchemeLocal)).I;
+                            long titleColor = ((t0.k1_2) impl.j(colorSchemeLocal)).q;
+                            long textColor = ((t0.k1_2) impl.j(colorSchemeLocal)).s;
+                            impl.a0(7503624);
+                            Object rememberedDismiss = impl.O();
+                            if (rememberedDismiss == empty) {
+                                rememberedDismiss = new ConfirmStateSetter(showDetails, 9);
+                                impl.l0(rememberedDismiss);
+                            }
+                            tg.a_2 onDismiss = (tg.a_2) rememberedDismiss;
+                            impl.p(false);
+                            g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
+                                    g1.j_2.d(-483406620, new FeatureIntroContent(dialogContent, 9), impl),
+                                    g1.j_2.d(91679235, new FeatureIntroContent(dialogContent, 10), impl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
+                                    1769526, 12956);
+                        }
+                    }
+                    return eg.a0_2.a;
+                }
+            case 15:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 16:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
+                        // only in the lambda passed: lambdaFirst or lambdaThird.
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 17:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
+                        // scheme's r field.
+                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 18:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
+                    }
+                    return eg.a0_2.a;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    y0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                    }
+                    return eg.a0_2.a;
+                }
+        }
+    }
+}

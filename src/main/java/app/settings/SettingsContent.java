@@ -1,0 +1,270 @@
+package app.settings;
+
+import java.util.ArrayList;
+
+import app.backup.ViewerMode;
+import app.memory.ConfirmStateSetter;
+import app.model.SwipeConfigLookup;
+import app.model.SwipeGestureConfig;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.ui.album.AlbumComposables;
+import app.ui3.AchievementCatalog;
+import eg.Unit;
+import x1.ImageVector;
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Draws one settings row chosen by kind: 0 is the burst threshold, 1 gesture customization, 2
+ * swipe sensitivity, and any other value preview mode. Each row's click handler is a
+ * ConfirmStateSetter over callbacks.
+ */
+public final class SettingsContent implements tg.Function2 {
+    public final SettingsUiState state;
+    public final y0.x0_2 callbacks;
+    public final int kind;
+
+    public SettingsContent(final SettingsUiState state, final y0.x0_2 callbacks, final int kind) {
+        super();
+        this.kind = kind;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object object2) {
+        final Unit unit = Unit.a;
+        final y0.t0_2 empty = y0.l.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    final Composer composer2 = (Composer) composer;
+                    // The body is skipped only when the low two bits equal 2 and D() returns true.
+                    // Every other pass rebuilds the row, so state changes reach the labels.
+                    if ((((Number) object2).intValue() & 0x3) == 0x2) {
+                        final ComposerImpl skipping = (ComposerImpl) composer2;
+                        if (skipping.D()) {
+                            skipping.U();
+                            return unit;
+                        }
+                    }
+                    // Lazily builds and caches the Filled.Timer icon
+                    ImageVector timer = android.support.v4.media.session.b_2.k;
+                    if (timer == null) {
+                        x1.e_2 iconBuilder = new x1.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x1.h0_2.a;
+                        long black = r1.t_2.b;
+                        compose.canvas.SolidColor topFill = new compose.canvas.SolidColor(black);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new x1.n_2(9.0F, 1.0F));
+                        nodes.add(new x1.t_2(6.0F));
+                        nodes.add(new x1.z_2(2.0F));
+                        nodes.add(new x1.t_2(-6.0F));
+                        nodes.add(x1.j_2.c);
+                        // Two separate fills go into the same builder, the node list first and
+                        // then the path, and both use the solid color r1.t_2.b.
+                        x1.e_2.a(iconBuilder, nodes, 0, topFill, null, 1.0F, 0, 2, 1.0F);
+                        compose.canvas.SolidColor dialFill = new compose.canvas.SolidColor(black);
+                        hi.r path = new hi.r(7, (byte) 0);
+                        path.q(19.03F, 7.39F);
+                        path.p(1.42F, -1.42F);
+                        path.k(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                        path.p(-1.42F, 1.42F);
+                        path.j(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                        path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.k(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
+                        path.s(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.j(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                        path.i();
+                        path.q(13.0F, 14.0F);
+                        path.n(-2.0F);
+                        path.u(8.0F);
+                        path.n(2.0F);
+                        path.u(14.0F);
+                        path.i();
+                        x1.e_2.a(iconBuilder, path.b, 0, dialFill, null, 1.0F, 0, 2, 1.0F);
+                        timer = iconBuilder.b();
+                        // The finished vector is stored, so every later composition skips the path
+                        // building above.
+                        android.support.v4.media.session.b_2.k = timer;
+                    }
+                    // The row's value text follows state.burstThresholdMs on each pass that is not
+                    // skipped.
+                    final String time3 = AlbumComposables.formatThresholdLabel(this.state.burstThresholdMs);
+                    final ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    composerImpl.a0(400276795);
+                    // The handler is created only when O() returns the empty marker y0.l.a, and is
+                    // then kept. A later change to callbacks does not replace the stored
+                    // ConfirmStateSetter.
+                    Object remembered = composerImpl.O();
+                    if (remembered == empty) {
+                        // Each row passes its own int (17, 21, 22, 23) with callbacks, fixed when
+                        // the handler is first created.
+                        remembered = new ConfirmStateSetter(this.callbacks, 17);
+                        composerImpl.l0(remembered);
+                    }
+                    final tg.Function0 function03 = (tg.Function0) remembered;
+                    composerImpl.p(false);
+                    // The two trailing identifiers differ per row. Only this row uses
+                    // smart_detection; rows 1, 2 and the default all use swipe_filters.
+                    AchievementCatalog.valueSettingItem(timer, "连拍间隔阈值", time3, function03, null, "相邻照片间隔小于此值识别为连拍", false, null, "burst_threshold_ms", "smart_detection", composerImpl, 906169392, 208);
+                    return unit;
+                }
+            case 1:
+                {
+                    final Composer composer3 = (Composer) composer;
+                    if ((((Number) object2).intValue() & 0x3) == 0x2) {
+                        final ComposerImpl skipping = (ComposerImpl) composer3;
+                        if (skipping.D()) {
+                            skipping.U();
+                            return unit;
+                        }
+                    }
+                    final ImageVector swipeCustomIcon = w7.b_2.y();
+                    final SwipeGestureConfig config = this.state.swipeGestureConfig;
+                    // The result of findPreset is dereferenced directly, so it must return a
+                    // preset for every possible config.
+                    final String presetDisplayName = SwipeConfigLookup.findPreset(config).getDisplayName();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    composerImpl.a0(400572026);
+                    Object remembered = composerImpl.O();
+                    if (remembered == empty) {
+                        remembered = new ConfirmStateSetter(this.callbacks, 21);
+                        composerImpl.l0(remembered);
+                    }
+                    final tg.Function0 function09 = (tg.Function0) remembered;
+                    composerImpl.p(false);
+                    AchievementCatalog.valueSettingItem(swipeCustomIcon, "手势自定义", presetDisplayName, function09, null, "自定义四个方向的滑动操作", false, null, "gesture_customization", "swipe_filters", composerImpl, 906169392, 208);
+                    return unit;
+                }
+            case 2:
+                {
+                    final Composer composer4 = (Composer) composer;
+                    if ((((Number) object2).intValue() & 0x3) == 0x2) {
+                        final ComposerImpl skipping = (ComposerImpl) composer4;
+                        if (skipping.D()) {
+                            skipping.U();
+                            return unit;
+                        }
+                    }
+                    final ImageVector speedIcon = TelmeRoUiKt.getSpeedIcon();
+                    // The label follows state.swipeSensitivity on each pass that is not skipped.
+                    final String sensitivityLabel = AlbumComposables.sensitivityLabel(this.state.swipeSensitivity);
+                    final ComposerImpl composerImpl = (ComposerImpl) composer4;
+                    composerImpl.a0(400477624);
+                    Object remembered = composerImpl.O();
+                    if (remembered == empty) {
+                        remembered = new ConfirmStateSetter(this.callbacks, 22);
+                        composerImpl.l0(remembered);
+                    }
+                    final tg.Function0 function07 = (tg.Function0) remembered;
+                    composerImpl.p(false);
+                    AchievementCatalog.valueSettingItem(speedIcon, "滑动灵敏度", sensitivityLabel, function07, null, "调整卡片滑动触发的难易程度", false, null, "swipe_sensitivity", "swipe_filters", composerImpl, 906169392, 208);
+                    return unit;
+                }
+            default:
+                {
+                    final Composer composer6 = (Composer) composer;
+                    if ((((Number) object2).intValue() & 0x3) == 0x2) {
+                        final ComposerImpl skipping = (ComposerImpl) composer6;
+                        if (skipping.D()) {
+                            skipping.U();
+                            return unit;
+                        }
+                    }
+                    // Lazily builds and caches the Filled.Preview icon
+                    ImageVector previewIcon = l6.q_2.i;
+                    if (previewIcon == null) {
+                        x1.e_2 iconBuilder = new x1.e_2("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x1.h0_2.a;
+                        compose.canvas.SolidColor fill = new compose.canvas.SolidColor(r1.t_2.b);
+                        hi.r path = new hi.r(7, (byte) 0);
+                        path.q(19.0F, 3.0F);
+                        path.l(5.0F);
+                        path.j(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        path.v(14.0F);
+                        path.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.n(14.0F);
+                        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.u(5.0F);
+                        path.j(21.0F, 3.9F, 20.11F, 3.0F, 19.0F, 3.0F);
+                        path.i();
+                        path.q(19.0F, 19.0F);
+                        path.l(5.0F);
+                        path.u(7.0F);
+                        path.n(14.0F);
+                        path.u(19.0F);
+                        path.i();
+                        path.q(13.5F, 13.0F);
+                        path.k(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                        path.s(-1.5F, -0.67F, -1.5F, -1.5F);
+                        path.k(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                        path.r(13.5F, 12.17F, 13.5F, 13.0F);
+                        path.i();
+                        path.q(12.0F, 9.0F);
+                        path.k(-2.73F, 0.0F, -5.06F, 1.66F, -6.0F, 4.0F);
+                        path.k(0.94F, 2.34F, 3.27F, 4.0F, 6.0F, 4.0F);
+                        path.s(5.06F, -1.66F, 6.0F, -4.0F);
+                        path.j(17.06F, 10.66F, 14.73F, 9.0F, 12.0F, 9.0F);
+                        path.i();
+                        path.q(12.0F, 15.5F);
+                        path.k(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        path.k(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                        path.k(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
+                        path.j(14.5F, 14.38F, 13.38F, 15.5F, 12.0F, 15.5F);
+                        path.i();
+                        x1.e_2.a(iconBuilder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        previewIcon = iconBuilder.b();
+                        l6.q_2.i = previewIcon;
+                    }
+                    final ViewerMode previewMode = this.state.previewMode;
+                    // The switch map turns the ordinal into 1, 2 or 3, and any other result throws
+                    // f0_2. A new ViewerMode constant must go into the map and into both label
+                    // blocks below.
+                    final int[] modeMap = StripModeSwitchMap.$SwitchMap$app$backup$ViewerMode;
+                    final int n = modeMap[previewMode.ordinal()];
+                    String s;
+                    if (n != 1) {
+                        if (n != 2) {
+                            if (n != 3) {
+                                throw new androidx.fragment.app.f0_2(0);
+                            }
+                            s = "显示预览条";
+                        } else {
+                            s = "预览下一张";
+                        }
+                    } else {
+                        s = "关闭";
+                    }
+                    // The same lookup runs again for the subtitle, so title and subtitle always
+                    // describe the same mode: 1 is off, 2 is next-photo preview, 3 is the
+                    // thumbnail strip.
+                    final int n2 = modeMap[this.state.previewMode.ordinal()];
+                    String s3;
+                    if (n2 != 1) {
+                        if (n2 != 2) {
+                            if (n2 != 3) {
+                                throw new androidx.fragment.app.f0_2(0);
+                            }
+                            s3 = "在顶部显示可滚动的照片缩略图条";
+                        } else {
+                            s3 = "在卡片右下角显示下一张缩略图";
+                        }
+                    } else {
+                        s3 = "不显示任何预览";
+                    }
+                    final ComposerImpl composerImpl = (ComposerImpl) composer6;
+                    composerImpl.a0(400513657);
+                    Object remembered = composerImpl.O();
+                    if (remembered == empty) {
+                        remembered = new ConfirmStateSetter(this.callbacks, 23);
+                        composerImpl.l0(remembered);
+                    }
+                    final tg.Function0 function011 = (tg.Function0) remembered;
+                    composerImpl.p(false);
+                    AchievementCatalog.valueSettingItem(previewIcon, "照片预览", s, function011, null, s3, false, null, "preview_mode", "swipe_filters", composerImpl, 905972784, 208);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.settings;
+
+import app.backup.FontChoice;
+import app.backup.PhotoSourceFilter;
+import app.backup.ThemeMode;
+import app.backup.TransferMode;
+import app.telmero.ui.IconCatalog;
+import app.telmero.ui2.TelmeRoUiKt;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.VectorPaths;
+import base.Unit;
+import checks.Intrinsics;
+import compose.canvas.BrushHolder;
+import compose.canvas.Color2;
+import functions.Function0;
+import functions.Function2;
+import helpers.AppUtils;
+import icons.SaveableHelper;
+import paths.ExpressionListBuilder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Renders one settings row, chosen by kind: 0 daily task, 1 photo filter, 2 theme, 3 font. Any
+ * other value renders the album-add-action row.
+ */
+public final class SettingsRowContent implements Function2 {
+    public final int kind;
+
+    public final SettingsUiState settings;
+
+    public final Function0 onChange;
+
+    public SettingsRowContent(SettingsUiState settings, Function0 onChange, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.onChange = onChange;
+    }
+
+    /**
+     * The changed argument must be a Number. Each branch receives its int value as the change
+     * mask.
+     */
+    @Override
+    public final Object invoke(Object composer,
+            Object changed) {
+        int selected = kind;
+        switch (selected) {
+            case 0: return invoke0((Composer)
+                    composer, ((Number)
+                            changed).intValue());
+            case 1: return invoke1((Composer)
+                    composer, ((Number)
+                            changed).intValue());
+            case 2: return invoke2((Composer)
+                    composer, ((Number)
+                            changed).intValue());
+            case 3: return invoke3((Composer)
+                    composer, ((Number)
+                            changed).intValue());
+            default: return invoke4((Composer)
+                    composer, ((Number)
+                            changed).intValue());
+        }
+    }
+
+    private Unit invoke0(Composer it,
+            int changed) {
+        // When the low two bits of changed equal 2 and the composer is skipping, nothing is
+        // emitted and the previous output stays. Every row method starts with this same guard.
+        if (((changed & 0x3) == 0x2) && ((ComposerImpl) it).getSkipping()) {
+            ((ComposerImpl) it).skipToGroupEnd();
+        } else {
+            // With the daily task enabled, the value shows the target with a prefix and a
+            // subtitle. Disabled, it shows only the off label and passes a null subtitle.
+            ComposeHelpersKt.ValueSettingItem(SaveableHelper.getDailyTaskIcon(), "每日整理任务", settings.dailyTaskEnabled ? com.google.crypto.tink.shaded.protobuf.a_2.k(settings.dailyTaskTarget, "目标 ") : "已关闭", onChange, null, settings.dailyTaskEnabled ? "养成整理好习惯" : null , false, null, "daily_task", "features", it, 905969712, 208);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke1(Composer it,
+            int changed) {
+        if (((changed & 0x3) == 0x2) && ((ComposerImpl) it).getSkipping()) {
+            ((ComposerImpl) it).skipToGroupEnd();
+        } else {
+            ImageVector icon = IconCatalog.getPhotoFilterIcon();
+            PhotoSourceFilter photoSourceFilter = settings.photoSourceFilter;
+            String label;
+            // This switch covers every PhotoSourceFilter constant. A constant added later reaches
+            // the default branch and throws during composition, so it needs its own label here.
+            switch (photoSourceFilter) {
+                case ALL:
+                    label = "全部";
+                    break;
+                case CAMERA_ONLY:
+                    label = "仅相机";
+                    break;
+                case EXCLUDE_CAMERA:
+                    label = "排除相机";
+                    break;
+                case CUSTOM:
+                    label = "自定义";
+                    break;
+                default:
+                    throw new androidx.fragment.app.f0_2(0);
+            }
+            ComposeHelpersKt.ValueSettingItem(icon, "待整理照片范围", label, onChange, null, null, false, null, "photo_filter_mode", "features", it, 905969712, 240);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke2(Composer it,
+            int changed) {
+        if (((changed & 0x3) == 0x2) && ((ComposerImpl) it).getSkipping()) {
+            ((ComposerImpl) it).skipToGroupEnd();
+        } else {
+            // Built once and cached for later compositions.
+            ImageVector darkModeIcon = SaveableHelper.darkModeIcon;
+            // The icon is built only while the shared field is null. After that, every composition
+            // reuses the stored instance.
+            if (darkModeIcon == null) {
+                // The icon uses a 24 by 24 size and viewport, so the path coordinates below are in
+                // that 0 to 24 space.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                BrushHolder fill = new BrushHolder(Color2.defaultFill);
+                ExpressionListBuilder path = VectorPaths.startAt(12.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                path.lineTo(12.0F, 3.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                darkModeIcon = builder.build();
+                SaveableHelper.darkModeIcon = darkModeIcon;
+            }
+            ThemeMode themeMode = settings.themeMode;
+            String label;
+            // There is no fallback label for ThemeMode. A new constant throws here until a case is
+            // added.
+            switch (themeMode) {
+                case DARK:
+                    label = "深色";
+                    break;
+                case LIGHT:
+                    label = "浅色";
+                    break;
+                case SYSTEM:
+                    label = "跟随系统";
+                    break;
+                default:
+                    throw new androidx.fragment.app.f0_2(0);
+            }
+            ComposeHelpersKt.ValueSettingItem(darkModeIcon, "外观样式", label, onChange, null, null, false, null, "theme_mode", "appearance", it, 905969712, 240);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke3(Composer it,
+            int changed) {
+        if (((changed & 0x3) == 0x2) && ((ComposerImpl) it).getSkipping()) {
+            ((ComposerImpl) it).skipToGroupEnd();
+        } else {
+            ImageVector icon = AppUtils.getTextFields();
+            FontChoice fontChoice = settings.fontChoice;
+            // A null fontChoice fails this check before the switch, so no row is emitted.
+            Intrinsics.checkNotNullParameter(fontChoice, "choice");
+            String label;
+            switch (fontChoice) {
+                case TUCHANT:
+                    label = "图禅字体";
+                    break;
+                case SYSTEM:
+                    label = "系统字体";
+                    break;
+                case CUSTOM:
+                    label = "自选字体";
+                    break;
+                default:
+                    throw new androidx.fragment.app.f0_2(0);
+            }
+            // Unlike the first three rows, this row always passes a subtitle, whatever the chosen
+            // font.
+            ComposeHelpersKt.ValueSettingItem(icon, "界面字体", label, onChange, null, "觉得内置字体太细？可切换系统字体或自选字体文件", false, null, "font_choice", "appearance", it, 906166320, 208);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke4(Composer it,
+            int changed) {
+        if (((changed & 0x3) == 0x2) && ((ComposerImpl) it).getSkipping()) {
+            ((ComposerImpl) it).skipToGroupEnd();
+        } else {
+            // Built once and cached for later compositions.
+            ImageVector driveFileMoveIcon = TelmeRoUiKt.driveFileMoveIcon;
+            if (driveFileMoveIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        true, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                BrushHolder fill = new BrushHolder(Color2.defaultFill);
+                ExpressionListBuilder path = new ExpressionListBuilder(7, (byte) 0);
+                // The first subpath traces the outer folder outline, from (20,6) around to the
+                // closing curve back to the top right.
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                // The second subpath is the arrow. It runs from (14,18) up to (14,15), left to
+                // (10,15), up to (10,11), right to (14,11), up to (14,8), out to the tip at
+                // (19,13), and back to (14,18).
+                path.moveTo(14.0F, 18.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineTo(14.0F, 8.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineToRelative(-5.0F, 5.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                driveFileMoveIcon = builder.build();
+                TelmeRoUiKt.driveFileMoveIcon = driveFileMoveIcon;
+            }
+            TransferMode albumAddAction = settings.albumAddAction;
+            String label;
+            // Only COPY and MOVE have labels. Any other TransferMode throws.
+            switch (albumAddAction) {
+                case COPY:
+                    label = "复制";
+                    break;
+                case MOVE:
+                    label = "移动";
+                    break;
+                default:
+                    throw new androidx.fragment.app.f0_2(0);
+            }
+            ComposeHelpersKt.ValueSettingItem(driveFileMoveIcon, "添加到相册时默认操作", label, onChange, null, "适用于所有界面的添加到相册操作", false, null, "album_add_action", "albums", it, 906166320, 208);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.settings
+
+import app.backup.GuideProgressStore
+import app.flow.TaskStateLambda
+import app.learning.DelayedTaskFunction
+import app.telmero.ui.ComposeUtils
+import error.ErrorMessages
+import icons.MaterialIcons
+import kotlinx.coroutines.CoroutineScope
+
+class StatusResetTask(
+    val owner: TimelineFeatureState,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any kind other than 0–3 resets the status of every photo.
+        when (kind) {
+            0 -> {
+                // The cast throws if guideRepository is not a GuideProgressStore, and nothing here
+                // catches it.
+                val guideProgressStore = owner.guideRepository as GuideProgressStore
+                ComposeUtils.runSuspend(
+                    guideProgressStore.dataStore,
+                    TaskStateLambda(
+                        2,
+                        11,
+                        null,
+                    ),
+                )
+            }
+            1 -> {
+                val preferencesRepository = owner.preferencesRepository
+                MaterialIcons.clearSetting(
+                    preferencesRepository,
+                    "",
+                )
+                MaterialIcons.resetCache(
+                    preferencesRepository,
+                )
+            }
+            2 -> {
+                val preferencesRepository = owner.preferencesRepository
+                ComposeUtils.runSuspend(
+                    preferencesRepository.dataStore,
+                    DelayedTaskFunction(
+                        System.currentTimeMillis(),
+                        9,
+                        null,
+                    ),
+                )
+            }
+            3 -> {
+                val notificationPermissionState = owner.selectionHelper
+                notificationPermissionState.runRequest()
+            }
+            else -> {
+                try {
+                    // A failure goes to statusFlow instead of being rethrown, so the calling
+                    // coroutine continues.
+                    owner.photoRepository.dao.resetAllStatus(
+                        System.currentTimeMillis(),
+                    )
+                } catch (e: Exception) {
+                    // Retries until compareAndSet succeeds, so a concurrent update to statusFlow
+                    // is not overwritten. Only error changes; other fields keep their latest
+                    // values.
+                    do {
+                        val currentState = owner.statusFlow.value
+                        val newState = currentState.copy(
+                            error = ErrorMessages.userMessage(
+                                "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                                e,
+                            ),
+                        )
+                    } while (!owner.statusFlow.compareAndSet(expect = currentState, update = newState))
+                }
+            }
+        }
+    }
+}

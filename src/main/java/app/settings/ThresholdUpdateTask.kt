@@ -1,0 +1,33 @@
+package app.settings
+
+import app.flow2.ThresholdWriteLambda
+import app.telmero.ui.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
+import telmero.ui.setZoomLevel
+
+class ThresholdUpdateTask(
+    val owner: TimelineFeatureState,
+    val value: Float,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferencesRepository = owner.preferencesRepository
+        // kind 0 writes value through the data store; every other kind, not just 1, stores it as
+        // the zoom level.
+        if (kind == 0) {
+            ComposeUtils.runSuspend(
+                preferencesRepository.dataStore,
+                ThresholdWriteLambda(
+                    value,
+                    null,
+                    0,
+                ),
+            )
+        } else {
+            setZoomLevel(
+                preferencesRepository,
+                value,
+            )
+        }
+    }
+}

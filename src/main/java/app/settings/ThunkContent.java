@@ -1,0 +1,247 @@
+package app.settings;
+
+import java.util.List;
+
+import app.cache.PhotoActionsKt;
+import app.cache.SocialCachePhotoUi;
+import app.cache.ui.PermissionScreens;
+import app.cache.ui.PhotoScreens;
+import app.cache.ui.PhotoUtils;
+import app.cleanup.BlurCleanupPhoto;
+import app.model.PhotoDisplayItem;
+import app.photos.ui.PhotoUiHelpers;
+import app.telmero.ui2.StatsComposables;
+import app.player2.PlayerMode;
+import app.skeleton.SkeletonLayouts;
+import app.ui3.CleanupPanels;
+import app.photos2.FlowSorterViewModel2;
+import eg.Unit;
+import photoviewer.PhotoViewerComposablesKt;
+import y0.Composer;
+
+/**
+ * Replays one of several composable calls; {@code kind} selects which one.
+ */
+public final class ThunkContent implements tg.Function2 {
+    /**
+     * Selects the branch in invoke: cases 0 to 14 are explicit, and any other value, such as the
+     * 15 set by the PlayerMode constructor, reaches LiveBadge.
+     */
+    public final int kind;
+    /**
+     * first and second are untyped, and each branch casts them to its own types. A kind paired
+     * with the wrong payload fails with ClassCastException only when invoke runs.
+     */
+    public final Object first;
+    public final int changed;
+    public final Object second;
+
+    /**
+     * Always sets kind 9, so the list and modifier go to showPhotoRow.
+     */
+    public ThunkContent(int changed, int unused, List list, k1.r modifier) {
+        this.kind = 9;
+        this.first = list;
+        this.changed = changed;
+        this.second = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    final PhotoQualityRow row = (PhotoQualityRow) this.first;
+                    final tg.Function0 onDismiss = (tg.Function0) this.second;
+                    final Composer composer = (Composer) object;
+                    // Most branches set the lowest bit of changed before passing it through
+                    // y0.x_2.H.
+                    StatsComposables.StateDialog(row, onDismiss, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 1:
+                {
+                    final g1.d_2 lambda = (g1.d_2) this.first;
+                    final Composer composer = (Composer) object;
+                    // This branch ORs the bit in after H instead of before, unlike the other
+                    // branches.
+                    final int flags = y0.x_2.H(this.changed) | 1;
+                    lambda.f(this.second, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    final String text = (String) this.first;
+                    final tg.Function1 onChange = (tg.Function1) this.second;
+                    final Composer composer = (Composer) object;
+                    l6.q_2.i(text, onChange, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 3:
+                {
+                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
+                    final Composer composer = (Composer) object;
+                    PhotoActionsKt.PhotoActions(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 4:
+                {
+                    final tg.Function0 onClick = (tg.Function0) this.second;
+                    final k1.r modifier = (k1.r) this.first;
+                    final Composer composer = (Composer) object;
+                    final int flags = y0.x_2.H(1);
+                    // changed is passed raw here, with H(1) as a separate argument; case 9 calls
+                    // showPhotoRow the same way.
+                    CleanupPanels.addSequenceButton(this.changed, flags, modifier, onClick, composer);
+                    break;
+                }
+            case 5:
+                {
+                    final b0.u_2 scope = (b0.u_2) this.first;
+                    final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
+                    final Composer composer = (Composer) object;
+                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 6:
+                {
+                    final List list = (List) this.first;
+                    final tg.Function1 onItem = (tg.Function1) this.second;
+                    final Composer composer = (Composer) object;
+                    final int id = y0.x_2.H(this.changed | 1);
+                    // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
+                    // its own.
+                    app.photolist.PhotoUiHelpers.CardList(list, onItem, k1.o_2.b, composer, id);
+                    break;
+                }
+            case 7:
+                {
+                    final SkeletonLayouts layouts = (SkeletonLayouts) this.first;
+                    final k1.r modifier = (k1.r) this.second;
+                    final Composer composer = (Composer) object;
+                    layouts.renderWeightedRows(modifier, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 8:
+                {
+                    final PhotoDisplayItem item = (PhotoDisplayItem) this.first;
+                    final k1.r modifier = (k1.r) this.second;
+                    final Composer composer = (Composer) object;
+                    PhotoUtils.PhotoDetails(item, modifier, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 9:
+                {
+                    final List list = (List) this.first;
+                    final k1.r modifier = (k1.r) this.second;
+                    final Composer composer = (Composer) object;
+                    final int id2 = y0.x_2.H(1);
+                    PhotoScreens.showPhotoRow(this.changed, id2, list, modifier, composer);
+                    break;
+                }
+            case 10:
+                {
+                    final FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
+                    final tg.Function0 onClose = (tg.Function0) this.second;
+                    final Composer composer = (Composer) object;
+                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 11:
+                {
+                    final String token = (String) this.first;
+                    final g1.d_2 content = (g1.d_2) this.second;
+                    final Composer composer = (Composer) object;
+                    PhotoViewerComposablesKt.ProvideSourceToken(token, content, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 12:
+                {
+                    final tg.Function0 onSecond = (tg.Function0) this.second;
+                    final tg.Function0 onFirst = (tg.Function0) this.first;
+                    final Composer composer = (Composer) object;
+                    PermissionScreens.compactPermission(onSecond, onFirst, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 13:
+                {
+                    final o.r value = (o.r) this.first;
+                    final tg.Function2 content = (tg.Function2) this.second;
+                    final Composer composer = (Composer) object;
+                    y0.x_2.a(value, content, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            case 14:
+                {
+                    final o.r[] values = (o.r[]) this.first;
+                    final tg.Function2 content = (tg.Function2) this.second;
+                    final Composer composer = (Composer) object;
+                    y0.x_2.b(values, content, composer, y0.x_2.H(this.changed | 1));
+                    break;
+                }
+            default:
+                {
+                    final PlayerMode mode = (PlayerMode) this.first;
+                    final k1.r modifier = (k1.r) this.second;
+                    final Composer composer = (Composer) object;
+                    // LiveBadge gets H(7) as one argument and the raw changed value last.
+                    app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, y0.x_2.H(7), this.changed);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Always sets kind 4: modifier is stored in first and onClick in second.
+     */
+    public ThunkContent(int changed, int unused, k1.r modifier, tg.Function0 onClick) {
+        this.kind = 4;
+        this.changed = changed;
+        this.second = onClick;
+        this.first = modifier;
+    }
+
+    /**
+     * Always sets kind 6: the list goes to CardList with onItem.
+     */
+    public ThunkContent(int changed, List list, tg.Function1 onItem) {
+        this.kind = 6;
+        this.first = list;
+        this.second = onItem;
+        this.changed = changed;
+    }
+
+    /**
+     * General constructor. The caller must pair kind with first and second values of the types
+     * that branch casts to.
+     */
+    public ThunkContent(Object first, int changed, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Always sets kind 12. The first parameter is stored in second, and invoke passes second as
+     * the first argument of compactPermission.
+     */
+    public ThunkContent(tg.Function0 second, tg.Function0 first, int changed) {
+        this.kind = 12;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * Always sets kind 15, which is handled by the default LiveBadge branch.
+     */
+    public ThunkContent(PlayerMode mode, k1.r modifier, int unused, int changed) {
+        this.kind = 15;
+        this.first = mode;
+        this.second = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.cache.ui.MessageController;
+import app.photo.PhotoScanner;
+import app.photo.PhotoSyncManager;
+import app.telmero.ui.TelmeRoUiHelpers;
+
+/**
+ * Id 0 hands StatusResetTask for the view model to kh.b0_2.y and shows a snackbar. Any other id
+ * runs the invalid-photo check.
+ */
+public final class TutorialAndScanAction implements tg.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ PhotoListViewModel $vm;
+    public final /* synthetic */ MessageController $messenger;
+
+    public /* synthetic */ TutorialAndScanAction(PhotoListViewModel photoListViewModel, MessageController messageController, int classId) {
+        this.$r8$classId = classId;
+        this.$vm = photoListViewModel;
+        this.$messenger = messageController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                PhotoListViewModel photoListViewModel = this.$vm;
+                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoListViewModel), null, null, new StatusResetTask(photoListViewModel, null, 1), 3);
+                TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
+                break;
+            default:
+                photoListViewModel = this.$vm;
+                PhotoSyncManager photoSyncManager = photoListViewModel.cacheGatekeeper;
+                // When the sync manager reports up to date, no scan is started and only the log
+                // call runs. Otherwise the new job replaces syncJob.
+                if (photoSyncManager.isUpToDate()) {
+                    dj.a_2 logger = dj.b_2.a;
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    dj.a_2.a(args);
+                } else {
+                    photoSyncManager.syncJob = kh.b0_2.y(photoSyncManager.scope, null, null, new PhotoScanner(photoSyncManager, null), 3);
+                }
+                MessageController messageController = this.$messenger;
+                // The "check started" snackbar is shown on both paths, including when no scan was
+                // launched.
+                TelmeRoUiHelpers.showShortSnackbar(messageController, "已开始检测无效照片");
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.skeleton;
+
+import eg.a0_2;
+
+import k1.r;
+
+import y0.m_2;
+import y0.x_2;
+
+public final class GridContentLambda implements tg.e_2 {
+    public final int kind;
+    public final SkeletonLayouts this$0;
+    public final PhotoGridSkeletonMetrics metrics;
+    public final r modifier;
+    public final int changed;
+
+    public GridContentLambda(SkeletonLayouts skeletonLayouts, PhotoGridSkeletonMetrics photoGridSkeletonMetrics, r modifier, int changed, int kind) {
+        this.kind = kind;
+        this.this$0 = skeletonLayouts;
+        this.metrics = photoGridSkeletonMetrics;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        // kind 0 renders a list and 1 a grid; any other value renders a waterfall. The second
+        // argument is unused.
+        switch (this.kind) {
+            case 0:
+                // Each branch passes changed with bit 0 set through x_2.H and re-enters with the
+                // same metrics and modifier.
+                this.this$0.RenderList(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                break;
+            case 1:
+                this.this$0.RenderGrid(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                break;
+            default:
+                this.this$0.RenderWaterfall(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,347 @@
+package app.skeleton;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.cache.ui.MessageController;
+import app.content.DisposeAction;
+import app.copy.PhotoPagerContent;
+import app.map.SwitchLambda;
+import app.photos2.UiMessage;
+import app.ui3.AchievementCatalog;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.SortOption;
+import app.ui3.SortOrders;
+
+import d0.i_2;
+
+import eg.a0_2;
+
+import fg.f0_2;
+import fg.v_2;
+
+import app.ui.photofilter.PhotoFilterSelectionUiState;
+import app.ui.photofilter.PhotoFilterViewModel;
+
+import state.snapshot.b0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kh.d1_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import messages.MessageActions;
+
+import model.ListItem;
+import app.model.SortOrder;
+
+import nh.p1_2;
+
+import photoviewer.PhotoViewerSessionHandle;
+
+import compose.canvas.j0_2;
+
+import r2.l;
+import r2.w_2;
+
+import app.media.StateHolder;
+
+import y0.r1_2;
+
+import y2.y_2;
+
+import yh.c1_2;
+import yh.o1_2;
+import yh.y0_2;
+
+import z2.t_2;
+import z2.u_2;
+
+// Several one-argument lambdas merged into one class; kind selects the body.
+public final class GridFunction implements tg.c_2 {
+    /**
+     * kind picks the branch, and each branch casts this$0 to its own type. A target that doesn't
+     * match its kind throws ClassCastException on the first invoke. Any kind above 19 runs the
+     * default branch.
+     */
+    public final int kind;
+    public final Object this$0;
+
+    /**
+     * extra is accepted but never stored.
+     */
+    public GridFunction(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    PhotoGridSkeletonMetrics metrics = (PhotoGridSkeletonMetrics) this.this$0;
+                    i_2 scope = (i_2) obj;
+                    // Eight placeholder rows' worth of items: 3 columns give 24 items.
+                    int itemCount = metrics.columns * 8;
+                    PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
+                    i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
+                    return a0_2.a;
+                }
+            case 1:
+                {
+                    PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.this$0;
+                    String id = (String) obj;
+                    p1_2 stateFlow = photoFilterViewModel.uiState;
+                    Object current;
+                    PhotoFilterSelectionUiState state;
+                    Set selected;
+                    // Retry until the toggled selection is stored without a concurrent change.
+                    do {
+                        current = stateFlow.getValue();
+                        state = (PhotoFilterSelectionUiState) current;
+                        // selected is reread on every attempt, so the toggle (remove if present,
+                        // add if absent) is based on the latest stored state.
+                        selected = state.selected;
+                    } while (!stateFlow.l(current,
+                            PhotoFilterSelectionUiState.copy(state, null,
+                                    selected.contains(id) ? f0_2.D(selected, id) : f0_2.H(selected, id), null, null, 0,
+                                    null, 125)));
+                    // Runs once per call, only after the compare-and-set succeeded.
+                    photoFilterViewModel.switchGridLayout();
+                    return a0_2.a;
+                }
+            case 2:
+                ((th.c_2) this.this$0).j(null);
+                return a0_2.a;
+            case 3:
+                {
+                    SortOrder order = (SortOrder) obj;
+                    // The first size option whose mapped order equals the argument wins. null is
+                    // returned if none match. A null order matches the first option whose key is
+                    // absent from the map.
+                    Iterator iterator = ((Iterable) SortOrders.sizeSortOptions).iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((Map) this.this$0).get(((SortOption) next).key) == order) {
+                            return (SortOption) next;
+                        }
+                    }
+                    return null;
+                }
+            case 4:
+                {
+                    Context context = (Context) this.this$0;
+                    Uri uri = (Uri) obj;
+                    AchievementCatalog.openImageChooser(context, uri);
+                    return a0_2.a;
+                }
+            case 5:
+                // The argument is ignored; this returns a new DisposeAction rather than the unit
+                // value.
+                return new DisposeAction((PhotoViewerSessionHandle) this.this$0, 14);
+            case 6:
+                {
+                    UiMessage uiMessage = (UiMessage) this.this$0;
+                    l receiver = (l) obj;
+                    w_2.c(receiver, uiMessage.message());
+                    w_2.e(receiver);
+                    return a0_2.a;
+                }
+            case 7:
+                {
+                    j0_2 layer = (j0_2) this.this$0;
+                    j2.k0_2 drawScope = (j2.k0_2) obj;
+                    drawScope.b();
+                    t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
+                    return a0_2.a;
+                }
+            case 8:
+                {
+                    uh.c_2 serializer = (uh.c_2) this.this$0;
+                    wh.a_2 builder = (wh.a_2) obj;
+                    wh.a_2.a(builder, "type", o1_2.b);
+                    // The name wraps the serializer's class name: a class named Foo gives
+                    // "kotlinx.serialization.Polymorphic<Foo>".
+                    wh.a_2.a(builder, "value",
+                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((ug.e_2) serializer.a).c() + ">",
+                                    wh.h_2.b, new SerialDescriptor[0]));
+                    builder.b = v_2.a;
+                    return a0_2.a;
+                }
+            case 9:
+                {
+                    m5.b_2 pagingItems = (m5.b_2) this.this$0;
+                    int index = (Integer) obj;
+                    // A null index throws on unboxing. The list is read from pagingItems.c at call
+                    // time, not when the lambda was created.
+                    return (ListItem) ((l5.v_2) pagingItems.c.getValue()).get(index);
+                }
+            case 10:
+                {
+                    MessageController messageController = (MessageController) this.this$0;
+                    String text = (String) obj;
+                    MessageActions.show(messageController, text);
+                    return a0_2.a;
+                }
+            case 11:
+                {
+                    wh.g_2 descriptor = (wh.g_2) this.this$0;
+                    int index = (Integer) obj;
+                    // Produces "name: serialName" for one element. Arrays f and g must hold the
+                    // same elements at the same indices.
+                    return descriptor.f[index] + ": " + descriptor.g[index].a();
+                }
+            case 12:
+                ((y0.w_2) this.this$0).y(obj);
+                return a0_2.a;
+            case 13:
+                {
+                    r1_2 recomposer = (r1_2) this.this$0;
+                    Throwable cause = (Throwable) obj;
+                    // The cause is attached so the original failure stays visible through
+                    // getCause.
+                    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                    cancellationException.initCause(cause);
+                    // The job check and both state changes happen under recomposer.b, so another
+                    // holder of that lock never sees them half done. With no job, ShutDown is set
+                    // at once. With a job, ShuttingDown is set, the job is cancelled and a
+                    // SwitchLambda carrying the cause is handed over.
+                    synchronized (recomposer.b) {
+                        d1_2 job = recomposer.c;
+                        if (job != null) {
+                            recomposer.t.m(y0.o1_2.ShuttingDown);
+                            job.h(cancellationException);
+                            recomposer.q = null;
+                            job.g0(new SwitchLambda(18, recomposer, cause));
+                        } else {
+                            recomposer.d = cancellationException;
+                            recomposer.t.m(y0.o1_2.ShutDown);
+                        }
+                    }
+                    return a0_2.a;
+                }
+            case 14:
+                {
+                    s.k0_2 target = (s.k0_2) this.this$0;
+                    // Only b0_2 values get g(4) first. Every value, of any type, is then passed to
+                    // target.
+                    if (obj instanceof b0_2) {
+                        ((b0_2) obj).g(4);
+                    }
+                    target.a(obj);
+                    return a0_2.a;
+                }
+            case 15:
+                {
+                    y2.o_2 resolver = (y2.o_2) this.this$0;
+                    y2.h0_2 request = (y2.h0_2) obj;
+                    y_2 weight = request.b;
+                    int firstFlags = request.c;
+                    int secondFlags = request.d;
+                    Object extra = request.e;
+                    // The request is rebuilt with its first field null. Two requests that differ
+                    // only in that field resolve to the same value.
+                    return resolver.a(new y2.h0_2(null, weight, firstFlags, secondFlags, extra)).getValue();
+                }
+            case 16:
+                {
+                    y0_2 serializer = (y0_2) this.this$0;
+                    wh.a_2 builder = (wh.a_2) obj;
+                    List items = serializer.b;
+                    // The builder gets the serializer's list object itself.
+                    builder.b = items;
+                    return a0_2.a;
+                }
+            case 17:
+                {
+                    c1_2 descriptor = (c1_2) this.this$0;
+                    int index = (Integer) obj;
+                    // Same "name: serialName" format as kind 11, with the descriptor taken from
+                    // i(index).
+                    return descriptor.e[index] + ": " + descriptor.i(index).a();
+                }
+            case 18:
+                {
+                    yh.p1_2 serializer = (yh.p1_2) this.this$0;
+                    wh.a_2 builder = (wh.a_2) obj;
+                    // Element order first, second, third must match the serializer's a, b and c.
+                    wh.a_2.a(builder, "first", serializer.a.getDescriptor());
+                    wh.a_2.a(builder, "second", serializer.b.getDescriptor());
+                    wh.a_2.a(builder, "third", serializer.c.getDescriptor());
+                    return a0_2.a;
+                }
+            case 19:
+                {
+                    z2.g_2 current = (z2.g_2) this.this$0;
+                    z2.g_2 command = (z2.g_2) obj;
+                    // " > " marks the current command. The others get three spaces so the lines
+                    // stay aligned.
+                    StringBuilder line = ComposeHelpersKt.startBuilder(current == command ? " > " : "   ");
+                    String description;
+                    StringBuilder builder;
+                    if (command instanceof z2.a_2) {
+                        // Text commands print only the text length, for example
+                        // "CommitTextCommand(text.length=5, newCursorPosition=1)".
+                        builder = new StringBuilder("CommitTextCommand(text.length=");
+                        z2.a_2 commitCommand = (z2.a_2) command;
+                        builder.append(commitCommand.a.b.length());
+                        builder.append(", newCursorPosition=");
+                        description = ComposeHelpersKt.appendIntChar(builder, commitCommand.b, ')');
+                    } else if (!(command instanceof u_2)) {
+                        if (command instanceof t_2) {
+                            description = ((t_2) command).toString();
+                        } else if (command instanceof z2.e_2) {
+                            description = ((z2.e_2) command).toString();
+                        } else if (command instanceof z2.f_2) {
+                            description = ((z2.f_2) command).toString();
+                        } else if (command instanceof z2.v_2) {
+                            description = ((z2.v_2) command).toString();
+                        } else if (command instanceof z2.i_2) {
+                            description = "FinishComposingTextCommand()";
+                        } else if (command instanceof z2.d_2) {
+                            description = "DeleteAllCommand()";
+                        } else {
+                            // Other types print their class name, or "{anonymous EditCommand}"
+                            // when the class has none.
+                            String name = ug.y_2.a(command.getClass()).c();
+                            description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
+                        }
+                    } else {
+                        builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                        u_2 composingCommand = (u_2) command;
+                        builder.append(composingCommand.a.b.length());
+                        builder.append(", newCursorPosition=");
+                        description = ComposeHelpersKt.appendIntChar(builder, composingCommand.b, ')');
+                    }
+                    return line.append(description).toString();
+                }
+            default:
+                {
+                    StateHolder stateHolder = (StateHolder) this.this$0;
+                    String id = (String) obj;
+                    // The callback, when present, runs before message and isLoading are set.
+                    tg.a_2 callback = stateHolder.callback;
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    stateHolder.message.setValue(id);
+                    stateHolder.isLoading.setValue(Boolean.TRUE);
+                    return a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * Same as the three-argument constructor, with the arguments in the order target, kind.
+     */
+    public GridFunction(Object target, int kind) {
+        this.kind = kind;
+        this.this$0 = target;
+    }
+}

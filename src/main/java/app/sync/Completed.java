@@ -1,0 +1,38 @@
+package app.sync;
+
+import ug.m_2;
+
+import v.j0_2;
+
+public final class Completed extends SyncState {
+    public final String message;
+    public final int updatedCount;
+
+    public Completed(String message, int updatedCount) {
+        m_2.g(message, "message");
+        this.message = message;
+        this.updatedCount = updatedCount;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Completed)) {
+            return false;
+        }
+        Completed completed = (Completed) obj;
+        return m_2.b(this.message, completed.message) && this.updatedCount == completed.updatedCount;
+    }
+
+    public final int hashCode() {
+        // The fixed 3000 ms auto-hide delay enters the hash as a constant, so only message and
+        // updatedCount vary it.
+        return Long.hashCode(3000L) + j0_2.a(this.updatedCount, this.message.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        // autoHideDelayMs is not a field; every instance prints 3000.
+        return "Completed(message=" + this.message + ", updatedCount=" + this.updatedCount + ", autoHideDelayMs=3000)";
+    }
+}

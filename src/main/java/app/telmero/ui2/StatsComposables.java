@@ -1,0 +1,1525 @@
+package app.telmero.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.r;
+
+import app.action.ComposeLambda2;
+import app.action.DispatchLambda;
+import app.action.ProFeature;
+import app.action.SuspendBlockLambda;
+import app.action.SwitchLambda;
+import app.animation.StateProvider;
+import app.backup.IndexedFlow;
+import app.backup.PreferenceWriteLambda;
+import app.backup.TransferMode;
+import app.backup.UserPrefsRepository;
+import app.base.Result;
+import app.base.Unit;
+import app.cache.SocialCachePhotoUi;
+import app.cache.ui.CacheCleanupSupport;
+import app.callbacks.IndexedAction;
+import fg.EmptyList;
+import fg.ListsKt;
+import app.compose.layout.Dispatcher;
+import app.compose.layout.MultiSuspendLambda;
+import app.compose.layout.ReorderableItemHolder;
+import app.compose.layout.StateHostUpdate;
+import app.content.StateUpdater;
+import app.continuations.Continuation;
+import app.coroutines.BannerType;
+import app.coroutines2.CoroutineSingletons;
+import app.core2.AppViewModel;
+import app.errors.CompositeException;
+import app.exchange.PhotoRepository;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.jvm.ClassReference;
+import app.jvm.Counter;
+import app.jvm.Intrinsics;
+import app.jvm.Reflection;
+import app.learning.ReceiverToggleLambda;
+import app.logging.Logger2;
+import app.logging.LoggerHolder;
+import app.main.AppComponentImpl;
+import app.meta.Metadata;
+import app.model.CropParams;
+import app.model.PhotoDisplayItem;
+import app.model.PhotoStatus;
+import app.motion.SheetOverlayContent;
+import app.notification.MediaPermissionController;
+import app.notification.NotificationPermissionEntryPoint;
+import app.paths.ExpressionListBuilder;
+import app.photos.util.CompositeComparator;
+import app.photolist.CardDisplayOptions;
+import app.photolist.YearHeatmapKt;
+import app.telmero.ui.ComposeSupportKt;
+import app.telmero.ui.ComposeUtils;
+import app.telmero.ui.IconCatalog;
+import app.platform.SdkIntHolder;
+import app.premium.Dimens;
+import app.premium.PremiumActionDialogContent;
+import app.premium.PremiumIcons;
+import app.reflection.ReflectionCache;
+import app.settings.ComposableLambdas;
+import app.settings.DialogContentRenderer;
+import app.settings.DismissAction;
+import app.settings.ErrorState;
+import app.settings.FeatureIntroContent;
+import app.settings.GroupsCompleted;
+import app.settings.IdleState;
+import app.settings.InProgressState;
+import app.settings.ScanState;
+import app.settings.ThresholdPanel;
+import app.settings.ThunkContent;
+import app.ui.album.AlbumComposables;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppCompatKt;
+import app.ui.components.ClickableSurface;
+import app.ui.components.ColorScheme;
+import app.ui.components.LocalContentColor;
+import app.ui.components.TypographyLocal;
+import app.ui.composables.ComposableLambda;
+import app.ui.composables.ComposableLambdaKt;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.BoxLayout;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.RowMeasure;
+import app.ui.dispatch.Spacer;
+import app.ui.geometry.InitialValue;
+import compose.canvas.BrushHolder;
+import compose.canvas.Color2;
+import app.ui.graphics.ShadowDefaults;
+import app.ui.graphics.Shape;
+import app.ui.icons.IconImage;
+import app.ui.measure.BoxMeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Layout2;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.Modifier3;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.NodeInitializer;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.CompositionLocalKey;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.runtime.EmptyComposerSlot;
+import app.ui.runtime.EmptySlotMarker;
+import app.ui.runtime.MutableState3;
+import app.ui.runtime.RestartScope;
+import app.ui.semantics.Clickable;
+import app.ui.text.TextStyle;
+import app.ui.unit.Dp;
+import app.ui.vector.BackupState;
+import app.ui.vector.ImageVector;
+import app.ui.vector.ImageVectorBuilder;
+import app.ui3.AchievementCatalog;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.DeferredAction;
+import app.ui3.DialogLambda;
+import app.ui3.SelectionActionsContent;
+import app.viewmodel.EmptyExtras;
+import album.copy.ColumnIndices;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import zoom.DbPaginationParams;
+import zoom.MoveFailure;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+public abstract class StatsComposables {
+
+    public static final int defaultFlagA = 0;
+
+    public static final int defaultFlagB = 0;
+
+    public static final int defaultFlagC = 0;
+
+    public static final int defaultFlagE = 0;
+
+    public static final int defaultFlagM = 0;
+
+    public static ImageVector calendarMonthIconCache;
+    public static ImageVector deleteForeverIconCache;
+    public static ImageVector emptyIconCache;
+
+    public static ImageVector locationOnIconCache;
+    public static ImageVector locationOnIconCacheSlot;
+    public static ImageVector refreshIconCache;
+    public static ImageVector spellcheckIconCache;
+    public static ImageVector visibilityOffIconCache;
+
+    /**
+     * Opens this app's system details screen. Any throwable from startActivity, such as no
+     * activity handling the action, is caught and logged, so this method does not throw from that
+     * call.
+     */
+    public static final void openAppSettings(Context context) {
+        Intrinsics.g(context, "context");
+        Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        // The package scheme with this app's package name selects this app's page.
+        localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        Object result;
+        try {
+            context.startActivity(localIntent);
+            result = Unit.a;
+        } catch (Throwable ignored) {
+            result = ComposeSupportKt.createFailure(ignored);
+        }
+        if (Result.a(result) != null) {
+            Logger2 logger = LoggerHolder.instance;
+            Object[] args = new Object[0];
+            logger.getClass();
+            Logger2.log(args);
+        }
+    }
+
+    public static final void openNotificationSettings(Context context) {
+        Intrinsics.g(context, "context");
+        Intent localIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        // The package extra selects this app's notification page.
+        localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        Object result;
+        try {
+            context.startActivity(localIntent);
+            result = Unit.a;
+        } catch (Throwable th) {
+            result = ComposeSupportKt.createFailure(th);
+        }
+        if (Result.a(result) != null) {
+            Logger2 logger = LoggerHolder.instance;
+            Object[] args = new Object[0];
+            logger.getClass();
+            Logger2.log(args);
+            // Fall back to the general app details screen.
+            openAppSettings(context);
+        }
+    }
+
+    /**
+     * Keeps read access to a content URI across restarts. Flag 1 is
+     * Intent.FLAG_GRANT_READ_URI_PERMISSION. A failure, for example when the URI was not granted
+     * as persistable, is logged and otherwise ignored.
+     */
+    public static final void grantPersistableUri(Context context, Uri uri) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(uri, "uri");
+        Object result;
+        try {
+            context.getContentResolver().takePersistableUriPermission(uri, 1);
+            result = Unit.a;
+        } catch (Throwable th) {
+            result = ComposeSupportKt.createFailure(th);
+        }
+        if (Result.a(result) != null) {
+            Logger2 logger = LoggerHolder.instance;
+            uri.toString();
+            Object[] args = new Object[0];
+            logger.getClass();
+            Logger2.log(args);
+        }
+    }
+
+    /**
+     * Returns null when the entry point lookup or the provider fails, so callers must handle a
+     * missing controller.
+     */
+    public static final MediaPermissionController getAppDependency(Context context) {
+        Intrinsics.g(context, "context");
+        try {
+            Context applicationContext = context.getApplicationContext();
+            Intrinsics.f(applicationContext, "getApplicationContext(...)");
+            AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
+            return (MediaPermissionController) mContext.mediaPermissionControllerProvider.get();
+        } catch (Throwable ignored) {
+            ComposeSupportKt.createFailure(ignored);
+            return null;
+        }
+    }
+
+    // Share of the other entries that are strictly smaller than the entry at the given index.
+    public static double percentileRankDouble(int size, ArrayList arrayList) {
+        if (arrayList.size() <= 1) {
+            return 0.5;
+        } else {
+            // An index outside the list throws IndexOutOfBoundsException.
+            Double d = (Double) arrayList.get(size);
+            // A null entry counts as 0.0, both for the chosen entry and for the others.
+            double value = d != null ? d : 0.0;
+            int length = arrayList.size();
+            int number = 0;
+            for (int i = 0; i < length; i++) {
+                if (i != size) {
+                    Double d2 = (Double) arrayList.get(i);
+                    // Strictly smaller: equal values do not count, so tied entries share the lower
+                    // rank.
+                    if ((d2 != null ? d2 : 0.0) < value) {
+                        number++;
+                    }
+                }
+            }
+            // Dividing by size - 1 leaves out the entry itself. Example: [1.0, 3.0, 2.0] at index
+            // 1 has two smaller entries, 2 / 2 = 1.0; at index 0 it is 0 / 2 = 0.0.
+            return (double) number / (arrayList.size() - 1);
+        }
+    }
+
+    /**
+     * Long counterpart of percentileRankDouble, with the same 0.5 for zero or one entry and the
+     * same strict comparison. Entries must be non-null Numbers. They are compared by longValue, so
+     * 2.9 and 2 compare equal.
+     */
+    public static double percentileRankLong(int size, ArrayList arrayList) {
+        if (arrayList.size() <= 1) {
+            return 0.5;
+        } else {
+            long value = ((Number) arrayList.get(size)).longValue();
+            int length = arrayList.size();
+            int number = 0;
+            for (int i = 0; i < length; i++) {
+                if (i != size) {
+                    Number number2 = (Number) arrayList.get(i);
+                    if (number2.longValue() < value) {
+                        number++;
+                    }
+                }
+            }
+            return (double) number / (arrayList.size() - 1);
+        }
+    }
+
+    /**
+     * Writes through the preferences DataStore. COROUTINE_SUSPENDED is passed up unchanged, so the
+     * caller suspends and resumes through the continuation. Any other result means the write
+     * finished at once, and Unit is returned.
+     */
+    public static final Object dispatchAction(UserPrefsRepository userPrefsRepository, TransferMode transferMode, Continuation continuation) {
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new r(23, null, transferMode), continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Same suspend contract as dispatchAction.
+     */
+    public static final Object dispatchText(UserPrefsRepository userPrefsRepository, String text, Continuation continuation) {
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new PreferenceWriteLambda(text, 7, null), continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Same suspend contract as dispatchAction.
+     */
+    public static final Object dispatchFlag(UserPrefsRepository userPrefsRepository, boolean b2, Continuation continuation) {
+        Object obj = ComposeUtils.runSuspend(userPrefsRepository.dataStore, new ReceiverToggleLambda(b2, null, 7), continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    // Bits 8 and 16 of the mask select the default ambient and spot colors.
+    public static Modifier3 shadow(Modifier3 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        // A clip is requested exactly when elevation is positive.
+        boolean clip;
+        if (Float.compare(elevation, 0) > 0) {
+            clip = true;
+        } else {
+            clip = false;
+        }
+        // Example: mask 24 replaces both colors with ShadowDefaults.defaultColor, while mask 0
+        // keeps both arguments.
+        long ambient = (mask & 8) != 0 ? ShadowDefaults.defaultColor : ambientColor;
+        long spot = (mask & 0x10) != 0 ? ShadowDefaults.defaultColor : spotColor;
+        // Zero or negative elevation returns the modifier untouched, so no graphics layer is
+        // added.
+        if (Float.compare(elevation, 0) <= 0 && !clip) {
+            return modifier;
+        }
+        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+    }
+
+    public static final PhotoDisplayItem toUploadRequest(SocialCachePhotoUi socialCachePhotoUi) {
+        Intrinsics.g(socialCachePhotoUi, "<this>");
+
+        // The second timestamp is dateTaken / 1000 with integer truncation, e.g. 12345 becomes 12.
+        // A zero or negative dateTaken gives 0. The status is always UNSORTED.
+        return new PhotoDisplayItem(socialCachePhotoUi.photoId,
+                socialCachePhotoUi.systemUri,
+                PhotoStatus.UNSORTED,
+                socialCachePhotoUi.displayName,
+                socialCachePhotoUi.width,
+                socialCachePhotoUi.height,
+                socialCachePhotoUi.dateTaken,
+                socialCachePhotoUi.dateTaken > 0 ? socialCachePhotoUi.dateTaken / 1000 : 0L,
+                null,
+                null,
+                socialCachePhotoUi.sizeBytes,
+                false,
+                new CropParams());
+    }
+
+    // Attaches the supplied errors as one suppressed exception unless one is already attached.
+    public static final boolean addSuppressedSafely(Throwable th, Function0 function0) {
+        try {
+            Intrinsics.g(th, "<this>");
+            Integer sdkInt = SdkIntHolder.sdkInt;
+            Throwable composite = null;
+            List builder;
+            // Throwable.getSuppressed only exists from API 19, so older devices reach it through
+            // the cached reflective Method. If that Method is null, the throwable is treated as
+            // having no suppressed entries. A null sdkInt takes the direct path.
+            if (sdkInt != null && sdkInt.intValue() < 19) {
+                Method getSuppressed = ReflectionCache.getSuppressedMethod;
+                if (getSuppressed != null) {
+                    Object suppressed = getSuppressed.invoke(th, (Object[]) null);
+                    if (suppressed != null) {
+                        builder = ListsKt.asList((Throwable[]) suppressed);
+                    } else {
+                        builder = EmptyList.a;
+                    }
+                } else {
+                    builder = EmptyList.a;
+                }
+            } else {
+                Throwable[] suppressed = th.getSuppressed();
+                Intrinsics.f(suppressed, "getSuppressed(...)");
+                builder = ListsKt.asList(suppressed);
+            }
+            Iterable iterable = (Iterable) builder;
+            boolean contains = false;
+            // One attached CompositeException is enough. Returning false here keeps repeated calls
+            // from stacking a second one, and the supplier is not invoked at all.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                for (Throwable existing : (Iterable<Throwable>) iterable) {
+                    if (existing instanceof CompositeException) {
+                        return false;
+                    }
+                }
+            }
+            try {
+                // The supplier runs only after the check above. An empty list attaches nothing and
+                // returns false; a non-empty list becomes one CompositeException and returns true.
+                List errors = (List) function0.invoke();
+                boolean empty = ((Collection) errors).isEmpty();
+                contains = !empty;
+                if (!empty) {
+                    composite = new CompositeException(errors);
+                }
+            } catch (Throwable ignored) {
+                // If the supplier itself throws, that throwable is attached in place of a
+                // CompositeException, and the return value stays false.
+                composite = ignored;
+            }
+            if (composite != null) {
+                IconCatalog.addSuppressed(th, composite);
+            }
+            return contains;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Shows a dialog per scan state: nothing for IdleState, a progress dialog for InProgressState,
+     * and result dialogs for GroupsCompleted and ErrorState. Any other ScanState subtype throws.
+     * Bits of i carry the caller's change information, three bits per parameter.
+     */
+    public static final void StateDialog(ScanState scanState, Function0 action, Composer composer, int i) {
+        Intrinsics.g(scanState, "state");
+        Intrinsics.g(action, "onDismiss");
+        ComposerImpl mComposer2 = (ComposerImpl) composer;
+        mComposer2.c0(-90510438);
+        int changed;
+        // When the caller left these bits empty, the change status is computed here: 4 means
+        // changed, 2 means unchanged. The action slot below does the same with 32 and 16.
+        if ((i & 6) == 0) {
+            changed = i | (mComposer2.f(scanState) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= mComposer2.h(action) ? 32 : 16;
+        }
+        // 18 means both parameters reported unchanged and no recomposition is forced, so the whole
+        // body is skipped when the composer allows it.
+        if ((changed & 0x13) == 18 && mComposer2.D()) {
+            mComposer2.U();
+        } else if (scanState instanceof IdleState) {
+            // An empty group is still opened and closed, so the slot table keeps the same shape
+            // whichever branch runs.
+            mComposer2.a0(593365279);
+            mComposer2.p(false);
+        } else {
+            boolean inProgress = scanState instanceof InProgressState;
+            EmptySlotMarker obj = EmptyComposerSlot.value;
+            if (inProgress) {
+                mComposer2.a0(593543250);
+                long ms = ((InProgressState) scanState).count;
+                mComposer2.a0(-396496991);
+                // The label is remembered and rebuilt only when the count changes, so
+                // recompositions with the same count reuse the same object.
+                boolean anyModified = mComposer2.e(ms);
+                Object object = mComposer2.O();
+                if (anyModified || object == obj) {
+                    object = CacheCleanupSupport.createLabel(0, "progress", AlbumComposables.formatLong(ms));
+                    mComposer2.l0(object);
+                }
+                PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
+                mComposer2.p(false);
+                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                long primaryContainer = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
+                long label = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
+                long onSurfaceVariant = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                mComposer2.a0(-396479389);
+                Object placeholder = mComposer2.O();
+                if (placeholder == obj) {
+                    // This dialog receives a remembered callback instead of action, so the
+                    // caller's onDismiss is not passed to the in-progress dialog.
+                    placeholder = new IndexedAction(2);
+                    mComposer2.l0(placeholder);
+                }
+                Function0 onDismissIgnored = (Function0) placeholder;
+                mComposer2.p(false);
+                AppCompatKt.alertDialog(onDismissIgnored,
+                        ComposableLambdas.progressSlot,
+                        null,
+                        null,
+                        null,
+                        ComposableLambdaKt.d(-40697435, new FeatureIntroContent(title2, 5), mComposer2),
+                        ComposableLambdaKt.d(-30926874, new ThresholdPanel(title2, scanState), mComposer2),
+                        null,
+                        primaryContainer,
+                        0L,
+                        label,
+                        onSurfaceVariant,
+                        0.0F,
+                        null,
+                        mComposer2,
+                        1769526,
+                        12956);
+                mComposer2.p(false);
+            } else if (scanState instanceof GroupsCompleted) {
+                mComposer2.a0(596435054);
+                GroupsCompleted completed = (GroupsCompleted) scanState;
+                int i8 = completed.groupCount;
+                long ms2 = completed.count;
+                mComposer2.a0(-396402555);
+                // The label is rebuilt when either the count or the group count changes. The two
+                // checks are joined with | rather than ||, so both comparisons run and record
+                // their slots every time.
+                boolean format = mComposer2.e(ms2) | mComposer2.d(i8);
+                Object value = mComposer2.O();
+                if (format || value == obj) {
+                    value = CacheCleanupSupport.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
+                    mComposer2.l0(value);
+                }
+                PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
+                mComposer2.p(false);
+                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                long dimenPx3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
+                long label2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
+                long primaryContainer2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
+                // slot of alertDialog, where action is passed.
+                AppCompatKt.alertDialog(action,
+                        ComposableLambdaKt.d(113151522, new DismissAction(action, title3, 2), mComposer2),
+                        null,
+                        null,
+                        ComposableLambdas.completedSlot,
+                        ComposableLambdaKt.d(152233766, new FeatureIntroContent(title3, 6), mComposer2),
+                        ComposableLambdaKt.d(162004327, new FeatureIntroContent(title3, 7), mComposer2),
+                        null,
+                        dimenPx3,
+                        0L,
+                        label2,
+                        primaryContainer2,
+                        0.0F,
+                        null,
+                        mComposer2,
+                        changed >> 3 & 0xe | 0x1b6030,
+                        12940);
+                mComposer2.p(false);
+            } else {
+                if (!(scanState instanceof ErrorState)) {
+                    // Reached only for a ScanState subtype that none of the branches above
+                    // handles.
+                    throw ComposeHelpersKt.unexpectedState(-396496252, mComposer2, false);
+                }
+                mComposer2.a0(598251778);
+                String v2 = ((ErrorState) scanState).message;
+                mComposer2.a0(-396344070);
+                // The label is keyed on the message, so a new message rebuilds it.
+                boolean format2 = mComposer2.f(v2);
+                Object value4 = mComposer2.O();
+                if (format2 || value4 == obj) {
+                    value4 = CacheCleanupSupport.createLabel(0, "error", "");
+                    mComposer2.l0(value4);
+                }
+                PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
+                mComposer2.p(false);
+                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                long j = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
+                long label3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
+                long dimen2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
+                AppCompatKt.alertDialog(action,
+                        ComposableLambdaKt.d(306082723, new DismissAction(action, title, 3), mComposer2),
+                        null,
+                        null,
+                        ComposableLambdas.errorSlot,
+                        ComposableLambdaKt.d(345164967, new FeatureIntroContent(title, 8), mComposer2),
+                        ComposableLambdaKt.d(354935528, new ThresholdPanel(scanState, title), mComposer2),
+                        null,
+                        j,
+                        0L,
+                        label3,
+                        dimen2,
+                        0.0F,
+                        null,
+                        mComposer2,
+                        changed >> 3 & 0xe | 0x1b6030,
+                        12940);
+                mComposer2.p(false);
+            }
+        }
+        // The restart block calls this dialog again with the same arguments when only this scope
+        // is invalidated.
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new ThunkContent(scanState, i, 0, action);
+        }
+    }
+
+    public static final void EmptyState(Modifier3 modifier, String string, ImageVector imageVector, Composer composer, int i) {
+        ComposerImpl mComposer2 = (ComposerImpl) composer;
+        mComposer2.c0(-2028631391);
+        int changed = i | 0x30 | (mComposer2.f(imageVector) ? 2048 : 1024);
+        if ((changed & 0x493) == 1170 && mComposer2.D()) {
+            mComposer2.U();
+        } else {
+            mComposer2.W();
+            if ((i & 1) != 0 && !mComposer2.A()) {
+                mComposer2.U();
+            } else {
+                modifier = Modifier2.instance;
+            }
+            Modifier3 mCachedSize2 = modifier;
+            mComposer2.q();
+            AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
+            modifier = mCachedSize2;
+        }
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new ColumnIndices(modifier, string, imageVector, i);
+        }
+    }
+
+    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
+        Intrinsics.g(callback, "highlightCards");
+        Intrinsics.g(list2, "heatmapData");
+        Intrinsics.g(function1, "onHighlightCardClick");
+        Intrinsics.g(function12, "onHeatmapYearClick");
+        ComposerImpl mComposer2 = (ComposerImpl) sections;
+        mComposer2.c0(9264714);
+        // Each argument's change status lands in its own bit group. 0x30000000 forces the
+        // modifier's group to static, so it never prevents skipping.
+        int composer6 = i4 | (mComposer2.d(size) ? 4 : 2) | (mComposer2.d(i2) ? 32 : 16) | (mComposer2.d(i3) ? 256 : 128) | (mComposer2.h(callback) ? 2048 : 1024) | (mComposer2.h(list2) ? 16384 : 8192) | (mComposer2.f(v) ? 131072 : 65536) | (mComposer2.h(function1) ? 1048576 : 524288) | (mComposer2.h(function12) ? 8388608 : 4194304) | (mComposer2.h(list) ? 67108864 : 33554432) | 0x30000000;
+        Modifier3 resolvedModifier;
+        // Skip only when every parameter's bits read unchanged and no recomposition is forced.
+        if ((0x12492493 & composer6) == 306783378 && mComposer2.D()) {
+            mComposer2.U();
+            resolvedModifier = modifier2;
+        } else {
+            Modifier2 mSearchState = Modifier2.instance;
+            Modifier3 mSearchState2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            int mCurrentValue2 = Long.hashCode(mComposer2.T);
+            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            Modifier3 mComposition = Layout2.materialize(mSearchState2, mComposer2);
+            ComposeUiNode.t.getClass();
+            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+
+            // Node emission order: start a reusable node, create it when inserting or reuse the
+            // existing one otherwise, then set the measure policy, composition locals, key hash
+            // and modifier before any children.
+            mComposer2.e0();
+            if (mComposer2.S) {
+                mComposer2.k(mUndoStack);
+            } else {
+                mComposer2.o0();
+            }
+            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // stored value, which avoids a node update on every recomposition.
+            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
+            }
+            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+
+            int shifted = composer6 >> 15;
+            // "composer6 & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
+            // the callback's bits down by 15, into the fourth slot, where TripCard expects them.
+            TripCard(size, i2, i3, list, null, mComposer2, composer6 & 0x3fe | shifted & 0x1c00);
+
+            // Each conditional child sits in its own group, so showing or hiding it does not shift
+            // the slots of what follows.
+            mComposer2.a0(-1340748928);
+            if (!((Collection) callback).isEmpty()) {
+                // Remaps the card list's bits to the first slot and the click callback's bits to
+                // the second slot of HighlightCardRow.
+                HighlightCardRow(callback, function1, null, mComposer2, composer6 >> 9 & 0xe | shifted & 0x70, 4);
+            }
+            mComposer2.p(false);
+            mComposer2.a0(-1340741954);
+            if (!((Collection) list2).isEmpty()) {
+                // Remaps heatmapData and the selected year to the first two slots and the year
+                // callback to the third slot of HeatmapSection.
+                HeatmapSection(list2, v, function12, null, mComposer2, composer6 >> 12 & 0x7e | shifted & 0x380, 8);
+            }
+            mComposer2.p(false);
+            // Closes the column node opened above.
+            mComposer2.p(true);
+            resolvedModifier = mSearchState;
+        }
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4);
+        }
+    }
+
+    /**
+     * Wraps YearGroupedGrid. When "i4 & 8" is set, the modifier was omitted: its change bits are
+     * forced to static and Modifier2.instance is used.
+     */
+    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+        Intrinsics.g(list, "heatmapData");
+        Intrinsics.g(function1, "onHeatmapYearClick");
+        ComposerImpl mComposer2 = (ComposerImpl) sections;
+        mComposer2.c0(-588484586);
+        int composer5;
+        if ((i3 & 6) == 0) {
+            composer5 = (mComposer2.h(list) ? 4 : 2) | i3;
+        } else {
+            composer5 = i3;
+        }
+        if ((i3 & 0x30) == 0) {
+            composer5 |= mComposer2.f(v2) ? 32 : 16;
+        }
+        if ((i3 & 0x180) == 0) {
+            composer5 |= mComposer2.h(function1) ? 256 : 128;
+        }
+        int defaultMask = i4 & 8;
+        if (defaultMask != 0) {
+            composer5 |= 0xc00;
+        } else if ((i3 & 0xC00) == 0) {
+            composer5 |= mComposer2.f(modifier2) ? 2048 : 1024;
+        }
+        Modifier3 mOnClick2;
+        if ((composer5 & 0x493) == 1170 && mComposer2.D()) {
+            mComposer2.U();
+            mOnClick2 = modifier2;
+        } else {
+            mOnClick2 = defaultMask != 0 ? Modifier2.instance : modifier2;
+            YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
+        }
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1);
+        }
+    }
+
+    /**
+     * Card list followed by a sectionSpacing gap, inside a full-width column. When "i4 & 4" is
+     * set, the modifier was omitted and Modifier2.instance is used.
+     */
+    public static final void HighlightCardRow(List list, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
+        Intrinsics.g(list, "highlightCards");
+        Intrinsics.g(function1, "onHighlightCardClick");
+        ComposerImpl mComposer2 = (ComposerImpl) sections;
+        mComposer2.c0(1485931473);
+
+        int composer4;
+        if ((i3 & 6) == 0) {
+            composer4 = (mComposer2.h(list) ? 4 : 2) | i3;
+        } else {
+            composer4 = i3;
+        }
+        if ((i3 & 0x30) == 0) {
+            composer4 |= mComposer2.h(function1) ? 32 : 16;
+        }
+        int defaultMask = i4 & 4;
+        if (defaultMask != 0) {
+            composer4 |= 0x180;
+        } else if ((i3 & 0x180) == 0) {
+            composer4 |= mComposer2.f(modifier2) ? 256 : 128;
+        }
+        if ((composer4 & 0x93) == 146 && mComposer2.D()) {
+            mComposer2.U();
+        } else {
+            Modifier2 base = Modifier2.instance;
+            if (defaultMask != 0) {
+                modifier2 = base;
+            }
+            Modifier3 mWeight3 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            int mCurrentValue2 = Long.hashCode(mComposer2.T);
+            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            Modifier3 mComposition = Layout2.materialize(mWeight3, mComposer2);
+            ComposeUiNode.t.getClass();
+            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            mComposer2.e0();
+            if (mComposer2.S) {
+                mComposer2.k(mUndoStack);
+            } else {
+                mComposer2.o0();
+            }
+            ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
+            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
+            }
+            ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
+
+            CardDisplayOptions.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
+            Spacer.place(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2);
+            mComposer2.p(true);
+        }
+
+        Modifier3 resolvedModifier = modifier2;
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new DeferredAction(list, function1, resolvedModifier, i3, i4, 4);
+        }
+    }
+
+    /**
+     * Full-width column with an optional summary line and an optional action button. The summary
+     * shows only when size is positive; the button only when list is non-null.
+     */
+    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
+        Modifier3 modifier2Val;
+        ComposerImpl mComposer2 = (ComposerImpl) sections;
+        mComposer2.c0(2001016583);
+        int composer3;
+        if ((i4 & 6) == 0) {
+            composer3 = (mComposer2.d(size) ? 4 : 2) | i4;
+        } else {
+            composer3 = i4;
+        }
+        if ((i4 & 0x30) == 0) {
+            composer3 |= mComposer2.d(i2) ? 32 : 16;
+        }
+        if ((i4 & 0x180) == 0) {
+            composer3 |= mComposer2.d(i3) ? 256 : 128;
+        }
+        // 0x6000 forces the modifier's bits to static, so only the three counts and the callback
+        // decide skipping.
+        int changed = ((i4 & 0xC00) == 0 ? composer3 | (mComposer2.h(list) ? 2048 : 1024) : composer3) | 0x6000;
+        if ((changed & 0x2493) == 9362 && mComposer2.D()) {
+            mComposer2.U();
+            modifier2Val = modifier2;
+        } else {
+            Modifier2 mAnchorBack = Modifier2.instance;
+            Modifier3 mAnchorBack2 = androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F);
+            ColumnMeasure mCurrentValue = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.m, mComposer2, 0);
+            int mCurrentValue2 = Long.hashCode(mComposer2.T);
+            CompositionLocalMap mCurrentValue3 = mComposer2.l();
+            Modifier3 mComposition = Layout2.materialize(mAnchorBack2, mComposer2);
+            ComposeUiNode.t.getClass();
+            NodeInitializer mUndoStack = ComposeNodeFactory.constructor;
+            mComposer2.e0();
+            if (mComposer2.S) {
+                mComposer2.k(mUndoStack);
+            } else {
+                mComposer2.o0();
+            }
+            NodeSetter mUndoState = ComposeNodeFactory.setMeasurePolicy;
+            ComposeNodes.set(mCurrentValue, mUndoState, mComposer2);
+            NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
+            ComposeNodes.set(mCurrentValue3, mPositionCache, mComposer2);
+            NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
+            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
+            }
+            NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
+            ComposeNodes.set(mComposition, mCloudPhotos, mComposer2);
+
+            mComposer2.a0(1878111705);
+            if (size > 0) {
+                Modifier3 mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(mAnchorBack, 1.0F),
+                        Dimens.horizontalPadding, Dimens.verticalPadding);
+                RowMeasure mCurrentValue5 = RowLayout.rowMeasurePolicy(Arrangement.a, Alignment.j, mComposer2, 0);
+                int mState3 = Long.hashCode(mComposer2.T);
+                CompositionLocalMap mCurrentValue6 = mComposer2.l();
+                Modifier3 mComposition2 = Layout2.materialize(mAnchorBack4, mComposer2);
+                mComposer2.e0();
+                if (mComposer2.S) {
+                    mComposer2.k(mUndoStack);
+                } else {
+                    mComposer2.o0();
+                }
+                ComposeNodes.set(mCurrentValue5, mUndoState, mComposer2);
+                ComposeNodes.set(mCurrentValue6, mPositionCache, mComposer2);
+                if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mState3)) {
+                    ComposeHelpersKt.updateLayoutNode(mState3, mComposer2, mState3, mModifier);
+                }
+                ComposeNodes.set(mComposition2, mCloudPhotos, mComposer2);
+
+                StringBuilder mState2 = new StringBuilder();
+                // Example: size 3, i2 2 and i3 15000 give "3次出行 · 2个城市 · 1.5万张照片". With i2 of 0
+                // the city part is dropped.
+                mState2.append(size + "次出行");
+
+                if (i2 > 0) {
+                    mState2.append(" · " + i2 + "个城市");
+                }
+
+                // The photo count always appears, even when it is zero.
+                String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
+                TextStyle textStyle = ((AppColors) mComposer2.j(TypographyLocal.local)).textStyle;
+                long mState4 = ((ColorScheme) mComposer2.j(LocalContentColor.local)).s;
+                modifier2Val = mAnchorBack;
+
+                AppButtonKt.AppText(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
+                mComposer2.p(true);
+            } else {
+                modifier2Val = mAnchorBack;
+            }
+            mComposer2.p(false);
+
+            mComposer2.a0(1878136528);
+            if (list != null) {
+                IconImage icon = PremiumIcons.actionIcon;
+                long mOnClick = ((ColorScheme) mComposer2.j(LocalContentColor.local)).I;
+                Modifier3 mValueElementName = androidx.compose.foundation.layout.d_2.f(modifier2Val, 1.0F);
+                float itemGap = Dimens.horizontalPadding;
+                float vm = Dimens.buttonSpacing;
+                Modifier3 mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
+
+                // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
+                // first slot of actionButton, where the callback is passed.
+                ClickableSurface.actionButton(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.d(-1540274022, new DialogContentRenderer(i3, 7), mComposer2), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
+                Spacer.place(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2);
+            }
+            mComposer2.p(false);
+            mComposer2.p(true);
+        }
+
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list);
+        }
+    }
+
+    /**
+     * Hosts one reorderable item. It tracks its layout position in a remembered state, builds a
+     * ReorderableItemHolder for state and key, hands the holder to itemKeys together with z2, and
+     * runs an effect keyed on state.activeKeys and z.
+     */
+    public static final void StateHost(Dispatcher state, Object key, Modifier3 modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
+        Intrinsics.g(state, "state");
+        Intrinsics.g(key, "key");
+        ComposerImpl mComposer2 = (ComposerImpl) items;
+        mComposer2.c0(1129341741);
+        int changed;
+        if ((i5 & 0x6) == 0) {
+            changed = (mComposer2.f(state) ? 4 : 2) | i5;
+        } else {
+            changed = i5;
+        }
+        if ((i5 & 0x30) == 0) {
+            changed |= mComposer2.h(key) ? 32 : 16;
+        }
+        if ((i5 & 0x180) == 0) {
+            changed |= mComposer2.f(modifier) ? 256 : 128;
+        }
+        if ((i5 & 0xC00) == 0) {
+            changed |= mComposer2.g(z) ? 2048 : 1024;
+        }
+        if ((i5 & 0x6000) == 0) {
+            changed |= mComposer2.g(z2) ? 16384 : 8192;
+        }
+        if ((0x30000 & i5) == 0) {
+            changed |= mComposer2.h(itemKeys) ? 131072 : 65536;
+        }
+        if ((changed & 0x12493) == 74898 && mComposer2.D()) {
+            mComposer2.U();
+        } else {
+            mComposer2.a0(-1931606931);
+            Object value2 = mComposer2.O();
+            EmptySlotMarker obj = EmptyComposerSlot.value;
+            if (value2 == obj) {
+                // Created once for this call site with InitialValue(0L) and kept across
+                // recompositions. Only the positioned callback below writes to it.
+                value2 = ComposeNodes.mutableStateOf(new InitialValue(0L));
+                mComposer2.l0(value2);
+            }
+            MutableState3 energy = (MutableState3) value2;
+            Object obj2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1931604065, mComposer2, false);
+            if (obj2 == obj) {
+                obj2 = new StateUpdater(energy, 1);
+                mComposer2.l0(obj2);
+            }
+            Function1 onPositioned = (Function1) obj2;
+            mComposer2.p(false);
+            Modifier3 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            BoxMeasurePolicy mCloudPhotos2 = BoxLayout.boxMeasurePolicy(Alignment.a, false);
+            int mCurrentValue7 = Long.hashCode(mComposer2.T);
+            CompositionLocalMap mCurrentValue8 = mComposer2.l();
+            Modifier3 mSkeletonTokens = Layout2.materialize(positionedModifier, mComposer2);
+            ComposeUiNode.t.getClass();
+            NodeInitializer mSelectionState3 = ComposeNodeFactory.constructor;
+            mComposer2.e0();
+            if (mComposer2.S) {
+                mComposer2.k(mSelectionState3);
+            } else {
+                mComposer2.o0();
+            }
+            ComposeNodes.set(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
+            ComposeNodes.set(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
+            NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
+            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue7)) {
+                ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
+            }
+            ComposeNodes.set(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
+            mComposer2.a0(872009262);
+            int stateBits = changed & 0xe;
+            // "stateBits == 4" is the changed code computed above. The | keeps the key comparison
+            // running so its slot stays recorded. The holder is rebuilt when state or key changes.
+            boolean cloudPhotos = stateBits == 4 | mComposer2.f(key);
+            Object typeLabel = mComposer2.O();
+
+            if (cloudPhotos || typeLabel == obj) {
+                typeLabel = new ReorderableItemHolder(state, key, new StateProvider(energy, 1));
+                mComposer2.l0(typeLabel);
+            }
+            ReorderableItemHolder holder = (ReorderableItemHolder) typeLabel;
+            mComposer2.p(false);
+
+            // "changed >> 9 & 0x3f0" moves the bits of z2 and itemKeys into the second and third
+            // slots of the lambda call, after the holder.
+            itemKeys.invoke(holder, Boolean.valueOf(z2), mComposer2, Integer.valueOf(changed >> 9 & 0x3f0));
+            mComposer2.p(true);
+            HashSet mSelectionState4 = state.activeKeys;
+            Boolean enabledKey = z;
+            mComposer2.a0(-1931590537);
+            // A result of 2048 is the changed code for z. The effect block is rebuilt when z,
+            // state or key changes.
+            boolean effectChanged = (changed & 0x1c00) == 2048 | stateBits == 4 | mComposer2.h(key);
+            Object effect = mComposer2.O();
+            if (effectChanged || effect == obj) {
+                MultiSuspendLambda suspendLambda = new MultiSuspendLambda(z, state, key, null, 0);
+                mComposer2.l0(suspendLambda);
+                effect = suspendLambda;
+            }
+            Function2 effectBlock = (Function2) effect;
+            mComposer2.p(false);
+            // The effect is keyed on the activeKeys set and z, not on key.
+            ComposeNodes.launchedEffect(mSelectionState4, enabledKey, effectBlock, mComposer2);
+        }
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new StateHostUpdate(state, key, modifier, z, z2, itemKeys, i5);
+        }
+    }
+
+    /**
+     * Card for one ProFeature. A launched effect keyed on the feature runs a block wrapping value.
+     * That block and the semantics block are remembered on first composition only, so they keep
+     * the value and feature captured then.
+     */
+    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier3 modifier2, Function0 value, Composer mfinishedText, int i6) {
+        Intrinsics.g(proFeature, "reason");
+        Intrinsics.g(function2, "onCtaClick");
+        ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
+        mComposer2.c0(-1823029238);
+        Modifier3 mOnClick;
+        // Skip when onCtaClick is unchanged and no recomposition is forced. 0x180 forces the
+        // modifier's bits to static.
+        if (((i6 | (mComposer2.h(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.D()) {
+            mComposer2.U();
+            mOnClick = modifier2;
+        } else {
+            mComposer2.a0(-522665923);
+            Object value1 = mComposer2.O();
+            EmptySlotMarker obj = EmptyComposerSlot.value;
+            if (value1 == obj) {
+                value1 = new SuspendBlockLambda(value, null, 0);
+                mComposer2.l0(value1);
+            }
+            Function2 reasonCallback = (Function2) value1;
+            mComposer2.p(false);
+            ComposeNodes.launchedEffect(proFeature, reasonCallback, mComposer2);
+            Modifier2 mSearchState = Modifier2.instance;
+            Modifier3 mWeight2 = androidx.compose.foundation.layout.d_2.f(mSearchState, 1.0F);
+            mComposer2.a0(-522661895);
+            Object mTextCallback = mComposer2.O();
+            if (mTextCallback == obj) {
+                mTextCallback = new SwitchLambda(proFeature, 0);
+                mComposer2.l0(mTextCallback);
+            }
+            Function1 textCallback = (Function1) mTextCallback;
+            mComposer2.p(false);
+            Modifier3 mOnClick2 = Clickable.semantics(mWeight2, false, textCallback);
+
+            AppCompatKt.card(mOnClick2, null, null, null, ComposableLambdaKt.d(530016517, new ComposeLambda2(1, proFeature, function2), mComposer2), mComposer2, 24576);
+            mOnClick = mSearchState;
+        }
+        RestartScope scope = mComposer2.t();
+        if (scope != null) {
+            scope.block = new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0);
+        }
+    }
+
+    /**
+     * A null value ORs bit i2 into counter.value and leaves dArr[i2] as it was; otherwise the
+     * value is stored in dArr[i2]. Example: i2 = 3 ORs in 8. Java masks int shift counts to five
+     * bits, so i2 = 33 ORs in 2, the same as i2 = 1.
+     */
+    public static final void recordNullableDouble(Counter counter, double[] dArr, int i2, Double d) {
+        if (d == null) {
+            counter.value |= 1 << i2;
+        } else {
+            dArr[i2] = d.doubleValue();
+        }
+    }
+
+    /**
+     * Null sorts before any non-null value. The same reference, including two nulls, compares as 0
+     * without calling compareTo. Example: (null, 5) gives -1 and (5, null) gives 1.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * Data-class style copy. Bit 1 of i keeps the record's params, bit 2 its value, bit 4 its
+     * metadata; a cleared bit takes the argument instead. Example: i = 5 keeps params and metadata
+     * and uses j.
+     */
+    public static MoveFailure copyRecord(MoveFailure moveFailure, DbPaginationParams dbPaginationParams, long j, Metadata metadata, int i) {
+        if ((i & 1) != 0) {
+            dbPaginationParams = moveFailure.params;
+        }
+        if ((i & 2) != 0) {
+            j = moveFailure.value;
+        }
+        if ((i & 4) != 0) {
+            metadata = moveFailure.metadata;
+        }
+        Intrinsics.g(moveFailure, "$this$copy");
+        return new MoveFailure(dbPaginationParams, j, metadata);
+    }
+
+    /**
+     * Counts below 10000, negatives included, are printed as they are. From 10000 up they are
+     * divided by 10000 and printed with one decimal and the 万 suffix. Examples: 9999 gives "9999",
+     * 15000 gives "1.5万", and 19999 gives "2.0万" after rounding.
+     */
+    public static final String formatCount(int count) {
+        if (count >= 10000) {
+            // String.format uses the default locale, so the decimal separator can be a comma.
+            return String.format("%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(count / 10000.0)}, 1));
+        }
+        return String.valueOf(count);
+    }
+
+    public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
+        Intrinsics.g(userPrefsRepository, "<this>");
+        return new IndexedFlow(userPrefsRepository.dataStore.data(), 7);
+    }
+
+    /**
+     * Built on first call in a 24 by 24 viewport and cached in calendarMonthIconCache; later calls
+     * return the same instance. There is no locking, so threads racing on the first call may each
+     * build one, and the last write wins.
+     */
+    public static final ImageVector getCalendarMonth() {
+        if (calendarMonthIconCache != null) {
+            return calendarMonthIconCache;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
+            pathExpression.moveTo(19.0F, 4.0F);
+            pathExpression.horizontalLineToRelative(-1.0F);
+            pathExpression.verticalLineTo(2.0F);
+            pathExpression.horizontalLineToRelative(-2.0F);
+            pathExpression.verticalLineToRelative(2.0F);
+            pathExpression.horizontalLineTo(8.0F);
+            pathExpression.verticalLineTo(2.0F);
+            pathExpression.horizontalLineTo(6.0F);
+            pathExpression.verticalLineToRelative(2.0F);
+            pathExpression.horizontalLineTo(5.0F);
+            pathExpression.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+            pathExpression.lineTo(3.0F, 20.0F);
+            pathExpression.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            pathExpression.horizontalLineToRelative(14.0F);
+            pathExpression.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathExpression.verticalLineTo(6.0F);
+            pathExpression.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+            pathExpression.close();
+            pathExpression.moveTo(19.0F, 20.0F);
+            pathExpression.horizontalLineTo(5.0F);
+            pathExpression.verticalLineTo(10.0F);
+            pathExpression.horizontalLineToRelative(14.0F);
+            pathExpression.verticalLineTo(20.0F);
+            pathExpression.close();
+            pathExpression.moveTo(9.0F, 14.0F);
+            pathExpression.horizontalLineTo(7.0F);
+            pathExpression.verticalLineToRelative(-2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(14.0F);
+            pathExpression.close();
+            ComposeHelpersKt.drawCornerPath(pathExpression, 13.0F, 14.0F, -2.0F, -2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(14.0F);
+            pathExpression.close();
+            pathExpression.moveTo(17.0F, 14.0F);
+            pathExpression.horizontalLineToRelative(-2.0F);
+            pathExpression.verticalLineToRelative(-2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(14.0F);
+            pathExpression.close();
+            pathExpression.moveTo(9.0F, 18.0F);
+            pathExpression.horizontalLineTo(7.0F);
+            pathExpression.verticalLineToRelative(-2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(18.0F);
+            pathExpression.close();
+            pathExpression.moveTo(13.0F, 18.0F);
+            pathExpression.horizontalLineToRelative(-2.0F);
+            pathExpression.verticalLineToRelative(-2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(18.0F);
+            pathExpression.close();
+            ComposeHelpersKt.drawCornerPath(pathExpression, 17.0F, 18.0F, -2.0F, -2.0F);
+            pathExpression.horizontalLineToRelative(2.0F);
+            pathExpression.verticalLineTo(18.0F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return calendarMonthIconCache = imageVectorBuilder.build();
+        }
+    }
+
+    /**
+     * Same lazy caching as getCalendarMonth, held in deleteForeverIconCache.
+     */
+    public static final ImageVector getDeleteForeverIcon() {
+        if (StatsComposables.deleteForeverIconCache != null) {
+            return StatsComposables.deleteForeverIconCache;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(6.0F, 19.0F);
+            pathExpression.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathExpression.horizontalLineToRelative(8.0F);
+            pathExpression.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathExpression.lineTo(18.0F, 7.0F);
+            ComposeHelpersKt.addLineAndClose(pathExpression, 6.0F, 7.0F, 12.0F);
+            pathExpression.moveTo(8.46F, 11.88F);
+            pathExpression.lineToRelative(1.41F, -1.41F);
+            pathExpression.lineTo(12.0F, 12.59F);
+            pathExpression.lineToRelative(2.12F, -2.12F);
+            pathExpression.lineToRelative(1.41F, 1.41F);
+            pathExpression.lineTo(13.41F, 14.0F);
+            pathExpression.lineToRelative(2.12F, 2.12F);
+            pathExpression.lineToRelative(-1.41F, 1.41F);
+            pathExpression.lineTo(12.0F, 15.41F);
+            pathExpression.lineToRelative(-2.12F, 2.12F);
+            pathExpression.lineToRelative(-1.41F, -1.41F);
+            pathExpression.lineTo(10.59F, 14.0F);
+            pathExpression.lineToRelative(-2.13F, -2.12F);
+            pathExpression.close();
+            pathExpression.moveTo(15.5F, 4.0F);
+            pathExpression.lineToRelative(-1.0F, -1.0F);
+            pathExpression.horizontalLineToRelative(-5.0F);
+            pathExpression.lineToRelative(-1.0F, 1.0F);
+            pathExpression.lineTo(5.0F, 4.0F);
+            pathExpression.verticalLineToRelative(2.0F);
+            pathExpression.horizontalLineToRelative(14.0F);
+            pathExpression.lineTo(19.0F, 4.0F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return StatsComposables.deleteForeverIconCache = imageVectorBuilder.build();
+        }
+    }
+
+    /**
+     * Fetches AppViewModel for owner under the ViewModelProvider default key prefix plus the class
+     * name. Lookups with the same key on the same owner share one instance.
+     */
+    public static AppViewModel obtainViewModel(f1_2 owner) {
+        EmptyExtras mExtras = EmptyExtras.instance;
+        Intrinsics.g(mExtras, "defaultCreationExtras");
+
+        PhotoRepository mOwner = new PhotoRepository(owner, AppViewModel.factory, mExtras);
+        ClassReference mCallback = Reflection.a(AppViewModel.class);
+        String mValueContainer = mCallback.b();
+        // Local and anonymous classes have no such name, so no key can be built for them.
+        if (mValueContainer == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return (AppViewModel) mOwner.get(mCallback, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mValueContainer));
+    }
+
+    /**
+     * Same lazy caching as getCalendarMonth, held in locationOnIconCacheSlot.
+     */
+    public static final ImageVector getLocationOn() {
+        if (locationOnIconCacheSlot != null) {
+            return locationOnIconCacheSlot;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 2.0F);
+            pathExpression.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+            pathExpression.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+            pathExpression.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+            pathExpression.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+            pathExpression.close();
+            pathExpression.moveTo(12.0F, 11.5F);
+            pathExpression.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+            pathExpression.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+            pathExpression.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+            pathExpression.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return StatsComposables.locationOnIconCacheSlot = imageVectorBuilder.build();
+        }
+    }
+
+    /**
+     * Same lazy caching as getCalendarMonth, held in refreshIconCache.
+     */
+    public static final ImageVector getRefresh() {
+        if (StatsComposables.refreshIconCache != null) {
+            return StatsComposables.refreshIconCache;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(17.65F, 6.35F);
+            pathExpression.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+            pathExpression.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+            pathExpression.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+            pathExpression.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+            pathExpression.horizontalLineToRelative(-2.08F);
+            pathExpression.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+            pathExpression.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+            pathExpression.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+            pathExpression.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            pathExpression.lineTo(13.0F, 11.0F);
+            pathExpression.horizontalLineToRelative(7.0F);
+            pathExpression.verticalLineTo(4.0F);
+            pathExpression.lineToRelative(-2.35F, 2.35F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return StatsComposables.refreshIconCache = imageVectorBuilder.build();
+        }
+    }
+
+    /**
+     * Same lazy caching as getCalendarMonth, held in spellcheckIconCache.
+     */
+    public static final ImageVector getSpellcheck() {
+        if (StatsComposables.spellcheckIconCache != null) {
+            return StatsComposables.spellcheckIconCache;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = new ExpressionListBuilder(7, (byte) 0);
+            pathExpression.moveTo(12.45F, 16.0F);
+            pathExpression.horizontalLineToRelative(2.09F);
+            pathExpression.lineTo(9.43F, 3.0F);
+            pathExpression.lineTo(7.57F, 3.0F);
+            pathExpression.lineTo(2.46F, 16.0F);
+            pathExpression.horizontalLineToRelative(2.09F);
+            pathExpression.lineToRelative(1.12F, -3.0F);
+            pathExpression.horizontalLineToRelative(5.64F);
+            pathExpression.lineToRelative(1.14F, 3.0F);
+            pathExpression.close();
+            pathExpression.moveTo(6.43F, 11.0F);
+            pathExpression.lineTo(8.5F, 5.48F);
+            ComposeHelpersKt.addTwoLinesClose(pathExpression, 10.57F, 11.0F, 6.43F, 11.0F);
+            pathExpression.moveTo(21.59F, 11.59F);
+            pathExpression.lineToRelative(-8.09F, 8.09F);
+            pathExpression.lineTo(9.83F, 16.0F);
+            pathExpression.lineToRelative(-1.41F, 1.41F);
+            pathExpression.lineToRelative(5.09F, 5.09F);
+            pathExpression.lineTo(23.0F, 13.0F);
+            pathExpression.lineToRelative(-1.41F, -1.41F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return StatsComposables.spellcheckIconCache = imageVectorBuilder.build();
+        }
+    }
+
+    /**
+     * Same lazy caching as getCalendarMonth, held in visibilityOffIconCache.
+     */
+    public static final ImageVector getVisibilityOff() {
+        if (StatsComposables.visibilityOffIconCache != null) {
+            return StatsComposables.visibilityOffIconCache;
+        } else {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+
+            int check = BackupState.fillType;
+            BrushHolder mediumEmphasisAlpha = new BrushHolder(Color2.defaultFill);
+            ExpressionListBuilder pathExpression = ComposeHelpersKt.createPathAt(12.0F, 7.0F);
+            pathExpression.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+            pathExpression.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+            pathExpression.lineToRelative(2.92F, 2.92F);
+            pathExpression.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+            pathExpression.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+            pathExpression.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+            pathExpression.lineToRelative(2.16F, 2.16F);
+            pathExpression.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+            pathExpression.close();
+            pathExpression.moveTo(2.0F, 4.27F);
+            pathExpression.lineToRelative(2.28F, 2.28F);
+            pathExpression.lineToRelative(0.46F, 0.46F);
+            pathExpression.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+            pathExpression.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+            pathExpression.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+            pathExpression.lineToRelative(0.42F, 0.42F);
+            pathExpression.lineTo(19.73F, 22.0F);
+            pathExpression.lineTo(21.0F, 20.73F);
+            ComposeHelpersKt.addTwoLinesClose(pathExpression, 3.27F, 3.0F, 2.0F, 4.27F);
+            pathExpression.moveTo(7.53F, 9.8F);
+            pathExpression.lineToRelative(1.55F, 1.55F);
+            pathExpression.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+            pathExpression.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+            pathExpression.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+            pathExpression.lineToRelative(1.55F, 1.55F);
+            pathExpression.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+            pathExpression.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+            pathExpression.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+            pathExpression.close();
+            pathExpression.moveTo(11.84F, 9.02F);
+            pathExpression.lineToRelative(3.15F, 3.15F);
+            pathExpression.lineToRelative(0.02F, -0.16F);
+            pathExpression.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+            pathExpression.lineToRelative(-0.17F, 0.01F);
+            pathExpression.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathExpression.nodes, 0, mediumEmphasisAlpha, null, 1.0F, 0, 2, 1.0F);
+            return StatsComposables.visibilityOffIconCache = imageVectorBuilder.build();
+        }
+    }
+
+    // Largest power of two not exceeding 1 / f.
+    public static final int nextPowerOfTwo(float f) {
+        if (f == 0.0F) {
+            return 1;
+        } else {
+            int number = 1;
+            // Example: f = 0.3 gives 1 / f of about 3.33, so the result is 2. Any f above 0.5, and
+            // any negative f, leaves the result at 1.
+            while (number * 2 <= (1 / f)) {
+                number *= 2;
+            }
+            BannerType.checkValue(number);
+            return number;
+        }
+    }
+
+    /**
+     * Valid element indices run from 0 through size - 1.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Position indices also accept size itself, the slot after the last element.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(com.google.crypto.tink.shaded.protobuf.a_2.j(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Bounds are checked before order. (-1, 3, 5) and (0, 6, 5) throw IndexOutOfBoundsException,
+     * while (4, 2, 5) passes the bounds check and throws IllegalArgumentException. An empty range
+     * with fromIndex equal to toIndex is accepted.
+     */
+    public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeHelpersKt.buildMixedString("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * At least one selector is required; an empty array throws IllegalArgumentException.
+     */
+    public static CompositeComparator anyOf(Function1... selectors) {
+        if (selectors.length > 0) {
+            return new CompositeComparator(selectors, 2);
+        } else {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /**
+     * On a tie the first argument is returned.
+     */
+    public static Comparable maxDp(Dp first, Dp second) {
+        if (first.compareTo(second) >= 0) {
+            return first;
+        }
+        return second;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable is thrown as it is, without a
+        // ClassCastException. The RuntimeException return type only lets callers write "throw
+        // sneakyThrow(t)"; this method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1710 @@
+package app.telmero.ui2
+
+import android.content.Context
+import android.content.res.Configuration
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.NotificationsOff
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.datastore.preferences.core.edit
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.content.DefaultRegionDecoderFactory
+import app.content.ResourceTiledSource
+import app.content.TiledImageSource
+import app.content.TiledImageState
+import app.compose.layout.NoOpDragStart
+import app.compose.layout.NoOpDragStop
+import app.compose.layout.ReorderItemScope
+import com.dalnevio.telmero.navigation.PicZenNavigator
+import app.model.PhotoItem
+import app.coroutines.LocalDecodeErrorReporter
+import app.coroutines.RegionDecoder
+import zoom.DoubleTapHandler
+import zoom.KeyboardShortcutsSpec
+import zoom.LayoutBoundsLocation
+import zoom.PainterDelegate
+import zoom.Painters
+import zoom.PhotoZoomState
+import zoom.ScaledContentLocation
+import zoom.SubSamplingDelegate
+import zoom.UnspecifiedLocation
+import zoom.ZoomControllerImpl
+import zoom.ZoomLimits
+import fi.CoilImageSource
+import fi.ImageStateResolver
+import fi.SizedRequestFactory
+import app.core2.ArgumentSpec
+import app.coroutine.FocusRelay
+import app.coroutine.PlaceholderBounds
+import app.coroutine.SizedPainter
+import j1.TraceCollector
+import j7.LoadRequest
+import j7.LoadRequestBuilder
+import app.icons2.toPhotoItem
+import app.notification.NotificationPermissionCopy
+import app.notification.NotificationTrigger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import l6.TiledImage
+import app.backup.AlbumAddAction
+import app.backup.PreferenceKeys
+import app.backup.PreferencesRepository
+import app.album2.AlbumBubbleViewModel
+import app.flow2.incrementIntPreference
+import app.ui3.AlbumPickerSheet
+import app.ui3.DeleteConfirmDialog
+import app.ui3.DeleteOption
+import app.ui3.PhotoActionConfirmDialog
+import app.ui4.StatusNoticeCard
+import app.ixnetor.PhotoSelectionViewModel
+import app.photocard.NoticeStyle
+import app.photocard.NoticeTone
+import app.motion.ViewModeTransition
+import app.trip.ViewMode
+import analytics.FullscreenAnalyticsContext
+import analytics.LocalAnalyticsPage
+import photo.actions.ButtonVariant
+import photo.actions.LocalPhotoOrganizer
+import app.widget.WidgetConfigViewModel
+import app.cache.ui.FullscreenPhotoViewer
+import app.cache.ui.ProcessingOverlay
+import app.cache.ui.SnackbarMessageEffect
+import app.cache.ui.allFilesAccessDialogContent
+import app.cache.ui.rememberAlbumActionState
+import app.cache.ui.rememberHaptics
+import app.photolist.rememberPhotoCollectionState
+import app.photolist.rememberZoomController
+import app.photos2.AppBottomSheet
+import app.premium.AppShapes
+import app.premium.ColorTokens
+import app.premium.LocalDarkTheme
+import app.premium.PremiumActionDialogContent
+import app.premium.PremiumNoticeContent
+import app.premium.isDarkThemeActive
+import photoviewer.PhotoCollectionGrid
+import app.geo.RuntimeEnvironment
+import y0.ComposerKeys
+import y0.CompositionRef
+import y0.GroupReader
+import y0.GroupWriter
+import y0.ReferenceHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.cos
+import kotlin.math.exp
+
+// Lazily built icons, cached after the first build
+private var speedIconCache: ImageVector? = null
+private var visibilityIconCache: ImageVector? = null
+private var burstModeIconCache: ImageVector? = null
+private var dateRangeIconCache: ImageVector? = null
+private var localFireDepartmentIconCache: ImageVector? = null
+private var recyclingIconCache: ImageVector? = null
+
+/**
+ * Built once on the first call and cached. Later calls return the same instance, drawn on a 24 by
+ * 24 viewport.
+ */
+fun speedIcon(): ImageVector {
+    speedIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.Speed",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(20.38f, 8.57f)
+            lineToRelative(-1.23f, 1.85f)
+            arcToRelative(8f, 8f, 0f, false, true, -0.22f, 7.58f)
+            lineTo(5.07f, 18f)
+            arcTo(8f, 8f, 0f, false, true, 15.58f, 6.85f)
+            lineToRelative(1.85f, -1.23f)
+            arcTo(10f, 10f, 0f, false, false, 3.35f, 19f)
+            arcToRelative(2f, 2f, 0f, false, false, 1.72f, 1f)
+            horizontalLineToRelative(13.85f)
+            arcToRelative(2f, 2f, 0f, false, false, 1.74f, -1f)
+            arcToRelative(10f, 10f, 0f, false, false, -0.27f, -10.44f)
+            close()
+            moveTo(10.59f, 15.41f)
+            arcToRelative(2f, 2f, 0f, false, false, 2.83f, 0f)
+            lineToRelative(5.66f, -8.49f)
+            lineToRelative(-8.49f, 5.66f)
+            arcToRelative(2f, 2f, 0f, false, false, 0f, 2.83f)
+            close()
+        }
+    }.build().also { speedIconCache = it }
+}
+
+fun visibilityIcon(): ImageVector {
+    visibilityIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.Visibility",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(12f, 4.5f)
+            curveTo(7f, 4.5f, 2.73f, 7.61f, 1f, 12f)
+            curveToRelative(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f)
+            reflectiveCurveToRelative(9.27f, -3.11f, 11f, -7.5f)
+            curveToRelative(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f)
+            close()
+            moveTo(12f, 17f)
+            curveToRelative(-2.76f, 0f, -5f, -2.24f, -5f, -5f)
+            reflectiveCurveToRelative(2.24f, -5f, 5f, -5f)
+            reflectiveCurveToRelative(5f, 2.24f, 5f, 5f)
+            reflectiveCurveToRelative(-2.24f, 5f, -5f, 5f)
+            close()
+            moveTo(12f, 9f)
+            curveToRelative(-1.66f, 0f, -3f, 1.34f, -3f, 3f)
+            reflectiveCurveToRelative(1.34f, 3f, 3f, 3f)
+            reflectiveCurveToRelative(3f, -1.34f, 3f, -3f)
+            reflectiveCurveToRelative(-1.34f, -3f, -3f, -3f)
+            close()
+        }
+    }.build().also { visibilityIconCache = it }
+}
+
+suspend fun incrementOpenCount(repository: PreferencesRepository) {
+    // Increments the stored open count by 1.
+    incrementIntPreference(repository, PreferenceKeys.OPEN_COUNT, 1)
+}
+
+suspend fun incrementSessionCount(repository: PreferencesRepository) {
+    incrementIntPreference(repository, PreferenceKeys.SESSION_COUNT, 1)
+}
+
+/**
+ * Returns the continuation wrapped by its dispatcher interceptor, or the continuation itself when
+ * its context has none.
+ */
+fun <T> interceptedOrSelf(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+/**
+ * Returns the keys of arguments that are neither nullable nor have a default value
+ * and for which [isArgumentMissing] reports them as missing.
+ */
+fun missingRequiredArguments(
+    arguments: Map<String, ArgumentSpec?>,
+    isArgumentMissing: (String) -> Boolean
+): ArrayList<String> {
+    // A LinkedHashMap keeps the input order, so the missing keys come back in the order of
+    // arguments. An empty map gives an empty list.
+    val requiredArguments = LinkedHashMap<String, ArgumentSpec?>()
+    for ((key, value) in arguments) {
+        // A null spec throws NullPointerException, even for an argument that would otherwise be
+        // optional.
+        val spec = value!!
+        if (!spec.isNullable && !spec.hasDefaultValue) {
+            requiredArguments[key] = value
+        }
+    }
+    val missing = ArrayList<String>()
+    for (key in requiredArguments.keys) {
+        if (isArgumentMissing(key)) {
+            missing.add(key)
+        }
+    }
+    return missing
+}
+
+/**
+ * A scale of exactly 1 returns the receiver unchanged, so no graphics layer is added.
+ */
+fun Modifier.uniformScale(scale: Float): Modifier {
+    if (scale == 1f && scale == 1f) {
+        return this
+    }
+    return graphicsLayer(scaleX = scale, scaleY = scale)
+}
+
+/**
+ * Progress of a damped oscillation at [fraction] (0..1) for the given [damping].
+ */
+fun springProgress(fraction: Float, damping: Float): Float {
+    // The cosine term equals cos(π · fraction), because omega · complement is π. Just below 1 the
+    // formula is above 1, since cos(π) = -1. This branch makes the end value exactly 1.
+    if (fraction >= 1f) {
+        return 1f
+    }
+    // Expects damping below 1. At 1 the division gives an infinite omega and the result is not a
+    // number. Worked example with damping 0.5: omega = 2π, and at fraction 0.5 the result is 1 -
+    // e^(-π/2) · cos(π/2) = 1. At fraction 0 the result is always 0.
+    val complement = 1f - damping
+    val omega = 3.1415927f / complement
+    return 1f - exp((-damping * omega * fraction).toDouble()).toFloat() *
+        cos((omega * fraction * complement).toDouble()).toFloat()
+}
+
+/**
+ * Collects the source information of [group] and all of its parents, innermost first.
+ */
+fun groupTrace(reader: GroupReader, group: Int, dataIndex: Int?): ArrayList<Any?> {
+    // The innermost entry is paired with dataIndex, and each parent is paired with the anchor of
+    // the child it was reached from.
+    var location: Any? = dataIndex
+    val trace = TraceCollector(reader)
+    var current = group
+    var parent = reader.parent(current)
+    // The anchor and parent are read before moving up, so each step records the child's anchor
+    // next to the parent's source information. The loop ends after the root, whose parent is
+    // negative.
+    var anchor = reader.anchor(current)
+    while (current >= 0) {
+        trace.add(reader.table.sourceInformationOf(current), location)
+        location = anchor
+        if (parent >= 0) {
+            anchor = reader.anchor(parent)
+            current = parent
+            parent = reader.parent(parent)
+        } else {
+            current = parent
+        }
+    }
+    return trace.entries
+}
+
+/**
+ * Returns either the block's result or the COROUTINE_SUSPENDED marker. The caller must handle
+ * both, and no dispatcher is applied when starting.
+ */
+suspend fun <R, T> startCoroutineWithReceiver(
+    block: suspend R.() -> T,
+    receiver: R,
+    completion: Continuation<T>
+): Any? = block.startCoroutineUninterceptedOrReturn(receiver, completion)
+
+@Composable
+fun AlbumAddDialog(
+    albumAddAction: AlbumAddAction,
+    hasAllFilesAccess: Boolean,
+    requiresAllFilesAccess: Boolean,
+    onDismiss: () -> Unit,
+    onAlbumAddActionSelected: (AlbumAddAction) -> Unit,
+    onRequestPermission: () -> Unit
+) {
+    var showPermissionDialog by remember { mutableStateOf(false) }
+
+    // Recomputed only when one of the three inputs changes, so the environment check is not
+    // repeated on every recomposition.
+    val dialogContent = remember(albumAddAction, hasAllFilesAccess, requiresAllFilesAccess) {
+        val isMoveRestricted = RuntimeEnvironment.detect().isMoveRestricted
+        // Moving needs the permission only when access is both required and not yet granted. When
+        // access is not required, moving can be selected freely.
+        val needsPermission = albumAddAction == AlbumAddAction.MOVE && !hasAllFilesAccess && requiresAllFilesAccess
+        val badge = when (albumAddAction) {
+            AlbumAddAction.COPY -> "COPY"
+            AlbumAddAction.MOVE -> "MOVE"
+        }
+        // Order matters. The restricted-plus-permission case must be checked before either single
+        // condition, or its message would never be shown.
+        val message = when {
+            albumAddAction == AlbumAddAction.MOVE && isMoveRestricted && needsPermission -> {
+                "当前环境对移动照片有额外限制，需要授权文件访问；如果经常失败，建议改用复制模式。"
+            }
+            albumAddAction == AlbumAddAction.MOVE && isMoveRestricted -> {
+                "移动模式会从原位置删除照片，但当前环境可能无法完整删除原文件；更看重稳定性时建议用复制模式。"
+            }
+            albumAddAction == AlbumAddAction.MOVE && needsPermission -> {
+                "选择移动后，需要授权「所有文件访问」，才能把照片从原位置移到新相册。"
+            }
+            albumAddAction == AlbumAddAction.MOVE -> {
+                "移动模式会把照片直接移到新相册，原位置不再保留。"
+            }
+            else -> {
+                "复制模式会在新相册保存一份副本，原照片保留在当前位置。"
+            }
+        }
+        PremiumActionDialogContent(
+            "添加方式",
+            badge,
+            "选择默认的添加方式",
+            message,
+            "我知道了",
+            "",
+            false
+        )
+    }
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onDismiss) { Text(dialogContent.confirmText) }
+        },
+        title = { Text(dialogContent.title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(dialogContent.message)
+                AlbumAddAction.entries.forEach { action ->
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                // Choosing MOVE without the required access opens the rationale
+                                // instead, and the selection is not reported. Every other choice
+                                // is reported at once, and the confirm button only dismisses.
+                                if (action == AlbumAddAction.MOVE && !hasAllFilesAccess && requiresAllFilesAccess) {
+                                    showPermissionDialog = true
+                                } else {
+                                    onAlbumAddActionSelected(action)
+                                }
+                            },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        RadioButton(selected = action == albumAddAction, onClick = null)
+                        Text(action.name)
+                    }
+                }
+            }
+        },
+        containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+        titleContentColor = MaterialTheme.colorScheme.onSurface,
+        textContentColor = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+
+    // All-files-access rationale shown before requesting the permission
+    if (showPermissionDialog) {
+        // The rationale content is built once while the dialog is shown and rebuilt the next time
+        // it opens.
+        val permissionContent = remember { allFilesAccessDialogContent(false) }
+        AlertDialog(
+            onDismissRequest = { showPermissionDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showPermissionDialog = false
+                    onRequestPermission()
+                }) { Text(permissionContent.confirmText) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showPermissionDialog = false }) { Text(permissionContent.dismissText) }
+            },
+            title = { Text(permissionContent.title) },
+            text = { Text(permissionContent.message) },
+            containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            titleContentColor = MaterialTheme.colorScheme.onSurface,
+            textContentColor = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+/**
+ * Forwards view mode changes to the given transition.
+ */
+@Composable
+fun ViewModeSwitcher(
+    transition: ViewModeTransition,
+    viewMode: ViewMode
+) {
+    // A new mode cancels any running animation and starts one toward the new mode.
+    LaunchedEffect(viewMode) {
+        transition.animateTo(viewMode)
+    }
+}
+
+/**
+ * Member Only Notice
+ * 会员专属功能提示
+ */
+@Composable
+fun MemberOnlyNotice(
+    title: String?,
+    subtitle: String?,
+    onClose: () -> Unit,
+    onNavigateToMemberCenter: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(16.dp),
+    loginAvailable: Boolean = true
+) {
+    // Recomputed only for title or loginAvailable changes. A null or blank title falls back to the
+    // default heading.
+    val notice = remember(title, loginAvailable) {
+        val resolvedTitle = if (title.isNullOrBlank()) "会员专属功能" else title
+        PremiumNoticeContent(
+            "会员",
+            "MEMBER",
+            resolvedTitle,
+            "此功能需要会员。登录后同步权益即可使用。",
+            "支持登录"
+        )
+    }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .statusBarsPadding()
+                    .padding(horizontal = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = onClose) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+                Text(notice.eyebrow, style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    ) { innerPadding ->
+        Column(
+            modifier = Modifier
+                .padding(innerPadding)
+                .padding(contentPadding),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            Text(notice.title, style = MaterialTheme.typography.headlineSmall)
+            Text(notice.message, style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = onNavigateToMemberCenter) {
+                Text(notice.actionText)
+            }
+        }
+    }
+}
+
+/**
+ * 通知权限被拒绝提示
+ */
+@Composable
+fun NotificationDeniedNotice(
+    onOpenSettings: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val isDark = LocalDarkTheme.current
+    StatusNoticeCard(
+        style = NoticeStyle.Semantic,
+        modifier = modifier.testTag("notification_denied_notice"),
+        tone = NoticeTone.Warning,
+        eyebrow = null,
+        title = "通知未开启",
+        message = "每日提醒和进度通知不会显示，可随时在系统设置中开启。",
+        icon = {
+            Icon(
+                Icons.Filled.NotificationsOff,
+                contentDescription = null,
+                tint = if (isDark) Color.White else Color.Black
+            )
+        },
+        dismissible = false,
+        onDismiss = null,
+        action = {
+            IconButton(onClick = onOpenSettings) {
+                Icon(Icons.Filled.Settings, contentDescription = null)
+            }
+        }
+    )
+}
+
+/**
+ * 通知权限说明弹窗
+ */
+@Composable
+fun ConfirmDismissSheetPlaceholder(
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    trigger: NotificationTrigger
+) {
+    // The when is exhaustive over the trigger, so a new trigger value fails to compile until it
+    // gets its own copy.
+    val copy = when (trigger) {
+        NotificationTrigger.DAILY_TASK -> NotificationPermissionCopy(
+            title = "开启每日提醒？",
+            message = "每日任务已开启。允许通知后，图禅会在你设定的时间提醒你完成当天目标；不允许也不影响照片整理。"
+        )
+        NotificationTrigger.PROGRESS_NOTIFICATION -> NotificationPermissionCopy(
+            title = "开启进度通知？",
+            message = "状态栏进度通知已开启。允许通知后，图禅会在状态栏显示今天的目标进度；不允许也不影响照片整理。"
+        )
+    }
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text("继续开启") }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("暂不") }
+        },
+        title = { Text(copy.title) },
+        text = { Text(copy.message) }
+    )
+}
+
+/**
+ * Themed button with haptic feedback and a press scale animation.
+ */
+@Composable
+fun FeatureButton(
+    onClick: () -> Unit,
+    variant: ButtonVariant,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val isPressed = interactionSource.collectIsPressedAsState()
+    val haptics = rememberHaptics()
+    val darkTheme = isDarkThemeActive()
+    // A damping ratio of 1 means the press settles at 0.97 without bouncing. The high stiffness
+    // makes it settle almost at once.
+    val scale = animateFloatAsState(
+        targetValue = if (isPressed.value) 0.97f else 1f,
+        animationSpec = spring(dampingRatio = 1f, stiffness = 10000f),
+        label = "telmeRoButtonScale"
+    )
+    val colors = when (variant) {
+        ButtonVariant.Primary -> ButtonDefaults.buttonColors(
+            containerColor = if (darkTheme) ColorTokens.PrimaryDark else ColorTokens.Primary,
+            contentColor = if (darkTheme) ColorTokens.Ink else Color.White
+        )
+        ButtonVariant.Prestige -> ButtonDefaults.buttonColors(
+            containerColor = ColorTokens.Prestige,
+            contentColor = ColorTokens.Ink
+        )
+        ButtonVariant.Tonal -> ButtonDefaults.buttonColors(
+            containerColor = MaterialTheme.colorScheme.secondaryContainer,
+            contentColor = MaterialTheme.colorScheme.onSecondaryContainer
+        )
+        ButtonVariant.Ghost -> ButtonDefaults.buttonColors(
+            containerColor = MaterialTheme.colorScheme.surfaceVariant,
+            contentColor = MaterialTheme.colorScheme.onSurface
+        )
+        ButtonVariant.Danger -> ButtonDefaults.buttonColors(
+            containerColor = MaterialTheme.colorScheme.error,
+            contentColor = MaterialTheme.colorScheme.onError
+        )
+    }
+
+    Button(
+        onClick = {
+            haptics.performClick()
+            onClick()
+        },
+        modifier = modifier.graphicsLayer {
+            // The scale is read inside the layer block, so each animation frame updates only the
+            // layer and does not recompose the button.
+            scaleX = scale.value
+            scaleY = scale.value
+        },
+        enabled = enabled,
+        shape = AppShapes.Button,
+        colors = colors,
+        interactionSource = interactionSource,
+        content = content
+    )
+}
+
+/**
+ * Text button with an optional leading icon.
+ */
+@Composable
+fun TextButtonLabel(
+    text: String,
+    onClick: () -> Unit,
+    variant: ButtonVariant,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    icon: ImageVector? = null,
+    minHeight: Dp = 48.dp
+) {
+    // The default minimum height of 48 dp matches the usual minimum touch target.
+    FeatureButton(
+        onClick = onClick,
+        variant = variant,
+        modifier = modifier.heightIn(min = minHeight),
+        enabled = enabled
+    ) {
+        // The icon and its 8 dp gap are added only with an icon, so text-only buttons are not
+        // offset.
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(modifier = Modifier.width(8.dp))
+        }
+        Text(text = text)
+    }
+}
+
+/**
+ * Bottom sheet with the album tag options of card sorting.
+ */
+@Composable
+fun AlbumTagSettingsSheet(
+    cardSortingAlbumEnabled: Boolean,
+    albumTagSize: Float,
+    maxAlbumTagCount: Int,
+    onDismiss: () -> Unit,
+    onCardSortingAlbumEnabledChanged: (Boolean) -> Unit,
+    onAlbumTagSizeChanged: (Float) -> Unit,
+    onMaxAlbumTagCountChanged: (Int) -> Unit
+) {
+    // Landscape gets less vertical padding to leave more room for the controls.
+    val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    AppBottomSheet(onDismissRequest = onDismiss) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 24.dp, vertical = if (isLandscape) 8.dp else 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            Switch(
+                checked = cardSortingAlbumEnabled,
+                onCheckedChange = onCardSortingAlbumEnabledChanged
+            )
+            // Slider's default range is 0 to 1, so albumTagSize is expected in that range.
+            Slider(
+                value = albumTagSize,
+                onValueChange = onAlbumTagSizeChanged,
+                enabled = cardSortingAlbumEnabled
+            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The count is passed on without bounds. Limits such as staying at or above 1 are
+                // up to the callback.
+                TextButton(onClick = { onMaxAlbumTagCountChanged(maxAlbumTagCount - 1) }) { Text("-") }
+                Text(maxAlbumTagCount.toString())
+                TextButton(onClick = { onMaxAlbumTagCountChanged(maxAlbumTagCount + 1) }) { Text("+") }
+            }
+        }
+    }
+}
+
+/**
+ * 废纸篓页面
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TrashScreen(
+    navigator: PicZenNavigator,
+    modifier: Modifier = Modifier,
+    photoViewModel: PhotoSelectionViewModel = hiltViewModel()
+) {
+    val snackbarManager = navigator.snackbarManager
+    val uiState = photoViewModel.uiState.collectAsState()
+    val selectionMode = photoViewModel.selectionMode.collectAsState()
+    val hapticFeedback = LocalHapticFeedback.current
+    var showDeleteConfirm by remember { mutableStateOf(false) }
+    var pendingDeletePhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    var showPhotoActionConfirm by remember { mutableStateOf(false) }
+    var pendingActionPhoto by remember { mutableStateOf<PhotoItem?>(null) }
+    val analyticsPage = LocalAnalyticsPage.current.name
+    val staggeredGridState = rememberLazyStaggeredGridState()
+    val gridState = rememberLazyGridState()
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+
+    // Remapped only when the photo list instance changes, so the LaunchedEffect below resubmits
+    // only on a real change.
+    val photos = remember(uiState.value.photos) {
+        uiState.value.photos.map { it.toPhotoItem() }
+    }
+    val photoCollection = rememberPhotoCollectionState(
+        "trash",
+        photos,
+        uiState.value.layoutMode,
+        staggeredGridState,
+        gridState,
+        listState
+    )
+    val topBarInsets = TopAppBarDefaults.windowInsets
+
+    val onPhotoLongPress: (PhotoItem) -> Unit = { photo ->
+        pendingActionPhoto = photo
+        showPhotoActionConfirm = true
+    }
+
+    LaunchedEffect(photos) {
+        photoCollection.submitPhotos(photos)
+    }
+
+    val scrollToTopEvent = photoViewModel.scrollToTopEvent.collectAsState()
+    // Runs on first composition and on every new event. All three states are reset because the
+    // visible layout depends on layoutMode.
+    LaunchedEffect(scrollToTopEvent.value) {
+        staggeredGridState.scrollToItem(0)
+        gridState.scrollToItem(0)
+        listState.scrollToItem(0)
+    }
+
+    val deleteRequestLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { result ->
+        photoViewModel.onDeleteRequestResult(result.resultCode)
+    }
+    // Keyed on the sender, so a given sender is launched once. The view model is told right after
+    // launch, and the result arrives in the launcher callback.
+    LaunchedEffect(uiState.value.deleteIntentSender) {
+        val sender = uiState.value.deleteIntentSender ?: return@LaunchedEffect
+        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
+        photoViewModel.onDeleteRequestLaunched()
+    }
+
+    SnackbarMessageEffect(
+        message = uiState.value.message,
+        snackbarManager = snackbarManager,
+        onMessageShown = photoViewModel::clearMessage
+    )
+
+    ProcessingOverlay(
+        visible = uiState.value.isProcessing(),
+        onCancel = { photoViewModel.cancelProcessing() }
+    )
+
+    Box(modifier = modifier.fillMaxSize()) {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            topBar = {
+                TopAppBar(
+                    title = { Text("废纸篓") },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.navigateBack() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                    windowInsets = topBarInsets
+                )
+            },
+            bottomBar = {
+                if (uiState.value.selectedIds.isNotEmpty()) {
+                    BottomAppBar {
+                        TextButton(onClick = { photoViewModel.restoreSelected() }) { Text("恢复") }
+                        // A null pending photo means "delete the current selection", so it is
+                        // cleared before the dialog opens.
+                        TextButton(onClick = {
+                            pendingDeletePhoto = null
+                            showDeleteConfirm = true
+                        }) { Text("彻底删除") }
+                    }
+                }
+            }
+        ) { innerPadding ->
+            PhotoCollectionGrid(
+                state = photoCollection,
+                photos = photos,
+                onPhotoLongPress = { photo ->
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onPhotoLongPress(photo)
+                },
+                modifier = Modifier.padding(innerPadding)
+            )
+        }
+
+        if (showDeleteConfirm) {
+            val targetPhoto = pendingDeletePhoto
+            // With no single target, only photos still present in the list and selected by id are
+            // shown. Ids with no matching photo are left out of the dialog.
+            val photosToDelete = if (targetPhoto != null) {
+                listOf(targetPhoto)
+            } else {
+                photos.filter { uiState.value.selectedIds.contains(it.id) }
+            }
+            DeleteConfirmDialog(
+                photos = photosToDelete,
+                option = DeleteOption.PERMANENT_DELETE,
+                onConfirm = {
+                    photoViewModel.deletePermanently(targetPhoto)
+                    showDeleteConfirm = false
+                    pendingDeletePhoto = null
+                },
+                onDismiss = {
+                    showDeleteConfirm = false
+                    pendingDeletePhoto = null
+                },
+                isDeleting = uiState.value.isDeleting
+            )
+        }
+
+        if (showPhotoActionConfirm && pendingActionPhoto != null) {
+            val photo = pendingActionPhoto!!
+            PhotoActionConfirmDialog(
+                photos = listOf(photo),
+                onConfirm = {
+                    showPhotoActionConfirm = false
+                    pendingActionPhoto = null
+                },
+                onDismiss = {
+                    showPhotoActionConfirm = false
+                    pendingActionPhoto = null
+                }
+            )
+        }
+    }
+}
+
+/**
+ * 小组件照片预览，可将照片快速添加到相册
+ *
+ * @param widgetConfigViewModel 加载小组件照片
+ * @param albumBubbleViewModel 提供相册选择数据
+ */
+@Composable
+fun AddToAlbumScreen(
+    navigator: PicZenNavigator,
+    photoId: String,
+    widgetId: Int,
+    onFinish: () -> Unit,
+    widgetConfigViewModel: WidgetConfigViewModel = hiltViewModel(),
+    albumBubbleViewModel: AlbumBubbleViewModel = hiltViewModel()
+) {
+    val state = widgetConfigViewModel.uiState.collectAsState()
+    val showPhotoInfo = widgetConfigViewModel.showPhotoInfo.collectAsState()
+    val context = LocalContext.current
+    val photoOrganizer = LocalPhotoOrganizer.current
+    val albumActionState = rememberAlbumActionState()
+
+    val deleteRequestLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { result ->
+        widgetConfigViewModel.onDeleteRequestResult(result.resultCode)
+    }
+    LaunchedEffect(state.value.deleteIntentSender) {
+        val sender = state.value.deleteIntentSender ?: return@LaunchedEffect
+        deleteRequestLauncher.launch(IntentSenderRequest.Builder(sender).build())
+        widgetConfigViewModel.onDeleteRequestLaunched()
+    }
+
+    // Loads once when the screen enters the composition, not on recomposition.
+    LaunchedEffect(Unit) {
+        widgetConfigViewModel.loadPhotos(context)
+    }
+
+    // Keyed on the message text, so the same message repeated without change in between is toasted
+    // only once.
+    LaunchedEffect(state.value.message) {
+        val message = state.value.message ?: return@LaunchedEffect
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+    ) {
+        // Loading takes precedence over an error, and an error takes precedence over an empty
+        // list.
+        if (state.value.isLoading) {
+            CircularProgressIndicator(
+                modifier = Modifier.align(Alignment.Center),
+                color = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f)
+            )
+        } else if (state.value.error != null) {
+            Column(
+                modifier = Modifier.align(Alignment.Center),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = state.value.error ?: "加载照片失败",
+                    color = Color.White.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        } else if (state.value.photos.isEmpty()) {
+            Column(
+                modifier = Modifier.align(Alignment.Center),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = "没有可显示的照片",
+                    color = Color.White.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        } else {
+            // The viewer is recreated when the count, index, photo or widget changes, so it starts
+            // again from the new initial index.
+            key(state.value.photos.size, state.value.currentIndex, photoId, widgetId) {
+                val photos = state.value.photos.map { it.toPhotoItem() }
+                // The photo list is non-empty in this branch, so lastIndex is at least 0. An
+                // out-of-range index is clamped to the nearest end.
+                val index = state.value.currentIndex.coerceIn(0, state.value.photos.lastIndex)
+                val currentPhotoUri = state.value.photos[index].uriString()
+                FullscreenPhotoViewer(
+                    photos = photos,
+                    initialIndex = index,
+                    initialPhotoUri = currentPhotoUri,
+                    onClose = onFinish,
+                    onPhotoAction = { photo, action ->
+                        widgetConfigViewModel.onPhotoAction(photo, action, context, albumActionState, photoOrganizer)
+                    },
+                    analyticsContext = FullscreenAnalyticsContext("widget_photo_preview", "local"),
+                    showPhotoInfo = showPhotoInfo.value
+                )
+            }
+        }
+    }
+
+    // Both flags must be set, so the dialog never opens without a photo to act on.
+    if (albumActionState.showConfirm.value && albumActionState.confirmPhoto.value != null) {
+        val photo = albumActionState.confirmPhoto.value!!
+        PhotoActionConfirmDialog(
+            photos = listOf(photo),
+            onConfirm = { albumActionState.confirm() },
+            onDismiss = { albumActionState.dismissConfirm() }
+        )
+    }
+
+    if (albumActionState.showAlbumPicker.value && albumActionState.albumPickerPhoto.value != null) {
+        AlbumPickerSheet(
+            viewModel = albumBubbleViewModel,
+            title = "添加到相册",
+            subtitle = null,
+            analyticsSource = "widget_photo_preview",
+            entryPoint = "fullscreen",
+            photoCount = 1,
+            onAlbumSelected = { album -> albumActionState.addToAlbum(album, widgetConfigViewModel) },
+            onDismiss = { albumActionState.dismissAlbumPicker() }
+        )
+    }
+}
+
+/**
+ * Zoomable image that shows a crossfading placeholder and switches to tiled decoding
+ * for sources that support it.
+ */
+@Composable
+fun ZoomablePhotoImage(
+    image: CoilImageSource,
+    modifier: Modifier,
+    state: PhotoZoomState,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    onClick: ((Offset) -> Unit)?,
+    onDoubleClick: DoubleTapHandler
+) {
+    val zoomController = state.zoomController
+    // Throws ClassCastException if the state holds any other controller implementation.
+    val realController = zoomController as ZoomControllerImpl
+    // Alignment and scale are written on every recomposition, so the controller always uses the
+    // caller's latest values.
+    realController.contentAlignment = alignment
+    realController.contentScale = contentScale
+
+    // Declared outside key(image) so the measured size survives an image change. Only the request
+    // machinery below restarts.
+    var canvasSize by remember { mutableStateOf(Size.Unspecified) }
+    key(image) {
+        // Unspecified sizes are filtered out, so a sized request waits until the first layout has
+        // reported a real size.
+        val canvasSizeFlow = remember { snapshotFlow { canvasSize }.filter { it.isSpecified } }
+
+        val context = LocalContext.current
+        val resolver = remember(image) {
+            // A model that is already a LoadRequest is used as is. Any other model is wrapped in a
+            // new request built from the current context.
+            val request = image.model as? LoadRequest
+                ?: LoadRequestBuilder(context).apply { data = image.model }.build()
+            ImageStateResolver(request, image.imageLoader, SizedRequestFactory(image, canvasSizeFlow))
+        }
+        val resolvedImage = resolver.resolvedImage
+
+        val focusRelay = remember { FocusRelay() }
+        val sizedModifier = modifier.onSizeChanged { canvasSize = it.toSize() }
+        val shortcutsEnabled = realController.keyboardShortcuts.enabled
+        val containerModifier = (
+            if (shortcutsEnabled) {
+                sizedModifier
+                    .onFocusChanged { focusRelay.onFocusChanged(it) }
+                    .focusable(enabled = !focusRelay.isFocusForwarded.value)
+            } else {
+                sizedModifier
+            }
+            ).semantics(mergeDescendants = true) {}
+
+        Box(modifier = containerModifier, propagateMinConstraints = true) {
+            val delegate = resolvedImage.delegate
+            val placeholder = resolvedImage.placeholder
+            state.isImageDisplayed = when (delegate) {
+                is PainterDelegate -> delegate.painter != null
+                is SubSamplingDelegate -> state.tiledImageState?.isImageDisplayed() ?: false
+                else -> false
+            }
+
+            // In inspection mode the image is shown fully opaque at once, because previews do not
+            // run animations.
+            val crossfadeProgress: State<Float> = if (LocalInspectionMode.current) {
+                remember { mutableFloatStateOf(1f) }
+            } else {
+                animateFloatAsState(
+                    targetValue = if (state.isImageDisplayed) 1f else 0f,
+                    animationSpec = tween(resolvedImage.crossfadeDuration.inWholeMilliseconds.toInt()),
+                    label = "Crossfade animation"
+                )
+            }
+            state.isPlaceholderDisplayed = placeholder != null && crossfadeProgress.value < 1f
+
+            // Saved across recreation. When this leaves the composition it records whether the
+            // full image was showing, so a restored screen skips the placeholder for an image that
+            // was already displayed.
+            val placeholderDismissed = rememberSaveable { mutableStateOf(false) }
+            DisposableEffect(state) {
+                onDispose { placeholderDismissed.value = state.isImageDisplayed }
+            }
+
+            if (state.isPlaceholderDisplayed && !placeholderDismissed.value) {
+                val placeholderPainter = rememberStablePainter(placeholder!!)
+                val contentSize = realController.transformation().contentSize
+                val intrinsicSize = placeholderPainter.intrinsicSize
+                // Scale the placeholder so that it lines up with the full image
+                val sizedPainter = remember(placeholderPainter, intrinsicSize, contentSize) {
+                    // When the content size is unknown or empty, or the placeholder has no
+                    // intrinsic size, the placeholder keeps its intrinsic size.
+                    val matchedSize = if (
+                        contentSize != Size.Unspecified &&
+                        !contentSize.isEmpty() &&
+                        placeholderPainter.intrinsicSize != Size.Unspecified
+                    ) {
+                        val placeholderSize = placeholderPainter.intrinsicSize
+                        (placeholderPainter.intrinsicSize.width / contentSize.width) * placeholderSize
+                    } else {
+                        placeholderPainter.intrinsicSize
+                    }
+                    SizedPainter(placeholderPainter, matchedSize)
+                }
+                val placeholderBounds = PlaceholderBounds(sizedPainter.size)
+                DisposableEffect(state, placeholderBounds) {
+                    // Clears the flag when the placeholder leaves the composition, so a later read
+                    // does not report a placeholder that is gone.
+                    onDispose { state.isPlaceholderDisplayed = false }
+                }
+                Image(
+                    painter = sizedPainter,
+                    contentDescription = null,
+                    modifier = me.saket.telephoto.zoomable.a_2.a(
+                        Modifier.onSizeChanged { placeholderBounds.onLayoutSizeChanged(it) },
+                        rememberZoomController(ZoomLimits(1f, false), KeyboardShortcutsSpec.Disabled),
+                        true,
+                        onClick,
+                        onDoubleClick
+                    ),
+                    alignment = alignment,
+                    contentScale = contentScale,
+                    alpha = 1f
+                )
+            }
+
+            val contentModifier = me.saket.telephoto.zoomable.a_2.a(
+                me.saket.telephoto.zoomable.internal.a_2.a(focusRelay),
+                zoomController,
+                !state.isPlaceholderDisplayed,
+                onClick,
+                onDoubleClick
+            )
+
+            when (delegate) {
+                null -> Box(Modifier)
+                is PainterDelegate -> {
+                    // A missing painter is drawn as Painters.Empty, so a painter is always passed
+                    // to Image.
+                    val painter = delegate.painter ?: Painters.Empty
+                    val size = painter.intrinsicSize
+                    // The content location must use the same ContentScale.Inside and
+                    // Alignment.Center as the Image below. Otherwise zoom bounds would not match
+                    // the drawn pixels. Painters without an intrinsic size give
+                    // UnspecifiedLocation.
+                    realController.contentLocation = if (size != Size.Unspecified) {
+                        ScaledContentLocation(size, ContentScale.Inside, Alignment.Center)
+                    } else {
+                        UnspecifiedLocation
+                    }
+                    Image(
+                        painter = rememberStablePainter(painter),
+                        contentDescription = null,
+                        modifier = contentModifier,
+                        alignment = Alignment.Center,
+                        contentScale = ContentScale.Inside,
+                        alpha = crossfadeProgress.value
+                    )
+                }
+                is SubSamplingDelegate -> {
+                    val source = delegate.source
+                    val imageOptions = delegate.imageOptions
+
+                    // The lambda reads the controller each time it is called, so the tiled state
+                    // sees the current transformation rather than a copy.
+                    val transformationProvider = remember(zoomController) { { realController.transformation() } }
+                    val latestTransformation = rememberUpdatedState(transformationProvider)
+                    // Recreated only when the source changes. Zoom changes reach it through the
+                    // provider.
+                    val tiledState = remember(source) { TiledImageState(source, latestTransformation.value) }
+
+                    val decoderContext = LocalContext.current
+                    val decoderFactory = rememberUpdatedState(DefaultRegionDecoderFactory)
+                    // Stays null until the decoder is built asynchronously. In inspection mode no
+                    // decoder is ever built.
+                    val decoder = remember(source) { mutableStateOf<RegionDecoder?>(null) }
+                    if (!LocalInspectionMode.current) {
+                        val errorReporter = LocalDecodeErrorReporter.current
+                        LaunchedEffect(source) {
+                            decoder.value = decoderFactory.value.create(decoderContext, source, imageOptions, errorReporter)
+                        }
+                        // The old decoder is recycled and cleared whenever the source changes or
+                        // this leaves the composition, so a stale decoder is never reused for a
+                        // new source.
+                        DisposableEffect(source) {
+                            onDispose {
+                                decoder.value?.recycle()
+                                decoder.value = null
+                            }
+                        }
+                    }
+                    tiledState.regionDecoder = decoder.value
+                    tiledState.TileLoadEffect()
+                    // This composable owns the source once it reaches here, and closes it on
+                    // source change or disposal.
+                    DisposableEffect(source) {
+                        onDispose { source.close() }
+                    }
+                    // Resets the location when the controller changes or this leaves, so the
+                    // controller does not keep bounds from a removed image.
+                    DisposableEffect(zoomController) {
+                        onDispose { realController.contentLocation = UnspecifiedLocation }
+                    }
+
+                    val imageSize = tiledState.regionDecoder?.imageSize()?.toSize()
+                    // Until the decoder is ready, the layout bounds stand in for the image. After
+                    // that, the full image size is used with no scaling, anchored at the top left.
+                    realController.contentLocation = when {
+                        imageSize == null -> LayoutBoundsLocation
+                        imageSize != Size.Unspecified -> ScaledContentLocation(
+                            imageSize,
+                            ContentScale.None,
+                            AbsoluteAlignment.TopLeft
+                        )
+                        else -> UnspecifiedLocation
+                    }
+
+                    // Publishes the tiled state so that isImageDisplayed above can ask it. It is
+                    // withdrawn on dispose, and that check then reports false.
+                    DisposableEffect(state, tiledState) {
+                        state.tiledImageState = tiledState
+                        onDispose { state.tiledImageState = null }
+                    }
+                    TiledImage(tiledState, contentModifier, crossfadeProgress.value)
+                }
+                else -> {}
+            }
+        }
+    }
+}
+
+suspend fun saveLastTimestamp(repository: PreferencesRepository, timestamp: Long) {
+    // Overwrites any earlier value in a single DataStore edit.
+    repository.dataStore.edit { preferences ->
+        preferences[PreferenceKeys.LAST_TIMESTAMP] = timestamp
+    }
+}
+
+/**
+ * Keeps painters that observe remembering stable across recompositions.
+ */
+@Composable
+fun rememberStablePainter(painter: Painter): Painter {
+    // Remembering a RememberObserver painter, keyed on its instance, delivers its remember and
+    // forget callbacks. Other painters need no remembering and are returned unchanged.
+    if (painter is RememberObserver) {
+        return remember(painter) { painter }
+    }
+    return painter
+}
+
+/**
+ * Collects the source information of [group] and all of its parents while the writer is open.
+ */
+fun writerGroupTrace(writer: GroupWriter, dataIndex: Int?, group: Int, parentGroup: Int?): List<Any?> {
+    // A closed writer or one with no groups yields an empty trace instead of reading group data.
+    if (writer.isClosed || writer.groupCount() == 0) {
+        return emptyList()
+    }
+    var location: Any? = dataIndex
+    val trace = TraceCollector(writer)
+    // An explicit parentGroup wins. Otherwise the writer's current parent is used, and only when
+    // that is negative is the parent looked up from the group table.
+    var parent = parentGroup ?: writer.currentParent.let {
+        if (it < 0) writer.parentOf(group, writer.groups) else it
+    }
+    if (dataIndex == null) {
+        // Without a dataIndex, the location is this group's slot offset plus its pending slots.
+        // For example, currentSlot 12, data start 9 and 2 pending slots give 5.
+        val slotOffset = writer.currentSlot - writer.dataIndexOf(writer.groupAddress(group), writer.groups)
+        val pendingSlots = writer.pendingSlots?.get(group)?.size ?: 0
+        location = slotOffset + pendingSlots
+    }
+    var current = group
+    while (current >= 0) {
+        trace.add(writer.sourceInformationOf(current), location)
+        location = writer.anchor(current)
+        if (parent >= 0) {
+            val next = writer.parentOf(parent, writer.groups)
+            current = parent
+            parent = next
+        } else {
+            current = parent
+        }
+    }
+    return trace.entries
+}
+
+/**
+ * Returns whether [source] can be decoded in tiles; resource sources are excluded when they are vectors.
+ */
+suspend fun canDecodeTiles(source: TiledImageSource, context: Context): Boolean {
+    // Runs on the IO dispatcher. Resource sources are accepted unless they are vector drawables,
+    // and canBeDecoded is not consulted for them.
+    if (source !is ResourceTiledSource) {
+        return withContext(Dispatchers.IO) { source.canBeDecoded(context) }
+    }
+    return !withContext(Dispatchers.IO) { source.isVectorDrawable(context) }
+}
+
+/**
+ * Creates the coroutine without starting it. Nothing runs until resume(Unit) is called on the
+ * returned continuation, and that continuation is not intercepted.
+ */
+fun <R, T> createCoroutineWithReceiver(
+    receiver: R,
+    completion: Continuation<T>,
+    block: suspend R.() -> T
+): Continuation<Unit> = block.createCoroutineUnintercepted(receiver, completion)
+
+fun ReorderItemScope.draggableHandleModifier(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource? = null,
+    onDragStarted: (Offset) -> Unit = NoOpDragStart
+): Modifier {
+    val onDragStopped = NoOpDragStop
+    // composed builds the handle modifier separately for each element it is applied to. Drag stop
+    // is always NoOpDragStop and cannot be overridden here.
+    return modifier.composed {
+        this@draggableHandleModifier.handleModifier(interactionSource, onDragStarted, onDragStopped)
+    }
+}
+
+/**
+ * Deterministic daily sampling: hashes the key with the current day (FNV-1a)
+ * and selects roughly 10% of keys per day.
+ */
+fun isInDailySample(key: String, timeMillis: Long): Boolean {
+    // Math.floorDiv rounds toward negative infinity, so times before the epoch fall on the
+    // previous day rather than day 0. For example, -1 ms is day -1. A timeMillis of 90,000,000
+    // gives day 1, so key "a" hashes the string "a:1".
+    val input = key + ":" + Math.floorDiv(timeMillis, 86400000L)
+    val bytes = input.toByteArray(Charsets.UTF_8)
+    // These are the standard 32-bit FNV-1a offset basis and prime.
+    var hash = 2166136261L
+    for (byte in bytes) {
+        // The "and 0xffL" stops negative bytes from non-ASCII characters being sign-extended. The
+        // hash stays below 2^32 and the prime is below 2^25, so the product stays below 2^57 and
+        // cannot overflow a Long before the mask.
+        hash = (hash xor (byte.toLong() and 0xffL)) * 16777619L and 0xffffffffL
+    }
+    // 4.294967296E9 is 2^32, so the left side falls in [0, 1). Values under 0.1 select about 10%
+    // of keys. A given key gets the same answer for every time within one UTC day.
+    return hash / 4.294967296E9 < 0.1
+}
+
+/**
+ * Searches the groups in [start, end) for the reference group of [reference].
+ */
+fun findReferenceGroup(reader: GroupReader, reference: CompositionRef, start: Int, end: Int): Int? {
+    // Scans the groups from start up to but not including end, depth first, and returns the first
+    // match in that order. It returns null when the range is empty or holds no match.
+    val groups = reader.groups
+    var group = start
+    while (true) {
+        if (group >= end) {
+            return null
+        }
+        // The value read here is added to the group index to give next. The scan continues from
+        // next, and a recursive search covers the groups from group + 1 up to next.
+        val next = groups[group * 5 + 3] + group
+        // A group matches only when all three key checks pass and its first slot holds a
+        // ReferenceHolder whose ref equals reference.
+        if (reader.hasObjectKey(group) &&
+            reader.groupKey(group) == 206 &&
+            reader.objectKey(group, groups) == ComposerKeys.reference
+        ) {
+            val holder = reader.groupGet(group, 0) as? ReferenceHolder
+            if (holder != null && holder.ref == reference) {
+                return group
+            }
+        }
+        // Recursion happens only for groups where containsMark is true, so nested groups under an
+        // unmarked group are never visited.
+        if (reader.containsMark(group)) {
+            val nested = findReferenceGroup(reader, reference, group + 1, next)
+            if (nested != null) {
+                return nested
+            }
+        }
+        group = next
+    }
+}
+
+/**
+ * Emits 0 until a timestamp has been saved, then the stored value on every change.
+ */
+fun lastTimestampFlow(repository: PreferencesRepository): Flow<Long> =
+    repository.dataStore.data.map { preferences -> preferences[PreferenceKeys.LAST_TIMESTAMP] ?: 0L }
+
+fun burstModeIcon(): ImageVector {
+    burstModeIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.BurstMode",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(1f, 5f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(14f)
+            lineTo(1f, 19f)
+            close()
+            moveTo(5f, 5f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(14f)
+            lineTo(5f, 19f)
+            close()
+            moveTo(22f, 5f)
+            lineTo(10f, 5f)
+            curveToRelative(-0.55f, 0f, -1f, 0.45f, -1f, 1f)
+            verticalLineToRelative(12f)
+            curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f)
+            horizontalLineToRelative(12f)
+            curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f)
+            lineTo(23f, 6f)
+            curveToRelative(0f, -0.55f, -0.45f, -1f, -1f, -1f)
+            close()
+            moveTo(11f, 17f)
+            lineToRelative(2.5f, -3.15f)
+            lineTo(15.29f, 16f)
+            lineToRelative(2.5f, -3.22f)
+            lineTo(21f, 17f)
+            lineTo(11f, 17f)
+            close()
+        }
+    }.build().also { burstModeIconCache = it }
+}
+
+fun dateRangeIcon(): ImageVector {
+    dateRangeIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.DateRange",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(9f, 11f)
+            lineTo(7f, 11f)
+            verticalLineToRelative(2f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(-2f)
+            close()
+            moveTo(13f, 11f)
+            horizontalLineToRelative(-2f)
+            verticalLineToRelative(2f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(-2f)
+            close()
+            moveTo(17f, 11f)
+            horizontalLineToRelative(-2f)
+            verticalLineToRelative(2f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(-2f)
+            close()
+            moveTo(19f, 4f)
+            horizontalLineToRelative(-1f)
+            lineTo(18f, 2f)
+            horizontalLineToRelative(-2f)
+            verticalLineToRelative(2f)
+            lineTo(8f, 4f)
+            lineTo(8f, 2f)
+            lineTo(6f, 2f)
+            verticalLineToRelative(2f)
+            lineTo(5f, 4f)
+            curveToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f)
+            lineTo(3f, 20f)
+            curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f)
+            horizontalLineToRelative(14f)
+            curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+            lineTo(21f, 6f)
+            curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f)
+            close()
+            moveTo(19f, 20f)
+            lineTo(5f, 20f)
+            lineTo(5f, 9f)
+            horizontalLineToRelative(14f)
+            verticalLineToRelative(11f)
+            close()
+        }
+    }.build().also { dateRangeIconCache = it }
+}
+
+fun localFireDepartmentIcon(): ImageVector {
+    localFireDepartmentIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.LocalFireDepartment",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(12f, 12.9f)
+            lineToRelative(-2.13f, 2.09f)
+            curveTo(9.31f, 15.55f, 9f, 16.28f, 9f, 17.06f)
+            curveTo(9f, 18.68f, 10.35f, 20f, 12f, 20f)
+            reflectiveCurveToRelative(3f, -1.32f, 3f, -2.94f)
+            curveToRelative(0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f)
+            lineTo(12f, 12.9f)
+            close()
+        }
+        // A second path with the same fill, drawn after the first, so the two shapes together make
+        // the icon.
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(16f, 6f)
+            lineToRelative(-0.44f, 0.55f)
+            curveTo(14.38f, 8.02f, 12f, 7.19f, 12f, 5.3f)
+            verticalLineTo(2f)
+            curveToRelative(0f, 0f, -8f, 4f, -8f, 11f)
+            curveToRelative(0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f)
+            curveTo(7.33f, 19.07f, 7f, 18.1f, 7f, 17.06f)
+            curveToRelative(0f, -1.32f, 0.52f, -2.56f, 1.47f, -3.5f)
+            lineTo(12f, 10.1f)
+            lineToRelative(3.53f, 3.47f)
+            curveToRelative(0.95f, 0.93f, 1.47f, 2.17f, 1.47f, 3.5f)
+            curveToRelative(0f, 1.02f, -0.31f, 1.96f, -0.85f, 2.75f)
+            curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f)
+            curveTo(20.52f, 10.97f, 18.79f, 7.62f, 16f, 6f)
+            close()
+        }
+    }.build().also { localFireDepartmentIconCache = it }
+}
+
+fun recyclingIcon(): ImageVector {
+    recyclingIconCache?.let { return it }
+    return ImageVector.Builder(
+        name = "Filled.Recycling",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).apply {
+        path(
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+            pathFillType = PathFillType.NonZero
+        ) {
+            moveTo(5.77f, 7.15f)
+            lineTo(7.2f, 4.78f)
+            lineToRelative(1.03f, -1.71f)
+            curveToRelative(0.39f, -0.65f, 1.33f, -0.65f, 1.72f, 0f)
+            lineToRelative(1.48f, 2.46f)
+            lineToRelative(-1.23f, 2.06f)
+            lineTo(9.2f, 9.21f)
+            lineTo(5.77f, 7.15f)
+            close()
+            moveTo(21.72f, 12.97f)
+            lineToRelative(-1.6f, -2.66f)
+            lineToRelative(-3.46f, 2f)
+            lineTo(18.87f, 16f)
+            horizontalLineTo(20f)
+            curveToRelative(0.76f, 0f, 1.45f, -0.43f, 1.79f, -1.11f)
+            curveTo(21.93f, 14.61f, 22f, 14.31f, 22f, 14f)
+            curveTo(22f, 13.64f, 21.9f, 13.29f, 21.72f, 12.97f)
+            close()
+            moveTo(16f, 21f)
+            horizontalLineToRelative(1.5f)
+            curveToRelative(0.76f, 0f, 1.45f, -0.43f, 1.79f, -1.11f)
+            lineTo(20.74f, 17f)
+            horizontalLineTo(16f)
+            verticalLineToRelative(-2f)
+            lineToRelative(-4f, 4f)
+            lineToRelative(4f, 4f)
+            verticalLineTo(21f)
+            close()
+            moveTo(10f, 17f)
+            horizontalLineTo(5.7f)
+            lineToRelative(-0.84f, 1.41f)
+            curveToRelative(-0.3f, 0.5f, -0.32f, 1.12f, -0.06f, 1.65f)
+            lineToRelative(0f, 0f)
+            curveTo(5.08f, 20.63f, 5.67f, 21f, 6.32f, 21f)
+            horizontalLineTo(10f)
+            verticalLineTo(17f)
+            close()
+            moveTo(6.12f, 14.35f)
+            lineToRelative(1.73f, 1.04f)
+            lineTo(6.48f, 9.9f)
+            lineTo(1f, 11.27f)
+            lineToRelative(1.7f, 1.02f)
+            lineToRelative(-0.41f, 0.69f)
+            curveToRelative(-0.35f, 0.59f, -0.38f, 1.31f, -0.07f, 1.92f)
+            lineToRelative(1.63f, 3.26f)
+            lineTo(6.12f, 14.35f)
+            close()
+            moveTo(17.02f, 5.14f)
+            lineToRelative(-1.3f, -2.17f)
+            curveTo(15.35f, 2.37f, 14.7f, 2f, 14f, 2f)
+            horizontalLineToRelative(-3.53f)
+            lineToRelative(3.12f, 5.2f)
+            lineToRelative(-1.72f, 1.03f)
+            lineToRelative(5.49f, 1.37f)
+            lineToRelative(1.37f, -5.49f)
+            lineTo(17.02f, 5.14f)
+            close()
+        }
+    }.build().also { recyclingIconCache = it }
+}

@@ -1,0 +1,18 @@
+package app.training
+
+private class ClearAccountJournals(
+    private val store: PreferenceUploadSyncer,
+    private val accountId: String,
+    private val epoch: Long,
+) {
+    suspend fun clear() = run {
+        // Only pending entries for this account from epochs before the given one are affected;
+        // newer epochs stay queued.
+        store.trainingDao.markPendingJournalsForAccountBeforeEpoch(
+            accountSubject = accountId,
+            learningEpoch = epoch,
+            status = "CLEARED_LOCAL",
+        )
+        store.trainingDao.deletePendingOutboxForAccountBeforeEpoch(accountId, epoch)
+    }
+}

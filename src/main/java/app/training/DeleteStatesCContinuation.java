@@ -1,0 +1,27 @@
+package app.training;
+
+import app.coroutines.ContinuationImpl;
+import app.sync.MutexLock;
+
+public final class DeleteStatesCContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public Object stateB;
+    public Object stateC;
+    public MutexLock lock;
+    public app.training.PreferenceSyncRepository owner;
+    public long timestamp;
+    public boolean flag;
+    public final app.training.PreferenceSyncRepository receiver;
+    public DeleteStatesCContinuation(app.training.PreferenceSyncRepository receiver, ContinuationImpl continuation) {
+        super( continuation );
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.syncUpload( null, false, this );
+    }
+}

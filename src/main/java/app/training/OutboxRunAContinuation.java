@@ -1,0 +1,24 @@
+package app.training;
+
+import app.coroutines.ContinuationImpl;
+import app.sync.MutexLock;
+
+public final class OutboxRunAContinuation extends ContinuationImpl {
+    public int label;
+    public MutexLock lock;
+    public boolean flag;
+    public Object result;
+    public app.training.PreferenceSettingsSync owner;
+    public final app.training.PreferenceSettingsSync receiver;
+    public OutboxRunAContinuation(app.training.PreferenceSettingsSync receiver, ContinuationImpl continuation) {
+        super( continuation );
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.setSyncEnabled( false, this );
+    }
+}

@@ -1,0 +1,54 @@
+package app.training;
+
+import app.learning.MapperFunction;
+import kotlin.text.Charsets;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+
+public abstract class PreferenceHashes {
+
+    /** Order in which group entries are hashed. */
+    public static final androidx.media3.datasource.cache.a_2 ENTRY_ORDER = new androidx.media3.datasource.cache.a_2(4);
+
+    /**
+     * A null epoch, or a null from ch.p_2.P0, yields "-". Long.toHexString is unsigned: 255 gives
+     * "ff" and -1 gives "ffffffffffffffff".
+     */
+    public static final String formatEpochHex(Long epoch) {
+        if (epoch != null) {
+            String hex = Long.toHexString(epoch.longValue());
+            String formatted = ch.p_2.P0(16, hex);
+            if (formatted != null) {
+                return formatted;
+            }
+        }
+        return "-";
+    }
+
+    /** Hex-encoded SHA-256 of the UTF-8 bytes of the value. */
+    public static final String sha256Hex(String value) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
+            byte[] hash = digest.digest(bytes);
+            return fg.m_2.c0(hash, "", new MapperFunction(16), 30);
+        } catch (Throwable thrown) {
+            // getInstance declares a checked exception, which rethrow passes on undeclared.
+            // rethrow never returns, so this throw is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final String stableGroupKeyHash(ArrayList entries) {
+        // The prefix is part of the hashed text, so changing it, the separator or ENTRY_ORDER
+        // changes every key.
+        return sha256Hex("preference-w13-group-v1\n"
+                + fg.n_2.G0((Iterable) fg.n_2.V0(entries, ENTRY_ORDER), "\n", null, null, null, 62));
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

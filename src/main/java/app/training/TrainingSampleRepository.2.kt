@@ -1,0 +1,177 @@
+package app.training
+
+import app.photos.util.SampleQualifier
+import com.dalnevio.telmero.data.local.AppDatabase
+import com.dalnevio.telmero.data.local.dao.TrainingSampleDao
+import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity
+import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity
+import com.dalnevio.telmero.domain.preference.QualificationInput
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+@Singleton
+class TrainingSampleRepository @Inject constructor(
+    private val database: AppDatabase,
+    private val trainingSampleDao: TrainingSampleDao,
+    private val registry: AndroidUplinkSampleRegistry
+) {
+    private val payloadCodec: Json = Json
+    private val codecKey = MapSerializer(String.serializer(), String.serializer())
+    var outboxScheduler: TrainingSampleUploadScheduler? = null
+
+    /**
+     * Must run while c0() holds, the same condition seal() checks, so the journal and outbox
+     * writes land together. A sealed sample is rejected with IllegalArgumentException before
+     * anything is written.
+     */
+    suspend fun appendRevision(sample: PreparedTrainingSample, gate: UploadGateSnapshot): AppendResult {
+        check(database.openHelper.writableDatabase.c0()) {
+            "Training sample append requires an active AppDatabase.withTransaction"
+        }
+        val sampleId = sample.payload.sampleId
+        val existing = trainingSampleDao.journalForSample(sampleId)
+        val sealedBySupervision = existing.any { it.sealedReason != null }
+        require(!sealedBySupervision && !registry.isSealedOrBlocked(sampleId)) {
+            "A sealed training sample cannot accept new revisions"
+        }
+        val bytes = sample.canonicalJson.toByteArray(Charsets.UTF_8).size
+        val capacityAvailable = sample.originAccountSubject?.let { subject ->
+            val capacity = trainingSampleDao.outboxCapacity(subject)
+            // Subtracting from the limit keeps the Long limit on one side. With 64 MiB =
+            // 67,108,864 bytes and a 1,000-byte payload, stored bytes must be at most 67,107,864,
+            // and fewer than 2,000 revisions may already be queued.
+            capacity.revisionCount < MAX_OUTBOX_REVISIONS &&
+                capacity.payloadBytes <= MAX_OUTBOX_BYTES - bytes
+        } ?: true
+        var qualification = SampleQualifier.qualify(
+            QualificationInput(
+                payload = sample.payload,
+                originAccountSubject = sample.originAccountSubject,
+                currentTrainingEpoch = gate.currentTrainingEpoch,
+                currentAccountSubject = gate.accountSubject,
+                gateEnabled = gate.enabled,
+                sampleSealed = sealedBySupervision || registry.isSealedOrBlocked(sample.payload.sampleId),
+                hasOutboxCapacity = capacityAvailable
+            )
+        )
+        // A revision that is already journalled passes its stored denial reasons into this
+        // attempt, and a non-null reasons value blocks upload even if the new qualification
+        // passes.
+        val conflictingPrevious = existing.firstOrNull { it.revision == sample.payload.revision }
+        // As a set, duplicate reasons from the qualifier and the earlier row collapse into one.
+        // Blank entries from the comma list are dropped.
+        val eligibilityDenied = buildSet {
+            addAll(qualification.deniedReasons)
+            if (conflictingPrevious?.sealedReason != null) add("SAMPLE_SEALED")
+            conflictingPrevious?.reasons
+                ?.splitToSequence(',')
+                ?.filter { it.isNotBlank() }
+                ?.forEach(::add)
+        }
+        val sameRevisionWasAlreadySealed = conflictingPrevious?.reasons != null
+        val registryAllowsInitialCapture =
+            !sealedBySupervision && !registry.isSealedOrBlocked(sample.payload.sampleId)
+        val uploadAllowed = qualification.uploadAllowed &&
+            !sameRevisionWasAlreadySealed &&
+            registryAllowsInitialCapture
+        // The joined denials go into the reasons column. The journal's sealedReason stays null
+        // here and is set only by seal().
+        val sealedReason = if (uploadAllowed) null else eligibilityDenied.joinToString(",")
+        val journal = TrainingSampleJournalEntity(
+            sampleId = sample.payload.sampleId,
+            revision = sample.payload.revision,
+            requestId = sample.requestId,
+            payloadCipher = sample.canonicalJson,
+            payloadDigest = sample.payloadSha256,
+            localIdMapCipher = payloadCodec.encodeToString(codecKey, sample.localCandidateMap),
+            originAccountSubject = sample.originAccountSubject,
+            trainingEpoch = sample.trainingEpoch,
+            evaluationCohort = sample.payload.evaluationCohort.name,
+            supervisionKind = qualification.supervisionKind.name,
+            mainEvalEligible = qualification.mainEvalEligible,
+            reviewCompleted = sample.payload.reviewCompleted,
+            sealedReason = null,
+            reasons = sealedReason,
+            capturedAtEpochMillis = sample.payload.occurredAt,
+            null
+        )
+        trainingSampleDao.insertJournal(journal)
+        // Re-reads the stored row, throwing if no row exists for this sample and revision.
+        val storedJournal = trainingSampleDao.journalRevision(sample.payload.sampleId, sample.payload.revision)!!
+        // The caller sees the combined decision, not just the qualifier's.
+        qualification = qualification.copy(
+            uploadAllowed = uploadAllowed,
+            deniedReasons = eligibilityDenied.toList()
+        )
+        val scheduledOutbox: TrainingSampleOutboxEntity?
+        if (uploadAllowed) {
+            // The upload path throws IllegalStateException without an origin subject or a training
+            // epoch.
+            val subject = checkNotNull(sample.originAccountSubject) {
+                "An authenticated origin is required for outbox capture"
+            }
+            val epoch = checkNotNull(sample.trainingEpoch) { "A synchronized epoch is required for outbox capture" }
+            val item = TrainingSampleOutboxEntity(
+                sampleId = sample.payload.sampleId,
+                revision = sample.payload.revision,
+                requestId = sample.requestId,
+                originAccountSubject = subject,
+                trainingEpoch = epoch,
+                payloadCipher = sample.canonicalJson,
+                payloadDigest = sample.payloadSha256,
+                payloadByteCount = bytes,
+                "PENDING",
+                0,
+                0L,
+                null,
+                null,
+                capturedAtEpochMillis = sample.payload.occurredAt,
+                null
+            )
+            trainingSampleDao.insertOutbox(item)
+            scheduledOutbox = trainingSampleDao.outboxRevision(sample.payload.sampleId, sample.payload.revision)
+        } else {
+            scheduledOutbox = null
+        }
+        return AppendResult(storedJournal, scheduledOutbox, qualification)
+    }
+
+    suspend fun hasJournal(sampleId: String): Boolean =
+        trainingSampleDao.journalForSample(sampleId).isNotEmpty()
+
+    suspend fun isSealed(sampleId: String): Boolean =
+        registry.isSealedOrBlocked(sampleId) || trainingSampleDao.journalForSample(sampleId).any { it.sealedReason != null }
+
+    /**
+     * Requires c0() to be false, the opposite of appendRevision(), so call this after the
+     * transaction. It does nothing when there is no outbox row or no scheduler.
+     */
+    fun scheduleOutbox(result: AppendResult) {
+        check(!database.openHelper.writableDatabase.c0()) {
+            "Training outbox scheduling requires a committed AppDatabase transaction"
+        }
+        if (result.outbox != null) {
+            outboxScheduler?.let { scheduler -> scheduler.scope.launch { scheduler.enqueue() } }
+        }
+    }
+
+    suspend fun seal(sampleId: String, reason: ReviewConflictReason) {
+        check(database.openHelper.writableDatabase.c0()) { "Training sample seal requires an active AppDatabase.withTransaction" }
+        val journals = trainingSampleDao.journalForSample(sampleId)
+        // Every revision is sealed. Pending outbox rows are deleted only when the sample has no
+        // journal.
+        journals.forEach { trainingSampleDao.sealJournal(sampleId, it.revision, reason.name) }
+        if (journals.isEmpty()) {
+            trainingSampleDao.deletePendingOutboxForSample(sampleId)
+        }
+    }
+
+    companion object {
+        const val MAX_OUTBOX_REVISIONS = 2_000
+        const val MAX_OUTBOX_BYTES = 64L * 1024L * 1024L
+    }
+}

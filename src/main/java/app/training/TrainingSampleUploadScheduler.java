@@ -1,0 +1,63 @@
+package app.training;
+
+import android.content.Context;
+
+import app.concurrent.TaskScope;
+import app.failures.Failures;
+import app.logging.Logger;
+import app.results.Results;
+import app.runtime.Intrinsics;
+import app.work.ExistingWorkPolicy;
+import app.work.WorkManager;
+import app.work.impl.WorkManagerImpl;
+
+/**
+ * Holds what upload scheduling needs. The constructor rejects null for all four.
+ */
+public final class TrainingSampleUploadScheduler {
+
+    public static final TrainingSampleScheduler Companion = new TrainingSampleScheduler();
+
+    public final Context context;
+    public final OneTimeMigrator settings;
+    public final PreferenceSyncRepository uploadStates;
+    public final TaskScope scope;
+
+
+    public TrainingSampleUploadScheduler(Context context, OneTimeMigrator settings, PreferenceSyncRepository uploadStates,
+                                         TaskScope scope) {
+        Intrinsics.checkNotNullParameter( context, "context" );
+        Intrinsics.checkNotNullParameter( settings, "settings" );
+        Intrinsics.checkNotNullParameter( uploadStates, "uploadStates" );
+        Intrinsics.checkNotNullParameter( scope, "scope" );
+        this.context = context;
+        this.settings = settings;
+        this.uploadStates = uploadStates;
+        this.scope = scope;
+    }
+
+
+    // Enqueues the unique upload work, keeping an already queued one; failures are only logged.
+    public static final void enqueueUpload(TrainingSampleUploadScheduler scheduler) {
+        Object result;
+        // Catching Throwable means neither getInstance nor the enqueue call can throw to the
+        // caller. Both become a failure result.
+        try {
+            Context context = scheduler.context;
+            Intrinsics.checkNotNullParameter( context, "context" );
+            WorkManager workManager = WorkManagerImpl.getInstance( context );
+            Intrinsics.checkNotNullExpressionValue( workManager, "getInstance(context)" );
+            ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
+            // "training_sample_upload" is the unique work key. Any other enqueue under this name
+            // meets the KEEP policy.
+            result = workManager.enqueueUniqueWork( "training_sample_upload", policy, TrainingSampleScheduler.createUploadRequest() );
+        } catch (Throwable e) {
+            result = Failures.createFailure( e );
+        }
+        // Only a failure is logged. A successful result is not used further.
+        if (Results.exceptionOrNull( result ) != null) {
+            Object[] args = new Object[0];
+            Logger.log( args );
+        }
+    }
+}

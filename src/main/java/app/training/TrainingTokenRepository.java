@@ -1,0 +1,27 @@
+package app.training;
+
+import account.TokenStore;
+import account.TokenStoreTask;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TrainingTokenRepository {
+    public final TokenStore tokenStore;
+
+    public TrainingTokenRepository(TokenStore tokenStore) {
+        this.tokenStore = tokenStore;
+    }
+
+    /**
+     * The result may be a suspension marker rather than a token, so callers must treat this as a
+     * suspend call.
+     */
+    public final Object getStoredToken(TokenReadContinuation continuation) {
+        return tokenStore.readRefreshToken(continuation);
+    }
+
+    public final Object clearStoredTokens(ContinuationImpl continuation) {
+        TokenStore tokenStore = this.tokenStore;
+        rh.f_2 dispatcher = kh.l0_2.a;
+        return kh.b0_2.J(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
+    }
+}

@@ -1,0 +1,63 @@
+package app.training;
+
+import app.data.query.MlKitHelpers;
+
+/**
+ * Snapshot of an upload's request, payload, state and retry details. nextAttemptAt and lastError
+ * may be null.
+ */
+public final class TrainingUploadPreview {
+    public final String requestId;
+    public final String payloadJson;
+    public final String state;
+    public final int attemptCount;
+    public final Long nextAttemptAt;
+    public final String lastError;
+
+    public TrainingUploadPreview(String requestId, String payloadJson, String state, int attemptCount, Long nextAttemptAt, String lastError) {
+        ug.m_2.g(requestId, "requestId");
+        ug.m_2.g(payloadJson, "payloadJson");
+        ug.m_2.g(state, "state");
+        this.requestId = requestId;
+        this.payloadJson = payloadJson;
+        this.state = state;
+        this.attemptCount = attemptCount;
+        this.nextAttemptAt = nextAttemptAt;
+        this.lastError = lastError;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrainingUploadPreview)) {
+            return false;
+        }
+        TrainingUploadPreview trainingUploadPreview = (TrainingUploadPreview) obj;
+        // All six fields take part, so two previews are unequal when only attemptCount or
+        // nextAttemptAt differs.
+        return ug.m_2.b(this.requestId, trainingUploadPreview.requestId) && ug.m_2.b(this.payloadJson, trainingUploadPreview.payloadJson) && ug.m_2.b(this.state, trainingUploadPreview.state) && this.attemptCount == trainingUploadPreview.attemptCount && ug.m_2.b(this.nextAttemptAt, trainingUploadPreview.nextAttemptAt) && ug.m_2.b(this.lastError, trainingUploadPreview.lastError);
+    }
+
+    public int hashCode() {
+        int attemptHash = v.j0_2.a(this.attemptCount, com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.b(this.requestId.hashCode() * 31, 31, this.payloadJson), 31, this.state), 31);
+        Long nextAttemptAt = this.nextAttemptAt;
+        // A null nextAttemptAt or a null lastError contributes 0 to the hash.
+        int nextAttemptHash = (attemptHash + (nextAttemptAt == null ? 0 : nextAttemptAt.hashCode())) * 31;
+        String lastError = this.lastError;
+        return nextAttemptHash + (lastError != null ? lastError.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder sb = MlKitHelpers.newBuilderFiveStrings("TrainingUploadPreview(requestId=", this.requestId, ", payloadJson=", this.payloadJson, ", state=");
+        sb.append(this.state);
+        sb.append(", attemptCount=");
+        sb.append(this.attemptCount);
+        sb.append(", nextAttemptAt=");
+        sb.append(this.nextAttemptAt);
+        sb.append(", lastError=");
+        sb.append(this.lastError);
+        sb.append(")");
+        return sb.toString();
+    }
+}

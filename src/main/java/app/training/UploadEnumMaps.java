@@ -1,0 +1,69 @@
+package app.training;
+
+import app.decision.PhotoDecision;
+import app.profile.ProfileType;
+
+/**
+ * Maps enum ordinals to case numbers starting at 1. A slot left at 0 means no case exists for that
+ * constant.
+ */
+public abstract class UploadEnumMaps {
+
+    public static final int[] $SwitchMap$app$training$SelectionMode;
+    public static final int[] $SwitchMap$app$profile$ProfileType;
+    public static final int[] $SwitchMap$app$decision$PhotoDecision;
+
+    static {
+        // Sized from values() at run time, so a constant added later gets a slot that stays 0.
+        int[] selectionModes = new int[SelectionMode.values().length];
+        // Each store is guarded, so a constant missing at run time leaves its slot 0 and class
+        // initialization still succeeds.
+        try {
+            selectionModes[SelectionMode.DEFAULT_ACCEPT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            selectionModes[SelectionMode.KEEP_ALL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            selectionModes[SelectionMode.ALL_MAYBE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            selectionModes[SelectionMode.MANUAL_SELECTION.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$training$SelectionMode = selectionModes;
+
+        int[] profileTypes = new int[ProfileType.values().length];
+        try {
+            profileTypes[ProfileType.NONE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            profileTypes[ProfileType.PERSONAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$profile$ProfileType = profileTypes;
+
+        int[] decisions = new int[PhotoDecision.values().length];
+        try {
+            decisions[PhotoDecision.KEEP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            decisions[PhotoDecision.TRASH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            decisions[PhotoDecision.MAYBE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            decisions[PhotoDecision.UNSORTED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$decision$PhotoDecision = decisions;
+    }
+}

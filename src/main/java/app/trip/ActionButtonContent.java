@@ -1,0 +1,94 @@
+package app.trip;
+
+import app.premium.Dimens;
+
+import app.ui.dispatch.a2_2;
+
+import app.ui.components.d5_2;
+import app.ui.components.ub_2;
+
+/**
+ * Three-argument blocks taking a scope, the composer and the changed flags. Any id other than 0 or
+ * 1 behaves as ImportAlbumButton.
+ */
+public final class ActionButtonContent implements tg.f_2 {
+    /** 全部地点 */
+    public static final ActionButtonContent AllPlacesButton = new ActionButtonContent(0);
+    /** 整理 */
+    public static final ActionButtonContent ArrangeButton = new ActionButtonContent(1);
+    /** 归入相册 */
+    public static final ActionButtonContent ImportAlbumButton = new ActionButtonContent(2);
+    public final int $r8$classId;
+
+    public ActionButtonContent(int classId) {
+        $r8$classId = classId;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        switch ($r8$classId) {
+            case 0:
+                {
+                    a2_2 scope = (a2_2) scopeArg;
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // The scope goes through ug.m_2.g, with its receiver name, before the skip
+                    // check.
+                    ug.m_2.g(scope, "$this$TextButton");
+                    y0.q_2 composerImpl;
+                    // The skip test masks with 0x11 (17) against 16. Changed 16 can skip, while 17
+                    // or 0 always draw. This differs from the 3-and-2 test in the two-argument
+                    // blocks.
+                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
+                        // argument. It passes flags 54 and 130556 rather than 6 and 131070.
+                        ub_2.b("\u5168\u90e8\u5730\u70b9", androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 0L,
+                                0L, null, null, 0L, null, new f3.k_2(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 1:
+                {
+                    a2_2 scope = (a2_2) scopeArg;
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ug.m_2.g(scope, "$this$FilledTonalButton");
+                    y0.q_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        x1.f_2 icon = w7.b_2.y();
+                        k1.o_2 modifier = k1.o_2.b;
+                        // Order is icon, then a spacer of Dimens.iconSpacing, then the label. The
+                        // icon passes null second and 18 to d_2.p.
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        ub_2.b("\u6574\u7406", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            default:
+                {
+                    a2_2 scope = (a2_2) scopeArg;
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ug.m_2.g(scope, "$this$FilledTonalButton");
+                    y0.q_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        x1.f_2 icon = h8.a_2.K();
+                        k1.o_2 modifier = k1.o_2.b;
+                        d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
+                        ub_2.b("\u5f52\u5165\u76f8\u518c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package app.trip;
+
+import app.ui.dispatch.g2_2;
+import app.ui.dispatch.h2_2;
+import app.ui.dispatch.s1_2;
+import app.ui.dispatch.t1_2;
+
+import eg.Unit;
+
+import h2.c1_2;
+import h2.d1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kh.CoroutineScope;
+import kh.CoroutineStart;
+
+import app.ui3.MultiCaseLambda;
+
+import o0.f1_2;
+
+import ph.IndexedItemMapper;
+
+import compose.canvas.p0;
+import compose.canvas.q0;
+
+import app.map.MapItemMapper;
+
+import app.ui.components.b4_2;
+import app.ui.components.e8_2;
+import app.ui.components.f9_2;
+import app.ui.components.i2_2;
+import app.ui.components.m3_2;
+import app.ui.components.n7_2;
+import app.ui.components.nb_2;
+import app.ui.components.o6_2;
+import app.ui.components.o7_2;
+import app.ui.components.r6_2;
+import app.ui.components.x8_2;
+
+import tg.Function0;
+import tg.Function1;
+
+import app.cleanup3.z0_2;
+
+import app.photos2.IndexedEntryMapper;
+
+import ug.Lambda;
+
+import v.o1_2;
+import v.p1_2;
+import v.r1_2;
+
+import app.home.ItemMapper;
+
+import y0.State;
+
+/**
+ * One Function1 whose body is chosen by kind. The meaning and type of both captured values depend
+ * on the kind, so a mismatched pairing fails with a ClassCastException when invoked.
+ */
+public final class ComposeLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ComposeLambda(int kind, Object captured1, Object captured2) {
+        super(1);
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch(kind) {
+            case 0:
+                // p1 is a list index. A value outside the list throws IndexOutOfBoundsException.
+                return ((MultiCaseLambda) captured1)
+                        .invoke(((List)captured2).get(((Number)p1).intValue()));
+            case 1:
+                 c1_2.p((c1_2)p1,(d1_2) captured1, 0, 0,  ((r1.n_2)captured2).o, 4);
+                return Unit.INSTANCE;
+            case 2:
+                 c1_2.p((c1_2)p1,(d1_2) captured1, 0, 0,  ((q0)captured2).D, 4);
+                return Unit.INSTANCE;
+            case 3:
+                return ((MultiCaseLambda) captured1)
+                        .invoke(((ArrayList)captured2).get(((Number)p1).intValue()));
+            case 4:
+                return ((MultiCaseLambda) captured1)
+                        .invoke(((ArrayList)captured2).get(((Number)p1).intValue()));
+            case 5:
+                return ((MapItemMapper) captured1)
+                        .invoke(((List)captured2).get(((Number)p1).intValue()));
+            case 6:
+                return ((MapItemMapper) captured1)
+                        .invoke(((List)captured2).get(((Number)p1).intValue()));
+            case 7: {
+                j2.k0_2 drawScope = (j2.k0_2)p1;
+                x8_2 rangeInfo = (x8_2) captured1;
+                long rangeColor = ((i2_2)captured2).v;
+                t1_2 defaults = b4_2.a;
+                float cellSizeDp = m3_2.a;
+                float cellWidth = drawScope.g0(cellSizeDp);
+                float cellHeight = drawScope.g0(cellSizeDp);
+                float rangeHeight = drawScope.g0(w0.f_2.i);
+                float two = 2;
+                // Centres the band vertically inside the cell height.
+                float verticalPad = (cellHeight - rangeHeight) / two;
+                t1.d_2 canvasScope = drawScope.a;
+                float availableWidth = q1.e_2.d(canvasScope.g());
+                float daysInWeek = 7;
+                // The gap is the leftover width shared by 7 columns. With width 350 and cell 40,
+                // the gap is (350 - 280) / 7 = 10, so each column step is 50.
+                float itemGap = (availableWidth - daysInWeek * cellWidth) / daysInWeek;
+                // Each packed position keeps the column in the high 32 bits and the row in the low
+                // 32 bits.
+                long start = rangeInfo.a;
+                int startRow = (int)(start & 0xffffffffL);
+                long end = rangeInfo.b;
+                int endColumn = (int)(end >> 32);
+                int endRow = (int)(end & 0xffffffffL);
+                float colW = cellWidth + itemGap;
+                float startXBase = ((int)(start >> 32)) * colW;
+                // Flag c starts the band at the middle of the start cell instead of its left edge.
+                // With column 2, cell 40 and gap 10, left is 100 + 20 + 5 = 125.
+                float halfCell = rangeInfo.c ? (cellWidth / two) : 0f;
+                float halfGap = itemGap / two;
+                float left = startXBase + halfCell + halfGap;
+                float firstTop = startRow * cellHeight + verticalPad;
+                // Flag d ends the band at the middle of the end cell instead of its right edge.
+                // With column 4 and d false, right is 200 + 40 + 5 = 245.
+                float right = endColumn * colW + (rangeInfo.d ? (cellWidth / two) : cellWidth) + halfGap;
+                float lastTop = endRow * cellHeight + verticalPad;
+                boolean rtl = drawScope.getLayoutDirection() == g3.m_2.Rtl;
+                // In right-to-left layout both ends are mirrored. With width 350, left 125 becomes
+                // 225 and right 245 becomes 105, so a single-row width is -120.
+                if (rtl) {
+                    left = q1.e_2.d(canvasScope.g()) - left;
+                    right = q1.e_2.d(canvasScope.g()) - right;
+                }
+                // When the range spans several rows, the first band runs to the far edge: the
+                // right edge in left-to-right layout, towards 0 in right-to-left.
+                float firstWidth = startRow == endRow ? (right - left) : (rtl ? -left : (q1.e_2.d(canvasScope.g()) - left));
+                t1.d_2.k(drawScope,rangeColor,y8.g_2.c(left, firstTop),b2.c_2.n(firstWidth, rangeHeight),0f,120);
+                if (startRow != endRow) {
+                    // Full-width bands for the rows between the first and the last one.
+                    for (int row = endRow - startRow - 1; row > 0; row--) {
+                        // Row offsets are counted from the first row. startRow 1 and endRow 4 give
+                        // offsets 2 then 1, filling rows 3 and 2. Adjacent rows run no iterations.
+                        t1.d_2.k(drawScope,rangeColor,y8.g_2.c(0f, row * cellHeight + firstTop),b2.c_2.n(q1.e_2.d(canvasScope.g()), rangeHeight),0f,120);
+                    }
+                    // The last band always starts at the leading edge and ends at the mirrored or
+                    // unmirrored right value.
+                    float lastStartX = drawScope.getLayoutDirection() == g3.m_2.Ltr ? 0f : q1.e_2.d(canvasScope.g());
+                    float lastWidth = rtl ? (right - q1.e_2.d(canvasScope.g())) : right;
+                    t1.d_2.k(drawScope,rangeColor,y8.g_2.c(lastStartX, lastTop),b2.c_2.n(lastWidth, rangeHeight),0f,120);
+                }
+                drawScope.b();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                r1.m0_2 layer = (r1.m0_2)p1;
+                float offset = ((f9_2)this.captured1).b.j.h();
+                float height = q1.e_2.b(layer.p);
+                // Skips the update when either value is NaN or the height is zero, since the pivot
+                // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
+                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+                    float progress = ((Number) ((v.c_2)this.captured2).d()).floatValue();
+                    layer.j(r6_2.d(layer, progress));
+                    layer.l(r6_2.e(layer, progress));
+                    layer.p(r1.l0_2.h(0.5f, (offset + height) / height));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                r2.l semanticsNode = (r2.l)p1;
+                ah.e_2[] properties = r2.w_2.a;
+                r2.y_2 floatKey = r2.u_2.s;
+                ah.e_2 property = r2.w_2.a[10];
+                floatKey.a(semanticsNode, 1.0f);
+                r2.w_2.c(semanticsNode,(String)this.captured1);
+                o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
+                semanticsNode.d(r2.k_2.b,new r2.a_2(null,clickCallback));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                float noPadding = 0.0F;
+                j2.k0_2 contentDrawScope = (j2.k0_2)p1;
+                long labelSize = ((q1.e_2) ((u0.k0_2)this.captured1).get()).a;
+                float labelWidth = q1.e_2.d(labelSize);
+                // A label of zero or negative width needs no cutout, so the content is drawn
+                // without clipping.
+                if (labelWidth > 0f) {
+                    float outset = contentDrawScope.g0(o7_2.a_3);
+                    t1.b_2 canvasScope = contentDrawScope.a;
+                    // The cutout begins one outset before the label's start padding. Padding 16
+                    // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
+                    // 60 + 8 = 80.
+                    float cutoutStart = contentDrawScope.g0(((s1_2)this.captured2).b(contentDrawScope.getLayoutDirection())) - outset;
+                    float two = 2;
+                    float cutoutEnd = outset * two + (labelWidth + cutoutStart);
+                    g3.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
+                    int[] directionMap = n7_2.$SwitchMap$g3$m_2;
+                    float cutoutLeft;
+                    switch (directionMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            // For the direction mapped to 1, the cutout is mirrored from the right
+                            // edge. Otherwise a negative start is clamped to 0.
+                            cutoutLeft = q1.e_2.d(canvasScope.g()) - cutoutEnd;
+                            break;
+                        default:
+                            cutoutLeft = cutoutStart < 0f ? 0f : cutoutStart;
+                            break;
+                    }
+                    switch (directionMap[contentDrawScope.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            cutoutEnd = q1.e_2.d(canvasScope.g()) - (!(cutoutStart < 0f) ? cutoutStart : noPadding);
+                            break;
+                        default:
+                            break;
+                    }
+                    float labelHeight = q1.e_2.b(labelSize);
+                    // The cutout is centred on y = 0, spanning half the label height above and
+                    // below it.
+                    float cutoutTop = -labelHeight / two;
+                    float cutoutBottom = labelHeight / two;
+                    p3.c_2 drawContext = canvasScope.b;
+                    long savedSize = drawContext.f();
+                    drawContext.e().g();
+                    // The finally block restores the size saved before the cutout, even if drawing
+                    // throws.
+                    try {
+                        ((f1_2)drawContext.b).B(cutoutLeft,cutoutTop,cutoutEnd,cutoutBottom,0);
+                        contentDrawScope.b();
+                    } finally {
+                        v.j0_2.m(drawContext, savedSize);
+                    }
+                } else {
+                    contentDrawScope.b();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                t1.d_2 drawScope = (t1.d_2)p1;
+                float strokeWidth = drawScope.g0(e8_2.c);
+                State colorState = (State)this.captured1;
+                long ringColor = ((r1.t_2)colorState.getValue()).a;
+                float ringSize = w0.f0_2.c;
+                float two = 2;
+                // The radius is reduced by half the stroke so the stroke stays within the ring
+                // size. A size of 24 and stroke 2 give a stroke centred at radius 11.
+                float ringRadius = drawScope.g0(ringSize / two);
+                float halfStroke = strokeWidth / two;
+                t1.h_2 ringStroke = new t1.h_2(strokeWidth, 0f, 0, 0, null, 30);
+                t1.d_2.y(drawScope, ringColor, ringRadius - halfStroke, 0L, ringStroke, 108);
+                State innerSizeState = (State)captured2;
+                // The inner circle is drawn only when its size is positive.
+                if (Float.compare(((g3.f_2)innerSizeState.getValue()).a,0) > 0) {
+                    t1.d_2.y(drawScope, ((r1.t_2)colorState.getValue()).a, drawScope.g0(((g3.f_2)innerSizeState.getValue()).a) - halfStroke, 0L, t1.g_2.a, 108);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                g2_2 insets = (g2_2)p1;
+                u0.h0_2 insetsHolder = (u0.h0_2)captured1;
+                g2_2 outerInsets = (g2_2)this.captured2;
+                b0.f0_2 combined = new b0.f0_2(outerInsets, insets);
+                insetsHolder.a.setValue(combined);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                return ((MapItemMapper) captured1)
+                        .invoke(((List)captured2).get(((Number)p1).intValue()));
+            case 14: {
+                u.u_2 painterNode = (u.u_2)captured2;
+                 ((c1_2)p1).h((d1_2) captured1, 0, 0, painterNode.c.h());
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                p1_2 segment = (p1_2)p1;
+                s.j0_2 targetSizeMap = ((u.n_2)captured1).d;
+                State initialSizeState = (State) targetSizeMap.g(segment.a());
+                long targetSize = 0L;
+                // A missing size entry counts as 0 for either end of the transition.
+                long initialSize = initialSizeState != null ? ((g3.l)initialSizeState.getValue()).a : 0L;
+                State targetSizeState = (State) targetSizeMap.g(segment.c());
+                if (targetSizeState != null) {
+                    targetSize = ((g3.l)targetSizeState.getValue()).a;
+                }
+                z0_2 sizeTransform = (z0_2) ((u.m_2)captured2).c.getValue();
+                v.a0_2 animationSpec;
+                if (sizeTransform != null) {
+                    animationSpec = (v.a0_2)sizeTransform.a.invoke(new g3.l(initialSize), new g3.l(targetSize));
+                    if (animationSpec != null) {
+                        return animationSpec;
+                    }
+                }
+                // Used when there is no size transform or when the transform returns null.
+                animationSpec = v.d_2.r(0.0f, 0.0f, null, 7);
+                return animationSpec;
+            }
+            case 16:
+                r1.l0_2.l((t1.d_2)p1, (r1.h0_2)captured1, ((nb_2)captured2).a());
+                return Unit.INSTANCE;
+            case 17: {
+                o1.e_2 cacheScope = (o1.e_2)p1;
+                // The outline is built once per cache scope. Drawing is then delegated to kind 16
+                // with that outline.
+                r1.h0_2 outline = ((p0) captured1).a(cacheScope.a.g(), cacheScope.a.getLayoutDirection(), cacheScope);
+                ComposeLambda cmd = new ComposeLambda(16, outline, (nb_2)captured2);
+                o1.d_2 drawResult = new o1.d_2(0, cmd);
+                return cacheScope.b(drawResult);
+            }
+            case 18: {
+                int position = ((Number)p1).intValue();
+                // Passes both the position and its element. An out-of-range position throws before
+                // the mapper runs.
+                return ((IndexedItemMapper) captured1).invoke(position, ((List)captured2).get(position));
+            }
+            case 19: {
+                int position = ((Number)p1).intValue();
+                IndexedEntryMapper mapper = (IndexedEntryMapper)captured1;
+                Object entry = ((List) captured2).get(position);
+                return mapper.invoke(position, entry);
+            }
+            case 20: {
+                int position = ((Number)p1).intValue();
+                IndexedEntryMapper mapper = (IndexedEntryMapper)captured1;
+                Object entry = ((List) captured2).get(position);
+                return mapper.invoke(position, entry);
+            }
+            case 21: {
+                y0.h0_2 scope = (y0.h0_2)p1;
+                v.i0_2 holder = (v.i0_2)captured1;
+                v.g0_2 item = (v.g0_2)this.captured2;
+                holder.a.b(item);
+                // The item is added before the flag is set to true.
+                holder.b.setValue(Boolean.TRUE);
+                return new h2_2(19, holder, item);
+            }
+            case 22: {
+                y0.h0_2 scope = (y0.h0_2)p1;
+                kh.b0_2.y((CoroutineScope) captured1, null, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null), 1);
+                return new h5.s_2(1);
+            }
+            case 23: {
+                y0.h0_2 scope = (y0.h0_2)p1;
+                v.s1_2 transition = (v.s1_2)captured1;
+                v.s1_2 childTransition = (v.s1_2)captured2;
+                transition.j.add(childTransition);
+                return new h2_2(20, transition, childTransition);
+            }
+            case 24: {
+                y0.h0_2 scope = (y0.h0_2)p1;
+                v.s1_2 transition = (v.s1_2)captured1;
+                o1_2 deferred = (o1_2)captured2;
+                return new h2_2(21, transition, deferred);
+            }
+            case 25: {
+                y0.h0_2 scope = (y0.h0_2)p1;
+                v.s1_2 transition = (v.s1_2)captured1;
+                r1_2 listener = (r1_2)captured2;
+                transition.i.add(listener);
+                return new h2_2(22, transition, listener);
+            }
+            case 26: {
+                j2.k0_2 drawAtScope = (j2.k0_2)p1;
+                drawAtScope.b();
+                t1.d_2.u0(drawAtScope, ((r1.e0_2)captured1).a,(r1.p_2)captured2,0.0f,null,60);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                j2.k0_2 drawScope = (j2.k0_2)p1;
+                drawScope.b();
+                t1.d_2.u0(drawScope, (r1.h_2)captured1,(r1.p_2)captured2,0.0f,null,60);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Throwable cause = (Throwable)p1;
+                a0.j_2 interaction = (a0.j_2)captured2;
+                ((a0.l)captured1).c(interaction);
+                return Unit.INSTANCE;
+            }
+            default:
+                return ((ItemMapper) captured1).invoke(((List)captured2).get(((Number)p1).intValue()));
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.trip;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.t0_2;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.model.PhotoDisplayItem;
+
+import app.album2.FlowSorterController;
+
+import app.ui3.AchievementCatalog;
+
+import photo.actions.PhotoOrganizer;
+
+import app.cache.ui.MessageController;
+
+import app.ui.photo.PhotoScreens;
+
+import app.coroutine2.FlowSorterKt;
+
+import swipe.PhotoAction;
+
+import app.photos2.FlowSorterState;
+import app.photos2.SimilarOverlayGroup;
+
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerExitReason;
+
+import y0.x0_2;
+
+/**
+ * 照片操作回调（分享、打开方式、编辑、删除、保留、待定、重置、加入专辑）；
+ * 其余分支把捕获的参数转交给组合函数
+ */
+public final class PhotoActionHandler implements tg.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * variant picks the branch in invoke and fixes how each slot is cast. 0 takes the photo-action
+     * slots, 1 takes the KeepRecommendedDialog arguments and any other value takes the
+     * flowSorterScreen arguments.
+     */
+    public PhotoActionHandler(Object first, tg.a_2 second, tg.a_2 third, tg.a_2 fourth, tg.a_2 fifth, Object sixth,
+            Object seventh, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        // A slot whose type does not match its variant fails with ClassCastException at the cast.
+        switch (this.variant) {
+            case 0:
+                {
+                    final PhotoSessionController photoSessionController = (PhotoSessionController) this.first;
+                    final Context context = (Context) this.second;
+                    final PhotoOrganizer organizer = (PhotoOrganizer) this.third;
+                    final TripsViewModel tripsViewModel = (TripsViewModel) this.fourth;
+                    final PicZenNavigator picZenNavigator = (PicZenNavigator) this.fifth;
+                    final x0_2 mutableState = (x0_2) this.sixth;
+                    final x0_2 mutableState2 = (x0_2) this.seventh;
+                    // Variant 0 receives the action and the photo. The other variants receive a
+                    // composer and an Integer.
+                    final PhotoAction action = (PhotoAction) left;
+                    final PhotoDisplayItem photo = (PhotoDisplayItem) right;
+
+                    ug.m_2.g(action, "actionType");
+                    ug.m_2.g(photo, "photo");
+                    final String id = photo.id;
+                    final PhotoAction share = PhotoAction.SHARE;
+                    if (action == share) {
+                        // Share, open-with and edit close the viewer session with UserDismiss
+                        // before handing off. The rating actions below leave it open.
+                        photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                        final PhotoOrganizer organizer2 = organizer;
+                        final Context context2 = context;
+                        // The photo is shared as a single URI built from getSystemUri.
+                        PhotoOrganizer.organize(organizer2, context2, u7.d_2.D(Uri.parse(photo.getSystemUri())), null, 12);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.OPEN_WITH) {
+                        photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                        final Context context3 = context;
+                        final Uri uri2 = Uri.parse(photo.getSystemUri());
+                        ug.m_2.f(uri2, "parse(...)");
+                        AchievementCatalog.openImageChooser(context3, uri2);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.EDIT) {
+                        photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
+                        picZenNavigator.navigateToPhotoEditor(id);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.DELETE) {
+                        ug.m_2.g(id, "photoId");
+                        // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
+                        // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
+                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 4), 3);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.KEEP) {
+                        ug.m_2.g(id, "photoId");
+                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 2), 3);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.MAYBE) {
+                        ug.m_2.g(id, "photoId");
+                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 3), 3);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.RESET) {
+                        ug.m_2.g(id, "photoId");
+                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 5), 3);
+                        return eg.a0_2.a;
+                    }
+                    if (action == PhotoAction.ADD_TO_ALBUM) {
+                        // The photo is stored before the visibility flag is set, so anything
+                        // reacting to the flag reads the new photo.
+                        mutableState.setValue(photo);
+                        mutableState2.setValue(Boolean.TRUE);
+                        return eg.a0_2.a;
+                    }
+                    // Any other action is ignored.
+                    return eg.a0_2.a;
+                }
+
+            case 1:
+                {
+                    final y0.m_2 composer = (y0.m_2) left;
+                    ((Integer) right).intValue();
+
+                    // The Integer argument is unboxed only, so a null there throws
+                    // NullPointerException. The call itself does not use it.
+                    PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (tg.a_2) this.second,
+                            (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth, (tg.a_2) this.sixth,
+                            (tg.a_2) this.seventh, composer, y0.x_2.H(1));
+                    return eg.a0_2.a;
+                }
+
+            default:
+                {
+                    final y0.m_2 composer = (y0.m_2) left;
+                    ((Integer) right).intValue();
+                    FlowSorterKt.flowSorterScreen((MessageController) this.first, (tg.a_2) this.second,
+                            (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth,
+                            (FlowSorterState) this.sixth, (FlowSorterController) this.seventh, composer,
+                            y0.x_2.H(1));
+                    return eg.a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor is for the photo-action branch. Its slot order must match the casts in case
+     * 0.
+     */
+    public PhotoActionHandler(PhotoSessionController sessionController, Context context, PhotoOrganizer organizer,
+            TripsViewModel viewModel, PicZenNavigator navigator, x0_2 selectedPhotoState, x0_2 albumDialogVisible) {
+        this.variant = 0;
+        this.first = sessionController;
+        this.second = context;
+        this.third = organizer;
+        this.fourth = viewModel;
+        this.fifth = navigator;
+        this.sixth = selectedPhotoState;
+        this.seventh = albumDialogVisible;
+    }
+}

@@ -1,0 +1,10 @@
+package app.trip
+
+import app.filter.PhotoBatchResult
+
+/**
+ * This is the undo action after addPhotos; it takes that batch's operation records.
+ */
+internal suspend fun TripsViewModel.removeSelectedSources(records: PhotoBatchResult) {
+    albumLoader.removeSourcePhotos(records.operationRecords)
+}

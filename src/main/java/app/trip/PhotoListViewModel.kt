@@ -1,0 +1,263 @@
+package app.trip
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.BackoffPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.album.AddPhotosToAlbumUseCase
+import analytics.AnalyticsCache
+import app.backup.CustomFilterSession
+import app.backup.PreferencesRepository
+import app.backup.TripRepository
+import app.filter.Trip
+import app.ui.SnackbarManager
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import com.dalnevio.telmero.data.worker.GpsBatchScanWorker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the trip list, year and city filters, GPS scan flag and map points in one StateFlow that
+ * the UI reads.
+ */
+@HiltViewModel
+class PhotoListViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val tripRepository: TripRepository,
+    private val preferencesRepository: PreferencesRepository,
+    private val snackbarManager: SnackbarManager,
+    private val addPhotosToAlbumUseCase: AddPhotosToAlbumUseCase,
+    private val photoDao: PhotoDao
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(TripsUiState())
+    val uiState: StateFlow<TripsUiState> = _uiState.asStateFlow()
+
+    /**
+     * Starts three collectors in viewModelScope; they all write into the same state.
+     */
+    init {
+        observeTrips()
+        observeGpsScanState()
+        observeDatabaseUpdates()
+    }
+    
+    private fun observeDatabaseUpdates() {
+        viewModelScope.launch {
+            // Observe database changes to refresh lists
+            photoDao.getAllPhotos().collect {
+                applyFilters() 
+            }
+        }
+    }
+
+    /**
+     * Only the first WorkInfo for the unique name is checked, and only RUNNING counts, so queued
+     * or finished work reads as not scanning.
+     */
+    private fun observeGpsScanState() {
+        viewModelScope.launch {
+            WorkManager.getInstance(context)
+                .getWorkInfosForUniqueWorkFlow("gps_batch_scan")
+                .map { infos -> infos.firstOrNull()?.state == WorkInfo.State.RUNNING }
+                .distinctUntilChanged()
+                .collect { isRunning ->
+                    _uiState.update { it.copy(isScanningGps = isRunning) }
+                }
+        }
+    }
+    
+    /**
+     * The flag is set before WorkManager reports anything so a second tap returns early; the
+     * observer overwrites it once a state arrives.
+     */
+    fun startGpsBatchScan() {
+        if (_uiState.value.isScanningGps) return
+        _uiState.value = _uiState.value.copy(isScanningGps = true)
+        
+        // Runs expedited while quota allows and as normal work after that; retries back off
+        // exponentially from 10 s.
+        val request = OneTimeWorkRequestBuilder<GpsBatchScanWorker>()
+            .setExpedited(androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
+            .build()
+            
+        // KEEP drops this request if work with the same name is still pending or running; the name
+        // must match the one observed above.
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "gps_batch_scan",
+            ExistingWorkPolicy.KEEP,
+            request
+        )
+        
+        // Notify user
+        viewModelScope.launch {
+            snackbarManager.showMessage("已开始后台批量扫描，将自动补充照片定位")
+        }
+    }
+    
+    private fun observeTrips() {
+        viewModelScope.launch {
+            // 并行获取数据
+            val tripsFlow = tripRepository.getAllTrips()
+            
+            // Emits only after both flows have emitted once; each emission rebuilds filteredTrips
+            // from the full list.
+            combine(tripsFlow, preferencesRepository.mapProviderFlow) { trips, mapProvider ->
+                // Filter trips immediately
+                val noGpsTrips = trips.filter { it.centerLatitude == null || it.centerLongitude == null }
+                val hasGpsTrips = trips.filter { it.centerLatitude != null && it.centerLongitude != null }
+
+                _uiState.update { state ->
+                    state.copy(
+                        trips = trips,
+                        filteredTrips = hasGpsTrips,
+                        noGpsTripsCount = noGpsTrips.size,
+                        mapProvider = mapProvider,
+                        isLoading = false
+                    )
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    /**
+     * Year is applied, then city. visibleTrips keeps trips without GPS, and the count is the
+     * difference: 10 matching trips, 7 with coordinates, gives 3.
+     */
+    private fun applyFilters() {
+        val currentState = _uiState.value
+        var filtered = currentState.trips
+        
+        // 应用年份筛选
+        if (currentState.selectedYear != null) {
+            // The year comes from the device time zone, so a trip starting near New Year can land
+            // in a different year than in UTC.
+            val zoneId = java.time.ZoneId.systemDefault()
+            filtered = filtered.filter { trip ->
+                java.time.Instant.ofEpochMilli(trip.startTime).atZone(zoneId).year == currentState.selectedYear
+            }
+        }
+        
+        // 应用城市筛选
+        if (currentState.selectedCity != null) {
+            filtered = filtered.filter { trip ->
+                // 解析城市列表并检查
+                val cities = parseStringList(trip)
+                cities.contains(currentState.selectedCity)
+            }
+        }
+        
+        // 应用无GPS筛选
+        val filteredLatLng = filtered.filter { it.centerLatitude != null && it.centerLongitude != null }
+        
+        _uiState.value = _uiState.value.copy(
+            visibleTrips = filtered,
+            filteredTrips = filteredLatLng,
+            noGpsTripsCount = filtered.size - filteredLatLng.size
+        )
+    }
+    
+    /**
+     * Entries read before a parse error are kept; trip.city is used only when nothing was read,
+     * e.g. "[]".
+     */
+    private fun parseStringList(trip: Trip): List<String> {
+        val list = mutableListOf<String>()
+        trip.cityList?.let { jsonList ->
+            try {
+                val json = org.json.JSONArray(jsonList)
+                for (i in 0 until json.length()) {
+                    list.add(json.getString(i))
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to parse JSON list")
+            }
+        }
+        if (list.isEmpty() && trip.city != null) {
+            list.add(trip.city)
+        }
+        return list
+    }
+    
+    /**
+     * 在 Session 中设置指定行程的照片
+     */
+    suspend fun fetchTripPhotos(tripId: String): Boolean {
+        val photoIds = tripRepository.tripDao.getTripPhotoIds(tripId)
+        
+        // No session is sent for a trip with no photos.
+        if (photoIds.isEmpty()) return false
+        
+        // Create custom session for this trip
+        val customSession = CustomFilterSession(
+            preciseMode = true,
+            photoIds = photoIds
+        )
+        preferencesRepository.sendEvent(customSession)
+        return true
+    }
+
+    // Filter setters
+    fun setCityFilter(city: String?) {
+        // State is written first because applyFilters reads the selection from _uiState.
+        _uiState.value = _uiState.value.copy(selectedCity = city)
+        applyFilters()
+        
+        // 上报城市筛选
+        if (city != null) {
+            AnalyticsCache.logEvents("filter_type" to "city", "filter_value" to city)
+        }
+    }
+    
+    fun setYearFilter(year: Int?) {
+        _uiState.value = _uiState.value.copy(selectedYear = year)
+        applyFilters()
+        
+        // 上报年份筛选
+        if (year != null) {
+            AnalyticsCache.logEvents("filter_type" to "year", "filter_value" to year.toString())
+        }
+    }
+    
+
+    fun setMode(mode: ViewMode) {
+        // Going back to the list clears the selected trip; other modes keep it.
+        val selectedTripId = if (mode == ViewMode.LIST) null else _uiState.value.selectedTripId
+        _uiState.value = _uiState.value.copy(mode = mode, selectedTripId = selectedTripId)
+        
+        if (mode == ViewMode.MAP) {
+            loadMapPoints()
+        }
+        
+        // 上报模式切换
+        AnalyticsCache.logEvent("action" to mode.name.lowercase())
+    }
+    
+    private fun loadMapPoints() {
+        viewModelScope.launch {
+
+            // Keeps mapPoints updated for as long as viewModelScope is active.
+            tripRepository.getTripMapPoints().collect { points ->
+                _uiState.update { it.copy(mapPoints = points) }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.trip;
+
+import java.util.List;
+import java.util.Set;
+
+import layout.GridMode;
+
+import app.model.SortOrder;
+
+import eg.Triple;
+import eg.Unit;
+
+import coroutines.context.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import kg.SuspendLambda;
+
+import tg.Function4;
+
+import app.photos2.InteractionInputs;
+import app.photos2.LayoutMode;
+import app.photos2.SortCounters;
+
+import ug.Intrinsics;
+
+import app.filter.Trip;
+
+/**
+ * The kind decides which value is assembled. Each invoke creates a new instance to hold its
+ * arguments, so separate calls never share the first, second or index fields.
+ */
+public final class StateCopyContinuation  extends SuspendLambda implements Function4 {
+
+    public final int kind;
+    public Object first, second;
+    public int index;
+
+    /**
+     * Arity is the SuspendLambda parameter count. Every call here passes 4: three values plus the
+     * continuation.
+     */
+    public StateCopyContinuation(int arity, int kind, Continuation continuation)  {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch(kind) {
+            case 0 : {
+                Trip trip = (Trip)p1;
+                List trips = (List) p2;
+                int count = ((Number)p3).intValue();
+                Continuation continuation = (Continuation)p4;
+                StateCopyContinuation lambda =  new StateCopyContinuation(4, 0, continuation);
+                lambda.first = trip;
+                lambda.second = trips;
+                lambda.index = count;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 1 : {
+                String text = (String)p1;
+                SortCounters counters = (SortCounters)p2;
+                int count = ((Number)p3).intValue();
+                Continuation continuation = (Continuation)p4;
+                StateCopyContinuation lambda =  new StateCopyContinuation(4, 1, continuation);
+                lambda.first = text;
+                lambda.second = counters;
+                lambda.index = count;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                LayoutMode viewMode = (LayoutMode)p1;
+                int newIndex = ((Number)p2).intValue();
+                InteractionInputs inputs = (InteractionInputs)p3;
+                Continuation continuation = (Continuation)p4;
+                StateCopyContinuation lambda =  new StateCopyContinuation(4, 2, continuation);
+                lambda.first = viewMode;
+                lambda.index = newIndex;
+                lambda.second = inputs;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended  = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch(kind) {
+            case 1 :
+                h8.f_2.g0(result);
+                // Boxes index so the count becomes the Triple's third element.
+                return new Triple((String)first,((SortCounters)second),new Integer(index));
+            // Copies the inputs, replacing only the index and the view mode. The null checks throw
+            // before anything is built if a required field is null.
+            default: {
+                h8.f_2.g0(result);
+                LayoutMode viewMode = (LayoutMode)first;
+                int newIndex = index;
+                InteractionInputs inputs = (InteractionInputs)second;
+                Set selectedPhotoIds = inputs.selectedPhotoIds;
+                int lastSelectedIndex = inputs.lastSelectedIndex;
+                SortOrder sortOrder = inputs.sortOrder;
+                int gridColumns = inputs.gridColumns;
+                GridMode gridMode = inputs.gridMode;
+                Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+                Intrinsics.checkNotNullParameter(selectedPhotoIds, "selectedPhotoIds");
+                Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+                Intrinsics.checkNotNullParameter(gridMode, "gridMode");
+                // The constructor order is index, last selected index, columns, grid mode, sort
+                // order, selection, view mode. Swapping the two int fields would still compile.
+                return new InteractionInputs(newIndex,lastSelectedIndex,gridColumns,gridMode,sortOrder,selectedPhotoIds,viewMode);
+            }
+            case 0: {
+                h8.f_2.g0(result);
+                Trip trip = (Trip)first;
+                List trips = (List)second;
+                int count = index;
+                return new Triple(trip, trips, new Integer(count));
+            }
+        }
+    }
+}

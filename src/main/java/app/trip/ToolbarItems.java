@@ -1,0 +1,137 @@
+package app.trip;
+
+import app.premium.PremiumSpacing;
+
+import app.ui.components.d5_2;
+import app.ui.components.k1_2;
+import app.ui.components.n1_2;
+import app.ui.components.ra_2;
+import app.ui.components.ub_2;
+
+import y0.l2;
+
+/**
+ * Seven shared instances. The id alone selects the branch, and any id above 5 draws the album-name
+ * text. Every branch runs U() instead of drawing when the low two changed bits are 2 and D()
+ * holds.
+ */
+public final class ToolbarItems implements tg.e_2 {
+    /** 全部时间 */
+    public static final ToolbarItems AllTimeLabel = new ToolbarItems(0);
+    /** 空格 */
+    public static final ToolbarItems Spacer = new ToolbarItems(1);
+    public static final ToolbarItems AlbumIcon = new ToolbarItems(2);
+    /** 搜索城市 */
+    public static final ToolbarItems SearchCityLabel = new ToolbarItems(3);
+    /** 清除 */
+    public static final ToolbarItems ClearLabel = new ToolbarItems(4);
+    /** 返回 */
+    public static final ToolbarItems BackLabel = new ToolbarItems(5);
+    /** 相册名称 */
+    public static final ToolbarItems AlbumNameLabel = new ToolbarItems(6);
+    public final int $r8$classId;
+
+    public ToolbarItems(int classId) {
+        $r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch ($r8$classId) {
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // Text branches 0, 3 and 6 share the same argument list and flags 6, 0 and
+                        // 131070; only the string differs.
+                        ub_2.b("\u5168\u90e8\u65f6\u95f4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 1:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // This branch draws no text or icon, only b0.c_2.b with a modifier chain
+                        // built from the base modifier.
+                        float verticalPadding = 10;
+                        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b,
+                                0.0F, verticalPadding, 1), 44), 4), composer);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 2:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
+                        l2 colorSchemeLocal = n1_2.a;
+                        // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
+                        // instance, so this branch nests branch 1. ToolbarItems' static setup
+                        // never touches ToolbarButtons, so either class can load first.
+                        ra_2.a(null, shape, ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                                ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 3:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        ub_2.b("\u641c\u7d22\u57ce\u5e02", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 4:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        // Icon branches 4 and 5 pass their string second to d5_2.b, with flags 48
+                        // and 12.
+                        d5_2.b(android.support.v4.media.session.b_2.n(), "\u6e05\u9664", null, 0L, composer, 48, 12);
+                    }
+                    return eg.a0_2.a;
+                }
+            case 5:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    }
+                    return eg.a0_2.a;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) composerArg;
+                    y0.q_2 composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                        composerImpl.U();
+                    } else {
+                        ub_2.b("\u76f8\u518c\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return eg.a0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.trip;
+
+import album.copy.PhotoActionContinuation;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.MapProvider;
+
+import app.filter.Trip;
+
+import fg.CollectionsKt;
+import fg.CollectionsKt2;
+import fg.ListMutation;
+
+import comparisons.Comparators;
+
+import coroutines.CoroutineLaunchers;
+
+import flow.FlowCollector;
+import flow.StateFlowImpl;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class TripDetailActions implements FlowCollector {
+    public final int kind;
+    public final PhotoListViewModel viewModel;
+
+    /**
+     * The kind chosen at construction picks which emit branch runs: 0 takes a MapProvider, any
+     * other value takes a list of trips.
+     */
+    public TripDetailActions(PhotoListViewModel photoListViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = photoListViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                // Only the MapProvider argument changes; every other field is passed as a
+                // placeholder to copy$default.
+                MapProvider state = (MapProvider) value;
+                StateFlowImpl mutableState = this.viewModel.mutableState;
+                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
+                return Unit.INSTANCE;
+            }
+            default: {
+                List<Trip> list = (List) value;
+                // Years are taken in the device's current zone, so a trip starting near midnight
+                // at year end can land in a different year if the zone changes.
+                ZoneId systemDefault = ZoneId.systemDefault();
+                // One year per trip, duplicates kept; three trips spread over two years give three
+                // entries here and two after distinct.
+                ArrayList<Integer> years = new ArrayList<>(CollectionsKt2.sizeOrDefault(list, 10));
+                for (Trip trip : list) {
+                    years.add(Instant.ofEpochMilli(trip.startTime).atZone(systemDefault).getYear());
+                }
+                // Distinct years, newest first
+                List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
+                ArrayList values = new ArrayList<>();
+                for (Trip trip : list) {
+                    ListMutation.addAllTo(PhotoListViewModel.parseStringList(trip), values);
+                }
+                // Values from all trips are merged, deduplicated and sorted ascending, unlike
+                // years, which are sorted descending.
+                List sortedValues = CollectionsKt.sorted(CollectionsKt.distinct(values));
+                PhotoListViewModel photoListViewModel = this.viewModel;
+                StateFlowImpl mutableState = photoListViewModel.mutableState;
+                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
+                // Runs after the state update so the filters see the new trip list and option
+                // lists.
+                photoListViewModel.applyFilters();
+                // An empty trip list still updates the state and filters, but starts no background
+                // work.
+                if (!list.isEmpty()) {
+                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new PhotoActionContinuation(photoListViewModel, list, null, 22), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.trip;
+
+import album.copy.PhotoActionContinuation;
+
+import album.move.SortOrder;
+
+import analytics.AnalyticsCache;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui3.SortOption;
+import app.ui3.SortOrders;
+
+import fg.Analytics;
+
+import coroutines.CoroutineLaunchers;
+
+import flow.StateFlowImpl;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.LayoutMode;
+
+import media.MediaKind;
+
+import sorting.PhotoSorter;
+
+/**
+ * The kind chosen at construction picks the event: 0 is sort, 1 is layout, 2 and default launch
+ * MediaKind, and the rest change the selection.
+ */
+public final class TripDetailEventHandler implements Function1 {
+    public final int kind;
+    public final TripsViewModel viewModel;
+
+    public TripDetailEventHandler(TripsViewModel tripsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = tripsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        TripsViewModel tripsViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                SortOption option = (SortOption) obj;
+                Intrinsics.checkNotNullParameter(option, "option");
+                String str2 = option.optionId;
+                // Any option id that matches none of the known sorts falls back to DATE_ASC.
+                SortOrder order = Intrinsics.areEqual(str2, SortOrders.photoTimeAsc.optionId) ? SortOrder.DATE_ASC : Intrinsics.areEqual(str2, SortOrders.photoTimeDesc.optionId) ? SortOrder.DATE_DESC : Intrinsics.areEqual(str2, SortOrders.addedTimeAsc.optionId) ? SortOrder.ADDED_ASC : Intrinsics.areEqual(str2, SortOrders.addedTimeDesc.optionId) ? SortOrder.ADDED_DESC : Intrinsics.areEqual(str2, SortOrders.random.optionId) ? SortOrder.RANDOM : SortOrder.DATE_ASC;
+                Intrinsics.checkNotNullParameter(order, "order");
+                // The seed is refreshed only when random is chosen again, so other sorts keep the
+                // last shuffle seed and reselecting random reshuffles.
+                if (order == SortOrder.RANDOM) {
+                    tripsViewModel.startTimeMs = System.currentTimeMillis();
+                }
+                StateFlowImpl mutableStateFlow = tripsViewModel.uiState;
+                TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
+                // Sorts the current photos with the seed, so the same seed repeats the same random
+                // order.
+                List list2 = PhotoSorter.sort(tripDetailUiState.photos, order, tripsViewModel.startTimeMs);
+                mutableStateFlow.updateState(null, TripDetailUiState.copy$default(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
+                // Touched after the state change so anything watching it sees the re-sorted
+                // photos.
+                StateFlowImpl mutableStateFlow2 = tripsViewModel.lastUpdateMs;
+                Long valueOf = Long.valueOf(System.currentTimeMillis());
+                mutableStateFlow2.updateState(null, valueOf);
+                Pair[] pairArr = new Pair[2];
+                ConcurrentHashMap map = AnalyticsCache.entries;
+                pairArr[0] = new Pair("screen_id", "trip_detail");
+                String name = order.name();
+                Locale locale = Locale.ROOT;
+                String lowerCase = name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                pairArr[1] = new Pair("action", lowerCase);
+                Analytics.track(pairArr);
+                break;
+            case 1:
+                LayoutMode mode = (LayoutMode) obj;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                StateFlowImpl mutableStateFlow3 = tripsViewModel.uiState;
+                TripDetailUiState tripDetailUiState2 = (TripDetailUiState) mutableStateFlow3.getValue();
+                int columns = tripDetailUiState2.columnCount;
+                // Square layout needs at least two columns: a count of 1 becomes 2, while larger
+                // counts are kept.
+                if (mode == LayoutMode.SQUARE && columns < 2) {
+                    columns = 2;
+                }
+                mutableStateFlow3.updateState(null, TripDetailUiState.copy$default(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
+                // Started after the state update, so the UI shows the new mode before this
+                // background work finishes.
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new PhotoActionContinuation(tripsViewModel, mode, null, 20), 3);
+                Pair[] pairArr2 = new Pair[3];
+                ConcurrentHashMap map2 = AnalyticsCache.entries;
+                pairArr2[0] = new Pair("screen_id", "trip_detail");
+                String name2 = mode.name();
+                Locale locale2 = Locale.ROOT;
+                String lowerCase2 = name2.toLowerCase(locale2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                pairArr2[1] = new Pair("view_mode", lowerCase2);
+                // Read back from the state, so analytics reports the adjusted column count, such
+                // as 2 rather than 1.
+                Integer valueOf2 = Integer.valueOf(((TripDetailUiState) mutableStateFlow3.getValue()).columnCount);
+                pairArr2[2] = new Pair("grid_columns", valueOf2);
+                Analytics.track(pairArr2);
+                break;
+            case 2:
+                // Kind 2 and default run the same action with the incoming Integer.
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                break;
+            case 3:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "photoId");
+                // Kinds 3 and 6 both select one photo by id; kinds 4 and 5 both take a whole set.
+                tripsViewModel.selectPhoto(it);
+                break;
+            case 4:
+                Set<String> it2 = (Set) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                tripsViewModel.selectPhotos(it2);
+                break;
+            case 5:
+                Set<String> newSelection = (Set) obj;
+                Intrinsics.checkNotNullParameter(newSelection, "newSelection");
+                tripsViewModel.selectPhotos(newSelection);
+                break;
+            case 6:
+                String it3 = (String) obj;
+                Intrinsics.checkNotNullParameter(it3, "photoId");
+                tripsViewModel.selectPhoto(it3);
+                break;
+            default:
+                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                break;
+        }
+        return unit;
+    }
+}

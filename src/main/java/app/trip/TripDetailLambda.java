@@ -1,0 +1,152 @@
+package app.trip;
+
+import app.action.ComposeLambda2;
+import app.home.ui.NavigationContent;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.ui.membership.ScreenContentLambda;
+import app.ui3.ScaffoldHelpersKt;
+
+import app.ui.dispatch.n1_2;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.ui.components.xb_2;
+
+import y0.t0_2;
+import y0.x0_2;
+
+/**
+ * Composable body with two behaviours chosen by kind. Kind 0 fills the top app bar. Kind 1 shows
+ * the selection actions sheet while selection mode is on, and otherwise a top bar container that
+ * wraps a kind 0 instance.
+ */
+public final class TripDetailLambda implements tg.Function2 {
+
+    /**
+     * Kind 0 runs the first branch; any other value runs the default branch. The constructor used
+     * decides it.
+     */
+    public final int kind;
+
+    public final n1_2 scaffoldState;
+
+    public final x0_2 uiState;
+
+    public final PicZenNavigator navigator;
+
+    public final TripsViewModel viewModel;
+
+    /**
+     * The argument order (scaffoldState, uiState, navigator, viewModel) selects kind 0. The
+     * constructor further down takes the same types in another order and selects kind 1.
+     */
+    public TripDetailLambda(n1_2 scaffoldState, x0_2 uiState, PicZenNavigator navigator, TripsViewModel viewModel) {
+        kind = 0;
+        this.scaffoldState = scaffoldState;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    y0.Composer composer = (y0.Composer) p0;
+                    y0.ComposerImpl composerImpl;
+                    // The low two bits of p1 equal 2 when no input changed. If the composer also
+                    // reports skipping, the whole body is skipped and the previous output stays.
+                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
+                        t0.w_2.b(g1.j_2.d(-1574877555, new ScreenContentLambda(uiState, 26), composer), null,
+                                g1.j_2.d(-525265333, new NavigationContent(navigator, 19), composer),
+                                g1.j_2.d(158961026, new ComposeLambda2(28, viewModel, uiState), composer), 0.0f,
+                                scaffoldState, colors, null, composer, 3462, 146);
+                    }
+                    return eg.Unit.INSTANCE;
+                }
+            default:
+                {
+                    y0.Composer composer = (y0.Composer) p0;
+                    y0.ComposerImpl composerImpl;
+                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        x0_2 uiState = this.uiState;
+                        // Selection mode is read from the current state value on each pass, so
+                        // switching it swaps the sheet and the top bar on the next recomposition.
+                        boolean isSelectionMode = ((TripDetailUiState) uiState.getValue()).isSelectionMode;
+                        TripsViewModel viewModel = this.viewModel;
+                        if (isSelectionMode) {
+                            y0.ComposerImpl groupComposer = (y0.ComposerImpl) composer;
+                            groupComposer.a0(2008148613);
+                            int selectedCount = ((TripDetailUiState) uiState.getValue()).selectedIds.size();
+                            int photoCount = ((TripDetailUiState) uiState.getValue()).photos.size();
+                            // Each callback is remembered and recreated only when the view model changes.
+                            groupComposer.a0(1727352810);
+                            boolean changed = groupComposer.changed(viewModel);
+                            Object onSelectAll = groupComposer.rememberedValue();
+                            t0_2 empty = y0.l.a;
+                            // Action kinds 1, 2 and 3 back select all, deselect all and clear
+                            // selection. Each is rebuilt only on first composition or when
+                            // viewModel differs from the one last recorded.
+                            if (changed || onSelectAll == empty) {
+                                onSelectAll = new TripSelectionAction(viewModel, 1);
+                                groupComposer.updateRememberedValue(onSelectAll);
+                            }
+                            tg.Function0 selectAllAction = (tg.Function0) onSelectAll;
+                            groupComposer.p(false);
+                            groupComposer.a0(1727355045);
+                            boolean changed1 = groupComposer.changed(viewModel);
+                            Object onDeselectAll = groupComposer.rememberedValue();
+                            if (changed1 || onDeselectAll == empty) {
+                                onDeselectAll = new TripSelectionAction(viewModel, 2);
+                                groupComposer.updateRememberedValue(onDeselectAll);
+                            }
+                            tg.Function0 deselectAllAction = (tg.Function0) onDeselectAll;
+                            groupComposer.p(false);
+                            groupComposer.a0(1727357194);
+                            boolean changed2 = groupComposer.changed(viewModel);
+                            Object onClearSelection = groupComposer.rememberedValue();
+                            if (changed2 || onClearSelection == empty) {
+                                onClearSelection = new TripSelectionAction(viewModel, 3);
+                                groupComposer.updateRememberedValue(onClearSelection);
+                            }
+                            tg.Function0 clearSelectionAction = (tg.Function0) onClearSelection;
+                            groupComposer.p(false);
+                            // Both counts are read from the same state value as isSelectionMode,
+                            // so the sheet sees a consistent snapshot.
+                            ScaffoldHelpersKt.CleanupSelectionActionsSheet(selectedCount, photoCount, selectAllAction,
+                                    deselectAllAction, clearSelectionAction, null, null, null, groupComposer, 0, 224);
+                            groupComposer.p(false);
+                        } else {
+                            y0.ComposerImpl groupComposer = (y0.ComposerImpl) composer;
+                            groupComposer.a0(2008655246);
+                            // The nested instance captures the same four values, so the bar uses
+                            // the same state, scaffold and navigator as this one.
+                            TelmeRoUiHelpers.TopBarContainer(g1.j_2.d(287213265,
+                                    new TripDetailLambda(scaffoldState, uiState, navigator, viewModel), groupComposer),
+                                    groupComposer, 6);
+                            groupComposer.p(false);
+                        }
+                    }
+                    return eg.Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This argument order selects kind 1. Swapping it for the other constructor's order silently
+     * changes behaviour.
+     */
+    public TripDetailLambda(TripsViewModel viewModel, x0_2 uiState, n1_2 scaffoldState, PicZenNavigator navigator) {
+        kind = 1;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.scaffoldState = scaffoldState;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,44 @@
+package app.trip;
+
+/**
+ * 以捕获的参数调用组合函数
+ */
+public final class TripFilterCallback implements tg.e_2 {
+    /**
+     * All captured values are final, so each invocation passes the same filter state.
+     */
+    public final String query;
+    public final int selectedYear;
+    public final boolean showGpsOnly;
+    public final int minPhotoFilter;
+    public final int photoCount;
+    public final String selectedCity;
+    public final tg.e_2 onFilterChanged;
+    public final tg.a_2 onDismiss;
+
+    public TripFilterCallback(String query, int selectedYear, boolean showGpsOnly, int minPhotoFilter, int photoCount,
+            String selectedCity, tg.e_2 onFilterChanged, tg.a_2 onDismiss, int changed) {
+        this.query = query;
+        this.selectedYear = selectedYear;
+        this.showGpsOnly = showGpsOnly;
+        this.minPhotoFilter = minPhotoFilter;
+        this.photoCount = photoCount;
+        this.selectedCity = selectedCity;
+        this.onFilterChanged = onFilterChanged;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Calls the composable again with the captured values and the new composer.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+
+        ((Integer) changedArg).intValue();
+
+        fg.f0_2.d(this.query, this.selectedYear, this.showGpsOnly, this.minPhotoFilter, this.photoCount,
+                this.selectedCity, this.onFilterChanged, this.onDismiss, composer, y0.x_2.H(1));
+        return eg.a0_2.a;
+    }
+}

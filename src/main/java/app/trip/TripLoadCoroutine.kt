@@ -1,0 +1,64 @@
+package app.trip
+
+import app.backup.PreferenceKeys
+import app.backup.UserPrefsRepository
+import app.backup.PhotoSection
+import app.backup.IndexedFlow
+import app.flow2.SyncKeys
+import app.photolist.PhotoUiHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import timber.log.Timber
+
+/**
+ * Each instance runs exactly one job, chosen by caseIndex. Any index other than 0–3 runs the trip
+ * details combine.
+ */
+class TripLoadCoroutine(
+    private val caseIndex: Int,
+    private val owner: TripsViewModel
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                val repo_observe_state: UserPrefsRepository = owner.preferencesRepository
+                // Each run adds one to both the trip-specific album counter and the overall album
+                // counter.
+                SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.tripAlbumsCreated, 1)
+                SyncKeys.addToCounter(repo_observe_state, PreferenceKeys.albumsCreated, 1)
+            }
+            1 -> {
+                try {
+                    // The collect call runs until the flow completes. Exceptions from the DAO flow
+                    // or the collector are caught here, so they never reach the caller.
+                    owner.albumBubbleDao.getAll().collect(LearnFromDecisionState(owner, 0))
+                } catch (e: Exception) {
+                    Timber.i()
+                }
+            }
+            2 -> {
+                PhotoUiHelpers.createScreenRouteState(
+                    owner.preferencesRepository,
+                    PhotoSection.TRIP
+                ).collect(LearnFromDecisionState(owner, 1))
+            }
+            3 -> {
+                PhotoUiHelpers.createScreenState(
+                    owner.preferencesRepository,
+                    PhotoSection.TRIP
+                ).collect(LearnFromDecisionState(owner, 2))
+            }
+            else -> {
+                // Combine emits nothing until all three trip flows have emitted once. After that,
+                // it emits again when any of them changes.
+                combine(
+                    IndexedFlow(owner.tripRepository.tripDao.getTripFlow(owner.tripId), 4),
+                    owner.tripRepository.tripDao.getTripPhotosFlow(owner.tripId),
+                    owner.tripRepository.tripDao.getSortedCountFlow(owner.tripId),
+                    TripDetailsCombiner(4, 0, null)
+                ).collect(LearnFromDecisionState(owner, 3))
+            }
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package app.ui.actions
+
+import android.os.Trace
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import java.io.File
+import k2.p1_2
+import kotlin.jvm.internal.Lambda
+import app.file.a0_2
+import app.ui3.b6_2
+import app.ui.components.y9_2
+import app.ui.components.zb_2
+import app.cleanup3.t0_2
+import app.trash.b0_2
+import y.l1_2
+
+// Parameterless function whose body is chosen by [kind]; each branch works on [captured].
+class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            // Passing false makes the connection a non-full editor.
+            0 -> return BaseInputConnection((captured as InputViewHolder).view, false)
+            1 -> {
+                val node = captured as n0.m_2
+                node.G = null
+                j2.f_2.p(node)
+                j2.f_2.o(node)
+                j2.f_2.n(node)
+                return true
+            }
+            2 -> {
+                val node = captured as n0.p_2
+                node.B = null
+                j2.f_2.p(node)
+                j2.f_2.o(node)
+                j2.f_2.n(node)
+                return true
+            }
+            3 -> {
+                val pathList = captured as File
+                // Removal from c is done under the lock on a0_2.d, keyed by absolute path, so a
+                // relative and an absolute File for the same path remove the same entry.
+                synchronized(a0_2.d) {
+                    a0_2.c.remove(pathList.absolutePath)
+                }
+                return Unit
+            }
+            4 -> {
+                (captured as p1.w_2).Q0()
+                return Unit
+            }
+            // The result has one null slot per element of the captured array, and nothing is
+            // copied into it.
+            5 -> return arrayOfNulls<p6.c_2>((captured as Array<nh.h_2>).size)
+            6 -> {
+                val file = (captured as bf.l).invoke() as File
+                val name = file.name
+                // The comparison is case-sensitive, so any other result from a1 on the name throws
+                // rather than returning the file.
+                if (!(ch.p_2.a1('.', name, "").equals("preferences_pb", ignoreCase = false))) {
+                    val message = "File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb"
+                    throw IllegalStateException(message.toString())
+                }
+                return file.absoluteFile
+            }
+            7 -> {
+                val state = (captured as s0.a_2).j
+                // The value must be a Boolean, or the cast throws.
+                state.value = !(state.value as Boolean)
+                return Unit
+            }
+            8 -> {
+                j2.f_2.n(captured as s0.b_2)
+                return Unit
+            }
+            9 -> {
+                val wrapperBase = captured as s2.a_2
+                // g is cleared before b() runs, so b() sees it as null.
+                wrapperBase.g = null
+                Trace.beginSection("OnPositionedDispatch")
+                // The finally block keeps the trace section balanced even when b() throws.
+                try {
+                    wrapperBase.b()
+                } finally {
+                    Trace.endSection()
+                }
+                return Unit
+            }
+            10 -> {
+                val processing = captured as ProcessSummary?
+                var fraction = 0.0f
+                val trailingIndicatorState = processing?.state as zb_2?
+                if (trailingIndicatorState != null && trailingIndicatorState.a.h() != 0.0f) {
+                    val decaying = trailingIndicatorState.a
+                    fraction = 1 - tf.a_2.J(decaying.h() - trailingIndicatorState.b.h(), decaying.h(), 0.0f) / decaying.h()
+                } else {
+                    fraction = 0.0f
+                }
+                // The fraction is snapped to 1 or 0, so anything at or below 0.01 counts as zero.
+                return (if (fraction > 0.01f) 1.0f else 0.0f)
+            }
+            11 -> {
+                val density = captured as g3.c_2
+                return (density.g0((125)))
+            }
+            12 -> {
+                (captured as y9_2).j.value as Boolean
+                return Unit
+            }
+            13 -> {
+                // Scans every occupied slot of the map; reaching an entry ends in the thrown error.
+                val obj = (captured as t0_2).e
+                val metadata = obj.b
+                val valueObj = obj.c
+                val control = obj.a
+                // Groups run from 0 through size - 2. With fewer than two control words, nothing
+                // is scanned and Unit is returned.
+                val lastIndex = control.size - 2
+                if (lastIndex >= 0) {
+                    var b = 0
+                    while (true) {
+                        var cb = control[b].toLong()
+                        var word = cb
+                        // The masked result equals the mask only when every byte of the word has
+                        // its high bit set and its low bit clear, so any other result means this
+                        // group may hold an occupied slot.
+                        if ((((word.inv() shl 7) and word) and -9187201950435737472L) != -9187201950435737472L) {
+                            // The last group scans 7 bytes and every earlier group scans 8. For
+                            // example, with lastIndex 3: at b = 3, (0).inv() ushr 31 is 1, giving
+                            // 7; at b = 1, (-2).inv() is 1, ushr 31 gives 0, giving 8.
+                            val bVal = 8 - ((b - lastIndex).inv() ushr 31)
+                            var low = 0
+                            while (low < bVal) {
+                                // A control byte below 128 has its high bit clear, which marks an
+                                // occupied slot.
+                                if ((cb and 255.toLong()).toInt() < 128) {
+                                    // The slot index is group times 8 plus byte position. For
+                                    // example, b = 2 and low = 5 give slot 21.
+                                    val key = (b shl 3) + low
+                                    metadata[key]
+                                    throw b6_2.k(valueObj[key])
+                                }
+                                cb = cb shr 8
+                                low += 1
+                            }
+                            // A short count means this was the last group, so scanning ends here.
+                            if (bVal != 8) break
+                        }
+                        b = if (b == lastIndex) break else b + 1
+                    }
+                }
+                return Unit
+            }
+            14 -> return (v.d_2.n((captured as kh.x_2).w()))
+            15 -> {
+                val lazyListState = captured as v.b1_2
+                val prefetchState = lazyListState.e
+                // Without e, f falls back to 0 instead of keeping its previous value.
+                lazyListState.f = if (prefetchState != null) (prefetchState.l_2.value as Number).toLong() else 0L
+                return Unit
+            }
+            16 -> {
+                val relationship = captured as v0.o_2
+                val source = (relationship as v0.q_2).a
+                return (source.d() as Number).toFloat()
+            }
+            17 -> {
+                (captured as w.d_2).y_3.invoke()
+                return true
+            }
+            18 -> {
+                (captured as w.t_2).L?.invoke()
+                return true
+            }
+            19 -> {
+                // Checks this node's own delegates first, then searches its children depth-first.
+                val node: k1.q_2 = captured as b0_2
+                val descendant = p1.m_2.d
+                var start: k1.q_2? = node.a_3
+                var mutableVector: a1.e_2? = null
+                while (true) {
+                    var processed = 0
+                    if (start == null) {
+                        // Visiting children of an unattached node is reported through g2.a_2.b
+                        // before the search proceeds.
+                        if (!node.a_3.n) {
+                            g2.a_2.b("visitChildren called on an unattached node")
+                        }
+                        val mutableVector2 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                        val self = node.a_3
+                        val firstChild = self.f
+                        if (firstChild == null) {
+                            j2.f_2.b(mutableVector2, self)
+                        } else {
+                            mutableVector2.b(firstChild)
+                        }
+                        l3@ while (true) {
+                            var size2 = mutableVector2.c
+                            if (size2 == 0) {
+                                break
+                            }
+                            size2--
+                            var next2: k1.q_2? = mutableVector2.k(size2) as k1.q_2
+                            // A child whose d bits lack 0x400 is not examined itself, but its own
+                            // children are pushed so the search continues below it.
+                            if ((next2.d and 0x400) == 0) {
+                                j2.f_2.b(mutableVector2, next2)
+                                continue
+                            }
+                            l4@ while (true) {
+                                if (next2 == null) {
+                                    continue@l3
+                                }
+                                if ((next2.c and 0x400) != 0) {
+                                    var mutableVector3: a1.e_2? = null
+                                    while (next2 != null) {
+                                        // The first p1.w_2 reached decides the result, and the
+                                        // rest of the tree is left unvisited.
+                                        if (next2 is p1.w_2) {
+                                            if (next2.Q0().a) {
+                                                processed = if (next2.T0(7)) 1 else 0
+                                                break@l4
+                                            }
+                                            processed = if (p1.f_2.i(next2, 7, descendant)) 1 else 0
+                                            break@l4
+                                        }
+                                        if ((next2.c and 0x400) != 0 && next2 is j2.n_2) {
+                                            var next3: k1.q_2? = next2.p
+                                            var count = 0
+                                            while (next3 != null) {
+                                                if ((next3.c and 0x400) != 0) {
+                                                    count += 1
+                                                    if (count == 1) {
+                                                        next2 = next3
+                                                    } else {
+                                                        if (mutableVector3 == null) {
+                                                            mutableVector3 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                        }
+                                                        if (next2 != null) {
+                                                            mutableVector3.b(next2)
+                                                            next2 = null
+                                                        }
+                                                        mutableVector3.b(next3)
+                                                    }
+                                                }
+                                                next3 = next3.f
+                                            }
+                                            if (count == 1) {
+                                                continue
+                                            }
+                                        }
+                                        next2 = j2.f_2.f(mutableVector3)
+                                    }
+                                    continue@l3
+                                }
+                                next2 = next2.f
+                            }
+                            break
+                        }
+                    } else {
+                        if (start !is p1.w_2) {
+                            if ((start.c and 0x400) != 0 && start is j2.n_2) {
+                                var next3: k1.q_2? = start.p
+                                while (next3 != null) {
+                                    if ((next3.c and 0x400) != 0) {
+                                        processed += 1
+                                        // A single matching delegate is followed directly without
+                                        // allocating a vector. A second match moves the held one
+                                        // and the new one onto the stack.
+                                        if (processed == 1) {
+                                            start = next3
+                                        } else {
+                                            if (mutableVector == null) {
+                                                mutableVector = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                            }
+                                            if (start != null) {
+                                                mutableVector.b(start)
+                                                start = null
+                                            }
+                                            mutableVector.b(next3)
+                                        }
+                                    }
+                                    next3 = next3.f
+                                }
+                                if (processed == 1) {
+                                    continue
+                                }
+                            }
+                            // With several matches stacked, the next one is popped here. Otherwise
+                            // the search moves on to the null-start branch.
+                            start = j2.f_2.f(mutableVector)
+                            continue
+                        }
+                        if (start.Q0().a) {
+                            processed = if (start.T0(7)) 1 else 0
+                        } else {
+                            processed = if (p1.f_2.i(start, 7, descendant)) 1 else 0
+                        }
+                    }
+                    // The result is false when no p1.w_2 is reached, or when the reached one's
+                    // T0(7) or p1.f_2.i call returns false.
+                    return processed != 0
+                }
+            }
+            20 -> {
+                val pagerState = captured as x1.j0_2
+                // The count is advanced only while it equals l. Repeated calls add nothing until l
+                // catches up.
+                if (pagerState.l == pagerState.i.h()) {
+                    pagerState.i.i((pagerState.i.h() + 1))
+                }
+                return Unit
+            }
+            21 -> {
+                val node = captured as l1_2
+                val scroller = (j2.f_2.i(node, p1_2.h)) as g3.c_2
+                node.F.a = v.v_2(o0.f1_2(scroller))
+                return Unit
+            }
+            22 -> {
+                val helper = captured as p3.c_2
+                return ((helper.b as View).context.getSystemService("input_method") as InputMethodManager)
+            }
+            else -> return BaseInputConnection((captured as z2.a0_2).a, false)
+        }
+    }
+}

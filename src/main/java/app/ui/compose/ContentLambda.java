@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import eg.Unit;
+
+import g1.ComposableLambdaKt;
+
+import app.ui2.ButtonContent;
+
+import kh.CoroutineScope;
+
+import app.backup.UserPrefsRepository;
+
+import app.premium.PremiumActionDialogContent;
+
+import tg.Function0;
+import tg.Function2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.MutableState;
+
+/**
+ * One dialog button per index. Index 0 uses DismissAction 1 with ButtonContent 20. Any other index
+ * uses DismissAction 2 with ButtonContent 21.
+ */
+public final class ContentLambda implements Function2 {
+    public final MutableState state;
+    public final CoroutineScope scope;
+    public final UserPrefsRepository viewModel;
+    public final PremiumActionDialogContent items;
+    public final int index;
+
+    public ContentLambda(CoroutineScope scope, UserPrefsRepository viewModel, MutableState state,
+            PremiumActionDialogContent items, int index){
+        this.index = index;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg){
+        switch (index){
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // When the low two bits equal 2, the parameters are unchanged, and a skipping
+                // composer leaves the button as it was.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.a0(-593341181);
+                // The click action is rebuilt only when scope or viewModel changes, or when the
+                // slot still holds y0.l.a. The state object is not part of this check, so the
+                // remembered action keeps the state it was built with.
+                boolean invalid = impl.changed(scope);
+                invalid |= impl.changed(viewModel);
+                Object remembered = impl.rememberedValue();
+                // A single | evaluates both sides. The result is the same as with ||.
+                if ((invalid | (remembered == y0.l.a))) {
+                    remembered = new DismissAction(scope, state, viewModel, 1);
+                    impl.updateRememberedValue(remembered);
+                }
+                impl.p(false);
+                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, 510);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.a0(-593327166);
+                // Same caching rule as branch 0. Only the DismissAction index and the group key
+                // differ.
+                boolean invalid = impl.changed(scope);
+                invalid |= impl.changed(viewModel);
+                Object remembered = impl.rememberedValue();
+                if ((invalid | (remembered == y0.l.a))) {
+                    remembered = new DismissAction(scope, state, viewModel, 2);
+                    impl.updateRememberedValue(remembered);
+                }
+                impl.p(false);
+                t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, 510);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

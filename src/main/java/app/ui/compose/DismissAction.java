@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import eg.Unit;
+
+import app.ui2.SyncLambda;
+
+import kh.BuildersKt;
+import kh.CoroutineScope;
+
+import app.backup.UserPrefsRepository;
+
+import tg.Function0;
+
+import y0.MutableState;
+
+/**
+ * Click action for the dialog. Every index hides the dialog first, then launches a SyncLambda on
+ * the scope. Index 0 uses mode 2, index 1 uses mode 3, and any other index uses mode 4.
+ */
+public final class DismissAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState showDialog;
+    public final UserPrefsRepository viewModel;
+    public final int index;
+
+    public DismissAction(CoroutineScope scope, MutableState showDialog, UserPrefsRepository viewModel, int index){
+        this.index = index;
+        this.scope = scope;
+        this.showDialog = showDialog;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(){
+        switch (index){
+            case 0: {
+                showDialog.setValue(Boolean.FALSE);
+                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 2), 3);
+                break;
+            }
+            case 1: {
+                showDialog.setValue(Boolean.FALSE);
+                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 3), 3);
+                break;
+            }
+            default: {
+                showDialog.setValue(Boolean.FALSE);
+                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 4), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+import eg.Unit;
+
+import app.telmero.ui.TelmeRoUiHelpers;
+
+import telmero.ui.PhotoCleanupUiKt;
+
+import app.ui.components.ColorScheme;
+import app.ui.components.ColorSchemeKt;
+import app.ui.components.IconKt;
+
+import tg.Function2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Stateless shared instances. Index 0 draws the warning icon tinted with the scheme's w color. Any
+ * other index draws the info icon tinted with its a color.
+ */
+public final class IconLambda implements Function2 {
+    public static final IconLambda firstInstance = new IconLambda(0);
+    public static final IconLambda secondInstance = new IconLambda(1);
+    public final int index;
+
+    public IconLambda(int index){
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg){
+        switch (index){
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // When the low two bits equal 2, no parameter has changed. If the composer is also
+                // skipping, the whole group is skipped and nothing is drawn.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The tint is read from LocalColorScheme on every run, so a theme change redraws
+                // the icon. The second argument is a null content description.
+                IconKt.b(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 48, 4);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                IconKt.b(TelmeRoUiHelpers.getInfoIcon(), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).a, composer, 48, 4);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

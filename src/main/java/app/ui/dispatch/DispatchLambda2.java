@@ -1,0 +1,103 @@
+package app.ui.dispatch;
+
+import app.ui.components.ab;
+
+// Two-argument lambda bodies merged into one class; classId selects the body.
+public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
+    public final int classId;
+    public final Object captured;
+    public final int intArg;
+
+    /**
+     * The first int becomes intArg and the second becomes classId, which is the reverse of the
+     * field order. Swapping them at a call site selects a different body.
+     */
+    public DispatchLambda2(int i, int i2, Object obj) {
+        super(2);
+        this.classId = i2;
+        this.captured = obj;
+        this.intArg = i;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Case 0 and every classId above 4 read the int argument but never use it.
+        switch (this.classId) {
+            case 0: {
+                y0.Composer composer = (y0.Composer) obj;
+                ((Number) obj2).intValue();
+                // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
+                // passed as 7. The default case does the same.
+                b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                return eg.Unit.a;
+            }
+            case 1: {
+                y0.Composer composer = (y0.Composer) obj;
+                y0.ComposerImpl composerImpl;
+                // If the low two bits of the int argument equal 2 and D() returns true, only U()
+                // runs. Any other value runs the item body. Cases 1 to 4 share this pattern.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    c0.k_2 provider = (c0.k_2) this.captured;
+                    int index = this.intArg;
+                    // The index is global, and subtracting interval.a makes it local to the
+                    // interval. For example, with interval.a = 10 and index 13, the item body
+                    // receives 3.
+                    e0.h_2 interval = provider.b.b.l(index);
+                    ((c0.f_2) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
+                }
+                return eg.Unit.a;
+            }
+            case 2: {
+                y0.Composer composer = (y0.Composer) obj;
+                y0.ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    d0.j_2 provider = (d0.j_2) this.captured;
+                    int index = this.intArg;
+                    e0.h_2 interval = provider.b.c.l(index);
+                    // The same global-to-local conversion as in case 1, but the body receives a
+                    // flag value of 6 instead of 0.
+                    int localIndex = index - interval.a;
+                    ((d0.g_2) interval.c).d.invoke(d0.k_2.a, Integer.valueOf(localIndex), composer, 6);
+                }
+                return eg.Unit.a;
+            }
+            case 3: {
+                y0.Composer composer = (y0.Composer) obj;
+                y0.ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    f0.f_2 provider = (f0.f_2) this.captured;
+                    int index = this.intArg;
+                    e0.h_2 interval = provider.b.b.l(index);
+                    int localIndex = index - interval.a;
+                    ((f0.c_2) interval.c).d.invoke(f0.g_2.a, Integer.valueOf(localIndex), composer, 6);
+                }
+                return eg.Unit.a;
+            }
+            case 4: {
+                y0.Composer composer = (y0.Composer) obj;
+                y0.ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                    composerImpl.U();
+                } else {
+                    g0.t_2 provider = (g0.t_2) this.captured;
+                    int index = this.intArg;
+                    e0.h_2 interval = provider.b.j().l(index);
+                    ((g0.n_2) interval.c).b.invoke(g0.x_2.a, Integer.valueOf(index - interval.a), composer, 0);
+                }
+                return eg.Unit.a;
+            }
+            default: {
+                y0.Composer composer = (y0.Composer) obj;
+                ((Number) obj2).intValue();
+                ab.d((tg.Function2) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                return eg.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.dispatch;
+
+// One-argument lambda bodies over a shared vector; classId selects the body.
+public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
+    public final int classId;
+    public final a1.e_2 $items;
+
+    public DisposeListLambda(int i, a1.e_2 items) {
+        super(1);
+        this.classId = i;
+        this.$items = items;
+    }
+
+    @Override // tg.Function1
+    public final Object invoke(Object obj) {
+        // Case 0 calls c() on each held entry and returns Unit. Every other classId adds the
+        // argument through b and returns TRUE.
+        switch (this.classId) {
+            case 0: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                a1.e_2 items = this.$items;
+                int size = items.c;
+                // The guard is required because a do-while loop always runs once. Without it, an
+                // empty vector would still call c() on content[0]. Only the first c slots are
+                // read, so any slots after them in items.a are never touched.
+                if (size > 0) {
+                    Object[] content = items.a;
+                    int i = 0;
+                    do {
+                        ((h2.s0_2) content[i]).c();
+                        i++;
+                    } while (i < size);
+                }
+                return eg.Unit.a;
+            }
+            default:
+                this.$items.b((k1.p_2) obj);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.dispatch;
+
+// Placement lambdas that place nothing; classId selects the instance.
+public final class IndexedLambda1 extends ug.Lambda implements tg.Function1 {
+    public final int classId;
+    /**
+     * All five shared instances have arity 1. Every classId runs an identical body that returns
+     * Unit without touching the scope.
+     */
+    public static final IndexedLambda1 ZERO = new IndexedLambda1(1, 0);
+    public static final IndexedLambda1 ONE = new IndexedLambda1(1, 1);
+    public static final IndexedLambda1 TWO = new IndexedLambda1(1, 2);
+    public static final IndexedLambda1 THREE = new IndexedLambda1(1, 3);
+    public static final IndexedLambda1 FOUR = new IndexedLambda1(1, 4);
+
+    /**
+     * The first argument is passed to super as the arity, and the second becomes classId.
+     */
+    public IndexedLambda1(int i, int i2) {
+        super(i);
+        this.classId = i2;
+    }
+
+    @Override // tg.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                return eg.Unit.a;
+            }
+            case 1: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                return eg.Unit.a;
+            }
+            case 2: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                return eg.Unit.a;
+            }
+            case 3: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                return eg.Unit.a;
+            }
+            default: {
+                h2.c1_2 scope = (h2.c1_2) obj;
+                return eg.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui.dispatch2
+
+import kotlinx.serialization.KSerializer
+import app.photos2.q1_2
+import yh.a1_2
+
+/**
+ * One function object that runs one of several small lambdas, chosen by [id].
+ */
+class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
+
+    // The first argument is not used.
+    constructor(holder: q1_2, id: Int) : this(id)
+
+    /**
+     * Every branch casts arg to the type it expects, so a null or wrongly typed argument throws
+     * instead of returning null, even in branches that then ignore the value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        when (id) {
+            // Slots by index: 0 color, 1 font size, 2 weight, 3 style, 4 synthesis, 6 feature
+            // settings, 7 letter spacing, 8 baseline shift, 9 transform, 10 locale list, 11
+            // background, 12 decoration and 13 shadow, so the list needs at least 14 entries.
+            0 -> {
+                // Rebuilds a g0_2 from its saved list form; index 5 is not read.
+                val list = arg as List<Any?>
+                val colorValue = list[0]
+                val color = if (colorValue != null) {
+                    // A false value stands for the constant r1.t_2.h rather than an Int to
+                    // convert.
+                    if (colorValue == false) {
+                        r1.t_2(r1.t_2.h)
+                    } else {
+                        r1.t_2(r1.l0_2.c(colorValue as Int))
+                    }
+                } else {
+                    null
+                }
+                // A null color slot throws here, and the same holds for font size, letter spacing
+                // and background.
+                val colorBits = color!!.a
+                val fontSizeValue = list[1]
+                val textUnitRestore = e0_2.s.b
+                val fontSize = if (fontSizeValue != null) {
+                    textUnitRestore.invoke(fontSizeValue) as g3.o_2
+                } else {
+                    null
+                }
+                val fontSizeBits = fontSize!!.a
+                val fontWeightValue = list[2]
+                // In this slot and the others checked the same way, false and null both leave the
+                // field null.
+                val fontWeight = if (fontWeightValue == false || fontWeightValue == null) {
+                    null
+                } else {
+                    (e0_2.n.c as (Any?) -> Any?).invoke(fontWeightValue) as y2.y_2
+                }
+                val fontStyle = list[3] as y2.s_2?
+                val fontSynthesis = list[4] as y2.t_2?
+                val fontFeatureSettings = list[6] as String?
+                val letterSpacingValue = list[7]
+                val letterSpacing = if (letterSpacingValue != null) {
+                    textUnitRestore.invoke(letterSpacingValue) as g3.o_2
+                } else {
+                    null
+                }
+                val letterSpacingBits = letterSpacing!!.a
+                val baselineShiftValue = list[8]
+                val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) {
+                    null
+                } else {
+                    (e0_2.o.c as (Any?) -> Any?).invoke(baselineShiftValue) as f3.a_2
+                }
+                val transformValue = list[9]
+                val transform = if (transformValue == false || transformValue == null) {
+                    null
+                } else {
+                    (e0_2.l.c as (Any?) -> Any?).invoke(transformValue) as f3.p_2
+                }
+                val localeListValue = list[10]
+                val localeList = if (localeListValue == false || localeListValue == null) {
+                    null
+                } else {
+                    (e0_2.u.c as (Any?) -> Any?).invoke(localeListValue) as b3.b_2
+                }
+                val backgroundValue = list[11]
+                val background = if (backgroundValue != null) {
+                    if (backgroundValue == false) {
+                        r1.t_2(r1.t_2.h)
+                    } else {
+                        r1.t_2(r1.l0_2.c(backgroundValue as Int))
+                    }
+                } else {
+                    null
+                }
+                val backgroundBits = background!!.a
+                val decorationValue = list[12]
+                val decoration = if (decorationValue == false || decorationValue == null) {
+                    null
+                } else {
+                    (e0_2.k.c as (Any?) -> Any?).invoke(decorationValue) as f3.l
+                }
+                val shadowValue = list[13]
+                val shadow = if (shadowValue == false || shadowValue == null) {
+                    null
+                } else {
+                    (e0_2.q.c as (Any?) -> Any?).invoke(shadowValue) as r1.o0_2
+                }
+                // Slot 5 is always passed as null.
+                return g0_2(
+                    colorBits, fontSizeBits, fontWeight, fontStyle, fontSynthesis, null,
+                    fontFeatureSettings, letterSpacingBits, baselineShift, transform, localeList,
+                    backgroundBits, decoration, shadow, 49184
+                )
+            }
+            1 -> {
+                val list = arg as List<Any>
+                val enabled = (list[0] as Boolean?)!!
+                (list[1] as k_2?)!!
+                return w_2(enabled)
+            }
+            2 -> return f3.e_2(arg as Int)
+            3 -> {
+                val list = arg as List<Any>
+                val first = (list[0] as f3.r?)!!
+                val flag = (list[1] as Boolean?)!!
+                return f3.s_2(first.a, flag)
+            }
+            4 -> {
+                arg as n4.b_2
+                return q4.b_2(true)
+            }
+            5 -> {
+                val builder = arg as zh.h_2
+                builder.c = true
+                builder.d = true
+                builder.a = true
+                return Unit
+            }
+            6 -> {
+                val semantics = arg as r2.l
+                r2.w_2.c(semantics, "\u66f4\u591a\u64cd\u4f5c")
+                r2.w_2.g(semantics, 0)
+                return Unit
+            }
+            7 -> {
+                arg as r2.l
+                return Unit
+            }
+            8 -> {
+                arg as Int
+                dj.a_2.a(arrayOf<Any>())
+                return Unit
+            }
+            9 -> {
+                arg as String
+                dj.a_2.e(arrayOf<Any>())
+                return Unit
+            }
+            10 -> {
+                arg as Set<*>
+                return Unit
+            }
+            11 -> return arg as Int
+            12 -> {
+                arg as r2.l
+                return Unit
+            }
+            13 -> {
+                arg as r2.l
+                return Unit
+            }
+            // Integer division truncates toward zero, so 5 gives -2 and 7 gives -3, the same as
+            // -(arg / 2).
+            14 -> return -(arg as Int) / 2
+            // An arg of 7 gives 1 here and -1 in branches 17 and 18.
+            15 -> return (arg as Int) / 4
+            16 -> return (arg as Int) / 4
+            17 -> return -(arg as Int) / 4
+            18 -> return -(arg as Int) / 4
+            19 -> {
+                val kClass = arg as ah.b_2
+                val serializer: KSerializer<*>? = ti.c_2.q(kClass)
+                // The uh.c_2 fallback is used only when the lookup finds nothing and a1_2.h
+                // accepts the class; otherwise the result is null.
+                return if (serializer == null) {
+                    if (a1_2.h(kClass)) uh.c_2(kClass) else null
+                } else {
+                    serializer
+                }
+            }
+            20 -> {
+                val kClass = arg as ah.b_2
+                var serializer: KSerializer<*>? = ti.c_2.q(kClass)
+                if (serializer == null) {
+                    serializer = if (a1_2.h(kClass)) uh.c_2(kClass) else null
+                }
+                // This is the same lookup as in branch 19, but a found serializer is passed
+                // through u.g_2.m before it is returned.
+                return if (serializer != null) u.g_2.m(serializer) else null
+            }
+            21 -> {
+                arg as b6.a_2
+                return null
+            }
+            22 -> return (arg as b6.h_2).p()
+            23 -> return (arg as b6.h_2).u0()
+            24 -> {
+                val statement = arg as b6.h_2
+                // g() runs only for its effect, and Unit is returned in place of its result.
+                statement.g()
+                return Unit
+            }
+            25 -> {
+                arg as vd.h_2
+                return Unit
+            }
+            26 -> {
+                arg as Long
+                return Unit
+            }
+            27 -> {
+                arg as r2.l
+                return Unit
+            }
+            28 -> {
+                arg as vd.h_2
+                return Unit
+            }
+            else -> {
+                // Any id outside 0 to 28 lands here, so an unknown id is not rejected as long as
+                // arg is an r1.m0_2.
+                val scope = arg as r1.m0_2
+                scope.j(1.4f)
+                scope.l(1.4f)
+                // This scales the current a() value by 1.5, so 10 becomes 15.
+                scope.s(scope.a() * 1.5f)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,668 @@
+package app.ui.legacy;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.base.Unit;
+
+import app.checks.Intrinsics;
+
+import app.functions.ComposableFunction3;
+
+import app.photos2.PreferenceStore;
+
+import app.premium.Dimens;
+
+import telmero.ui.PhotoCleanupUiKt;
+
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ColorSchemeLocal;
+import app.ui.components.Palette;
+import app.ui.components.ThemeValues;
+import app.ui.components.TypographyLocal;
+
+import app.ui.composition.DataClassHelpers;
+
+import app.ui.core.Alignments;
+import app.ui.core.EmptyModifier;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierMaterializer;
+import app.ui.core.VerticalAlignment;
+
+import app.ui.dispatch.Arrangements;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnPolicy;
+import app.ui.dispatch.HorizontalArrangement;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.SpacedArrangement;
+import app.ui.dispatch.Spacers;
+import app.ui.dispatch.VerticalArrangement;
+
+import app.telmero.ui.AppUtils;
+import app.telmero.ui.IconCatalog;
+import app.ui.filledicons.LightbulbIcon;
+
+import app.ui.font.FontWeights;
+
+import app.ui3.ComposeHelpersKt;
+
+import fg.AppUiKt;
+
+import app.ui.mirroredicons.ImageIcons;
+
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeOperations;
+import app.ui.node.NodeSetter;
+
+import app.ui.path.PathBuilder;
+
+import app.ui.runtime.ActiveComposer;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.Composer;
+import app.ui.runtime.CompositionLocalKey;
+import app.ui.runtime.LocalsMap;
+
+import app.ui.dispatch2.AnnotatedText;
+
+import app.ui.usericons.MaterialIcons;
+
+import app.ui.vector.BackupState;
+import app.ui.vector.ImageVector;
+import app.ui.vector.ImageVectorBuilder;
+
+import compose.canvas.BrushHolder;
+import compose.canvas.Colors;
+
+/**
+ * One ComposableFunction3 type serves every button and card body on the migration screens. The int
+ * variant picks what is drawn, and each constant below is a shared instance for one variant from 0
+ * to 13. The constructor is public, so any other int can be passed; a value outside 0 to 12 draws
+ * the same content as LATER_CONTENT (13).
+ */
+public final class LegacyMigrationComposables implements ComposableFunction3 {
+    public static final LegacyMigrationComposables IMPORT_OLD_DATA_CONTENT = new LegacyMigrationComposables(0);
+    public static final LegacyMigrationComposables START_CONTENT = new LegacyMigrationComposables(1);
+    public static final LegacyMigrationComposables CONFIRM_IMPORT_CONTENT = new LegacyMigrationComposables(2);
+    public static final LegacyMigrationComposables CANCEL_CONTENT = new LegacyMigrationComposables(3);
+    public static final LegacyMigrationComposables OTHER_CANCEL_CONTENT = new LegacyMigrationComposables(4);
+    public static final LegacyMigrationComposables RESTORE_STEPS_CARD_CONTENT = new LegacyMigrationComposables(5);
+    public static final LegacyMigrationComposables NEW_USER_CONTENT = new LegacyMigrationComposables(6);
+    public static final LegacyMigrationComposables OPEN_OLD_APP_CONTENT = new LegacyMigrationComposables(7);
+    public static final LegacyMigrationComposables UNINSTALL_WARNING_CARD_CONTENT = new LegacyMigrationComposables(8);
+    public static final LegacyMigrationComposables DOWNLOAD_OLD_APP_CONTENT = new LegacyMigrationComposables(9);
+    public static final LegacyMigrationComposables SHARE_BACKUP_HINT_CARD_CONTENT = new LegacyMigrationComposables(10);
+    public static final LegacyMigrationComposables PICK_BACKUP_FILE_CONTENT = new LegacyMigrationComposables(11);
+    public static final LegacyMigrationComposables BACK_CONTENT = new LegacyMigrationComposables(12);
+    public static final LegacyMigrationComposables LATER_CONTENT = new LegacyMigrationComposables(13);
+
+    // Selects which button or card content this instance draws.
+    public final int variant;
+
+    /**
+     * The variant is stored as given and never checked. invoke switches on it each time it runs.
+     */
+    public LegacyMigrationComposables(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The scope argument is never read. composerObject must be a Composer, and changedObject must
+     * be a Number, or the casts throw. Every path returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        int selected = variant;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Every branch starts with the same skip check. When a branch skips, it returns before
+        // emitting anything, so no node is started or ended.
+        switch (selected) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // A branch skips only when bit 0x10 is set, bit 0x01 is clear and the composer
+                    // reports it is skipping. For example, changed = 16 can skip, but changed = 17
+                    // or 0 always redraws.
+                    int changed = ((Number) changedObject).intValue();
+                    // Nothing changed: let the composer skip this group.
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // For this variant the icon comes first, then a Dimens.gap spacer, then the
+                    // label. Variants 6, 7, 9 and 11 use the same order.
+                    AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppButtonKt.text("我有旧版数据，需要导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // In this variant the label comes before the icon, so the forward arrow trails
+                    // the text. The default branch uses the same order.
+                    AppButtonKt.text("开始使用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // A text-only label with no icon or spacer.
+                    AppButtonKt.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // Variants 3 and 4 draw the same label; only the instance that is passed in
+                    // differs.
+                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AppButtonKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // This card nests four layout nodes: an outer column, then a row holding an
+                    // icon and a text column, then a second row of the same shape. Each startNode
+                    // must be matched by an endNode in the same order.
+                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    HorizontalArrangement rowStart = Arrangements.rowDefault;
+                    float gap = Dimens.gap;
+                    // The same gap value spaces both the outer column's children and each row's
+                    // icon and text.
+                    SpacedArrangement columnSpacing = Arrangements.spacedBy(gap);
+                    HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnSpacing, columnAlignment, composer, 6);
+                    // The key hash, locals and materialized modifier are read before startNode.
+                    // They are then written onto the node that startNode opens.
+                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    ActiveComposer active = (ActiveComposer) composer;
+                    LocalsMap locals = active.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    NodeFactory constructor = NodeOperations.constructor;
+                    // Outer column node
+                    active.startNode();
+                    // A node is created only while the composer is inserting. On recomposition,
+                    // the existing node at this position is reused instead.
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+                    // Every node in this file sets its values in the same order: measure policy,
+                    // locals, key hash, then modifier.
+                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocals = NodeOperations.setLocals;
+                    ComposeNodes.set(locals, setLocals, composer);
+                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    // The key hash is written only for a new node or when it differs from the
+                    // remembered value. A reused node whose hash is unchanged skips this write.
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOperations.setModifier;
+                    ComposeNodes.set(materialized, setModifier, composer);
+                    SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                    VerticalAlignment rowAlignment = Alignments.stepRowVertical;
+                    // The first step row starts here, nested inside the outer column, which is
+                    // still open.
+                    RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
+                    int rowKeyHash = ComposeNodes.currentKeyHash(composer);
+                    LocalsMap rowLocals = active.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    // First step row
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.set(rowLocals, setLocals, composer);
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(rowKeyHash, active, rowKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(rowModifier, setModifier, composer);
+                    ImageVector stepIcon = PreferenceStore.stepIcon();
+                    long accent = ThemeValues.colorScheme(composer).accent;
+                    // Both step icons use this size of 20 and the theme accent color, so the two
+                    // rows match.
+                    float iconSize = 20;
+                    AppIcon.render(stepIcon, null, d_2.p(emptyModifier, iconSize), accent, composer, 432, 0);
+                    VerticalArrangement columnTop = Arrangements.columnDefault;
+                    // The text column uses the default top arrangement instead of the spaced one,
+                    // so the title and body sit without the card gap between them.
+                    ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    int textKeyHash = ComposeNodes.currentKeyHash(composer);
+                    LocalsMap textLocals = active.currentLocals();
+                    Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(textPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.set(textLocals, setLocals, composer);
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), textKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(textKeyHash, active, textKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(textModifier, setModifier, composer);
+                    AnnotatedText titleStyle = ThemeValues.typography(composer).titleStyle;
+                    FontWeights bold = FontWeights.bold;
+                    // The titles pass the bold weight and the title style together. The body lines
+                    // instead pass the secondary text color and the body style.
+                    AppButtonKt.text("恢复照片整理状态", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 196614, 0, 65502);
+                    AnnotatedText bodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    AppButtonKt.text("需要匹配照片才能恢复您之前的整理记录", null, ThemeValues.colorScheme(composer).secondaryText,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    // The first endNode closes the text column and the second closes the first
+                    // row. The outer column stays open for the second row.
+                    active.endNode(true);
+                    active.endNode(true);
+                    // Second step row
+                    RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
+                            composer, 54);
+                    int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
+                    LocalsMap secondRowLocals = active.currentLocals();
+                    Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(secondRowPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.set(secondRowLocals, setLocals, composer);
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondRowKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(secondRowKeyHash, active, secondRowKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(secondRowModifier, setModifier, composer);
+                    // This repeats the first row's layout with the second step's texts. Only the
+                    // strings differ.
+                    ImageVector secondStepIcon = PreferenceStore.stepIcon();
+                    long secondAccent = ThemeValues.colorScheme(composer).accent;
+                    AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
+                    ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
+                    int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
+                    LocalsMap secondTextLocals = active.currentLocals();
+                    Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(secondTextPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.set(secondTextLocals, setLocals, composer);
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), secondTextKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(secondTextKeyHash, active, secondTextKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(secondTextModifier, setModifier, composer);
+                    AppButtonKt.text("同步照片库", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeValues.typography(composer).titleStyle, composer, 196614, 0, 65502);
+                    AnnotatedText secondBodyStyle = ThemeValues.typography(composer).bodyStyle;
+                    AppButtonKt.text("确保所有照片信息是最新的", null, ThemeValues.colorScheme(composer).secondaryText, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 6, 0, 65530);
+                    // This closes three nodes: the second text column, the second row and the
+                    // outer column. It balances the four startNode calls in this branch together
+                    // with the two earlier endNode calls.
+                    DataClassHelpers.endNodes(active, true, true, true);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AppIcon.render(MaterialIcons.newUserIcon(), null, null, 0L, composer, 48, 12);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppButtonKt.text("我是新用户，直接开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // The icon is cached in a static field. Only the first composition that finds
+                    // it null pays for building it.
+                    ImageVector launchIcon = ImageIcons.launchIcon;
+                    // Build the launch icon once and cache it.
+                    if (launchIcon == null) {
+                        // The builder uses a 24 by 24 size and viewport, so every path coordinate
+                        // below lies in 0..24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Launch", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = BackupState.pathFillType;
+                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        // The first subpath draws the open square frame. It starts at (19, 19),
+                        // runs to the left edge at x = 5 and up to y = 5, and leaves a gap at the
+                        // top right for the arrow.
+                        PathBuilder path = new PathBuilder(7, (byte) 0);
+                        path.moveTo(19.0F, 19.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(7.0F);
+                        path.close();
+                        // The second subpath draws the arrow. From (14, 5) it moves right by 3.59
+                        // to (17.59, 5), then diagonally by -9.83 and 9.83 to (7.76, 14.83).
+                        path.moveTo(14.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(3.59F);
+                        path.lineToRelative(-9.83F, 9.83F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(19.0F, 6.41F);
+                        path.verticalLineTo(10.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        launchIcon = builder.build();
+                        // The local already holds the new vector, so this render uses it. Storing
+                        // it in the static field only serves later compositions.
+                        ImageIcons.launchIcon = launchIcon;
+                    }
+                    AppIcon.render(launchIcon, null, null, 0L, composer, 48, 12);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppButtonKt.text("打开旧版 TelmeRo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // The warning card is a single padded row of an icon and a text. It has
+                    // exactly one startNode and one endNode.
+                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    VerticalAlignment rowAlignment = Alignments.cardRowVertical;
+                    HorizontalArrangement rowStart = Arrangements.rowDefault;
+                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
+                            composer, 54);
+                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    ActiveComposer active = (ActiveComposer) composer;
+                    LocalsMap locals = active.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    NodeFactory constructor = NodeOperations.constructor;
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    ImageVector warning = PhotoCleanupUiKt.getWarning();
+                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    // The icon and the text both read colors through active.consume on the color
+                    // scheme local. The icon takes the warning color and the text takes
+                    // warningText.
+                    AppIcon.render(warning, null, null, ((Palette) active.consume(colorSchemeLocal)).warning, composer, 48,
+                            4);
+                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    AppButtonKt.text("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
+                            ((Palette) active.consume(colorSchemeLocal)).warningText, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    // This closes the single row opened above. Nothing is emitted after it.
+                    active.endNode(true);
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // This uses the same import icon as variant 0, with a different label.
+                    AppIcon.render(AppUiKt.getImport(), null, null, 0L, composer, 48, 12);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppButtonKt.text("下载旧版应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // This has the same row structure as the warning card, with the lightbulb icon
+                    // and the hint colors.
+                    Modifier padded = a_2.k(emptyModifier, Dimens.cardPadding);
+                    VerticalAlignment rowAlignment = Alignments.cardRowVertical;
+                    HorizontalArrangement rowStart = Arrangements.rowDefault;
+                    RowLayout rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.gap), rowAlignment,
+                            composer, 54);
+                    int keyHash = ComposeNodes.currentKeyHash(composer);
+                    ActiveComposer active = (ActiveComposer) composer;
+                    LocalsMap locals = active.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                    NodeFactory constructor = NodeOperations.constructor;
+                    active.startNode();
+                    if (active.inserting) {
+                        active.createNode(constructor);
+                    } else {
+                        active.reuseNode();
+                    }
+                    ComposeNodes.set(rowPolicy, NodeOperations.setMeasurePolicy, composer);
+                    ComposeNodes.set(locals, NodeOperations.setLocals, composer);
+                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, active, keyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
+                    ImageVector lightbulb = LightbulbIcon.cached;
+                    // Build the lightbulb icon once and cache it.
+                    if (lightbulb == null) {
+                        // The size and viewport are again 24 by 24. The first subpath is the base,
+                        // spanning y 20 to 22. The second is the bulb, from the top at (12, 2)
+                        // down to y = 18.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int fillType = BackupState.pathFillType;
+                        BrushHolder fill = new BrushHolder(Colors.defaultFill);
+                        PathBuilder path = ComposeHelpersKt.newPathAt(9.0F, 21.0F);
+                        path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.lineTo(9.0F, 20.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.close();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
+                        path.curveToRelative(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
+                        path.lineTo(8.0F, 17.0F);
+                        path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-2.3F);
+                        path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
+                        path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        lightbulb = builder.build();
+                        // The vector is cached statically, just like the launch icon, so later
+                        // compositions skip the path building.
+                        LightbulbIcon.cached = lightbulb;
+                    }
+                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    // The icon uses the accent color, while the text below uses hintText. Both are
+                    // read from the same color scheme local.
+                    AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,
+                            4);
+                    AnnotatedText bodyStyle = ((AppColors) active.consume(TypographyLocal.key)).bodyStyle;
+                    AppButtonKt.text("备份文件分享后将自动导入到图禅", null,
+                            ((Palette) active.consume(colorSchemeLocal)).hintText, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    active.endNode(true);
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // The icon comes from PreferenceStore.backupFileIcon(), and the label follows
+                    // a Dimens.gap spacer.
+                    AppIcon.render(PreferenceStore.backupFileIcon(), null, null, 0L, composer, 48, 12);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.gap), composer);
+                    AppButtonKt.text("选择备份文件", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AppIcon.render(IconCatalog.backIcon(), null, null, 0L, composer, 48, 12);
+                    // The back button and the default branch use Dimens.smallGap. All the other
+                    // icon-and-label variants use Dimens.gap.
+                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    AppButtonKt.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 131070);
+                    return unit;
+                }
+            // This handles variant 13 and any other value not listed above.
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.isSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AppButtonKt.text("稍后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                    Spacers.space(d_2.t(emptyModifier, Dimens.smallGap), composer);
+                    AppIcon.render(AppUtils.forwardArrow(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+        }
+    }
+}

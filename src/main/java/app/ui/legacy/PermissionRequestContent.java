@@ -1,0 +1,43 @@
+package app.ui.legacy;
+
+import app.photolist.BackupScreenKt;
+
+import eg.a0_2;
+
+import y0.x_2;
+
+/**
+ * Captures the arguments of one PermissionSection call so that call can run again with a new
+ * composer.
+ */
+public final class PermissionRequestContent implements tg.e_2 {
+    public final boolean previous;
+    public final boolean sDevs;
+    public final tg.a_2 setDpadMvLeft;
+    public final tg.a_2 setDpadMvRight;
+    public final tg.a_2 setMvPreviousPos;
+    public final tg.a_2 showSettings;
+    public final boolean size;
+
+    /**
+     * The constructor maps z, z2 and z3 to sDevs, previous and size, the order invoke passes them
+     * on in.
+     */
+    public PermissionRequestContent(boolean z, boolean z2, boolean z3, tg.a_2 function0, tg.a_2 function02, tg.a_2 function03, tg.a_2 function04, int changed) {
+        this.sDevs = z;
+        this.previous = z2;
+        this.size = z3;
+        this.showSettings = function0;
+        this.setDpadMvLeft = function02;
+        this.setDpadMvRight = function03;
+        this.setMvPreviousPos = function04;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        int updatedChanged = x_2.H(196609);
+        BackupScreenKt.PermissionSection(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
+        return a0_2.a;
+    }
+}

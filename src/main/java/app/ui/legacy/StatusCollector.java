@@ -1,0 +1,106 @@
+package app.ui.legacy;
+
+import analysis.control.AnalysisRuntimeConfig;
+import analysis.control.IndexerTask;
+import analysis.control.PhotoIndexer;
+import analysis.control.RebuildState;
+
+import eg.a0_2;
+
+import java.util.Objects;
+
+import kh.b0_2;
+
+import nh.p1_2;
+
+import app.sync.SyncPhase;
+import app.sync.SyncState;
+import app.sync.Syncing;
+
+/**
+ * Flow collector shared by two streams. Id 0 turns Syncing states into migration progress, and any
+ * other id applies an analysis config to a PhotoIndexer.
+ */
+public final class StatusCollector implements nh.i_2 {
+
+    public final int $id;
+    public final Object target;
+
+    public StatusCollector(Object obj, int i2) {
+        this.$id = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, ig.c_2 continuation) {
+        switch (this.$id) {
+            case 0: {
+                SyncState syncState = (SyncState) obj;
+                // States other than Syncing are ignored and leave uiState unchanged.
+                if (syncState instanceof Syncing) {
+                    Syncing syncing = (Syncing) syncState;
+                    int progress = syncing.phaseProgress;
+                    SyncPhase syncPhase = syncing.phase;
+                    String phaseLabel;
+                    switch (syncPhase) {
+                        case COMPARING:
+                            phaseLabel = "\u5bf9\u6bd4\u7167\u7247\u6570\u636e";
+                            break;
+                        case DYNAMIC_DATA:
+                            phaseLabel = "\u540c\u6b65\u7167\u7247\u4fe1\u606f";
+                            break;
+                        case STATIC_DATA:
+                            phaseLabel = "\u8865\u5168\u7167\u7247\u5143\u6570\u636e";
+                            break;
+                        default:
+                            phaseLabel = "\u540c\u6b65\u4e2d";
+                            break;
+                    }
+                    // Integer division scales the progress: 57 becomes 11 and 4 becomes 0. The
+                    // message still shows the unscaled 57%.
+                    int scaledProgress = progress / 5;
+                    p1_2 stateFlow = ((MigrationViewModel) this.target).uiState;
+                    Object value;
+                    MigrationUiState migrationUiState;
+                    String message;
+                    // Retry until the compare-and-set wins.
+                    do {
+                        value = stateFlow.getValue();
+                        migrationUiState = (MigrationUiState) value;
+                        message = "\u6b63\u5728" + phaseLabel + "... " + progress + "%";
+                    } while (!stateFlow.l(value,
+                            MigrationUiState.copy(migrationUiState, false, scaledProgress, message, false, null, null, false, false, false, false, false, false,
+                            false, null, null, false, 65529)));
+                }
+                return a0_2.a;
+            }
+            default: {
+                AnalysisRuntimeConfig analysisRuntimeConfig = (AnalysisRuntimeConfig) obj;
+                PhotoIndexer photoIndexer = (PhotoIndexer) this.target;
+                photoIndexer.config = analysisRuntimeConfig;
+                // Indexing pauses with CONFIG_DISABLED only when both detections are off. Enabling
+                // either one removes that pause reason.
+                if (!analysisRuntimeConfig.blurDetectionEnabled && !analysisRuntimeConfig.similarityDetectionEnabled) {
+                    photoIndexer.addPauseReason(RebuildState.CONFIG_DISABLED);
+                } else {
+                    photoIndexer.removePauseReason(RebuildState.CONFIG_DISABLED);
+                }
+                // Turning similarity off starts IndexerTask and resets the flags and counters. The
+                // reset happens right after b0_2.y returns, not when the task finishes.
+                if (!analysisRuntimeConfig.similarityDetectionEnabled) {
+                    b0_2.y(photoIndexer.scope, null, null, new IndexerTask(photoIndexer, null, 1), 3);
+                    photoIndexer.indexed = false;
+                    photoIndexer.rescanRequested = false;
+                    photoIndexer.processedCount = 0;
+                    photoIndexer.totalCount = 0;
+                } else if (photoIndexer.indexed) {
+                    photoIndexer.rescanRequested = true;
+                }
+                Objects.toString(analysisRuntimeConfig.mode);
+                Object[] args = new Object[0];
+                dj.a_2.e(args);
+                return a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.membership;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+import app.backup.PhotoQueryRepository;
+
+import app.photos2.ToggleFlags;
+
+/**
+ * Runs one of four actions chosen by kind; the six slots are cast differently in each case.
+ */
+public final class ActionRunner implements tg.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ActionRunner(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
+                MembershipViewModel viewModel = (MembershipViewModel) this.second;
+                y0.k2_2 loggedIn = (y0.k2_2) this.third;
+                Activity activity = (Activity) this.fourth;
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
+                Context context = (Context) this.sixth;
+                // Logged-out users get the login prompt instead of starting the membership
+                // request.
+                if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后即可开通会员并同步权益", new app.icons.IconFactory(2), 24);
+                } else {
+                    app.action.DispatchLambda onResult = new app.action.DispatchLambda(activity, viewModel, coroutineScope, context, 4);
+                    // The ui state is read once here, and that value is passed to the launched
+                    // coroutine.
+                    MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
+                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, value, onResult, null, 12), 3);
+                }
+                return eg.Unit.INSTANCE;
+            }
+            case 1: {
+                h1.b_2 holder = (h1.b_2) this.first;
+                h1.j_2 saver = (h1.j_2) this.second;
+                h1.f_2 registry = (h1.f_2) this.third;
+                String key = (String) this.fourth;
+                Object[] inputs = (Object[]) this.sixth;
+                // The registry is compared by identity while the key is compared with areEqual.
+                boolean registryChanged = holder.b != registry;
+                if (registryChanged) {
+                    holder.b = registry;
+                }
+                boolean keyChanged = !ug.Intrinsics.areEqual(holder.c, key);
+                if (keyChanged) {
+                    holder.c = key;
+                }
+                holder.a = saver;
+                holder.d = this.fifth;
+                holder.e = inputs;
+                h1.e_2 entry = holder.f;
+                // The existing entry is dropped and b() called again only when the registry or key
+                // changed; other field updates keep it.
+                if (entry != null && (registryChanged || keyChanged)) {
+                    ((aj.b_2) entry).f0();
+                    holder.f = null;
+                    holder.b();
+                }
+                return eg.Unit.INSTANCE;
+            }
+            case 2:
+                // The status is passed by its enum name, so renaming a constant changes the value
+                // put into the query.
+                return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
+            default: {
+                y0.k2_2 enabledState = (y0.x0_2) this.first;
+                y0.x0_2 progressState = (y0.x0_2) this.second;
+                ToggleFlags toggleFlags = (ToggleFlags) this.third;
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
+                v.c_2 primaryAnimation = (v.c_2) this.fourth;
+                v.c_2 secondaryAnimation = (v.c_2) this.sixth;
+                // Dismissal starts only when enabled and not already in progress, so repeated
+                // triggers start it at most once.
+                if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
+                    app.ui.photofilter.SwipeDismissHelper.startDismiss(toggleFlags, coroutineScope, primaryAnimation, secondaryAnimation);
+                }
+                return eg.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
+     * default case's casts.
+     */
+    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, kh.CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.membership;
+
+public abstract class ActionTypeMapping {
+    /**
+     * Maps each SyncIssueAction ordinal to a switch label, 1 or 2; unmapped ordinals stay 0.
+     */
+    public static final int[] $SwitchMap$gf$SyncIssueAction;
+
+    static {
+        int[] mapping = new int[SyncIssueAction.values().length];
+        // Catching NoSuchFieldError lets the table still load if that constant is missing at run
+        // time; its slot then stays 0.
+        try {
+            mapping[SyncIssueAction.GO_DEVICES.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            mapping[SyncIssueAction.RETRY_SYNC.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$gf$SyncIssueAction = mapping;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.membership;
+
+import app.ui.dispatch.ButtonScope;
+import app.ui.dispatch.Spacer;
+
+import eg.Unit;
+
+import k1.Modifier2;
+
+import app.ui.components.ProgressBars;
+import app.ui.components.Texts;
+
+import tg.ComposableFunction3;
+
+import ug.Intrinsics;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Content of the auth screen buttons; kind selects which button, and a progress indicator
+ * is shown while the related request is running.
+ */
+public final class AuthButtonContent implements ComposableFunction3 {
+
+    public final int kind;
+
+    public final AuthUiState state;
+
+    public AuthButtonContent(AuthUiState authUiState, int kind) {
+        this.kind = kind;
+        this.state = authUiState;
+    }
+
+    /**
+     * Kinds 0 and 1 render inside a FilledTonalButton, and kind 2 and every other value inside a
+     * Button. The cases differ only in the busy flag they read and in their labels.
+     */
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                // Changed flags from the composer; only the bits in 17 (16 + 1) are inspected
+                // below.
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                // The content is skipped only when flags & 17 equals 16 and the composer is
+                // skipping. For example, flags of 16 may skip, while 17 or 0 always redraw.
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    // While verifying, the button shows a progress indicator, a spacer and then
+                    // the busy label; otherwise it shows only the idle label.
+                    if (this.state.verifying) {
+                        ((ComposerImpl) composer).a0(258169655);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer);
+                        Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        ((ComposerImpl) composer).p(false);
+                    } else {
+                        ((ComposerImpl) composer).a0(258349641);
+                        Texts.Text("登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        ((ComposerImpl) composer).p(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    // Kind 1 also follows verifying, so a running verification shows progress here
+                    // just as it does on kind 0.
+                    if (this.state.verifying) {
+                        ((ComposerImpl) composer2).a0(1129068055);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2);
+                        Texts.Text("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        ((ComposerImpl) composer2).p(false);
+                    } else {
+                        ((ComposerImpl) composer2).a0(1129248134);
+                        Texts.Text("创建并登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        ((ComposerImpl) composer2).p(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    // Kind 2 is the only case driven by sendingCode, so it can show progress while
+                    // verifying is false.
+                    if (this.state.sendingCode) {
+                        ((ComposerImpl) composer3).a0(-1299712621);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3);
+                        Texts.Text("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        ((ComposerImpl) composer3).p(false);
+                    } else {
+                        ((ComposerImpl) composer3).a0(-1299516918);
+                        Texts.Text("获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        ((ComposerImpl) composer3).p(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Default covers every kind other than 0, 1 and 2, so any out-of-range value renders
+            // this button.
+            default:
+                ButtonScope buttonScope4 = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
+                    // This case shares verifying and the busy label with kind 0, so both buttons
+                    // show the same progress text during a verification.
+                    if (this.state.verifying) {
+                        ((ComposerImpl) composer4).a0(-1108767643);
+                        ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
+                        Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4);
+                        Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                        ((ComposerImpl) composer4).p(false);
+                    } else {
+                        ((ComposerImpl) composer4).a0(-1108556316);
+                        Texts.Text("验证码登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                        ((ComposerImpl) composer4).p(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

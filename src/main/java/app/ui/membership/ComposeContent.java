@@ -1,0 +1,545 @@
+package app.ui.membership;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.data.query.MlKitHelpers;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.BoxKt;
+import app.ui.dispatch.ColumnKt;
+import app.ui.dispatch.ColumnMeasurePolicy;
+import app.ui.dispatch.ColumnScope;
+import app.ui.dispatch.HorizontalArrangement;
+import app.ui.dispatch.HorizontalOrVerticalArrangement;
+import app.ui.dispatch.PaddingValues;
+import app.ui.dispatch.RowKt;
+import app.ui.dispatch.RowMeasurePolicy;
+import app.ui.dispatch.RowScope;
+import app.ui.dispatch.SpacerKt;
+import app.backup.ui.ActionButtonContent;
+import eg.Unit;
+import f3.TextAlign;
+import h2.ContentScale;
+import app.ui.dispatch.MeasurePolicy;
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.IconCatalog;
+import j0.RoundedCornerShapeKt;
+import j2.ComposeUiNodeCompanion;
+import j2.NodeConstructor;
+import j2.NodeSetter;
+import k1.HorizontalAlignment;
+import k1.Modifier;
+import k1.ModifierCompanion;
+import k1.ModifierMaterializer;
+import k1.VerticalAlignment;
+import l6.ClipHelpers;
+import app.ui3.CleanupPanels;
+import app.ui3.ComposeHelpersKt;
+import media.scan.Album;
+import app.ui.components.ButtonDefaults;
+import app.ui.components.ColorScheme;
+import app.ui.components.ColorSchemeKt;
+import app.ui.components.IconKt;
+import app.ui.components.MaterialComponents;
+import app.ui.components.ProgressIndicatorKt;
+import app.ui.components.TextKt;
+import app.ui.components.Typography;
+import app.ui.components.TypographyKt;
+import telmero.ui.PhotoCleanupUiKt;
+import tg.ComposableFunction3;
+import tg.Function0;
+import app.ui.dispatch2.TextStyle;
+import app.photolist.PhotoUiHelpers;
+import app.photos2.SelectionIcons;
+import app.ui.components.AppColors;
+import app.premium.CornerRadii;
+import app.premium.Dimens;
+import app.premium.IconSizes;
+import app.premium.PremiumActionDialogContent;
+import ug.Intrinsics;
+import x1.ImageVector;
+import y0.ComposeNodes;
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.LocalValueMap;
+import y0.ProvidableCompositionLocal;
+import y2.FontWeight;
+import app.filter.DefaultMatchConfig;
+
+/** Composable content lambdas, selected by {@code kind}. */
+public final class ComposeContent implements ComposableFunction3 {
+    /**
+     * The layout built by invoke is picked by this value: 0, 1, 2 and 3 each have their own
+     * branch. Every other value, negatives included, falls to the album-tile branch.
+     */
+    public final int kind;
+    /**
+     * The runtime type must match kind: MemberFeaturePresentation for 0, String for 1,
+     * PremiumActionDialogContent for 2, Function0 for 3, and Album for anything else. A mismatch
+     * throws ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object content;
+    /**
+     * A single flag with several effects. It swaps label text for progress text, shows spinners,
+     * disables the kind 3 button, and draws the selection overlay on album tiles.
+     */
+    public final boolean active;
+
+    /**
+     * Sets the same three fields as the (boolean, Object, int) constructor. Only the parameter
+     * order differs.
+     */
+    public ComposeContent(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.content = obj;
+        this.active = z;
+    }
+
+    /**
+     * obj is the receiver scope, obj2 the Composer and obj3 the changed-flags Int. Every branch
+     * returns Unit. Each layout node a branch opens must be closed with end(true) before it
+     * returns, or the composer's group stack is left unbalanced.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        boolean active = this.active;
+        Object content = this.content;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ColumnScope TelmeRoFeatureCard = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    // With flags 0x10, 0x10 & 0x11 = 16, so an unchanged call may skip. With flags
+                    // 0x11 the result is 17, so this call recomposes.
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(TelmeRoFeatureCard, "$this$TelmeRoCard");
+                    // Skip when the inputs are unchanged
+                    if ((intValue & 0x11) == 16) {
+                        // Skipping also needs the composer to permit it. skipToGroupEnd keeps the
+                        // previous output of this group.
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    HorizontalArrangement startArrangement = Arrangement.a;
+                    HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(Dimens.spaceS);
+                    MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) content;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    // Opens the column node. A new node is created on first insert; otherwise the
+                    // node already at this slot is reused and the setters below update it. The
+                    // matching end(true) is at the end of this branch.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    ComposeNodes.set(localMap, setLocals, composer);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered value. A recomposition with a stable key therefore leaves the
+                    // node untouched.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposeNodes.set(columnModifier, setModifier, composer);
+                    // A nested box holds the icon and the lock badge. It stays open until the
+                    // end(true) that follows the lock group.
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer);
+                    ComposeNodes.set(boxLocalMap, setLocals, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(boxModifier, setModifier, composer);
+                    ImageVector icon = memberFeaturePresentation.icon;
+                    long iconTint;
+                    // Each branch opens a replace group with its own key, and one shared
+                    // end(false) closes them. Toggling active therefore replaces the group instead
+                    // of reading the other branch's slots.
+                    if (active) {
+                        composerImpl.startReplaceGroup(601081289);
+                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).a;
+                    } else {
+                        composerImpl.startReplaceGroup(601082546);
+                        iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                    }
+                    composerImpl.end(false);
+                    IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
+                    // This group opens even when active is true and no badge is drawn. The group
+                    // structure is then the same in both states.
+                    composerImpl.startReplaceGroup(601084798);
+                    if (!active) {
+                        ImageVector lock = PhotoCleanupUiKt.getLock();
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        long lockTint = ((ColorScheme) composerImpl.consume(localColorScheme)).s;
+                        // The badge is aligned in the box, then sized, then given a circular fill.
+                        // Because size comes before background, the circle has the badge's size.
+                        IconKt.Icon(lock, "未解锁",
+                                BackgroundKt.background(SizeKt.size(boxScope.align(companion,
+                                k1.c_2.i), IconSizes.badge), ((ColorScheme) composerImpl.consume(localColorScheme)).r,
+                                RoundedCornerShapeKt.CircleShape), lockTint, composer, 48, 0);
+                    }
+                    composerImpl.end(false);
+                    // Closes the box node. The column opened earlier stays open for the title
+                    // below.
+                    composerImpl.end(true);
+                    String title = memberFeaturePresentation.title;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).n;
+                    long titleColor;
+                    // Same pattern as the icon tint. Inactive content uses scheme color s for
+                    // icon, badge and title alike.
+                    if (active) {
+                        composerImpl.startReplaceGroup(-1027374132);
+                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).q;
+                    } else {
+                        composerImpl.startReplaceGroup(-1027372813);
+                        titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
+                    }
+                    composerImpl.end(false);
+                    TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
+                            composer, 0, 3072, 57338);
+                    // Closes the column node opened at the start of this branch.
+                    composerImpl.end(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    RowScope Button = (RowScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                    if ((intValue2 & 0x11) == 16) {
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // No layout node is opened here because Button supplies the row. The branch
+                    // opens and closes only a replace group.
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    composerImpl4.startReplaceGroup(-1464120860);
+                    // The spinner and its trailing spacer exist only while active, so the label
+                    // shifts right by their width.
+                    if (active) {
+                        Modifier indicatorSize = SizeKt.size(companion, IconSizes.buttonProgress);
+                        ProgressIndicatorKt.b(2, 0, 390, 24,
+                                ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).b, 0L, indicatorSize,
+                                composerImpl4);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composerImpl4);
+                    }
+                    composerImpl4.end(false);
+                    // content is read only when active is false. It must be a String by then.
+                    String str2 = active ? "处理中..." : (String) content;
+                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).h;
+                    TextKt.Text(str2, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                            composerImpl4, 196608, 0, 65502);
+                    return unit;
+                }
+            case 2:
+                {
+                    RowScope TextButton = (RowScope) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue3 & 0x11) == 16) {
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                        if (composerImpl5.getSkipping()) {
+                            composerImpl5.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    VerticalAlignment verticalAlignment = k1.c_2.k;
+                    // The cast runs whatever active is, so content must already be a
+                    // PremiumActionDialogContent (or null) while saving. confirmLabel is
+                    // dereferenced only when active is false.
+                    PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) content;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                    LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.inserting) {
+                        composerImpl6.createNode(constructor);
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    ComposeNodes.set(rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer3);
+                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer3);
+                    NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl6, keyHash, nodeSetter2);
+                    }
+                    ComposeNodes.set(rowModifier, ComposeUiNodeCompanion.setModifier, composer3);
+                    composerImpl6.startReplaceGroup(18921314);
+                    // Same spinner pattern as kind 1, but with a fixed size of 16 instead of
+                    // IconSizes.buttonProgress.
+                    if (active) {
+                        ProgressIndicatorKt.b(2, 0, 390, 26, 0L, 0L, SizeKt.size(companion, 16), composer3);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dimens.spaceM), composer3);
+                    }
+                    composerImpl6.end(false);
+                    TextKt.Text(active ? "保存中…" : premiumActionDialogContent.confirmLabel, null, 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // Closes the row node. Without it the caller's groups would be misaligned.
+                    composerImpl6.end(true);
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope Card = (ColumnScope) obj;
+                    Composer composer4 = (Composer) obj2;
+                    int intValue4 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    if ((intValue4 & 0x11) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer4;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    float cardPadding = Dimens.spaceL;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
+                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    // The click handler for the button at the bottom of this card.
+                    Function0 onClick = (Function0) content;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
+                            composer4, 48);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                    LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(constructor);
+                    } else {
+                        composerImpl7.useNode();
+                    }
+                    ComposeNodes.set(columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy, composer4);
+                    ComposeNodes.set(localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals, composer4);
+                    NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl7, keyHash, nodeSetter3);
+                    }
+                    ComposeNodes.set(columnModifier, ComposeUiNodeCompanion.setModifier, composer4);
+                    ImageVector copyIcon = IconCatalog.getCopyIcon();
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    long copyTint = ((ColorScheme) composerImpl7.consume(localColorScheme)).a;
+                    IconKt.Icon(copyIcon, null, SizeKt.size(companion, Dimens.spaceXl), copyTint, composer4, 432, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceM), composer4);
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle headlineStyle = ((Typography) composerImpl7.consume(localTypography)).i;
+                    TextKt.Text("这是一个虚拟副本", null, 0L, 0L, FontWeight.h, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, headlineStyle, composer4, 196614, 0, 65502);
+                    TextStyle bodyStyle = ((Typography) composerImpl7.consume(localTypography)).l;
+                    TextKt.Text("可导出为新图片保存到相册", null,
+                            ((ColorScheme) composerImpl7.consume(localColorScheme)).s, 0L, null, null, 0L, null,
+                            new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65018);
+                    // cardPadding is reused as the gap above the button, so changing Dimens.spaceL
+                    // moves both the inset and this gap.
+                    SpacerKt.Spacer(SizeKt.height(companion, cardPadding), composer4);
+                    PaddingValues contentPadding = ButtonDefaults.a;
+                    // The button is enabled only while active is false, so onClick cannot fire
+                    // during that state. The same flag goes to ActionButtonContent for the
+                    // button's content.
+                    MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
+                            null, null, null, null, g1.j_2.d(1817874069, new ActionButtonContent(active, 10), composer4),
+                            composer4, 805306368, 490);
+                    composerImpl7.end(true);
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope Card2 = (ColumnScope) obj;
+                    Composer composer5 = (Composer) obj2;
+                    int intValue5 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                    if ((intValue5 & 0x11) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer5;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.spaceM);
+                    HorizontalAlignment horizontalAlignment = k1.c_2.n;
+                    // Any kind outside 0–3 ends up here, so content must be an Album. A null Album
+                    // fails at the coverUri read.
+                    Album album = (Album) content;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment,
+                            composer5, 48);
+                    int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer5;
+                    LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    composerImpl8.startReusableNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(constructor);
+                    } else {
+                        composerImpl8.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeNodes.set(columnPolicy, setMeasurePolicy, composer5);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                    ComposeNodes.set(localMap, setLocals, composer5);
+                    NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl8, keyHash, nodeSetter4);
+                    }
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposeNodes.set(columnModifier, setModifier, composer5);
+                    // clip comes before background, so the placeholder fill is cut to the rounded
+                    // corners. In the opposite order the fill would be drawn with square corners.
+                    Modifier thumbnail = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.c(SizeKt.fillMaxWidth(companion,
+                            1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.thumbnail));
+                    long placeholderColor = MaterialComponents.colorScheme(composer5).p;
+                    r1.k0_2 rectangleShape = r1.l0_2.a;
+                    Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
+                    int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                    LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
+                    composerImpl8.startReusableNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(constructor);
+                    } else {
+                        composerImpl8.useNode();
+                    }
+                    ComposeNodes.set(boxPolicy, setMeasurePolicy, composer5);
+                    ComposeNodes.set(boxLocalMap, setLocals, composer5);
+                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
+                        ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl8, boxKeyHash, nodeSetter4);
+                    }
+                    ComposeNodes.set(boxModifier, setModifier, composer5);
+                    // A null coverUri shows a centered folder icon in place of the preview. Both
+                    // branches fill the whole box.
+                    if (album.coverUri != null) {
+                        composerImpl8.startReplaceGroup(1013262762);
+                        String str3 = album.coverUri;
+                        String str4 = album.name;
+                        ContentScale contentScale = h2.j_2.b;
+                        DefaultMatchConfig matchConfig = DefaultMatchConfig.INSTANCE;
+                        CleanupPanels.PhotoPreview(str3, str4, SizeKt.FillWholeMaxSize, contentScale, null, false, null, null,
+                                null, null, null, matchConfig, false, composer5, 200064, 48, 6096);
+                        composerImpl8.end(false);
+                    } else {
+                        composerImpl8.startReplaceGroup(1013683742);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
+                        int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
+                        LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                        Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
+                        composerImpl8.startReusableNode();
+                        if (composerImpl8.inserting) {
+                            composerImpl8.createNode(constructor);
+                        } else {
+                            composerImpl8.useNode();
+                        }
+                        ComposeNodes.set(centerPolicy, setMeasurePolicy, composer5);
+                        ComposeNodes.set(placeholderLocalMap, setLocals, composer5);
+                        if (composerImpl8.inserting
+                                || !Intrinsics.areEqual(composerImpl8.rememberedValue(), placeholderKeyHash)) {
+                            ComposeHelpersKt.updateLayoutNode(placeholderKeyHash, composerImpl8, placeholderKeyHash,
+                                    nodeSetter4);
+                        }
+                        ComposeNodes.set(placeholderModifier, setModifier, composer5);
+                        ImageVector folderIcon = PhotoUiHelpers.getFolderIcon();
+                        long folderTint = MaterialComponents.colorScheme(composer5).s;
+                        IconKt.Icon(folderIcon, null, SizeKt.size(companion, 32), folderTint, composer5, 432, 0);
+                        // Closes the placeholder node first, then its replace group. Swapping
+                        // these two calls would leave the stack unbalanced.
+                        composerImpl8.end(true);
+                        composerImpl8.end(false);
+                    }
+                    // The scrim and check icon are emitted after the image, so they draw on top of
+                    // it. The group is opened even when active is false.
+                    composerImpl8.startReplaceGroup(586906351);
+                    if (active) {
+                        // A full-size fill using scheme color a at 0.3 alpha covers the cover
+                        // image while selected.
+                        BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                                r1.t_2.c(0.3F, MaterialComponents.colorScheme(composer5).a), rectangleShape), composer5, 0);
+                        ImageVector selectedIcon = SelectionIcons.getSelectedIcon();
+                        long selectedTint = MaterialComponents.colorScheme(composer5).a;
+                        IconKt.Icon(selectedIcon, "已选择",
+                                BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                                k1.c_2.c), Dimens.spaceS), 24), r1.t_2.d, RoundedCornerShapeKt.CircleShape), selectedTint,
+                                composer5, 48, 0);
+                    }
+                    composerImpl8.end(false);
+                    composerImpl8.startReplaceGroup(586931070);
+                    // The camera badge does not depend on active. It appears for any album with
+                    // isCamera set, selected or not.
+                    if (album.isCamera) {
+                        ImageVector cameraIcon = AppUiHelpers.getPhotoCameraIcon();
+                        long cameraTint = MaterialComponents.colorScheme(composer5).d;
+                        IconKt.Icon(cameraIcon, "相机相册",
+                                androidx.compose.foundation.layout.a_2.k(BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.k(boxScope.align(companion,
+                                k1.c_2.g), Dimens.spaceS), 16), MaterialComponents.colorScheme(composer5).c,
+                                RoundedCornerShapeKt.CircleShape), Dimens.spaceXs), cameraTint, composer5, 48, 0);
+                    }
+                    composerImpl8.end(false);
+                    // Closes the thumbnail box. The name and count below go into the outer column.
+                    composerImpl8.end(true);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dimens.spaceS), composer5);
+                    String str5 = album.name;
+                    TextStyle nameStyle = MaterialComponents.typography(composer5).l;
+                    // The weight follows active, so a selected tile renders its name in a
+                    // different weight.
+                    FontWeight fontWeight2 = active ? FontWeight.f : FontWeight.e;
+                    TextKt.Text(str5, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, fontWeight2, null, 0L, null,
+                            new TextAlign(3), 0L, 2, false, 1, 0, nameStyle, composer5, 48, 3120, 54748);
+                    String countLabel = MlKitHelpers.concatIntString(album.photoCount, "张");
+                    TextStyle countStyle = MaterialComponents.typography(composer5).o;
+                    TextKt.Text(countLabel, null, MaterialComponents.colorScheme(composer5).s, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, countStyle, composer5, 0, 0, 65530);
+                    // Closes the outer column node opened at the start of this branch.
+                    composerImpl8.end(true);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets the same fields as the (Object, boolean, int) constructor. Only the parameter order
+     * differs.
+     */
+    public ComposeContent(boolean z, Object obj, int i) {
+        this.kind = i;
+        this.active = z;
+        this.content = obj;
+    }
+}

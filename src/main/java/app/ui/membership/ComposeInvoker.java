@@ -1,0 +1,32 @@
+package app.ui.membership;
+
+/**
+ * Composable callback that redraws one selectable item with fixed arguments.
+ */
+public final class ComposeInvoker implements tg.Function2 {
+    public final String label;
+    public final boolean primaryFlag;
+    public final tg.Function0 onClick;
+    public final boolean secondaryFlag;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeInvoker(String label, boolean primaryFlag, tg.Function0 onClick, boolean secondaryFlag, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.primaryFlag = primaryFlag;
+        this.onClick = onClick;
+        this.secondaryFlag = secondaryFlag;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).getClass();
+        // Bit 1 is always set on top of the stored flags; defaultFlags is passed through
+        // unchanged.
+        int updatedFlags = y0.x_2.H(this.changedFlags | 1);
+        l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (y0.Composer) composerObject, updatedFlags, this.defaultFlags);
+        return eg.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,399 @@
+package app.ui.membership;
+
+import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
+
+import java.util.List;
+import java.util.Set;
+
+import ui.widgets.AlbumLabelColorOption;
+import app.gallery.ui.GalleryComposables;
+import app.memory.ActionDispatcher;
+import app.telmero.ui.AppUtils;
+import app.premium.Dimens;
+import app.premium.PremiumActionDialogContent;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppIcon;
+import app.ui.components.ButtonDefaults;
+import app.ui.components.ColorScheme;
+import app.ui.components.LocalContentColor;
+import app.ui.components.MaterialTheme;
+import app.ui.components.ProgressBars;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnScope2;
+import app.ui.dispatch.ContentPadding;
+import app.ui.dispatch.Icon;
+import app.ui.dispatch.LayoutSize;
+import app.ui.dispatch.MeasurePolicy;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch2.AnnotatedText;
+import app.ui.shapes.CornerShape;
+import app.ui.shapes.Shapes;
+import app.ui2.ButtonContent;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.TelmeRoUiContent;
+import app.util.StringUtils;
+import base.Unit;
+import drawing.SaveableHelper;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import compose.canvas.Color2;
+import graphics.RectangleShape;
+import graphics.SolidFill;
+import internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
+import node.ComposeNodes;
+import node.NodeInitializer;
+import node.NodeSetter;
+import paths.PathBuilder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyComposerSlot;
+import runtime.NodeUpdater;
+import state.snapshot.MenuState;
+import ui.Alignment;
+import ui.Layout2;
+import ui.Modifier2;
+import ui.Modifier3;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Composable body shared by several screens. mode 0 is the device list column, 1 is a colour
+ * option row, 2 is a count label, 3 is a dialog dismiss button, and any other value is a coloured
+ * button. state and payload are cast per mode without checks, so a mismatched type throws
+ * ClassCastException.
+ */
+public final class DeviceListLambda implements Function2 {
+    public final boolean compact;
+    public final Object payload;
+    public final Object state;
+    public final int mode;
+
+    /**
+     * mode is stored as given; any value above 3 reaches the default branch.
+     */
+    public DeviceListLambda(Object state, boolean compact, Object payload, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.compact = compact;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+                LayoutSize size = Arrangement.g(10);
+                DeviceLimitInfo limitInfo = (DeviceLimitInfo) this.state;
+                Function1 onDevice = (Function1) this.payload;
+                MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(size, Alignment.m, composer, 6);
+                // The key hash and local map are read before the node starts, because they
+                // describe the position of the node being emitted.
+                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionContext localMap = composerImpl.l();
+                Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
+
+                NodeInitializer initializer = ComposeNodes.constructor;
+                // Starts a layout node. While inserting, a fresh node is built; otherwise the
+                // existing node is reused. The p(true) at the end of this branch closes it.
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(initializer);
+                } else {
+                    composerImpl.o0();
+                }
+                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+
+                NodeSetter setter = ComposeNodes.setKeyHash;
+                // The key hash is written only on insertion or when the stored value differs,
+                // which avoids redundant node writes.
+                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
+                }
+
+                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+
+                List<DeviceInfo> devices = limitInfo.devices;
+                AppButtonKt.text(com.google.crypto.tink.shaded.protobuf.a_2.l(limitInfo.maxDevices, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+
+                // Each group opened with a0 closes with p(false) even when its body is skipped, so
+                // the slot table has the same shape whatever compact is.
+                composerImpl.a0(1839409567);
+                if (this.compact) {
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
+                    // When compact, a full-width progress bar appears above the rows.
+                    ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
+                }
+                composerImpl.p(false);
+
+                composerImpl.a0(1839414134);
+                // Each device gets its own group. The remove callback is rebuilt only when
+                // onDevice or that device changes, or on first composition, so its identity stays
+                // stable across recompositions.
+                for (DeviceInfo deviceInfo : devices) {
+                    composerImpl.a0(252782214);
+                    boolean changed = composerImpl.f(onDevice) | composerImpl.f(deviceInfo);
+                    Object value = composerImpl.O();
+                    if (changed || value == EmptyComposerSlot.EMPTY) {
+                        value = new ActionDispatcher(13, onDevice, deviceInfo);
+                        composerImpl.l0(value);
+                    }
+                    Function0 onRemove = (Function0) value;
+                    composerImpl.p(false);
+                    DeviceLimitComponents.deviceRow(deviceInfo, this.compact, onRemove, composer, 0);
+                }
+                composerImpl.p(false);
+
+                composerImpl.a0(1839421954);
+                // With no devices, a fallback caption replaces the rows.
+                if (devices.isEmpty()) {
+                    AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
+                }
+                composerImpl.p(false);
+                Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
+                AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
+                long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                // Closes the column node started by e0.
+                composerImpl.p(true);
+                return Unit.a;
+            }
+
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+
+                float padding = Dimens.itemPadding;
+                Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, padding, padding);
+                VerticalAlignment alignment = Alignment.k;
+
+                ColumnScope2 scope = Arrangement.a;
+                LayoutSize size = Arrangement.g(Dimens.itemSpacing);
+                Color2 color = (Color2) this.state;
+                AlbumLabelColorOption option = (AlbumLabelColorOption) this.payload;
+                RowLayout measurePolicy = ColumnLayout.measurePolicy(size, alignment, composer, 54);
+
+                int keyHash = NodeUpdater.compositeKeyHash(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionContext localMap = composerImpl.l();
+                Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
+
+                NodeInitializer initializer = ComposeNodes.constructor;
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(initializer);
+                } else {
+                    composerImpl.o0();
+                }
+
+                NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
+                NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
+
+                NodeSetter setter = ComposeNodes.setKeyHash;
+                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
+                }
+
+                NodeUpdater.update(modifier, ComposeNodes.setModifier, composer);
+
+                // A null colour draws the block icon in place of a swatch.
+                if (color != null) {
+                    composerImpl.a0(-551724194);
+                    Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    CornerShape shape = Shapes.a;
+                    Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
+                    // The swatch is 14 in size, clipped to the shape, filled with the option
+                    // colour and outlined with the border colour at half alpha.
+                    Modifier3 filled = androidx.compose.foundation.a_2.b(clipped, color.value, RectangleShape.SHAPE);
+
+                    long borderColor = Color2.withAlpha(0.5f, Color2.BORDER);
+                    Modifier3 bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
+
+                    Icon.a(bordered, composer, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.a0(-551080479);
+                    ImageVector icon = AppUtils.iconCacheE;
+                    if (icon == null) {
+                        // Builds the "Filled.Block" icon once and caches it
+                        VectorBuilder builder = new VectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(Color2.BLACK);
+                        // Works in a 24 by 24 viewport. The first subpath is the circle of radius
+                        // 10 around (12, 12), starting at (12, 2). The next two are halves of the
+                        // inner circle of radius 8, split by the diagonal bar between (5.69, 16.9)
+                        // and (18.31, 7.1).
+                        PathBuilder path = ComposeHelpersKt.startPath(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(4.0f, 12.0f);
+                        path.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                        path.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                        path.lineTo(5.69f, 16.9f);
+                        path.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                        path.close();
+                        path.moveTo(12.0f, 20.0f);
+                        path.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                        path.lineTo(18.31f, 7.1f);
+                        path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                        path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
+                        AppUtils.iconCacheE = icon;
+                    }
+
+                    long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
+                    Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
+                    AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
+                    composerImpl.p(false);
+                }
+
+                String label = option.label;
+                AnnotatedText labelStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).labelStyle;
+                long textColor;
+                // compact uses colour d for the label and other rows use colour q.
+                if (this.compact) {
+                    composerImpl.a0(-550483915);
+                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).d;
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.a0(-550363170);
+                    textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).q;
+                    composerImpl.p(false);
+                }
+
+                AppButtonKt.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                // Closes the row node started above.
+                composerImpl.p(true);
+                return Unit.a;
+            }
+
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+
+                // compact counts the MenuState in state; otherwise it counts the Set in payload.
+                // The field that is not read is never cast.
+                String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
+                AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.a;
+            }
+
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // state is cast before the skip check, so a wrong type throws even on a skipped
+                // recomposition.
+                PremiumActionDialogContent dialog = (PremiumActionDialogContent) this.state;
+
+                if ((intValue & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+
+                // The button appears only when not compact and the dismiss label is non-blank.
+                if (!this.compact) {
+                    String dismissLabel = dialog.dismissLabel;
+
+                    Object onClick = this.payload;
+                    if (!StringUtils.isBlank(dismissLabel)) {
+                        MaterialTheme.o((Function0) onClick, null, false, null, null, null, null, ComposableLambdaKt.d(137739530, new ButtonContent(dialog, 17), composer), composer, 805306368, 510);
+                    }
+                }
+
+                return Unit.a;
+            }
+
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+
+                // Here state is the click handler and payload is the button label. compact uses
+                // container colour w; otherwise colour a.
+                Function0 onClick = (Function0) this.state;
+                ContentPadding contentPadding = ButtonDefaults.a;
+
+                long containerColor;
+                if (this.compact) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.a0(-1666346209);
+                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).w;
+                    composerImpl.p(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.a0(-1666261827);
+                    containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).a;
+                    composerImpl.p(false);
+                }
+
+                MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Always mode 1, with the colour in state and the option in payload.
+     */
+    public DeviceListLambda(Color2 state, AlbumLabelColorOption payload, boolean compact) {
+        this.mode = 1;
+        this.state = state;
+        this.payload = payload;
+        this.compact = compact;
+    }
+
+    /**
+     * Same fields as the first constructor with a different parameter order; mode is still passed
+     * explicitly.
+     */
+    public DeviceListLambda(boolean compact, Object state, Object payload, int mode) {
+        this.mode = mode;
+        this.compact = compact;
+        this.state = state;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,294 @@
+package app.ui.membership;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Runs one of several UI actions chosen by kind; the five Object slots are cast differently in
+ * each case, so any caller must fill them in the order that case reads.
+ */
+public final class DispatchAction implements tg.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fifth;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Parameter order differs from the field order: the typed last argument is stored in fifth,
+     * which the cases read as a state holder.
+     */
+    public DispatchAction(int kind, Object first, Object second, Object third, Object fourth, y0.x0_2 fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 0;
+        eg.Unit unit = eg.Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // The shared counter i is used only by case 4, as the position of the selected photo.
+        switch (this.kind) {
+            case 0: {
+                app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) first;
+                RedeemViewModel redeemViewModel = (RedeemViewModel) second;
+                y0.k2_2 loggedIn = (y0.k2_2) third;
+                y0.k2_2 uiState = (y0.k2_2) fourth;
+                y0.x0_2 dialogState = (y0.x0_2) fifth;
+                // A logged-out user gets the login prompt instead of the nickname dialog.
+                if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+                    app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后可设置昵称", null, 28);
+                } else {
+                    String str = ((MemberHomeUiState) uiState.getValue()).profileNickname;
+                    // A null nickname becomes an empty string, so onCodeChanged never receives
+                    // null.
+                    if (str == null) {
+                        str = "";
+                    }
+                    // The field is filled before the dialog state changes, so the dialog opens
+                    // with the current nickname already in it.
+                    redeemViewModel.onCodeChanged(str);
+                    dialogState.setValue(ProfileDialogState.EDIT_NICKNAME);
+                }
+                return unit;
+            }
+            case 1: {
+                z1.a_2 feedback = (z1.a_2) first;
+                String screenId = (String) second;
+                y0.k2_2 uiState = (y0.x0_2) fifth;
+                app.compare.TransformState transformState = (app.compare.TransformState) third;
+                List list = (List) fourth;
+                // Case 1 and the default case log the same reset_zoom event; they differ only in
+                // compare_type and in which state supplies the selected count.
+                feedback.a(0);
+                ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
+                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "share_compare"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new eg.Pair("screen_id", screenId)});
+                // The shared transform is reset first, then each per-photo transform in the list.
+                transformState.reset();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ((app.compare.TransformState) it.next()).reset();
+                }
+                return unit;
+            }
+            case 2: {
+                app.permissions.PermissionLauncher permissionLauncher = (app.permissions.PermissionLauncher) first;
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
+                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                y0.x0_2 state = (y0.x0_2) fifth;
+                // prepare() runs on the calling thread before the coroutine is launched.
+                permissionLauncher.prepare();
+                kh.b0_2.y(coroutineScope, null, null, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8), 3);
+                return unit;
+            }
+            case 3: {
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
+                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
+                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                // The visible flag is cleared before launching, so it is already false while the
+                // coroutine runs.
+                visibleState.setValue(Boolean.FALSE);
+                kh.b0_2.y(coroutineScope, null, null, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21), 3);
+                return unit;
+            }
+            case 4: {
+                y0.k2_2 uiState = (y0.x0_2) fifth;
+                app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
+                PicZenNavigator picZenNavigator = (PicZenNavigator) third;
+                String screenId = (String) fourth;
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                // The selected id may be null; below it is replaced whenever it is not an UNSORTED
+                // photo.
+                String targetId = (String) fg.n_2.z0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
+                Iterable iterable = (Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos;
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    if (((app.model.PhotoDisplayItem) item).status == app.model.PhotoStatus.UNSORTED) {
+                        arrayList.add(item);
+                    }
+                }
+                // With no UNSORTED photos, no coroutine is started; only a message is written into
+                // the browser state.
+                if (arrayList.isEmpty()) {
+                    nh.p1_2 stateFlow = photoBrowserViewModel.uiStateFlow;
+                    // Retries until l accepts a copy built from the value just read, so a
+                    // concurrent update is never overwritten; the loop exits only through that
+                    // return.
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.l(value, app.album2.AlbumPhotoListUiState.copyWith((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
+                            return unit;
+                        }
+                    }
+                } else {
+                    ArrayList arrayList2 = new ArrayList(fg.p_2.e0(arrayList, 10));
+                    int size = arrayList.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        arrayList2.add(((app.model.PhotoDisplayItem) arrayList.get(i2)).id);
+                    }
+                    Set set = fg.n_2.j1(arrayList2);
+                    // A selected id that is already UNSORTED is kept as is; otherwise the nearest
+                    // UNSORTED photo is chosen.
+                    if (targetId == null || !set.contains(targetId)) {
+                        Iterator it2 = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos.iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                // i stays -1 when targetId is null or absent from photos.
+                                i = -1;
+                                break;
+                            }
+                            if (ug.Intrinsics.areEqual(((app.model.PhotoDisplayItem) it2.next()).id, targetId)) {
+                                break;
+                            }
+                            i++;
+                        }
+                        // Looks for the first UNSORTED photo in the list built from photos and i +
+                        // 1.
+                        Iterable iterable2 = (Iterable) fg.n_2.v0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
+                        Iterator it3 = iterable2.iterator();
+                        Object match;
+                        while (true) {
+                            if (it3.hasNext()) {
+                                Object next = it3.next();
+                                if (((app.model.PhotoDisplayItem) next).status == app.model.PhotoStatus.UNSORTED) {
+                                    match = next;
+                                    break;
+                                }
+                            } else {
+                                match = null;
+                                break;
+                            }
+                        }
+                        app.model.PhotoDisplayItem nextUnsorted = (app.model.PhotoDisplayItem) match;
+                        List list2 = fg.n_2.X0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
+                        // Walks list2 from its end backwards, so the UNSORTED photo found is the
+                        // last one in it.
+                        ListIterator listIterator = list2.listIterator(list2.size());
+                        while (true) {
+                            if (listIterator.hasPrevious()) {
+                                Object previous = listIterator.previous();
+                                if (((app.model.PhotoDisplayItem) previous).status == app.model.PhotoStatus.UNSORTED) {
+                                    match = previous;
+                                    break;
+                                }
+                            } else {
+                                match = null;
+                                break;
+                            }
+                        }
+                        app.model.PhotoDisplayItem previousUnsorted = (app.model.PhotoDisplayItem) match;
+                        // Fallback order: next UNSORTED photo, then previous one, then an element
+                        // of set, which is non-empty here.
+                        if (nextUnsorted == null || (targetId = nextUnsorted.id) == null) {
+                            if (previousUnsorted != null) {
+                                targetId = previousUnsorted.id;
+                            } else {
+                                targetId = (String) fg.n_2.x0((Iterable) set);
+                            }
+                        }
+                    }
+                    album.move.PhotoSortOption sortOption = ((app.album2.AlbumPhotoListUiState) uiState.getValue()).sortOrder;
+                    app.model.SortOrder sortOrder;
+                    // Every sort option other than DATE_ASC, including ones added later, maps to
+                    // DATE_DESC.
+                    switch (sortOption) {
+                        case DATE_DESC:
+                            sortOrder = app.model.SortOrder.DATE_DESC;
+                            break;
+                        case DATE_ASC:
+                            sortOrder = app.model.SortOrder.DATE_ASC;
+                            break;
+                        default:
+                            sortOrder = app.model.SortOrder.DATE_DESC;
+                            break;
+                    }
+                    kh.b0_2.y(coroutineScope, null, null, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null), 3);
+                    return unit;
+                }
+            }
+            case 5: {
+                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
+                app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
+                app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
+                visibleState.setValue(Boolean.FALSE);
+                kh.b0_2.y(coroutineScope, null, null, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4), 3);
+                return unit;
+            }
+            case 6: {
+                PicZenNavigator picZenNavigator = (PicZenNavigator) first;
+                app.compare.PhotoSelectionViewModel photoSelectionViewModel = (app.compare.PhotoSelectionViewModel) second;
+                y0.k2_2 uiState = (y0.k2_2) third;
+                app.compare.TransformState transformState = (app.compare.TransformState) fourth;
+                List list = (List) fifth;
+                float spacing = app.compare.PhotoScreens.spacing;
+                // When launched from auto start, the back action leaves the screen; otherwise it
+                // only clears the selection and resets transforms.
+                if (((app.compare.LightTableUiState) uiState.getValue()).launchedFromAutoStart) {
+                    picZenNavigator.navigateBack();
+                } else {
+                    photoSelectionViewModel.clearSelection();
+                    app.compare.LightTableScreen.resetTransforms(transformState, list);
+                }
+                return unit;
+            }
+            default: {
+                z1.a_2 feedback = (z1.a_2) first;
+                String screenId = (String) second;
+                y0.k2_2 uiState = (y0.k2_2) third;
+                app.compare.TransformState transformState = (app.compare.TransformState) fourth;
+                List list = (List) fifth;
+                feedback.a(0);
+                ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
+                float spacing = app.compare.PhotoScreens.spacing;
+                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "light_table"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new eg.Pair("screen_id", screenId)});
+                app.compare.LightTableScreen.resetTransforms(transformState, list);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameters follow the field order, with kind last.
+     */
+    public DispatchAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
+     */
+    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+        this.kind = kind;
+        this.first = coroutineScope;
+        this.fifth = state;
+        this.second = viewModel;
+        this.third = messageController;
+        this.fourth = actionCallback;
+    }
+}

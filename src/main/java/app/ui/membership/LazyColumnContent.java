@@ -1,0 +1,102 @@
+package app.ui.membership;
+
+import app.action.ItemLambda;
+
+import app.animation.LazyListBuilder;
+
+import eg.Unit;
+
+import g1.ComposableLambda;
+
+import tg.Function0;
+import tg.Function1;
+
+import ug.Intrinsics;
+
+import app.filter.RedeemType;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the column in a fixed order: header, selection when not at the end, details, the list
+ * unless hidden, selection when at the end, then a final item.
+ */
+public final class LazyColumnContent implements Function1 {
+
+    public final boolean selectionAtEnd;
+
+    public final boolean listHidden;
+
+    public final MemberHomeUiState homeState;
+
+    public final boolean headerEnabled;
+
+    public final Function0 onHeaderPrimary;
+
+    public final Function0 onHeaderSecondary;
+
+    public final Set selection;
+
+    public final long timeMillis;
+
+    public final Function0 onPrimary;
+
+    public final Function0 onSecondary;
+
+    public final Function0 onTertiary;
+
+    public final RedeemType redeemType;
+
+    public final List items;
+
+    public final Function1 onItem;
+
+    public LazyColumnContent(boolean selectionAtEnd, boolean listHidden, MemberHomeUiState memberHomeUiState, boolean headerEnabled, Function0 onHeaderPrimary, Function0 onHeaderSecondary, Set set, long timeMillis, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, RedeemType redeemType, List list, Function1 onItem) {
+        this.selectionAtEnd = selectionAtEnd;
+        this.listHidden = listHidden;
+        this.homeState = memberHomeUiState;
+        this.headerEnabled = headerEnabled;
+        this.onHeaderPrimary = onHeaderPrimary;
+        this.onHeaderSecondary = onHeaderSecondary;
+        this.selection = set;
+        this.timeMillis = timeMillis;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.redeemType = redeemType;
+        this.items = list;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder scope = (LazyListBuilder) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The header is always first and receives both the selection position and the list
+        // visibility.
+        ComposableLambda headerLambda = new ComposableLambda(-418967594, new HeaderItemContent(this.homeState, this.selectionAtEnd, this.listHidden, this.headerEnabled, this.onHeaderPrimary, this.onHeaderSecondary), true);
+        LazyListBuilder.item(scope, null, headerLambda, 3);
+        // atEnd is read once, so both selection checks see the same value and the section is added
+        // exactly once.
+        boolean atEnd = this.selectionAtEnd;
+        Set set = this.selection;
+        // The selection section goes either before the details or at the end of the list.
+        if (!atEnd) {
+            LazyListBuilder.item(scope, null, new ComposableLambda(-1263848655, new SetItemContent(0, set), true), 3);
+        }
+        long time = this.timeMillis;
+        LazyListBuilder.item(scope, null, new ComposableLambda(-715071219, new DetailsItemContent(this.homeState, this.selectionAtEnd, this.listHidden, time, set, this.onPrimary, this.onSecondary, this.onTertiary, this.redeemType), true), 3);
+        // listHidden drops only the list item; the header and details still render and receive the
+        // flag themselves.
+        if (!this.listHidden) {
+            LazyListBuilder.item(scope, null, new ComposableLambda(-896951896, new ItemLambda(4, this.items, this.onPrimary), true), 3);
+        }
+        if (atEnd) {
+            LazyListBuilder.item(scope, null, new ComposableLambda(1263604649, new SetItemContent(1, set), true), 3);
+        }
+        // This item is always added last, whatever the selection position or list visibility.
+        LazyListBuilder.item(scope, null, new ComposableLambda(1445485326, new ItemLambda(5, this.homeState, this.onItem), true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.membership
+
+import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
+import error.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+suspend fun Authleaderboardmember.leaderboardOptIn(optOut: Boolean, previousOptOut: Boolean) {
+    uiState.update { it.copy(loadingProfile = true, errorMessage = null) }
+    try {
+        profileRepository.api.updateProfile(UpdateProfileRequest(leaderboardOptOut = optOut))
+        prefs.setLeaderboardOptOut(optOut)
+        showMessage(if (optOut) "已退出排行榜，你的数据不再上报" else "已加入排行榜", null)
+        uiState.update { it.copy(loadingProfile = false) }
+    } catch (err: Exception) {
+        // Roll back the stored preference and the toggle when the update fails
+        prefs.setLeaderboardOptOut(previousOptOut)
+        uiState.update { it.copy(leaderboardOptOut = previousOptOut, loadingProfile = false) }
+        showError(ErrorMessages.describe("", err), null, null)
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.membership;
+
+/**
+ * hashCode calls hashCode on both title and icon without null checks, so both must be non-null or
+ * it throws NullPointerException.
+ */
+public final class MemberFeaturePresentation {
+    public final String title;
+    public final x1.f_2 icon;
+
+    public MemberFeaturePresentation(String title, x1.f_2 icon) {
+        this.title = title;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberFeaturePresentation)) {
+            return false;
+        }
+        MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) obj;
+        if (!ug.m_2.b(this.title, memberFeaturePresentation.title)) {
+            return false;
+        }
+        if (!ug.m_2.b(this.icon, memberFeaturePresentation.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The title hash is multiplied by 31 before the icon hash is added, so swapping the two
+        // values changes the result.
+        int titleHash = this.title.hashCode() * 31;
+        return this.icon.hashCode() + titleHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "MemberFeaturePresentation(title=" + this.title + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.membership;
+
+import app.data.query.MlKitHelpers;
+
+import compose.canvas.Color2;
+
+public final class MemberHeroMetricStyle {
+    public final long pillColor;
+    public final long textColor;
+
+    public MemberHeroMetricStyle(long pillColor, long textColor) {
+        this.pillColor = pillColor;
+        this.textColor = textColor;
+    }
+
+    /**
+     * Colours are compared through Color2.isSame, not with raw ==.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof MemberHeroMetricStyle)) return false;
+        MemberHeroMetricStyle that = (MemberHeroMetricStyle) obj;
+        return Color2.isSame(this.pillColor, that.pillColor) && Color2.isSame(this.textColor, that.textColor);
+    }
+
+    public int hashCode() {
+        int base = Color2.hashBase;
+        // The hash is Long.hashCode(pillColor) × 31 + Long.hashCode(textColor); hashes of 2 and 5
+        // give 2 × 31 + 5 = 67.
+        int pillHash = Long.hashCode(this.pillColor) * 31;
+        return Long.hashCode(this.textColor) + pillHash;
+    }
+
+    public String toString() {
+        return MlKitHelpers.concat("MemberHeroMetricStyle(pillColor=", Color2.format(this.pillColor), ", textColor=", Color2.format(this.textColor), ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.membership;
+
+import java.util.List;
+import java.util.Set;
+
+import app.filter.RedeemType;
+
+/**
+ * Restart lambda that calls memberHome again with the captured arguments. The changed argument is
+ * not kept, and invoke passes y0.x_2.H(1) instead.
+ */
+public final class MemberScreenContent implements tg.e_2 {
+    public final MemberHomeUiState uiState;
+    public final boolean loggedIn;
+    public final boolean loading;
+    public final long now;
+    public final Set selectedIds;
+    public final boolean expanded;
+    public final tg.a_2 onLogin;
+    public final tg.a_2 onLogout;
+    public final tg.a_2 onRefresh;
+    public final tg.a_2 onRedeem;
+    public final tg.a_2 onDismiss;
+    public final tg.c_2 onSelect;
+    public final RedeemType redeemType;
+    public final List items;
+
+    public MemberScreenContent(MemberHomeUiState uiState, boolean loggedIn, boolean loading, long now, Set selectedIds, boolean expanded, tg.a_2 onLogin, tg.a_2 onLogout, tg.a_2 onRefresh, tg.a_2 onRedeem, tg.a_2 onDismiss, tg.c_2 onSelect, RedeemType redeemType, List items, int changed) {
+        this.uiState = uiState;
+        this.loggedIn = loggedIn;
+        this.loading = loading;
+        this.now = now;
+        this.selectedIds = selectedIds;
+        this.expanded = expanded;
+        this.onLogin = onLogin;
+        this.onLogout = onLogout;
+        this.onRefresh = onRefresh;
+        this.onRedeem = onRedeem;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.redeemType = redeemType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).intValue();
+        int iH = y0.x_2.H(1);
+        MembershipScreens.memberHome(uiState, loggedIn, loading, now, selectedIds, expanded, onLogin, onLogout, onRefresh, onRedeem, onDismiss, onSelect, redeemType, items, composer, iH);
+        return eg.a0_2.a;
+    }
+}

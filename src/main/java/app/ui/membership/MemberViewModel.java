@@ -1,0 +1,9 @@
+package app.ui.membership;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+/**
+ * Hilt view model that adds no members of its own.
+ */
+@HiltViewModel
+public final class MemberViewModel extends androidx.lifecycle.z0_2 {}

@@ -1,0 +1,1043 @@
+package app.ui.membership;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.cache.ui.PermissionScreens;
+import app.common.ListCallbackLambda;
+import app.filter.FeatureKey;
+import app.filter.RedeemType;
+import app.home.ui.LearningCardContent;
+import app.photocard.CardStyle;
+import app.photocard.Tone;
+import app.photos.util.ReasonCandidateFunction;
+import app.premium.AppTheme;
+import app.premium.ColorTokens;
+import app.premium.Corners;
+import app.premium.Dimens;
+import app.premium.MemberHeroMetricUiModel;
+import app.premium.ZenColors;
+import app.restore.FlagActionLambda;
+import app.ui4.PersonalLearningUiKt;
+
+import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.ui3.b6_2;
+
+import app.ui.components.ac_2;
+import app.ui.components.cc_2;
+import app.ui.components.ub_2;
+
+/**
+ * Each method ends by storing, on the scope returned by t() when it is not null, an object built
+ * from its own arguments.
+ */
+public abstract class MembershipScreens {
+    /**
+     * The value is copied once from ColorTokens.primaryColor when this class initialises, and is
+     * used for the lifetime badge text.
+     */
+    public static final long memberGoldColor;
+
+    static {
+        int ignored = ColorTokens.NO_VALUE;
+        memberGoldColor = ColorTokens.primaryColor;
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // ERROR CARD
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showErrorBanner(final int exitCode, y0.m_2 composer, final int reason) {
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-4193303);
+        // Bit 1 must be set and bit 0 clear. A true d(exitCode) adds 4, which leaves bit 1 to come
+        // from reason alone.
+        if ((((composer2.d(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.D()) {
+            composer2.U();
+        } else {
+            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            Tone tone = Tone.Error;
+            // The Error tone color is computed here and passed to MembershipStatusCard together
+            // with exitCode.
+            long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
+            PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
+                    null, false, null, g1.j_2.d(-1983099394, new MembershipStatusCard(exitCode, color, 0), composer2), composer2, 438, 1016);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            // exitCode and reason are passed on unchanged, with selector 1.
+            scope.d = new ReasonCandidateFunction(exitCode, reason, 1);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // FEATURE GRID
+    //    Shows the member features in rows of three, marking the enabled ones.
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, y0.m_2 composer, final int reason) {
+        // Only enabled is null-checked; list is not.
+        ug.m_2.g(enabled, "enabled");
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(112644901);
+        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. A true h() result adds 4 or 32, neither
+        // of which sets a tested bit.
+        if (((reason | (composer2.h(list) ? 4 : 2) | (composer2.h(enabled) ? 32 : 16)) & 0x93) == 146 && composer2.D()) {
+            composer2.U();
+        } else {
+            // The row size passed here is 3, the same number the filler count below subtracts
+            // from.
+            ArrayList rows = fg.n_2.s0((Iterable) list, 3);
+            b0.b_2 arrangement = b0.j_2.a;
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
+            int keyHash = Long.hashCode(composer2.T);
+            y0.j1_2 localMap = composer2.l();
+            k1.o_2 modifierBase = k1.o_2.b;
+            k1.r columnModifier = k1.a_2.c(modifierBase, composer2);
+            j2.k_2.t.getClass();
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composer2.e0();
+            if (composer2.S) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.o0();
+            }
+            y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
+            y0.x_2.E(localMap, j2.j_2.e, composer2);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+            }
+            y0.x_2.E(columnModifier, j2.j_2.d, composer2);
+            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
+            ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
+            composer2.a0(-1035434962);
+            int size = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                List list2 = (List) row;
+                k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+                b0.b_2 rowArrangement = b0.j_2.a;
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
+                int rowKeyHash = Long.hashCode(composer2.T);
+                y0.j1_2 rowLocalMap = composer2.l();
+                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
+                j2.k_2.t.getClass();
+                j2.i_2 rowNodeFactory = j2.j_2.b;
+                composer2.e0();
+                if (composer2.S) {
+                    composer2.k(rowNodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(rowPolicy, j2.j_2.f, composer2);
+                y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
+                j2.h_2 rowSetKeyHash = j2.j_2.g;
+                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                    b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
+                }
+                y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
+                composer2.a0(-609535014);
+                Iterator it = ((Iterable) list2).iterator();
+                b0.b2_2 rowScope;
+                while (true) {
+                    boolean hasNext = it.hasNext();
+                    rowScope = b0.b2_2.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    FeatureKey featureKey = (FeatureKey) it.next();
+                    // Matching is by enum constant name, so enabled must hold names such as
+                    // "SMART_DETECTION". Renaming a FeatureKey constant changes which strings
+                    // match it.
+                    boolean featureEnabled = enabled.contains(featureKey.name());
+                    MemberFeaturePresentation presentation;
+                    // Every FeatureKey constant needs a case here. Any other value reaches default
+                    // and throws.
+                    switch (featureKey) {
+                        case DAILY_TASK_WIDGET:
+                            {
+                                x1.f_2 icon = b2.c_2.N();
+                                presentation = new MemberFeaturePresentation("每日任务小部件", icon);
+                                break;
+                            }
+                        case MEMORY_LANE_WIDGET:
+                            {
+                                x1.f_2 icon = PersonalLearningUiKt.memoryLaneIcon();
+                                presentation = new MemberFeaturePresentation("那年今日小部件", icon);
+                                break;
+                            }
+                        case SHARE_TO_TUCHAN_COMPARE:
+                            {
+                                x1.f_2 icon = h8.c_2.D();
+                                presentation = new MemberFeaturePresentation("图禅对比", icon);
+                                break;
+                            }
+                        case SHARE_TO_TUCHAN_COPY:
+                            {
+                                x1.f_2 icon = h8.d_2.E();
+                                presentation = new MemberFeaturePresentation("图禅复制", icon);
+                                break;
+                            }
+                        case SHARE_TO_TUCHAN_RENAME:
+                            {
+                                x1.f_2 icon = a.a_2.A();
+                                presentation = new MemberFeaturePresentation("图禅重命名", icon);
+                                break;
+                            }
+                        case SMART_SORT_CENTER:
+                            {
+                                x1.f_2 icon = h8.c_2.C();
+                                presentation = new MemberFeaturePresentation("智能整理中心", icon);
+                                break;
+                            }
+                        case SMART_DETECTION:
+                            {
+                                // Builds the fingerprint icon once and caches it.
+                                x1.f_2 icon = pi.l.h;
+                                // The cache is the static field pi.l.h, shared by every call. The
+                                // path is built only on a call that finds the field null, in the
+                                // 24 by 24 viewport given to the builder.
+                                if (icon == null) {
+                                    x1.e_2 builder = new x1.e_2("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            false, 96);
+                                    int fillType = x1.h0_2.a;
+                                    long black = r1.t_2.b;
+                                    r1.r0 fill = new r1.r0(black);
+                                    hi.r path = b6_2.i(17.81F, 4.47F);
+                                    path.k(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
+                                    path.j(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
+                                    path.k(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
+                                    path.k(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
+                                    path.k(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
+                                    path.j(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
+                                    path.k(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
+                                    path.k(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
+                                    path.k(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
+                                    path.i();
+                                    path.q(3.5F, 9.72F);
+                                    path.k(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
+                                    path.k(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
+                                    path.k(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
+                                    path.j(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
+                                    path.k(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
+                                    path.k(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
+                                    path.k(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
+                                    path.k(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
+                                    path.k(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
+                                    path.k(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
+                                    path.k(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
+                                    path.i();
+                                    path.q(9.75F, 21.79F);
+                                    path.k(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
+                                    path.k(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
+                                    path.k(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
+                                    path.k(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
+                                    path.s(5.66F, 2.42F, 5.66F, 5.39F);
+                                    path.k(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                                    path.s(-0.5F, -0.22F, -0.5F, -0.5F);
+                                    path.k(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
+                                    path.k(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
+                                    path.k(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
+                                    path.k(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
+                                    path.k(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
+                                    path.k(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
+                                    path.i();
+                                    path.q(16.92F, 19.94F);
+                                    path.k(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
+                                    path.k(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
+                                    path.k(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                                    path.s(0.5F, 0.22F, 0.5F, 0.5F);
+                                    path.k(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
+                                    path.k(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
+                                    path.k(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
+                                    path.k(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
+                                    path.k(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
+                                    path.k(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
+                                    path.i();
+                                    path.q(14.91F, 22.0F);
+                                    path.k(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
+                                    path.k(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
+                                    path.k(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
+                                    path.k(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
+                                    path.k(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
+                                    path.k(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
+                                    path.s(2.08F, -0.87F, 2.08F, -1.94F);
+                                    path.k(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
+                                    path.k(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
+                                    path.k(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
+                                    path.k(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
+                                    path.k(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
+                                    path.k(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
+                                    path.k(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
+                                    path.k(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
+                                    path.k(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
+                                    path.k(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
+                                    path.k(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
+                                    path.s(-3.08F, -1.32F, -3.08F, -2.94F);
+                                    path.k(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
+                                    path.s(-2.08F, 0.87F, -2.08F, 1.94F);
+                                    path.k(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
+                                    path.k(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
+                                    path.k(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
+                                    path.k(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
+                                    path.i();
+                                    x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                    icon = builder.b();
+                                    pi.l.h = icon;
+                                }
+                                presentation = new MemberFeaturePresentation("智能识别", icon);
+                                break;
+                            }
+                        case LIVE_PHOTO:
+                            {
+                                // Builds the live TV icon once and caches it.
+                                x1.f_2 icon = PersonalLearningUiKt.liveTvIcon;
+                                // The cache lives in PersonalLearningUiKt.liveTvIcon, so any other
+                                // reader of that field gets the same icon once it is built here.
+                                if (icon == null) {
+                                    x1.e_2 builder = new x1.e_2("Filled.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                            96);
+                                    int fillType = x1.h0_2.a;
+                                    long black = r1.t_2.b;
+                                    r1.r0 fill = new r1.r0(black);
+                                    hi.r path = new hi.r(7, (byte) 0);
+                                    path.q(21.0F, 6.0F);
+                                    path.n(-7.59F);
+                                    path.p(3.29F, -3.29F);
+                                    path.o(16.0F, 2.0F);
+                                    path.p(-4.0F, 4.0F);
+                                    path.p(-4.0F, -4.0F);
+                                    path.p(-0.71F, 0.71F);
+                                    path.o(10.59F, 6.0F);
+                                    path.o(3.0F, 6.0F);
+                                    path.k(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                                    path.v(12.0F);
+                                    path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.n(18.0F);
+                                    path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.o(23.0F, 8.0F);
+                                    path.k(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.i();
+                                    path.q(21.0F, 20.0F);
+                                    path.o(3.0F, 20.0F);
+                                    path.o(3.0F, 8.0F);
+                                    path.n(18.0F);
+                                    path.v(12.0F);
+                                    path.i();
+                                    path.q(9.0F, 10.0F);
+                                    path.v(8.0F);
+                                    path.p(7.0F, -4.0F);
+                                    path.i();
+                                    x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                    icon = builder.b();
+                                    PersonalLearningUiKt.liveTvIcon = icon;
+                                }
+                                presentation = new MemberFeaturePresentation("Live Photo", icon);
+                                break;
+                            }
+                        case FLOWSORTER_GESTURE_CUSTOMIZATION:
+                            {
+                                x1.f_2 icon = y8.a_2.N();
+                                presentation = new MemberFeaturePresentation("手势自定义", icon);
+                                break;
+                            }
+                        case FLOWSORTER_QUICK_SORT_TO_ALBUM:
+                            {
+                                x1.f_2 icon = l6.q_2.N();
+                                presentation = new MemberFeaturePresentation("快速分类到相册", icon);
+                                break;
+                            }
+                        case TRIP_MEMORIES:
+                            {
+                                x1.f_2 icon = h8.e_2.u();
+                                presentation = new MemberFeaturePresentation("出行回忆", icon);
+                                break;
+                            }
+                        case SOCIAL_CACHE_CLEANUP:
+                            {
+                                x1.f_2 icon = a.a_2.z();
+                                presentation = new MemberFeaturePresentation("软件专清", icon);
+                                break;
+                            }
+                        case GESTURE_PRESET_CLOUD_SYNC:
+                            {
+                                // This is the same y8.a_2.N() icon used for
+                                // FLOWSORTER_GESTURE_CUSTOMIZATION, so both tiles show it.
+                                x1.f_2 icon = y8.a_2.N();
+                                presentation = new MemberFeaturePresentation("手势预设云同步", icon);
+                                break;
+                            }
+                        default:
+                            throw new androidx.fragment.app.f0_2(0);
+                    }
+                    // Disabled features are still drawn; only their style switches from Content to
+                    // Quiet.
+                    CardStyle cardStyle = featureEnabled ? CardStyle.Content : CardStyle.Quiet;
+                    // Weight 1.0 is shared with the fillers below, so every tile and filler in a
+                    // row gets the same width.
+                    k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
+                    composer2.a0(1517584384);
+                    Object remembered = composer2.O();
+                    // The handler is created only when O() returns the y0.l.a sentinel. Otherwise
+                    // the stored instance is reused, giving one handler per tile position.
+                    if (remembered == y0.l.a) {
+                        remembered = new d5.a_2(9);
+                        composer2.l0(remembered);
+                    }
+                    tg.a_2 onClick = (tg.a_2) remembered;
+                    composer2.p(false);
+                    PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
+                            null, false, null, g1.j_2.d(-689294960, new FeatureTileContent(presentation, featureEnabled, 0), composer2), composer2, 0, 1020);
+                }
+                composer2.p(false);
+                composer2.a0(-609461510);
+                // Pads incomplete rows so every tile keeps the same width.
+                int missing = 3 - list2.size();
+                // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
+                // row makes missing negative, and the loop does not run.
+                for (int i = 0; i < missing; i++) {
+                    b0.c_2.b(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2);
+                }
+                composer2.p(false);
+                composer2.p(true);
+            }
+            composer2.p(false);
+            composer2.p(true);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new ListActionInvoker(list, enabled, reason, 0);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // HOME SCREEN
+    //    Lazy column hosting the membership home content.
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showHomeUi(MemberHomeUiState homeUi, boolean isSynced, boolean isBannerVisible, long expireAtMillis,
+            Set<String> enabledFeatures, boolean isLoading, tg.a_2 onTapStatus, tg.a_2 onEditNickname, tg.a_2 onOpenShop,
+            tg.a_2 onRedeem, tg.a_2 onSync, tg.c_2 onToggleLeaderboard, RedeemType redeemType, List<PlanInfo> list,
+            y0.m_2 composer, int reason) {
+        // onTapStatus, redeemType and list are passed on without a null check, unlike the other
+        // object arguments.
+        ug.m_2.g(homeUi, "homeUi");
+        ug.m_2.g(enabledFeatures, "enabledFeatures");
+        ug.m_2.g(onEditNickname, "onEditNickname");
+        ug.m_2.g(onOpenShop, "onOpenShop");
+        ug.m_2.g(onRedeem, "onRedeem");
+        ug.m_2.g(onSync, "onSync");
+        ug.m_2.g(onToggleLeaderboard, "onToggleLeaderboard");
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-87118526);
+        // Each argument takes one three-bit slot: 4 or 2 for the first, 32 or 16 for the second,
+        // and so on. The higher value is used when the check returns true. Ten slots fill flags
+        // and the rest go into extraFlags.
+        int partialFlags = reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16)
+                | (composer2.g(isBannerVisible) ? 256 : 128) | (composer2.e(expireAtMillis) ? 2048 : 1024);
+        int flags = partialFlags | (composer2.h(enabledFeatures) ? 16384 : 8192) | (composer2.g(isLoading) ? 131072 : 65536)
+                | (composer2.h(onTapStatus) ? 1048576 : 524288) | (composer2.h(onEditNickname) ? 8388608 : 4194304)
+                | (composer2.h(onOpenShop) ? 67108864 : 33554432) | (composer2.h(onRedeem) ? 536870912 : 268435456);
+        // 0x180 fills the third extraFlags slot with both bits set, so that slot never blocks the
+        // early branch below.
+        int extraFlags = 0x180 | (composer2.h(onSync) ? 4 : 2) | (composer2.h(onToggleLeaderboard) ? 32 : 16)
+                | (composer2.f(redeemType) ? 2048 : 1024) | (composer2.h(list) ? 16384 : 8192);
+        // The masks keep bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
+        // early branch needs bit 0 clear and every low bit set. 9362 is 0x2492 and applies the
+        // same test to extraFlags.
+        if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.D()) {
+            composer2.U();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            b0.t1_2 padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+            b0.b_2 arrangement = b0.j_2.a;
+            b0.g_2 verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
+            composer2.a0(-1859465706);
+            // Each term reads one argument's slot from flags or extraFlags, where 4, 32, 256 and
+            // so on mean the check returned true. enabledFeatures and list are checked again with
+            // h instead. An argument left out here would leave the cached LazyColumnContent
+            // holding its earlier value.
+            boolean changed = (flags & 0x70000000) == 536870912 | ((flags & 0xe) == 4 | (flags & 0x70) == 32
+                    | (flags & 0x380) == 256 | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576
+                    | (0x1c00000 & flags) == 8388608 | composer2.h(enabledFeatures) | (flags & 0x1c00) == 2048
+                    | (0xe000000 & flags) == 67108864) | (extraFlags & 0xe) == 4 | (extraFlags & 0x1c00) == 2048
+                    | composer2.h(list) | (extraFlags & 0x70) == 32;
+            Object objO = composer2.O();
+            // The content object is rebuilt when any argument changed or when O() returns the
+            // y0.l.a sentinel. Otherwise the stored instance is passed on unchanged.
+            if (changed || objO == y0.l.a) {
+                LazyColumnContent content = new LazyColumnContent(isSynced, isBannerVisible, homeUi, isLoading, onTapStatus,
+                        onEditNickname, enabledFeatures, expireAtMillis, onOpenShop, onRedeem, onSync, redeemType, list,
+                        onToggleLeaderboard);
+                composer2.l0(content);
+                objO = content;
+            }
+            tg.c_2 lazyContent = (tg.c_2) objO;
+            composer2.p(false);
+            b2.c_2.k(fillMaxSize, null, padding3, verticalArrangement, null, null, false, lazyContent, composer2, 390, 234);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
+                    onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // MEMBERSHIP HEADER
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, tg.a_2 onPrimary, tg.a_2 onSecondary, y0.m_2 composer, int reason) {
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-2077710553);
+        if (((reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16) | (composer2.g(isLocked) ? 256 : 128)
+                | (composer2.g(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
+                | (composer2.h(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.D()) {
+            composer2.U();
+        } else {
+            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            // This method and showMembershipStatus derive their colors the same way, so a change
+            // in one should be matched in the other.
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
+            composer2.a0(-560664158);
+            // With animations off, the offer color is the scheme's q color instead of the gold
+            // tone.
+            long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+            composer2.p(false);
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
+                    null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
+                    100663350, 764);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // LEADERBOARD TOGGLE
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, y0.m_2 composer, int reason) {
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-1007144583);
+        if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
+            composer2.U();
+        } else {
+            PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
+                    null, false, new g3.f_2(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new MemberScreenEffect(isEnabled, onToggle, reason, 0);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // MEMBERSHIP STATUS — lifetime, active (days remaining) or not a member
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, tg.a_2 onRenew, tg.a_2 onSync, tg.a_2 onManage, RedeemType membershipSource, y0.m_2 composer, int reason) {
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-624327443);
+        if (((reason | (composer2.f(homeUiState) ? 4 : 2) | (composer2.g(isAdWatched) ? 32 : 16) | (composer2.g(isSyncing) ? 256 : 128)
+                | (composer2.e(expireAtMillis) ? 2048 : 1024) | (composer2.d(unlockedCount) ? 16384 : 8192)
+                | (composer2.h(onRenew) ? 131072 : 65536) | (composer2.h(onSync) ? 1048576 : 524288)
+                | (composer2.h(onManage) ? 8388608 : 4194304) | (composer2.g(true) ? 67108864 : 33554432)
+                | (composer2.f(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.D()) {
+            composer2.U();
+        } else {
+            long currentTimeMillis = System.currentTimeMillis();
+            // This null check runs only when the card is built; the early branch above skips it.
+            ug.m_2.g(membershipSource, "membershipSource");
+            MemberHeroMetricUiModel ui;
+            // isSyncing takes priority over isAdWatched and selects the lifetime model, the only
+            // model built with lifetime true.
+            if (isSyncing) {
+                ui = new MemberHeroMetricUiModel("ALL", "永久会员已开通", "所有高级功能都已解锁，随时可用。", "同步权益", "管理设备", true);
+            } else if (isAdWatched) {
+                // Days are whole and truncated: 2.5 days ahead shows "2天", and 12 hours ahead
+                // shows "0天".
+                long daysLeft = (expireAtMillis - currentTimeMillis) / 86400000L;
+                // Once expireAtMillis is not after the current time, the value shows unlockedCount
+                // instead of a day count.
+                String value = expireAtMillis > currentTimeMillis ? (daysLeft < 0L ? 0L : daysLeft) + "天" : String.valueOf(unlockedCount);
+                ui = new MemberHeroMetricUiModel(value, "会员权益已生效",
+                        com.google.crypto.tink.shaded.protobuf.a_2.l(unlockedCount, "已解锁 ", " 项高级功能。"), "续期会员",
+                        "使用兑换码", false);
+            } else {
+                // The non-member model carries an empty value string.
+                ui = new MemberHeroMetricUiModel("", "开通会员，解锁全部高级功能", "开通后可使用全部高级功能。", "开通会员", "使用兑换码", false);
+            }
+            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            Tone tone = Tone.MemberGold;
+            long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
+            composer2.a0(-1924262518);
+            long offerColor;
+            // With animations off, the offer color falls back to the scheme's q color, and below,
+            // the accent falls back to ColorTokens.successColor.
+            if (animationsEnabled) {
+                offerColor = color;
+            } else {
+                offerColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
+            }
+            composer2.p(false);
+            composer2.a0(-1924256574);
+            long strongAccentColor;
+            if (animationsEnabled) {
+                strongAccentColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).F;
+            } else {
+                strongAccentColor = ColorTokens.successColor;
+            }
+            composer2.p(false);
+            long primaryColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
+            long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
+            // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
+            // 0.14, both over strongAccentColor.
+            long containerColor = ui.lifetime ? r1.l0_2.k(r1.t_2.c(0.16F, toneColor), strongAccentColor) : r1.l0_2.k(r1.t_2.c(0.14F, primaryColor), strongAccentColor);
+            MemberHeroMetricStyle style = new MemberHeroMetricStyle(containerColor, PersonalLearningUiKt.palette(animationsEnabled).contentColor);
+            CardStyle cardStyle = CardStyle.Content;
+            k1.r modifier2 = k1.o_2.b;
+            // The accent border is added only when isSyncing is true, which is the lifetime case.
+            PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
+                    null, null, null, null, false, new g3.f_2(0),
+                    g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
+                    composer2, 100663302, 764);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // MEMBERSHIP BADGE — lifetime (shimmering), member or free
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, y0.m_2 composer, final int changed) {
+        k1.j_2 boxAlignment = k1.c_2.a;
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-168510324);
+        if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
+            composer2.U();
+        } else {
+            j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
+            boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
+            k1.o_2 modifierBase = k1.o_2.b;
+            y0.k2_2 animatedOffset = null;
+            // Lifetime is tested before isMember, so the lifetime badge is drawn even when
+            // isMember is false.
+            if (isLifetime) {
+                composer2.a0(912186309);
+                v.i0_2 transition = AppTheme.infiniteTransition("shimmer", composer2);
+                composer2.a0(306524562);
+                Object remembered = composer2.O();
+                // The stored value starts at -1, the same value passed as the animation's start.
+                // When no transition is returned, this value stays in offset and the gradient does
+                // not move.
+                y0.k2_2 offset = (y0.b1_2) (remembered == y0.l.a ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
+                composer2.p(false);
+                composer2.a0(306528621);
+                if (transition != null) {
+                    animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), v.s0_2.Restart, 4),
+                            "shimmerOffset", composer2, 29064, 0);
+                }
+                composer2.p(false);
+                if (animatedOffset != null) {
+                    offset = animatedOffset;
+                }
+                float shimmerWidth = ((g3.c_2) composer2.j(k2.p1_2.h)).g0(80);
+                // Five stops alternate base and highlight, giving two highlight stripes inside one
+                // band.
+                r1.t_2[] shimmerColors = new r1.t_2[5];
+                long baseColor = ZenColors.shimmerBase;
+                shimmerColors[0] = new r1.t_2(baseColor);
+                long highlightColor = ColorTokens.shimmerHighlight;
+                shimmerColors[1] = new r1.t_2(highlightColor);
+                shimmerColors[2] = new r1.t_2(baseColor);
+                shimmerColors[3] = new r1.t_2(highlightColor);
+                shimmerColors[4] = new r1.t_2(baseColor);
+                List colorList = fg.o_2.X(shimmerColors);
+                // Gradient start and end packed as (x, y) float pairs.
+                long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * shimmerWidth) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                // The end point sits exactly one shimmerWidth right of the start, so the gradient
+                // band is always one width wide. With offset -1 the band spans x from
+                // -shimmerWidth to 0; with offset 2 it spans 2 to 3 widths.
+                long end = (long) Float.floatToRawIntBits((((Number) offset.getValue()).floatValue() + 1.0F) * shimmerWidth) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                r1.c0_2 brush = new r1.c0_2(colorList, null, start, end);
+                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
+                        brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
+                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                int keyHash = Long.hashCode(composer2.T);
+                y0.j1_2 localMap = composer2.l();
+                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
+                j2.k_2.t.getClass();
+                j2.i_2 nodeFactory = j2.j_2.b;
+                composer2.e0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
+                y0.x_2.E(localMap, j2.j_2.e, composer2);
+                j2.h_2 setKeyHash = j2.j_2.g;
+                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                }
+                y0.x_2.E(materialized, j2.j_2.d, composer2);
+                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                y2.y_2 fontWeight = y2.y_2.h;
+                ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
+                        196998, 0, 65498);
+                composer2.p(true);
+                composer2.p(false);
+            } else if (isMember) {
+                composer2.a0(913971165);
+                r1.t_2[] gradientColors = new r1.t_2[2];
+                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
+                long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
+                long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
+                gradientColors[0] = new r1.t_2(primaryColor);
+                gradientColors[1] = new r1.t_2(secondaryColor);
+                List colorList = fg.o_2.X(gradientColors);
+                // With animations off, the member badge text uses r1.t_2.d instead of the scheme's
+                // p color.
+                long textColor = !animationsEnabled ? r1.t_2.d : onPrimaryColor;
+                r1.c0_2 brush = la.e_2.h(colorList, 0.0F, 0.0F, 14);
+                // Only the member branch attaches the "membership_badge_active" string to its
+                // modifier.
+                k1.r badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
+                        shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
+                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                int keyHash = Long.hashCode(composer2.T);
+                y0.j1_2 localMap = composer2.l();
+                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
+                j2.k_2.t.getClass();
+                j2.i_2 nodeFactory = j2.j_2.b;
+                composer2.e0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
+                y0.x_2.E(localMap, j2.j_2.e, composer2);
+                j2.h_2 setKeyHash = j2.j_2.g;
+                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                }
+                y0.x_2.E(materialized, j2.j_2.d, composer2);
+                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
+                        0, 65498);
+                composer2.p(true);
+                composer2.p(false);
+            } else {
+                // The free badge uses a flat scheme color instead of a gradient brush.
+                composer2.a0(914916603);
+                k1.r clipped = l6.q_2.G(modifierBase, shape);
+                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+                h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
+                int keyHash = Long.hashCode(composer2.T);
+                y0.j1_2 localMap = composer2.l();
+                k1.r materialized = k1.a_2.c(badgeModifier, composer2);
+                j2.k_2.t.getClass();
+                j2.i_2 nodeFactory = j2.j_2.b;
+                composer2.e0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
+                y0.x_2.E(localMap, j2.j_2.e, composer2);
+                j2.h_2 setKeyHash = j2.j_2.g;
+                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                    b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+                }
+                y0.x_2.E(materialized, j2.j_2.d, composer2);
+                u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
+                y2.y_2 fontWeight = y2.y_2.g;
+                ub_2.b("免费", null, ((t0.k1_2) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        labelStyle, composer2, 196614, 0, 65498);
+                composer2.p(true);
+                composer2.p(false);
+            }
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new MembershipBadgeLambda(changed, 0, isMember, isLifetime);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // PLAN ITEM — a single plan card
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, y0.m_2 composer, int changed, int defaults) {
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-1347320280);
+        int flags;
+        // A slot that is already nonzero in changed is taken as given, and its argument is not
+        // checked here. Callers set slots to skip these checks.
+        if ((changed & 6) == 0) {
+            flags = (composer2.f(planName) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer2.f(originalPrice) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer2.f(priceDisplay) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer2.f(modifier) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults means isRecommended was not supplied. Its slot is then forced to
+        // 0x6000, and the value is reset to false below.
+        int recommendedDefault = defaults & 0x10;
+        if (recommendedDefault != 0) {
+            flags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer2.g(isRecommended) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer2.h(onClick) ? 131072 : 65536;
+        }
+        if ((0x12493 & flags) == 74898 && composer2.D()) {
+            composer2.U();
+        } else {
+            if (recommendedDefault != 0) {
+                isRecommended = false;
+            }
+            long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled));
+            CardStyle containedCardShape = CardStyle.Content;
+            g1.d_2 content = g1.j_2.d(1760268339, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2);
+            // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
+            // (0x70000) to 0x1c00. Those are the positions of premiumCard's second and fourth
+            // parameters, and 6 fills the first slot for the constant CardStyle. Example: 131072
+            // becomes 2048.
+            int shifted = flags >> 6;
+            PersonalLearningUiKt.premiumCard(containedCardShape, modifier, null, onClick, null, null, null, false, null, content, composer2, shifted & 0x70 | 6 | shifted & 0x1c00, 1012);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            // This gets isRecommended after any reset, together with the original changed and
+            // defaults, so the defaults bit still applies the next time it is used.
+            scope.d = new DispatchContent(planName, originalPrice, priceDisplay, modifier, isRecommended, onClick, changed, defaults);
+        }
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // PLAN LIST — loaded plans, or monthly/yearly/lifetime defaults when none
+    // ──────────────────────────────────────────────────────────────────────────
+    public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, y0.m_2 composer, int changed) {
+        k1.i_2 rowAlignment = k1.c_2.j;
+        y0.q_2 composer2 = (y0.q_2) composer;
+        composer2.c0(-892075979);
+        // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
+        int flags = changed | (composer2.h(plans) ? 4 : 2) | (composer2.h(onPlanClick) ? 256 : 128);
+        // 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. With the second slot empty, bit 4 can
+        // only come from changed.
+        if ((flags & 0x93) == 146 && composer2.D()) {
+            composer2.U();
+        } else {
+            k1.o_2 modifierBase = k1.o_2.b;
+            k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                    Dimens.screenPadding, 0.0F, 2);
+            b0.b_2 arrangement = b0.j_2.a;
+            float spacing = Dimens.spacingMedium;
+            b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
+            int keyHash = Long.hashCode(composer2.T);
+            y0.j1_2 localMap = composer2.l();
+            k1.r materialized = k1.a_2.c(columnModifier, composer2);
+            j2.k_2.t.getClass();
+            j2.i_2 nodeFactory = j2.j_2.b;
+            composer2.e0();
+            if (composer2.S) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.o0();
+            }
+            j2.h_2 setPolicy = j2.j_2.f;
+            y0.x_2.E(columnPolicy, setPolicy, composer2);
+            j2.h_2 setLocals = j2.j_2.e;
+            y0.x_2.E(localMap, setLocals, composer2);
+            j2.h_2 setKeyHash = j2.j_2.g;
+            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                b6_2.x(keyHash, composer2, keyHash, setKeyHash);
+            }
+            j2.h_2 setModifier = j2.j_2.d;
+            y0.x_2.E(materialized, setModifier, composer2);
+            Collection collection = (Collection) plans;
+            // The title differs between loaded plans and the three fallback defaults.
+            String title = !collection.isEmpty() ? "会员价格" : "会员方案";
+            u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).n;
+            ub_2.b(title, null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+                    0, 65530);
+            boolean empty = collection.isEmpty();
+            b0.b2_2 rowScope = b0.b2_2.a;
+            if (!empty) {
+                composer2.a0(312943038);
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                        b0.i1_2.Max);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                int rowKeyHash = Long.hashCode(composer2.T);
+                y0.j1_2 rowLocalMap = composer2.l();
+                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
+                composer2.e0();
+                // The row reuses the column's nodeFactory and setter fields.
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(rowPolicy, setPolicy, composer2);
+                y0.x_2.E(rowLocalMap, setLocals, composer2);
+                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                }
+                y0.x_2.E(rowMaterialized, setModifier, composer2);
+                Iterable iterable = (Iterable) plans;
+                // Items are drawn in PlanSortComparator order, and index and the recommended flag
+                // follow this sorted list.
+                List sortedPlans = fg.n_2.V0(iterable, new PlanSortComparator(2));
+                // First promotion name found among the plans, if any.
+                Iterator iterator = iterable.iterator();
+                String promotionName;
+                do {
+                    if (!iterator.hasNext()) {
+                        promotionName = null;
+                        break;
+                    }
+                    promotionName = ((PlanInfo) iterator.next()).getPromotionName();
+                } while (promotionName == null);
+                composer2.a0(1988000256);
+                int index = 0;
+                for (Object item : sortedPlans) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        fg.o_2.d0();
+                        throw null;
+                    }
+                    PlanInfo info = (PlanInfo) item;
+                    Integer discountFen = info.getDiscountFen();
+                    // discountFen is shown as the price whenever present, even when it is not
+                    // below amountFen. Only a strictly lower discount counts as discounted.
+                    int priceFen = discountFen != null ? discountFen.intValue() : info.getAmountFen();
+                    boolean discounted = info.getDiscountFen() != null && info.getDiscountFen().intValue() < info.getAmountFen();
+                    String name = info.getName();
+                    // Fen becomes yuan with two decimals, so 9900 shows as "¥99.00". String.format
+                    // uses the default locale, so the decimal mark follows the device.
+                    String price = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(priceFen / 100.0)}, 1));
+                    StringBuilder builder = new StringBuilder();
+                    // Subtitle precedence is discount first, then lifetime, then a duration of at
+                    // most 31 days, and otherwise the renewal text. A non-lifetime plan with null
+                    // duration ends in the last case. Example: amountFen 12800 with discountFen
+                    // 9900 gives "原价 ¥128.00" plus " · " and the promotion name.
+                    if (discounted) {
+                        builder.append(String.format("原价 ¥%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(info.getAmountFen() / 100.0)}, 1)));
+                        if (promotionName != null) {
+                            builder.append(" · ");
+                            builder.append(promotionName);
+                        }
+                    } else if (info.isLifetime()) {
+                        builder.append("一次购买长期使用");
+                    } else if (info.getDurationDays() != null && info.getDurationDays().intValue() <= 31) {
+                        builder.append("体验一个月");
+                    } else {
+                        builder.append("灵活续用");
+                    }
+                    String subtitle = builder.toString();
+                    k1.r itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                    boolean isLast;
+                    // Only the plan at index fg.o_2.W(sortedPlans) is marked recommended.
+                    if (index == fg.o_2.W(sortedPlans)) {
+                        isLast = true;
+                    } else {
+                        isLast = false;
+                    }
+                    // flags << 9 & 0x70000 moves onPlanClick's slot, bits 7 and 8, into
+                    // showPlanItem's onClick slot: 256 becomes 131072 and 128 becomes 65536. A
+                    // nonzero slot means showPlanItem does not check onClick again.
+                    showPlanItem(name, price, subtitle, itemModifier, isLast, onPlanClick, composer2, flags << 9 & 0x70000, 0);
+                    index = nextIndex;
+                }
+                composer2.p(false);
+                composer2.p(true);
+                hasDiscount: {
+                    // The note appears when any plan has a non-null discountFen, even one that is
+                    // not below amountFen. When none does, the labeled break leaves without
+                    // drawing it.
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator discountIterator = iterable.iterator();
+                        do {
+                            if (!discountIterator.hasNext()) {
+                                break hasDiscount;
+                            }
+                        } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
+                        u2.o0_2 noteStyle = ((ac_2) composer2.j(cc_2.a)).l;
+                        ub_2.b("限时优惠进行中，到期自动恢复原价",
+                                null, ((t0.k1_2) composer2.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                noteStyle, composer2, 6, 0, 65530);
+                    }
+                }
+                composer2.p(false);
+            } else {
+                composer2.a0(314854529);
+                k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                        b0.i1_2.Max);
+                b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
+                int rowKeyHash = Long.hashCode(composer2.T);
+                y0.j1_2 rowLocalMap = composer2.l();
+                k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
+                composer2.e0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                y0.x_2.E(rowPolicy, setPolicy, composer2);
+                y0.x_2.E(rowLocalMap, setLocals, composer2);
+                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                    b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                }
+                y0.x_2.E(rowMaterialized, setModifier, composer2);
+                k1.r firstModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
+                int clickFlags = flags << 9 & 0x70000;
+                // 0x186 fills the planName slot (6) and the priceDisplay slot (0x180), so
+                // showPlanItem skips checking those constant strings. originalPrice and modifier
+                // are still checked.
+                int defaultFlags = clickFlags | 0x186;
+                // A defaults value of 16 makes showPlanItem use false for isRecommended, whatever
+                // is passed.
+                showPlanItem("月度", "¥18", "体验一个月", firstModifier, false, onPlanClick, composer2, defaultFlags, 16);
+                showPlanItem("年度", "¥128", "灵活按年续用",
+                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), false, onPlanClick, composer2, defaultFlags, 16);
+                // Only the lifetime default is recommended. 0x6000 fills its isRecommended slot,
+                // and defaults stays 0, so the passed true is kept.
+                showPlanItem("永久", "¥288", "一次购买长期使用",
+                        androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
+                        0);
+                composer2.p(true);
+                composer2.p(false);
+            }
+            composer2.p(true);
+        }
+        y0.n1_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new ListCallbackLambda(plans, changed, 4, onPlanClick);
+        }
+    }
+}

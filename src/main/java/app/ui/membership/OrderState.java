@@ -1,0 +1,19 @@
+package app.ui.membership;
+
+import enums.EnumEntries;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * Ordinals follow declaration order. Reordering the constants changes any ordinal-based lookup.
+ */
+public enum OrderState {
+    IDLE,
+    CREATING_ORDER,
+    PAYING,
+    POLLING,
+    SUCCESS,
+    FAILED;
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+}

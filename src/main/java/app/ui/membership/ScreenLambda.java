@@ -1,0 +1,98 @@
+package app.ui.membership;
+
+import app.gallery.ui.GalleryComposables;
+import app.learning.SuggestionCandidate;
+import app.telmero.ui.TelmeRoUiHelpers;
+import app.premium.PremiumSizes;
+import app.ui3.BottomNavBar;
+import app.ui3.CleanupPanels;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
+import com.dalnevio.telmero.navigation.MainDestination;
+
+/**
+ * kind selects which item composable runs. payload must have the type that branch casts to, or
+ * invoke throws ClassCastException.
+ */
+public final class ScreenLambda implements tg.e_2 {
+    public final int kind;
+    public final boolean flag;
+    public final tg.a_2 onAction;
+    public final Object payload;
+
+    /**
+     * Always kind 2, so payload is onBulkAction. flags is ignored.
+     */
+    public ScreenLambda(int flags, tg.a_2 onAction, tg.c_2 onBulkAction, boolean flag) {
+        this.kind = 2;
+        this.flag = flag;
+        this.onAction = onAction;
+        this.payload = onBulkAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DeviceInfo device = (DeviceInfo) this.payload;
+                y0.m_2 deviceComposer = (y0.m_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read and discarded. Each branch passes a fixed y0.x_2.H
+                // value instead.
+                DeviceLimitComponents.DeviceItem(device, this.flag, this.onAction, deviceComposer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            case 1:
+                MainDestination currentDestination = (MainDestination) this.payload;
+                y0.m_2 navComposer = (y0.m_2) obj;
+                ((Number) obj2).intValue();
+                BottomNavBar.BottomNavItem(currentDestination, this.flag, this.onAction, navComposer, y0.x_2.H(7));
+                return eg.a0_2.a;
+            case 2:
+                tg.c_2 onBulkAction = (tg.c_2) this.payload;
+                y0.m_2 cleanupComposer = (y0.m_2) obj;
+                ((Number) obj2).intValue();
+                // This call takes flag last and the H value first, unlike the other branches.
+                CleanupPanels.CleanupActionBar(y0.x_2.H(433), this.onAction, onBulkAction, cleanupComposer, this.flag);
+                return eg.a0_2.a;
+            case 3:
+                SuggestionCandidate candidate = (SuggestionCandidate) this.payload;
+                y0.m_2 suggestionComposer = (y0.m_2) obj;
+                ((Number) obj2).intValue();
+                TelmeRoUiHelpers.SuggestionItem(candidate, this.flag, this.onAction, suggestionComposer, y0.x_2.H(1));
+                return eg.a0_2.a;
+            default:
+                PhotoEntity item = (PhotoEntity) this.payload;
+                // These reads do not affect what is drawn.
+                float baseSize = PremiumSizes.baseSize;
+                float baseSizeCopy = PremiumSizes.baseSize;
+                y0.m_2 photoComposer = (y0.m_2) obj;
+                ((Number) obj2).intValue();
+                // Every kind outside 0–3 lands here and needs a PhotoEntity payload.
+                GalleryComposables.PhotoItem(item, this.flag, this.onAction, photoComposer, y0.x_2.H(3457));
+                return eg.a0_2.a;
+        }
+    }
+
+    /**
+     * Always kind 4, which invoke handles in its default branch. flags is ignored.
+     */
+    public ScreenLambda(PhotoEntity photoEntity, boolean flag, tg.a_2 onAction, int flags) {
+        this.kind = 4;
+        float baseSize = PremiumSizes.baseSize;
+        float baseSizeCopy = PremiumSizes.baseSize;
+        this.payload = photoEntity;
+        this.flag = flag;
+        this.onAction = onAction;
+    }
+
+    /**
+     * The caller must pair kind with a payload of the matching type.
+     */
+    public ScreenLambda(Object payload, boolean flag, tg.a_2 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.membership
+
+import com.dalnevio.telmero.data.remote.tuchan.PasswordResetSendRequest
+import com.dalnevio.telmero.data.remote.tuchan.SendCodeRequest
+import error.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal suspend fun LoginViewModel.sendResetCode(
+    variant: Int,
+    phone: String,
+) {
+    when (variant) {
+        0 -> {
+            _uiState.update { it.copy(error = null) }
+            try {
+                passwordAuth.api.sendPasswordReset(PasswordResetSendRequest(phone))
+                showSuccess("验证码已发送")
+                restartPolling()
+            } catch (e: Exception) {
+                setError(ErrorMessages.userMessage("", e))
+            }
+        }
+        else -> {
+            _uiState.update { it.copy(sendingCode = true) }
+            try {
+                val response = auth.api.sendCode(SendCodeRequest(phone))
+                _uiState.update {
+                    it.copy(
+                        sendingCode = false,
+                        smsToken = response.smsToken,
+                    )
+                }
+                restartPolling()
+            } catch (e: Exception) {
+                _uiState.update { it.copy(sendingCode = false) }
+                setError(
+                    ErrorMessages.userMessage("", e),
+                    PostLoginAction.RESEND_SMS_CODE,
+                    "",
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.membership;
+
+import app.ui.components.MaterialTheme;
+import app.ui3.ComposableSingletons2;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Composable body with two variants picked by mode. The (content, dismissible) constructor sets
+ * mode 0 and the (dismissible, content) constructor sets mode 1, so argument order alone chooses
+ * the variant.
+ */
+public final class SheetContentLambda implements Function2 {
+    public final Function0 content;
+    public final boolean dismissible;
+    public final int mode;
+
+    public SheetContentLambda(Function0 content, boolean dismissible) {
+        this.mode = 0;
+        this.content = content;
+        this.dismissible = dismissible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low two bits equal to 2 means no input changed; if the composer also allows
+                // skipping, the previous output is kept and the body does not run.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+                // The enabled flag is the negation of dismissible, so this button is disabled
+                // exactly when the sheet is dismissible.
+                MaterialTheme.o(this.content, null, !this.dismissible, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 506);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.U();
+                        return Unit.a;
+                    }
+                }
+                // Mode 1 emits nothing at all when the sheet is not dismissible.
+                if (this.dismissible) {
+                    MaterialTheme.k(this.content, null, false, null, null, ComposableSingletons2.iconButtonContent, composer, 196608, 30);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    public SheetContentLambda(boolean dismissible, Function0 content) {
+        this.mode = 1;
+        this.dismissible = dismissible;
+        this.content = content;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.membership;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.model.PhotoDisplayItem;
+import media.scan.Album;
+import photoviewer.ViewerStateHolder;
+
+/**
+ * Three actions chosen by variant. The ViewerStateHolder constructor fixes variant 2, and in the
+ * general constructor any value other than 0 or 1 runs the default case.
+ */
+public final class StateUpdateAction implements tg.a_2 {
+    public final int variant;
+    public final boolean condition;
+    public final Object target;
+    public final Object payload;
+
+    public StateUpdateAction(ViewerStateHolder target, PhotoDisplayItem payload, boolean condition) {
+        this.variant = 2;
+        this.target = target;
+        this.payload = payload;
+        this.condition = condition;
+    }
+
+    public StateUpdateAction(boolean condition, Object target, Object payload, int variant) {
+        this.variant = variant;
+        this.condition = condition;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set set;
+        switch (this.variant) {
+            case 0:
+                y0.x0_2 flagState = (y0.x0_2) this.target;
+                y0.x0_2 dialogState = (y0.x0_2) this.payload;
+                // Exactly one state is written. A true condition sets the flag and leaves the
+                // dialog alone; a false one resets the dialog to NONE.
+                if (this.condition) {
+                    flagState.setValue(Boolean.TRUE);
+                } else {
+                    dialogState.setValue(ProfileDialogState.NONE);
+                }
+                return eg.a0_2.a;
+            case 1:
+                tg.c_2 function1 = (tg.c_2) this.target;
+                List list = (List) this.payload;
+                // With condition true, fg.x_2.a is passed. Otherwise payload must hold Album
+                // items, and their ids are collected in list order.
+                if (this.condition) {
+                    set = fg.x_2.a;
+                } else {
+                    Iterable iterable = (Iterable) list;
+                    ArrayList arrayList = new ArrayList<>(fg.p_2.e0(iterable, 10));
+                    for (Album album : (Iterable<Album>) iterable) {
+                        arrayList.add(album.id);
+                    }
+                    set = fg.n_2.j1(arrayList);
+                }
+                function1.invoke(set);
+                return eg.a0_2.a;
+            default:
+                ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.target;
+                String str = ((PhotoDisplayItem) this.payload).id;
+                viewerStateHolder.getClass();
+                y0.f1_2 pendingPhoto = viewerStateHolder.pendingPhoto;
+                y0.f1_2 pendingSourceToken = viewerStateHolder.pendingSourceToken;
+                ug.m_2.g(str, "photoId");
+                // condition picks which pending field gets the photo id. A write happens only when
+                // the value differs, and the other field is never touched.
+                if (this.condition) {
+                    if (!ug.m_2.b((String) pendingSourceToken.getValue(), str)) {
+                        pendingSourceToken.setValue(str);
+                    }
+                } else if (!ug.m_2.b((String) pendingPhoto.getValue(), str)) {
+                    pendingPhoto.setValue(str);
+                }
+                return eg.a0_2.a;
+        }
+    }
+}

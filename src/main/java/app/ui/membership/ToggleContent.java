@@ -1,0 +1,43 @@
+package app.ui.membership;
+
+import androidx.compose.runtime.Composer;
+import app.photolist.PhotoListKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content that passes both flags on. Mode 0 goes to showMembershipBadge, and every other
+ * mode goes to PhotoListKt.StatusIcon.
+ */
+public final class ToggleContent implements Function2 {
+
+    public final int mode;
+    public final boolean enabled;
+    public final boolean visible;
+
+    /**
+     * The first int argument is never stored.
+     */
+    public ToggleContent(int i, int mode, boolean enabled, boolean visible) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object this2, Object obj2) {
+        Composer _composer = (Composer) this2;
+        switch (mode) {
+            case 0:
+                int _flags = y0.x_2.H(1);
+                MembershipScreens.showMembershipBadge(enabled, visible, _composer, _flags);
+                break;
+
+            default:
+                int _flags2 = y0.x_2.H(1);
+                PhotoListKt.StatusIcon(enabled, visible, _composer, _flags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.preview;
+
+import app.ui.album.AlbumComposables;
+
+import app.telmero.ui.AppUiHelpers;
+
+import eg.Unit;
+
+import k1.r;
+
+import panels.CountSummary;
+
+import tg.Function1;
+import tg.Function2;
+import tg.a_2;
+
+import y0.Composer;
+import y0.x_2;
+
+/**
+ * Kind depends only on which constructor is called. The (long, Function1, a_2, int) constructor
+ * gives 2, (f_2, long, r, int) gives 0, and (f_2, r, long, int) gives 1. All three ignore the
+ * trailing int.
+ */
+public final class ActionLambda implements Function2 {
+    public final long token;
+    public final Object receiver;
+    public final Object context;
+    public final int kind;
+
+    public ActionLambda(long j, Function1 function1, a_2 function0, int i) {
+        this.kind = 2;
+        this.token = j;
+        this.receiver = function1;
+        this.context = function0;
+    }
+
+    /**
+     * receiver and context hold differently typed values for each kind. The casts below fail with
+     * ClassCastException if a value does not match its kind.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The p1 flag is only cast and null-checked. Its value is never forwarded.
+                    Composer composer82 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    AppUiHelpers.IconWithTint(x_2.H(1), this.token, (r) this.context, (x1.f_2) this.receiver, composer82);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer24 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    CountSummary.showOrganizeHint(x_2.H(49), this.token, (r) this.context, (x1.f_2) this.receiver, composer24);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer9 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    AlbumComposables.SelectionRow(this.token, (Function1) this.receiver, (a_2) this.context, composer9, x_2.H(385));
+                    return Unit.a;
+                }
+        }
+    }
+
+    public ActionLambda(x1.f_2 imageVector, long j, r modifier3, int i) {
+        this.kind = 0;
+        this.receiver = imageVector;
+        this.token = j;
+        this.context = modifier3;
+    }
+
+    public ActionLambda(x1.f_2 modifier3, r text, long j, int i) {
+        this.kind = 1;
+        this.receiver = modifier3;
+        this.context = text;
+        this.token = j;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.preview;
+
+import app.telmero.ui.AppUiHelpers;
+
+import eg.Unit;
+
+import g1.d_2;
+
+import app.photos2.PhotoComposables2;
+
+import app.icons2.HomeComponents;
+
+import panels.CountSummary;
+
+import tg.Function2;
+import tg.a_2;
+
+import y0.Composer;
+import y0.x_2;
+
+public final class ActionPairLambda implements Function2 {
+    public final boolean enabled;
+    public final a_2 primaryAction;
+    public final a_2 secondaryAction;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 0 and ignores the int. Reading PhotoComposables2.content
+     * forces that class to initialize before this instance is built.
+     */
+    public ActionPairLambda(int i, a_2 c, a_2 d, boolean z) {
+        kind = 0;
+        d_2 composableLambda = PhotoComposables2.content;
+
+        this.primaryAction = c;
+        this.enabled = z;
+        this.secondaryAction = d;
+    }
+
+    /**
+     * Kind is the last argument, and the fourth int is ignored. Kind 0 renders
+     * AnimatedPageSwitcher, kind 1 renders SavePresetRow, and any other value renders
+     * ToggleBanner.
+     */
+    public ActionPairLambda(boolean z, a_2 function0, a_2 function02, int i, int i2) {
+        kind = i2;
+        this.enabled = z;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // All three targets receive enabled last, after the composer, and receive the two actions
+        // in primary, secondary order.
+        switch (kind) {
+            case 0:
+                {
+                    d_2 composableLambda = PhotoComposables2.content;
+
+                    Composer composer20 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    AppUiHelpers.AnimatedPageSwitcher(x_2.H(24577), this.primaryAction, this.secondaryAction, composer20, this.enabled);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer51 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    CountSummary.SavePresetRow(x_2.H(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer19 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    HomeComponents.ToggleBanner(x_2.H(1), this.primaryAction, this.secondaryAction, composer19, this.enabled);
+                    return Unit.a;
+                }
+        }
+    }
+}

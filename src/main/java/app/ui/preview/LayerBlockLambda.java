@@ -1,0 +1,80 @@
+package app.ui.preview;
+
+import eg.Unit;
+
+import compose.canvas.m0_2;
+
+import tg.Function1;
+
+import ug.Intrinsics;
+
+import fg.AppUiKt;
+
+/**
+ * Kinds 0 and 4 build packed offsets. Kinds 1, 2 and the default pass the same amount to both j
+ * and l, and kind 3 passes it only to b.
+ */
+public final class LayerBlockLambda implements Function1 {
+    public final float amount;
+    public final int kind;
+
+    public LayerBlockLambda(float f, int i) {
+        this.kind = i;
+        this.amount = f;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    // Packs x into the high and y into the low 32 bits.
+                    return new g3.j_2((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
+                }
+            case 1:
+                {
+                    m0_2 it = (m0_2) p0;
+                    Intrinsics.g(it, "$this$graphicsLayer");
+                    float f = this.amount;
+                    it.j(f);
+                    it.l(f);
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    m0_2 it = (m0_2) p0;
+                    Intrinsics.g(it, "$this$graphicsLayer");
+                    float f2 = this.amount;
+                    it.j(f2);
+                    it.l(f2);
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    m0_2 it = (m0_2) p0;
+                    Intrinsics.g(it, "$this$graphicsLayer");
+                    float f3 = this.amount;
+                    it.b(f3);
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    // Here x is always 0 and y is the negated rounded amount. For example, a
+                    // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
+                    // 32 bits at 0.
+                    return new g3.j_2((long) 0 << 32 | -AppUiKt.roundFloatToInt(this.amount) & 0xffffffffL);
+                }
+            default:
+                {
+                    m0_2 it = (m0_2) p0;
+                    Intrinsics.g(it, "$this$graphicsLayer");
+                    float f4 = this.amount;
+                    it.j(f4);
+                    it.l(f4);
+                    return Unit.a;
+                }
+        }
+    }
+}

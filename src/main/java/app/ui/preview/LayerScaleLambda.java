@@ -1,0 +1,32 @@
+package app.ui.preview;
+
+import eg.Unit;
+
+import compose.canvas.m0_2;
+
+import tg.Function1;
+
+import ug.Intrinsics;
+
+public final class LayerScaleLambda implements Function1 {
+    public final float horizontal;
+    public final float vertical;
+
+    public LayerScaleLambda(float f, float f2) {
+        this.horizontal = f;
+        this.vertical = f2;
+    }
+
+    /**
+     * horizontal goes to i and vertical goes to b. Both values are passed unchanged, and no other
+     * layer property is touched.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        m0_2 it = (m0_2) p0;
+        Intrinsics.g(it, "$this$graphicsLayer");
+        it.i(this.horizontal);
+        it.b(this.vertical);
+        return Unit.a;
+    }
+}

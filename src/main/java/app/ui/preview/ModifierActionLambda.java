@@ -1,0 +1,57 @@
+package app.ui.preview;
+
+import app.telmero.ui.AppUiHelpers;
+
+import eg.Unit;
+
+import k1.r;
+
+import app.ui3.CleanupPanels;
+
+import app.telmero.ui2.TelmeRoUiKt;
+
+import tg.Function2;
+import tg.a_2;
+
+import y0.Composer;
+import y0.x_2;
+
+public final class ModifierActionLambda implements Function2 {
+    public final a_2 action;
+    public final r modifier;
+    public final int kind;
+
+    /**
+     * The first int is ignored, and kind comes from the second. The constructor takes the modifier
+     * before the action, but every call passes the action first.
+     */
+    public ModifierActionLambda(int i, int i2, r modifier3, a_2 function0) {
+        this.kind = i2;
+        this.action = function0;
+        this.modifier = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer56 = (Composer) p0;
+        ((Integer) p1).getClass();
+        switch (kind) {
+            case 0:
+                AppUiHelpers.SplitGestureGuideDialog(this.action, this.modifier, composer56, x_2.H(1));
+                // Kind 0 returns here, while the other kinds break out. Every path ends with the
+                // same Unit result.
+                return Unit.a;
+            case 1:
+                TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, x_2.H(1));
+                break;
+            case 2:
+                CleanupPanels.addSequenceBar(this.action, this.modifier, composer56, x_2.H(7));
+                break;
+            default:
+                CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, x_2.H(49));
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.preview;
+
+import app.ui.album.AlbumComposables;
+
+import app.telmero.ui.AppUiHelpers;
+
+import eg.Unit;
+
+import k1.r;
+
+import screens.ScreenComposables;
+
+import tg.Function2;
+
+import y0.Composer;
+import y0.x_2;
+
+/**
+ * Kind comes from the third constructor argument, and the second int is ignored. Kind 0 renders
+ * EmptyPlaceholder, kind 1 renders AlbumSection, and any other value renders SectionContent.
+ */
+public final class ModifierLambda implements Function2 {
+    public final r modifier;
+    public final int kind;
+
+    public ModifierLambda(r modifier3, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer111 = (Composer) p0;
+        ((Integer) p1).getClass();
+        switch (kind) {
+            case 0:
+                AppUiHelpers.EmptyPlaceholder(this.modifier, composer111, x_2.H(7));
+                break;
+            case 1:
+                AlbumComposables.AlbumSection(this.modifier, composer111, x_2.H(1));
+                break;
+            default:
+                ScreenComposables.SectionContent(this.modifier, composer111, x_2.H(1));
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.preview;
+
+import app.telmero.ui.AppUiHelpers;
+
+import eg.Unit;
+
+import k1.r;
+
+import tg.Function2;
+
+import fg.AppUiKt;
+
+import y0.Composer;
+import y0.x_2;
+
+/**
+ * Kind is fixed by constructor overload. It is 0 when the modifier is the fourth argument and 1
+ * when it is the second. Both constructors ignore the trailing int.
+ */
+public final class ThemedBoxLambda implements Function2 {
+    public final float sizeA;
+    public final float sizeB;
+    public final float sizeC;
+    public final r modifier;
+    public final int kind;
+
+    public ThemedBoxLambda(float f, float f2, float f3, r modifier3, int i) {
+        this.kind = 0;
+        this.sizeA = f;
+        this.sizeB = f2;
+        this.sizeC = f3;
+        this.modifier = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer1 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    AppUiHelpers.ProgressIndicatorBar(this.sizeA, this.sizeB, this.sizeC, x_2.H(24625), this.modifier, composer1);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer83 = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    // The three sizes and the modifier are the same as in kind 0. Only the target
+                    // and its flag value differ.
+                    AppUiKt.ProgressPulseIndicator(this.sizeA, this.sizeB, this.sizeC, x_2.H(200065), this.modifier, composer83);
+                    return Unit.a;
+                }
+        }
+    }
+
+    public ThemedBoxLambda(float f, r modifier3, float f2, float f3, int i) {
+        this.kind = 1;
+        this.sizeA = f;
+        this.modifier = modifier3;
+        this.sizeB = f2;
+        this.sizeC = f3;
+    }
+}

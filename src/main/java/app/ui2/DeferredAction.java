@@ -1,0 +1,116 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModel;
+
+import a9.x_2;
+
+import e4.w1_2;
+import e4.x1_2;
+import e4.y1_2;
+
+import album.copy.PhotoGalleryViewModel;
+import album.copy.TimelineUiState;
+
+import app.cache.ui.UpdateViewModel;
+import app.premium.AppTheme;
+
+import gallery.GalleryItem;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import nh.p1_2;
+
+/**
+ * Deferred action picked by kind. The ViewModel constructor only supports kinds 0 and 1; any other
+ * kind would cast the ViewModel to View and fail.
+ */
+public final class DeferredAction implements Function0 {
+
+    public final int kind;
+    public final Object target;
+    public final boolean selected;
+
+    public DeferredAction(boolean selected, ViewModel viewModel, int i) {
+        this.kind = i;
+        this.selected = selected;
+        this.target = viewModel;
+    }
+
+    public DeferredAction(View view, boolean z) {
+        this.kind = 2;
+        this.target = view;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
+                boolean z = this.selected;
+                // An update check runs only when selected is false.
+                if (!z) {
+                    updateViewModel.checkForUpdate();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.target;
+                boolean z2 = this.selected;
+                // Each branch rereads the state and retries until l(value, updated) returns true,
+                // so each attempt is rebuilt from the latest state.
+                if (z2) {
+                    p1_2 mutableStateFlow = photoGalleryViewModel.screenState;
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        TimelineUiState timelineUiState = (TimelineUiState) value;
+                        // When selected, the field is replaced with fg.x_2.a and every other field
+                        // is kept.
+                        if (mutableStateFlow.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, fg.x_2.a, null, false, false, null, false, null, false, null, null, 32751))) {
+                            break;
+                        }
+                    }
+                } else {
+                    p1_2 mutableStateFlow2 = photoGalleryViewModel.screenState;
+                    while (true) {
+                        Object value = mutableStateFlow2.getValue();
+                        TimelineUiState timelineUiState = (TimelineUiState) value;
+                        Iterable<GalleryItem> iterable = (Iterable) timelineUiState.events;
+                        // Otherwise the field becomes the set of ids of all current events; no
+                        // events gives an empty set.
+                        ArrayList arrayList = new ArrayList(fg.p_2.e0(iterable, 10));
+                        for (GalleryItem galleryItem : iterable) {
+                            arrayList.add(galleryItem.id);
+                        }
+                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, fg.n_2.j1(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Kind 2 acts on a View. Without an activity behind its context, nothing happens.
+                View view = (View) this.target;
+                Context context = view.getContext();
+                ug.m_2.f(context, "getContext(...)");
+                Activity activityFindActivity = AppTheme.findActivity(context);
+                if (activityFindActivity != null) {
+                    Window window = activityFindActivity.getWindow();
+                    x_2 controller = new x_2(view);
+                    // The controller is chosen by API level: 35 and up, 30 to 34, and below 30.
+                    // The negated selected flag is passed to b0.
+                    int i = Build.VERSION.SDK_INT;
+                    (i >= 35 ? new y1_2(window, controller) : i >= 30 ? new x1_2(window, controller) : new w1_2(window, controller)).b0(!this.selected);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

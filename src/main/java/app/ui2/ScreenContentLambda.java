@@ -1,0 +1,685 @@
+package app.ui2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.room.l;
+import androidx.room.m_2;
+
+import app.album2.LazyListBuilder;
+import app.cache.ui.LoginGateState;
+import app.cache.ui.LoginGateViewModel;
+import app.icons2.HomeComponents;
+import app.photolist.PhotoListKt;
+import app.telmero.ui.AppUiHelpers;
+import app.telmero.ui.IconCatalog;
+import app.premium.Dimens;
+import app.premium.PremiumEditorialHeroContent;
+import app.ui.components.AppButton;
+import app.ui.components.AppIcon;
+import app.ui.components.AppText;
+import app.ui.components.ColorScheme;
+import app.ui.components.ColorSchemeLocal;
+import app.ui.components.Typography;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ArrangementVertical;
+import app.ui.dispatch.BoxMeasurePolicy;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnMeasurePolicy;
+import app.ui.dispatch.ColumnScope;
+import app.ui.dispatch.ContentPadding;
+import app.ui.dispatch.FixedPadding;
+import app.ui.dispatch.RowMeasure;
+import app.ui.dispatch.RowMeasurePolicy;
+import app.ui.dispatch.SpacedArrangement;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch2.TextStyle;
+import app.ui.membership.AuthUiState;
+import app.ui.membership.LoginViewModel;
+import app.ui3.ComposeHelpersKt;
+import app.ui3.FormSubmitHandler;
+import app.ui3.GateActionLambda;
+import app.ui3.SheetComposables;
+import app.ui3.ViewModelActionLambda;
+
+import com.dalnevio.telmero.navigation.MainDestination;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import function.ComposableFunction3;
+import function.Function0;
+import function.Function1;
+
+import grid.GridCells;
+
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+import java.util.List;
+
+import lazy.LazyGrids;
+
+import app.ui.dispatch.MeasurePolicy;
+
+import navigation.shell.NavigationMode;
+
+import node.ComposeNodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSlot;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import shared.DataClassHelpers;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+// Composable bodies for the main scaffold (0), the album picker sheet (1) and the login sheet (2), chosen by caseId.
+public final class ScreenContentLambda implements ComposableFunction3 {
+
+    /**
+     * These fields are shared by all three cases and mean different things in each. The
+     * constructor fixes caseId and the mapping. Each invoke branch casts by that same mapping, so
+     * a mismatch fails with ClassCastException.
+     */
+    public final int caseId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object callback;
+    public final boolean flag;
+    public final Object extra;
+    public final Object sheet;
+
+    /**
+     * Case 0: primary is the NavigationMode, secondary the destination, callback the navigation
+     * handler, extra and sheet the two composable slots, and flag decides whether the content
+     * width is left unconstrained.
+     */
+    public ScreenContentLambda(NavigationMode navigationMode, MainDestination mainDestination, Function1 onNavigate, boolean flag, ComposableLambda composableLambda, ComposableLambda composableLambda2) {
+        caseId = 0;
+        this.primary = navigationMode;
+        this.secondary = mainDestination;
+        this.callback = onNavigate;
+        this.flag = flag;
+        this.extra = composableLambda;
+        this.sheet = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // p0 is the receiver or scope, p1 the Composer and p2 the changed-flags word. Each branch
+        // returns Unit whether it composes or skips.
+        switch (caseId) {
+            case 0: {
+                ContentPadding paddingValues = (ContentPadding) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Number) p2).intValue();
+                // A null paddingValues fails here, before any node is started, so the slot table
+                // is never left half-built.
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // Only when the caller left paddingValues' state bits unset does the lambda
+                // compare it itself: 4 means changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+                // The body is skipped only when the force bit (1) is clear, paddingValues is
+                // marked unchanged and the composer allows skipping. For example, flags 18 give 18
+                // & 19 = 18 and may skip, while 19 (forced) or 20 (changed) recompose.
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    FillElement fillMaxSize = d_2.c;
+                    BiasAlignment alignment = Alignment.TopCenter;
+                    NavigationMode navigationMode = (NavigationMode) this.primary;
+                    MainDestination mainDestination = (MainDestination) this.secondary;
+                    Function1 onNavigate = (Function1) this.callback;
+                    ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                    ComposableLambda composableLambda2 = (ComposableLambda) this.sheet;
+                    MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                    int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifier.materialize(fillMaxSize, composer);
+                    ComposeNodeFactory.Instance.getClass();
+                    NodeInitializer nodeInitializer = NodeSetters.Constructor;
+                    // On first composition (inserting) a fresh layout node is created. On later
+                    // passes the existing node at this position is reused, so the emit order must
+                    // stay the same between passes.
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeInitializer);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, composition locals, key
+                    // hash, then modifier. Every node emitted below repeats this order.
+                    NodeSetter nodeSetter = NodeSetters.SetMeasurePolicy;
+                    ComposeNodes.set(outerBoxPolicy, nodeSetter, composer);
+                    NodeSetter nodeSetter2 = NodeSetters.SetCompositionLocalMap;
+                    ComposeNodes.set(compositionLocalMap, nodeSetter2, composer);
+                    NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered hash differs.
+                    // This avoids redundant node updates on recomposition.
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
+                    }
+                    NodeSetter nodeSetter4 = NodeSetters.SetModifier;
+                    ComposeNodes.set(materialize, nodeSetter4, composer);
+                    // The row holds the optional rail and the weighted content area side by side.
+                    RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
+                    int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
+                    CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeInitializer);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeNodes.set(rowPolicy, nodeSetter, composer);
+                    ComposeNodes.set(compositionLocalMap2, nodeSetter2, composer);
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
+                    }
+                    ComposeNodes.set(materialize2, nodeSetter4, composer);
+                    // The rail is emitted inside its own replaceable group. Switching
+                    // NavigationMode in or out of Rail then inserts or removes just this group
+                    // without shifting the slots that follow.
+                    composerImpl2.startReplaceableGroup(1141571526);
+                    if (navigationMode == NavigationMode.Rail) {
+                        HomeComponents.NavigationRail(mainDestination, onNavigate, null, composer, 0);
+                    }
+                    composerImpl2.end(false);
+                    float weight = 1.0f;
+                    // A layout weight must be greater than zero. A non-positive value throws
+                    // IllegalArgumentException with the weight in the message. Values above
+                    // Float.MAX_VALUE are clamped.
+                    if (weight > 0.0d) {
+                        Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                        MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
+                        int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                        Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
+                        composerImpl2.startNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(nodeInitializer);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        ComposeNodes.set(weightBoxPolicy, nodeSetter, composer);
+                        ComposeNodes.set(compositionLocalMap3, nodeSetter2, composer);
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                            ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
+                        }
+                        ComposeNodes.set(materialize3, nodeSetter4, composer);
+                        Modifier widthModifier = EmptyModifier.INSTANCE;
+                        // When flag is false, the 840 modifier is placed ahead of fillMaxSize.
+                        // Modifier order is significant, so swapping the two changes the result.
+                        if (!this.flag) {
+                            widthModifier = d_2.u(widthModifier, 0.0f, 840, 1);
+                        }
+                        Modifier contentModifier = widthModifier.then(fillMaxSize);
+                        MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
+                        int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
+                        Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
+                        composerImpl2.startNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(nodeInitializer);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        ComposeNodes.set(contentBoxPolicy, nodeSetter, composer);
+                        ComposeNodes.set(compositionLocalMap4, nodeSetter2, composer);
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                            ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, nodeSetter3);
+                        }
+                        ComposeNodes.set(materialize4, nodeSetter4, composer);
+                        // Only paddingValues' change bits are forwarded. For example, intValue 18
+                        // becomes 18 & 14 = 2 (unchanged), so the inner content can skip on its
+                        // own.
+                        composableLambda2.invoke(paddingValues, composer, intValue & 14);
+                        // This closes the content box. The next lambda is composed after it,
+                        // inside the same weighted box, so it follows the sheet content in emit
+                        // order.
+                        composerImpl2.end(true);
+                        composableLambda.invoke(b_2.a, composer, 6);
+                        // This finishes the still-open weighted box, row and outer box of this
+                        // case.
+                        DataClassHelpers.endComposable(composerImpl2, true, true, true);
+                    } else {
+                        String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Case 1 is the album picker sheet body. It composes as the column scope of a modal
+            // bottom sheet.
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer2 = (Composer) p1;
+                int sheetFlags = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                // The scope receiver's change bits are never checked. Skipping therefore depends
+                // only on bit 16 being set and the force bit (1) being clear. For example, 16 may
+                // skip, 17 never does.
+                if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // The sheet column is vertically scrollable with a remembered scroll state,
+                    // fills the width and is inset-padded.
+                    Modifier scrollModifier = Spacer.insetsPadding(PhotoListKt.verticalScroll(d_2.f(emptyModifier, 1.0f), PhotoListKt.rememberListState(composer2)));
+                    float horizontalPadding = Dimens.horizontalPadding;
+                    Modifier paddedModifier = a_2.m(scrollModifier, horizontalPadding, 0.0f, 2);
+                    PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.primary;
+                    String title = (String) this.secondary;
+                    List list = (List) this.extra;
+                    Function1 onAlbumSelected = (Function1) this.callback;
+                    Function0 onCreateAlbum = (Function0) this.sheet;
+                    ArrangementVertical top = Arrangement.Top;
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
+                    int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    CompositionLocalMap compositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
+                    Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
+                    ComposeNodeFactory.Instance.getClass();
+                    NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
+                    composerImpl3.startNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeInitializer2);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    NodeSetter nodeSetter5 = NodeSetters.SetMeasurePolicy;
+                    ComposeNodes.set(columnPolicy, nodeSetter5, composer2);
+                    NodeSetter nodeSetter6 = NodeSetters.SetCompositionLocalMap;
+                    ComposeNodes.set(compositionLocalMap5, nodeSetter6, composer2);
+                    NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter7);
+                    }
+                    NodeSetter nodeSetter8 = NodeSetters.SetModifier;
+                    ComposeNodes.set(materialize5, nodeSetter8, composer2);
+                    // The hero header shows the given content with its title replaced by this
+                    // sheet's title.
+                    PremiumEditorialHeroContent album = PremiumEditorialHeroContent.withTitle(premiumEditorialHeroContent, title);
+                    CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
+                    AppUiHelpers.heroHeader(album, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, null, composer2, 0, 4);
+                    Modifier spacedModifier = com.google.crypto.tink.shaded.protobuf.a_2.v(emptyModifier, horizontalPadding, composer2, emptyModifier, 1.0f);
+                    float itemSpacing = Dimens.itemSpacing;
+                    Modifier headerModifier = a_2.l(spacedModifier, horizontalPadding, itemSpacing);
+                    // SpaceBetween pushes the optional create button to the far end of the header
+                    // row.
+                    RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
+                    int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap compositionLocalMap6 = composerImpl3.currentCompositionLocalMap();
+                    Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
+                    composerImpl3.startNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeInitializer2);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    ComposeNodes.set(headerPolicy, nodeSetter5, composer2);
+                    ComposeNodes.set(compositionLocalMap6, nodeSetter6, composer2);
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                        ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash6, composerImpl3, currentCompositeKeyHash6, nodeSetter7);
+                    }
+                    ComposeNodes.set(materialize6, nodeSetter8, composer2);
+                    CompositionLocal localTypography = TypographyLocal.LocalTypography;
+                    TextStyle bodyMedium = ((Typography) composerImpl3.consume(localTypography)).bodyMedium;
+                    long textColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant;
+                    float weight = 1.0f;
+                    if (weight > 0.0d) {
+                        // The weighted prompt text takes the leftover row width, so a long prompt
+                        // wraps rather than squeezing the button.
+                        AppText.Text("从已有相册中为这批照片指定展柜位置", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65528);
+                        composerImpl3.startReplaceableGroup(-392934167);
+                        // The create action appears only when flag is true and onCreateAlbum is
+                        // non-null. The same check gates both the header text button and the
+                        // empty-state button.
+                        boolean showCreateAction = this.flag;
+                        if (showCreateAction && onCreateAlbum != null) {
+                            AppButton.TextButton(onCreateAlbum, null, false, null, null, null, null, SheetComposables.textButtonContent, composer2, 805306368, 510);
+                        }
+                        // This closes the create-button group and then the header row node.
+                        composerImpl3.end(false);
+                        composerImpl3.end(true);
+                        Spacer.space(d_2.h(emptyModifier, Dimens.sectionSpacing), composer2);
+                        // An empty album list shows a centred placeholder. Otherwise a grid is
+                        // shown. The two branches use different group keys, so switching between
+                        // them replaces the content.
+                        if (list.isEmpty()) {
+                            composerImpl3.startReplaceableGroup(-1197546920);
+                            Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
+                            MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
+                            int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
+                            CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
+                            Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
+                            composerImpl3.startNode();
+                            if (composerImpl3.inserting) {
+                                composerImpl3.createNode(nodeInitializer2);
+                            } else {
+                                composerImpl3.useNode();
+                            }
+                            ComposeNodes.set(emptyBoxPolicy, nodeSetter5, composer2);
+                            ComposeNodes.set(compositionLocalMap7, nodeSetter6, composer2);
+                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash7, composerImpl3, currentCompositeKeyHash7, nodeSetter7);
+                            }
+                            ComposeNodes.set(materialize7, nodeSetter8, composer2);
+                            ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
+                            int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
+                            CompositionLocalMap compositionLocalMap8 = composerImpl3.currentCompositionLocalMap();
+                            Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
+                            composerImpl3.startNode();
+                            if (composerImpl3.inserting) {
+                                composerImpl3.createNode(nodeInitializer2);
+                            } else {
+                                composerImpl3.useNode();
+                            }
+                            ComposeNodes.set(emptyColumnPolicy, nodeSetter5, composer2);
+                            ComposeNodes.set(compositionLocalMap8, nodeSetter6, composer2);
+                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                                ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash8, composerImpl3, currentCompositeKeyHash8, nodeSetter7);
+                            }
+                            ComposeNodes.set(materialize8, nodeSetter8, composer2);
+                            // The placeholder icon and message use onSurfaceVariant so they stay
+                            // muted against the surface.
+                            AppIcon.Icon(IconCatalog.getAlbumIcon(), null, d_2.p(emptyModifier, Dimens.iconSize), ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, composer2, 432, 0);
+                            TextStyle emptyTextStyle = ((Typography) com.google.crypto.tink.shaded.protobuf.a_2.g(emptyModifier, itemSpacing, composer2, composerImpl3, localTypography)).bodyMedium;
+                            AppText.Text("没有可选相册", null, ((ColorScheme) composerImpl3.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyTextStyle, composer2, 6, 0, 65530);
+                            composerImpl3.startReplaceableGroup(-903003925);
+                            // In the empty state the create button is a filled button, after a
+                            // spacer. The header button is still shown as well.
+                            if (showCreateAction && onCreateAlbum != null) {
+                                Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                                AppButton.Button(onCreateAlbum, null, false, null, null, null, null, SheetComposables.buttonContent, composer2, 805306368, 510);
+                            }
+                            // These close in reverse order of opening: the button group, the inner
+                            // column node, the centring box node, then the empty-state group. An
+                            // extra or missing end corrupts the slot table.
+                            composerImpl3.end(false);
+                            composerImpl3.end(true);
+                            composerImpl3.end(true);
+                            composerImpl3.end(false);
+                        } else {
+                            composerImpl3.startReplaceableGroup(-1195968245);
+                            Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
+                            int screenWidthDp = configuration.screenWidthDp;
+                            composerImpl3.startReplaceableGroup(-177124730);
+                            // The column count is remembered and keyed on screenWidthDp, so it is
+                            // recomputed only when the width changes.
+                            boolean changed = composerImpl3.changedInt(screenWidthDp);
+                            Object rememberedValue2 = composerImpl3.rememberedValue();
+                            ComposerSlot empty = Composers.Empty;
+                            if (changed || rememberedValue2 == empty) {
+                                // Wider screens get four grid columns, narrow ones three.
+                                rememberedValue2 = configuration.screenWidthDp >= 600 ? 4 : 3;
+                                composerImpl3.updateRememberedValue(rememberedValue2);
+                            }
+                            int columnCount = ((Number) rememberedValue2).intValue();
+                            composerImpl3.end(false);
+                            GridCells gridCells = new GridCells(columnCount);
+                            Modifier gridModifier = d_2.j(emptyModifier, 0.0f, 480, 1);
+                            float gridTopPadding = Dimens.gridTopPadding;
+                            FixedPadding contentPadding = new FixedPadding(horizontalPadding, gridTopPadding, horizontalPadding, itemSpacing);
+                            SpacedArrangement spacedBy = Arrangement.spacedBy(itemSpacing);
+                            SpacedArrangement spacedBy2 = Arrangement.spacedBy(itemSpacing);
+                            composerImpl3.startReplaceableGroup(-177103376);
+                            // The grid item builder is rebuilt only when a different list instance
+                            // or callback arrives. Identity is compared, so changing the same list
+                            // in place does not rebuild it.
+                            boolean changedInstance = composerImpl3.changedInstance(list) | composerImpl3.changed(onAlbumSelected);
+                            Object rememberedValue3 = composerImpl3.rememberedValue();
+                            if (changedInstance || rememberedValue3 == empty) {
+                                rememberedValue3 = new LazyListBuilder(1, list, onAlbumSelected);
+                                composerImpl3.updateRememberedValue(rememberedValue3);
+                            }
+                            Function1 gridContent = (Function1) rememberedValue3;
+                            composerImpl3.end(false);
+                            // Both spacings are itemSpacing, so rows and columns use the same gap.
+                            LazyGrids.verticalGrid(gridCells, gridModifier, null, contentPadding, spacedBy2, spacedBy, null, false, gridContent, composer2, 1769520, 404);
+                            composerImpl3.end(false);
+                        }
+                        // This trailing spacer is added after either branch, before the sheet
+                        // column closes.
+                        Spacer.space(d_2.h(emptyModifier, horizontalPadding), composer2);
+                        // This closes the sheet column opened at the start of this case.
+                        composerImpl3.end(true);
+                    } else {
+                        String message2 = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
+                        throw new IllegalArgumentException(message2.toString());
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Case 2, also the default for any other caseId, is the login sheet body inside a
+            // modal bottom sheet.
+            default: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer3 = (Composer) p1;
+                int loginFlags = ((Number) p2).intValue();
+                LoginGateViewModel loginGateViewModel = (LoginGateViewModel) this.callback;
+                LoginViewModel loginViewModel = (LoginViewModel) this.primary;
+                MutableState sheetState = (MutableState) this.secondary;
+                State gateState = (MutableState) this.sheet;
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
+                // As in case 1, only the force bit and bit 16 decide skipping, because the column
+                // scope is not checked.
+                if ((loginFlags & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                } else {
+                    // Reading the auth and gate states during composition ties this body to them,
+                    // so a change in either recomposes the sheet.
+                    AuthUiState authUiState = (AuthUiState) ((MutableState) this.extra).getValue();
+                    String gateTitle = ((LoginGateState) gateState.getValue()).title;
+                    String gateSubtitle = ((LoginGateState) gateState.getValue()).subtitle;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    // Each view-model action below is wrapped as a function reference and
+                    // remembered, keyed only on the loginViewModel instance. LoginContent then
+                    // receives the same callback objects across recompositions. A new view-model
+                    // instance recreates all of them.
+                    composerImpl4.startReplaceableGroup(1336574647);
+                    boolean changed2 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue4 = composerImpl4.rememberedValue();
+                    ComposerSlot empty = Composers.Empty;
+                    if (changed2 || rememberedValue4 == empty) {
+                        rememberedValue4 = new l(1, loginViewModel, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 17);
+                        composerImpl4.updateRememberedValue(rememberedValue4);
+                    }
+                    FunctionReference usernameChange = (FunctionReference) rememberedValue4;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336576343);
+                    boolean changed3 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue5 = composerImpl4.rememberedValue();
+                    if (changed3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new l(1, loginViewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 20);
+                        composerImpl4.updateRememberedValue(rememberedValue5);
+                    }
+                    FunctionReference passwordChange = (FunctionReference) rememberedValue5;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336578009);
+                    boolean changed4 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue6 = composerImpl4.rememberedValue();
+                    if (changed4 || rememberedValue6 == empty) {
+                        rememberedValue6 = new ViewModelActionLambda(0, loginViewModel, LoginViewModel.class, "passwordLogin", "passwordLogin()V", 0, 0, 1);
+                        composerImpl4.updateRememberedValue(rememberedValue6);
+                    }
+                    FunctionReference passwordLogin = (FunctionReference) rememberedValue6;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336579836);
+                    boolean changed5 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue7 = composerImpl4.rememberedValue();
+                    if (changed5 || rememberedValue7 == empty) {
+                        rememberedValue7 = new ViewModelActionLambda(0, loginViewModel, LoginViewModel.class, "passwordRegister", "passwordRegister()V", 0, 0, 2);
+                        composerImpl4.updateRememberedValue(rememberedValue7);
+                    }
+                    FunctionReference passwordRegister = (FunctionReference) rememberedValue7;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336581533);
+                    boolean changed6 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue8 = composerImpl4.rememberedValue();
+                    if (changed6 || rememberedValue8 == empty) {
+                        rememberedValue8 = new l(1, loginViewModel, LoginViewModel.class, "passwordResetSend", "passwordResetSend(Ljava/lang/String;)V", 0, 0, 21);
+                        composerImpl4.updateRememberedValue(rememberedValue8);
+                    }
+                    FunctionReference passwordResetSend = (FunctionReference) rememberedValue8;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336583360);
+                    boolean changed7 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue9 = composerImpl4.rememberedValue();
+                    if (changed7 || rememberedValue9 == empty) {
+                        rememberedValue9 = new FormSubmitHandler(3, loginViewModel, LoginViewModel.class, "passwordResetConfirm", "passwordResetConfirm(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                        composerImpl4.updateRememberedValue(rememberedValue9);
+                    }
+                    FunctionReference passwordResetConfirm = (FunctionReference) rememberedValue9;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336585236);
+                    boolean changed8 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue10 = composerImpl4.rememberedValue();
+                    if (changed8 || rememberedValue10 == empty) {
+                        rememberedValue10 = new l(1, loginViewModel, LoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 0, 22);
+                        composerImpl4.updateRememberedValue(rememberedValue10);
+                    }
+                    FunctionReference phoneChange = (FunctionReference) rememberedValue10;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336586707);
+                    boolean changed9 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue11 = composerImpl4.rememberedValue();
+                    if (changed9 || rememberedValue11 == empty) {
+                        rememberedValue11 = new l(1, loginViewModel, LoginViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 23);
+                        composerImpl4.updateRememberedValue(rememberedValue11);
+                    }
+                    FunctionReference codeChange = (FunctionReference) rememberedValue11;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336588084);
+                    boolean changed10 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue12 = composerImpl4.rememberedValue();
+                    if (changed10 || rememberedValue12 == empty) {
+                        rememberedValue12 = new ViewModelActionLambda(0, loginViewModel, LoginViewModel.class, "sendCode", "sendCode()V", 0, 0, 3);
+                        composerImpl4.updateRememberedValue(rememberedValue12);
+                    }
+                    FunctionReference sendCode = (FunctionReference) rememberedValue12;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336589498);
+                    boolean changed11 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue13 = composerImpl4.rememberedValue();
+                    if (changed11 || rememberedValue13 == empty) {
+                        rememberedValue13 = new m_2(0, loginViewModel, LoginViewModel.class, "verifyAndLogin", "verifyAndLogin()V", 0, 0, 28);
+                        composerImpl4.updateRememberedValue(rememberedValue13);
+                    }
+                    FunctionReference verifyAndLogin = (FunctionReference) rememberedValue13;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336591257);
+                    boolean changed12 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue14 = composerImpl4.rememberedValue();
+                    if (changed12 || rememberedValue14 == empty) {
+                        rememberedValue14 = new m_2(0, loginViewModel, LoginViewModel.class, "dismissBanner", "dismissBanner()V", 0, 0, 29);
+                        composerImpl4.updateRememberedValue(rememberedValue14);
+                    }
+                    FunctionReference dismissBanner = (FunctionReference) rememberedValue14;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336592894);
+                    boolean changed13 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue15 = composerImpl4.rememberedValue();
+                    if (changed13 || rememberedValue15 == empty) {
+                        rememberedValue15 = new l(1, loginViewModel, LoginViewModel.class, "kickDeviceAndLogin", "kickDeviceAndLogin(Ljava/lang/String;)V", 0, 0, 18);
+                        composerImpl4.updateRememberedValue(rememberedValue15);
+                    }
+                    FunctionReference kickDeviceAndLogin = (FunctionReference) rememberedValue15;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336594942);
+                    boolean changed14 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue16 = composerImpl4.rememberedValue();
+                    if (changed14 || rememberedValue16 == empty) {
+                        rememberedValue16 = new ViewModelActionLambda(0, loginViewModel, LoginViewModel.class, "dismissDeviceLimit", "dismissDeviceLimit()V", 0, 0, 0);
+                        composerImpl4.updateRememberedValue(rememberedValue16);
+                    }
+                    FunctionReference dismissDeviceLimit = (FunctionReference) rememberedValue16;
+                    composerImpl4.end(false);
+                    composerImpl4.startReplaceableGroup(1336599006);
+                    boolean changed15 = composerImpl4.changedInstance(loginViewModel);
+                    Object rememberedValue17 = composerImpl4.rememberedValue();
+                    if (changed15 || rememberedValue17 == empty) {
+                        rememberedValue17 = new l(1, loginViewModel, LoginViewModel.class, "handleBannerAction", "handleBannerAction(Lcom/dalnevio/telmero/ui/screens/settings/membership/MemberBannerAction;)V", 0, 0, 19);
+                        composerImpl4.updateRememberedValue(rememberedValue17);
+                    }
+                    FunctionReference handleBannerAction = (FunctionReference) rememberedValue17;
+                    composerImpl4.end(false);
+                    // The gate action depends on flag, sheetState and both view models. A change
+                    // in any of them recreates it, so it never captures stale values.
+                    composerImpl4.startReplaceableGroup(1336568580);
+                    boolean flag = this.flag;
+                    boolean changedInstance2 = composerImpl4.changedBoolean(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
+                    Object rememberedValue18 = composerImpl4.rememberedValue();
+                    if (changedInstance2 || rememberedValue18 == empty) {
+                        rememberedValue18 = new GateActionLambda(flag, loginViewModel, loginGateViewModel, sheetState, 1);
+                        composerImpl4.updateRememberedValue(rememberedValue18);
+                    }
+                    Function0 onGateAction = (Function0) rememberedValue18;
+                    composerImpl4.end(false);
+                    // All actions are handed to LoginContent. The casts must match its parameter
+                    // types: text setters take one String, passwordResetConfirm takes three, and
+                    // the plain actions take none.
+                    HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (ComposableFunction3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
+                    // A fixed 8 spacer follows the login content at the bottom of the sheet.
+                    Spacer.space(d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Case 1: primary is the hero content, secondary the title, extra the album list, callback the
+     * selection handler, sheet the optional create action and flag whether the create action may
+     * be shown.
+     */
+    public ScreenContentLambda(PremiumEditorialHeroContent premiumEditorialHeroContent, String title, List list, Function1 onAlbumSelected, boolean flag, Function0 onCreateAlbum) {
+        caseId = 1;
+        this.primary = premiumEditorialHeroContent;
+        this.secondary = title;
+        this.extra = list;
+        this.callback = onAlbumSelected;
+        this.flag = flag;
+        this.sheet = onCreateAlbum;
+    }
+
+    /**
+     * Case 2: primary is the login view model, secondary the sheet state, callback the gate view
+     * model, extra the auth state and sheet the gate state. authState and gateState must hold
+     * AuthUiState and LoginGateState values respectively.
+     */
+    public ScreenContentLambda(LoginViewModel loginViewModel, boolean flag, MutableState sheetState, LoginGateViewModel loginGateViewModel, MutableState authState, MutableState gateState) {
+        caseId = 2;
+        this.primary = loginViewModel;
+        this.flag = flag;
+        this.secondary = sheetState;
+        this.callback = loginGateViewModel;
+        this.extra = authState;
+        this.sheet = gateState;
+    }
+}

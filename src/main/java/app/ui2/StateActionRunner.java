@@ -1,0 +1,87 @@
+package app.ui2;
+
+import app.photo.PhotoSyncManager;
+import app.photo.RecordCleaner;
+import app.sync.Error;
+import app.sync.Idle;
+import app.sync.InvalidPhotosDetected;
+import app.sync.Syncing;
+import app.sync.SyncState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import nh.p1_2;
+
+/**
+ * Sync actions on PhotoSyncManager, chosen by kind; any kind above 3 falls to the default branch.
+ */
+public final class StateActionRunner implements Function0 {
+    public final int kind;
+    public final PhotoSyncManager viewModel;
+
+    public StateActionRunner(PhotoSyncManager photoSyncManager, int i) {
+        this.kind = i;
+        this.viewModel = photoSyncManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                kh.k1_2 job2 = this.viewModel.syncJob;
+                // Only an active job is touched; with a null or finished job this does nothing.
+                if (job2 != null && job2.isActive()) {
+                    dj.a_2 logger2 = dj.b_2.a;
+                    Object[] objArr = new Object[0];
+                    logger2.getClass();
+                    dj.a_2.e(objArr);
+                    job2.h(null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                PhotoSyncManager photoSyncManager = this.viewModel;
+                p1_2 mutableStateFlow = photoSyncManager.state;
+                // Retry only applies from Error. The state is reset to Idle before startSync runs,
+                // so the sync starts from Idle.
+                if (((SyncState)mutableStateFlow.getValue()) instanceof Error) {
+                    mutableStateFlow.n(null, Idle.INSTANCE);
+                    photoSyncManager.startSync();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                p1_2 mutableStateFlow2 = this.viewModel.state;
+                // Dismissal leaves a running Syncing state alone; any other state returns to Idle.
+                if (!(mutableStateFlow2.getValue() instanceof Syncing)) {
+                    mutableStateFlow2.n(null, Idle.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                PhotoSyncManager photoSyncManager2 = this.viewModel;
+                SyncState syncState = (SyncState)photoSyncManager2.state.getValue();
+                // Cleanup starts only for InvalidPhotosDetected and gets that exact state; from
+                // any other state it only logs.
+                if (syncState instanceof InvalidPhotosDetected) {
+                    kh.b0_2.y(photoSyncManager2.scope, null, null, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1), 3);
+                } else {
+                    dj.a_2 logger22 = dj.b_2.a;
+                    Object[] objArr2 = new Object[0];
+                    logger22.getClass();
+                    dj.a_2.h(objArr2);
+                }
+                return Unit.INSTANCE;
+            default:
+                p1_2 mutableStateFlow3 = this.viewModel.state;
+                // Dismisses the invalid-photo prompt only while that state is current; otherwise
+                // nothing changes.
+                if (mutableStateFlow3.getValue() instanceof InvalidPhotosDetected) {
+                    dj.a_2 logger23 = dj.b_2.a;
+                    Object[] objArr3 = new Object[0];
+                    logger23.getClass();
+                    dj.a_2.a(objArr3);
+                    mutableStateFlow3.n(null, Idle.INSTANCE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

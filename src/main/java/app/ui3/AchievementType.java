@@ -1,0 +1,47 @@
+package app.ui3;
+
+/**
+ * Each type has a display name and an icon, and all icons are fetched when the enum class loads.
+ * SELECTOR, GUARDIAN and WIDGET_MASTER share ie.b_2.c().
+ */
+public enum AchievementType {
+
+    DAILY_TASK("每日挑战", l6.q_2.M()),
+    SORTING("整理大师", ie.b_2.a()),
+    BATCH_SORTING("效率达人", pi.d_2.A()),
+    DEDICATED("坚持不懈", b2.c_2.N()),
+    COMBO("连击高手", l6.q_2.N()),
+    TAGGING("分类达人", ue.u6_2.v()),
+    SELECTOR("精选达人", ie.b_2.c()),
+    CLEANER("清理专家", ie.b_2.d()),
+    EXPLORER("探索者", pi.d_2.B()),
+    TRAVELER("旅行家", u7.a_2.r()),
+    DETECTIVE("智能侦探", (x1.f_2) ie.b_2.j.getValue()),
+    CURATOR("相册管家", (x1.f_2) ie.b_2.e.getValue()),
+    CONNECTOR("分享达人", h8.c_2.G()),
+    GUARDIAN("存储卫士", ie.b_2.c()),
+    WIDGET_MASTER("桌面大师", ie.b_2.c()),
+    RENAMER("重命名师", y8.g_2.A()),
+    MASTER("大师之路", ie.b_2.a());
+
+    /**
+     * Entries follow declaration order, so reordering constants changes both ordinals and entry
+     * order.
+     */
+    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private final String displayName;
+    private final x1.f_2 icon;
+
+    AchievementType(String displayName, x1.f_2 icon) {
+        this.displayName = displayName;
+        this.icon = icon;
+    }
+
+    public final String getDisplayName() {
+        return displayName;
+    }
+
+    public final x1.f_2 getIcon() {
+        return icon;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui3;
+
+import app.cache.ui.LoginGateViewModel;
+import app.ui.membership.LoginViewModel;
+import eg.Unit;
+import tg.Function0;
+
+/**
+ * Confirm handler that behaves the same in both variants. When confirmed, only the flag state is
+ * set to true. Otherwise the login view model is reset and the gate dismissed.
+ */
+public final class ActionCallback2 implements Function0 {
+    public final int variant;
+    public final boolean confirmed;
+    public final y0.x0_2 state;
+    public final LoginGateViewModel repository;
+    public final LoginViewModel controller;
+
+    public ActionCallback2(boolean confirmed, LoginViewModel loginViewModel, LoginGateViewModel loginGateViewModel, y0.x0_2 state, int variant) {
+        this.variant = variant;
+        this.confirmed = confirmed;
+        controller = loginViewModel;
+        repository = loginGateViewModel;
+        this.state = state;
+    }
+
+    @Override // tg.Function0
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                if (confirmed) {
+                    AchievementCatalog.setFlag(state, true);
+                } else {
+                    // Reset runs before dismiss, and neither touches the flag state.
+                    controller.resetState();
+                    repository.dismiss();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (confirmed) {
+                    AchievementCatalog.setFlag(state, true);
+                } else {
+                    controller.resetState();
+                    repository.dismiss();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

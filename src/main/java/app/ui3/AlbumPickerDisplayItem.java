@@ -1,0 +1,55 @@
+package app.ui3;
+
+public final class AlbumPickerDisplayItem {
+    public final String bucketId;
+    public final String displayName;
+    public final String coverUri;
+    public final int photoCount;
+
+    /**
+     * Only bucketId and displayName go through ug.m_2.g. coverUri may be null, and photoCount is
+     * unchecked.
+     */
+    public AlbumPickerDisplayItem(String bucketId, String displayName, String coverUri, int photoCount) {
+        ug.m_2.g(bucketId, "bucketId");
+        ug.m_2.g(displayName, "displayName");
+        this.bucketId = bucketId;
+        this.displayName = displayName;
+        this.coverUri = coverUri;
+        this.photoCount = photoCount;
+    }
+
+    /**
+     * Compares all four fields, so hashCode must be built from the same four.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlbumPickerDisplayItem)) {
+            return false;
+        }
+        AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) other;
+        return ug.m_2.b(this.bucketId, albumPickerDisplayItem.bucketId) && ug.m_2.b(this.displayName, albumPickerDisplayItem.displayName) && ug.m_2.b(this.coverUri, albumPickerDisplayItem.coverUri) && this.photoCount == albumPickerDisplayItem.photoCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = com.google.crypto.tink.shaded.protobuf.a_2.b(this.bucketId.hashCode() * 31, 31, this.displayName);
+        String str = this.coverUri;
+        // A null coverUri contributes 0. photoCount is added last, after the rest is multiplied by
+        // 31.
+        return Integer.hashCode(this.photoCount) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = ac.h0_2.r("AlbumPickerDisplayItem(bucketId=", this.bucketId, ", displayName=", this.displayName, ", coverUri=");
+        builder.append(this.coverUri);
+        builder.append(", photoCount=");
+        builder.append(this.photoCount);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui3;
+
+import eg.Triple;
+import eg.Unit;
+import coroutines.context.Continuation;
+import nh.FlowCollector;
+import tg.Function0;
+import tg.Function1;
+
+/**
+ * Flow collector whose kind picks one of four reactions. Kinds 0 and 1 check a Triple of ints,
+ * kind 2 resets a flag, and any other kind forwards a Boolean.
+ */
+public final class BooleanStateCollector implements FlowCollector {
+    public final int kind;
+    public final y0.x0_2 selectedState;
+
+    public BooleanStateCollector(y0.x0_2 mutableState3, int i) {
+        this.kind = i;
+        this.selectedState = mutableState3;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuationInterface) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        y0.x0_2 mutableState3 = this.selectedState;
+        switch (i) {
+            case 0:
+                Triple triple = (Triple) obj;
+                int iIntValue = ((Number) triple.first).intValue();
+                int iIntValue2 = ((Number) triple.second).intValue();
+                int iIntValue3 = ((Number) triple.third).intValue();
+                // fire the load-more callback when within 50 items of the end
+                if (iIntValue3 > 0 && iIntValue > 0 && iIntValue - iIntValue2 - 1 < 50) {
+                    float f = PhotoGridKt.MinSpacing;
+                    // The callback is read from state on every emission, so the latest one runs;
+                    // null means nothing happens.
+                    Function0 function0 = (Function0) mutableState3.getValue();
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                }
+                break;
+            case 1:
+                Triple triple2 = (Triple) obj;
+                int iIntValue4 = ((Number) triple2.first).intValue();
+                int iIntValue5 = ((Number) triple2.second).intValue();
+                int iIntValue6 = ((Number) triple2.third).intValue();
+                if (iIntValue6 > 0 && iIntValue4 > 0 && iIntValue4 - iIntValue5 - 1 < 50) {
+                    float f2 = PhotoGridKt.MinSpacing;
+                    Function0 function02 = (Function0) mutableState3.getValue();
+                    if (function02 != null) {
+                        function02.invoke();
+                    }
+                }
+                break;
+            case 2:
+                Unit unit2 = (Unit) obj;
+                // Any Unit emission sets the flag to false.
+                mutableState3.setValue(Boolean.FALSE);
+                break;
+            default:
+                Boolean bool = (Boolean) obj;
+                // A null emission throws here before the callback is reached.
+                bool.getClass();
+                Function1 function1 = (Function1) mutableState3.getValue();
+                if (function1 != null) {
+                    function1.invoke(bool);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+/**
+ * Replays AchievementCatalog.settingsGroupCard using the arguments captured at construction.
+ */
+public final class ChipContent implements tg.Function2 {
+    public final String label;
+    public final x1.f_2 icon;
+    public final k1.r modifier;
+    public final boolean selected;
+    public final r1.t_2 color;
+    public final boolean enabled;
+    public final g1.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ChipContent(String label, x1.f_2 icon, k1.r modifier, boolean selected, r1.t_2 color, boolean enabled,
+            g1.d_2 content, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.color = color;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        y0.Composer composer = (y0.Composer) o;
+        ((Integer) o1).getClass();
+        // changed is ORed with 1 before it is converted, so the low bit is always set; for
+        // example, 6 becomes 7. defaults is passed through unchanged.
+        int flags = y0.x_2.H(changed | 1);
+        AchievementCatalog.settingsGroupCard(label, icon, this.modifier, selected, color, enabled, content, composer, flags,
+                this.defaults);
+        return eg.Unit.INSTANCE;
+    }
+}

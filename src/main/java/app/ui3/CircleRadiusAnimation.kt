@@ -1,0 +1,61 @@
+package app.ui3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.material3.internal.a_2
+import org.maplibre.android.style.layers.CircleLayer
+import org.maplibre.android.style.layers.PropertyFactory
+import app.cache.ui.p_2
+
+/**
+ * The target's runtime type must match the variant, or the cast throws ClassCastException.
+ */
+internal suspend fun runCircleRadiusAnimation(variant: Int, radius: Float, target: Any): Any {
+    return when (variant) {
+        0 -> {
+            p_2.n(target as c0.d0_2, radius)
+        }
+        1 -> {
+            p_2.n(target as d0.a0_2, radius)
+        }
+        2 -> {
+            p_2.n(target as f0.x_2, radius)
+        }
+        3 -> {
+            val config = (target as q2.c_2).a.d
+            @Suppress("UNCHECKED_CAST")
+            val scrollAction = checkNotNull(config.a.g(r2.k_2.e)) as suspend (q1.b_2) -> Any
+            config.b(r2.u_2.u)
+            // Packs x = 0 and y = radius into a single offset value.
+            val offset = q1.b_2(
+                (0f.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
+            )
+            // With radius 2f the packed value is 0x0000000040000000, because 0f has raw bits 0 in
+            // the high word.
+            val consumed = scrollAction(offset) as q1.b_2
+            // The y part of the consumed offset.
+            Float.fromBits((consumed.a and 0xffffffffL).toInt())
+        }
+        4 -> {
+            val layer = target as CircleLayer
+            // Shrinks from radius to 0 over 150 ms, writing each frame to the layer.
+            Animatable(radius).animateTo(0f, tween(150)) {
+                layer.setProperties(PropertyFactory.circleRadius(value))
+            }
+            Unit
+        }
+        else -> {
+            val state = (target as t0.f9_2).b
+            val currentValue = state.g.value
+            val nextValue = state.c(state.f(), radius, currentValue)
+            // If state.d rejects the new value, the current value is passed on instead, with the
+            // same radius.
+            if (state.d(nextValue)) {
+                a_2.b(state, nextValue, radius)
+            } else {
+                a_2.b(state, currentValue, radius)
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+public final class ClampedFloatSupplier implements tg.a_2 {
+    public final int variant;
+    public final float value;
+
+    public ClampedFloatSupplier(float f, int variant) {
+        this.variant = variant;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 returns value unchanged. Variant 1 and every other value pass it to tf.a_2.J
+        // with bounds 0.0f and 1.0f.
+        switch (this.variant) {
+            case 0:
+                return Float.valueOf(this.value);
+            case 1:
+                return Float.valueOf(tf.a_2.J(this.value, 0.0f, 1.0f));
+            default:
+                return Float.valueOf(tf.a_2.J(this.value, 0.0f, 1.0f));
+        }
+    }
+}

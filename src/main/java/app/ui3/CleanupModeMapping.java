@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.data.CleanupMode;
+
+/**
+ * Ordinal lookup table for switching over {@link CleanupMode}; constants missing at runtime are skipped.
+ */
+public abstract class CleanupModeMapping {
+    /**
+     * Indexed by CleanupMode ordinal: KEEP 1, MAYBE 2, TRASH 3, UNSORTED 4. Any slot never
+     * assigned keeps Java's default 0.
+     */
+    public static final int[] $SwitchMap$app$data$CleanupMode;
+
+    static {
+        int[] is = new int[CleanupMode.values().length];
+        // A constant absent at runtime throws NoSuchFieldError here. Catching it per entry leaves
+        // only that slot 0 and still fills the others.
+        try {
+            is[CleanupMode.KEEP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[CleanupMode.MAYBE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[CleanupMode.TRASH.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[CleanupMode.UNSORTED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$data$CleanupMode = is;
+    }
+}

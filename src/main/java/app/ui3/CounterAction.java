@@ -1,0 +1,50 @@
+package app.ui3;
+
+import app.map.TripMapKt;
+import app.photos.ui.PhotoUiHelpers;
+import java.util.List;
+
+/**
+ * Zero-argument action on one int state. $r8$classId picks the behaviour.
+ */
+public final class CounterAction implements tg.a_2 {
+    public final int $r8$classId;
+    public final y0.c1_2 counterState;
+
+    public CounterAction(int i, y0.c1_2 mutableIntState) {
+        this.$r8$classId = i;
+        this.counterState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list;
+        int i = this.$r8$classId;
+        Object obj = eg.a0_2.a;
+        y0.c1_2 mutableIntState = this.counterState;
+        // Case 0 writes h() minus one, and cases 3 and default write h() plus one, with no bound
+        // either way. Cases 1 and 2 set -1. Case 4 returns the current value instead of the unit
+        // result.
+        switch (i) {
+            case 0:
+                mutableIntState.i(mutableIntState.h() - 1);
+                return obj;
+            case 1:
+                PhotoUiHelpers.setIntState(-1, mutableIntState);
+                return obj;
+            case 2:
+                PhotoUiHelpers.setIntState(-1, mutableIntState);
+                return obj;
+            case 3:
+                mutableIntState.i(mutableIntState.h() + 1);
+                return obj;
+            case 4:
+                list = TripMapKt.mapStyleOptions;
+                return Integer.valueOf(mutableIntState.h());
+            default:
+                list = TripMapKt.mapStyleOptions;
+                mutableIntState.i(mutableIntState.h() + 1);
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.DateFormat;
+
+/**
+ * Both kinds store format into selected. kind only separates the instances and does not change the
+ * effect.
+ */
+public final class DateFormatAction implements tg.a_2 {
+    public final int kind;
+    public final DateFormat format;
+    public final y0.x0_2 selected;
+
+    public DateFormatAction(DateFormat format, y0.x0_2 selected, int kind) {
+        this.kind = kind;
+        this.format = format;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    DateFormat dateFormat = this.format;
+                    this.selected.setValue(dateFormat);
+                    break;
+                }
+            default:
+                {
+                    DateFormat dateFormat2 = this.format;
+                    this.selected.setValue(dateFormat2);
+                    break;
+                }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.backup.ThemeMode;
+import app.cache.ui.PhotoUiUtils;
+import app.photos.ui.PhotoUiHelpers;
+import app.telmero.ui2.StatsComposables;
+import app.premium.AppTheme;
+
+import app.ui.components.ac_2;
+
+/**
+ * Deferred call to one of several composables, chosen by kind. first, second and modifier hold
+ * that call's arguments. Their types are fixed per kind, and a mismatch fails with
+ * ClassCastException in invoke.
+ */
+public final class DeferredAction implements tg.e_2 {
+    public final int kind;
+    public final int index;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+    public final Object modifier;
+
+    /**
+     * Kind 5 puts onClick in first and onShare in second. The changed argument is not stored.
+     */
+    public DeferredAction(int index, int flags, tg.a_2 onClick, tg.a_2 onShare, k1.r modifier, int changed) {
+        this.kind = 5;
+        this.index = index;
+        this.flags = flags;
+        this.first = onClick;
+        this.second = onShare;
+        this.modifier = modifier;
+    }
+
+    /**
+     * General form: the caller picks kind and must store values of exactly the types that kind
+     * casts to.
+     */
+    public DeferredAction(Object first, Object second, Object modifier, int index, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 2 stores the string in second and the function in first, the reverse of the argument
+     * order.
+     */
+    public DeferredAction(String str, int i, int i2, tg.a_2 function0, k1.r modifier, int changed) {
+        this.kind = 2;
+        this.second = str;
+        this.index = i;
+        this.flags = i2;
+        this.first = function0;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Kind 3 stores str in second and str2 in first, so invoke passes them back in the original
+     * order.
+     */
+    public DeferredAction(String str, String str2, int i, int i2, k1.r modifier, int changed) {
+        this.kind = 3;
+        this.second = str;
+        this.first = str2;
+        this.index = i;
+        this.flags = i2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                PhotoStatusScreens photoStatusScreens = (PhotoStatusScreens) this.first;
+                String str = (String) this.second;
+                k1.r modifier = (k1.r) this.modifier;
+                y0.m_2 p = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                // Kinds 0, 1, 4 and the default treat index as the caller's mask and force bit 0
+                // on. Kinds 2, 3 and 5 pass index as data and use a constant mask instead, e.g.
+                // 3079 = 2048+1024+4+2+1.
+                photoStatusScreens.showEmptyAlbum(str, modifier, p, y0.x_2.H(this.index | 1), this.flags);
+                return eg.a0_2.a;
+            case 1:
+                PhotoStatusScreens photoStatusScreens2 = (PhotoStatusScreens) this.first;
+                tg.a_2 function0 = (tg.a_2) this.second;
+                k1.r modifier2 = (k1.r) this.modifier;
+                y0.m_2 p2 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                photoStatusScreens2.showNoPhotosFound(y0.x_2.H(this.index | 1), this.flags, modifier2, function0, p2);
+                return eg.a0_2.a;
+            case 2:
+                String str2 = (String) this.second;
+                tg.a_2 onClick = (tg.a_2) this.first;
+                k1.r modifier3 = (k1.r) this.modifier;
+                y0.m_2 p3 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, y0.x_2.H(3079));
+                return eg.a0_2.a;
+            case 3:
+                String from = (String) this.second;
+                String str3 = (String) this.first;
+                k1.r modifier4 = (k1.r) this.modifier;
+                y0.m_2 p4 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, y0.x_2.H(1));
+                return eg.a0_2.a;
+            case 4:
+                List list = (List) this.first;
+                tg.c_2 function1 = (tg.c_2) this.second;
+                k1.r modifier5 = (k1.r) this.modifier;
+                y0.m_2 p5 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                StatsComposables.HighlightCardRow(list, function1, modifier5, p5, y0.x_2.H(this.index | 1), this.flags);
+                return eg.a0_2.a;
+            case 5:
+                tg.a_2 onClick2 = (tg.a_2) this.first;
+                tg.a_2 onShare = (tg.a_2) this.second;
+                k1.r modifier6 = (k1.r) this.modifier;
+                y0.m_2 p6 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, y0.x_2.H(1));
+                return eg.a0_2.a;
+            // Covers kind 6 and any other value not listed above.
+            default:
+                ThemeMode themeMode = (ThemeMode) this.first;
+                ac_2 appColors = (ac_2) this.second;
+                g1.d_2 composableLambda = (g1.d_2) this.modifier;
+                y0.m_2 p7 = (y0.m_2) obj;
+                ((Integer) obj2).getClass();
+                AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, y0.x_2.H(this.index | 1), this.flags);
+                return eg.a0_2.a;
+        }
+    }
+}

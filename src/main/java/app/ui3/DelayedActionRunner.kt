@@ -1,0 +1,26 @@
+package app.ui3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class DelayedActionRunner(
+    private val controller: p1.p_2,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Waits 300 ms first; an Exception from the call is handled by mode, 0 versus any other.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(300L)
+        try {
+            controller.a(p1.m_2(1, 3))
+        } catch (e: Exception) {
+            if (mode == 0) {
+                dj.b_2.a.g()
+            } else {
+                dj.b_2.a.i()
+            }
+        }
+    }
+}

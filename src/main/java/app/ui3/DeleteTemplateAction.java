@@ -1,0 +1,52 @@
+package app.ui3;
+
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+
+/**
+ * Deletes one rename template, clears the selection if the deleted template was selected, then
+ * turns the enabled flag off. Every kind runs this same branch.
+ */
+public final class DeleteTemplateAction implements tg.a_2 {
+    public final int kind;
+    public final tg.c_2 onDelete;
+    public final RenameTemplateEntity template;
+    public final y0.x0_2 selectedTemplateId;
+    public final y0.x0_2 selectedTemplate;
+    public final y0.x0_2 enabledFlag;
+
+    public DeleteTemplateAction(tg.c_2 onDelete, RenameTemplateEntity template, y0.x0_2 selectedTemplateId, y0.x0_2 selectedTemplate, y0.x0_2 enabledFlag, int kind) {
+        this.kind = kind;
+        this.onDelete = onDelete;
+        this.template = template;
+        this.selectedTemplateId = selectedTemplateId;
+        this.selectedTemplate = selectedTemplate;
+        this.enabledFlag = enabledFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            default:
+                tg.c_2 deleteCallback = this.onDelete;
+                RenameTemplateEntity renameTemplateEntity = this.template;
+                // A null onDelete skips only the callback. Clearing the selection and the flag
+                // still happen.
+                if (deleteCallback != null) {
+                    deleteCallback.invoke(renameTemplateEntity);
+                }
+                y0.x0_2 idState = this.selectedTemplateId;
+                Long selectedId = (Long) idState.getValue();
+                long templateId = renameTemplateEntity.getId();
+                // With nothing selected (null) the selection is kept. The ids are compared as long
+                // values, not as boxed references.
+                if (selectedId != null && selectedId.longValue() == templateId) {
+                    this.selectedTemplate.setValue(null);
+                    idState.setValue(null);
+                }
+                RenameDialogKt.setFlagEnabled(this.enabledFlag, false);
+                return eg.a0_2.a;
+        }
+    }
+}

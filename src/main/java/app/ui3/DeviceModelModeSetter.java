@@ -1,0 +1,37 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.DeviceModelMode;
+
+import eg.Unit;
+import tg.Function0;
+
+/**
+ * Writes the captured mode into modeState when invoked. Every kind value takes the same path, so
+ * kind does not change the result.
+ */
+public final class DeviceModelModeSetter implements Function0 {
+    public final int kind;
+    public final DeviceModelMode mode;
+    public final y0.x0_2 modeState;
+
+    public DeviceModelModeSetter(DeviceModelMode deviceModelMode, y0.x0_2 mutableState3, int i) {
+        this.kind = i;
+        this.mode = deviceModelMode;
+        this.modeState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DeviceModelMode deviceModelMode = this.mode;
+                this.modeState.setValue(deviceModelMode);
+                break;
+            default:
+                DeviceModelMode mode = this.mode;
+                this.modeState.setValue(mode);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

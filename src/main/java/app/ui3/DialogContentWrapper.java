@@ -1,0 +1,61 @@
+package app.ui3;
+
+/**
+ * Kind 0 replays RarityGlow and kind 1 replays shortcutButton. textOrIcon and changedOrCount
+ * change type and meaning with kind.
+ */
+public final class DialogContentWrapper implements tg.e_2 {
+    public final int kind;
+    public final String label;
+    public final Object textOrIcon;
+    public final tg.a_2 onClick;
+    public final k1.r modifier;
+    public final long color;
+    public final int changedOrCount;
+
+    public DialogContentWrapper(String label, String secondText, tg.a_2 onClick, k1.r modifier, long color, int changed) {
+        this.kind = 0;
+        this.label = label;
+        this.textOrIcon = secondText;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedOrCount = changed;
+    }
+
+    /**
+     * flags is never stored. Kind 1 always passes the fixed value 3121 instead.
+     */
+    public DialogContentWrapper(x1.f_2 icon, String label, int count, long color, tg.a_2 onClick, k1.r modifier, int flags) {
+        this.kind = 1;
+        this.textOrIcon = icon;
+        this.label = label;
+        this.changedOrCount = count;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override // tg.e_2
+    public Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                String secondText = (String) this.textOrIcon;
+                y0.m_2 composer = (y0.m_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // The captured changed flags get their lowest bit forced on before RarityGlow
+                // receives them.
+                RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, y0.x_2.H(this.changedOrCount | 1));
+                break;
+            default:
+                x1.f_2 icon = (x1.f_2) this.textOrIcon;
+                y0.m_2 shortcutComposer = (y0.m_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // changedOrCount is the count here, not change flags, so it goes to shortcutButton
+                // as data.
+                CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, y0.x_2.H(3121));
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui3;
+
+import app.photolist.BackupScreenKt;
+import app.telmero.ui2.StatsComposables;
+import app.ui.legacy.MigrationViewModel;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+import eg.Unit;
+import eg.e_2;
+import java.util.List;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * One class serves three call sites chosen by kind. The four Object fields are cast per kind, so
+ * constructor arguments that do not match that kind's types throw ClassCastException in invoke.
+ */
+public final class DialogLambda implements Function2 {
+
+    public final Object extraState;
+    public final Object data;
+    public final Object extra;
+    public final e_2 callback;
+
+    public final int flags;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * callback is cast to Function2, tg.c_2 or Function0 depending on kind.
+     */
+    public DialogLambda(Object obj, Object obj2, e_2 callback, Object obj3, int i, int i2, int i3) {
+        this.kind = i3;
+        this.data = obj;
+        this.extra = obj2;
+        this.callback = callback;
+        this.extraState = obj3;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.data;
+                x1.f_2 icon = (x1.f_2) this.extra;
+                Function2 function2 = (Function2) this.callback;
+                g1.d_2 composableLambda = (g1.d_2) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The low bit of flags is forced on before conversion; changed passes through
+                // untouched.
+                AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, y0.x_2.H(this.flags | 1), this.changed);
+                break;
+            }
+            case 1: {
+                List list = (List) this.data;
+                Integer num = (Integer) this.extra;
+                tg.c_2 function1 = (tg.c_2) this.callback;
+                k1.r modifier = (k1.r) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                StatsComposables.HeatmapSection(list, num, function1, modifier, composer, y0.x_2.H(this.flags | 1), this.changed);
+                break;
+            }
+            // Every kind other than 0 and 1 goes to ImportScreen.
+            default: {
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
+                k1.r modifier = (k1.r) this.extra;
+                Function0 function0 = (Function0) this.callback;
+                MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, y0.x_2.H(this.flags | 1), this.changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

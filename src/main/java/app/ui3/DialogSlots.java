@@ -1,0 +1,606 @@
+package app.ui3;
+
+import app.premium.Dimens;
+import app.ui.components.AppButtonKt;
+import app.ui.components.AppColors;
+import app.ui.components.AppColorsLocal;
+import app.ui.components.AppIcon;
+import app.ui.components.AppTypography;
+import app.ui.components.TypographyLocal;
+import app.ui.dispatch.Arrangement;
+import app.ui.dispatch.ButtonScope;
+import app.ui.dispatch.ColumnLayout;
+import app.ui.dispatch.ColumnMeasure;
+import app.ui.dispatch.ColumnScope;
+import app.ui.dispatch.RowLayout;
+import app.ui.dispatch.RowMeasure;
+import app.ui.dispatch.Spacer;
+import app.ui.dispatch2.AnnotatedText;
+import core.Unit;
+import fonts.FontWeights;
+import functions.ComposableFunction3;
+import telmero.ui.PhotoCleanupUiKt;
+import lang.Intrinsics;
+import node.ComposeNodeFactory;
+import node.NodeOperations;
+import node.NodeSetter;
+import runtime.ComposeOps;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/**
+ * Each instance stands for one slot, and its index alone picks which branch of invoke runs. The
+ * constants fix indices 0 to 29. Index 29, and any value without a case, falls to the default
+ * branch, which renders the cancel label. Several constants draw identical content and differ only
+ * by index, for example ClearButton and ClearButton2, or the numbered AddButton and
+ * CancelTextButton series.
+ */
+public final class DialogSlots implements ComposableFunction3 {
+
+    /**
+     * Indices follow declaration order and must match the case labels in invoke. Renumbering a
+     * constant changes what it draws.
+     */
+    public static final DialogSlots ClearRecordsButton = new DialogSlots(0);
+    public static final DialogSlots RetryButton = new DialogSlots(1);
+    public static final DialogSlots ClearButton = new DialogSlots(2);
+    public static final DialogSlots ClearButton2 = new DialogSlots(3);
+    public static final DialogSlots CancelButton = new DialogSlots(4);
+    public static final DialogSlots ViewPrivacyPolicyButton = new DialogSlots(5);
+    public static final DialogSlots PrivacyPolicyButton = new DialogSlots(6);
+    public static final DialogSlots HideAgainButton = new DialogSlots(7);
+    public static final DialogSlots PreviousStepButton = new DialogSlots(8);
+    public static final DialogSlots DailyTaskCard = new DialogSlots(9);
+    public static final DialogSlots CancelOutlinedButton = new DialogSlots(10);
+    public static final DialogSlots StartRenameButton = new DialogSlots(11);
+    public static final DialogSlots CancelOutlinedButton2 = new DialogSlots(12);
+    public static final DialogSlots StartRenameButton2 = new DialogSlots(13);
+    public static final DialogSlots ExitButton = new DialogSlots(14);
+    public static final DialogSlots ContinueEditingButton = new DialogSlots(15);
+    public static final DialogSlots AddButton = new DialogSlots(16);
+    public static final DialogSlots AddButton2 = new DialogSlots(17);
+    public static final DialogSlots CancelTextButton = new DialogSlots(18);
+    public static final DialogSlots AddButton3 = new DialogSlots(19);
+    public static final DialogSlots CancelTextButton2 = new DialogSlots(20);
+    public static final DialogSlots AddButton4 = new DialogSlots(21);
+    public static final DialogSlots CancelTextButton3 = new DialogSlots(22);
+    public static final DialogSlots CancelTextButton4 = new DialogSlots(23);
+    public static final DialogSlots AddButton5 = new DialogSlots(24);
+    public static final DialogSlots CancelTextButton5 = new DialogSlots(25);
+    public static final DialogSlots PartialPhotoWarningCard = new DialogSlots(26);
+    public static final DialogSlots SaveButton = new DialogSlots(27);
+    public static final DialogSlots CancelTextButton6 = new DialogSlots(28);
+    public static final DialogSlots CancelTextButton7 = new DialogSlots(29);
+
+
+    /**
+     * The index is fixed at construction and read on every invoke. The constructor accepts any
+     * int. Every value outside 0 to 28, negative ones included, renders the default cancel label.
+     */
+    public final int index;
+
+    public DialogSlots(int i) { index = i; }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (index) {
+            case 0: {
+                ButtonScope $this$Button = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                // p3 may be any Number, since only intValue() is used. A null p3 throws
+                // NullPointerException here.
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                ComposerImpl composerImpl;
+                // The skip path is taken only when ($changed & 17) == 16, meaning the 16 bit is
+                // set and the 1 bit is clear. For example, $changed = 16 gives 16 and may skip,
+                // while 17 gives 17 and 0 gives 0, and both of those always compose. Because &&
+                // short-circuits, the cast to ComposerImpl runs only when that bit test passes,
+                // and then the composer must also report getSkipping().
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    // Nothing below is emitted in this call when skipping, and the method still
+                    // returns Unit.INSTANCE like the compose path.
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The emission order is the icon first, then a Dimens.iconGap spacer, then the
+                    // label. Reordering these calls reorders the content.
+                    AppIcon.Icon(PhotoCleanupUiKt.getDelete(), null, androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 18), 0L, $composer, 48 | 384, 8);
+                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(Modifier2.INSTANCE, Dimens.iconGap), $composer);
+                    AppButtonKt.Text("清理记录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("查看友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("友盟隐私政策", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("不再显示", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("上一步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Card slots take a ColumnScope, not a ButtonScope. Passing a button scope here
+                // fails the cast.
+                ColumnScope $this$Card = (ColumnScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // This card pads with Dimens.cardPadding, while the warning card in case 26
+                    // uses Dimens.compactPadding.
+                    float padding = Dimens.cardPadding;
+                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    // Arrangement.Top with Alignment.Start stacks the title above the list, both
+                    // aligned to the start edge.
+                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    // keyHash, the local map and the materialized modifier are all read before
+                    // startReusableNode. They are applied to the node only after it is created or
+                    // reused.
+                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    // This cast runs on every compose path of this slot, not only when skipping,
+                    // so a card slot always needs a ComposerImpl.
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    // Emit the column node, then apply its measure policy, locals, key hash and modifier
+                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    // This opens the node that both texts below are emitted into. It stays open
+                    // until composer.end(true), so every path through this block must reach that
+                    // call.
+                    composer.startReusableNode();
+                    // When inserting, a new node is built from NodeOperations.constructor.
+                    // Otherwise the node already at this position is reused, so the update calls
+                    // below are what bring it in line with this composition.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    // The key hash is written only for a new node or when the remembered value
+                    // differs from keyHash. An unchanged hash on a reused node costs no write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    // Typography comes from the composition local at TypographyLocal.key. The cast
+                    // expects an AppTypography and throws ClassCastException for any other value.
+                    AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    // The title applies FontWeights.titleWeight on top of titleStyle, unlike the
+                    // body text below, which sets a colour instead.
+                    AppButtonKt.Text("每日任务可以：", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
+                    // The returned object is cast to AppTypography, and only its bodyStyle is
+                    // used, for the list below.
+                    AnnotatedText bodyStyle = ((AppTypography) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.itemGap, $composer, composer, typographyKey)).bodyStyle;
+                    // All three lines sit in one string separated by "\n", so they are one Text,
+                    // with the bullet characters as part of the content. The colour comes from the
+                    // AppColorsLocal value, which must be an AppColors.
+                    AppButtonKt.Text("• 把几万张照片的大任务拆解成每天的小目标\n• 养成每天整理的好习惯，积少成多\n• 支持小部件，在桌面上查看进度",
+                            null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                    // This closes the column node opened by startReusableNode. Both Text calls
+                    // must stay above this line to be emitted inside the column.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ButtonScope $this$Button = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ButtonScope $this$Button = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("开始重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("退出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("继续编辑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // Like case 9, this card slot takes a ColumnScope even though it lays out its
+                // content in a row.
+                ColumnScope $this$Card = (ColumnScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    float padding = Dimens.compactPadding;
+                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    // Arrangement.Start packs the children from the start edge.
+                    // Alignment.CenterVertically lines up the glyph and the message on their
+                    // vertical centres.
+                    RowMeasure measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+                    int keyHash = ComposeOps.currentKeyHash($composer);
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    // The padded modifier is materialized against this composer before the node
+                    // starts and is set on the node after the measure policy, locals and key hash.
+                    Modifier materialized = ModifierMaterializer.materialize(padded, $composer);
+                    // Emit the row node, then apply its measure policy, locals, key hash and modifier
+                    ComposeNodeFactory factory = NodeOperations.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.update(measurePolicy, NodeOperations.setMeasurePolicy, $composer);
+                    ComposeOps.update(localMap, NodeOperations.setLocals, $composer);
+                    NodeSetter setKeyHash = NodeOperations.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
+                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    // The glyph uses iconStyle while the message below uses bodyStyle. Both are
+                    // read from the same typography key.
+                    AppButtonKt.Text("\u26a0\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((AppTypography) composer.consume(typographyKey)).iconStyle, $composer, 6, 0, 65534);
+                    // The Dimens.itemGap spacer is emitted between the glyph and the message.
+                    // Moving this call moves the gap.
+                    Spacer.draw(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemGap), $composer);
+                    AnnotatedText bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    // The message is drawn in warningColor from the AppColorsLocal value, which
+                    // must be an AppColors.
+                    AppButtonKt.Text("部分照片无法获取相册名称（来自其他 App 分享）",
+                            null, ((AppColors) composer.consume(AppColorsLocal.key)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                    // This closes the row node opened by startReusableNode. The glyph, the spacer
+                    // and the message must stay above this line to be emitted inside the row.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch serves index 29 (CancelTextButton7) and any index that has no case
+            // above, so an out-of-range index still draws a cancel label instead of failing.
+            default: {
+                ButtonScope $this$TextButton = (ButtonScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                ComposerImpl composerImpl;
+                if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    AppButtonKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+public final class DrawContentLambda implements tg.e_2 {
+    // selects which body invoke runs
+    public final int kind;
+    public final float $size;
+    public final k1.r $modifier;
+
+    /**
+     * kind comes last among the constructor arguments.
+     */
+    public DrawContentLambda(float f, k1.r modifier, int changed, int kind) {
+        this.kind = kind;
+        this.$size = f;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 paramComposer = (y0.m_2) obj;
+        // Both kinds run the same body, and every call passes H(49) as cropIndicator's last
+        // argument.
+        switch (kind) {
+            case 0: {
+                int i = y0.x_2.H(49);
+                AchievementCatalog.cropIndicator(this.$size, this.$modifier, paramComposer, i);
+                break;
+            }
+            default: {
+                int i = y0.x_2.H(49);
+                AchievementCatalog.cropIndicator(this.$size, this.$modifier, paramComposer, i);
+                break;
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.ui.components.DrawerHandle;
+import app.ui.components.DrawerResult;
+import core.Unit;
+import coroutines.ResultSink;
+import functions.Function0;
+
+/**
+ * Kind 0 dismisses the drawer. Any other kind resumes the pending continuation with
+ * ActionPerformed, but only while it is still active, so a finished continuation is never resumed
+ * again.
+ */
+public final class DrawerCooldown implements Function0 {
+    public final int kind;
+    public final DrawerHandle owner;
+
+    public DrawerCooldown(DrawerHandle owner, int kind) { this.kind = kind; this.owner = owner; }
+
+    @Override public final Object invoke() {
+        if (kind != 0) {
+            ResultSink coroutine = owner.continuation;
+            if (coroutine.isActive()) coroutine.resumeWith(DrawerResult.ActionPerformed);
+        } else owner.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import eg.Unit;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * mode 0 shows ShowConfirmDialog; any other value shows confirmDialog. The first constructor int
+ * is not stored.
+ */
+public final class DualActionLambda implements Function2 {
+
+    public final Function0 onAction;
+    public final tg.c_2 onDismiss;
+    public final int mode;
+
+    public DualActionLambda(int i, Function0 function0, tg.c_2 function1, int i2) {
+        this.mode = i2;
+        this.onAction = function0;
+        this.onDismiss = function1;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                // Both branches pass the same fixed flag value 55, so only mode decides what is
+                // shown.
+                int iUpdateChangedFlags = y0.x_2.H(55);
+                CleanupPanels.ShowConfirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags);
+                break;
+            }
+            default: {
+                int iUpdateChangedFlags2 = y0.x_2.H(55);
+                CleanupPanels.confirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

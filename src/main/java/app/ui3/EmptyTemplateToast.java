@@ -1,0 +1,52 @@
+package app.ui3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+
+import java.util.List;
+
+/**
+ * Both kind values run identical logic.
+ */
+public final class EmptyTemplateToast implements tg.a_2 {
+
+    public final int kind;
+    public final List templates;
+    public final Context context;
+    public final y0.x0_2 templatesState;
+    public final y0.x0_2 dialogVisible;
+
+    public EmptyTemplateToast(List list, Context context, y0.x0_2 templatesState, y0.x0_2 dialogVisible, int kind) {
+        this.kind = kind;
+        this.templates = list;
+        this.context = context;
+        this.templatesState = templatesState;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The toast appears only when the captured list and the state's current list are
+                // both empty. If either has entries, the dialog flag is switched on instead.
+                if (this.templates.isEmpty() && ((List) this.templatesState.getValue()).isEmpty()) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this.context, "暂无模板，配置规则可将其保存为模板", 0).show();
+                } else {
+                    RenameDialogKt.setFlagEnabled(this.dialogVisible, true);
+                }
+                break;
+            default:
+                if (this.templates.isEmpty() && ((List) this.templatesState.getValue()).isEmpty()) {
+                    Toast.makeText(this.context, "暂无模板，配置规则可将其保存为模板", 0).show();
+                } else {
+                    RenameDialogKt.setFlagEnabled(this.dialogVisible, true);
+                }
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui3;
+
+import app.backup.ProcessingLambda;
+import app.memory.ItemContentTypeLookup;
+import com.dalnevio.telmero.domain.model.FilterConfig;
+import eg.Unit;
+import k2.w1_2;
+import tg.Function1;
+import ug.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills a lazy grid with one item per list entry. Kind 1 handles a submitted name. The
+ * constructor fixes kind, and the casts of filterSource and dialogVisible depend on it.
+ */
+public final class FilterListBuilder implements Function1 {
+    public final int kind;
+    public final Object filterSource;
+    public final boolean allowClear;
+    public final Function1 onFilterApply;
+    public final Function1 onNameChange;
+    public final Object dialogVisible;
+
+    public FilterListBuilder(List list, boolean z, Function1 function1, Function1 function12, i1.q_2 menuState) {
+        this.kind = 0;
+        this.filterSource = list;
+        this.allowClear = z;
+        this.onFilterApply = function1;
+        this.onNameChange = function12;
+        this.dialogVisible = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Function1 function1 = this.onNameChange;
+        switch (i) {
+            case 0:
+                List list = (List) this.filterSource;
+                i1.q_2 menuState = (i1.q_2) this.dialogVisible;
+                d0.i_2 lazyGridScope = (d0.i_2) obj;
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                w1_2 itemKeys = new w1_2(13, new ProcessingLambda(20), list);
+                ItemContentTypeLookup itemContentTypeLookup = new ItemContentTypeLookup(9, list);
+                PhotoItemContent photoItemContent = new PhotoItemContent(list, this.allowClear, this.onFilterApply, function1, menuState);
+                // The count, the keys and the content types all come from the same list, so the
+                // list must not change between these calls.
+                lazyGridScope.p(list.size(), itemKeys, itemContentTypeLookup, new g1.d_2(699646206, photoItemContent, true));
+                return Unit.INSTANCE;
+            default:
+                y0.x0_2 filterState = (y0.x0_2) this.filterSource;
+                y0.x0_2 dialogState = (y0.x0_2) this.dialogVisible;
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "name");
+                // The current filter config is applied before the name callback runs, so that
+                // callback sees the config already applied.
+                FilterConfig filterConfig = (FilterConfig) filterState.getValue();
+                this.onFilterApply.invoke(filterConfig);
+                function1.invoke(str);
+                // The dialog state is set to false only when allowClear is false; otherwise it is
+                // left unchanged.
+                if (!this.allowClear) {
+                    dialogState.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public FilterListBuilder(Function1 function1, Function1 function12, boolean z, y0.x0_2 mutableState3, y0.x0_2 mutableState32) {
+        this.kind = 1;
+        this.onFilterApply = function1;
+        this.onNameChange = function12;
+        this.allowClear = z;
+        this.filterSource = mutableState3;
+        this.dialogVisible = mutableState32;
+    }
+}

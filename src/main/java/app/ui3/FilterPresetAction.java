@@ -1,0 +1,36 @@
+package app.ui3;
+
+import com.dalnevio.telmero.domain.model.FilterPreset;
+import eg.Unit;
+import tg.Function0;
+import tg.Function1;
+
+/**
+ * Kind 0 passes the whole preset to the callback; any other kind passes only its id, so the
+ * callback must accept that type.
+ */
+public final class FilterPresetAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final FilterPreset preset;
+
+    public FilterPresetAction(Function1 function1, FilterPreset filterPreset, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.preset = filterPreset;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.preset);
+                return Unit.INSTANCE;
+            default:
+                // Needs a non-null preset.
+                String id = this.preset.getId();
+                this.callback.invoke(id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+import eg.Unit;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * Re-invokes AchievementCatalog.divider with the captured value, enabled flag and modifier.
+ */
+public final class FloatFlagRenderer implements Function2 {
+    public final int changed;
+    public final boolean enabled;
+    public final k1.r modifier;
+    public final float value;
+
+    public FloatFlagRenderer(float f, boolean z, k1.r modifier, int i) {
+        this.value = f;
+        this.enabled = z;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured mask before it is passed on. The second invoke argument
+        // must be a Number, but its value is not used.
+        int updateChangedFlags = y0.x_2.updateChangedFlags(this.changed | 1);
+        AchievementCatalog.divider(this.value, this.enabled, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

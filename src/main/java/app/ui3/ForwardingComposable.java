@@ -1,0 +1,57 @@
+package app.ui3;
+
+/**
+ * Mode 0 forwards to drawStatusIcon and any other mode to drawStatusRow, with identical arguments.
+ */
+public final class ForwardingComposable implements tg.e_2 {
+
+    public final int mode;
+    public final x1.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final k1.r modifier;
+    public final long color;
+    public final float elevation;
+    public final tg.e_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ForwardingComposable(x1.f_2 icon, String title, String subtitle,
+                                  k1.r modifier, long color, float elevation,
+                                  tg.e_2 content, int changedFlags, int defaultFlags, int classId) {
+        mode = classId;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.color = color;
+        this.elevation = elevation;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    // Bit 0 is forced on before H: 6 becomes 7, and 7 stays 7.
+                    int updatedValue = y0.x_2.H(changedFlags | 1);
+                    AchievementCatalog.drawStatusIcon(icon, title, subtitle, modifier, color, elevation, content, composer, updatedValue, defaultFlags);
+                    break;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) p1;
+                    ((Integer) p2).getClass();
+                    int updatedValue = y0.x_2.H(changedFlags | 1);
+                    AchievementCatalog.drawStatusRow(icon, title, subtitle, modifier, color, elevation, content, composer, updatedValue, defaultFlags);
+                    break;
+                }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.GeoMode;
+
+/**
+ * Both kinds write the captured mode into the state, so kind has no effect on behaviour.
+ */
+public final class GeoModeSetter implements tg.a_2 {
+
+    public final int kind;
+    public final GeoMode mode;
+    public final y0.x0_2 modeState;
+
+    public GeoModeSetter(GeoMode mode, y0.x0_2 modeState, int kind) {
+        this.kind = kind;
+        this.mode = mode;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                GeoMode geoMode = this.mode;
+                this.modeState.setValue(geoMode);
+                break;
+            default:
+                GeoMode geoMode2 = this.mode;
+                this.modeState.setValue(geoMode2);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.GeoSeparator;
+
+/**
+ * Every kind value performs the same write, so kind does not change behaviour. The captured
+ * separator is stored into the state each time.
+ */
+public final class GeoSeparatorSetter implements tg.a_2 {
+    public final int kind;
+    public final GeoSeparator separator;
+    public final y0.x0_2 separatorState;
+
+    public GeoSeparatorSetter(GeoSeparator geoSeparator, y0.x0_2 separatorState, int kind) {
+        this.kind = kind;
+        this.separator = geoSeparator;
+        this.separatorState = separatorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        GeoSeparator geoSeparator = this.separator;
+        y0.x0_2 state = this.separatorState;
+
+        switch (this.kind) {
+            case 0:
+                state.setValue(geoSeparator);
+                break;
+            case 1:
+                state.setValue(geoSeparator);
+                break;
+            case 2:
+                state.setValue(geoSeparator);
+                break;
+            default:
+                state.setValue(geoSeparator);
+                break;
+        }
+
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui3;
+
+import app.model.SwipeAction;
+import app.model.SwipeGestureConfig;
+
+/**
+ * Draws a gradient glow on one edge. Horizontal edges follow offset while active, vertical edges
+ * follow progress while not active.
+ */
+public final class GlowDrawBehind implements tg.c_2 {
+    public final SwipeGestureConfig palette;
+    public final boolean active;
+    public final float offset;
+    public final ug.u_2 scale;
+    public final float progress;
+    public final y0.k2_2 pulse;
+
+    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, ug.u_2 scale, float progress,
+                          y0.k2_2 pulse) {
+        this.palette = palette;
+        this.active = active;
+        this.offset = offset;
+        this.scale = scale;
+        this.progress = progress;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        t1.d_2 drawScope = (t1.d_2) o;
+        ug.m_2.g(drawScope, "$this$drawBehind");
+        SwipeGestureConfig config = this.palette;
+        boolean isActive = this.active;
+        float offsetValue = this.offset;
+        ug.u_2 scaleRef = this.scale;
+        y0.k2_2 pulseState = this.pulse;
+        // Values within ±0.1 draw nothing, and this check runs before the vertical ones. The glow
+        // color falls back to a fixed accent when config or the matching action is null.
+        if (isActive && offsetValue > 0.1F) {
+            // Glow along the left edge
+            SwipeAction rightAction;
+            long color;
+            if (config != null && (rightAction = config.rightAction) != null) {
+                color = AchievementCatalog.getStatusColor(rightAction);
+            } else {
+                color = app.premium.ZenColorTokens.accentColor;
+            }
+            r1.t_2[] colors = new r1.t_2[3];
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            // g() packs width as float bits in the high 32 bits and height in the low 32. The band
+            // is capped at 30% of the width.
+            float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
+            // For width 1000 and offset 0.5, width is 300 and spread is 150. Offsets above 1 still
+            // give at most 300.
+            float spread = app.cache.ui.FloatMath.clamp(offsetValue, 0.0F, 1.0F) * width;
+            // alpha is capped at 0.7. For example, offset 0.5 and pulseScale 1.2 give 0.6.
+            float alpha = app.cache.ui.FloatMath.clamp(offsetValue * pulseScale, 0.0F, 0.7F);
+            long color1 = r1.t_2.c(alpha, color);
+            colors[0] = new r1.t_2(color1);
+            long color2 = r1.t_2.c(alpha * 0.5F, color);
+            colors[1] = new r1.t_2(color2);
+            long transparent = r1.t_2.g;
+            colors[2] = new r1.t_2(transparent);
+            // Strongest at x = 0, fading to transparent at x = spread.
+            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+            float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+            long spreadBits = Float.floatToRawIntBits(spread);
+            // The rectangle starts at the origin and measures spread by the full height.
+            t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | spreadBits << 32, 0.0F, null, 120);
+        } else if (isActive && offsetValue < -0.1F) {
+            // Glow along the right edge
+            SwipeAction leftAction;
+            long color;
+            if (config != null && (leftAction = config.leftAction) != null) {
+                color = AchievementCatalog.getStatusColor(leftAction);
+            } else {
+                color = app.premium.ZenColorTokens.accentColor;
+            }
+            r1.t_2[] colors = new r1.t_2[3];
+            float absOffset = Math.abs(offsetValue);
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
+            float spread = app.cache.ui.FloatMath.clamp(absOffset, 0.0F, 1.0F) * width;
+            float alpha = app.cache.ui.FloatMath.clamp(absOffset * pulseScale, 0.0F, 0.7F);
+            // The color order is reversed from the left-edge branch, so the strongest color sits
+            // on the right edge.
+            long transparent = r1.t_2.g;
+            colors[0] = new r1.t_2(transparent);
+            long color1 = r1.t_2.c(0.5F * alpha, color);
+            colors[1] = new r1.t_2(color1);
+            long color2 = r1.t_2.c(alpha, color);
+            colors[2] = new r1.t_2(color2);
+            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors),
+                    Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread,
+                    Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8);
+            // The top-left corner is x = width − spread, y = 0, with x in the high 32 bits and y
+            // in the low 32.
+            long offsetBits = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread) << 32
+                    | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+            t1.d_2.B0(drawScope, brush, offsetBits,
+                    (long) Float.floatToRawIntBits(spread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                    0.0F, null, 120);
+        } else {
+            float progressValue = this.progress;
+            // Vertical glows are drawn only when not active. progress within ±0.1 draws nothing.
+            if (!isActive && progressValue < -0.1F) {
+                // Glow along the bottom edge
+                SwipeAction upAction;
+                long color;
+                if (config != null && (upAction = config.upAction) != null) {
+                    color = AchievementCatalog.getStatusColor(upAction);
+                } else {
+                    color = app.premium.BackgroundColors.infoColor;
+                }
+                r1.t_2[] colors = new r1.t_2[3];
+                float absProgress = Math.abs(progressValue);
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
+                float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
+                float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
+                float alpha = app.cache.ui.FloatMath.clamp(absProgress * pulseScale, 0.0F, 0.7F);
+                long transparent = r1.t_2.g;
+                colors[0] = new r1.t_2(transparent);
+                long color2 = r1.t_2.c(0.5F * alpha, color);
+                colors[1] = new r1.t_2(color2);
+                long color3 = r1.t_2.c(alpha, color);
+                colors[2] = new r1.t_2(color3);
+                // The vertical gradient runs from height − spread to height, with its strongest
+                // color on the bottom edge.
+                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors),
+                        Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread,
+                        Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)), 8);
+                float top = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread;
+                t1.d_2.B0(drawScope, brush,
+                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32))) << 32
+                        | Float.floatToRawIntBits(spread) & 0xffffffffL, 0.0F, null, 120);
+            } else if (!isActive && progressValue > 0.1F) {
+                // Glow along the top edge
+                SwipeAction downAction;
+                long color;
+                if (config != null && (downAction = config.downAction) != null) {
+                    color = AchievementCatalog.getStatusColor(downAction);
+                } else {
+                    color = app.premium.ZenAltColorTokens.accentColor;
+                }
+                r1.t_2[] colors = new r1.t_2[3];
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
+                // Positive progress draws the top band, strongest at y = 0.
+                float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
+                float alpha = app.cache.ui.FloatMath.clamp(progressValue * pulseScale, 0.0F, 0.7F);
+                long color1 = r1.t_2.c(alpha, color);
+                colors[0] = new r1.t_2(color1);
+                long color2 = r1.t_2.c(alpha * 0.5F, color);
+                colors[1] = new r1.t_2(color2);
+                long transparent = r1.t_2.g;
+                colors[2] = new r1.t_2(transparent);
+                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+                long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)));
+                // The rectangle spans the full width with height spread, starting at the origin.
+                t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

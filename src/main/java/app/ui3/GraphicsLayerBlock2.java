@@ -1,0 +1,35 @@
+package app.ui3;
+
+import core.Unit;
+import functions.Function1;
+import app.gesture.SelectionState;
+import graphics.GraphicsLayerScope;
+import graphics.Offset;
+import internal.Intrinsics;
+
+/**
+ * Applies selection state to a graphics layer on each layer pass. X and Y scale both read scale,
+ * so scaling stays uniform.
+ */
+public final class GraphicsLayerBlock2 implements Function1 {
+    public final SelectionState $graphicsState;
+    public final int $r8$classId;
+
+    public GraphicsLayerBlock2(SelectionState selectionState, int i) {
+        this.$r8$classId = i;
+        this.$graphicsState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The switch has no cases, so every class id takes the same path.
+        switch (this.$r8$classId) {
+        }
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.setScaleX(this.$graphicsState.scale.getValue());
+        graphicsLayer.setScaleY(this.$graphicsState.scale.getValue());
+        graphicsLayer.setTranslation(Offset.of(this.$graphicsState.fadeAlpha.getValue(), this.$graphicsState.slideOffset.getValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui3;
+
+import eg.Unit;
+import tg.Function1;
+import ug.Intrinsics;
+
+/** Applies two animated float states to a graphics layer; the variant selects which properties. */
+public final class GraphicsLayerUpdater implements Function1 {
+    /**
+     * Variant 0 sends firstState to i and secondState to j and l. Variant 1 swaps the two states.
+     * Variant 2 sends first to b and second to r. Any other variant sends first to j and l, and
+     * second to b.
+     */
+    public final int variant;
+    public final y0.k2_2 firstState;
+    public final y0.k2_2 secondState;
+
+    public GraphicsLayerUpdater(y0.k2_2 firstState, y0.k2_2 secondState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        r1.m0_2 $this$graphicsLayer = (r1.m0_2) o;
+        switch (variant) {
+            case 0:
+                {
+                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    // States are read on every call, so the layer follows their latest values. j
+                    // and l always receive the same value in every variant.
+                    $this$graphicsLayer.i(((Number) this.firstState.getValue()).floatValue());
+                    y0.k2_2 secondState = this.secondState;
+                    $this$graphicsLayer.j(((Number) secondState.getValue()).floatValue());
+                    $this$graphicsLayer.l(((Number) secondState.getValue()).floatValue());
+                    break;
+                }
+            case 1:
+                {
+                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    y0.k2_2 firstState = this.firstState;
+                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.i(((Number) this.secondState.getValue()).floatValue());
+                    break;
+                }
+            case 2:
+                Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.b(((Number) this.firstState.getValue()).floatValue());
+                $this$graphicsLayer.r(((Number) this.secondState.getValue()).floatValue());
+                break;
+            default:
+                {
+                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    y0.k2_2 firstState = this.firstState;
+                    $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
+                    $this$graphicsLayer.b(((Number) this.secondState.getValue()).floatValue());
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

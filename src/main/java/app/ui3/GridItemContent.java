@@ -1,0 +1,46 @@
+package app.ui3;
+
+import app.cleanup2.DuplicatePhoto;
+import app.memory.ItemContentTypeLookup;
+import app.permissions.PermissionItemContent;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lazygrid.LazyGridScope;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+
+import java.util.List;
+
+// Either fills the photo grid, with an optional trailing item, or sets a photo's content description.
+public final class GridItemContent implements Function1 {
+    /**
+     * The constructor fixes kind. For kind 0, data is a List that fills the grid and retained adds
+     * a trailing item. For kind 1, data is a DuplicatePhoto and retained marks it as kept.
+     */
+    public final int kind; public final Object data; public final boolean retained; public final int index;
+
+    public GridItemContent(int index, List data, boolean retained) { this.kind = 0; this.data = data; this.retained = retained; this.index = index; }
+    public GridItemContent(boolean retained, DuplicatePhoto data, int index) { this.kind = 1; this.retained = retained; this.data = data; this.index = index; }
+
+    @Override public final Object invoke(Object target) {
+        if (kind == 1) { DuplicatePhoto photo = (DuplicatePhoto) data; SemanticsScope scope = (SemanticsScope) target;
+            Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+            // The index is shown exactly as passed, with no +1, so callers must supply the number
+            // users should see; index 3 reads as the 3rd photo.
+            SemanticsProperties.setContentDescription(scope, retained ? photo.displayName + "，第 " + index + " 张，已选为保留" : photo.displayName + "，第 " + index + " 张，点击设为保留");
+            return Unit.INSTANCE;
+        }
+        List files = (List) data; LazyGridScope grid = (LazyGridScope) target;
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+        // Adds one grid cell per file, with no keys, so cells are identified by position. Content
+        // types come from the lookup.
+        grid.items(files.size(), null, new ItemContentTypeLookup(12, files), new composable.ComposableLambda(699646206, new PermissionItemContent(2, files), true));
+        // The extra item is appended only after all file cells.
+        if (retained) {
+            ComposableBlocks.ErrorSummary composableLambda = new ComposableBlocks.ErrorSummary(index, 0);
+            LazyGridScope.item(grid, null, null, new composable.ComposableLambda(-2038114552, composableLambda, true), 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

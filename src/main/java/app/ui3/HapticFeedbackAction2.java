@@ -1,0 +1,49 @@
+package app.ui3;
+
+import android.os.Build;
+
+import app.premium.HapticFeedbackHelper;
+
+/**
+ * Feedback, when enabled, fires before the wrapped action. The action always runs, even when
+ * feedback is off.
+ */
+public final class HapticFeedbackAction2 implements tg.a_2 {
+
+    public final int kind;
+    public final HapticFeedbackHelper view;
+    public final tg.a_2 action;
+
+    public HapticFeedbackAction2(HapticFeedbackHelper helper, tg.a_2 action, int kind) {
+        this.kind = kind;
+        this.view = helper;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                HapticFeedbackHelper helper = this.view;
+                helper.getClass();
+                // API 30 and above use a different feedback constant than older releases.
+                int feedbackConstant = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
+                if (helper.enabled) {
+                    helper.hapticTarget.performHapticFeedback(feedbackConstant);
+                }
+                this.action.invoke();
+                break;
+            default:
+                HapticFeedbackHelper helper2 = this.view;
+                helper2.getClass();
+                // This kind picks its own pair of constants, distinct from kind 0.
+                int feedbackConstant2 = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
+                if (helper2.enabled) {
+                    helper2.hapticTarget.performHapticFeedback(feedbackConstant2);
+                }
+                this.action.invoke();
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3;
+
+import core.Unit;
+import functions.Function2;
+import graphics.ImageVector;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier3;
+
+// Recomposes CountSummary.tintedIcon with the captured arguments.
+public final class IconPlaceholder implements Function2 {
+    public final ImageVector painter; public final long tint; public final float alpha; public final Modifier3 modifier; public final int flags;
+
+    public IconPlaceholder(ImageVector painter, long tint, float alpha, Modifier3 modifier, int flags) {
+        this.painter = painter; this.tint = tint; this.alpha = alpha; this.modifier = modifier; this.flags = flags;
+    }
+
+    /**
+     * The incoming changed marker is ignored. The captured flags, with bit 0 forced on, go through
+     * updateChangedFlags.
+     */
+    @Override public final Object invoke(Object composerObject, Object marker) { CountSummary.tintedIcon(painter, tint, alpha, modifier, (Composer) composerObject, ComposerHelpers.updateChangedFlags(flags | 1)); return Unit.INSTANCE; }
+}

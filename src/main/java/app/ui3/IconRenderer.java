@@ -1,0 +1,40 @@
+package app.ui3;
+
+import app.model.PhotoStatus;
+import eg.Unit;
+import tg.Function2;
+import y0.Composer;
+
+public final class IconRenderer implements Function2 {
+    public final int kind;
+    public final PhotoStatus item;
+    public final k1.r modifier;
+    public final float size;
+
+    /**
+     * The fourth int argument is not stored. Only kind, item, modifier and size are kept.
+     */
+    public IconRenderer(PhotoStatus photoStatus, k1.r modifier, float f, int i, int i2) {
+        this.kind = i2;
+        this.item = photoStatus;
+        this.modifier = modifier;
+        this.size = f;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Both kinds make the same SortStatusBadge call with the same fixed mask, so kind does not
+        // change the result.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, y0.x_2.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, y0.x_2.updateChangedFlags(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.geo.PhotoLocationResolver
+import app.permissions.CameraState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * When updates are enabled, publishes a map from list position to resolved result; otherwise
+ * publishes an empty map.
+ */
+internal class IndexedResultCollector(
+    private val enableUpdates: Boolean,
+    private val sourceItems: List<CameraState>,
+    private val resultState: MutableState<Any>,
+    private val resolver: PhotoLocationResolver
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (enableUpdates) {
+            // Resolves every item that has both coordinates, keyed by its position in the list
+            val indexedValues = linkedMapOf<Int, Any?>()
+            sourceItems.forEachIndexed { index, state ->
+                val lat = state.latitude
+                val lon = state.longitude
+                // Items missing either coordinate get no key, so the map's keys can have gaps.
+                if (lat != null && lon != null) {
+                    indexedValues[index] = resolver.geocoder.reverseGeocode(lat, lon)
+                }
+            }
+            // Assigned once after the loop, so observers never see a half-filled map.
+            resultState.value = indexedValues
+        } else {
+            resultState.value = emptyMap<Int, Any?>()
+        }
+    }
+}

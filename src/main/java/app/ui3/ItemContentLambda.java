@@ -1,0 +1,46 @@
+package app.ui3;
+
+import eg.Unit;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+public final class ItemContentLambda implements Function2 {
+
+    public final String password;
+
+    public final t0.k1_2 textStyle;
+
+    public final int itemCount;
+
+    public final float weight;
+
+    public final Function0 onAction;
+
+    public final int itemId;
+
+    public final boolean isChecked;
+
+    /**
+     * i becomes itemId and i2 itemCount; the last int is not stored.
+     */
+    public ItemContentLambda(int i, int i2, String str, boolean z, t0.k1_2 style, float f, Function0 function0, int i3) {
+        this.itemId = i;
+        this.itemCount = i2;
+        this.password = str;
+        this.isChecked = z;
+        this.textStyle = style;
+        this.weight = f;
+        this.onAction = function0;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iUpdateChangedFlags = y0.x_2.H(1);
+        // Fields go to LevelCell in constructor order with the fixed flag value 1.
+        AchievementCatalog.LevelCell(this.itemId, this.itemCount, this.password, this.isChecked, this.textStyle, this.weight, this.onAction, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui3;
+
+import app.backup.ProcessingLambda;
+import app.gallery.GridKeySelector;
+import app.lists.ItemKeyLambda;
+import app.memory.ItemContentTypeLookup;
+
+import java.util.List;
+
+/**
+ * variant 0 fills a lazy row and any other value a lazy vertical grid. The inner ListItemContent
+ * gets the matching variant, 0 or 1.
+ */
+public final class ItemListContent implements tg.c_2 {
+    public final int variant;
+    public final List items;
+    public final tg.c_2 header;
+    public final tg.c_2 footer;
+
+    public ItemListContent(List items, tg.c_2 header, tg.c_2 footer, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.variant) {
+            case 0: {
+                c0.i_2 $this$LazyRow2 = (c0.i_2) scope;
+                ug.m_2.g($this$LazyRow2, "$this$LazyRow");
+                ProcessingLambda keySelector = new ProcessingLambda(25);
+                List items = this.items;
+                // The count is fixed at invoke time, while the key, content-type and content
+                // lambdas keep the list itself.
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(16, keySelector, items);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(13, items);
+                ListItemContent content = new ListItemContent(items, this.header, this.footer, 0);
+                // The numeric arguments differ between the two branches and are not shared.
+                $this$LazyRow2.p(size, key, contentType, new g1.d_2(-632812321, content, true));
+                break;
+            }
+            default: {
+                d0.i_2 $this$LazyVerticalGrid2 = (d0.i_2) scope;
+                ug.m_2.g($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                GridKeySelector keySelector = new GridKeySelector(24);
+                List items = this.items;
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(27, keySelector, items);
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(20, items);
+                ListItemContent content = new ListItemContent(items, this.header, this.footer, 1);
+                $this$LazyVerticalGrid2.p(size, key, contentType, new g1.d_2(1229287273, content, true));
+                break;
+            }
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import layout.LayoutMode;
+
+/**
+ * Switches to SQUARE and closes the menu. The menu is closed even when the mode is already SQUARE.
+ */
+public final class LayoutModeAction implements tg.a_2 {
+    public final LayoutMode currentMode;
+    public final tg.c_2 onModeChange;
+    public final int spanCount;
+    public final tg.c_2 onSpanCountChange;
+    public final y0.x0_2 menuState;
+
+    public LayoutModeAction(LayoutMode currentMode, tg.c_2 onModeChange, int spanCount, tg.c_2 onSpanCountChange, y0.x0_2 menuState) {
+        this.currentMode = currentMode;
+        this.onModeChange = onModeChange;
+        this.spanCount = spanCount;
+        this.onSpanCountChange = onSpanCountChange;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.currentMode != LayoutMode.SQUARE) {
+            this.onModeChange.invoke(LayoutMode.SQUARE);
+            // A span of 0 or 1 becomes 2 on switching; larger spans are kept. When already SQUARE,
+            // the span is not touched.
+            if (this.spanCount < 2) {
+                this.onSpanCountChange.invoke(2);
+            }
+        }
+        CleanupPanels.setBooleanState(this.menuState, false);
+        return eg.a0_2.a;
+    }
+}

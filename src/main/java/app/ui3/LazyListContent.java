@@ -1,0 +1,66 @@
+package app.ui3;
+
+import app.lambdas.ItemKeyLambda;
+import app.learning.SuggestionCandidate;
+import app.memory.ItemContentTypeLookup;
+import app.model.PhotoDisplayItem;
+import app.permissions.PermissionItemLambda;
+import java.util.List;
+
+/**
+ * kind selects the branch. Kinds 0 and 1 build LazyColumn rows, 2 maps an index to a photoId, 3
+ * sets a semantics label, and any other kind maps an index to an item id.
+ */
+public final class LazyListContent implements tg.c_2 {
+    public final List items;
+    public final int kind;
+
+    public LazyListContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String id;
+        switch (this.kind) {
+            case 0:
+                c0.i_2 lazyListScope = (c0.i_2) obj;
+                ug.m_2.g(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
+                PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
+                // No key function is passed, so rows are identified by position only.
+                lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
+                return eg.a0_2.a;
+            case 1:
+                c0.i_2 lazyListScope2 = (c0.i_2) obj;
+                ug.m_2.g(lazyListScope2, "$this$LazyColumn");
+                MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7);
+                List list2 = this.items;
+                int size2 = list2.size();
+                // Unlike kind 0, rows here get stable keys from itemKeyLambda.
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
+                ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
+                PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
+                lazyListScope2.p(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
+                return eg.a0_2.a;
+            case 2:
+                // List.get throws for an index outside the list.
+                return ((SuggestionCandidate) this.items.get(((Integer) obj).intValue())).photoId;
+            case 3:
+                r2.l semanticsScope = (r2.l) obj;
+                ug.m_2.g(semanticsScope, "$this$semantics");
+                // With 3 items the label reads "出行地图, 共3条出行".
+                r2.w_2.c(semanticsScope, "出行地图, 共" + this.items.size() + "条出行");
+                return eg.a0_2.a;
+            default:
+                int index = (Integer) obj;
+                PhotoDisplayItem item = (PhotoDisplayItem) fg.n_2.B0(index, this.items);
+                // Falls back to the index as text when there is no item or its id is null; for
+                // example, index 5 gives "5".
+                return (item == null || (id = item.id) == null) ? String.valueOf(index) : id;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Supplies LazyColumn items from the list held in itemsState. The two variants differ only in
+ * their helper case numbers and the mode passed to RenameListItemContent.
+ */
+public final class LazyListContent2 implements tg.Function1 {
+    public final int variant;
+    public final y0.x0_2 itemsState;
+    public final app.compose.layout.Dispatcher dispatcher;
+
+    public LazyListContent2(y0.x0_2 itemsState, app.compose.layout.Dispatcher dispatcher, int variant) {
+        this.variant = variant;
+        this.itemsState = itemsState;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        c0.i_2 listScope = (c0.i_2) o;
+        switch (variant) {
+            case 0:
+                {
+                    ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    y0.x0_2 itemsState = this.itemsState;
+                    // The list is read once per call. The size, key factory, content type and item
+                    // content all capture this same snapshot, so they agree with each other even
+                    // if the state changes later.
+                    List value = (List) itemsState.getValue();
+                    MultiCaseLambda keySelector = new MultiCaseLambda(5);
+                    int size = value.size();
+                    k2.w1_2 keyFactory = new k2.w1_2(18, keySelector, value);
+                    app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(16, value);
+                    RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
+                    // An empty list registers zero items. Keys come from keyFactory and must be
+                    // unique within the list.
+                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    break;
+                }
+            default:
+                {
+                    ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    y0.x0_2 itemsState = this.itemsState;
+                    List value = (List) itemsState.getValue();
+                    MultiCaseLambda keySelector = new MultiCaseLambda(6);
+                    int size = value.size();
+                    k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
+                    app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
+                    RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
+                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    break;
+                }
+        }
+        return eg.Unit.INSTANCE;
+    }
+}

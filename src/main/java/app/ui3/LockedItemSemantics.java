@@ -1,0 +1,79 @@
+package app.ui3;
+
+/**
+ * The constructor sets the mode. Mode 0 keeps a z1.a_2 and two states. Mode 1 keeps three strings
+ * for the semantics text. The fields are Object so both modes can share them.
+ */
+public final class LockedItemSemantics implements tg.c_2 {
+    public final int mode;
+    public final Object label;
+    public final Object headline;
+    public final boolean locked;
+    public final Object subtitle;
+
+    public LockedItemSemantics(boolean z, z1.a_2 hapticFeedback, y0.x0_2 x0_2, y0.x0_2 x0_22) {
+        mode = 0;
+        this.locked = z;
+        this.label = hapticFeedback;
+        this.headline = x0_2;
+        this.subtitle = x0_22;
+    }
+
+    public LockedItemSemantics(String str, String str2, String str3, boolean z) {
+        mode = 1;
+        this.label = str;
+        this.headline = str2;
+        this.locked = z;
+        this.subtitle = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        eg.a0_2 $this$LockedItemSemantics_u24lambda_u2416 = eg.a0_2.a;
+        int i = mode;
+        Object obj2 = subtitle;
+        boolean z = locked;
+        Object obj3 = headline;
+        Object obj4 = label;
+        switch (i) {
+            case 0:
+                z1.a_2 $this$LockedItemSemantics = (z1.a_2) obj4;
+                y0.x0_2 actionLabel = (y0.x0_2) obj3;
+                y0.x0_2 onClick2 = (y0.x0_2) obj2;
+                q1.b_2 $this$clearAndSetSemantics_u24default1 = (q1.b_2) obj;
+                float itemPadding = LockedItemKt.itemPadding;
+                // a(9) runs only when the headline state is true and locked is set. The lambda
+                // held in the subtitle state runs on every call.
+                if (((Boolean) actionLabel.getValue()).booleanValue() && z) {
+                    $this$LockedItemSemantics.a(9);
+                }
+                ((tg.a_2) onClick2.getValue()).invoke();
+                return $this$LockedItemSemantics_u24lambda_u2416;
+            default:
+                String $this$Icon5 = (String) obj4;
+                String headline2 = (String) obj3;
+                String subtitle2 = (String) obj2;
+                r2.l $this$null_u24lambda_u249 = (r2.l) obj;
+                ug.m_2.g($this$null_u24lambda_u249, "$this$semantics");
+                ug.m_2.g(headline2, "headline");
+                // Parts are label, lock phrase, headline, then subtitle. Each part after the label
+                // starts with the same separator character.
+                StringBuilder sb = new StringBuilder();
+                sb.append($this$Icon5);
+                sb.append(z ? "\uff0c会员专享，已锁定" : "\uff0c已解锁");
+                sb.append("\uff0c" + headline2);
+                // A null subtitle adds nothing, and neither does one for which ch.p_2.K0 returns
+                // true.
+                if (subtitle2 != null && !ch.p_2.K0(subtitle2)) {
+                    sb.append("\uff0c" + subtitle2);
+                }
+                r2.w_2.c($this$null_u24lambda_u249, sb.toString());
+                // The state text repeats the lock phrase without the leading separator.
+                String str = z ? "会员专享，已锁定" : "已解锁";
+                r2.y_2 stateProperty = r2.u_2.b;
+                ah.e_2 semanticsProperty = r2.w_2.a[0];
+                stateProperty.a($this$null_u24lambda_u249, str);
+                return $this$LockedItemSemantics_u24lambda_u2416;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+/**
+ * Forwards the captured values to CleanupPanels.sectionWithText.
+ */
+public final class LongParamRenderer implements tg.e_2 {
+    public final int id;
+    public final String label;
+    public final long timestamp;
+
+    public LongParamRenderer(int id, String label, long timestamp, int i) {
+        this.id = id;
+        this.label = label;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        int i = y0.x_2.H(433);
+        // Arguments follow the callee's order: id, change word, timestamp, then label.
+        CleanupPanels.sectionWithText(this.id, i, this.timestamp, this.label, composer);
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import ug.Intrinsics;
+
+/**
+ * Value holder whose text must be non-null; emoji is not checked on construction.
+ */
+public final class Message {
+    public final String text;
+    public final String emoji;
+    public final int priority;
+
+    public Message(String str, String str2, int priority) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        this.text = str;
+        this.emoji = str2;
+        this.priority = priority;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Message)) {
+            return false;
+        }
+        Message other = (Message) obj;
+        // All three fields take part; hashCode below mixes the same three, so add or drop fields
+        // in both together.
+        if (!Intrinsics.areEqual(this.text, other.text) || !this.emoji.equals(other.emoji) || this.priority != other.priority) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Starts from the text hash times 31, then mixes in the emoji and finally adds the
+        // priority hash.
+        int iB = com.google.crypto.tink.shaded.protobuf.a_2.b(this.text.hashCode() * 31, 31, this.emoji);
+        return Integer.hashCode(this.priority) + iB;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Message(text=");
+        sb.append(this.text);
+        sb.append(", emoji=");
+        sb.append(this.emoji);
+        sb.append(", priority=");
+        return ComposeHelpersKt.appendIntString(sb, this.priority, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import layout.LayoutMode;
+
+/**
+ * Sheet action. Mode 0 selects WATERFALL and any other mode selects LIST.
+ */
+public final class ModeSheetAction implements tg.a_2 {
+    public final int mode;
+    public final LayoutMode current;
+    public final tg.c_2 onModeChange;
+    public final y0.x0_2 sheetState;
+
+    public ModeSheetAction(LayoutMode current, tg.c_2 onModeChange, y0.x0_2 sheetState, int mode) {
+        this.mode = mode;
+        this.current = current;
+        this.onModeChange = onModeChange;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // onModeChange fires only when the chosen mode differs from current. The sheet is
+                // hidden either way.
+                if (this.current != LayoutMode.WATERFALL) {
+                    this.onModeChange.invoke(LayoutMode.WATERFALL);
+                }
+                CleanupPanels.setSheetVisible(this.sheetState, false);
+                break;
+            default:
+                if (this.current != LayoutMode.LIST) {
+                    this.onModeChange.invoke(LayoutMode.LIST);
+                }
+                CleanupPanels.setSheetVisible(this.sheetState, false);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

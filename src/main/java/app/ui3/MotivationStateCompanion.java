@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * An empty holder. MotivationDisplayState exposes an instance of it as Companion.
+ */
+public final class MotivationStateCompanion {
+}

@@ -1,0 +1,80 @@
+package app.ui3;
+
+import eg.Unit;
+import coroutines.context.Continuation;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import app.coroutines2.CoroutineSingletons;
+import kg.SuspendLambda;
+import tg.Function4;
+import y0.MutableState;
+
+/**
+ * Reorder callback. Each call builds a fresh instance holding the two index objects and runs its
+ * body at once, without suspending.
+ */
+public final class MoveItemSuspendLambda extends SuspendLambda implements Function4 {
+    public final int kind;
+    public c0.u_2 fromIndex;
+    public final MutableState listState;
+    public c0.u_2 toIndex;
+
+    public MoveItemSuspendLambda(MutableState mutableState, Continuation continuation, int i) {
+        super(4, continuation);
+        this.kind = i;
+        this.listState = mutableState;
+    }
+
+    @Override // tg.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                // The first argument is ignored, and the fourth must be a Continuation. Both kinds
+                // behave identically.
+                MoveItemSuspendLambda moveItemSuspendLambda = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 0);
+                moveItemSuspendLambda.fromIndex = (c0.u_2) obj2;
+                moveItemSuspendLambda.toIndex = (c0.u_2) obj3;
+                Unit unit = Unit.INSTANCE;
+                moveItemSuspendLambda.invokeSuspend(unit);
+                return unit;
+            default:
+                MoveItemSuspendLambda moveItemSuspendLambda2 = new MoveItemSuspendLambda(this.listState, (Continuation) obj4, 1);
+                moveItemSuspendLambda2.fromIndex = (c0.u_2) obj2;
+                moveItemSuspendLambda2.toIndex = (c0.u_2) obj3;
+                Unit unit2 = Unit.INSTANCE;
+                moveItemSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                h8.f_2.g0(obj);
+                c0.u_2 itemIndex = this.fromIndex;
+                c0.u_2 itemIndex2 = this.toIndex;
+                // Move the dragged item from its old position to the new one.
+                ArrayList mutableList = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
+                // The remove runs first, so toIndex is a position in the shortened list. For
+                // example, moving 0 to 2 in [A,B,C,D] gives [B,C,A,D]. An index out of range
+                // throws IndexOutOfBoundsException.
+                mutableList.add(itemIndex2.a, mutableList.remove(itemIndex.a));
+                // The state must hold a List. The list edited here is written back as the new
+                // value.
+                this.listState.setValue(mutableList);
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                h8.f_2.g0(obj);
+                c0.u_2 itemIndex3 = this.fromIndex;
+                c0.u_2 itemIndex4 = this.toIndex;
+                ArrayList mutableList2 = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
+                mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
+                this.listState.setValue(mutableList2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,418 @@
+package app.ui3;
+
+import android.content.Context;
+import android.os.Trace;
+
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import a1.e_2;
+import album.move.BubbleStateMapper;
+import album.move.PhotoSortViewModel;
+import analytics.FullscreenAnalyticsContext;
+import app.media.StateHolder;
+import app.restore.PhotoActionLambda;
+import app.skeleton.GridFunction;
+import eg.Unit;
+import state.snapshot.c_2;
+import state.snapshot.e0_2;
+import state.snapshot.f0_2;
+import state.snapshot.m_2;
+import kh.x_2;
+import photo.actions.PhotoOrganizer;
+import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerSessionUi;
+import s.k0_2;
+import app.ui.components.f9_2;
+import tg.Function1;
+import ug.Intrinsics;
+import y0.b1_2;
+import y0.c1_2;
+import y0.k2_2;
+import y0.q1_2;
+import y0.r1_2;
+import y0.w_2;
+import y0.x0_2;
+
+/**
+ * One Function1 whose behaviour depends on kind. Kind 0 handles a granted or denied result, kind 1
+ * runs one frame of recomposer work, and any other value opens a photo. The nine slots hold
+ * different objects for each kind, so each branch casts them back in its own order.
+ */
+public final class MultiLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    public MultiLambda(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, int n) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+        this.fourth = object4;
+        this.fifth = object5;
+        this.sixth = object6;
+        this.seventh = object7;
+        this.eighth = object8;
+        this.ninth = object9;
+    }
+
+    /**
+     * Kind-0 constructor. The slot order here must match the casts in case 0: taskState goes to
+     * third and scope to fifth, not in argument order.
+     */
+    public MultiLambda(x0_2 pendingState, x0_2 deniedState, x_2 scope, f9_2 panelState, tg.g_2 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
+        this.kind = 0;
+        this.first = pendingState;
+        this.second = deniedState;
+        this.fifth = scope;
+        this.sixth = panelState;
+        this.seventh = onCollect;
+        this.third = taskState;
+        this.eighth = collectorState;
+        this.ninth = collectorConfig;
+        this.fourth = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            default: {
+                // Every kind other than 0 and 1 lands here, and the argument must be a String
+                // photo id.
+                String photoId = (String)object;
+                PhotoSessionController sessionController = (PhotoSessionController)this.first;
+                String source = (String)this.second;
+                k2_2 enabledState = (k2_2)this.third;
+                k2_2 layoutState = (k2_2)this.fourth;
+                PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel)this.fifth;
+                Context context = (Context)this.sixth;
+                PicZenNavigator picZenNavigator = (PicZenNavigator)this.seventh;
+                StateHolder stateHolder = (StateHolder)this.eighth;
+                PhotoOrganizer photoOrganizer = (PhotoOrganizer)this.ninth;
+                Intrinsics.g(photoId, "photoId");
+                FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(source, "local");
+                // The enabled flag is read when the photo is opened, so later changes to
+                // enabledState do not reach this session UI.
+                PhotoViewerSessionUi photoViewerSessionUi = new PhotoViewerSessionUi(true, (Boolean)enabledState.getValue(), null, null, null, null, null, null, new BubbleStateMapper(layoutState, photoSortViewModel, 0), 1011);
+                PhotoSessionController.openPhoto$default(sessionController, photoId, fullscreenAnalyticsContext, photoViewerSessionUi, new PhotoActionLambda(photoSortViewModel, sessionController, context, picZenNavigator, stateHolder, photoOrganizer, 12), null, new GridFunction(stateHolder, 20), 16);
+                return Unit.a;
+            }
+            case 1: {
+                r1_2 recomposer = (r1_2)this.first;
+                k0_2 modifiedValues = (k0_2)this.second;
+                k0_2 alreadyComposed = (k0_2)this.third;
+                List toRecompose = (List)this.fourth;
+                List toInsert = (List)this.fifth;
+                k0_2 toLateApply = (k0_2)this.sixth;
+                List toApply = (List)this.seventh;
+                k0_2 toComplete = (k0_2)this.eighth;
+                Set changes = (Set)this.ninth;
+                // The argument is the frame time as a boxed Long. It is passed on to recomposer.a
+                // only when frame work was reported.
+                long frameTime = (Long)object;
+                boolean hasFrameWork;
+                // The check runs under recomposer.b, but the animation step itself runs outside
+                // the lock.
+                synchronized (recomposer.b) {
+                    hasFrameWork = recomposer.u();
+                }
+                if (hasFrameWork) {
+                    Trace.beginSection("Recomposer:animation");
+                    try {
+                        recomposer.a.a(frameTime);
+                        boolean hasPending;
+                        // The pending set is only read under m_2.c. m_2.a() is called after the
+                        // lock is released, and only when that set is non-null and h() is true.
+                        synchronized (m_2.c) {
+                            k0_2 pending = m_2.j.h;
+                            hasPending = pending != null && pending.h();
+                        }
+                        if (hasPending) {
+                            m_2.a();
+                        }
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                Trace.beginSection("Recomposer:recompose");
+                try {
+                    recomposer.B();
+                    // Copying the invalidations into toRecompose and emptying recomposer.h happen
+                    // in one block under recomposer.b.
+                    synchronized (recomposer.b) {
+                        e_2 invalidations = recomposer.h;
+                        Object[] items = invalidations.a;
+                        int count = invalidations.c;
+                        for (int n = 0; n < count; n++) {
+                            toRecompose.add((w_2)items[n]);
+                        }
+                        recomposer.h.g();
+                    }
+                    modifiedValues.b();
+                    alreadyComposed.b();
+                    // The loop repeats while either list has entries. Inserts are handled only in
+                    // a pass that left nothing to recompose.
+                    while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
+                        try {
+                            int size = toRecompose.size();
+                            for (int n = 0; n < size; n++) {
+                                w_2 composition = (w_2)toRecompose.get(n);
+                                w_2 recomposed = recomposer.z(composition, modifiedValues);
+                                if (recomposed != null) {
+                                    toApply.add(recomposed);
+                                }
+                                alreadyComposed.a(composition);
+                            }
+                        } catch (Throwable throwable) {
+                            try {
+                                recomposer.A(throwable, null);
+                                q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                            } finally {
+                                toRecompose.clear();
+                            }
+                            return Unit.a;
+                        }
+                        toRecompose.clear();
+                        // New candidates are gathered only when values changed or invalidations
+                        // arrived. alreadyComposed keeps a composition from being taken twice in
+                        // the same frame.
+                        if (modifiedValues.h() || recomposer.h.c != 0) {
+                            synchronized (recomposer.b) {
+                                List known = recomposer.w();
+                                int size = known.size();
+                                for (int n = 0; n < size; n++) {
+                                    w_2 composition = (w_2)known.get(n);
+                                    if (!alreadyComposed.c(composition) && composition.v(changes)) {
+                                        toRecompose.add(composition);
+                                    }
+                                }
+                                // Moves every invalidated composition not yet handled into toRecompose and compacts the rest.
+                                e_2 invalidations = recomposer.h;
+                                int count = invalidations.c;
+                                // Example: with [A, B, C, D] where A and C move, B shifts to index
+                                // 0 and D to index 1. Slots 2 and 3 are nulled and the count
+                                // becomes 2.
+                                int removed = 0;
+                                for (int n = 0; n < count; n++) {
+                                    w_2 composition = (w_2)invalidations.a[n];
+                                    if (!alreadyComposed.c(composition) && !toRecompose.contains(composition)) {
+                                        toRecompose.add(composition);
+                                        removed++;
+                                    } else if (removed > 0) {
+                                        Object[] items = invalidations.a;
+                                        items[n - removed] = items[n];
+                                    }
+                                }
+                                Object[] items = invalidations.a;
+                                int remaining = count - removed;
+                                Arrays.fill(items, remaining, count, null);
+                                invalidations.c = remaining;
+                            }
+                        }
+                        // q1_2.j runs again after every y pass, so this loop ends only once
+                        // toInsert is left empty.
+                        if (toRecompose.isEmpty()) {
+                            try {
+                                q1_2.j(toInsert, recomposer);
+                                while (!toInsert.isEmpty()) {
+                                    Iterable inserted = (Iterable)recomposer.y(toInsert, modifiedValues);
+                                    for (Object item : inserted) {
+                                        toLateApply.i(item);
+                                    }
+                                    q1_2.j(toInsert, recomposer);
+                                }
+                            } catch (Throwable throwable) {
+                                recomposer.A(throwable, null);
+                                q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                return Unit.a;
+                            }
+                        }
+                    }
+                    // Applying happens inside a new snapshot built on the current one. It is an
+                    // e0_2 when the current one is a c_2, otherwise an f0_2.
+                    i1.g_2 current = m_2.k();
+                    i1.g_2 snapshot;
+                    if (current instanceof c_2) {
+                        snapshot = new e0_2((c_2)current, null, null, true, false);
+                    } else {
+                        snapshot = new f0_2(current, null, true, false);
+                    }
+                    // The finally blocks restore previous and dispose the snapshot even on the
+                    // early returns below. Those returns still skip the steps after this block.
+                    try {
+                        i1.g_2 previous = snapshot.j();
+                        try {
+                            // All of toApply is added to toComplete before any d() call, so every
+                            // entry is already tracked if a later d() throws.
+                            if (!toApply.isEmpty()) {
+                                try {
+                                    int size = toApply.size();
+                                    for (int n = 0; n < size; n++) {
+                                        toComplete.a((w_2)toApply.get(n));
+                                    }
+                                    int size2 = toApply.size();
+                                    for (int n = 0; n < size2; n++) {
+                                        ((w_2)toApply.get(n)).d();
+                                    }
+                                } catch (Throwable throwable) {
+                                    try {
+                                        recomposer.A(throwable, null);
+                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                    } finally {
+                                        toApply.clear();
+                                    }
+                                    return Unit.a;
+                                }
+                                toApply.clear();
+                            }
+                            if (toLateApply.h()) {
+                                try {
+                                    // Late-applied compositions join toComplete first, so they
+                                    // also get g() in the completion pass below.
+                                    toComplete.j(toLateApply);
+                                    Object[] elements = toLateApply.b;
+                                    long[] metadata = toLateApply.a;
+                                    // metadata holds one control byte per slot, eight per long.
+                                    // The last long is never walked as a group.
+                                    int lastIndex = metadata.length - 2;
+                                    if (lastIndex >= 0) {
+                                        for (int group = 0; ; group++) {
+                                            long slots = metadata[group];
+                                            // The mask test skips a group only when every byte has
+                                            // its high bit set and its low bit clear, which rules
+                                            // out any occupied slot in it.
+                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                                // Every group except the last gets 8 slots, and the
+                                                // last gets 7. With lastIndex 1, group 0 scans 8
+                                                // slots and group 1 scans 7. The element index is
+                                                // group*8 + slot, e.g. 10 for group 1, slot 2.
+                                                int slotCount = 8 - (~(group - lastIndex) >>> 31);
+                                                for (int slot = 0; slot < slotCount; slot++) {
+                                                    // A control byte below 0x80 marks an occupied slot.
+                                                    if ((slots & 0xffL) < 128L) {
+                                                        ((w_2)elements[(group << 3) + slot]).f();
+                                                    }
+                                                    slots >>= 8;
+                                                }
+                                                // Only the last group has fewer than 8 slots, so the
+                                                // walk ends here.
+                                                if (slotCount != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            // This also ends the walk when the mask test skipped
+                                            // the last group.
+                                            if (group == lastIndex) {
+                                                break;
+                                            }
+                                        }
+                                    }
+                                } catch (Throwable throwable) {
+                                    try {
+                                        recomposer.A(throwable, null);
+                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                    } finally {
+                                        toLateApply.b();
+                                    }
+                                    return Unit.a;
+                                }
+                                toLateApply.b();
+                            }
+                            // Same group walk as above, calling g() on every composition gathered
+                            // from toApply and toLateApply.
+                            if (toComplete.h()) {
+                                try {
+                                    Object[] elements = toComplete.b;
+                                    long[] metadata = toComplete.a;
+                                    int lastIndex = metadata.length - 2;
+                                    if (lastIndex >= 0) {
+                                        for (int group = 0; ; group++) {
+                                            long slots = metadata[group];
+                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                                int slotCount = 8 - (~(group - lastIndex) >>> 31);
+                                                for (int slot = 0; slot < slotCount; slot++) {
+                                                    // A control byte below 0x80 marks an occupied slot.
+                                                    if ((slots & 0xffL) < 128L) {
+                                                        ((w_2)elements[(group << 3) + slot]).g();
+                                                    }
+                                                    slots >>= 8;
+                                                }
+                                                if (slotCount != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (group == lastIndex) {
+                                                break;
+                                            }
+                                        }
+                                    }
+                                } catch (Throwable throwable) {
+                                    try {
+                                        recomposer.A(throwable, null);
+                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                    } finally {
+                                        toComplete.b();
+                                    }
+                                    return Unit.a;
+                                }
+                                toComplete.b();
+                            }
+                        } finally {
+                            i1.g_2.q(previous);
+                        }
+                    } finally {
+                        snapshot.c();
+                    }
+                    // Reached only when no step above failed. The shared work collections are then
+                    // emptied for the next frame.
+                    synchronized (recomposer.b) {
+                        recomposer.t();
+                    }
+                    m_2.k().m();
+                    alreadyComposed.b();
+                    modifiedValues.b();
+                    recomposer.p = null;
+                } finally {
+                    Trace.endSection();
+                }
+                return Unit.a;
+            }
+            case 0: {
+                boolean granted = (Boolean)object;
+                x0_2 pendingState = (x0_2)this.first;
+                x0_2 deniedState = (x0_2)this.second;
+                x_2 scope = (x_2)this.fifth;
+                f9_2 panelState = (f9_2)this.sixth;
+                tg.g_2 onCollect = (tg.g_2)this.seventh;
+                x0_2 taskState = (x0_2)this.third;
+                c1_2 collectorState = (c1_2)this.eighth;
+                b1_2 collectorConfig = (b1_2)this.ninth;
+                x0_2 resultState = (x0_2)this.fourth;
+                // pendingState is read before it is reset, so every result clears the pending
+                // flag. The collector starts only when this result was awaited and granted.
+                boolean wasPending = (Boolean)pendingState.getValue();
+                pendingState.setValue(Boolean.FALSE);
+                if (!granted) {
+                    deniedState.setValue(Boolean.TRUE);
+                } else {
+                    deniedState.setValue(Boolean.FALSE);
+                    if (wasPending) {
+                        CleanupPanels.launchTaskCollector(scope, panelState, onCollect, taskState, collectorState, collectorConfig, resultState);
+                    }
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

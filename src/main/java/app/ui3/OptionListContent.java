@@ -1,0 +1,50 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Re-invokes CleanupPanels.OptionList with the captured arguments. Both variants make the same
+ * call.
+ */
+public final class OptionListContent implements tg.e_2 {
+    public final int variant;
+    public final List options;
+    public final tg.a_2 onConfirm;
+    public final tg.a_2 onDismiss;
+    public final int changed;
+
+    public OptionListContent(List options, tg.a_2 onConfirm, tg.a_2 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.options = options;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                return eg.a0_2.a;
+            default:
+                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                return eg.a0_2.a;
+        }
+    }
+
+    public final void invoke(y0.m_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // The stored changed flags are ORed with 1 and passed through y0.x_2.H before
+                // forwarding. The incoming i is ignored.
+                int flags = y0.x_2.H(this.changed | 1);
+                CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, flags);
+                return;
+            default:
+                int otherFlags = y0.x_2.H(this.changed | 1);
+                CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, otherFlags);
+                return;
+        }
+    }
+}

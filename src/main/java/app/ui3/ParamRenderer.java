@@ -1,0 +1,114 @@
+package app.ui3;
+
+import app.photocard.CardStyle;
+import app.photocard.Tone;
+import app.ui4.PersonalLearningUiKt;
+import eg.Unit;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * Three composables share one class. The constructor used fixes kind, and the Object fields hold
+ * different types for each kind.
+ */
+public final class ParamRenderer implements Function2 {
+    public final int kind;
+    /**
+     * In kind 0, hint, subtitle and description are Strings. In kind 1, description is a
+     * Function2. In kind 2, content is a CardStyle, hint a Tone and subtitle a Function2.
+     */
+    public final Object content;
+    public final k1.r modifier;
+    public final Object hint;
+    public final Function0 action;
+    public final String tag;
+    public final String label;
+    public final Object subtitle;
+    public final boolean enabled;
+    public final Object description;
+    public final Object icon;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * Sets kind 2, which calls PersonalLearningUiKt.ToneSurface.
+     */
+    public ParamRenderer(CardStyle content, k1.r modifier, Tone hint, Function0 action, String tag, String label, Function2 subtitle, boolean enabled, g3.f_2 description, tg.f_2 icon, int changed, int flags) {
+        this.kind = 2;
+        this.content = content;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.action = action;
+        this.tag = tag;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.description = description;
+        this.icon = icon;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // These casts rely on the kind-0 constructor having stored these exact types. A
+                // mismatch throws ClassCastException when invoke runs.
+                AchievementCatalog.ActionRow((x1.f_2) this.content, this.tag, this.label, this.action, this.modifier, (String) this.hint, this.enabled, (r1.t_2) this.icon, (String) this.subtitle, (String) this.description, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) obj2).intValue();
+                // In kind 1, label is passed after modifier, and hint and subtitle take the
+                // positions after icon.
+                AchievementCatalog.ActionRowWithTrailing((x1.f_2) this.content, this.tag, this.action, this.modifier, this.label, (Function2) this.description, this.enabled, (r1.t_2) this.icon, (String) this.hint, (String) this.subtitle, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (tg.f_2) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets kind 0, which calls ActionRow. Here label comes before action.
+     */
+    public ParamRenderer(x1.f_2 content, String tag, String label, Function0 action, k1.r modifier, String hint, boolean enabled, r1.t_2 icon, String subtitle, String description, int changed, int flags) {
+        this.kind = 0;
+        this.content = content;
+        this.tag = tag;
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 1, which calls ActionRowWithTrailing. Here label follows modifier, and description
+     * must be a Function2.
+     */
+    public ParamRenderer(x1.f_2 content, String tag, Function0 action, k1.r modifier, String label, Function2 description, boolean enabled, r1.t_2 icon, String hint, String subtitle, int changed, int flags) {
+        this.kind = 1;
+        this.content = content;
+        this.tag = tag;
+        this.action = action;
+        this.modifier = modifier;
+        this.label = label;
+        this.description = description;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.hint = hint;
+        this.subtitle = subtitle;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui3;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.cache.ui.PhotoUiUtils;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import ui.Modifier3;
+import widgets.AppUtils;
+
+/**
+ * Restart body that re-invokes one of three composables with the captured arguments. The class id
+ * picks the target.
+ */
+public final class ParamSlotContent implements Function2 {
+    public final int $count;
+    public final Function0 $onPrimary;
+    public final int $r8$classId;
+    public final Modifier3 $modifier;
+    public final int $progress;
+
+    public ParamSlotContent(int i, int i2, int i3, int i4, Modifier3 modifier3, Function0 function0) {
+        this.$r8$classId = i4;
+        this.$progress = i;
+        this.$count = i2;
+        this.$onPrimary = function0;
+        this.$modifier = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.$r8$classId) {
+            case 0:
+                // Keep each flag constant paired with its call; case 1 passes 3073 where the
+                // others pass 1.
+                CleanupPanels.selectableBadge(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                AppUtils.renderProgressBar(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+            default:
+                PhotoUiUtils.SimilarChip(this.$progress, this.$count, this.$onPrimary, this.$modifier, composer, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

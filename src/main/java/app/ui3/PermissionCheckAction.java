@@ -1,0 +1,71 @@
+package app.ui3;
+
+import android.content.Context;
+import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Step handler driven by retryCount. The first two calls only advance the counter.
+ */
+public final class PermissionCheckAction implements Function0 {
+    public final boolean $isLoading;
+    public final y0.c1_2 $retryCount;
+    public final y0.x0_2 $retryState;
+    public final y0.x0_2 $isPermissionGranted;
+    public final Context $context;
+    public final y0.x0_2 $notificationPermissionState$delegate;
+    public final CoroutineScope $isHidden;
+    public final t0.f9_2 $mode;
+    public final Function4 $skipConfigRedirect;
+    public final y0.c1_2 $shouldShowRationale;
+    public final y0.b1_2 $snackbarHostState;
+    public final y0.x0_2 $delay;
+
+    public PermissionCheckAction(boolean z, y0.c1_2 retryCount, y0.x0_2 retryState, y0.x0_2 isPermissionGranted, Context context,
+            y0.x0_2 notificationPermissionState, CoroutineScope coroutineScope, t0.f9_2 mode, Function4 function4,
+            y0.c1_2 shouldShowRationale, y0.b1_2 snackbarHostState, y0.x0_2 delay) {
+        this.$isLoading = z;
+        this.$retryCount = retryCount;
+        this.$retryState = retryState;
+        this.$isPermissionGranted = isPermissionGranted;
+        this.$context = context;
+        this.$notificationPermissionState$delegate = notificationPermissionState;
+        this.$isHidden = coroutineScope;
+        this.$mode = mode;
+        this.$skipConfigRedirect = function4;
+        this.$shouldShowRationale = shouldShowRationale;
+        this.$snackbarHostState = snackbarHostState;
+        this.$delay = delay;
+    }
+
+    @Override
+    public final Object invoke() {
+        y0.c1_2 retryCount = this.$retryCount;
+        // The counter stops at 2, so every call from then on re-runs the checks below.
+        if (retryCount.h() < 2) {
+            retryCount.i(retryCount.h() + 1);
+        } else {
+            // The notification prompt needs all five conditions. POST_NOTIFICATIONS exists only on
+            // API 33 and newer, and a check result of 0 means it is granted.
+            int step = retryCount.h();
+            y0.x0_2 isPermissionGranted = this.$isPermissionGranted;
+            // On the third step, ask for the notification permission first if it is still missing.
+            if (step == 2 && !(Boolean) this.$retryState.getValue() && (Boolean) isPermissionGranted.getValue()
+                    && Build.VERSION.SDK_INT >= 33
+                    && u3.a_2.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0 && !this.$isLoading) {
+                // Only sets the flag, and the counter stays at 2. The next call checks again and
+                // launches the collector once a condition no longer holds.
+                Boolean show = Boolean.TRUE;
+                this.$notificationPermissionState$delegate.setValue(show);
+            } else {
+                RecordSortSuccessRef.launchTaskCollector(this.$isHidden, this.$mode, this.$skipConfigRedirect, isPermissionGranted,
+                        this.$shouldShowRationale, this.$snackbarHostState, this.$delay);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui3;
+
+import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import app.filter.Trip;
+import app.trip.TripDetailUiState;
+
+import java.util.Set;
+
+/**
+ * Runs one of three actions, chosen by kind. The meaning of first, second and third changes per
+ * kind.
+ */
+public final class PhotoActionCallback implements tg.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kinds 0 and 1 are built here. Any other value also falls to the default branch, which casts
+     * first to Trip and second and third to callbacks.
+     */
+    public PhotoActionCallback(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // tg.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Set<String> set = (Set) this.first;
+                AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) this.second;
+                tg.c_2 onSelectionChange = (tg.c_2) this.third;
+                // flag picks the set operation: D when true, H when false. Either way,
+                // onSelectionChange receives the result for this album's bucket id.
+                onSelectionChange.invoke(this.flag ? fg.f0_2.D(set, albumBubbleEntity.getBucketId()) : fg.f0_2.H(set, albumBubbleEntity.getBucketId()));
+                return eg.a0_2.a;
+            case 1:
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
+                // second is cast to y0.x0_2, so it must hold that type even though it is only
+                // read.
+                y0.k2_2 uiState = (y0.x0_2) this.second;
+                y0.x0_2 dialogState = (y0.x0_2) this.third;
+                // With flag true, the trip's created album opens under a fixed title. Navigation
+                // goes back instead when the trip or its bucket id is null. With flag false, only
+                // the dialog state is set to true.
+                if (this.flag) {
+                    Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
+                    String str = trip != null ? trip.createdAlbumBucketId : null;
+                    if (str != null) {
+                        picZenNavigator.navigateToAlbumPhotoList(str, "出行相册");
+                    } else {
+                        picZenNavigator.navigateBack();
+                    }
+                } else {
+                    dialogState.setValue(Boolean.TRUE);
+                }
+                return eg.a0_2.a;
+            default:
+                tg.c_2 onAlbumOpen = (tg.c_2) this.third;
+                Trip trip2 = (Trip) this.first;
+                tg.a_2 fallback = (tg.a_2) this.second;
+                // With flag true and a null onAlbumOpen, nothing happens and fallback is not
+                // called. fallback runs only when flag is false.
+                if (this.flag) {
+                    if (onAlbumOpen != null) {
+                        String str2 = trip2.createdAlbumBucketId;
+                        ug.m_2.d(str2);
+                        onAlbumOpen.invoke(str2);
+                    }
+                } else {
+                    fallback.invoke();
+                }
+                return eg.a0_2.a;
+        }
+    }
+
+    /**
+     * Kind 2 layout: first the trip, second the fallback, third the optional album callback.
+     */
+    public PhotoActionCallback(boolean flag, tg.c_2 onAlbumOpen, Trip trip, tg.a_2 fallback) {
+        this.kind = 2;
+        this.flag = flag;
+        this.third = onAlbumOpen;
+        this.first = trip;
+        this.second = fallback;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui3;
+
+import app.cache.ui.PermissionScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls one of four composables with the stored size; mode 0, 1 and 2 pick the first three, and
+ * any other value, negatives included, falls through to PermissionScreens.skeleton
+ */
+public final class PhotoActionHandler implements Function2
+{
+    public final int mode;
+
+    public final float size;
+
+    public PhotoActionHandler(float f, int i, int i2) {
+        this.mode = i2;
+        this.size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 $composer = (y0.m_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                float f = this.size;
+                int changedFlags = y0.x_2.H(7);
+                AchievementCatalog.gradientDivider2(f, $composer, changedFlags);
+                break;
+            case 1:
+                float f2 = this.size;
+                int changedFlags2 = y0.x_2.H(7);
+                AchievementCatalog.gradientDivider(f2, $composer, changedFlags2);
+                break;
+            case 2:
+                float f3 = this.size;
+                int changedFlags3 = y0.x_2.H(1);
+                CleanupPanels.SwipeContent(f3, $composer, changedFlags3);
+                break;
+            default:
+                float f4 = this.size;
+                int changedFlags4 = y0.x_2.H(7);
+                PermissionScreens.skeleton(f4, $composer, changedFlags4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

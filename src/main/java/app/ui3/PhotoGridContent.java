@@ -1,0 +1,134 @@
+package app.ui3;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Emits items for a LazyVerticalGrid when variant is 0 and for a LazyVerticalStaggeredGrid
+ * otherwise. Both variants walk the same flat list of headers and photos in order.
+ */
+public final class PhotoGridContent implements tg.Function1 {
+    public final int variant;
+    public final List gridItems;
+    public final List photos;
+    public final List headers;
+    public final Set selectedIds;
+    public final boolean selectionMode;
+    public final long tintColor;
+    public final boolean showLabels;
+    public final boolean showBadges;
+    public final boolean animateItems;
+    public final y0.x0_2 previewState;
+    public final y0.x0_2 pressedState;
+    public final y0.x0_2 dragState;
+    public final tg.h_2 onItemAction;
+    public final boolean enabled;
+    public final int columns;
+    public final y0.x0_2 focusState;
+
+    public PhotoGridContent(List gridItems, List photos, List headers, Set selectedIds, boolean selectionMode, long tintColor,
+            boolean showLabels, boolean showBadges, boolean animateItems, y0.x0_2 previewState, y0.x0_2 pressedState,
+            y0.x0_2 dragState, tg.h_2 onItemAction, boolean enabled, int columns, y0.x0_2 focusState, int variant) {
+        this.variant = variant;
+        this.gridItems = gridItems;
+        this.photos = photos;
+        this.headers = headers;
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.tintColor = tintColor;
+        this.showLabels = showLabels;
+        this.showBadges = showBadges;
+        this.animateItems = animateItems;
+        this.previewState = previewState;
+        this.pressedState = pressedState;
+        this.dragState = dragState;
+        this.onItemAction = onItemAction;
+        this.enabled = enabled;
+        this.columns = columns;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.variant) {
+            case 0:
+                {
+                    d0.i_2 gridScope = (d0.i_2) o;
+                    ug.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                    for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
+                        if (item instanceof photogrid.GridHeader) {
+                            photogrid.GridHeader header = (photogrid.GridHeader) item;
+                            // Header keys are built from photoIndexBefore and headerIndex, while
+                            // photo keys are photo ids. Keys must stay unique across headers and
+                            // photos in one grid, so no two headers may share this pair.
+                            String key = com.google.crypto.tink.shaded.protobuf.a_2.j(header.photoIndexBefore, header.headerIndex,
+                                    "grid_header_", "_");
+                            // In the plain grid, the header span comes from MultiCaseLambda case
+                            // 8.
+                            MultiCaseLambda span = new MultiCaseLambda(8);
+                            ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 0);
+                            gridScope.n(key, span, "grid_header", new g1.d_2(928017597, renderer, true));
+                        } else {
+                            // Only GridHeader and GridPhoto are handled. Any other GridItem
+                            // throws, so adding a new subtype requires a branch in both variants.
+                            if (!(item instanceof photogrid.GridPhoto)) {
+                                throw new androidx.fragment.app.f0_2(0);
+                            }
+                            int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
+                            List photos = this.photos;
+                            // photoIndex indexes into photos, not gridItems. An index outside that
+                            // list throws IndexOutOfBoundsException.
+                            app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) photos.get(photoIndex);
+                            String photoId = photo.id;
+                            // A null photo id fails here, before the item is registered.
+                            ug.Intrinsics.checkNotNullParameter(photoId, "photoId");
+                            DefaultValueProvider contentType = new DefaultValueProvider(1);
+                            // The final 0 or 1 passed to LazyListItemContent matches the grid
+                            // variant that is emitting the item.
+                            LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
+                                    photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
+                                    onItemAction, this.enabled, columns, focusState, 0);
+                            d0.i_2.o(gridScope, photoId, contentType, new g1.d_2(-870836634, itemContent, true), 2);
+                        }
+                    }
+                    return eg.Unit.INSTANCE;
+                }
+            default:
+                {
+                    f0.e_2 staggeredScope = (f0.e_2) o;
+                    ug.Intrinsics.checkNotNullParameter(staggeredScope, "$this$LazyVerticalStaggeredGrid");
+                    for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
+                        if (item instanceof photogrid.GridHeader) {
+                            photogrid.GridHeader header = (photogrid.GridHeader) item;
+                            String key = com.google.crypto.tink.shaded.protobuf.a_2.j(header.photoIndexBefore, header.headerIndex,
+                                    "grid_header_", "_");
+                            DefaultValueProvider contentType = new DefaultValueProvider(0);
+                            ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 1);
+                            // Header content is created fresh on each pass and captures headers
+                            // together with this header.
+                            g1.d_2 headerContent = new g1.d_2(954813720, renderer, true);
+                            // Headers span the full line
+                            staggeredScope.n(key, contentType, f0.a0_2.a, headerContent);
+                        } else {
+                            if (!(item instanceof photogrid.GridPhoto)) {
+                                throw new androidx.fragment.app.f0_2(0);
+                            }
+                            int photoIndex = ((photogrid.GridPhoto) item).photoIndex;
+                            List photos = this.photos;
+                            app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) photos.get(photoIndex);
+                            String photoId = photo.id;
+                            ug.Intrinsics.checkNotNullParameter(photoId, "photoId");
+                            DefaultValueProvider contentType = new DefaultValueProvider(1);
+                            LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
+                                    photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
+                                    onItemAction, this.enabled, columns, focusState, 1);
+                            // Photos pass null where headers pass f0.a0_2.a, so only headers take
+                            // the full line.
+                            staggeredScope.n(photoId, contentType, null, new g1.d_2(-629630847, itemContent, true));
+                        }
+                    }
+                    return eg.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+public final class PhotoRowContent implements tg.e_2 {
+    public final boolean enabled;
+    public final long dateTaken;
+    public final tg.a_2 onToggle;
+    public final int position;
+    public final PhotoEntity photo;
+    public final boolean selected;
+
+    public PhotoRowContent(
+            final PhotoEntity photo,
+            final boolean selected,
+            final boolean enabled,
+            final long dateTaken,
+            final tg.a_2 onToggle,
+            final int position,
+            final int changedFlags) {
+        this.photo = photo;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.dateTaken = dateTaken;
+        this.onToggle = onToggle;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags passed on are a fixed mask, not derived from changedArg.
+        int changed = y0.x_2.H(196609);
+        CleanupPanelsKt.PhotoRow(this.photo, this.selected, this.enabled, this.dateTaken, this.onToggle, this.position, composer, changed);
+        return eg.a0_2.a;
+    }
+}

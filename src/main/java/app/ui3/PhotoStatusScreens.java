@@ -1,0 +1,369 @@
+package app.ui3;
+
+import app.action.DispatchLambda;
+import app.action.SettingsContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import lifecycle.RecomposeLambda;
+import app.premium.ZenColors;
+
+/**
+ * Each screen folds argument changes into dirty, skips drawing when allowed, and otherwise draws;
+ * it always registers a restart lambda with the caller's original i, so a rerun recomputes the
+ * bits
+ */
+public final class PhotoStatusScreens {
+
+    public static final PhotoStatusScreens INSTANCE = new PhotoStatusScreens();
+
+    public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(function0, "onFinish");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(1709330011);
+        // Worked: i = 0 with function0 changed gives 0 | 4 | 48 = 52, and 52 & 19 = 16, so it
+        // draws; unchanged gives 50, and 50 & 19 = 18, so it may skip. The 48 marks the modifier
+        // slot without ever comparing modifier3
+        int dirty = ((i & 6) == 0 ? i | (composerImpl.h(function0) ? 4 : 2) : i) | 48;
+        k1.r modifier32;
+        if ((dirty & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+            modifier32 = modifier3;
+        } else {
+            x1.f_2 deleteIcon = u7.d_2.r();
+            g1.d_2 content = g1.j_2.d(1332625138, new SettingsContentLambda(25, function0), composerImpl);
+            k1.o_2 companion = k1.o_2.b;
+            // Draws with k1.o_2.b rather than modifier3, and that value goes to the restart
+            // lambda. (dirty << 6) & 7168 moves the 48 bits to 3072, which lands in bits 10-12
+            AchievementCatalog.drawStatusIcon(deleteIcon, "照片已全部删除", "本次分享的照片已全部清理", companion, 0L, 0.0f, content, composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
+            modifier32 = companion;
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecomposeLambda(this, function0, modifier32, i, 11);
+        }
+    }
+
+    public final void showAllOrganized(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(function0, "onRefresh");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(372305585);
+        // No argument is compared here, so skipping rests only on the bits the caller put in i
+        if ((i & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            AchievementCatalog.drawStatusIcon(ue.u6_2.t(), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, g1.j_2.d(-609677510, new SettingsContentLambda(26, function0), composerImpl), composerImpl, 1600944, 32);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SectionContent(this, function0, modifier3, i, 1);
+        }
+    }
+
+    public final void showEmptyAlbum(String str, k1.r modifier3, y0.m_2 composer, int i, int i2) {
+        k1.r modifier32;
+        int dirty;
+        Intrinsics.checkNotNullParameter(str, "albumName");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-1688699352);
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.f(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Bit 2 of i2 means modifier3 was omitted. Its slot is then forced to 48 and k1.o_2.b is
+        // used only when drawing, so the skip branch keeps the caller's value for the restart
+        int i3 = i2 & 2;
+        if (i3 != 0) {
+            dirty |= 48;
+            modifier32 = modifier3;
+        } else {
+            modifier32 = modifier3;
+            // The modifier is compared only when the caller left its slot bits at zero
+            if ((i & 48) == 0) {
+                dirty |= composerImpl.f(modifier32) ? 32 : 16;
+            }
+        }
+        if ((dirty & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            if (i3 != 0) {
+                modifier32 = k1.o_2.b;
+            }
+            // str was null-checked above, so concatenating it into the quoted message is always
+            // well defined
+            AchievementCatalog.drawStatusIcon(h8.a_2.K(), "暂无照片", "\"" + str + "\" 中还没有照片，整理一批后图禅会自动精选", modifier32, 0L, 0.0f, null, composerImpl, ((dirty << 6) & 7168) | 48, 112);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            // Passing i2 on makes the restart apply the same default rule again
+            recomposeScope.d = new DeferredAction(this, str, modifier32, i, i2, 0);
+        }
+    }
+
+    public final void showNothingToCompare(k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(654292539);
+        // (i | 6) always sets bit 2 and drops bit 4 from the mask, so the test reduces to (i & 17)
+        // == 16
+        if (((i | 6) & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            AchievementCatalog.showIconTitleRow(h8.c_2.D(), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, g1.j_2.d(-1356385259, new PhotoRenameContent(9), composerImpl), composerImpl, 1600944, 32);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ControlsContent(this, modifier3, i, 0);
+        }
+    }
+
+    public final void showEmptyTimeline(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-386886463);
+        // function0 is always compared, whatever the caller's bits say; the modifier slot is never
+        // compared, so skipping also needs bit 16 from i
+        int dirty = (composerImpl.h(function0) ? 4 : 2) | i;
+        if ((dirty & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // Builds the timeline icon once and caches it
+            x1.f_2 iconTimeline = a.a_2.k;
+            if (iconTimeline == null) {
+                x1.e_2 builder = new x1.e_2("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = x1.h0_2.a;
+                r1.r0 fill = new r1.r0(r1.t_2.b);
+                hi.r path = ComposeHelpersKt.startPath(23.0f, 8.0f);
+                path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
+                path.p(-3.56f, 3.55f);
+                path.j(16.98f, 13.64f, 17.0f, 13.82f, 17.0f, 14.0f);
+                path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path.s(-2.0f, -0.9f, -2.0f, -2.0f);
+                path.k(0.0f, -0.18f, 0.02f, -0.36f, 0.07f, -0.52f);
+                path.p(-2.55f, -2.55f);
+                path.j(10.36f, 10.98f, 10.18f, 11.0f, 10.0f, 11.0f);
+                path.s(-0.36f, -0.02f, -0.52f, -0.07f);
+                path.p(-4.55f, 4.56f);
+                path.j(4.98f, 15.65f, 5.0f, 15.82f, 5.0f, 16.0f);
+                path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path.s(-2.0f, -0.9f, -2.0f, -2.0f);
+                path.s(0.9f, -2.0f, 2.0f, -2.0f);
+                path.k(0.18f, 0.0f, 0.35f, 0.02f, 0.51f, 0.07f);
+                path.p(4.56f, -4.55f);
+                path.j(8.02f, 9.36f, 8.0f, 9.18f, 8.0f, 9.0f);
+                path.k(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                path.s(2.0f, 0.9f, 2.0f, 2.0f);
+                path.k(0.0f, 0.18f, -0.02f, 0.36f, -0.07f, 0.52f);
+                path.p(2.55f, 2.55f);
+                path.j(14.64f, 12.02f, 14.82f, 12.0f, 15.0f, 12.0f);
+                path.s(0.36f, 0.02f, 0.52f, 0.07f);
+                path.p(3.55f, -3.56f);
+                path.j(19.02f, 8.35f, 19.0f, 8.18f, 19.0f, 8.0f);
+                path.k(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                path.r(23.0f, 6.9f, 23.0f, 8.0f);
+                path.i();
+                x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                iconTimeline = builder.b();
+                a.a_2.k = iconTimeline;
+            }
+            g1.d_2 content = g1.j_2.d(-52213558, new SettingsContentLambda(27, function0), composerImpl);
+            // 1576368 = 1573296 | 3072. These are the same fixed flags as the shared-photos
+            // screen, with the modifier slot set unconditionally
+            AchievementCatalog.drawStatusIcon(iconTimeline, "暂无内容", "先整理一些照片，这里会按时间展示", modifier3, 0L, 0.0f, content, composerImpl, 1576368, 48);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SectionContent(this, function0, modifier3, i, 2);
+        }
+    }
+
+    public final void showEmptyTrash(k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-1136535276);
+        // Only the two lowest bits of i matter; skipping needs bit 2 set and bit 1 clear
+        if ((i & 3) == 2 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            AchievementCatalog.showIconTitleRow(ie.b_2.d(), "回收站为空", "删除的照片会出现在这里\n永久删除前可随时恢复", modifier3, ZenColors.dangerColor, 0.0f, null, composerImpl, 28080, 96);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ControlsContent(this, modifier3, i, 3);
+        }
+    }
+
+    public final void showError(String str, Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(function0, "onRetry");
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-74666784);
+        // All three arguments are compared every time. Worked: if all changed, the result is 4 |
+        // 32 | 256 = 292. Skipping needs (dirty & 147) == 146, which means all three are unchanged
+        // and bit 1 is clear
+        int dirty = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.f(modifier3) ? 256 : 128);
+        if ((dirty & 147) == 146 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
+            // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
+            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0.0f, g1.j_2.d(1546752055, new SettingsContentLambda(28, function0), composerImpl), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DispatchLambda(this, str, function0, modifier3, i, 15);
+        }
+    }
+
+    public final void showNoKeptPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-1939623443);
+        if (((i | 6) & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            AchievementCatalog.showIconTitleRow(ie.b_2.c(), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, g1.j_2.d(806165319, new PhotoRenameContent(10), composerImpl), composerImpl, 1600944, 32);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ControlsContent(this, modifier3, i, 4);
+        }
+    }
+
+    public final void showNoUndecidedPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(1253348008);
+        if (((i | 6) & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            AchievementCatalog.showIconTitleRow(o8.a_2.F(), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, g1.j_2.d(473453710, new PhotoRenameContent(11), composerImpl), composerImpl, 1600944, 32);
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ControlsContent(this, modifier3, i, 2);
+        }
+    }
+
+    /**
+     * The parameter order differs from the other screens: i and i2 come first and the composer
+     * comes last. The restart lambda keeps this order
+     */
+    public final void showNoPhotosFound(int i, int i2, k1.r modifier3, Function0 function0, y0.m_2 composer) {
+        k1.r modifier32;
+        int dirty;
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(270741809);
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.h(function0) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int i3 = i2 & 2;
+        if (i3 != 0) {
+            dirty |= 48;
+            modifier32 = modifier3;
+        } else {
+            modifier32 = modifier3;
+            if ((i & 48) == 0) {
+                dirty |= composerImpl.f(modifier32) ? 32 : 16;
+            }
+        }
+        if ((dirty & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            if (i3 != 0) {
+                modifier32 = k1.o_2.b;
+            }
+            k1.r modifier33 = modifier32;
+            AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, g1.j_2.d(1347443592, new SettingsContentLambda(29, function0), composerImpl), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
+            // Storing the resolved modifier back into modifier3 makes the restart receive k1.o_2.b
+            // when the caller omitted it
+            modifier3 = modifier33;
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DeferredAction(this, function0, modifier3, i, i2, 1);
+        }
+    }
+
+    public final void showNoSocialAppPhotos(k1.r modifier3, y0.m_2 composer, int i) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-226974809);
+        // (i | 6) & 3 always keeps bit 2, so this skips only when bit 1 of i is clear
+        if (((i | 6) & 3) == 2 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            x1.f_2 icon = ue.u6_2.t();
+            long color = ZenColors.mutedColor;
+            k1.o_2 companion = k1.o_2.b;
+            AchievementCatalog.showIconTitleRow(icon, "没有发现社交应用图片", "微信 / QQ 等应用的缓存图片会在这里汇总\n保持扫描即可及时发现可回收空间", companion, color, 0.0f, null, composerImpl, 28080, 96);
+            // Draws with k1.o_2.b, not the caller's modifier, and the restart receives that same
+            // value
+            modifier3 = companion;
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ControlsContent(this, modifier3, i, 1);
+        }
+    }
+
+    public final void showNoTripsFound(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+        k1.r modifier32;
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(-1875692702);
+        // function0 is always compared, and 48 marks the modifier slot without comparing it
+        int dirty = (composerImpl.h(function0) ? 4 : 2) | i | 48;
+        if ((dirty & 19) == 18 && composerImpl.D()) {
+            composerImpl.U();
+            modifier32 = modifier3;
+        } else {
+            // Builds the explore-off icon once and caches it
+            x1.f_2 exploreOffIcon = h8.d_2.m;
+            if (exploreOffIcon == null) {
+                x1.e_2 builder = new x1.e_2("Outlined.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = x1.h0_2.a;
+                r1.r0 fill = new r1.r0(r1.t_2.b);
+                hi.r path = ComposeHelpersKt.startPath(12.0f, 4.0f);
+                path.k(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+                path.k(0.0f, 1.48f, -0.41f, 2.86f, -1.12f, 4.06f);
+                path.p(1.46f, 1.46f);
+                path.j(21.39f, 15.93f, 22.0f, 14.04f, 22.0f, 12.0f);
+                path.k(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
+                path.k(-2.04f, 0.0f, -3.93f, 0.61f, -5.51f, 1.66f);
+                path.p(1.46f, 1.46f);
+                path.j(9.14f, 4.41f, 10.52f, 4.0f, 12.0f, 4.0f);
+                path.i();
+                path.q(14.91f, 12.08f);
+                path.o(17.5f, 6.5f);
+                path.p(-5.58f, 2.59f);
+                path.p(2.99f, 2.99f);
+                path.i();
+                path.q(2.1f, 4.93f);
+                path.p(1.56f, 1.56f);
+                path.j(2.61f, 8.07f, 2.0f, 9.96f, 2.0f, 12.0f);
+                path.k(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
+                path.k(2.04f, 0.0f, 3.93f, -0.61f, 5.51f, -1.66f);
+                path.p(1.56f, 1.56f);
+                path.p(1.41f, -1.41f);
+                ComposeHelpersKt.closeThroughPoints(path, 3.51f, 3.51f, 2.1f, 4.93f);
+                path.q(5.12f, 7.94f);
+                path.p(3.98f, 3.98f);
+                path.p(-2.6f, 5.58f);
+                path.p(5.58f, -2.59f);
+                path.p(3.98f, 3.98f);
+                path.k(-1.2f, 0.7f, -2.58f, 1.11f, -4.06f, 1.11f);
+                path.k(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                path.k(0.0f, -1.48f, 0.41f, -2.86f, 1.12f, -4.06f);
+                path.i();
+                x1.e_2.a(builder, path.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                exploreOffIcon = builder.b();
+                h8.d_2.m = exploreOffIcon;
+            }
+            long j = ZenColors.accentColor;
+            g1.d_2 content = g1.j_2.d(1639380296, new SheetContentLambda(0, function0), composerImpl);
+            k1.o_2 companion = k1.o_2.b;
+            AchievementCatalog.showIconTitleRow(exploreOffIcon, "暂无旅程发现", "继续整理照片，图禅会自动识别你的出行足迹", companion, j, 0.0f, content, composerImpl, 1600944, 32);
+            modifier32 = companion;
+        }
+        y0.n1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SectionContent(this, function0, modifier32, i, 0);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.action.SwitchLambda;
+import app.settings.LambdaAction;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final LambdaAction $dragHandler;
+
+    public PointerGestureHandler(LambdaAction lambdaAction) {
+        this.$dragHandler = lambdaAction;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
+        Object result = y.b2_2.d(pointerInputScope, null, null, null, new SwitchLambda(this.$dragHandler, 21), continuation, 7);
+        // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any other result
+        // is replaced by eg.a0_2.a.
+        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.action.SwitchLambda;
+import app.cache.ui.PermissionScreens;
+import app.cache.ui.SceneRunner;
+import app.copy.DragTransformFunction;
+import app.settings.ActionDispatcher;
+import app.settings.DispatchLambda;
+import app.exchange.PointerInputScope;
+import eg.Unit;
+import coroutines.context.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import kh.CoroutineScope;
+import tg.Function0;
+import y0.MutableState;
+
+/**
+ * A pointer-input block whose four captured objects are cast differently for each kind. The caller
+ * must pass them in the order the chosen branch expects.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    public PointerInputHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        final Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                // In kind 0, first is a z1.a_2, second and third are y0.b1_2, and fourth is a
+                // MutableState. The two ResetAnimationAction callbacks differ only in their final
+                // 0 or 1.
+                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((z1.a_2) obj4, 23), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 0), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (y0.b1_2) obj3, (y0.b1_2) obj2), continuation);
+                // The suspended marker is returned unchanged so the coroutine can resume later.
+                // Any completed result is replaced by Unit.
+                return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
+            case 1:
+                DispatchLambda dispatchLambda = new DispatchLambda((v.c_2) obj4, (CoroutineScope) obj3, (Function0) obj2, (t0.da_2) obj, 10);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (v.c_2) obj4);
+                float gestureConstant = y.f0_2.a;
+                y.f_2 startConfig = y.f_2.d;
+                y.z_2 endConfig = y.z_2.d;
+                // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
+                // t0.da_2. The ActionDispatcher and the DispatchLambda share the same scope and
+                // first object.
+                Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
+                return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
+            default:
+                // In any other kind, first is a tg.f_2 and the other three objects are y0.b1_2.
+                Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((tg.f_2) obj4, (y0.b1_2) obj3, (y0.b1_2) obj2, (y0.b1_2) obj), continuation);
+                return detectGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? detectGesture : unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+import com.dalnevio.telmero.ui.components.Separator;
+
+import java.util.List;
+
+import eg.Unit;
+import tg.Function0;
+import tg.Function2;
+import ug.Intrinsics;
+import y0.x0_2;
+
+/**
+ * Both branches do the same work, so kind does not change the behaviour.
+ */
+public final class RenameAction implements Function0 {
+    public final int kind;
+    public final Function2 onRename;
+    public final x0_2 valueState;
+    public final x0_2 partsState;
+    public final x0_2 separatorState;
+    public final x0_2 geoEnabledState;
+    public final x0_2 flagEnabledState;
+
+    public RenameAction(Function2 onRename, x0_2 valueState, x0_2 partsState, x0_2 separatorState, x0_2 geoEnabledState, x0_2 flagEnabledState, int n) {
+        this.kind = n;
+        this.onRename = onRename;
+        this.valueState = valueState;
+        this.partsState = partsState;
+        this.separatorState = separatorState;
+        this.geoEnabledState = geoEnabledState;
+        this.flagEnabledState = flagEnabledState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                // valueState must hold a Long when the action runs. The template takes the parts
+                // and separator as they are at that moment.
+                Long value = (Long)this.valueState.getValue();
+                Intrinsics.d(value);
+                RenameTemplate renameTemplate = new RenameTemplate((List)this.partsState.getValue(), (Separator)this.separatorState.getValue());
+                // The geo and flag switches are turned off only after onRename returns. If it
+                // throws, they keep their values.
+                this.onRename.invoke(value, renameTemplate);
+                RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
+                RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
+                return Unit.a;
+            }
+            case 0: 
+        }
+        Long value = (Long)this.valueState.getValue();
+        Intrinsics.d(value);
+        RenameTemplate renameTemplate = new RenameTemplate((List)this.partsState.getValue(), (Separator)this.separatorState.getValue());
+        this.onRename.invoke(value, renameTemplate);
+        RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
+        RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
+        return Unit.a;
+    }
+}

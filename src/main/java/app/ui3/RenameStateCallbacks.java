@@ -1,0 +1,97 @@
+package app.ui3;
+
+import app.model.PhotoDisplayItem;
+import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import com.dalnevio.telmero.ui.components.RenameElement;
+import eg.Unit;
+import fg.CollectionsKt;
+import photoviewer.PhotoViewerExitReason;
+import tg.Function1;
+import ug.Intrinsics;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Several callbacks share one class, chosen by variant. The two states change meaning per variant:
+ * a list and a flag, two floats, a callback, or a photo. The field names fit only variants 0 to 3.
+ */
+public final class RenameStateCallbacks implements Function1 {
+    public final int variant;
+    public final y0.x0_2 dialogVisible;
+    public final y0.x0_2 elements;
+
+    public RenameStateCallbacks(y0.x0_2 elementsState, y0.x0_2 dialogState, int variant) {
+        this.variant = variant;
+        elements = elementsState;
+        dialogVisible = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                t0.g9_2 sheetTarget = (t0.g9_2) obj;
+                Intrinsics.g(sheetTarget, "target");
+                // Returning false keeps the sheet and reopens the dialog. Any other target, or an
+                // empty list, is allowed.
+                boolean allowed = true;
+                // Hiding is vetoed while elements are present
+                if (sheetTarget == t0.g9_2.Hidden && !((Collection) (List) this.elements.getValue()).isEmpty()) {
+                    RenameDialogKt.setBooleanState(this.dialogVisible, true);
+                    allowed = false;
+                }
+                return Boolean.valueOf(allowed);
+            case 1:
+                String text = (String) obj;
+                Intrinsics.g(text, "text");
+                y0.x0_2 state = this.elements;
+                // Cases 1 to 3 store a list built from the new element and the current list, then
+                // close the dialog.
+                state.setValue(CollectionsKt.P0(new RenameElement.CustomText(text), (Collection) (List) state.getValue()));
+                this.dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                PhotoSizeFormat photoSizeFormat = (PhotoSizeFormat) obj;
+                Intrinsics.g(photoSizeFormat, "format");
+                y0.x0_2 state2 = this.elements;
+                state2.setValue(CollectionsKt.P0(new RenameElement.PhotoSize(photoSizeFormat), (Collection) (List) state2.getValue()));
+                this.dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                String fallback = (String) obj;
+                Intrinsics.g(fallback, "fallback");
+                y0.x0_2 state3 = this.elements;
+                state3.setValue(CollectionsKt.P0(new RenameElement.AlbumName(fallback), (Collection) (List) state3.getValue()));
+                this.dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                // Packed value: high 32 bits and low 32 bits
+                long packed = ((g3.l) obj).a;
+                // Example: packed 0x0000000A00000014 stores 10.0 and 20.0. Each half is read as a
+                // signed int first, so 0xFFFFFFFF in a half becomes -1.0.
+                this.elements.setValue(Float.valueOf((int) (packed >> 32)));
+                this.dialogVisible.setValue(Float.valueOf((int) (packed & 4294967295L)));
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.g((PhotoViewerExitReason) obj, "it");
+                // Any exit reason clears both states to null.
+                this.elements.setValue(null);
+                this.dialogVisible.setValue(null);
+                return Unit.INSTANCE;
+            case 6:
+                String tripId = (String) obj;
+                Intrinsics.g(tripId, "tripId");
+                ((Function1) this.elements.getValue()).invoke(tripId);
+                this.dialogVisible.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
+                Intrinsics.g(photoDisplayItem, "photo");
+                this.elements.setValue(photoDisplayItem);
+                this.dialogVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui3;
+
+import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+
+/**
+ * Both kind values run identical logic.
+ */
+public final class RenameTemplateApplier implements tg.a_2 {
+
+    public final int kind;
+    public final tg.c_2 findTemplate;
+    public final RenameTemplateEntity templateEntity;
+    public final y0.x0_2 elementsState;
+    public final y0.x0_2 separatorState;
+
+    public final y0.x0_2 prefixState;
+    public final y0.x0_2 timestampState;
+    public final y0.x0_2 flagState;
+
+    public final y0.x0_2 errorState;
+
+    public RenameTemplateApplier(tg.c_2 findTemplate, RenameTemplateEntity entity, y0.x0_2 elementsState, y0.x0_2 separatorState, y0.x0_2 prefixState, y0.x0_2 timestampState, y0.x0_2 flagState, y0.x0_2 errorState, int kind) {
+        this.kind = kind;
+        this.findTemplate = findTemplate;
+        this.templateEntity = entity;
+        this.elementsState = elementsState;
+        this.separatorState = separatorState;
+        this.prefixState = prefixState;
+        this.timestampState = timestampState;
+        this.flagState = flagState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                tg.c_2 finder = this.findTemplate;
+                // When the finder is null, or returns null for the entity, none of the rename
+                // states change.
+                if (finder != null) {
+                    RenameTemplateEntity entity = this.templateEntity;
+                    RenameTemplate template = (RenameTemplate) finder.invoke(entity);
+                    if (template != null) {
+                        this.elementsState.setValue(template.getElements());
+                        this.separatorState.setValue(template.getSeparator());
+                        // The entity's name and id fill these two states, not fields of the
+                        // resolved template.
+                        this.prefixState.setValue(entity.name);
+                        this.timestampState.setValue(entity.getId());
+                        // Runs only after a template was applied.
+                        RenameDialogKt.setGeoEnabled(this.flagState, false);
+                    }
+                }
+                // Runs on every path, so the error flag is cleared even when nothing was applied.
+                RenameDialogKt.setFlagEnabled(this.errorState, false);
+                break;
+            default:
+                tg.c_2 finder2 = this.findTemplate;
+                if (finder2 != null) {
+                    RenameTemplateEntity entity2 = this.templateEntity;
+                    RenameTemplate template2 = (RenameTemplate) finder2.invoke(entity2);
+                    if (template2 != null) {
+                        this.elementsState.setValue(template2.getElements());
+                        this.separatorState.setValue(template2.getSeparator());
+                        this.prefixState.setValue(entity2.name);
+                        this.timestampState.setValue(entity2.getId());
+                        RenameDialogKt.setGeoEnabled(this.flagState, false);
+                    }
+                }
+                RenameDialogKt.setFlagEnabled(this.errorState, false);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

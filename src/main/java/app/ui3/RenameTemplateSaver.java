@@ -1,0 +1,78 @@
+package app.ui3;
+
+import android.content.SharedPreferences;
+
+import com.dalnevio.telmero.ui.components.RenameTemplate;
+
+import eg.Pair;
+import eg.Unit;
+import tg.Function1;
+import tg.Function0;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Saves the template as JSON under "last_template", passes three key/value pairs to fg.b0_2.O,
+ * then hands the template to onComplete. Every kind value runs the same steps.
+ */
+public final class RenameTemplateSaver implements Function0 {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final zh.c_2 json;
+    public final RenameTemplate template;
+    public final boolean shareScope;
+    public final int selectedCount;
+    public final String screenId;
+    public final Function1 onComplete;
+
+    public RenameTemplateSaver(SharedPreferences sharedPreferences, zh.c_2 json, RenameTemplate renameTemplate, boolean z, int i, String str, Function1 function1, int i2) {
+        this.kind = i2;
+        this.preferences = sharedPreferences;
+        this.json = json;
+        this.template = renameTemplate;
+        this.shareScope = z;
+        this.selectedCount = i;
+        this.screenId = str;
+        this.onComplete = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onComplete;
+        String str = this.screenId;
+        int i2 = this.selectedCount;
+        boolean z = this.shareScope;
+        RenameTemplate renameTemplate = this.template;
+        zh.c_2 json = this.json;
+        SharedPreferences sharedPreferences = this.preferences;
+        switch (i) {
+            case 0:
+                // A serialization or write failure is caught, so the pairs are still sent and
+                // onComplete still runs. apply() writes asynchronously.
+                try {
+                    sharedPreferences.edit().putString("last_template", json.b(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
+                } catch (Exception unused) {
+                    dj.b_2.a.getClass();
+                    dj.a_2.i(new Object[0]);
+                }
+                ConcurrentHashMap concurrentHashMap = rb.b_2.a;
+                // rename_scope is "share" when shareScope is true, else "in_app".
+                fg.b0_2.O(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
+                function1.invoke(renameTemplate);
+                return unit;
+            default:
+                try {
+                    sharedPreferences.edit().putString("last_template", json.b(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
+                } catch (Exception unused2) {
+                    dj.b_2.a.getClass();
+                    dj.a_2.i(new Object[0]);
+                }
+                ConcurrentHashMap concurrentHashMap2 = rb.b_2.a;
+                fg.b0_2.O(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
+                function1.invoke(renameTemplate);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Drag-reorder handler. It moves one entry in items from the from position to the to position and
+ * can report the new order.
+ */
+public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
+    public c0.u_2 from;
+    public c0.u_2 to;
+    public final boolean $commitOnDrag;
+    public final i1.q_2 $items;
+    public final Function1 $onMoved;
+
+    public ReorderSuspendLambda(boolean z, i1.q_2 items, Function1 function1, Continuation continuation) {
+        super(4, continuation);
+        this.$commitOnDrag = z;
+        this.$items = items;
+        this.$onMoved = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        c0.u_2 fromPosition = (c0.u_2) obj2;
+        c0.u_2 toPosition = (c0.u_2) obj3;
+        Continuation continuation = (Continuation) obj4;
+        // Each call gets a fresh instance, so positions from separate drags never share fields.
+        // The body never suspends and finishes before invoke returns.
+        ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.$commitOnDrag, this.$items, this.$onMoved, continuation);
+        reorderSuspendLambda.from = fromPosition;
+        reorderSuspendLambda.to = toPosition;
+        Unit unit = Unit.INSTANCE;
+        reorderSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        c0.u_2 fromPosition = this.from;
+        c0.u_2 toPosition = this.to;
+        Unit unit = Unit.INSTANCE;
+        // When commitOnDrag is false the drag moves nothing and onMoved is not called.
+        if (this.$commitOnDrag) {
+            int toIndex = toPosition.a;
+            int fromIndex = fromPosition.a;
+            i1.q_2 items = this.$items;
+            // Remove, then insert at the target index: moving 1 to 3 in [a,b,c,d,e] gives
+            // [a,c,d,b,e].
+            items.add(toIndex, items.remove(fromIndex));
+            Function1 function1 = this.$onMoved;
+            // onMoved is optional; null skips the report.
+            if (function1 != null) {
+                function1.invoke(i1.r.e(items).c);
+            }
+        }
+        return unit;
+    }
+}

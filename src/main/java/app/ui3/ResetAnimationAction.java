@@ -1,0 +1,44 @@
+package app.ui3;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableFloatValue;
+import runtime.MutableState;
+
+public final class ResetAnimationAction implements Function0 {
+    public final int mode;
+    public final MutableFloatValue expandProgress;
+    public final MutableFloatValue collapseProgress;
+    public final MutableState expanded;
+
+    public ResetAnimationAction(MutableFloatValue expandProgress, MutableFloatValue collapseProgress, MutableState expanded,
+            int mode) {
+        this.mode = mode;
+        this.expandProgress = expandProgress;
+        this.collapseProgress = collapseProgress;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    this.expandProgress.setFloat(0.0F);
+                    collapseProgress.setFloat(0.0F);
+                    Boolean collapsed = Boolean.FALSE;
+                    expanded.setValue(collapsed);
+                    break;
+                }
+            default:
+                {
+                    this.expandProgress.setFloat(0.0F);
+                    collapseProgress.setFloat(0.0F);
+                    Boolean collapsed = Boolean.FALSE;
+                    expanded.setValue(collapsed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import media.scan.Album;
+
+public final class ResultDispatcher implements tg.a_2 {
+
+    public final boolean useFirst;
+    public final tg.c_2 onSuccess;
+    public final i1.q_2 source;
+
+    public final Album result;
+    public final tg.c_2 onFailure;
+
+
+    public ResultDispatcher(boolean useFirst, tg.c_2 onSuccess, i1.q_2 source, Album result, tg.c_2 onFailure) {
+        this.useFirst = useFirst;
+        this.onSuccess = onSuccess;
+        this.source = source;
+        this.result = result;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When useFirst is true, a null onSuccess makes this call do nothing. Otherwise onFailure
+        // is called without a null check, so it must be set.
+        if (this.useFirst) {
+            tg.c_2 callback = this.onSuccess;
+            if (callback != null) {
+                i1.q_2 sourceList = this.source;
+                callback.invoke(fg.n_2.P0(this.result.id, sourceList));
+            }
+        } else {
+            // Only the album id is passed, not the album.
+            this.onFailure.invoke(this.result.id);
+        }
+        return eg.a0_2.a;
+    }
+}

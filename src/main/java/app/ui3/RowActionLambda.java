@@ -1,0 +1,68 @@
+package app.ui3;
+
+import app.cleanup3.CleanupScreenKt;
+import eg.Unit;
+import tg.Function2;
+import y0.Composer;
+
+/**
+ * kind 0 to 2 pick a CleanupPanels composable; kind 3 and any other value show ConfettiOverlay.
+ */
+public final class RowActionLambda implements Function2 {
+
+    public final k1.r state;
+
+    public final int index;
+
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 3 and ignores its last int.
+     */
+    public RowActionLambda(k1.r modifier, int i, int i2) {
+        this.kind = 3;
+        this.state = modifier;
+        this.index = i;
+    }
+
+    /**
+     * The last int is kind; i2 is not stored.
+     */
+    public RowActionLambda(int i, k1.r modifier, int i2, int i3) {
+        this.kind = i3;
+        this.index = i;
+        this.state = modifier;
+    }
+
+    @Override // tg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                // The flag value differs per kind: 433, 1, 1 and 7. Argument order here is index,
+                // flags, state, composer.
+                int iUpdateChangedFlags = y0.x_2.H(433);
+                CleanupPanels.stepIndicator(this.index, iUpdateChangedFlags, this.state, composer);
+                break;
+            }
+            case 1: {
+                int iUpdateChangedFlags3 = y0.x_2.H(1);
+                CleanupPanels.indexedItem(this.index, iUpdateChangedFlags3, this.state, composer);
+                break;
+            }
+            case 2: {
+                int iUpdateChangedFlags4 = y0.x_2.H(1);
+                CleanupPanels.photoList(this.index, iUpdateChangedFlags4, this.state, composer);
+                break;
+            }
+            default: {
+                int iUpdateChangedFlags5 = y0.x_2.H(7);
+                CleanupScreenKt.ConfettiOverlay(this.index, iUpdateChangedFlags5, this.state, composer);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

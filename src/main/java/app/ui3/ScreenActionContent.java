@@ -1,0 +1,43 @@
+package app.ui3;
+
+/**
+ * Chooses one of two header layouts by variant. Variant 0 uses CleanupPanels.appBarHeader, and
+ * every other value uses headerWithSubtitle.
+ */
+public final class ScreenActionContent implements tg.Function2 {
+    public final int variant;
+    public final x1.f_2 icon;
+    public final String title;
+    public final String subtitle;
+
+    public ScreenActionContent(x1.f_2 icon, String title, String subtitle, int changed, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        y0.Composer composer = (y0.Composer) o;
+        ((Integer) o1).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // The flags come from the constant 433 in both branches and do not depend on
+                    // the caller's input.
+                    int flags = y0.x_2.H(433);
+                    CleanupPanels.appBarHeader(icon, this.title, subtitle, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = y0.x_2.H(433);
+                    app.headers.SubtitleHeaders.headerWithSubtitle(icon, this.title, subtitle, composer, flags);
+                    break;
+                }
+        }
+        return eg.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+/**
+ * Replays the CleanupPanels.countLabel call using the values captured at construction.
+ */
+public final class ScreenHeaderContent implements tg.Function2 {
+    public final int count;
+    public final k1.r modifier;
+    public final app.layout.EntryStyle entryStyle;
+    public final u2.o0_2 textStyle;
+    public final long color;
+    public final boolean emphasized;
+    public final boolean compact;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenHeaderContent(int count, k1.r modifier, app.layout.EntryStyle entryStyle, u2.o0_2 textStyle, long color,
+            boolean emphasized, boolean compact, int changed, int defaults) {
+        this.count = count;
+        this.modifier = modifier;
+        this.entryStyle = entryStyle;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.emphasized = emphasized;
+        this.compact = compact;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        y0.Composer composer = (y0.Composer) o;
+        ((Integer) o1).getClass();
+        // changed is ORed with 1 before it is converted, so the low bit is always set; for
+        // example, 4 becomes 5. defaults is passed through unchanged.
+        int flags = y0.x_2.H(changed | 1);
+        CleanupPanels.countLabel(count, modifier, this.entryStyle, textStyle, color, emphasized, compact, composer, flags,
+                this.defaults);
+        return eg.Unit.INSTANCE;
+    }
+}

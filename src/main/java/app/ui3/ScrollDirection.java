@@ -1,0 +1,17 @@
+package app.ui3;
+
+/**
+ * $ENTRIES follows declaration order, so reordering constants changes both ordinals and iteration
+ * order.
+ */
+public enum ScrollDirection {
+    UP,
+    DOWN,
+    LEFT,
+    RIGHT;
+
+    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+
+    ScrollDirection() {
+    }
+}

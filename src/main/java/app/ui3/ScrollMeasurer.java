@@ -1,0 +1,25 @@
+package app.ui3;
+
+public final class ScrollMeasurer implements c2.a_2 {
+    public final c0.d0_2 state;
+
+    public ScrollMeasurer(c0.d0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final long N(int priority, long available) {
+        // Only priority 1 with a positive y, while state.c() is false, returns y; for example, y =
+        // 12.5 returns x 0 and y 12.5. Everything else returns 0.
+        if (priority == 1) {
+            int yBits = (int) (available & 0xffffffffL);
+            if (Float.intBitsToFloat(yBits) > 0.0F && !this.state.c()) {
+                float y = Float.intBitsToFloat(yBits);
+                // Packs x = 0 in the high bits and the whole y in the low bits
+                return (long) Float.floatToRawIntBits(0.0F) << 32
+                        | 0xffffffffL & Float.floatToRawIntBits(y);
+            }
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import c2.a_2;
+
+public final class ScrollStateNestedScroll implements a_2 {
+    public final d0.a0_2 scrollState;
+
+    public ScrollStateNestedScroll(d0.a0_2 scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final long N(int source, long available) {
+        // Only source 1 is handled; every other source consumes nothing.
+        if (source == 1) {
+            // The low 32 bits of available carry the y float.
+            float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
+            if (deltaY > 0.0f && !this.scrollState.c()) {
+                // consumes the whole positive y delta, x stays 0
+                return Float.floatToRawIntBits(deltaY) & 4294967295L;
+            }
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one of three screens with the captured content and modifier; kind picks the screen.
+ */
+public final class SectionContent implements Function2 {
+    public final int kind;
+    public final PhotoStatusScreens this$0;
+    public final Function0 $content;
+    public final k1.r $modifier;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public SectionContent(PhotoStatusScreens photoStatusScreens, Function0 function0, k1.r modifier, int changed, int kind) {
+        this.kind = kind;
+        this.this$0 = photoStatusScreens;
+        this.$content = function0;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // Each branch passes its own fixed constant to y0.x_2.H. Keep each constant with
+                // its screen when kinds are moved.
+                int changed = y0.x_2.H(385);
+                this.this$0.EmptyScreen(this.$content, this.$modifier, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = y0.x_2.H(439);
+                this.this$0.PermissionScreen(this.$content, this.$modifier, composer, changed);
+                break;
+            }
+            default: {
+                int changed = y0.x_2.H(433);
+                this.this$0.ErrorScreen(this.$content, this.$modifier, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

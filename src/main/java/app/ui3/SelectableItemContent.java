@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.model.PhotoDisplayItem;
+
+public final class SelectableItemContent implements tg.e_2 {
+    public final PhotoDisplayItem item;
+    public final boolean selected;
+    public final boolean selectionMode;
+    public final long accentColor;
+    public final tg.a_2 onClick;
+    public final tg.a_2 onLongClick;
+    public final int index;
+
+    public SelectableItemContent(PhotoDisplayItem item, boolean selected, boolean selectionMode, long accentColor, tg.a_2 onClick, tg.a_2 onLongClick, int index, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.selectionMode = selectionMode;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Passes the fixed flag value 1572865 rather than changedArg, which is only type-checked.
+        // A null or non-Integer changedArg throws.
+        AchievementCatalog.PhotoInfoRow(this.item, this.selected, this.selectionMode, this.accentColor, this.onClick, this.onLongClick, this.index, composer, y0.x_2.H(1572865));
+        return eg.a0_2.a;
+    }
+}

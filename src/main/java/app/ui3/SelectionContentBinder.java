@@ -1,0 +1,50 @@
+package app.ui3;
+
+import eg.Unit;
+import k1.Modifier;
+import tg.Function0;
+import tg.Function1;
+import tg.Function2;
+import y0.Composer;
+
+import java.util.List;
+import java.util.Set;
+
+public final class SelectionContentBinder implements Function2 {
+    public final List items;
+    public final Set selected;
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onToggle;
+    public final Function0 onClose;
+    public final long tint;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is not stored, and invoke does not depend on it.
+     */
+    public SelectionContentBinder(List items, Set selected, boolean enabled, Function1 onClick, Function1 onLongClick,
+            Function1 onToggle, Function0 onClose, long tint, Modifier modifier, int changed) {
+        this.items = items;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onToggle = onToggle;
+        this.onClose = onClose;
+        this.tint = tint;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // This is always the fixed 1572865 (0x180001), whatever the caller passed as changed. The
+        // second invoke argument is ignored.
+        int flags = y0.x_2.H(1572865);
+        SelectionGrid.selectionGrid(items, selected, enabled, onClick, onLongClick, onToggle, onClose, tint,
+                this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import media.scan.Album;
+import eg.Unit;
+import tg.Function1;
+import ug.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Predicates over one set of ids: variant 0 keeps albums whose id is in the set, 2 and 3 keep
+ * paths not in it, and any other variant keeps paths in it.
+ */
+public final class SelectionFilter implements Function1 {
+    public final int variant;
+    public final Set selectedPaths;
+
+    public SelectionFilter(int variant, Set set) {
+        this.variant = variant;
+        selectedPaths = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                Album album = (Album) obj;
+                Intrinsics.g(album, "it");
+                String id = album.id;
+                return Boolean.valueOf(this.selectedPaths.contains(id));
+            case 1:
+                r2.l receiver = (r2.l) obj;
+                Intrinsics.g(receiver, "$this$semantics");
+                r2.w_2.e(receiver);
+                // The count is the set size at call time, e.g. three ids read as 3 selected
+                // photos.
+                r2.w_2.c(receiver, "已选择 " + this.selectedPaths.size() + " 张照片");
+                return Unit.INSTANCE;
+            case 2:
+                String path = (String) obj;
+                Intrinsics.g(path, "it");
+                return Boolean.valueOf(!this.selectedPaths.contains(path));
+            case 3:
+                String path2 = (String) obj;
+                Intrinsics.g(path2, "it");
+                return Boolean.valueOf(!this.selectedPaths.contains(path2));
+            default:
+                return Boolean.valueOf(this.selectedPaths.contains((String) obj));
+        }
+    }
+}

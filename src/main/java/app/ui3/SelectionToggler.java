@@ -1,0 +1,84 @@
+package app.ui3;
+
+import app.model.PhotoDisplayItem;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Both kind values run identical logic. Callbacks are read from their states at click time, so the
+ * latest ones are used.
+ */
+public final class SelectionToggler implements tg.a_2 {
+
+    public final int kind;
+    public final boolean allowEmpty;
+    public final Set selected;
+    public final PhotoDisplayItem item;
+    public final boolean multiSelect;
+    public final int maxCount;
+
+    public final y0.x0_2 onSelectedState;
+    public final y0.x0_2 onChangedState;
+    public final y0.x0_2 onLimitState;
+
+    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, y0.x0_2 onSelectedState, y0.x0_2 onChangedState, y0.x0_2 onLimitState, int kind) {
+        this.kind = kind;
+        this.allowEmpty = allowEmpty;
+        this.selected = set;
+        this.item = item;
+        this.multiSelect = multiSelect;
+        this.maxCount = maxCount;
+        this.onSelectedState = onSelectedState;
+        this.onChangedState = onChangedState;
+        this.onLimitState = onLimitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // When empties are disallowed and nothing is selected yet, the item is not
+                // selected. Instead the limit callback receives the item id and maxCount, and that
+                // state must hold a non-null callback.
+                if (!this.allowEmpty && this.selected.isEmpty()) {
+                    float dimension = PhotoGridDefaults.dimension;
+                    ((tg.e_2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
+                } else {
+                    float dimension = PhotoGridDefaults.dimension;
+                    // A non-null onSelected takes precedence and gets only the id. The set-based
+                    // update is then skipped.
+                    tg.c_2 onSelected = (tg.c_2) this.onSelectedState.getValue();
+                    if (onSelected != null) {
+                        onSelected.invoke(this.item.id);
+                    } else {
+                        String id = this.item.id;
+                        Set set = this.selected;
+                        // multiSelect chooses between fg.f0_2.D and fg.f0_2.H. The result goes to
+                        // the callback in onChangedState, which must be non-null.
+                        LinkedHashSet updated = this.multiSelect ? fg.f0_2.D(set, id) : fg.f0_2.H(set, id);
+                        ((tg.c_2) this.onChangedState.getValue()).invoke(updated);
+                    }
+                }
+                break;
+            default:
+                if (!this.allowEmpty && this.selected.isEmpty()) {
+                    float dimension = PhotoGridDefaults.dimension;
+                    ((tg.e_2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
+                } else {
+                    float dimension = PhotoGridDefaults.dimension;
+                    tg.c_2 onSelected2 = (tg.c_2) this.onSelectedState.getValue();
+                    if (onSelected2 != null) {
+                        onSelected2.invoke(this.item.id);
+                    } else {
+                        String id2 = this.item.id;
+                        Set set2 = this.selected;
+                        LinkedHashSet updated2 = this.multiSelect ? fg.f0_2.D(set2, id2) : fg.f0_2.H(set2, id2);
+                        ((tg.c_2) this.onChangedState.getValue()).invoke(updated2);
+                    }
+                }
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

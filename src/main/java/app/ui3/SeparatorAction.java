@@ -1,0 +1,43 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.RenameDialogKt;
+import com.dalnevio.telmero.ui.components.Separator;
+
+/**
+ * Click action for one separator choice: it stores the choice, sets sequence to disabled and sets
+ * geo to enabled.
+ */
+public final class SeparatorAction implements tg.a_2 {
+    public final int mode;
+    public final Separator choice;
+    public final y0.x0_2 separator;
+    public final y0.x0_2 value;
+    public final y0.x0_2 valid;
+
+    public SeparatorAction(Separator choice, y0.x0_2 separator, y0.x0_2 value, y0.x0_2 valid, int mode) {
+        this.mode = mode;
+        this.choice = choice;
+        this.separator = separator;
+        this.value = value;
+        this.valid = valid;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches run the same three updates, so mode does not change the result. The
+        // separator is set before the two toggles.
+        switch (this.mode) {
+            case 0:
+                this.separator.setValue(this.choice);
+                RenameDialogKt.setSequenceEnabled(this.value, false);
+                RenameDialogKt.setGeoEnabled(this.valid, true);
+                break;
+            default:
+                this.separator.setValue(this.choice);
+                RenameDialogKt.setSequenceEnabled(this.value, false);
+                RenameDialogKt.setGeoEnabled(this.valid, true);
+                break;
+        }
+        return eg.a0_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.Separator;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+import app.ui.dispatch.ColumnScope;
+import material.DropdownMenus;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
+
+/**
+ * Dropdown content with one item per Separator entry, in declaration order. The item equal to the
+ * current selection gets a selected icon. Mode 1 differs only in its keys and its icon.
+ */
+public final class SeparatorMenuItems implements Function3 {
+    public final int mode;
+    public final MutableState selectedSeparatorState;
+    public final MutableState sortOrderState;
+    public final MutableState dismissState;
+
+    public SeparatorMenuItems(MutableState selectedSeparatorState, MutableState sortOrderState, MutableState dismissState,
+            int mode) {
+        this.mode = mode;
+        this.selectedSeparatorState = selectedSeparatorState;
+        this.sortOrderState = sortOrderState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.g(scope, "$this$DropdownMenu");
+                    ComposerImpl skipComposer;
+                    // Skipped only when changed masked with 0x11 equals 16 and D() returns true.
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                        skipComposer.U();
+                    } else {
+                        for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
+                            ComposableLambdaImpl label = ComposableLambdaKt.d(1870120261, new SeparatorLabel(separator, 0), composer);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.a0(-192986406);
+                            // The click action is keyed on separator alone. A remembered action is
+                            // reused unless the separator changed or the slot holds
+                            // EmptyComposerSlot.EMPTY.
+                            boolean separatorChanged = composerImpl.f(separator);
+                            Object remembered = composerImpl.O();
+                            MutableState selectedState = this.selectedSeparatorState;
+                            Object onClickValue;
+                            MutableState currentSelection;
+                            if (!separatorChanged && remembered != EmptyComposerSlot.EMPTY) {
+                                onClickValue = remembered;
+                                currentSelection = selectedState;
+                            } else {
+                                // A new action captures the state objects passed in at this
+                                // moment. A reused action keeps the states it was first built
+                                // with, even if other state objects are passed later.
+                                onClickValue = new SeparatorAction(separator, currentSelection = selectedState, sortOrderState,
+                                        dismissState, 0);
+                                composerImpl.l0(onClickValue);
+                            }
+                            Function0 onClick = (Function0) onClickValue;
+                            composerImpl.p(false);
+                            // currentSelection is selectedSeparatorState in both branches. The
+                            // icon is shown only for the entry that is identical to its current
+                            // value, and a null value marks no item.
+                            DropdownMenus.item(label, onClick, null, null,
+                                    separator == (Separator) currentSelection.getValue() ? SelectedIcons.firstMenuSelectedIcon : null,
+                                    false, null, null, composerImpl, 6, 492);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.g(scope, "$this$DropdownMenu");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
+                        skipComposer.U();
+                    } else {
+                        for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
+                            // Same as mode 0, but with its own lambda key, its own group key, and
+                            // the second icon.
+                            ComposableLambdaImpl label = ComposableLambdaKt.d(-129485444, new SeparatorLabel(separator, 1), composer);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.a0(-193763046);
+                            boolean separatorChanged = composerImpl.f(separator);
+                            Object remembered = composerImpl.O();
+                            MutableState selectedState = this.selectedSeparatorState;
+                            Object onClickValue;
+                            MutableState currentSelection;
+                            if (!separatorChanged && remembered != EmptyComposerSlot.EMPTY) {
+                                onClickValue = remembered;
+                                currentSelection = selectedState;
+                            } else {
+                                onClickValue = new SeparatorAction(separator, currentSelection = selectedState, sortOrderState,
+                                        dismissState, 1);
+                                composerImpl.l0(onClickValue);
+                            }
+                            Function0 onClick = (Function0) onClickValue;
+                            composerImpl.p(false);
+                            DropdownMenus.item(label, onClick, null, null,
+                                    separator == (Separator) currentSelection.getValue() ? SelectedIcons.secondMenuSelectedIcon : null,
+                                    false, null, null, composerImpl, 6, 492);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

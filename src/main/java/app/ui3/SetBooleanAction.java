@@ -1,0 +1,52 @@
+package app.ui3;
+
+import app.album2.AlbumBubbleViewModel;
+import eg.Unit;
+import tg.Function0;
+import y0.x0_2;
+
+public final class SetBooleanAction implements Function0 {
+    public final AlbumBubbleViewModel controller;
+    public final x0_2 flag;
+    public final int kind;
+
+    public SetBooleanAction(AlbumBubbleViewModel albumBubbleViewModel, x0_2 mutableState, int i) {
+        this.kind = i;
+        this.controller = albumBubbleViewModel;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 2 call toggleHidden and set the flag true. Every other kind, including
+        // unknown values, calls syncAlbums and sets it false. In each branch the controller call
+        // runs before the flag is written.
+        switch (this.kind) {
+            case 0:
+                this.controller.toggleHidden();
+                this.flag.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.controller.syncAlbums();
+                this.flag.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.controller.toggleHidden();
+                this.flag.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                this.controller.syncAlbums();
+                this.flag.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                this.controller.syncAlbums();
+                this.flag.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.controller.syncAlbums();
+                this.flag.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.a;
+    }
+}

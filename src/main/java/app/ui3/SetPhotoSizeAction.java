@@ -1,0 +1,36 @@
+package app.ui3;
+
+import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
+
+import eg.Unit;
+import tg.Function0;
+import y0.x0_2;
+
+/**
+ * Every kind stores the format captured at construction into formatState, so the same action can
+ * be invoked again with the same result.
+ */
+public final class SetPhotoSizeAction implements Function0 {
+    public final int kind;
+    public final PhotoSizeFormat format;
+    public final x0_2 formatState;
+
+    public SetPhotoSizeAction(PhotoSizeFormat photoSizeFormat, x0_2 formatState, int n) {
+        this.kind = n;
+        this.format = photoSizeFormat;
+        this.formatState = formatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                this.formatState.setValue(this.format);
+                return Unit.a;
+            }
+            case 0: 
+        }
+        this.formatState.setValue(this.format);
+        return Unit.a;
+    }
+}

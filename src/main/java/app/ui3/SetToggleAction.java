@@ -1,0 +1,40 @@
+package app.ui3;
+
+import java.util.Set;
+
+public final class SetToggleAction implements tg.a_2 {
+    public final boolean addToSelection;
+    public final String title;
+    public final String desc;
+    public final y0.x0_2 selectedState;
+    public final y0.x0_2 onSelectionChangeState;
+    public final y0.x0_2 onSelectedState;
+
+    public SetToggleAction(boolean addToSelection, String title, String desc, y0.x0_2 selectedState, y0.x0_2 onSelectionChangeState, y0.x0_2 onSelectedState) {
+        this.addToSelection = addToSelection;
+        this.title = title;
+        this.desc = desc;
+        this.selectedState = selectedState;
+        this.onSelectionChangeState = onSelectionChangeState;
+        this.onSelectedState = onSelectedState;
+    }
+
+    /**
+     * Adds title to the selection only when addToSelection is set and title is absent, so a title
+     * already present fires no change. onSelectedState always gets title and desc, and the result
+     * is always TRUE.
+     */
+    @Override
+    public final Object invoke() {
+        boolean addToSelection = this.addToSelection;
+        String title = this.title;
+        if (addToSelection) {
+            y0.k2_2 selected = this.selectedState;
+            if (!((Set) selected.getValue()).contains(title)) {
+                ((tg.c_2) this.onSelectionChangeState.getValue()).invoke(fg.f0_2.H((Set) selected.getValue(), title));
+            }
+        }
+        ((tg.e_2) this.onSelectedState.getValue()).invoke(title, this.desc);
+        return Boolean.TRUE;
+    }
+}

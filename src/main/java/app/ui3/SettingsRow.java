@@ -1,0 +1,43 @@
+package app.ui3;
+
+import app.settings.LambdaAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes CountSummary.OverlayPopup with the captured arguments.
+ */
+public final class SettingsRow implements Function2 {
+    public final String $permissionStateDescriptionValue;
+    public final q1.c_2 $icon;
+    public final RowStyle $enableBackupNotification;
+    public final LambdaAction $navigateToTrash;
+    public final String $subtitle;
+    public final float $size;
+    public final k1.r $modifier;
+
+    /**
+     * The last int parameter is not stored.
+     */
+    public SettingsRow(String str, q1.c_2 icon, RowStyle rowStyle, LambdaAction lambdaAction, String str2, float f10, k1.r modifier, int i10) {
+        this.$permissionStateDescriptionValue = str;
+        this.$icon = icon;
+        this.$enableBackupNotification = rowStyle;
+        this.$navigateToTrash = lambdaAction;
+        this.$subtitle = str2;
+        this.$size = f10;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // changed is always built from the fixed constant 3127; the Integer argument is only
+        // null-checked.
+        int changed = y0.x_2.H(3127);
+        CountSummary.OverlayPopup(this.$permissionStateDescriptionValue, this.$icon, this.$enableBackupNotification, this.$navigateToTrash,
+                this.$subtitle, this.$size, this.$modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Static fields initialize in text order. random is set in the static block, so every list that
+ * uses it must stay below that block or it would capture null.
+ */
+public abstract class SortOrders {
+
+    public static final SortOption photoTimeDesc = new SortOption("photo_time_desc", "时间倒序", a.a_2.y());
+    public static final SortOption photoTimeAsc = new SortOption("photo_time_asc", "时间正序", h8.a_2.E());
+    public static final SortOption addedTimeDesc = new SortOption("added_time_desc", "添加时间倒序", a.a_2.E());
+    public static final SortOption addedTimeAsc = new SortOption("added_time_asc", "添加时间正序", a.a_2.E());
+    public static final SortOption random;
+
+    static {
+        // The shuffle icon is built on first use and cached
+        x1.f_2 shuffleIcon = h8.e_2.j;
+        // Path coordinates lie in the 24 by 24 viewport given to the builder, so 20.0 sits 4 units
+        // inside the far edge.
+        if (shuffleIcon == null) {
+            x1.e_2 builder = new x1.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = x1.h0_2.a;
+            long black = r1.t_2.b;
+            r1.r0 fill = new r1.r0(black);
+            hi.r path = ComposeHelpersKt.startPath(10.59F, 9.17F, 5.41F, 4.0F);
+            path.o(4.0F, 5.41F);
+            path.p(5.17F, 5.17F);
+            path.p(1.42F, -1.41F);
+            path.i();
+            path.q(14.5F, 4.0F);
+            path.p(2.04F, 2.04F);
+            path.o(4.0F, 18.59F);
+            path.o(5.41F, 20.0F);
+            path.o(17.96F, 7.46F);
+            path.o(20.0F, 9.5F);
+            path.o(20.0F, 4.0F);
+            path.n(-5.5F);
+            path.i();
+            path.q(14.83F, 13.41F);
+            path.p(-1.41F, 1.41F);
+            path.p(3.13F, 3.13F);
+            path.o(14.5F, 20.0F);
+            path.o(20.0F, 20.0F);
+            path.v(-5.5F);
+            path.p(-2.04F, 2.04F);
+            path.p(-3.13F, -3.13F);
+            path.i();
+            x1.e_2.a(builder, path.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
+            shuffleIcon = builder.b();
+            h8.e_2.j = shuffleIcon;
+        }
+        random = new SortOption("random", "随机排序", shuffleIcon);
+    }
+
+    /**
+     * Both size options take their icon from the same call; only key and label tell them apart.
+     */
+    public static final SortOption sizeDesc = new SortOption("size_desc", "大小倒序", u7.d_2.z());
+    public static final SortOption sizeAsc = new SortOption("size_asc", "大小正序", u7.d_2.z());
+
+    /**
+     * The trash and keep options reuse the added-time keys and icon; only their labels differ.
+     */
+    public static final SortOption movedToTrashTimeDesc = new SortOption("added_time_desc", "移至回收站时间倒序", a.a_2.E());
+    public static final SortOption movedToTrashTimeAsc = new SortOption("added_time_asc", "移至回收站时间正序", a.a_2.E());
+
+    public static final SortOption keepTimeDesc = new SortOption("added_time_desc", "标记为保留时间倒序", a.a_2.E());
+    public static final SortOption keepTimeAsc = new SortOption("added_time_asc", "标记为保留时间正序", a.a_2.E());
+
+    /**
+     * The default list has no random option, and the album and shuffle lists hold the same three
+     * options.
+     */
+    public static final List<SortOption> defaultSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc});
+    public static final List<SortOption> trashSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.movedToTrashTimeDesc, SortOrders.movedToTrashTimeAsc});
+    public static final List<SortOption> keepSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.keepTimeDesc, SortOrders.keepTimeAsc, SortOrders.random});
+    public static final List<SortOption> albumSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> shuffleSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> sizeSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.sizeDesc, SortOrders.sizeAsc, SortOrders.random});
+
+}

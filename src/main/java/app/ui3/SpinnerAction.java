@@ -1,0 +1,28 @@
+package app.ui3;
+
+import app.model.PhotoDisplayItem;
+
+public final class SpinnerAction implements tg.a_2 {
+    public final boolean shouldAnimate;
+    public final z1.a_2 listState;
+    public final tg.c_2 onAction;
+    public final PhotoDisplayItem item;
+
+    public SpinnerAction(boolean shouldAnimate, z1.a_2 listState, tg.c_2 onAction, PhotoDisplayItem item) {
+        this.shouldAnimate = shouldAnimate;
+        this.listState = listState;
+        this.onAction = onAction;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // listState.a(0) is called only when shouldAnimate is true, and it runs before onAction.
+        // onAction receives item in either case.
+        if (shouldAnimate) {
+            listState.a(0);
+        }
+        onAction.invoke(item);
+        return eg.a0_2.a;
+    }
+}

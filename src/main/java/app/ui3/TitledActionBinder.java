@@ -1,0 +1,39 @@
+package app.ui3;
+
+import eg.Unit;
+import k1.Modifier;
+import tg.Function0;
+import tg.Function2;
+import y0.Composer;
+
+public final class TitledActionBinder implements Function2 {
+    public final x1.f_2 $source;
+    public final String $title;
+    public final long $tint;
+    public final Function0 $onClick;
+    public final Modifier $shapeModifier;
+    public final boolean $enabled;
+
+    /**
+     * changed is not stored. invoke always passes the fixed 1 through y0.x_2.H and ignores its
+     * second argument.
+     */
+    public TitledActionBinder(x1.f_2 $source, String $title, long $tint, Function0 $onClick, Modifier $shapeModifier,
+            boolean $enabled, int changed) {
+        this.$source = $source;
+        this.$title = $title;
+        this.$tint = $tint;
+        this.$onClick = $onClick;
+        this.$shapeModifier = $shapeModifier;
+        this.$enabled = $enabled;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        Composer $composer = (Composer) o;
+        int flags = y0.x_2.H(1);
+        AchievementCatalog.bottomBarItem(this.$source, this.$title, this.$tint, this.$onClick, this.$shapeModifier,
+                this.$enabled, $composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.work
+
+import app.memory.x_2
+import androidx.work.impl.model.WorkSpec
+import app.icons2.y_2
+import app.backup.s1_2
+import nh.c1_2
+import nh.r
+import o0.f1_2
+import p6.b_2
+
+@JvmField
+val TAG: String = y_2.e("")
+
+/**
+ * Suspends until the tracker emits its first state for [spec] and returns that state's code.
+ */
+suspend fun f1_2.awaitConstraintState(spec: WorkSpec): Int {
+    val state: b_2 = c1_2.t(
+        s1_2(
+            r(
+                I(spec),
+                x_2(10, null, spec),
+                4
+            ),
+            7
+        )
+    )
+    return state.a
+}

@@ -1,0 +1,105 @@
+package com.dalnevio.telmero.data.outbox;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shared callback: kind 0 schedules a pending-operation flush when a network becomes available,
+// kind 1 reports network changes to a network state tracker.
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+   public final int kind;
+   public final Object owner;
+
+   public ConnectivityCallback(Object owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public void onAvailable(Network network) {
+      switch (this.kind) {
+         // Kind 0 requires a NetworkWatcher owner and kind 1 an r6.g_2 owner; any other owner
+         // makes the cast throw.
+         case 0: {
+            Intrinsics.checkNotNullParameter(network, "network");
+            dj.a_2 logger = dj.b_2.a;
+            Object[] args = new Object[0];
+            logger.getClass();
+            dj.a_2.e(args);
+            NetworkWatcher watcher = (NetworkWatcher) this.owner;
+
+            Object result;
+            // A failing enqueue is caught here and only logged, so it never propagates out of the
+            // network callback.
+            try {
+               watcher.scheduler.enqueueFlush();
+               result = Unit.INSTANCE;
+            } catch (Throwable error) {
+               result = h8.f_2.P(error);
+            }
+
+            if (eg.n_2.a(result) != null) {
+               dj.a_2 errorLogger = dj.b_2.a;
+               Object[] errorArgs = new Object[0];
+               errorLogger.getClass();
+               dj.a_2.i(errorArgs);
+            }
+            return;
+         }
+         // Kinds without a handler for this event fall back to the platform's default behaviour.
+         default:
+            super.onAvailable(network);
+      }
+   }
+
+   @Override
+   public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+      switch (this.kind) {
+         case 1: {
+            Intrinsics.checkNotNullParameter(network, "network");
+            Intrinsics.checkNotNullParameter(capabilities, "capabilities");
+            k6.y_2 logger = k6.y_2.c();
+            String tag = r6.h_2.a;
+            capabilities.toString();
+            logger.getClass();
+            r6.g_2 tracker = (r6.g_2) this.owner;
+            p6.f_2 state;
+            // From API 28 the state is built from the capabilities passed in, and the third flag
+            // is the negation of capability 11. Older versions take the state from tracker.f
+            // instead.
+            if (Build.VERSION.SDK_INT >= 28) {
+               state = new p6.f_2(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18));
+            } else {
+               state = r6.h_2.a(tracker.f);
+            }
+
+            tracker.b(state);
+            return;
+         }
+         default:
+            super.onCapabilitiesChanged(network, capabilities);
+      }
+   }
+
+   @Override
+   public void onLost(Network network) {
+      switch (this.kind) {
+         case 1: {
+            Intrinsics.checkNotNullParameter(network, "network");
+            k6.y_2 logger = k6.y_2.c();
+            String tag = r6.h_2.a;
+            logger.getClass();
+            r6.g_2 tracker = (r6.g_2) this.owner;
+            // A lost network carries no capabilities, so the state is derived from tracker.f, as
+            // on devices before API 28.
+            tracker.b(r6.h_2.a(tracker.f));
+            return;
+         }
+         default:
+            super.onLost(network);
+      }
+   }
+}

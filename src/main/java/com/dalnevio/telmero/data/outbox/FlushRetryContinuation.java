@@ -1,0 +1,26 @@
+package com.dalnevio.telmero.data.outbox;
+
+/**
+ * Suspended frame of MediaOutboxProcessor.drainPending, keeping its locals between suspensions.
+ */
+public final class FlushRetryContinuation extends kg.c_2 {
+    public Object L$0;
+    public th.a_2 L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final MediaOutboxProcessor this$0;
+
+    public FlushRetryContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+        this.this$0 = processor;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call to drainPending as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.drainPending(0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalnevio.telmero.data.outbox;
+
+import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
+
+/**
+ * Suspended frame of MediaOutboxProcessor.scheduleRetry; L$4 keeps the PendingOperationEntity
+ * across the suspension.
+ */
+public final class ItemFlushContinuation extends kg.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public th.a_2 L$3;
+    public PendingOperationEntity L$4;
+    public Object result;
+    public int label;
+    public final MediaOutboxProcessor this$0;
+
+    public ItemFlushContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+        this.this$0 = processor;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption before scheduleRetry is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.scheduleRetry(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalnevio.telmero.data.outbox;
+
+/**
+ * Suspended frame of MediaOutboxProcessor.runSingle; it keeps no locals besides result and label.
+ */
+public final class OutboxDrainContinuation extends kg.c_2 {
+    public Object result;
+    public int label;
+    public final MediaOutboxProcessor this$0;
+
+    public OutboxDrainContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+        this.this$0 = processor;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSingle(null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package com.dalnevio.telmero.data.outbox;
+
+import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import zh.JsonCodec;
+
+/**
+ * Decodes versioned JSON envelopes for outbox payloads; only version 1 is accepted.
+ */
+public final class PayloadDecoder {
+    private static final PayloadCodecCompanion Companion = new PayloadCodecCompanion();
+    private static final int SUPPORTED_VERSION = 1;
+
+    public final JsonCodec json = app.cache.ui.JsonCodecFactory.create(new app.data.query.JsonBuilderAction(16));
+
+    public final MediaPendingPayload decodeMediaPayload(String payload) {
+        KSerializer serializer = MediaPendingPayload.Companion.serializer();
+        MediaPendingPayload envelope = (MediaPendingPayload) json.decode(payload, serializer);
+        // Reject other versions rather than read an unknown layout; throwing
+        // SerializationException keeps one failure type for bad payloads.
+        if (envelope.getVersion() != SUPPORTED_VERSION) {
+            throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
+                    "Unsupported media payload version ", " (expected 1)"));
+        }
+        return envelope;
+    }
+
+    public final StatsReportRequest decodeStatsPayload(String payload) {
+        KSerializer serializer = StatsReportEnvelope.Companion.serializer();
+        StatsReportEnvelope envelope = (StatsReportEnvelope) json.decode(payload, serializer);
+        if (envelope.getVersion() != SUPPORTED_VERSION) {
+            throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
+                    "Unsupported stats payload version ", " (expected 1)"));
+        }
+        // Only the inner request is returned; the envelope version is dropped once checked.
+        return envelope.getRequest();
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalnevio.telmero.data.outbox;
+
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PendingOperationScheduler {
+   public static final FlushWorkFactory Companion = new FlushWorkFactory();
+   public final Context context;
+
+   public PendingOperationScheduler(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   /**
+    * REPLACE under the fixed name keeps a single queued immediate flush, and each new call
+    * supersedes the previous request.
+    */
+   public final void enqueueFlush() {
+      Context context = this.context;
+      Intrinsics.checkNotNullParameter(context, "context");
+      k6.n0_2 workManager = l6.o_2.f0(context);
+      Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
+      k6.p_2 policy = k6.p_2.REPLACE;
+      long delay = 0L;
+      k6.c0_2 request = FlushWorkFactory.buildRequest(delay);
+      workManager.G("pending_operation_flush", policy, request);
+   }
+
+   public final void enqueueFlushAfter(long delayMillis) {
+      Context context = this.context;
+      Intrinsics.checkNotNullParameter(context, "context");
+      k6.n0_2 workManager = l6.o_2.f0(context);
+      Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
+      k6.p_2 policy = k6.p_2.REPLACE;
+      long delay;
+      // Negative delays are clamped to 0, so -500 runs as soon as the network constraint allows.
+      if (delayMillis < 0L) {
+         delay = 0L;
+      } else {
+         delay = delayMillis;
+      }
+
+      k6.c0_2 request = FlushWorkFactory.buildRequest(delay);
+      // This name differs from the immediate flush, so a delayed wake and an immediate flush never
+      // replace each other.
+      workManager.G("pending_operation_flush_wake", policy, request);
+   }
+}

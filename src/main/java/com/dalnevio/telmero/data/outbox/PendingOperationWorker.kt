@@ -1,0 +1,61 @@
+package com.dalnevio.telmero.data.outbox
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import annotations.KeepAnnotation
+import java.util.concurrent.CancellationException
+import logging.LoggerHolder
+
+@KeepAnnotation
+class PendingOperationWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val processor: OutboxProcessor,
+    private val scheduler: PendingOperationScheduler,
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        val connectivityManager = applicationContext.getSystemService(ConnectivityManager::class.java)
+        val active = connectivityManager?.activeNetwork
+        val capabilities = if (connectivityManager != null && active != null) {
+            connectivityManager.getNetworkCapabilities(active)
+        } else {
+            null
+        }
+        // A missing connectivity service, active network or capabilities all count as no internet.
+        val hasInternet = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        if (!hasInternet) return Result.failure()
+        return try {
+            // Processes at most 10 pending operations per run.
+            val summary = processor.runInTransaction(limit = 10)
+            LoggerHolder.logger.e(
+                summary.first,
+                summary.second,
+                summary.failedCount,
+                summary.fourth,
+                summary.fifth,
+            )
+            // A single failed operation fails the whole run, and no follow-up flush is scheduled.
+            if (summary.failedCount > 0) {
+                Result.failure()
+            } else {
+                // 按最早的待处理时间重新调度下一次执行
+                val earliestRetryAt = processor.findEarliestPendingAt()
+                if (earliestRetryAt != null) {
+                    // The delay is negative when the earliest pending time has passed, e.g.
+                    // pending at 1000 ms, now 1500 ms gives -500.
+                    scheduler.enqueueFlushAfter(earliestRetryAt - System.currentTimeMillis())
+                }
+                Result.success()
+            }
+        } catch (cancel: CancellationException) {
+            // Rethrown so cancellation is not reported as a failure by the catch below.
+            throw cancel
+        } catch (e: Exception) {
+            LoggerHolder.logger.i()
+            Result.failure()
+        }
+    }
+}

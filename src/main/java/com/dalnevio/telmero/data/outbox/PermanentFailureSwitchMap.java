@@ -1,0 +1,16 @@
+package com.dalnevio.telmero.data.outbox;
+
+/**
+ * Only PERMANENT_FAILURE gets case 1; every other outcome stays 0 and takes the default branch.
+ */
+public abstract class PermanentFailureSwitchMap {
+    public static final int[] $SwitchMap$com$dalnevio$telmero$data$outbox$OperationOutcome;
+
+    static {
+        int[] iArr = new int[OperationOutcome.values().length];
+        try {
+            iArr[OperationOutcome.PERMANENT_FAILURE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$dalnevio$telmero$data$outbox$OperationOutcome = iArr;
+    }
+}

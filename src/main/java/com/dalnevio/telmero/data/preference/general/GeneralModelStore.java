@@ -1,0 +1,107 @@
+package com.dalnevio.telmero.data.preference.general;
+
+import app.learning.JsonConfigLambda;
+
+import personal.review.GeneralModelStoreCompanion;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+
+import kotlinx.serialization.KSerializer;
+
+import app.cache.ui.o_2;
+
+import app.photolist.d_2;
+
+import ug.m_2;
+
+import zh.r;
+
+/**
+ * Persists GeneralModelPersistedState in one file through atomicFile, using the shared json
+ * format, and verifies each write by reading it back.
+ */
+public final class GeneralModelStore {
+    private static final GeneralModelStoreCompanion Companion = new GeneralModelStoreCompanion();
+    public static final r json = o_2.b(new JsonConfigLambda(13));
+    public final File file;
+    public final aj.b_2 atomicFile;
+    public final File tempFile;
+
+    public GeneralModelStore(File file) {
+        this.file = file;
+        // The ".new" sibling of file; writeState moves it over file if it still exists after the
+        // commit.
+        this.tempFile = new File(file.getPath() + ".new");
+        this.atomicFile = new aj.b_2(file, 6);
+    }
+
+    /**
+     * Returns null when the file is absent; other read and decode errors reach the caller.
+     */
+    public final GeneralModelPersistedState readState() throws IOException {
+        byte[] bytes;
+        try {
+            FileInputStream openRead = this.atomicFile.R();
+            try {
+                bytes = u7.a_2.C(openRead);
+            } catch (Throwable th) {
+                d_2.m(openRead, th);
+                throw th;
+            }
+            openRead.close();
+        } catch (FileNotFoundException e) {
+            return null;
+        }
+        KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
+        String text = new String(bytes, ch.a_2.a);
+        return (GeneralModelPersistedState) json.a(text, serializer);
+    }
+
+    public final void writeState(GeneralModelPersistedState state) throws IOException {
+        KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
+        byte[] bytes = json.b(serializer, state).getBytes(ch.a_2.a);
+        m_2.f(bytes, "getBytes(...)");
+        File file = this.tempFile;
+        aj.b_2 atomicFile = this.atomicFile;
+        FileOutputStream openForWrite = atomicFile.c0();
+        try {
+            openForWrite.write(bytes);
+            // Forces the bytes to the storage device before the commit, so the committed file
+            // holds synced data.
+            openForWrite.getFD().sync();
+            atomicFile.z(openForWrite);
+            boolean exists = file.exists();
+            File file2 = this.file;
+            if (exists) {
+                // An atomic rename with replace, so readers of file see either the old content or
+                // the new.
+                Files.move(file.toPath(), file2.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            }
+            // Read the committed file back to verify it holds the written bytes.
+            FileInputStream stream = new FileInputStream(file2);
+            byte[] readBytes;
+            try {
+                readBytes = u7.a_2.C(stream);
+            } catch (Throwable th) {
+                d_2.m(stream, th);
+                throw th;
+            }
+            stream.close();
+            if (!Arrays.equals(readBytes, bytes)) {
+                throw new IOException("Atomic pointer commit did not persist");
+            }
+        } catch (Throwable th) {
+            // Any failure, including a read-back mismatch, reaches atomicFile.y before it is
+            // rethrown.
+            atomicFile.y(openForWrite);
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.dalnevio.telmero.data.preference.personal;
+
+import app.data.query.TripQueries;
+
+import app.photos.util.PhotoCategory;
+import app.photos.util.RankerSnapshot;
+import app.photos.util.RankerState;
+import app.photos.util.ScenarioGroupParser;
+
+import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
+import com.dalnevio.telmero.domain.preference.RankerPayload;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+import yh.f0_2;
+import yh.o1_2;
+
+/**
+ * Converts a RankerSnapshot to and from a checkpoint row, guarding the payloads with a SHA-256
+ * digest.
+ */
+public final class PersonalRankerCheckpointMapper {
+    public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
+    public static final zh.r json = tf.o_2.b(new TripQueries(18));
+    public static final f0_2 snapshotMapSerializer = u.g_2.e(o1_2.a, RankerPayload.Companion.serializer());
+
+    /**
+     * Builds a row from the global ranker and each scenario ranker; the digest covers both payload
+     * texts.
+     */
+    public static PersonalRankerCheckpointEntity toEntity(long id, long savedAt, RankerSnapshot snapshot) {
+        ug.m_2.g(snapshot, "snapshot");
+        KSerializer serializer = RankerPayload.Companion.serializer();
+        RankerState rankerState = snapshot.global;
+        RankerPayload rankerPayload = new RankerPayload(fg.m_2.m0(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
+        zh.c_2 jsonFormat = json;
+        String globalPayload = jsonFormat.b(serializer, rankerPayload);
+        Iterable sortedEntries = (Iterable) fg.n_2.V0((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
+        int capacity = fg.b0_2.M(fg.p_2.e0(sortedEntries, 10));
+        // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
+        // payload key order, and with it the digest, depend on that order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Iterator it = sortedEntries.iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            // toSnapshot maps this string back through ScenarioGroupParser.fromKey, so getKey and
+            // fromKey must round-trip.
+            String key = ((PhotoCategory) entry.getKey()).getKey();
+            RankerState scenarioState = (RankerState) entry.getValue();
+            linkedHashMap.put(key, new RankerPayload(fg.m_2.m0(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
+        }
+        String scenarioPayload = jsonFormat.b(snapshotMapSerializer, linkedHashMap);
+        // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
+        // row fails the check.
+        String str = globalPayload + "\n" + scenarioPayload;
+        ug.m_2.g(str, "value");
+        MessageDigest digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e) {
+            // SHA-256 is required on every Java platform; the checked exception is rethrown
+            // unchecked.
+            throw sneakyThrow(e);
+        }
+        byte[] bytes = str.getBytes(ch.a_2.a);
+        ug.m_2.f(bytes, "getBytes(...)");
+        byte[] hash = digest.digest(bytes);
+        ug.m_2.f(hash, "digest(...)");
+        // id and savedAt are stored as given; only the two payload texts are hashed.
+        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, fg.m_2.c0(hash, "", new TripQueries(17), 30));
+    }
+
+    public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
+        Object result;
+        ug.m_2.g(entity, "entity");
+        String str = entity.getGlobalPayload() + "\n" + entity.getScenarioRankersPayload();
+        ug.m_2.g(str, "value");
+        MessageDigest digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
+        byte[] bytes = str.getBytes(ch.a_2.a);
+        ug.m_2.f(bytes, "getBytes(...)");
+        byte[] hash = digest.digest(bytes);
+        ug.m_2.f(hash, "digest(...)");
+        // Reject checkpoints whose stored hash does not match their payloads.
+        if (!ug.m_2.b(fg.m_2.c0(hash, "", new TripQueries(17), 30), entity.getPayloadSha256())) {
+            return null;
+        }
+        try {
+            zh.c_2 jsonFormat = json;
+            KSerializer serializer = RankerPayload.Companion.serializer();
+            RankerPayload rankerPayload = (RankerPayload) jsonFormat.a(entity.getGlobalPayload(), serializer);
+            // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
+            // order in toEntity.
+            RankerState rankerState = new RankerState(fg.n_2.b1((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
+            Map payloads = (Map) jsonFormat.a(entity.getScenarioRankersPayload(), snapshotMapSerializer);
+            LinkedHashMap linkedHashMap = new LinkedHashMap(fg.b0_2.M(payloads.size()));
+            Iterator it = payloads.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                ScenarioGroupParser parser = PhotoCategory.Companion;
+                String key = (String) entry.getKey();
+                parser.getClass();
+                // Two keys that give the same category collapse into one entry, and the later one
+                // wins.
+                linkedHashMap.put(ScenarioGroupParser.fromKey(key), entry.getValue());
+            }
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(fg.b0_2.M(linkedHashMap.size()));
+            Iterator it2 = linkedHashMap.entrySet().iterator();
+            while (it2.hasNext()) {
+                Map.Entry entry2 = (Map.Entry) it2.next();
+                Object key = entry2.getKey();
+                RankerPayload scenarioPayload = (RankerPayload) entry2.getValue();
+                linkedHashMap2.put(key, new RankerState(fg.n_2.b1((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
+            }
+            result = new RankerSnapshot(rankerState, linkedHashMap2);
+        } catch (Throwable th) {
+            result = h8.f_2.P(th);
+        }
+        return (RankerSnapshot) (!(result instanceof eg.m_2) ? result : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalnevio.telmero.data.preference.personal;
+
+/**
+ * Suspended frame of PersonalGateRepository.loadGateStates; L$0 keeps the repository across a
+ * suspension.
+ */
+public final class PersonalStepContinuation extends kg.c_2 {
+    public PersonalGateRepository L$0;
+    public Object result;
+    public int label;
+    public final PersonalGateRepository this$0;
+
+    public PersonalStepContinuation(PersonalGateRepository repository, kg.c_2 completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the re-entry as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadGateStates(this);
+    }
+}

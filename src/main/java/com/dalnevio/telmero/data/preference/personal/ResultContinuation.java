@@ -1,0 +1,22 @@
+package com.dalnevio.telmero.data.preference.personal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state of PersonalRankerRepository.hasInitialEvent.
+public final class ResultContinuation extends ContinuationImpl {
+public Object result;
+public int state;
+public final PersonalRankerRepository owner;
+public ResultContinuation(PersonalRankerRepository $owner, ContinuationImpl continuation) {
+super(continuation);
+ this.owner = $owner;
+}
+@Override
+public final Object invokeSuspend(Object $result) {
+ this.result = $result;
+ // The sign bit flags a resume, so hasInitialEvent continues from its saved step instead of
+ // starting over.
+ this.state |= Integer.MIN_VALUE;
+ return owner.hasInitialEvent(null, this);
+}
+}

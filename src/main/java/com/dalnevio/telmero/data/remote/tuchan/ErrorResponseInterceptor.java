@@ -1,0 +1,135 @@
+package com.dalnevio.telmero.data.remote.tuchan;
+
+import apierrors.ApiHttpException;
+
+import bytestream.BufferedByteSource;
+import bytestream.DataBuffer;
+
+import httpchain.RequestChain;
+
+import httpcore.CallInterceptor;
+import httpcore.ContentMediaType;
+import httpcore.HttpResponse;
+import httpcore.HttpResponseBody;
+
+import httprequest.OutgoingRequest;
+
+import httputil.BodyCharsets;
+
+import java.io.EOFException;
+import java.nio.charset.Charset;
+
+import jsonformat.JsonFormat;
+
+import runtimechecks.NullSafety;
+
+import support.RuntimeSupport;
+
+import textsupport.TextCharsets;
+import textsupport.TextChecks;
+
+/**
+ * Lets successful and 401 responses through. Every other response becomes an ApiHttpException
+ * carrying the status code, the decoded error (or null), a summary message and the raw body text.
+ */
+public final class ErrorResponseInterceptor implements CallInterceptor {
+    public final JsonFormat json;
+
+    public ErrorResponseInterceptor(JsonFormat json) {
+        this.json = json;
+    }
+
+    @Override
+    public final HttpResponse intercept(RequestChain chain) {
+        try {
+            final HttpResponse response = chain.proceed((OutgoingRequest) chain.request);
+            final boolean successful = response.isSuccessful();
+            final int code = response.code;
+            // Successful and 401 responses are passed on unchanged.
+            if (successful || code == 401) {
+                return response;
+            }
+            final HttpResponseBody body = response.body;
+            // Failed responses are expected to carry a body; a missing one fails here instead of
+            // producing an ApiHttpException.
+            NullSafety.requireNotNull(body);
+            // Copies the body from a peeked source so the response itself stays unread.
+            final BufferedByteSource peeked = body.source().peek();
+            final DataBuffer buffer = new DataBuffer();
+            // Pulls the whole body into the peek buffer and then copies exactly that many bytes. A
+            // source that ends before the count is reached raises EOFException.
+            peeked.request(Long.MAX_VALUE);
+            long read;
+            for (long remaining = Math.min(Long.MAX_VALUE, peeked.buffer.size); remaining > 0L; remaining -= read) {
+                read = peeked.read(buffer, remaining);
+                if (read == -1L) {
+                    throw new EOFException();
+                }
+            }
+            final ContentMediaType contentType = body.contentType();
+            final String errorBody;
+            try {
+                Charset charset;
+                // Falls back to UTF-8 when there is no content type or the content type names no
+                // charset.
+                if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
+                    charset = TextCharsets.UTF_8;
+                }
+                final Charset bodyCharset = BodyCharsets.readBomCharset(buffer, charset);
+                errorBody = buffer.readString(buffer.size, bodyCharset);
+            }
+            catch (final Throwable t) {
+                RuntimeSupport.closeFinally(buffer, t);
+                throw t;
+            }
+            ApiErrorResponse errorResponse = null;
+            try {
+                // A body that fails to decode leaves errorResponse null rather than aborting the
+                // exception.
+                errorResponse = (ApiErrorResponse) this.json.decode(errorBody, ApiErrorResponse.Companion.serializer());
+            }
+            catch (final Exception ex) {
+                // Bodies that are not an error JSON are reported as raw text below.
+            }
+            final StringBuilder sb = new StringBuilder();
+            // For example, 404 with error "not_found" and message "No photo" gives "HTTP 404
+            // not_found: No photo". An undecodable body "oops" on 500 gives "HTTP 500: oops".
+            sb.append("HTTP " + code);
+            final String error;
+            if (errorResponse != null) {
+                error = errorResponse.getError();
+            }
+            else {
+                error = null;
+            }
+            if (error != null && !TextChecks.isBlank(error)) {
+                sb.append(" " + (errorResponse != null ? errorResponse.getError() : null));
+            }
+            final String message;
+            if (errorResponse != null) {
+                message = errorResponse.getMessage();
+            }
+            else {
+                message = null;
+            }
+            if (message != null && !TextChecks.isBlank(message)) {
+                sb.append(": " + (errorResponse != null ? errorResponse.getMessage() : null));
+            }
+            // Raw text is added only when decoding failed. A decoded response whose error and
+            // message are both blank yields just "HTTP " plus the code.
+            if (errorResponse == null && !TextChecks.isBlank(errorBody)) {
+                sb.append(": ".concat(errorBody));
+            }
+            final String string = sb.toString();
+            throw new ApiHttpException(code, errorResponse, string, errorBody);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalnevio.telmero.data.remote.tuchan;
+
+import enumsupport.EntryList;
+
+import initializers.InitializerLambda;
+
+import kotlinx.serialization.KSerializer;
+
+import lazyfactory.Lazies;
+
+import lazyinit.InitMode;
+import lazyinit.LazyValue;
+
+import serialinternal.EnumSerializers;
+
+import serialmarkers.SerializableModel;
+
+import support.RuntimeSupport;
+
+/**
+ * The constant names are sorted and hashed into the deletion-operation file name, so renaming a
+ * constant changes which file a stored operation is read from.
+ */
+@SerializableModel
+public enum PreferenceDataScope {
+    TRAINING_SAMPLES,
+    CLOUD_PROFILE;
+
+    private static final EntryList $ENTRIES = RuntimeSupport.enumEntriesOf(values());
+    /**
+     * The serializer is built once on first use and reused by every Companion.serializer() call.
+     */
+    private static final LazyValue $cachedSerializer$delegate = Lazies.lazyOf(InitMode.PUBLICATION, new InitializerLambda(10));
+    public static final Companion Companion = new Companion();
+
+    private static final KSerializer _init_$_anonymous_() {
+        return EnumSerializers.forEnum("com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public final KSerializer<PreferenceDataScope> serializer() {
+            return (KSerializer<PreferenceDataScope>)PreferenceDataScope.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

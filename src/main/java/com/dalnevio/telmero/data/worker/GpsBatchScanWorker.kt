@@ -1,0 +1,134 @@
+package com.dalnevio.telmero.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import com.dalnevio.telmero.data.local.dao.PhotoDao
+import dj.a_2
+import geo.GeocodeResult
+import app.geo.OfflineGeocoder
+import geo.ReverseGeocoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * GPS 坐标扫描补录任务。
+ *
+ * 分批扫描需要静态刷新的照片（状态 2），补全坐标与地址字段。
+ * 缺少坐标时由 offlineGeocoder 从文件解析，地址由 reverseGeocoder 逆地理补录。
+ * 全部完成后触发 TripClusteringWorker 重跑分段。
+ */
+@y4.a_2
+class GpsBatchScanWorker constructor(
+    private val context: Context,
+    workerParams: WorkerParameters,
+    private val photoDao: PhotoDao,
+    private val offlineGeocoder: OfflineGeocoder,
+    private val reverseGeocoder: ReverseGeocoder
+) : CoroutineWorker(context, workerParams) {
+    companion object
+
+    override suspend fun doWork(): Result {
+        var scannedCount = 0
+        val batchSize = 200
+
+        a_2.e(arrayOf<Any?>())
+
+        // 按坐标（保留两位小数）缓存逆地理结果，跨批次共用
+        val coordinateCache = mutableMapOf<String, GeocodeResult?>()
+
+        try {
+            while (true) {
+                // Stopping returns failure, but photos already updated keep their new fields.
+                if (isStopped) return Result.failure()
+
+                // Offset stays 0, so the loop ends only when the query comes back empty; each
+                // photo updated below must drop out of the next query's results.
+                val batch = photoDao.getPhotosNeedingStaticRefresh(2, batchSize, 0)
+                if (batch.isEmpty()) break
+
+                for (photo in batch) {
+                    if (isStopped) return Result.failure()
+
+                    // Stored coordinates win; videos are never read from file.
+                    val coords = if (photo.latitude != null && photo.longitude != null) {
+                        Pair(photo.latitude!!, photo.longitude!!)
+                    } else if (!photo.isVideo) {
+                        // 在独立 IO 上下文中从文件解析坐标，不阻塞 Worker 协程
+                        val filePath = photo.filePath
+                        if (filePath.isNullOrEmpty()) {
+                            null
+                        } else {
+                            withContext(Dispatchers.IO) { offlineGeocoder.readCoordinates(filePath) }
+                        }
+                    } else {
+                        null
+                    }
+
+                    if (coords == null) {
+                        // 无法获得坐标：保留现有坐标和前两项地址字段，其余地址字段清空
+                        photoDao.updateStaticFields(
+                            photo.id,
+                            photo.make,
+                            photo.model,
+                            photo.latitude,
+                            photo.longitude,
+                            photo.country,
+                            photo.province,
+                            null,
+                            null,
+                            null,
+                            photo.dayPeriod,
+                            photo.season
+                        )
+                        continue
+                    }
+
+                    // Two-decimal key, e.g. 31.2304,121.4737 gives "31.23,121.47", so nearby
+                    // photos share one lookup.
+                    val coordKey = "%.2f,%.2f".format(coords.first, coords.second)
+                    // getOrPut treats a stored null as absent, so a null lookup result is retried
+                    // for later photos with that key.
+                    val apiResult = coordinateCache.getOrPut(coordKey) {
+                        reverseGeocoder.reverseGeocode(coords.first, coords.second)
+                    }
+
+                    photoDao.updateStaticFields(
+                        photo.id,
+                        photo.make,
+                        photo.model,
+                        coords.first,
+                        coords.second,
+                        apiResult?.country,
+                        apiResult?.province,
+                        apiResult?.city,
+                        apiResult?.district,
+                        apiResult?.address,
+                        photo.dayPeriod,
+                        photo.season
+                    )
+                }
+
+                // 每批结束后上报进度，并稍作停顿
+                scannedCount += batch.size
+                // The count is cumulative across batches and matches the "scanned" value returned
+                // on success.
+                setProgress(workDataOf("scanned" to scannedCount))
+                delay(50)
+            }
+
+            a_2.e(arrayOf<Any?>(scannedCount))
+
+            // 全部补完后，触发一次分段重跑
+            TripClusteringWorker.enqueue(context)
+
+            return Result.success(workDataOf("scanned" to scannedCount))
+        } catch (e: Exception) {
+            a_2.d(arrayOf<Any?>(scannedCount))
+            return Result.failure()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalnevio.telmero.domain.preference
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Keeps the recommended candidate separate from the alternatives listed in others.
+ */
+@Serializable
+data class ReasonInput(
+    val cohort: EvaluationCohort,
+    val recommended: ReasonCandidate,
+    val others: List<ReasonCandidate>,
+)

@@ -1,0 +1,16 @@
+package com.dalnevio.telmero.navigation
+
+import androidx.compose.runtime.Composable
+import app.telmero.ui.TelmeRoUiHelpers
+
+class AlbumScreenContent(
+    private val navigator: PicZenNavigator
+) {
+    /**
+     * Takes no scope or entry and is not wrapped in pageLocal, unlike the destinations.
+     */
+    @Composable
+    operator fun invoke() {
+        TelmeRoUiHelpers.showAlbumScreen(navigator = navigator, null)
+    }
+}

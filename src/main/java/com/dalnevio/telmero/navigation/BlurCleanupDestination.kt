@@ -1,0 +1,22 @@
+package com.dalnevio.telmero.navigation
+
+import analytics.PageScreen
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import cleanup.QualityCurationScreen
+
+@Composable
+internal fun BlurCleanupDestination(
+    navigator: PicZenNavigator,
+    scope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    // The analytics keys say blur_cleanup, while the screen shown is QualityCurationScreen, given
+    // only the navigator.
+    PageScreen(pageKey = "blur_cleanup", pageName = "BlurCleanup", route = "Screen.BlurCleanup") {
+        QualityCurationScreen(
+            navigator = navigator
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalnevio.telmero.navigation
+
+import analytics.pageLocal
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.photolist.ImportScreen
+
+class DataMigrationDestination(
+    private val navigator: PicZenNavigator
+) {
+    @Composable
+    operator fun invoke(@Suppress("UNUSED_PARAMETER") paddingValues: AnimatedContentScope, @Suppress("UNUSED_PARAMETER") entry: NavBackStackEntry) {
+        // The back stack entry is never read here, so the route name given to pageLocal is a fixed
+        // string.
+        pageLocal("data_migration", "DataMigration", "Screen.DataMigration") {
+            ImportScreen(navigator = navigator)
+        }
+    }
+}

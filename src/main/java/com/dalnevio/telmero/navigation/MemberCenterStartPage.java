@@ -1,0 +1,76 @@
+package com.dalnevio.telmero.navigation;
+
+import app.lifecycle.DefaultProvider;
+
+import app.photolist.PhotoUiHelpers;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import serialization.SerializationHelpers;
+
+import app.telmero.ui.AppUtils;
+
+@Serializable
+public enum MemberCenterStartPage {
+    /**
+     * Declaration order sets ordinals, the order of getEntries() and the order handed to the
+     * serializer.
+     */
+    HOME,
+    DEVICES,
+    REDEEM,
+    PROFILE,
+    ENTITLEMENTS;
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    /**
+     * The marker constructor only forwards to the private one, so this is the single Companion.
+     */
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Serializer is created on first use and then reused; PUBLICATION allows racing creators but
+     * keeps one value.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Constants are passed in values() order, so renaming or reordering a constant changes
+        // serialized data.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.navigation.MemberCenterStartPage", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) MemberCenterStartPage.$cachedSerializer$delegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return get$cachedSerializer();
+        }
+
+        /**
+         * The marker argument is ignored; it only keeps this public constructor distinct from the
+         * private one.
+         */
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalnevio.telmero.navigation
+
+import androidx.compose.runtime.Composable
+import photolist.SimilarPickerScreen
+
+/**
+ * Unlike the other destinations, this is not wrapped in PageScreen.
+ */
+@Composable
+internal fun SimilarPickerContent(navigator: PicZenNavigator) {
+    SimilarPickerScreen(navigator = navigator)
+}

@@ -1,0 +1,22 @@
+package com.dalnevio.telmero.navigation
+
+import analytics.PageScreen
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import trash.TrashScreen
+
+@Composable
+internal fun TrashDestination(
+    navigator: PicZenNavigator,
+    scope: AnimatedContentScope,
+    backStackEntry: NavBackStackEntry
+) {
+    // Constant route label rather than the destination's route; TrashScreen receives the navigator
+    // as navHostController.
+    PageScreen(pageKey = "trash", pageName = "Trash", route = "Screen.Trash") {
+        TrashScreen(
+            navHostController = navigator
+        )
+    }
+}

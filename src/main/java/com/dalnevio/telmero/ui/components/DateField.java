@@ -1,0 +1,71 @@
+package com.dalnevio.telmero.ui.components;
+
+import eg.Lazy;
+import eg.LearningStats;
+
+import app.telmero.ui.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+
+import uh.Serializable2;
+
+import yh.SerializationHelpers;
+
+import lg.EnumEntries;
+
+import ui.state.ValueSupplier;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * 日期字段
+ */
+@Serializable2
+public enum DateField {
+    /**
+     * Units are declared from largest to smallest, and getEntries returns them in this order.
+     */
+    YEAR("年"),
+    MONTH("月"),
+    DAY("日"),
+    HOUR("时"),
+    MINUTE("分"),
+    SECOND("秒");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Companion.serializer reuses this one lazily built instance, while createSerializer builds a
+     * new one on each call.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(17));
+    private final String label;
+
+    DateField(String label) {
+        this.label = label;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name must stay this fully qualified class name, or stored values written
+        // under it will no longer match.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateField", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) DateField.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

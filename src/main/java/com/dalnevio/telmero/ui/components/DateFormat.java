@@ -1,0 +1,69 @@
+package com.dalnevio.telmero.ui.components;
+
+import eg.Lazy;
+import eg.LearningStats;
+
+import app.telmero.ui.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+
+import uh.Serializable2;
+
+import yh.SerializationHelpers;
+
+import lg.EnumEntries;
+
+import ui.state.ValueSupplier;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * 日期格式
+ */
+@Serializable2
+public enum DateFormat {
+    /**
+     * Each label is a sample date in that pattern, with month and day padded to two digits. For
+     * example, 2024, 1, 15 gives "2024-01-15" for HYPHEN and "20240115" for COMPACT.
+     */
+    CHINESE("2024年01月15日"),
+    HYPHEN("2024-01-15"),
+    COMPACT("20240115"),
+    DOT("2024.01.15");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Built lazily once and returned by Companion.serializer.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(18));
+    private final String label;
+
+    DateFormat(String label) {
+        this.label = label;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name must stay this fully qualified class name, or previously serialized
+        // values will not match.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateFormat", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) DateFormat.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.dalnevio.telmero.ui.components;
+
+import eg.Lazy;
+import eg.LearningStats;
+
+import app.telmero.ui.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+
+import uh.Serializable2;
+
+import yh.SerializationHelpers;
+
+import lg.EnumEntries;
+
+import ui.state.ValueSupplier;
+
+import app.photolist.PhotoUiHelpers;
+
+@Serializable2
+public enum DeviceModelMode {
+    /**
+     * Labels are display text only. Code keys off the constants, so renaming a constant changes
+     * what is serialized.
+     */
+    MAKE_ONLY("仅制造商"),
+    MODEL_ONLY("仅型号"),
+    MAKE_MODEL("制造商+型号");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Built lazily once and returned by Companion.serializer, while createSerializer builds a
+     * fresh one.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(19));
+    private final String label;
+
+    DeviceModelMode(String label) {
+        this.label = label;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name must stay this fully qualified class name to keep stored values
+        // readable.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DeviceModelMode", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) DeviceModelMode.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.dalnevio.telmero.ui.components;
+
+import eg.Lazy;
+import eg.LearningStats;
+
+import app.telmero.ui.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+
+import uh.Serializable2;
+
+import yh.SerializationHelpers;
+
+import lg.EnumEntries;
+
+import ui.state.ValueSupplier;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * 地理信息分隔符
+ */
+@Serializable2
+public enum GeoSeparator {
+    /**
+     * The label is display text and the value is the literal joiner.
+     */
+    UNDERSCORE("下划线 _", "_"),
+    HYPHEN("连字符 -", "-"),
+    DOT("点号 .", "."),
+    SPACE("空格", " "),
+    /**
+     * The value is empty, so parts are concatenated directly. For example, "A", "B" gives "AB"
+     * rather than "A_B".
+     */
+    NONE("无（直接连接）", "");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Built lazily once and returned by Companion.serializer.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(21));
+    private final String label;
+    private final String value;
+
+    GeoSeparator(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name must stay this fully qualified class name to keep stored values
+        // readable.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.GeoSeparator", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) GeoSeparator.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

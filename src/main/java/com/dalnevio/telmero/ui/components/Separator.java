@@ -1,0 +1,79 @@
+package com.dalnevio.telmero.ui.components;
+
+import eg.Lazy;
+import eg.LearningStats;
+
+import app.telmero.ui.AppUtils;
+
+import kotlinx.serialization.KSerializer;
+
+import app.ui3.DefaultValueProvider;
+
+import uh.Serializable2;
+
+import yh.SerializationHelpers;
+
+import lg.EnumEntries;
+
+import app.photolist.PhotoUiHelpers;
+
+/**
+ * 分隔符
+ */
+@Serializable2
+public enum Separator {
+    /**
+     * The label is display text and the value is the literal joiner inserted between parts.
+     */
+    UNDERSCORE("下划线 _", "_"),
+    HYPHEN("连字符 -", "-"),
+    DOT("点号 .", "."),
+    SPACE("空格", " "),
+    /**
+     * The value is empty, so parts are concatenated directly. For example, "A", "B" gives "AB"
+     * rather than "A-B".
+     */
+    NONE("无", "");
+
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Built lazily once and returned by Companion.serializer.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new DefaultValueProvider(2));
+    private final String label;
+    private final String value;
+
+    Separator(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name must stay this fully qualified class name to keep stored values
+        // readable.
+        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.Separator", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) Separator.$cachedSerializer$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.dalnevio.telmero.widget.memory;
+
+import app.memory.CompactWidgetKt;
+import app.memory.LargeWidgetHelper;
+import app.memory.MemoryLaneWidgetUpdater;
+import app.memory.WidgetRefreshScheduler;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import logging.Logger2;
+
+import coroutines.context.Continuation;
+
+import app.icons2.WorkFailure;
+import app.icons2.WorkResult;
+
+import annotations.KeepAnnotation;
+
+/**
+ * WorkManager 用于安全地刷新小部件的 Worker
+ */
+@KeepAnnotation
+public final class MemoryLaneWidgetWorker extends CoroutineWorker {
+    public final Context appContext;
+    public static final WidgetRefreshScheduler Companion = new WidgetRefreshScheduler();
+    
+    public MemoryLaneWidgetWorker(Context context, WorkerParameters params) {
+        super(context, params);
+        appContext = context;
+    }
+    
+    /**
+     * Refreshes the three widget kinds in this order. An Exception from any of them skips the rest
+     * and returns a failure result. Other Throwables are not caught here.
+     */
+    @java.lang.Override
+    public final Object doWork(Continuation continuation) {
+        Context context = this.appContext;
+        Logger2.log(new Object[0]);
+        try {
+            MemoryLaneWidgetUpdater.updateAll(context);
+            CompactWidgetKt.updateAll(context);
+            LargeWidgetHelper.updateAll(context);
+            Logger2.log();
+            return WorkResult.success();
+        } catch (Exception e) {
+            Logger2.logError(new Object[0]);
+            return new WorkFailure();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.github.galmeno.avifcoil.decoder.animation;
+
+import eg.k_2;
+
+import j7.d_2;
+import j7.g_2;
+import j7.n_2;
+
+import x6.i_2;
+import x6.j_2;
+import x6.o_2;
+
+public final class AnimatedAvifDecoderKt {
+    /**
+     * The one shared key is used by the setter and all three getters.
+     */
+    private static final j_2 enableAvifAnimationKey = new j_2(Boolean.TRUE);
+
+    /**
+     * Sets the option that enables animated AVIF decoding.
+     */
+    public static final d_2 enableAvifAnimation(d_2 decoderBuilder, boolean enabled) {
+        decoderBuilder.b().a(enableAvifAnimationKey, enabled);
+        return decoderBuilder;
+    }
+
+    /**
+     * Scales so the longer side equals size and the shorter side keeps the aspect ratio,
+     * truncated. For example, 400x300 with size 200 gives 200x150, and 300x400 gives 150x200. A
+     * size of 0 or less returns the pair unchanged.
+     */
+    static final k_2 flexibleResize(k_2 pair, int size) {
+        int width = ((Number) pair.a).intValue();
+        int height = ((Number) pair.b).intValue();
+        if (size <= 0) {
+            return pair;
+        }
+        // Equal sides take this branch and give size x size.
+        if (height >= width) {
+            return new k_2(Integer.valueOf((int) (size * ((double) width / height))), Integer.valueOf(size));
+        }
+        return new k_2(Integer.valueOf(size), Integer.valueOf((int) (size * ((double) height / width))));
+    }
+
+    public static final boolean getEnableAvifAnimation(g_2 decoderParams) {
+        return ((Boolean) o_2.d(decoderParams, enableAvifAnimationKey)).booleanValue();
+    }
+
+    public static final boolean getEnableAvifAnimation(n_2 encoderParams) {
+        return ((Boolean) o_2.e(encoderParams, enableAvifAnimationKey)).booleanValue();
+    }
+
+    public static final j_2 getEnableAvifAnimation(i_2 configHolder) {
+        return enableAvifAnimationKey;
+    }
+}

@@ -1,0 +1,20 @@
+package fileutil;
+
+import java.io.ByteArrayOutputStream;
+
+import ug.m_2;
+
+public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
+    /**
+     * Returns the internal array, not a copy. Only the first size() bytes hold written data.
+     */
+    public final byte[] getBuffer() {
+        byte[] buffer = this.buf;
+        m_2.f(buffer, "buf");
+        return buffer;
+    }
+
+    public ExposedByteArrayOutputStream(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,121 @@
+package h5;
+
+import app.animation.d0_2;
+
+import eg.Unit;
+
+import app.core2.h0_2;
+
+import java.util.Map;
+
+import app.ui.components.b4_2;
+import app.ui.components.db_2;
+import app.ui.components.i2_2;
+import app.ui.components.m2_2;
+
+import y0.Composer;
+
+/**
+ * Lambda with two shapes: a records which constructor ran (1 for the pager one, 0 for the other),
+ * and invoke casts the shared Object slots d to l back in that constructor's order.
+ */
+public final class q_2 extends ug.Lambda implements tg.Function2 {
+    public final int a;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final tg.Function1 b;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+    public final int c;
+
+    /**
+     * Fills variant 1; the slot order here must match the casts in the default branch of invoke,
+     * or those casts throw ClassCastException.
+     */
+    public q_2(d0_2 calendarPager, Long firstValue, Long secondValue, tg.Function2 function2, tg.Function1 function1,
+            u0.q_2 taskState, zg.d_2 pageRange, m2_2 contentLayout, db_2 contentTheme, i2_2 contentStrings,
+            int flags) {
+        super(2);
+        a = 1;
+        d = calendarPager;
+        e = firstValue;
+        f = secondValue;
+        g = function2;
+        b = function1;
+        h = taskState;
+        i = pageRange;
+        j = contentLayout;
+        k = contentTheme;
+        l = contentStrings;
+        c = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Only 0 and 1 are ever stored in a, so the default branch serves variant 1.
+        switch (a) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    h0_2 backupState = (h0_2) this.d;
+                    k1.r modifier = (k1.r) this.f;
+                    k1.e_2 verticalAlignment = (k1.e_2) this.g;
+                    Map map = (Map) this.h;
+                    tg.Function1 secondHandler = (tg.Function1) this.i;
+                    tg.Function1 thirdHandler = (tg.Function1) this.j;
+                    tg.Function1 fourthHandler = (tg.Function1) this.k;
+                    tg.Function1 fifthHandler = (tg.Function1) this.l;
+                    // Forces the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7.
+                    int updatedFlags = y0.x_2.H(c | 1);
+                    h8.f_2.n(backupState, this.e, modifier, verticalAlignment, map, b, secondHandler, thirdHandler,
+                            fourthHandler, fifthHandler, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    d0_2 calendarPager = (d0_2) this.d;
+                    Long firstValue = (Long) this.e;
+                    Long secondValue = (Long) this.f;
+                    tg.Function2 function2 = (tg.Function2) this.g;
+                    u0.q_2 taskState = (u0.q_2) this.h;
+                    zg.d_2 pageRange = (zg.d_2) this.i;
+                    m2_2 contentLayout = (m2_2) this.j;
+                    db_2 contentTheme = (db_2) this.k;
+                    i2_2 contentStrings = (i2_2) this.l;
+                    int updatedFlags = y0.x_2.H(c | 1);
+                    b4_2.b(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
+                            contentTheme, contentStrings, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Fills variant 0; e stays an Object and is handed on uncast.
+     */
+    public q_2(h0_2 backupState, Object startValue, k1.r modifier, k1.e_2 verticalAlignment, Map map,
+            tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
+            tg.Function1 fourthHandler, tg.Function1 fifthHandler, int flags) {
+        super(2);
+        a = 0;
+        d = backupState;
+        e = startValue;
+        f = modifier;
+        g = verticalAlignment;
+        h = map;
+        b = firstHandler;
+        i = secondHandler;
+        j = thirdHandler;
+        k = fourthHandler;
+        l = fifthHandler;
+        c = flags;
+    }
+}

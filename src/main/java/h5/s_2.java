@@ -1,0 +1,24 @@
+package h5;
+
+import y0.g0_2;
+
+public final class s_2 implements g0_2 {
+    public final int a;
+
+    /**
+     * Stored, but every method body does the same for any value.
+     */
+    public s_2(int variant) {
+        a = variant;
+    }
+
+    private final void b() {}
+
+    private final void c() {}
+
+    // Nothing to release for any variant.
+    @Override
+    public final void a() {
+        int variant = this.a;
+    }
+}

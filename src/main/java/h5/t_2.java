@@ -1,0 +1,72 @@
+package h5;
+
+import java.util.List;
+import java.util.Map;
+
+import app.cleanup3.l0_2;
+import app.cleanup3.m0_2;
+import app.cleanup3.z0_2;
+
+import y0.k2_2;
+import y0.x0_2;
+
+/**
+ * Picks a transition per scope, and only when scope.a() is in the visible list; any other item
+ * gets the fixed pair at the end.
+ */
+public final class t_2 extends ug.Lambda implements tg.Function1 {
+    public final Map a;
+    public final i_2 b;
+    public final tg.Function1 c;
+    public final tg.Function1 d;
+    public final tg.Function1 e;
+    public final k2_2 f;
+    public final x0_2 g;
+
+    public t_2(Map levels, i_2 owner, tg.Function1 firstMapper, tg.Function1 secondMapper, tg.Function1 thirdMapper,
+            k2_2 visibleItems, x0_2 reverseFlag) {
+        super(1);
+        a = levels;
+        b = owner;
+        c = firstMapper;
+        d = secondMapper;
+        e = thirdMapper;
+        f = visibleItems;
+        g = reverseFlag;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        u.n_2 scope = (u.n_2) scopeObject;
+        if (((List) this.f.getValue()).contains(scope.a())) {
+            String initialKey = ((g5.m_2) scope.a()).f;
+            Map levels = this.a;
+            Float storedLevel = (Float) levels.get(initialKey);
+            float level;
+            // A key seen for the first time is recorded at level 0, so later calls find it in the
+            // map.
+            if (storedLevel != null) {
+                level = storedLevel;
+            } else {
+                levels.put(((g5.m_2) scope.a()).f, 0.0F);
+                level = 0.0F;
+            }
+            // A different target sits one level above the current one, or one below when going back.
+            if (!ug.Intrinsics.areEqual(((g5.m_2) scope.c()).f, ((g5.m_2) scope.a()).f)) {
+                // Forward only when both b.c and g are false; either being true counts as going
+                // back. From level 2, forward stores 3 for the target.
+                if (!(Boolean) b.c.getValue() && !(Boolean) g.getValue()) {
+                    level += 1.0F;
+                } else {
+                    level -= 1.0F;
+                }
+            }
+            Float boxedLevel = level;
+            // Written even when both keys match, so the map always holds the last level used for
+            // the target key.
+            levels.put(((g5.m_2) scope.c()).f, boxedLevel);
+            return new u.u_2((l0_2) c.invoke(scope), (m0_2) d.invoke(scope), level, (z0_2) e.invoke(scope));
+        }
+        return u.g_2.u(l0_2.b, m0_2.b);
+    }
+}

@@ -1,0 +1,73 @@
+package h5;
+
+import eg.Unit;
+
+import app.core2.e0_2;
+import app.core2.h0_2;
+
+import y0.Composer;
+
+/**
+ * All three variants make the same call with the same arguments, so a changes nothing inside
+ * invoke.
+ */
+public final class w_2 extends ug.Lambda implements tg.Function2 {
+    public final int a;
+    public final h0_2 b;
+    public final e0_2 c;
+    public final k1.r d;
+    public final k1.e_2 e;
+    public final tg.Function1 f;
+    public final tg.Function1 g;
+    public final tg.Function1 h;
+    public final tg.Function1 i;
+    public final int j;
+
+    public w_2(h0_2 preferenceState, e0_2 screenConfig, k1.r modifier, k1.e_2 alignmentAxis,
+            tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
+            tg.Function1 fourthHandler, int flags, int variant) {
+        super(2);
+        a = variant;
+        b = preferenceState;
+        c = screenConfig;
+        d = modifier;
+        e = alignmentAxis;
+        f = firstHandler;
+        g = secondHandler;
+        h = thirdHandler;
+        i = fourthHandler;
+        j = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // The default branch covers every value other than 0 and 1.
+        switch (a) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    // Forces the lowest bit of the stored flags, so 8 becomes 9 and 9 stays 9.
+                    int updatedFlags = y0.x_2.H(j | 1);
+                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    int updatedFlags2 = y0.x_2.H(j | 1);
+                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer2, updatedFlags2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer3 = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    int updatedFlags3 = y0.x_2.H(j | 1);
+                    h8.f_2.m(b, c, d, e, f, g, h, this.i, composer3, updatedFlags3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package lanbevik;
+
+import eg.Unit;
+
+import k1.Modifier3;
+
+import tg.Function2;
+
+import app.photos2.ComboState;
+
+import y0.Composer;
+import y0.ComposeNodes;
+
+/**
+ * Composable lambda that renders one combo section; kind selects which one.
+ */
+public final class SessionActionLambda implements Function2 {
+    public final int kind;
+
+    public final ComboState state;
+
+    public final Modifier3 scope;
+
+    public SessionActionLambda(ComboState comboState, Modifier3 m2, int flags, int kind) {
+        this.kind = kind;
+        this.state = comboState;
+        this.scope = m2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 calls c and any other value calls b, each with the same state and modifier.
+        switch (kind) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                {
+                    // The incoming Integer is only unboxed; the nested call always gets flags
+                    // derived from 1, not the caller's.
+                    int $changed = ComposeNodes.updateChangedFlags(1);
+                    android.support.v4.media.session.b_2.c(this.state, scope, $composer, $changed);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                {
+                    int $changed2 = ComposeNodes.updateChangedFlags(1);
+                    android.support.v4.media.session.b_2.b(this.state, scope, $composer2, $changed2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

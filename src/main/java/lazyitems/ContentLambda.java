@@ -1,0 +1,49 @@
+package lazyitems;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures every argument of u7.d_2.c so the same call can be made again with identical values
+ * when the composer re-invokes this lambda.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final ItemContent contentState;
+    public final k1.r modifier;
+    public final BubbleReorderer lazyState;
+    public final b0.s1_2 transition;
+    public final float elevation;
+    public final b0.f_2 colors;
+    public final y.r0 padding;
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final int changed;
+    public final int changedBits;
+
+    public ContentLambda(ItemContent contentState, k1.r modifier, BubbleReorderer lazyState, b0.s1_2 transition, float elevation, b0.f_2 colors, y.r0 padding, boolean enabled, Function1 onClick, int changed, int changedBits) {
+        super(2);
+        this.contentState = contentState;
+        this.modifier = modifier;
+        this.lazyState = lazyState;
+        this.transition = transition;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // The low bit of `changed` is always set for the re-invocation. `changedBits` is passed
+        // through unchanged.
+        u7.d_2.c(contentState, modifier, lazyState, transition, elevation, colors, padding, enabled, onClick, composer, y0.x_2.H(this.changed | 1), this.changedBits);
+        return Unit.INSTANCE;
+    }
+}

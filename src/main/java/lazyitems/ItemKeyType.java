@@ -1,0 +1,31 @@
+package lazyitems;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bundles one interval's key, content-type, span and content functions. Key and span are null when
+ * the item was added without them.
+ */
+public final class ItemKeyType implements e0.x_2 {
+    public final g1.d_2 composable;
+    public final Function1 spanBuilder;
+    public final Function1 type;
+    public final Function1 key;
+
+    public ItemKeyType(Function1 key, Function1 type, Function1 spanBuilder, g1.d_2 composable) {
+        this.key = key;
+        this.type = type;
+        this.spanBuilder = spanBuilder;
+        this.composable = composable;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Function1 getType() {
+        return this.type;
+    }
+}

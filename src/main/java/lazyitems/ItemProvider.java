@@ -1,0 +1,84 @@
+package lazyitems;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemProvider implements e0.l0_2 {
+    public final LazyScope scope;
+    public final BubbleReorderer state;
+    public final ai.r intervals;
+
+    public ItemProvider(BubbleReorderer state, LazyScope scope, ai.r intervals) {
+        this.state = state;
+        this.scope = scope;
+        this.intervals = intervals;
+    }
+
+    /**
+     * Equality and hash use only the scope. Providers over the same scope compare equal whatever
+     * their state or intervals.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ItemProvider)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.scope, ((ItemProvider) other).scope);
+    }
+
+    @Override
+    public final int b(Object key) {
+        return this.intervals.b(key);
+    }
+
+    @Override
+    public final Object getKey(int index) {
+        // Uses the explicit key when one was given, otherwise the scope's default key for that
+        // index.
+        Object key = this.intervals.n(index);
+        if (key != null) {
+            return key;
+        }
+        return this.scope.k(index);
+    }
+
+    @Override
+    public final int a() {
+        return this.scope.j().b;
+    }
+
+    @Override
+    public final Object c(int index) {
+        return this.scope.i(index);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.scope.hashCode();
+    }
+
+    @Override
+    public final void d(int index, Object key, y0.m_2 composer, int changed) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.c0(89098518);
+        // Each argument takes two bits marking it changed or unchanged: 4/2 for index, 32/16 for
+        // key, 256/128 for this provider.
+        int dirty = (composerImpl.d(index) ? 4 : 2) | changed | (composerImpl.h(key) ? 32 : 16) | (composerImpl.f(this) ? 256 : 128);
+        // 146 is 2 | 16 | 128, meaning all three are unchanged and the low bit is clear. Only
+        // then, and only if the composer allows it, is the body skipped.
+        if ((dirty & 147) == 146 && composerImpl.D()) {
+            composerImpl.U();
+        } else {
+            // Moves bits into the callee's layout: a changed key gives (32 >> 3) & 14 = 4, and a
+            // changed index gives (4 << 3) & 112 = 32.
+            e0.h0_2.b(key, index, this.state.renderer, g1.j_2.d(608834466, new b0.n_2(index, 3, this), composerImpl), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
+        }
+        y0.n1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            // Lets the restart scope call this method again with the same arguments.
+            restartScope.d = new c0.j_2(this, index, key, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package lazyitems;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Exposes the reorderer's state and list state to e0.v_2.
+ */
+public final class ItemsAdapter implements e0.v_2 {
+    public final BubbleReorderer owner;
+
+    public ItemsAdapter(BubbleReorderer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final int a() {
+        return this.owner.getState().itemCount;
+    }
+
+    @Override
+    public final int b() {
+        // Reads the first entry of `items`; d() reports whether there is one.
+        return ((ItemInfo) fg.n_2.H0((List) this.owner.getState().items)).startIndex;
+    }
+
+    @Override
+    public final void c() {
+        j2.i0_2 pendingMeasure = this.owner.pendingMeasure;
+        // Nothing happens when no measure is pending.
+        if (pendingMeasure != null) {
+            pendingMeasure.k();
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        return !((Collection) this.owner.getState().items).isEmpty();
+    }
+
+    @Override
+    public final int e() {
+        return ((y0.c1_2) this.owner.source.listState).h();
+    }
+}

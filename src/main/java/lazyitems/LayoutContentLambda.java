@@ -1,0 +1,51 @@
+package lazyitems;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures every argument of ue.u6_2.e so the same call can be made again with identical values
+ * when the composer re-invokes this lambda.
+ */
+public final class LayoutContentLambda extends Lambda implements Function2 {
+    public final BubbleReorderer state;
+    public final y.t0_2 orientation;
+    public final AlbumState scrollState;
+    public final k1.r modifier;
+    public final b0.s1_2 transition;
+    public final y.r0 padding;
+    public final boolean enabled;
+    public final float minSize;
+    public final float maxSize;
+    public final Function1 content;
+    public final int changed;
+    public final int changedBits;
+
+    public LayoutContentLambda(BubbleReorderer state, y.t0_2 orientation, AlbumState scrollState, k1.r modifier, b0.s1_2 transition, y.r0 padding, boolean enabled, float minSize, float maxSize, Function1 content, int changed, int changedBits) {
+        super(2);
+        this.state = state;
+        this.orientation = orientation;
+        this.scrollState = scrollState;
+        this.modifier = modifier;
+        this.transition = transition;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.content = content;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        y0.m_2 composer = (y0.m_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // Unlike ContentLambda, both flag words go through y0.x_2.H. Only `changed` has its low
+        // bit forced on.
+        ue.u6_2.e(this.state, this.orientation, this.scrollState, this.modifier, this.transition, this.padding, this.enabled, this.minSize, this.maxSize, this.content, composer, y0.x_2.H(this.changed | 1), y0.x_2.H(this.changedBits));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package lazyitems;
+
+import java.util.List;
+
+public final class MeasureParams {
+    public final e0.q0 arrangement;
+    public final long availableSize;
+    public final long beforeContent;
+    public final int childCount;
+    public final d0.t_2 contentPadding;
+    public final int crossAxisSize;
+    public final BubbleReorderer lazyState;
+    public final ai.r intervals;
+    public final Object items;
+    public final ItemProvider itemProvider;
+    public final int itemCount;
+    public final r1.y_2 measurer;
+    public final boolean reverse;
+    public final kh.x_2 scope;
+    public final int span;
+    public final int startIndex;
+    public final d2.x_2 result;
+
+    public MeasureParams(BubbleReorderer lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, kh.x_2 scope, r1.y_2 measurer) {
+        this.lazyState = lazyState;
+        this.items = items;
+        this.itemProvider = itemProvider;
+        this.contentPadding = contentPadding;
+        this.availableSize = availableSize;
+        this.reverse = reverse;
+        this.arrangement = arrangement;
+        this.crossAxisSize = crossAxisSize;
+        this.beforeContent = beforeContent;
+        this.startIndex = startIndex;
+        this.span = span;
+        this.itemCount = itemCount;
+        this.scope = scope;
+        this.measurer = measurer;
+        // One result is built per params object and points back to it.
+        d2.x_2 measureResult = new d2.x_2();
+        measureResult.e = this;
+        measureResult.a = reverse;
+        measureResult.b = itemProvider;
+        measureResult.c = arrangement;
+        measureResult.d = contentPadding;
+        this.result = measureResult;
+        // The intervals come from the lazy state, not from a constructor argument.
+        this.intervals = lazyState.intervalsRegistry;
+        // This count is the lane count that computeSpan gives a full-span item.
+        this.childCount = contentPadding.b.length;
+    }
+
+    /**
+     * Packs the start and end lanes of an item. With childCount 3: lane 2, not full span, gives
+     * (2L << 32) | 3; a full-span item gives 0 in the high half and 3 in the low half.
+     */
+    public final long computeSpan(ItemProvider itemProvider, int itemIndex, int lane) {
+        boolean fullSpan = itemProvider.scope.slotsFactory.E(itemIndex);
+        int laneCount = fullSpan ? this.childCount : 1;
+        // A full-span item always starts at lane 0, whatever lane was passed in. The masks keep a
+        // negative int from sign-extending into the other half.
+        if (fullSpan) {
+            lane = 0;
+        }
+        // Start lane in the high 32 bits, end lane in the low 32 bits.
+        return ((laneCount + lane) & 4294967295L) | ((lane & 4294967295L) << 32);
+    }
+}

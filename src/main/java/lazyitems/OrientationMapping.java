@@ -1,0 +1,21 @@
+package lazyitems;
+
+public abstract class OrientationMapping {
+    // Case numbers for a switch over the orientation enum.
+    public static final int[] orientationCases;
+
+    static {
+        int[] cases = new int[y.t0_2.values().length];
+        // NoSuchFieldError is caught so a missing constant leaves its slot at 0 instead of failing
+        // class initialisation.
+        try {
+            cases[y.t0_2.Vertical.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            cases[y.t0_2.Horizontal.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        orientationCases = cases;
+    }
+}

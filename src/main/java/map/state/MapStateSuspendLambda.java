@@ -1,0 +1,486 @@
+package map.state;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.fragment.app.n_2;
+import androidx.room.r;
+import androidx.room.r1_2;
+
+import app.ui3.CircleRadiusAnimation;
+
+import fg.CollectionUtils;
+import fg.CollectionsKt;
+import fg.CollectionsKt2;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import density.DensityScope;
+
+import app.model.PhotoDisplayItem;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.icons2.HomeComponents;
+
+import imageloading.ImageLoader;
+import imageloading.RealImageLoader;
+
+import imagerequest.CachePolicy;
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+
+import app.memory.CoroutineBlock;
+
+import launchers.CoroutineLaunchers;
+import launchers.CoroutineScope;
+
+import app.backup.MapProvider;
+
+import navigation.BackStackEntry;
+import navigation.BackupState;
+import navigation.Navigator;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.layers.CircleLayer;
+import org.maplibre.android.style.layers.SymbolLayer;
+
+import outbox.OutboxStore;
+
+import outcome.ActionOutcome;
+
+import app.animation.CalendarPager;
+
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSession;
+import photoviewer.ViewerStateHolder;
+
+import app.cache.ui.FloatMath;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import states.ListState;
+import states.MutableState;
+import states.ValueState;
+import states.WritableState;
+
+import app.telmero.ui.ComposeSupportKt;
+
+import app.coroutines2.CoroutineSingletons;
+
+import timeline.SymbolLayerJob;
+import album.copy.TimelineUiState;
+
+import transition.LearningStats;
+
+import trip.PhotoSummary;
+
+import app.map.CircleLayerAnimationJob;
+import app.map.TripMapKt;
+import app.map.TripMapLayers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Several suspend lambdas share this class; lambdaId selects which body runs.
+public final class MapStateSuspendLambda extends SuspendLambda implements Function2 {
+    /**
+     * Selects the body: 0 to 4 are explicit cases, and the default branch covers 5 and any other
+     * value.
+     */
+    public final int lambdaId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * For ids 0 and 3, create sets this to the coroutine scope. For the other ids it is the first
+     * captured value, set by the seven-argument constructor.
+     */
+    public Object scope;
+
+    /**
+     * Constructor for id 0. scope stays null until create fills it.
+     */
+    public MapStateSuspendLambda(PhotoManager expr, OutboxStore expr2, Function0 expr3, n_2 expr4,
+                                 Continuation continuation) {
+        super(2, continuation);
+        lambdaId = 0;
+        this.first = expr;
+        this.second = expr2;
+        this.third = (Lambda) expr3;
+        this.fourth = expr4;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Every call gets a fresh instance carrying copies of the captures. Only ids 0 and 3 keep
+        // the value passed in. The other ids ignore it and carry their own scope forward.
+        switch (lambdaId) {
+            case 0:
+                {
+                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((PhotoManager) first,
+                            (OutboxStore) second, (Function0) (Lambda) third, (n_2) fourth, continuation);
+                    lambda.scope = value;
+                    return lambda;
+                }
+            case 1:
+                return new MapStateSuspendLambda((ActionOutcome) scope, (BackupState) first, (Map) second,
+                        (ValueState) third, (LearningStats) fourth, continuation, 1);
+            case 2:
+                return new MapStateSuspendLambda((ViewerStateHolder) scope, (WritableState) first,
+                        (WritableState) second, (WritableState) third, (WritableState) fourth, continuation, 2);
+            case 3:
+                {
+                    MapStateSuspendLambda lambda = new MapStateSuspendLambda((String) first, (DensityScope) second,
+                            (WritableState) third, (WritableState) fourth, continuation);
+                    lambda.scope = value;
+                    return lambda;
+                }
+            case 4:
+                return new MapStateSuspendLambda((List) scope, (Function0) first, (Function2) second,
+                        (WritableState) third, (ListState) fourth, continuation, 4);
+            default:
+                return new MapStateSuspendLambda((CalendarPager) scope, (List) first, (ImageLoader) second,
+                        (Context) third, (ValueState) fourth, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object expr, Object expr2) {
+        int id = lambdaId;
+        CoroutineScope coroutineScope = (CoroutineScope) expr;
+        Continuation continuation = (Continuation) expr2;
+        switch (id) {
+            case 0:
+                // Only id 0 returns what invokeSuspend returns, which is the second launched job.
+                // Every other id returns Unit.
+                return ((MapStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    MapStateSuspendLambda lambda = (MapStateSuspendLambda) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int id = lambdaId;
+        String missing = null;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
+        switch (id) {
+            case 0:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    PhotoManager manager;
+                    // Starts two jobs in the given scope and returns without waiting for either
+                    // one. The second job is returned.
+                    CoroutineLaunchers.launch(coroutineScope, null, null,
+                            new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null), 3);
+                    return CoroutineLaunchers.launch(coroutineScope, null, null,
+                            new r1_2(manager, (n_2) fourth, null, 27), 3);
+                }
+            case 1:
+                {
+                    Map map = (Map) second;
+                    BackupState backupState = (BackupState) first;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    ActionOutcome outcome = (ActionOutcome) scope;
+                    Object currentState = outcome.transition.getCurrentState();
+                    MutableState targetState = outcome.targetState;
+                    // Cleanup runs only when the transition has reached its target and the current
+                    // back-stack entry is either null or that target.
+                    if (Intrinsics.areEqual(currentState, targetState.getValue())
+                            && ((BackStackEntry) backupState.currentEntry.getCurrent() == null
+                                    || Intrinsics.areEqual(targetState.getValue(),
+                                            (BackStackEntry) backupState.currentEntry.getCurrent()))) {
+                        Iterable entries = (Iterable) (List) ((ValueState) third).getValue();
+                        Navigator navigator = (LearningStats) fourth;
+                        // Every entry in the list is marked complete, not only the one being left.
+                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                            navigator.getState().markComplete(entry);
+                        }
+                        // Keys that differ from the target's id are collected first and removed
+                        // afterwards, so the map is never changed while it is being iterated.
+                        LinkedHashMap stale = new LinkedHashMap<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
+                                stale.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                            map.remove(entry.getKey());
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    WritableState pendingPhotoId = (WritableState) fourth;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    ViewerStateHolder holder = (ViewerStateHolder) scope;
+                    // Does nothing unless a holder exists, a source token is set, and the token
+                    // matches the open viewer session's token.
+                    if (holder != null) {
+                        String sourceToken = (String) ((WritableState) first).getValue();
+                        if (sourceToken != null) {
+                            PhotoViewerSession session = holder.getState().session;
+                            if (Intrinsics.areEqual(session != null ? session.sourceToken : null, sourceToken)) {
+                                Iterable events = (Iterable) ((TimelineUiState) ((WritableState) second).getValue()).events;
+                                ValueState selectedId = (WritableState) third;
+                                Iterator iterator = events.iterator();
+                                Object match;
+                                // Finds the first event whose id equals the selected id, or null
+                                // if no event matches.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = iterator.next();
+                                } while (!Intrinsics.areEqual(((PhotoSummary) match).id, (String) selectedId.getValue()));
+                                PhotoSummary summary = (PhotoSummary) match;
+                                if (summary != null) {
+                                    List photos = summary.photos;
+                                    if (!photos.isEmpty()) {
+                                        // The pending photo id is read and cleared before the
+                                        // update, so it is applied only once.
+                                        String photoId = (String) pendingPhotoId.getValue();
+                                        pendingPhotoId.setValue(null);
+                                        Iterable photoList = (Iterable) photos;
+                                        ArrayList metadata = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(photoList, 10));
+                                        for (PhotoEntity entity : (Iterable<PhotoEntity>) photoList) {
+                                            metadata.add(HomeComponents.toMetadata(entity));
+                                        }
+                                        holder.updatePhotos(photoId, metadata);
+                                        return unit;
+                                    }
+                                }
+                                // If the selected event is gone or has no photos, the viewer is
+                                // asked to close.
+                                holder.requestClose(PhotoViewerExitReason.ViewerRequested);
+                                return unit;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ValueState providerState = (WritableState) fourth;
+                    String selectedId = (String) first;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ValueState mapState = (WritableState) third;
+                    List layers = TripMapKt.layers;
+                    MapLibreMap map = (MapLibreMap) mapState.getValue();
+                    // Returns with no effect if the map, its style, or either layer is not
+                    // available.
+                    if (map != null) {
+                        Style style = map.getStyle();
+                        if (style != null) {
+                            CircleLayer glowLayer = (CircleLayer) style.getLayerAs("selected-glow-layer");
+                            if (glowLayer != null) {
+                                SymbolLayer pointLayer = (SymbolLayer) style.getLayerAs("unclustered-point");
+                                if (pointLayer != null) {
+                                    // A null selection starts the jobs that reset the point layer
+                                    // and the glow layer. Otherwise the jobs that highlight the
+                                    // selected id start.
+                                    if (selectedId == null) {
+                                        List clusterSteps = TripMapLayers.clusterSteps;
+                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
+                                        CoroutineLaunchers.launch(coroutineScope, null, null,
+                                                new CoroutineBlock(27, null, pointLayer), 3);
+                                        CoroutineLaunchers.launch(coroutineScope, null, null,
+                                                new CircleRadiusAnimation(iconScale, glowLayer, null), 3);
+                                    } else {
+                                        List clusterSteps = TripMapLayers.clusterSteps;
+                                        float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
+                                        // 26 dp is converted to pixels for the glow radius. For
+                                        // example, at density 2.0 the radius is 52 px.
+                                        float glowRadius = ((DensityScope) second).toPx(26);
+                                        CoroutineLaunchers.launch(coroutineScope, null, null,
+                                                new SymbolLayerJob(pointLayer, selectedId, null, 26), 3);
+                                        CoroutineLaunchers.launch(coroutineScope, null, null,
+                                                new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    WritableState selectedId = (WritableState) third;
+                    Function0 onEmpty = (Function0) first;
+                    ListState listState = (ListState) fourth;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    List items = (List) scope;
+                    // An empty list skips all index work and calls onEmpty.
+                    if (!items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        // Linear search for the selected id. index ends as -1 if no item matches.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((PhotoDisplayItem) iterator.next()).id, (String) selectedId.getValue())) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // If the selected item is still present, the list moves to it. Otherwise a
+                        // replacement index is chosen.
+                        if (index >= 0) {
+                            listState.setIntValue(index);
+                        } else {
+                            // pickIndex gets the current index and the list size. A negative
+                            // answer means no replacement exists.
+                            Function2 pickIndex = (Function2) second;
+                            if (pickIndex != null) {
+                                int current = listState.getIntValue();
+                                Integer currentBoxed = new Integer(current);
+                                int size = items.size();
+                                int picked = ((Number) pickIndex.invoke(currentBoxed, new Integer(size))).intValue();
+                                if (picked < 0) {
+                                    onEmpty.invoke();
+                                    return unit;
+                                }
+                                // The picked index is clamped into 0..lastIndex. For example, with
+                                // 5 items a pick of 7 becomes 4.
+                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionUtils.lastIndex(items)));
+                            } else {
+                                // With no picker, the index steps back one. For example, index 3
+                                // becomes 2, and index 0 stays at 0 after clamping.
+                                listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
+                                        CollectionUtils.lastIndex(items)));
+                            }
+                        }
+                        // The selection follows whatever item is now at the index. An out-of-range
+                        // index sets it to null.
+                        PhotoDisplayItem item = (PhotoDisplayItem) CollectionsKt.getOrNull(listState.getIntValue(), items);
+                        selectedId.setValue(item != null ? item.id : missing);
+                        return unit;
+                    }
+                    onEmpty.invoke();
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ComposeSupportKt.throwIfFailure(obj);
+                    // Preloads thumbnails for the next 20 photos after the visible ones.
+                    int visibleCount = ((List) ((CalendarPager) scope).getLayoutInfo().visibleItems).size();
+                    // Starts just past the visible window. For example, with first index 10 and 4
+                    // visible items, photos 14 through 33 are preloaded.
+                    int start = ((Number) ((ValueState) fourth).getValue()).intValue() + visibleCount;
+                    int end = start + 20;
+                    List photos = (List) first;
+                    int photoCount = photos.size();
+                    // end is capped at the photo count. If start is already at or past the end,
+                    // nothing is loaded.
+                    if (end > photoCount) {
+                        end = photoCount;
+                    }
+                    for (; start < end; start++) {
+                        PhotoEntity entity = (PhotoEntity) photos.get(start);
+                        ImageLoader loader = (ImageLoader) second;
+                        ImageRequestBuilder builder = new ImageRequestBuilder((Context) third);
+                        builder.data = Uri.parse(entity.getUri());
+                        // Each request is 160 with caching enabled. Requests are only enqueued,
+                        // and the loop does not wait for any of them.
+                        builder.size(160);
+                        builder.cachePolicy = CachePolicy.ENABLED;
+                        ImageRequest request = builder.build();
+                        ((RealImageLoader) loader).enqueue(request);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for ids 1, 2, 4 and 5. The first value goes into scope, and the next four fill
+     * first through fourth.
+     */
+    public MapStateSuspendLambda(Object expr, Object expr2, Object expr3, Object expr4, Object expr5,
+                                 Continuation continuation, int lambdaId) {
+        super(2, continuation);
+        this.lambdaId = lambdaId;
+        this.scope = expr;
+        this.first = expr2;
+        this.second = expr3;
+        this.third = expr4;
+        this.fourth = expr5;
+    }
+
+    /**
+     * Constructor for id 3. scope stays null until create fills it.
+     */
+    public MapStateSuspendLambda(String expr, DensityScope expr2, WritableState expr3, WritableState expr4,
+                                 Continuation continuation) {
+        super(2, continuation);
+        lambdaId = 3;
+        this.first = expr;
+        this.second = expr2;
+        this.third = expr3;
+        this.fourth = expr4;
+    }
+}

@@ -1,0 +1,20 @@
+package media.scan;
+
+/**
+ * Only progress and error can change after construction. They start at 0 and null.
+ */
+public final class AlbumEditState {
+    public final String name;
+    public final String relativePath;
+    public final boolean isPending;
+    public int progress;
+    public String error;
+
+    public AlbumEditState(String str, String str2, boolean z) {
+        this.name = str;
+        this.relativePath = str2;
+        this.isPending = z;
+        this.progress = 0;
+        this.error = null;
+    }
+}

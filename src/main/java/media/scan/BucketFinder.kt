@@ -1,0 +1,18 @@
+package media.scan
+
+// ═══════════════════════════════════════════════════════════════════
+//  Bucket finder
+// ═══════════════════════════════════════════════════════════════════
+
+class BucketFinder internal constructor(private val reader: MediaStoreReader) {
+
+    suspend fun find(name: String): MediaFile? {
+        val light = reader.getAllPhotos()
+        // Matches ignoring case and returns the first entry with that name, or null if there is
+        // none.
+        return light.firstOrNull { it.bucketName.equals(name, true) }
+    }
+
+    suspend fun findImages(name: String) =
+        reader.queryImages(AlbumCoroutineState(listOf(name)))
+}

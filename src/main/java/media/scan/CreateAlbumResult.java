@@ -1,0 +1,50 @@
+package media.scan;
+
+import com.google.crypto.tink.shaded.protobuf.a_2;
+
+import app.ui3.ComposeHelpersKt;
+import app.data.query.MlKitHelpers;
+import runtime.Intrinsics;
+
+public final class CreateAlbumResult {
+    public final String placeholderBucketId;
+    public final String relativePath;
+    public final String displayName;
+
+    /**
+     * All three fields are rejected if null, so hashCode can call hashCode on each without null
+     * checks.
+     */
+    public CreateAlbumResult(String str, String str2, String str3) {
+        Intrinsics.checkNotNullParameter(str, "placeholderBucketId");
+        Intrinsics.checkNotNullParameter(str2, "relativePath");
+        Intrinsics.checkNotNullParameter(str3, "displayName");
+        this.placeholderBucketId = str;
+        this.relativePath = str2;
+        this.displayName = str3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateAlbumResult)) {
+            return false;
+        }
+        CreateAlbumResult createAlbumResult = (CreateAlbumResult) obj;
+        if (!Intrinsics.areEqual(this.placeholderBucketId, createAlbumResult.placeholderBucketId) || !Intrinsics.areEqual(this.relativePath, createAlbumResult.relativePath) || !Intrinsics.areEqual(this.displayName, createAlbumResult.displayName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // displayName is added last without a multiplier. Swapping the order of the fields changes
+        // the hash.
+        return this.displayName.hashCode() + a_2.b(this.placeholderBucketId.hashCode() * 31, 31, this.relativePath);
+    }
+
+    public final String toString() {
+        return ComposeHelpersKt.appendTwoStrings(MlKitHelpers.newBuilderFiveStrings("CreateAlbumResult(placeholderBucketId=", this.placeholderBucketId, ", relativePath=", this.relativePath, ", displayName="), this.displayName, ")");
+    }
+}

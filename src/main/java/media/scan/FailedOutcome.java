@@ -1,0 +1,37 @@
+package media.scan;
+
+import dataclass.DataClassHelpers;
+import runtime.Intrinsics;
+
+/**
+ * The Failed variant of ExecuteOperationContinuation. Its toString matches FailedResult's, but
+ * equals checks the type, so the two are never equal.
+ */
+public final class FailedOutcome extends ExecuteOperationContinuation {
+    public final String message;
+
+    public FailedOutcome(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedOutcome)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, ((FailedOutcome) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelpers.concat("Failed(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package media.scan;
+
+import dataclass.DataClassHelpers;
+import runtime.Intrinsics;
+
+public final class FailedResult extends PhotoManager {
+    public final String message;
+
+    /**
+     * message must be non-null, which hashCode relies on. Prints as "Failed(...)", the same as
+     * FailedOutcome, so tell them apart by type.
+     */
+    public FailedResult(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedResult)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, ((FailedResult) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelpers.concat("Failed(message=", this.message, ")");
+    }
+}

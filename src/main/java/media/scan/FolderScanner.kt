@@ -1,0 +1,89 @@
+package media.scan
+
+import android.os.Build
+import android.os.Environment
+import dj.LoggerHolder
+import app.filter.AppFolder
+import app.filter.FolderPath
+import java.io.File
+
+class FolderScanner internal constructor(
+    private val store: UserStoragePreferencesStore,
+    private val prefs: AppPreferences,
+) {
+
+    /**
+     * Scans the file-system paths of the given app folders under external storage.
+     * Returns an empty list without all-files access on API 30+.
+     */
+    suspend fun scan(folders: List<AppFolder>): List<FileSystemScanResult> {
+        // Checked before touching any path, so nothing is listed without all-files access.
+        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+            LoggerHolder.logger.warn()
+            return emptyList()
+        }
+        val root = Environment.getExternalStorageDirectory()
+        val results = mutableListOf<FileSystemScanResult>()
+        for (folder in folders) {
+            if (folder.fileSystemPaths.isEmpty()) continue
+            val scanned = mutableListOf<ScannedImageFile>()
+            for (sub in folder.fileSystemPaths) {
+                val dir = File(root, sub.relativePath)
+                // Missing paths and paths that are not directories are skipped silently.
+                if (!dir.exists() || !dir.isDirectory) continue
+                when {
+                    // With subDirs, files directly inside dir are not scanned, only its child
+                    // directories.
+                    sub.subDirs -> scanSubtree(dir, sub, scanned)
+                    else -> scanDir(dir, sub.maxDepth, scanned)
+                }
+            }
+            // Folders that yield no images add no result entry.
+            if (scanned.isNotEmpty()) {
+                val seen = HashSet<String>()
+                // Overlapping paths can list the same file twice. The first occurrence of each
+                // absolute path is kept.
+                val deduped = scanned.filter { seen.add(it.absolutePath) }
+                results.add(
+                    FileSystemScanResult(
+                        subPath = folder.appId,
+                        files = deduped,
+                    ),
+                )
+                LoggerHolder.logger.debug()
+            }
+        }
+        LoggerHolder.logger.debug()
+        return results
+    }
+
+    /** Scans each direct subdirectory of [dir] up to the path's depth. */
+    private suspend fun scanSubtree(dir: File, path: FolderPath, out: MutableList<ScannedImageFile>) {
+        // listFiles returns null on an I/O error, and then nothing is scanned.
+        val subDirs = dir.listFiles { f -> f.isDirectory } ?: return
+        for (sub in subDirs) {
+            scanDir(sub, path.maxDepth, out)
+        }
+    }
+
+    // ── Shared file scanner (recursive) ───────────────────────────
+
+    suspend fun scanDir(
+        dir: File,
+        maxDepth: Int,
+        out: MutableList<ScannedImageFile>,
+    ) {
+        val files = dir.listFiles() ?: return
+        for (file in files) {
+            when {
+                // maxDepth counts levels below dir. 0 scans only dir itself, and 2 also scans its
+                // children and grandchildren.
+                file.isDirectory && maxDepth > 0 ->
+                    scanDir(file, maxDepth - 1, out)
+                // The extension is lowercased, so "JPG" matches "jpg".
+                file.isFile && file.extension.lowercase() in ImageConfig.ios ->
+                    out.add(ScannedImageFile(file.absolutePath, file.name, file.length(), file.lastModified()))
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package media.scan
+
+import android.media.ExifInterface
+import android.net.Uri
+import dj.LoggerHolder
+import java.io.File
+import java.io.InputStream
+
+/**
+ * Data-layer repository: MediaStore reads, media-file writes and trash moves.
+ */
+class MediaRepository internal constructor(
+    private val reader: MediaStoreReader,
+    private val writer: DropReason,
+    private val trashGateway: MediaStoreAccess,
+    private val syncScanner: MediaStoreSource,
+) {
+    companion object
+
+    /** Writes EXIF data to the image at [uri]. */
+    suspend fun writeExif(uri: Uri, jpgDroid: String): Boolean =
+        writer.writeExif(uri, jpgDroid)
+
+    /** Like [writeExif], but hands back the writer's [Result]. */
+    suspend fun tryWriteExif(uri: Uri, jpgDroid: String) =
+        writer.tryWriteExif(uri, jpgDroid)
+
+    /**
+     * Reads camera make/model, GPS position and orientation from EXIF. Width and
+     * height are passed in by the caller and swapped for rotated orientations.
+     * Returns an empty result when the image can't be read.
+     */
+    fun readImageInfo(uri: Uri, width: Int, height: Int): ExifData {
+        return try {
+            // A null stream from the resolver yields an empty result without logging; use closes
+            // the stream even if ExifInterface throws.
+            val stream: InputStream = reader.resolver.openInputStream(uri) ?: return ExifData()
+            stream.use {
+                val exif = ExifInterface(it)
+                // Blank, "-" and "--" are treated as placeholder values and become null, as for
+                // the model below.
+                val make = exif.getAttribute("Make")?.trim()
+                    ?.takeUnless { s -> s.isBlank() || s == "-" || s == "--" }
+                val model = exif.getAttribute("Model")?.trim()
+                    ?.takeUnless { s -> s.isBlank() || s == "-" || s == "--" }
+                val latLong = FloatArray(2)
+                // getLatLong fills [latitude, longitude] and returns false when the GPS tags are
+                // absent, in which case both stay null.
+                val hasLatLong = exif.getLatLong(latLong)
+                val latitude = if (hasLatLong) latLong[0].toDouble() else null
+                val longitude = if (hasLatLong) latLong[1].toDouble() else null
+                // A missing tag counts as 1, the unrotated orientation.
+                val orientation = exif.getAttributeInt("Orientation", 1)
+                // Orientations 5..8 are rotated by 90°, so width and height swap.
+                val (w, h) = if (orientation == 5 || orientation == 6 || orientation == 7 || orientation == 8) {
+                    height to width
+                } else {
+                    width to height
+                }
+                // Non-positive sizes become null. For example, 4000x3000 with orientation 6 is
+                // reported as w=3000, h=4000.
+                ExifData(
+                    make,
+                    model,
+                    latitude,
+                    longitude,
+                    orientation,
+                    if (w > 0) w else null,
+                    if (h > 0) h else null,
+                )
+            }
+        } catch (e: Exception) {
+            // Any failure while reading is logged and gives the same empty result as an unreadable
+            // stream.
+            LoggerHolder.logger.error()
+            ExifData()
+        }
+    }
+
+    /** Moves the given items to the trash. */
+    suspend fun moveToTrash(uris: List<Uri>): Int =
+        trashGateway.moveToTrash(uris)
+
+    /** Finds the bucket with the given name, ignoring case. */
+    suspend fun findBucket(bucket: String): MediaFile? = reader.findBucket(bucket)
+
+    suspend fun findFolder(bid: String): File? = reader.findFolder(bid)
+}

@@ -1,0 +1,24 @@
+package modes;
+
+import levels.Aggressiveness;
+
+public abstract class ModeSwitchMap {
+    /**
+     * This holds a 1-based case number for each Aggressiveness ordinal. A slot left unset stays 0.
+     */
+    public static final int[] $SwitchMap$levels$Aggressiveness;
+
+    static {
+        int[] ordinals = new int[Aggressiveness.values().length];
+        try {
+            ordinals[Aggressiveness.CONSERVATIVE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Aggressiveness.STANDARD.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Aggressiveness.AGGRESSIVE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$levels$Aggressiveness = ordinals;
+    }
+}

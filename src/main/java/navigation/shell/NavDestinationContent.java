@@ -1,0 +1,47 @@
+package navigation.shell;
+
+import app.icons2.HomeComponents;
+import app.ui3.BottomNavBar;
+
+import com.dalnevio.telmero.navigation.MainDestination;
+
+import eg.Unit;
+
+import k1.Modifier;
+
+import tg.Function1;
+import tg.Function2;
+
+import y0.Composer;
+import y0.RecomposeScopeImplKt;
+
+/**
+ * Re-runs a navigation composable with stored arguments. Kind 0 draws the rail, and any other kind
+ * draws the bottom bar.
+ */
+public final class NavDestinationContent implements Function2 {
+    public final MainDestination destination;
+    public final int kind;
+    public final Function1 onNavigate;
+    public final Modifier modifier;
+
+    public NavDestinationContent(MainDestination mainDestination, Function1 function1, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.destination = mainDestination;
+        this.onNavigate = function1;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.kind;
+        Composer composer = (Composer) composerArg;
+        if (variant == 0) {
+            // Each re-run passes updateChangedFlags(1) rather than the caller's flags.
+            HomeComponents.NavigationRail(this.destination, this.onNavigate, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        }
+        BottomNavBar.BottomNavigation(this.destination, this.onNavigate, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

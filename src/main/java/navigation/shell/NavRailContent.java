@@ -1,0 +1,137 @@
+package navigation.shell;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.action.ScreenContentLambda;
+
+import app.ui.dispatch.ColumnScope;
+
+import app.util.p_2;
+
+import com.dalnevio.telmero.navigation.MainDestination;
+
+import eg.Unit;
+
+import g1.j_2;
+
+import k1.Modifier;
+import k1.o_2;
+
+import compose.canvas.t_2;
+
+import app.ui.components.ColorScheme;
+import app.ui.components.ColorSchemeKt;
+import app.ui.components.NavigationRailItemColors;
+import app.ui.components.NavigationRailKt;
+
+import tg.Function0;
+import tg.Function1;
+import tg.Function3;
+
+import ug.Intrinsics;
+
+import w0.ColorSchemeKeyTokens;
+import w0.y_2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.l;
+import y0.l2;
+
+/**
+ * Rail column body: a spacer, then one rail item per MainDestination, then a spacer.
+ */
+public final class NavRailContent implements Function3 {
+    public final MainDestination selectedDestination;
+    public final Function1 onNavigate;
+
+    public NavRailContent(MainDestination mainDestination, Function1 function1) {
+        this.selectedDestination = mainDestination;
+        this.onNavigate = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
+        // If the caller left the scope's change bits unset, the composer is asked whether the
+        // scope changed. The result is recorded as 4 (changed) or 2 (same).
+        int dirty = (intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : intValue;
+        // The scope is unchanged and no rerun is forced. With the composer skipping, the whole
+        // rail is reused.
+        if ((dirty & 19) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        o_2 modifierCompanion = o_2.b;
+        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // This group is closed by p(false) after the loop. Start and end calls must stay paired.
+        composerImpl2.startReplaceGroup(1601311621);
+        // Items appear in MainDestination entry order, and exactly one is selected when
+        // selectedDestination is among them.
+        for (MainDestination mainDestination : MainDestination.Companion.getEntries()) {
+            boolean isSelected = Intrinsics.areEqual(this.selectedDestination, mainDestination);
+            l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long selectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).i;
+            long selectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).q;
+            long indicatorColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).h;
+            long unselectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            // Unselected icon and text take the same scheme color.
+            long unselectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            // Disabled colors are derived from the unselected ones with factor 0.38.
+            long disabledIconColor = t_2.c(0.38F, unselectedIconColor);
+            long disabledTextColor = t_2.c(0.38F, unselectedTextColor);
+            ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(localColorScheme);
+            NavigationRailItemColors defaults = colorScheme.a0;
+            // Default item colors are built once and cached on the scheme, so later items and
+            // compositions reuse them.
+            if (defaults == null) {
+                ColorSchemeKeyTokens iconToken;
+                ColorSchemeKeyTokens labelToken;
+                defaults = new NavigationRailItemColors(ColorSchemeKt.fromToken(colorScheme, y_2.a), ColorSchemeKt.fromToken(colorScheme, y_2.f), ColorSchemeKt.fromToken(colorScheme, y_2.b), ColorSchemeKt.fromToken(colorScheme, iconToken = y_2.i),
+                        ColorSchemeKt.fromToken(colorScheme, labelToken = y_2.j), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken)), t_2.c(0.38F, ColorSchemeKt.fromToken(colorScheme, labelToken)));
+                colorScheme.a0 = defaults;
+            }
+            // 16L is an unspecified color; such slots take the theme's default.
+            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
+            if (selectedTextColor == 16L) {
+                selectedTextColor = defaults.b;
+            }
+            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
+            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
+            if (unselectedTextColor == 16L) {
+                unselectedTextColor = defaults.e;
+            }
+            long disabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
+            long disabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
+            NavigationRailItemColors colors = new NavigationRailItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
+            Intrinsics.checkNotNullParameter(mainDestination, "destination");
+            // Each tab gets a test tag starting with rail_tab_, built from its route.
+            Modifier tabModifier = TestTagKt.testTag(modifierCompanion, "rail_tab_".concat(p_2.R0(mainDestination.getRoute(), "main_")));
+            composerImpl2.startReplaceGroup(-1245174134);
+            Function1 onNavigate = this.onNavigate;
+            // The click action is rebuilt only when onNavigate or the destination changes.
+            // Otherwise the remembered instance is reused across recompositions.
+            boolean invalid = composerImpl2.changed(onNavigate) | composerImpl2.changed(mainDestination);
+            Object remembered = composerImpl2.rememberedValue();
+            if (invalid || remembered == l.a) {
+                remembered = new NavSelectAction(onNavigate, mainDestination, 0);
+                composerImpl2.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            // Closes the per-item group opened for the remembered click action.
+            composerImpl2.p(false);
+            NavigationRailKt.b(isSelected, onClick, j_2.d(-332620958, new NavIconContent(isSelected, mainDestination, 0), composer), tabModifier, false, j_2.d(-2044587649, new ScreenContentLambda(mainDestination, 2), composer), colors, composer, 1769856);
+        }
+        // Closes the group opened before the loop.
+        composerImpl2.p(false);
+        b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package navigation.shell;
+
+import app.premium.Dimens;
+
+import app.ui.dispatch.ColumnScope;
+
+import eg.Unit;
+
+import k1.o_2;
+
+import tg.Function3;
+
+import ug.Intrinsics;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * Navigation rail content that emits a single spacer sized by Dimens.DEFAULT_SPACING.
+ */
+public final class NavRailSpacer implements Function3 {
+    public static final NavRailSpacer INSTANCE = new NavRailSpacer();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
+        // This tests the changed flags. When they report nothing to redo and the composer is
+        // skipping, the group is skipped and the earlier output kept.
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        b0.c_2.b(androidx.compose.foundation.layout.d_2.h(o_2.b, Dimens.DEFAULT_SPACING), composer);
+        return Unit.INSTANCE;
+    }
+}

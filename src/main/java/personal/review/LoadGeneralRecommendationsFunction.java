@@ -1,0 +1,333 @@
+package personal.review;
+
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
+import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
+import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
+
+import app.backup.SimilarityGroupPhotoRow;
+import app.cache.ui.FloatMath;
+import app.cache.ui.PermissionScreens;
+import app.geo.DateFormats;
+import app.groups.GroupReviewViewModel;
+import app.groups.SimilarGroupComparator;
+import app.groups.SimilarPhotoGroup;
+import app.groups.SimilarPhotoItem;
+import app.media.PhotoQualityMetrics;
+import app.photolist.PhotoListKt;
+import app.ixnetor.PhotoSelectionViewModel;
+import app.ixnetor.TrashInternalState;
+import app.ixnetor.TrashUiState;
+import app.photos.util.ExplorationKind;
+import app.photos.util.KeyedComparator;
+import app.photos2.PreferenceStore;
+import app.telmero.ui.ComposeSupportKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * One class serves three four-argument functions chosen by caseIndex. 0 builds a runtime snapshot
+ * for ReviewSyncRepository, 1 builds similar-photo groups for GroupReviewViewModel, and 2 builds
+ * trash UI state for PhotoSelectionViewModel. owner is cast to the type its case expects, so a
+ * mismatched owner throws ClassCastException.
+ */
+public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements tg.g_2 {
+    public final Object owner;
+    public final int caseIndex;
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+
+    public LoadGeneralRecommendationsFunction(int caseIndex,
+            ig.c_2 continuation, Object owner) {
+        super(4, continuation);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each call copies its arguments into a new instance, so this object's arg fields are
+        // never written here.
+        switch (this.caseIndex) {
+            case 0: {
+                PersonalRecommendationSnapshot snapshot = (PersonalRecommendationSnapshot) obj;
+                GeneralModelRuntime runtime = (GeneralModelRuntime) obj2;
+                String active = (String) obj3;
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(0, (ig.c_2) obj4, (ReviewSyncRepository) this.owner);
+                copy.arg0 = snapshot;
+                copy.arg1 = runtime;
+                copy.arg2 = active;
+                return copy.invokeSuspend(eg.a0_2.a);
+            }
+            case 1: {
+                List list = (List) obj;
+                Map map = (Map) obj2;
+                Map map2 = (Map) obj3;
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(1, (ig.c_2) obj4, (GroupReviewViewModel) this.owner);
+                copy.arg0 = (List) list;
+                copy.arg1 = map;
+                copy.arg2 = map2;
+                return copy.invokeSuspend(eg.a0_2.a);
+            }
+            default: {
+                List list2 = (List) obj;
+                TrashInternalState state = (TrashInternalState) obj2;
+                eg.q_2 selection = (eg.q_2) obj3;
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (ig.c_2) obj4, (PhotoSelectionViewModel) this.owner);
+                copy.arg0 = (List) list2;
+                copy.arg1 = state;
+                copy.arg2 = selection;
+                return copy.invokeSuspend(eg.a0_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                PersonalRecommendationSnapshot pers = (PersonalRecommendationSnapshot) arg0;
+                GeneralModelRuntime general = (GeneralModelRuntime) arg1;
+                String active = (String) arg2;
+                // A missing personal snapshot falls back to defaultPreferences.
+                PersonalRecommendationSnapshot resolvedPers = pers == null ? ReviewSyncRepository.defaultPreferences() : pers;
+                RecommendationRuntimeSnapshot snap = new RecommendationRuntimeSnapshot(resolvedPers, general);
+                // No active account is treated as "guest".
+                if (active == null) active = "guest";
+                return PreferenceStore.withAccount(snap, active);
+            }
+            case 1: {
+                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                List rows = (List) arg0;
+                Map modeByGroup = (Map) arg1;
+                Map sessionByGroup = (Map) arg2;
+                // LinkedHashMap keeps groups in the order their first row appears in rows, and the
+                // output list follows that order.
+                LinkedHashMap rowsByGroup = new LinkedHashMap();
+                for (Object element : (Iterable) rows) {
+                    String key = ((SimilarityGroupPhotoRow) element).groupId;
+                    Object groupRows = rowsByGroup.get(key);
+                    if (groupRows == null) {
+                        groupRows = new ArrayList();
+                        rowsByGroup.put(key, groupRows);
+                    }
+                    ((List) groupRows).add(element);
+                }
+                ArrayList groups = new ArrayList();
+                for (Object element : rowsByGroup.values()) {
+                    List rows2 = (List) element;
+                    SimilarPhotoGroup similarPhotoGroup = null;
+                    // A group with fewer than 2 rows yields null and is left out of the result.
+                    if (rows2.size() >= 2) {
+                        List sorted = fg.n_2.V0(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
+                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) fg.n_2.y0(sorted);
+                        // The recommendation is first's recommendedPhotoId if set. Otherwise it is
+                        // the first isRecommendedKeep row in sorted order, and failing that, the
+                        // photoId of the row y0 returns.
+                        String recommendedId = first.recommendedPhotoId;
+                        if (recommendedId == null) {
+                            SimilarityGroupPhotoRow firstReco = null;
+                            for (Object candidate : sorted) {
+                                if (((SimilarityGroupPhotoRow) candidate).isRecommendedKeep) {
+                                    firstReco = (SimilarityGroupPhotoRow) candidate;
+                                    break;
+                                }
+                            }
+                            recommendedId = firstReco != null ? firstReco.photoId : null;
+                            if (recommendedId == null) {
+                                recommendedId = ((SimilarityGroupPhotoRow) fg.n_2.y0(sorted)).photoId;
+                            }
+                        }
+                        Map qualityByPhoto = new LinkedHashMap();
+                        // Without a session for the group, no photo gets a clarity score.
+                        ReviewSession session = (ReviewSession) sessionByGroup.get(first.groupId);
+                        ArrayList items = new ArrayList(fg.p_2.e0(sorted, 10));
+                        for (Object item : sorted) {
+                            SimilarityGroupPhotoRow photo = (SimilarityGroupPhotoRow) item;
+                            Float metric = null;
+                            if (session != null) {
+                                ExistingPhoto existing = null;
+                                for (Object candidate : (Iterable) session.photos) {
+                                    if (ug.m_2.b(((ExistingPhoto) candidate).photoId, photo.photoId)) {
+                                        existing = (ExistingPhoto) candidate;
+                                        break;
+                                    }
+                                }
+                                if (existing != null) {
+                                    // Only the first feature value is used. An empty vector leaves
+                                    // the score null.
+                                    double[] vector = existing.features.values;
+                                    if (vector.length > 0) {
+                                        metric = (float) vector[0];
+                                    }
+                                }
+                            }
+                            Integer clarityScore;
+                            if (metric == null) {
+                                clarityScore = null;
+                            } else {
+                                // Truncated and clamped to 0..100. For example, 0.734 gives 73,
+                                // 1.2 gives 100, and -0.5 gives 0.
+                                clarityScore = FloatMath.clamp((int) (metric * 100), 0, 100);
+                            }
+                            String resolution = photo.width + "×" + photo.height;
+                            // Widening height to long before multiplying avoids int overflow. For
+                            // example, 4000 × 3000 = 12,000,000, which gives 12.0.
+                            float resolutionMegapixels = (long) photo.height * photo.width / 1E06F;
+                            String fileSizeLabel = PermissionScreens.formatFileSize(photo.size);
+                            long displayDateMillis = photo.dateTaken;
+                            // Fall back to the added time (seconds) when no capture time is known.
+                            if (displayDateMillis <= 0L) {
+                                long dateAdded = photo.dateAdded;
+                                if (dateAdded > 0L) {
+                                    // dateAdded is in seconds. For example, 1,600,000,000 becomes
+                                    // 1,600,000,000,000 ms.
+                                    displayDateMillis = 1000 * dateAdded;
+                                } else {
+                                    displayDateMillis = 0L;
+                                }
+                            }
+                            // With no usable date the text is empty rather than a formatted zero.
+                            String capturedAtText = displayDateMillis > 0L ? DateFormats.formatDateTime(displayDateMillis) : "";
+                            qualityByPhoto.put(photo.photoId, new PhotoQualityMetrics(clarityScore, resolution, fileSizeLabel, resolutionMegapixels));
+                            String bucketName = photo.bucketName;
+                            // A null bucketName becomes "".
+                            items.add(new SimilarPhotoItem(photo.photoId, photo.systemUri, photo.displayName, photo.isRecommendedKeep, clarityScore, resolution, resolutionMegapixels, fileSizeLabel, photo.size, displayDateMillis, capturedAtText, bucketName == null ? "" : bucketName, photo.similarityScore));
+                        }
+                        SimilarPhotoItem recommended = null;
+                        // If recommendedId matches no item, recommended stays null and so does
+                        // recommendedTitle.
+                        for (int i = 0; i < items.size(); i++) {
+                            SimilarPhotoItem candidate = (SimilarPhotoItem) items.get(i);
+                            if (ug.m_2.b(candidate.photoId, recommendedId)) {
+                                recommended = candidate;
+                                break;
+                            }
+                        }
+                        String recommendedTitle = recommended != null ? recommended.displayName : null;
+                        String groupId = first.groupId;
+                        // NEUTRAL_HOLDOUT groups get a null recommended id, while recommendedTitle
+                        // is still filled in.
+                        String shownRecommendedId = modeByGroup.get(groupId) == ExplorationKind.NEUTRAL_HOLDOUT ? null : recommendedId;
+                        // Group confidence is the minimum over all rows. The size check above
+                        // means the empty branch is never taken.
+                        Iterator confidenceIterator = rows2.iterator();
+                        if (!confidenceIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        float groupConfidence = ((SimilarityGroupPhotoRow) confidenceIterator.next()).groupConfidence;
+                        while (confidenceIterator.hasNext()) {
+                            groupConfidence = Math.min(groupConfidence, ((SimilarityGroupPhotoRow) confidenceIterator.next()).groupConfidence);
+                        }
+                        // updatedAt is the largest groupUpdatedAt among the rows.
+                        Iterator updatedIterator = rows2.iterator();
+                        if (!updatedIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        long updatedAt = ((SimilarityGroupPhotoRow) updatedIterator.next()).groupUpdatedAt;
+                        while (updatedIterator.hasNext()) {
+                            long next = ((SimilarityGroupPhotoRow) updatedIterator.next()).groupUpdatedAt;
+                            if (updatedAt < next) {
+                                updatedAt = next;
+                            }
+                        }
+                        // The capture start is the smallest positive item dateTaken, or 0 when no
+                        // item has one.
+                        ArrayList datedItems = new ArrayList();
+                        for (int i = 0; i < items.size(); i++) {
+                            Object item = items.get(i);
+                            if (((SimilarPhotoItem) item).dateTaken > 0L) {
+                                datedItems.add(item);
+                            }
+                        }
+                        Iterator startIterator = datedItems.iterator();
+                        Long startMillis = null;
+                        if (startIterator.hasNext()) {
+                            startMillis = ((SimilarPhotoItem) startIterator.next()).dateTaken;
+                            while (startIterator.hasNext()) {
+                                Long next = ((SimilarPhotoItem) startIterator.next()).dateTaken;
+                                if (startMillis.compareTo(next) > 0) {
+                                    startMillis = next;
+                                }
+                            }
+                        }
+                        long capturesStartAt = startMillis == null ? 0L : startMillis.longValue();
+                        // The capture end is the largest positive item dateTaken, or 0 when none.
+                        // The filter is repeated for this pass.
+                        ArrayList datedItems2 = new ArrayList();
+                        for (int i = 0; i < items.size(); i++) {
+                            Object item = items.get(i);
+                            if (((SimilarPhotoItem) item).dateTaken > 0L) {
+                                datedItems2.add(item);
+                            }
+                        }
+                        Iterator endIterator = datedItems2.iterator();
+                        Long endMillis = null;
+                        if (endIterator.hasNext()) {
+                            endMillis = ((SimilarPhotoItem) endIterator.next()).dateTaken;
+                            while (endIterator.hasNext()) {
+                                Long next = ((SimilarPhotoItem) endIterator.next()).dateTaken;
+                                if (endMillis.compareTo(next) < 0) {
+                                    endMillis = next;
+                                }
+                            }
+                        }
+                        long capturesEndAt = endMillis == null ? 0L : endMillis.longValue();
+                        similarPhotoGroup = new SimilarPhotoGroup(groupId, items, shownRecommendedId, groupConfidence, updatedAt, capturesStartAt, capturesEndAt, false, recommendedTitle, null, qualityByPhoto, null, fg.v_2.a);
+                    }
+                    if (similarPhotoGroup != null) {
+                        groups.add(similarPhotoGroup);
+                    }
+                }
+                return groups;
+            }
+            default: {
+                PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) owner;
+                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                ComposeSupportKt.throwIfFailure(obj);
+                List photos = (List) arg0;
+                TrashInternalState state = (TrashInternalState) arg1;
+                eg.q_2 selection = (eg.q_2) arg2;
+                // The loop repeats while l returns false, rebuilding the copy from a freshly read
+                // value each time. The returned isLoading still comes from the state passed in.
+                if (state.isLoading) {
+                    // Atomically clear the loading flag in the shared state.
+                    nh.p1_2 uiState = viewModel.uiState;
+                    Object value;
+                    while (!uiState.l(value = uiState.getValue(),
+                            TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 510))) {}
+                }
+                Set selectedIds = (Set) selection.a;
+                boolean selectionMode = (Boolean) selection.b;
+                int selectedSize = ((Number) selection.c).intValue();
+                List sortedTrashItems = PhotoListKt.sortPhotos(photos, state.sortOrder, viewModel.lastLoadTime);
+                // Keeps selected ids that still match some item's getSelectionKey, in selectedIds
+                // order. For example, {a, b} with only a in trash gives {a}. The cost is selected
+                // count × item count.
+                ArrayList presentSelectedIds = new ArrayList();
+                for (Object element : selectedIds) {
+                    String selectedId = (String) element;
+                    for (Object photo : sortedTrashItems) {
+                        if (ug.m_2.b(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
+                            presentSelectedIds.add(element);
+                            break;
+                        }
+                    }
+                }
+                Set existingSelectedIds = fg.n_2.j1(presentSelectedIds);
+                // Selection mode stays on if the flag is set or any selected id survives.
+                // selectedSize is passed on as received.
+                return new TrashUiState(sortedTrashItems, existingSelectedIds, state.isLoading && photos.isEmpty(), state.isDeleting, state.deleteIntentSender, state.message, state.gridColumns, state.gridMode, selectionMode || !existingSelectedIds.isEmpty(), state.sortOrder, selectedSize);
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package personal.review
+
+import app.learning.LearningRepository
+import app.training.TrainingTokenRepository
+import app.grouping.SimilarGroupManager
+import app.photos.util.PreferenceState
+import app.photos2.reviewStateOf
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
+import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
+import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+
+class ReviewSyncRepository(
+    preferenceRepository: LearningRepository,
+    generalModelStore: GeneralModelStore,
+    private val reviewSnapshots: SimilarGroupManager,
+    private val identityProvider: TrainingTokenRepository,
+    scope: CoroutineScope,
+) {
+    /**
+     * Eagerly starts collecting at construction, so value is readable at once; until all three
+     * flows emit, it holds defaults with the "guest" user.
+     */
+    private val localState: StateFlow<ReviewState> = combine(
+        preferenceRepository.categoryStatsFlow,
+        generalModelStore.readableModel,
+        identityProvider.source.userIdFlow(),
+    ) { preference, runtime, userId ->
+        reviewStateOf(
+            RecommendationRuntimeSnapshot(
+                recommendationSnapshot = preference,
+                generalModelRuntime = runtime,
+            ),
+            userId,
+        )
+    }.stateIn(
+        scope = scope,
+        started = SharingStarted.Eagerly,
+        initialValue = reviewStateOf(
+            RecommendationRuntimeSnapshot(
+                recommendationSnapshot = defaultPreferences(),
+                generalModelRuntime = generalModelStore.readableModel.value,
+            ),
+            "guest",
+        ),
+    )
+
+    private companion object {
+        @JvmStatic
+        fun defaultPreferences(): PersonalRecommendationSnapshot = PersonalRecommendationSnapshot(
+            PersonalModelSnapshot(PreferenceState(), "none", 0L),
+            fg.w_2.a,
+            fg.x_2.a,
+            false,
+        )
+    }
+
+    // Returns the review only while the local state and the signed-in user stay unchanged.
+    suspend fun loadReview(reviewId: String): ReviewSession? {
+        val snapshot = localState.value
+        val userId = identityProvider.source.currentUserId()
+        // Waits until a review snapshot exists or the local state differs from the one captured
+        // above; either ends the wait.
+        val lookup = combine(reviewSnapshots.snapshotState, localState) { reviewSnapshot, current ->
+            ReviewSnapshotLookup(snapshot = reviewSnapshot, stale = current != snapshot)
+        }.first { it.stale || it.snapshot != null }
+        // A changed local state means any review found would match an outdated state, so none is
+        // returned.
+        if (lookup.stale) return null
+        val reviewSnapshot = requireNotNull(lookup.snapshot)
+        // first() suspends, so state and user are read again after it resumes.
+        if (localState.value != snapshot || identityProvider.source.currentUserId() != userId) {
+            return null
+        }
+        val recommendation = reviewSnapshot.reviews[reviewId] ?: return null
+        // The review counts only if it was built from this exact state for this user.
+        if (recommendation.state != snapshot || recommendation.userId != userId) return null
+        if (localState.value != snapshot || identityProvider.source.currentUserId() != userId) return null
+        return recommendation
+    }
+}

@@ -1,0 +1,95 @@
+package photo.actions;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.photolist.PhotoUiHelpers;
+import app.telmero.ui.ComposeSupportKt;
+import app.ui3.DefaultValueProvider;
+
+import eg.Failure;
+
+import fg.n_2;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ug.Intrinsics;
+
+import y0.l2;
+
+public abstract class ShareIntents {
+    public static final l2 shareLocal;
+
+    static {
+        DefaultValueProvider provider = new DefaultValueProvider(7);
+        shareLocal = new l2(provider);
+    }
+
+    /**
+     * Opens the system share sheet for [uris]; a single image keeps its own MIME type.
+     */
+    public static final void shareImages(Context context, List uris) {
+        String mimeType = "image/jpeg";
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (uris.size() == 1) {
+            Uri uri = (Uri) n_2.S0(uris);
+            // Look up the MIME type; any failure keeps the JPEG default.
+            try {
+                Cursor cursor = context.getContentResolver()
+                        .query(uri, new String[]{"mime_type"}, null, null, null);
+                if (cursor != null) {
+                    Closeable closeable = (Closeable) cursor;
+                    try {
+                        if (cursor.moveToFirst()) {
+                            String string = cursor.getString(0);
+                            if (string != null) {
+                                mimeType = string;
+                            }
+                        }
+                    } catch (Throwable t) {
+                        PhotoUiHelpers.closeFinally(closeable, t);
+                        throw t;
+                    }
+                    closeable.close();
+                }
+            } catch (Throwable e) {
+                ComposeSupportKt.createFailure(e);
+            }
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType(mimeType);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.addFlags(1);
+            Object clipData;
+            try {
+                clipData = ClipData.newUri(context.getContentResolver(), "Image", uri);
+            } catch (Throwable e) {
+                clipData = ComposeSupportKt.createFailure(e);
+            }
+            intent.setClipData((ClipData) (clipData instanceof Failure ? null : clipData));
+            Intent chooser = Intent.createChooser(intent, "");
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(268435456);
+            }
+            Intrinsics.checkNotNullExpressionValue(chooser, "apply(...)");
+            context.startActivity(chooser);
+            return;
+        }
+        Intent intent2 = new Intent("android.intent.action.SEND_MULTIPLE");
+        intent2.setType("image/*");
+        intent2.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>((Collection) uris));
+        intent2.addFlags(1);
+        Intent chooser2 = Intent.createChooser(intent2, "" + uris.size() + "");
+        if (!(context instanceof Activity)) {
+            chooser2.addFlags(268435456);
+        }
+        Intrinsics.checkNotNullExpressionValue(chooser2, "apply(...)");
+        context.startActivity(chooser2);
+    }
+}

@@ -1,0 +1,47 @@
+package photo.actions;
+
+import app.telmero.ui2.TelmeRoUiKt;
+
+import eg.Unit;
+
+import k1.r;
+
+import tg.Function2;
+import tg.a_2;
+
+import x1.f_2;
+
+import y0.Composer;
+import y0.x_2;
+
+public final class ToolbarLambda implements Function2 {
+    public final String text;
+    public final a_2 onClick;
+    public final GridMode gridMode;
+    public final r modifier;
+    public final boolean enabled;
+    public final f_2 imageVector;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public ToolbarLambda(String text, a_2 onClick, GridMode gridMode, r modifier, boolean enabled, f_2 imageVector, float size, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.gridMode = gridMode;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.imageVector = imageVector;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = x_2.H(this.changed | 1);
+        TelmeRoUiKt.TextActionButton(this.text, this.onClick, this.gridMode, this.modifier, this.enabled, this.imageVector, this.size, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package photogrid;
+
+import eg.a0_2;
+
+import k1.e_2;
+import k1.r;
+
+import overlay.PhotoScreens;
+
+import y0.m_2;
+import y0.x_2;
+
+/**
+ * Captures SelectionOverlay arguments so the overlay can be recomposed with the same values.
+ */
+public final class GridColumnContent implements tg.e_2 {
+
+    public final boolean visible;
+    public final r scrollState;
+
+    public final e_2 shape;
+    public final float elevation;
+    public final float borderWidth;
+    public final long color;
+
+    public final String label;
+    public final boolean selected;
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public GridColumnContent(boolean visible, r scrollState, e_2 shape, float elevation, float borderWidth, long color, String label, boolean selected, int changedFlags, int defaultFlags) {
+        this.visible = visible;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.borderWidth = borderWidth;
+        this.color = color;
+        this.label = label;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changedFlags gets bit 0 forced on, so 0x10 becomes 0x11. defaultFlags is passed
+        // unchanged as the last argument.
+        int changed = x_2.H(this.changedFlags | 1);
+
+        PhotoScreens.SelectionOverlay(this.visible, this.scrollState, this.shape, this.elevation, this.borderWidth, this.color, this.label, this.selected, composer, changed, this.defaultFlags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package photogrid;
+
+import eg.a0_2;
+
+import overlay.PhotoScreens;
+
+import y0.m_2;
+import y0.x_2;
+
+/**
+ * Captures ScrimOverlay arguments for later recomposition.
+ */
+public final class GridRowContent implements tg.e_2 {
+    public final boolean checked;
+
+    public final long durationMs;
+    public final float alpha;
+    public final boolean expanded;
+    public final int flags;
+
+    public GridRowContent(boolean checked, long durationMs, float alpha, boolean expanded, int flags) {
+        this.checked = checked;
+
+        this.durationMs = durationMs;
+        this.alpha = alpha;
+        this.expanded = expanded;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is always set on the stored flags before they are passed on; for example, flags
+        // 0x6 becomes 0x7.
+        int changed = x_2.H(this.flags | 1);
+
+        PhotoScreens.ScrimOverlay(this.checked, this.durationMs, this.alpha, this.expanded, composer, changed);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package photoviewer;
+
+import ug.m_2;
+
+/**
+ * Pairs a session with the reason its viewer closed.
+ */
+public final class FinishedPhotoViewerExit {
+    public final PhotoViewerExitReason reason;
+    public final PhotoViewerSession session;
+
+    public FinishedPhotoViewerExit(PhotoViewerSession session, PhotoViewerExitReason reason) {
+        m_2.g(session, "session");
+        m_2.g(reason, "reason");
+        this.session = session;
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FinishedPhotoViewerExit)) {
+            return false;
+        }
+        FinishedPhotoViewerExit other = (FinishedPhotoViewerExit) obj;
+        if (!m_2.b(this.session, other.session) || this.reason != other.reason) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls both fields directly, so neither may be null. The constructor checks
+        // both.
+        return this.reason.hashCode() + (this.session.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishedPhotoViewerExit(session=" + this.session + ", reason=" + this.reason + ")";
+    }
+}

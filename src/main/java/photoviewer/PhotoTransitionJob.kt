@@ -1,0 +1,209 @@
+package photoviewer
+
+import android.os.Build
+import a9.x_2
+import app.copy.PhotoTaskCoroutine
+import app.photolist.PhotoViewerUtils
+import e4.w1_2
+import e4.x1_2
+import e4.y1_2
+import v.c_2
+import v.d_2
+import v.z_2
+import viewerstate.PhotoViewerReducer
+import y0.b1_2
+import y0.x0_2
+import kotlin.math.max
+
+/**
+ * Runs the open or close animation for the given phase and does nothing for any other phase.
+ */
+internal suspend fun photoTransitionJob(
+    transitionState: PhotoViewerPhase,
+    controller: ViewerStateHolder,
+    progressAnim: c_2,
+    fadeAnim: c_2,
+    request: PhotoViewerSession,
+    allowSwipe: Boolean,
+    heroAnim: c_2,
+    settleAnim: c_2,
+    styleState: PhotoViewerHostUiState,
+    isSwipe: Boolean,
+    viewHolder: WindowStyleController?,
+    heroVisible: x0_2,
+    fadeVisible: x0_2,
+    backdropAlpha: b1_2,
+    overlayAlpha: b1_2,
+    barAlpha: b1_2,
+    pendingPhoto: x0_2,
+    transitionStyle: x0_2,
+    lockedFlag: x0_2,
+    resultPhoto: x0_2,
+    sessionSize: x0_2,
+    viewportSize: Float
+) {
+    val photoId = request.photoId
+    val sourceToken = request.sourceToken
+
+    when (transitionState) {
+        PhotoViewerPhase.Opening -> {
+            viewHolder?.let { holder ->
+                val view = holder.view
+                val window = holder.window
+                val keyboardController = x_2(view)
+                // Picks the window helper by API level (35 and up, 30 to 34, below 30). It is
+                // built twice, each time with a fresh x_2 for the same view.
+                val sdk = Build.VERSION.SDK_INT
+                (if (sdk >= 35) y1_2(window, keyboardController)
+                else if (sdk >= 30) x1_2(window, keyboardController)
+                else w1_2(window, keyboardController)).c0()
+                val keyboardController2 = x_2(view)
+                val sdk2 = Build.VERSION.SDK_INT
+                (if (sdk2 >= 35) y1_2(window, keyboardController2)
+                else if (sdk2 >= 30) x1_2(window, keyboardController2)
+                else w1_2(window, keyboardController2)).M(519)
+            }
+            heroVisible.value = null
+            fadeVisible.value = false
+            controller.setAnimating(false)
+            backdropAlpha.i(0f)
+            progressAnim.f(0f)
+            fadeAnim.f(0f)
+            
+            overlayAlpha.i(0f)
+            barAlpha.i(1f)
+            pendingPhoto.value = null
+            transitionStyle.value = TransitionType.Hero
+            PhotoViewerUtils.writeBooleanState(lockedFlag, false)
+            val startBounds = controller.boundsCache.getBounds(sourceToken, photoId)
+            // Without cached start bounds, resultPhoto keeps whatever value it already held.
+            if (startBounds != null) resultPhoto.value = startBounds
+            
+            dj.a_2.a(arrayOf<Any?>(sessionSize.value as g3.l, resultPhoto.value, allowSwipe))
+            // With swipe allowed, progressAnim animates to 1 over 300 ms. Otherwise heroAnim
+            // animates over 160 ms and progressAnim jumps straight to 1. In both cases heroAnim
+            // ends at 1.
+            if (allowSwipe) {
+                heroAnim.f(0f)
+                settleAnim.f(1f)
+                c_2.c(progressAnim, 1f, d_2.s(300, 0, z_2.a, 2), null, 12)
+            } else {
+                settleAnim.f(0f)
+                heroAnim.f(0f)
+                c_2.c(heroAnim, 1f, d_2.s(160, 0, null, 6), null, 12)
+                progressAnim.f(1f)
+            }
+            heroAnim.f(1f)
+            
+            // The open only finishes after the animation calls above have returned.
+            controller.setState(PhotoViewerReducer.reduce(controller.getState(), PhotoViewerFinishOpenEvent(request.id)))
+        }
+        PhotoViewerPhase.Closing -> {
+            val hostState = styleState
+            val closeToken = hostState.closeToken
+            val exitReason = hostState.exitReason
+            val targetId = hostState.viewedPhotoId ?: photoId
+            
+            // The backdrop value only counts while fadeVisible is set.
+            val dragAlpha = if (PhotoViewerUtils.readBooleanState(fadeVisible)) backdropAlpha.h() else 0f
+            // This is the largest of the fade value, the unfinished open progress and the drag
+            // alpha. For example, fade 0.2, progress 0.9 (giving 0.1) and drag 0.6 give 0.6.
+            val fullyClosed = max(
+                (fadeAnim.d() as Number).toFloat(),
+                max(1f - (progressAnim.d() as Number).toFloat(), dragAlpha)
+            )
+            
+            val baseAlpha = if (fadeVisible.value as Boolean) {
+                1f - PhotoViewerUtils.smoothStep(0f, 0.72f, backdropAlpha.h())
+            } else if ((progressAnim.d() as Number).toFloat() < 0.999f && allowSwipe && !isSwipe) {
+                PhotoViewerUtils.smoothStep(0.45f, 1f, (progressAnim.d() as Number).toFloat())
+            } else {
+                (heroAnim.d() as Number).toFloat()
+            }
+            controller.pendingTarget.value = fullyClosed
+            controller.dragProgress.value = 0f
+            controller.setAnimating(false)
+            fadeVisible.value = false
+            
+            val boundsCache = controller.boundsCache
+            // Reveal is only attempted for non-swipe exits that are less than half closed.
+            val shouldReveal = exitReason != PhotoViewerExitReason.Swipe && fullyClosed < 0.5f
+            // Bounds that are not cached or not mostly visible leave endBounds null.
+            var endBounds = boundsCache.getBounds(sourceToken, targetId)?.takeIf {
+                PhotoViewerUtils.isMostlyVisible(it, (sessionSize.value as g3.l).a, viewportSize)
+            }
+            
+            if (shouldReveal && request.onRequestReveal != null) {
+                // Wait at most 400 ms for the reveal, then check the target bounds again
+                val revealed = kh.b0_2.K(400L, PhotoTaskCoroutine(request, targetId, null, 29)) as Boolean?
+                val revealedBounds = boundsCache.getBounds(sourceToken, targetId)
+                // Any failed or timed-out reveal, or bounds still not mostly visible, drops the
+                // hero target.
+                endBounds = if (revealed != true || revealedBounds == null ||
+                    !PhotoViewerUtils.isMostlyVisible(revealedBounds, (sessionSize.value as g3.l).a, viewportSize)
+                ) null else revealedBounds
+            }
+            
+            pendingPhoto.value = endBounds
+            controller.pendingReason.value = endBounds
+            
+            val hasReason = endBounds != null
+            // Requires a non-swipe close, no transition in progress, and both 32-bit halves of the
+            // packed size above 0. For example, (400 shl 32) or 300 gives 400 and 300.
+            val isZeroSize = !isSwipe && !(controller.isTransitioning.value as Boolean) &&
+                ((sessionSize.value as g3.l).a shr 32).toInt() > 0 &&
+                ((sessionSize.value as g3.l).a and 0xffffffffL).toInt() > 0
+            val useHero = hasReason && isZeroSize
+            transitionStyle.value = if (useHero) TransitionType.Hero else TransitionType.Fade
+            
+            PhotoViewerUtils.writeBooleanState(lockedFlag, false)
+            heroVisible.value = null
+            backdropAlpha.i(0f)
+            
+            dj.a_2.a(
+                arrayOf<Any?>(
+                    sessionSize.value as g3.l,
+                    fullyClosed,
+                    endBounds,
+                    exitReason,
+                    controller.isTransitioning.value as Boolean
+                )
+            )
+            
+            overlayAlpha.i(fullyClosed)
+            barAlpha.i(baseAlpha)
+            
+            // The remaining wait is 70 ms after a hero close and 130 ms after a fade close.
+            val closeDuration = if (useHero) 280 else 220
+            if (!useHero) {
+                settleAnim.f(0f)
+                d_2.e(baseAlpha, 0f, d_2.s(closeDuration, 0, null, 6), ViewerProgressSetter(controller, barAlpha, 1), 4)
+            } else {
+                settleAnim.f(1f)
+                d_2.e(fullyClosed, 1f, d_2.s(280, 0, z_2.a, 2), ViewerProgressSetter(controller, overlayAlpha, 0), 4)
+            }
+            
+            // Wait out the rest of the 350 ms close window before cleaning up
+            kh.b0_2.l((350L - closeDuration).coerceAtLeast(0L))
+            
+            // Finish the close only if this close request is still the current one
+            val state = controller.getState()
+            val session = state.session
+            if (state.phase == PhotoViewerPhase.Closing && state.closeToken == closeToken && session != null) {
+                // The exit reason is read before the finish event is reduced, and it is handed to
+                // onExit last.
+                val reason = controller.getState().exitReason
+                controller.setState(PhotoViewerReducer.reduce(controller.getState(), PhotoViewerFinishCloseEvent(closeToken)))
+                controller.photos.value = emptyList<Any?>()
+                controller.pendingPhotoId.value = null
+                controller.pendingSourceToken.value = null
+                controller.setTransitioning(false)
+                controller.setAnimating(false)
+                
+                val exit = FinishedPhotoViewerExit(session, reason)
+                exit.session.onExit(exit.reason)
+            }
+        }
+        else -> Unit
+    }
+}

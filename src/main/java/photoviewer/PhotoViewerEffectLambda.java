@@ -1,0 +1,48 @@
+package photoviewer;
+
+import h2.k1_2;
+
+/**
+ * One class serves two callbacks chosen by kind. Kind 0 returns a cleanup object for a disposable
+ * effect; any other kind records the layout bounds of a source item.
+ */
+public final class PhotoViewerEffectLambda implements tg.Function1 {
+    public final int kind;
+    public final BoundsCache cache;
+    public final String sourceToken;
+    public final String photoId;
+
+    public PhotoViewerEffectLambda(BoundsCache cache, String sourceToken, String photoId, int kind) {
+        this.kind = kind;
+        this.cache = cache;
+        this.sourceToken = sourceToken;
+        this.photoId = photoId;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0:
+                ug.Intrinsics.g((y0.h0_2) p0, "$this$DisposableEffect");
+                return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
+            default:
+        h2.y_2 coordinates = (h2.y_2) p0;
+        ug.Intrinsics.g(coordinates, "coordinates");
+        q1.c_2 bounds = k1_2.g(coordinates);
+        BoundsCache cache = this.cache;
+        cache.getClass();
+        String sourceToken = this.sourceToken;
+        ug.Intrinsics.g(sourceToken, "sourceToken");
+        String photoId = this.photoId;
+        ug.Intrinsics.g(photoId, "photoId");
+        // Only non-empty bounds are recorded.
+        if (!(bounds.c - bounds.a <= 0.0f) && !(bounds.d - bounds.b <= 0.0f)) {
+            // The key joins source token and photo id, so the same photo shown by two sources gets
+            // separate entries. A zero or negative width or height leaves any earlier entry in
+            // place.
+            cache.cache.put(new PhotoViewerBoundsKey(sourceToken, photoId), bounds);
+        }
+        return eg.Unit.INSTANCE;
+        }
+    }
+}

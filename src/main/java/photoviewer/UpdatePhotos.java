@@ -1,0 +1,40 @@
+package photoviewer;
+
+import java.util.List;
+
+import ug.m_2;
+
+/**
+ * Viewer event replacing the photo list; two events are equal when their lists compare equal.
+ */
+public final class UpdatePhotos implements PhotoViewerEvent {
+
+    public final List photos;
+
+    public UpdatePhotos(List list) {
+        m_2.g(list, "photos");
+        this.photos = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatePhotos)) {
+            return false;
+        }
+        return m_2.b(this.photos, ((UpdatePhotos) obj).photos);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows the list, matching equals.
+        return this.photos.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdatePhotos(photos=" + this.photos + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package photoviewer;
+
+import eg.a0_2;
+
+import tg.a_2;
+
+/**
+ * Maps kind to an exit reason: 0 is ViewerRequested, 1 is Swipe, and every other value falls back
+ * to Back.
+ */
+public final class ViewerActionCallback implements a_2 {
+    public final int kind;
+    public final ViewerStateHolder viewModel;
+
+    public ViewerActionCallback(ViewerStateHolder viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.requestClose(PhotoViewerExitReason.ViewerRequested);
+                break;
+            case 1:
+                this.viewModel.requestClose(PhotoViewerExitReason.Swipe);
+                break;
+            default:
+                this.viewModel.requestClose(PhotoViewerExitReason.Back);
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package photoviewer;
+
+import ug.m_2;
+
+/**
+ * Viewer event naming the newly shown photo by id; equality and hash use only photoId.
+ */
+public final class ViewerPhotoChanged implements PhotoViewerEvent {
+
+    public final String photoId;
+
+    public ViewerPhotoChanged(String str) {
+        m_2.g(str, "photoId");
+        this.photoId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViewerPhotoChanged)) {
+            return false;
+        }
+        return m_2.b(this.photoId, ((ViewerPhotoChanged) obj).photoId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.photoId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as ViewerPhotoChanged(photoId=<id>).
+        return v.j0_2.e("ViewerPhotoChanged(photoId=", this.photoId, ")");
+    }
+}

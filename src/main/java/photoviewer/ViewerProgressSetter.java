@@ -1,0 +1,43 @@
+package photoviewer;
+
+import eg.a0_2;
+
+import tg.e_2;
+
+import y0.b1_2;
+
+/**
+ * Kind 0 mirrors the value into dragProgress; other kinds store 1 minus it, so 0.25 becomes 0.75.
+ * progressValue gets the raw value either way.
+ */
+public final class ViewerProgressSetter implements e_2 {
+    public final int kind;
+    public final b1_2 progressValue;
+    public final ViewerStateHolder viewModel;
+
+    public ViewerProgressSetter(ViewerStateHolder viewModel, b1_2 progressValue, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.progressValue = progressValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object velocity) {
+        switch (this.kind) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                ((Number) velocity).floatValue();
+                this.progressValue.i(floatValue);
+                this.viewModel.dragProgress.setValue(Float.valueOf(floatValue));
+                break;
+            default:
+                float floatValue2 = ((Float) obj).floatValue();
+                ((Number) velocity).floatValue();
+                this.progressValue.i(floatValue2);
+                // Drag progress runs opposite to the animated value here.
+                this.viewModel.dragProgress.setValue(Float.valueOf(1.0f - floatValue2));
+                break;
+        }
+        return a0_2.a;
+    }
+}

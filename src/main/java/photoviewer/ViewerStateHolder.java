@@ -1,0 +1,171 @@
+package photoviewer;
+
+import java.util.Collection;
+import java.util.List;
+
+import y0.f1_2;
+
+import app.ui.photofilter.SwipeDismissHelper;
+
+import app.model.PhotoDisplayItem;
+
+import ug.m_2;
+
+/**
+ * Holds the viewer state as observable values. Phase changes go through SwipeDismissHelper.reduce,
+ * and only some results are applied.
+ */
+public final class ViewerStateHolder {
+    public final f1_2 dragProgress;
+    public final f1_2 isAnimating;
+    public final f1_2 isTransitioning;
+    public final f1_2 photos;
+    public final f1_2 pendingPhotoId;
+    public final f1_2 pendingReason;
+    public final f1_2 pendingSourceToken;
+    public final f1_2 pendingTarget;
+    public final BoundsCache boundsCache;
+    public final kh.x_2 scope;
+    public final f1_2 stateFlow;
+
+    public ViewerStateHolder(BoundsCache boundsCache, kh.x_2 scope) {
+        m_2.g(scope, "scope");
+        this.boundsCache = boundsCache;
+        this.scope = scope;
+        this.stateFlow = y0.x_2.y(new PhotoViewerHostUiState(0L, 31));
+        this.photos = y0.x_2.y(fg.x_2.a);
+        this.pendingPhotoId = y0.x_2.y(null);
+        this.pendingSourceToken = y0.x_2.y(null);
+        this.pendingTarget = y0.x_2.y(null);
+        this.pendingReason = y0.x_2.y(null);
+        this.dragProgress = y0.x_2.y(Float.valueOf(0.0f));
+        Boolean bool = Boolean.FALSE;
+        this.isAnimating = y0.x_2.y(bool);
+        this.isTransitioning = y0.x_2.y(bool);
+    }
+
+    public final void requestClose(PhotoViewerExitReason reason) {
+        m_2.g(reason, "reason");
+        // The reduced state is applied only when it is Closing. Otherwise the current state stays
+        // unchanged.
+        PhotoViewerHostUiState closingState = SwipeDismissHelper.reduce(getState(), new PhotoViewerCloseEvent(reason));
+        if (closingState.phase != PhotoViewerPhase.Closing) {
+            return;
+        }
+        setState(closingState);
+    }
+
+    public final PhotoViewerHostUiState getState() {
+        return (PhotoViewerHostUiState) this.stateFlow.getValue();
+    }
+
+    public final void switchPhoto(String photoId) {
+        m_2.g(photoId, "photoId");
+        String previousPhotoId = getState().viewedPhotoId;
+        setState(SwipeDismissHelper.reduce(getState(), new ViewerPhotoChanged(photoId)));
+        // The transitioning flag is cleared only when the viewed photo actually changed.
+        if (!m_2.b(getState().viewedPhotoId, previousPhotoId)) {
+            setTransitioning(false);
+        }
+    }
+
+    public final boolean completeOpen(PhotoViewerSession photoViewerSession) {
+        PhotoViewerHostUiState previousState = getState();
+        PhotoViewerHostUiState openedState = SwipeDismissHelper.reduce(previousState, new OpenSession(photoViewerSession));
+        PhotoViewerSession session = openedState.session;
+        // Rejected unless the reducer installed this very session in the Opening phase. On false,
+        // nothing is reset.
+        if (!m_2.b(session != null ? session.id : null, photoViewerSession.id) || openedState.phase != PhotoViewerPhase.Opening) {
+            return false;
+        }
+        setState(openedState);
+        // Per-session values are reset only after the new state is in place.
+        this.photos.setValue(fg.x_2.a);
+        this.pendingPhotoId.setValue(null);
+        this.pendingSourceToken.setValue(null);
+        setTransitioning(false);
+        setAnimating(false);
+        this.dragProgress.setValue(Float.valueOf(0.0f));
+        // A session still closing when a new one opens is told it was Replaced. This happens after
+        // the new state is set.
+        if (previousState.phase == PhotoViewerPhase.Closing) {
+            PhotoViewerSession replacedSession = previousState.session;
+            if (replacedSession != null) {
+                replacedSession.onExit.invoke(PhotoViewerExitReason.Replaced);
+            }
+        }
+        return true;
+    }
+
+    public final void setAnimating(boolean z) {
+        this.isAnimating.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setState(PhotoViewerHostUiState state) {
+        this.stateFlow.setValue(state);
+    }
+
+    public final void setTransitioning(boolean z) {
+        this.isTransitioning.setValue(Boolean.valueOf(z));
+    }
+
+    public final void updatePhotos(String str, List list) {
+        m_2.g(list, "photos");
+        // The phase is read before any change, so the close check below uses the phase on entry.
+        PhotoViewerPhase photoViewerPhase = getState().phase;
+        // when the viewed photo is gone, move to the given one if the list holds it
+        if (str != null) {
+            String viewedPhotoId = getState().viewedPhotoId;
+            if (viewedPhotoId != null) {
+                Iterable iterable = (Iterable) list;
+                // Iterables that are not Collections count as non-empty and are scanned anyway.
+                boolean notEmpty = !(iterable instanceof Collection) || !((Collection) iterable).isEmpty();
+                boolean viewedPresent = false;
+                if (notEmpty) {
+                    for (Object item : iterable) {
+                        if (m_2.b(((PhotoDisplayItem) item).id, viewedPhotoId)) {
+                            viewedPresent = true;
+                            break;
+                        }
+                    }
+                }
+                if (!viewedPresent && notEmpty) {
+                    boolean requestedPresent = false;
+                    for (Object item : iterable) {
+                        if (m_2.b(((PhotoDisplayItem) item).id, str)) {
+                            requestedPresent = true;
+                            break;
+                        }
+                    }
+                    if (requestedPresent) {
+                        switchPhoto(str);
+                    }
+                }
+            }
+        }
+        // Applied after any switchPhoto above, so the reducer sees the new viewed id.
+        setState(SwipeDismissHelper.reduce(getState(), new UpdatePhotos(list)));
+        if (photoViewerPhase == PhotoViewerPhase.Opening || photoViewerPhase == PhotoViewerPhase.Open) {
+            String currentPhotoId = getState().viewedPhotoId;
+            boolean viewedMissing = false;
+            if (currentPhotoId != null) {
+                viewedMissing = true;
+                Iterable iterable2 = (Iterable) list;
+                if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                    for (Object item : iterable2) {
+                        if (m_2.b(((PhotoDisplayItem) item).id, currentPhotoId)) {
+                            viewedMissing = false;
+                            break;
+                        }
+                    }
+                }
+            }
+            // The viewer closes when the list is empty or no longer holds the viewed photo. A null
+            // viewed id with a non-empty list keeps it open.
+            if (!list.isEmpty() && !viewedMissing) {
+                return;
+            }
+            requestClose(PhotoViewerExitReason.ViewerRequested);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package sh;
+
+import ai.b0_2;
+
+import kg.j_2;
+
+import kh.n0_2;
+
+import ph.r;
+
+public final class c_2 {
+
+    public final j_2 e;
+
+    public final Object a;
+    public final Object d;
+    public Object g;
+    public final tg.f_2 c;
+
+    public final e_2 i;
+
+    public int h;
+
+    public final tg.f_2 b;
+
+    public final tg.f_2 f;
+
+    public c_2(e_2 i, Object a, tg.f_2 b, tg.f_2 c1, b0_2 d, j_2 e1, tg.f_2 f1) {
+        this.i = i;
+        this.a = a;
+        this.b = b;
+        this.c = c1;
+        this.d = d;
+        this.e = e1;
+        this.f = f1;
+        // h stays -1 until assigned elsewhere. a() passes it unchanged.
+        this.h = -1;
+    }
+
+    /**
+     * An r in g gets h and i.a, and an n0_2 gets a(). A null g or any other value is ignored.
+     */
+    public final void a() {
+        Object current = this.g;
+        if (current instanceof r) {
+            ((r) current).h(this.h, this.i.a);
+        } else {
+            n0_2 handle = current instanceof n0_2 ? (n0_2) current : null;
+            if (handle != null) {
+                handle.a();
+            }
+        }
+    }
+}

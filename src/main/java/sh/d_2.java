@@ -1,0 +1,24 @@
+package sh;
+
+public final class d_2 extends kg.c_2 {
+    public Object b;
+
+    public int d;
+
+    public e_2 a;
+
+    public final e_2 c;
+
+    public d_2(e_2 e_, kg.c_2 c_) {
+        super(c_);
+        this.c = e_;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.b = result;
+        // Sets the sign bit of d, then calls back into c.d with this object.
+        this.d |= Integer.MIN_VALUE;
+        return this.c.d(this);
+    }
+}

@@ -1,0 +1,13 @@
+package sh;
+
+/**
+ * a is the shared instance. b ignores all three arguments and returns null.
+ */
+public final class g_2 implements tg.f_2 {
+    public static final g_2 a = new g_2();
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        return null;
+    }
+}

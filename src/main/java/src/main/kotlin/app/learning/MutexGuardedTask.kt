@@ -1,0 +1,26 @@
+package app.learning
+
+import app.photos.util.PhotoCategory
+
+class MutexGuardedTask internal constructor(
+    private val repository: PreferenceRepository,
+    private val scenario: PhotoCategory,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        val mutex = repository.mutex
+        mutex.h()
+        // The finally block calls j(null) on the same mutex even when a step throws, so every h()
+        // is paired with it.
+        try {
+            // Waits for the initial load before the flag is stored.
+            repository.initJob.p()
+            val value = repository.decisionFlow.value as String
+            val scenarioKey = PreferenceRepository.buildScenarioKey(value, scenario)
+            h8.c_2.A(repository.settingsStore.preferences, ScenarioUpdateTask(enabled, scenarioKey, null, 0))
+            repository.decodeScenario()
+        } finally {
+            mutex.j(null)
+        }
+    }
+}

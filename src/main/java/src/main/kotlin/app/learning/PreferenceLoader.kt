@@ -1,0 +1,70 @@
+package app.learning
+
+import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
+import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
+import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
+import kotlin.jvm.internal.Ref
+import app.photos.util.DecisionKind
+import model.Settings
+
+class PreferenceLoader internal constructor(
+    private val repository: PreferenceRepository,
+    private val startedOnce: Ref.BooleanRef,
+    private val snapshot: Ref.ObjectRef<PersonalModelSnapshot?>,
+    private val updateCount: Ref.IntRef,
+    private val prepareStep: suspend () -> Unit,
+    private val recordDecision: Boolean,
+    private val photoIds: List<*>,
+    private val settings: Settings,
+    private val candidates: Map<*, *>,
+    private val loggingScope: String,
+    private val selectedPath: String,
+    private val kind: DecisionKind,
+    private val mode: String,
+    private val source: String,
+    private val decisionTime: Long,
+    private val decisionInput: PersonalDecisionInput?,
+    private val afterRecord: (suspend () -> Unit)?,
+    private val skipModelUpdate: Boolean,
+) {
+    /**
+     * The saver gets the same snapshot and updateCount refs, so the values read after the
+     * transaction are the ones it wrote.
+     */
+    suspend fun load(scope: kh.x_2) {
+        val database = repository.database
+        val saver = PersonalDecisionSaver(
+            repository,
+            prepareStep,
+            recordDecision,
+            photoIds,
+            settings,
+            candidates,
+            loggingScope,
+            selectedPath,
+            kind,
+            mode,
+            source,
+            decisionTime,
+            decisionInput,
+            afterRecord,
+            skipModelUpdate,
+            snapshot,
+            updateCount,
+        )
+        // The decision is saved inside a single database transaction.
+        android.support.v4.media.session.b_2.C(database) { saver.save() }
+        // Set only after the transaction returns normally; a failed save leaves it unchanged.
+        startedOnce.element = true
+        val latestSnapshot = snapshot.element
+        // Null means no rebuild happened, so the profile and gate states are left as they were.
+        if (latestSnapshot != null) {
+            repository.applyProfile(latestSnapshot)
+            val gateRepository = PersonalGateRepository(repository.database)
+            repository.rememberGateStates(gateRepository.loadGateStates())
+        }
+        // One bump per counted update, done after the transaction. A count of 3 gives three bumps,
+        // and 0 gives none.
+        repeat(updateCount.element) { repository.bumpRevision() }
+    }
+}

@@ -1,0 +1,47 @@
+package app.learning
+
+import java.util.concurrent.CancellationException
+import transforms.SettingsCombiner
+
+class SyncLambda internal constructor(
+    private val repository: PreferenceRepository,
+) {
+    /**
+     * Reads the key first; when the read fails, the stores cannot be combined and only the
+     * preferences are collected.
+     */
+    suspend fun restore(scope: kh.x_2) {
+        val settingsStore = repository.settingsStore
+        val storedKey = runCatching {
+            // The cast sits inside runCatching, so a non-String value counts as a failed read,
+            // like a thrown error.
+            nh.c1_2.t(settingsStore.profileStore.keyFlow()) as String
+        }
+        if (storedKey.exceptionOrNull() != null) {
+            dj.b_2.a.i()
+        }
+        if (storedKey.isSuccess) {
+            // Both stores are combined and every combined value goes to the collector.
+            val preferencesFlow = settingsStore.preferences.b()
+            val keyFlow = settingsStore.profileStore.keyFlow()
+            oh.c_2.a(
+                SettingsCollector(repository, 0),
+                nh.s0_2.a,
+                nh.p0(SettingsCombiner(3, 1, null), null),
+                arrayOf(preferencesFlow, keyFlow),
+            )
+        } else {
+            settingsStore.preferences.b().b(SettingsCollector(repository, 1))
+        }
+    }
+
+    suspend fun handle(request: LearningRequest) {
+        try {
+            repository.handleRequest(request)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            dj.b_2.a.i()
+        }
+    }
+}

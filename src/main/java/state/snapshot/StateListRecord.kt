@@ -1,0 +1,29 @@
+package state.snapshot
+
+import collection.QuickSortAlbum
+
+internal class StateListRecord<T> constructor(
+    snapshotId: Long,
+    var list: QuickSortAlbum<T>
+) : SnapshotStateRecord(snapshotId) {
+
+    var size: Int = 0
+    var modification: Int = 0
+
+    override fun assign(value: SnapshotStateRecord) {
+        // Fields are copied together under sync, so list, size and modification always come from
+        // one record.
+        synchronized(sync) {
+            @Suppress("UNCHECKED_CAST")
+            value as StateListRecord<T>
+            list = value.list
+            size = value.size
+            modification = value.modification
+        }
+    }
+
+    /**
+     * The new record shares this list object.
+     */
+    override fun create(snapshotId: Long): SnapshotStateRecord = StateListRecord(snapshotId, list)
+}

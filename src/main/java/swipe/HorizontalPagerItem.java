@@ -1,0 +1,65 @@
+package swipe;
+
+import app.cache.ui.CacheCleanupSupport;
+import app.model.PhotoDisplayItem;
+
+import fg.n_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Page content for a horizontal pager. It is called once per page with the scope, the page index,
+ * the composer and flags.
+ */
+public final class HorizontalPagerItem implements Function4 {
+    public final Function0 $onNext;
+    public final Function0 $onPrevious;
+    public final Function1 $onSelect;
+    public final Function1 $onShare;
+    public final g0.e_2 $pagerState;
+    public final List $photos;
+    public final Function1 $runAction;
+
+    public HorizontalPagerItem(List list, g0.e_2 pagerState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13) {
+        this.$photos = list;
+        this.$pagerState = pagerState;
+        this.$onPrevious = function0;
+        this.$onNext = function02;
+        this.$runAction = function1;
+        this.$onSelect = function12;
+        this.$onShare = function13;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
+        // Unboxes the page index and flags before delegating to the typed overload.
+        invoke((g0.x_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(g0.x_2 pagerScope, int i, y0.m_2 composer, int i2) {
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        PhotoDisplayItem item = (PhotoDisplayItem) n_2.B0(i, this.$photos);
+        // An index with no photo draws nothing for that page.
+        if (item != null) {
+            // Current and target are checked separately, so a page can be both at once, either
+            // one, or neither.
+            boolean isCurrent = i == this.$pagerState.j();
+            boolean isTarget = i == this.$pagerState.o();
+            Function1 onSelect = this.$onSelect;
+            Function0 onPrevious = this.$onPrevious;
+            Function0 onNext = this.$onNext;
+            Function1 runAction = this.$runAction;
+            Function1 onShare = this.$onShare;
+            // The callbacks go in a different order than they are stored; showPhotoCard's
+            // parameter order must be kept.
+            CacheCleanupSupport.showPhotoCard(item, isCurrent, isTarget, onPrevious, onNext, runAction, onSelect, onShare, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package swipe;
+
+import app.cache.ui.FloatMath;
+import app.model.PhotoDisplayItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyItemContent extends Lambda implements Function4 {
+    public final List $indices;
+    public final List $items;
+    public final Function1 $onSelect;
+    public final float $selectedWidth;
+    public final float $unselectedWidth;
+    public final int $selectedIndex;
+
+    public LazyItemContent(List list, int i, float f, float f2, List list2, Function1 function1) {
+        super(4);
+        this.$items = list;
+        this.$selectedIndex = i;
+        this.$selectedWidth = f;
+        this.$unselectedWidth = f2;
+        this.$indices = list2;
+        this.$onSelect = function1;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
+        invoke((androidx.compose.foundation.lazy.a_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, y0.m_2 composer, int i2) {
+        int i3;
+        int hashCode = 0;
+        // If the scope bits are unset, the composer decides whether they are 4 or 2.
+        if ((i2 & 6) == 0) {
+            y0.q_2 composerImpl = (y0.q_2) composer;
+            if (composerImpl.f(lazyItemScope)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 |= i3;
+        }
+        // Likewise, bits 16 and 32 record the index, and the composer sets one of them when the
+        // caller did not.
+        if ((i2 & 48) == 0) {
+            y0.q_2 composerImpl2 = (y0.q_2) composer;
+            if (composerImpl2.d(i)) {
+                hashCode = 32;
+            } else {
+                hashCode = 16;
+            }
+            i2 |= hashCode;
+        }
+        // The body is skipped only when the masked flags equal exactly 146 and D() allows it;
+        // otherwise the thumbnail is drawn.
+        if ((i2 & 147) != 146 || !((y0.q_2) composer).D()) {
+            List<PhotoDisplayItem> list = this.$items;
+            int i4 = this.$selectedIndex;
+            float f = this.$selectedWidth;
+            float f2 = this.$unselectedWidth;
+            List list2 = this.$indices;
+            Function1 function1 = this.$onSelect;
+            PhotoDisplayItem photo = (PhotoDisplayItem) list.get(i);
+            y0.q_2 composerImpl3 = (y0.q_2) composer;
+            // This group and the one opened below are closed by the two p(false) calls, and they
+            // must stay paired.
+            composerImpl3.a0(-554177521);
+            boolean selected = i == i4;
+            float itemWidth = selected ? f : f2;
+            // Height is always twice width; for example, width 48 gives height 96.
+            float itemHeight = itemWidth * 2;
+            // The position is 1-based for display, so item 0 shows as 1.
+            int index = i + 1;
+            int total = list2.size();
+            composerImpl3.a0(-1818977553);
+            y0.q_2 composerImpl4 = composerImpl3;
+            y0.q_2 composerImpl5 = composerImpl4;
+            boolean invalid = composerImpl5.f(function1);
+            // The callback is rebuilt when onSelect or the index changes. Otherwise the remembered
+            // one is reused, avoiding a new lambda on every recomposition.
+            invalid |= (((i2 & 112) ^ 48) > 32 && composerImpl4.d(i)) || (i2 & 48) == 32;
+            y0.q_2 composerImpl6 = composerImpl5;
+            Object rememberedValue = composerImpl6.O();
+            if (invalid || rememberedValue == y0.l.a) {
+                rememberedValue = new ActionCallback(i, 0, function1);
+                composerImpl6.l0(rememberedValue);
+            }
+            Function0 onSelect = (Function0) rememberedValue;
+            composerImpl3.p(false);
+            y0.q_2 composerImpl7 = composerImpl3;
+            boolean selectedBoolean = selected;
+            FloatMath.Thumbnail(photo, selectedBoolean, itemWidth, itemHeight, index, total, onSelect, composerImpl7, 0);
+            composerImpl7.p(false);
+            return;
+        }
+        ((y0.q_2) composer).U();
+    }
+}

@@ -1,0 +1,52 @@
+package swipe;
+
+import app.memory.ItemContentTypeLookup;
+import app.trip.ComposeLambda;
+
+import java.util.List;
+
+import keys.KeyFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyRowItems implements Function1 {
+    public final float $unselectedWidth;
+    public final List $items;
+    public final float $selectedWidth;
+    public final int $selectedIndex;
+    public final Function1 $onSelect;
+
+    public LazyRowItems(List list, int i, float f, float f2, Function1 function1) {
+        this.$items = list;
+        this.$selectedIndex = i;
+        this.$selectedWidth = f;
+        this.$unselectedWidth = f2;
+        this.$onSelect = function1;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((c0.i_2) receiver);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers one row item per entry of $items. The same list is passed as both items and
+     * indices, so the total shown always equals the list size.
+     */
+    public final void invoke(c0.i_2 lazyRowScope) {
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+        List items = this.$items;
+        KeyFunction keyFunction = new KeyFunction(29);
+        int size = items.size();
+        // The key and content-type helpers are built over the same list, so their positions line
+        // up with the item indices.
+        ComposeLambda plusListString = new ComposeLambda(18, keyFunction, items);
+        ItemContentTypeLookup plusListKey = new ItemContentTypeLookup(28, items);
+        LazyItemContent lazyItemContent = new LazyItemContent(items, this.$selectedIndex, this.$selectedWidth, this.$unselectedWidth, items, this.$onSelect);
+        g1.d_2 rememberComposableLambda = new g1.d_2(-1091073711, lazyItemContent, true);
+        lazyRowScope.p(size, plusListString, plusListKey, rememberComposableLambda);
+    }
+}

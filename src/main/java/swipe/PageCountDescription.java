@@ -1,0 +1,50 @@
+package swipe;
+
+import app.model.PhotoDisplayItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PageCountDescription implements Function1 {
+    public final boolean $current;
+    public final int $index;
+    public final PhotoDisplayItem $photo;
+    public final int $total;
+
+    public PageCountDescription(boolean z, int i, int i2, PhotoDisplayItem photoDisplayItem) {
+        this.$current = z;
+        this.$index = i;
+        this.$total = i2;
+        this.$photo = photoDisplayItem;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((r2.l) receiver);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the spoken description. $index is printed as given, so callers pass a 1-based
+     * position. Example: 3 of 10, current, named a.jpg reads "第 3 张，共 10 张，当前照片，a.jpg".
+     */
+    public final void invoke(r2.l semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        StringBuilder sb = new StringBuilder();
+        sb.append("第 " + this.$index + " 张，共 " + this.$total + " 张");
+        boolean z = this.$current;
+        if (z) {
+            sb.append("，当前照片");
+        }
+        // The name is appended only when K0 returns false for it.
+        if (!ch.p_2.K0(this.$photo.getDisplayName())) {
+            sb.append("，" + this.$photo.getDisplayName());
+        }
+        String sb2 = sb.toString();
+        // The current flag is reused here, so the text and the selection state always agree.
+        r2.w_2.c(semanticsScope, sb2);
+        r2.w_2.g(semanticsScope, 0);
+        r2.w_2.h(semanticsScope, z);
+    }
+}

@@ -1,0 +1,45 @@
+package swipe;
+
+import app.cache.ui.FloatMath;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PageIndicatorItem implements Function2 {
+    public final float $height;
+    public final int $index;
+    public final k1.r $modifier;
+    public final Function1 $onSelect;
+    public final List $pages;
+    public final float $width;
+
+    /**
+     * The trailing int argument is not stored.
+     */
+    public PageIndicatorItem(List list, int i, Function1 function1, k1.r modifier, float f, float f2, int i2) {
+        this.$pages = list;
+        this.$index = i;
+        this.$onSelect = function1;
+        this.$modifier = modifier;
+        this.$width = f;
+        this.$height = f2;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1) {
+        invoke((y0.m_2) receiver, ((Integer) p1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Redraws with exactly the values captured at construction, so each recomposition gets the
+     * same arguments.
+     */
+    public final void invoke(y0.m_2 composer, int i) {
+        y0.m_2 composer2 = composer;
+        FloatMath.PageIndicator(this.$pages, this.$index, this.$onSelect, this.$modifier, this.$width, this.$height, composer2, y0.x_2.H(1));
+    }
+}

@@ -1,0 +1,43 @@
+package swipe;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PhotoActionContent implements Function2 {
+    public final int $variant;
+    public final RowLayoutResult $state;
+
+    public PhotoActionContent(RowLayoutResult rowLayoutResult, int i) {
+        this.$state = rowLayoutResult;
+        this.$variant = i;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1) {
+        invoke((y0.m_2) receiver, ((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 0 renders the row's text; any other variant renders its icon at size 20. Both are
+     * skipped when the low flag bits equal 2 and D() allows skipping.
+     */
+    public final void invoke(y0.m_2 composer, int i) {
+        switch (this.$variant) {
+            case 0:
+                if (!((i & 3) == 2 && ((y0.q_2) composer).D())) {
+                    t0.ub_2.b(this.$state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return;
+                }
+                ((y0.q_2) composer).U();
+                return;
+            default:
+                if (!((i & 3) == 2 && ((y0.q_2) composer).D())) {
+                    t0.d5_2.b(this.$state.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer, 432, 8);
+                    return;
+                }
+                ((y0.q_2) composer).U();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package swipe;
+
+import app.cache.ui.FloatMath;
+import app.model.PhotoDisplayItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Redraw callback for one thumbnail, replaying the arguments captured at construction. The
+ * trailing constructor int is not kept.
+ */
+public final class ThumbnailItem implements Function2 {
+    public final float $height;
+    public final PhotoDisplayItem $item;
+    public final Function0 $onClick;
+    public final boolean $selected;
+    public final int $total;
+    public final float $width;
+    public final int $index;
+
+    public ThumbnailItem(PhotoDisplayItem photoDisplayItem, boolean z, float f, float f2, int i, int i2, Function0 function0, int i3) {
+        this.$item = photoDisplayItem;
+        this.$selected = z;
+        this.$width = f;
+        this.$height = f2;
+        this.$index = i;
+        this.$total = i2;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1) {
+        invoke((y0.m_2) receiver, ((Integer) p1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The incoming int is not forwarded; a fixed value is passed instead.
+     */
+    public final void invoke(y0.m_2 composer, int i) {
+        y0.m_2 composer2 = composer;
+        FloatMath.Thumbnail(this.$item, this.$selected, this.$width, this.$height, this.$index, this.$total, this.$onClick, composer2, y0.x_2.H(1));
+    }
+}

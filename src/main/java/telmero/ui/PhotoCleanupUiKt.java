@@ -1,0 +1,2288 @@
+package telmero.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.f0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b1_2;
+
+import activity.BaseActivity;
+import activity.ResultRegistry;
+
+import animspec.AnimSpecs;
+import animspec.SpringAnim;
+import animspec.TextJoin;
+import animspec.TweenAnim;
+
+import base.VoidResult;
+
+import borders.BorderModifiers;
+
+import charsets.TextCharsets;
+
+import clipping.ClipModifiers;
+
+import collections.ArrayHelpers;
+import collections.ListHelpers;
+import collections.MapBase;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
+
+import common.CommonUi;
+import common.StoreEdits;
+
+import continuations.ContinuationHandle;
+
+import contracts.ResultContract;
+
+import coroutines.TaskScope;
+
+import dialogs.DismissAction;
+
+import dragging.ReorderItemHost;
+
+import duplicates.DuplicateGroup;
+import duplicates.DuplicateItem;
+import duplicates.DuplicateUiState;
+import duplicates.DuplicateViewModel;
+import duplicates.GroupCardContent;
+import duplicates.GroupCardRestart;
+import duplicates.TopBarContent;
+
+import extras.EmptyExtras;
+import extras.ModelExtras;
+
+import flows.FlowFallback;
+
+import fonts.TextWeight;
+
+import foundationui.ScrollPosition;
+import foundationui.StrokeColors;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import functions.MoveHandler;
+
+import gallery.ActionBarRestart;
+
+import gestures.ScrollOrientation;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import hints.ScenarioStats;
+import hints.SlideOffset;
+
+import icons.IconSet;
+
+import input.KeyboardConfig;
+
+import inputs.TargetInputHandler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import labels.ContentDescriptionSetter;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import lang.NullChecks;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FlowRowLayout;
+import layout.HorizontalArrangement;
+import layout.HorizontalSpacing;
+import layout.PaddingInsets;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeightScope;
+import layout.Spacers;
+import layout.VerticalSpacing;
+
+import lazylist.ListLayoutAdapter;
+import lazylist.ListState;
+
+import material.IconView;
+import material.Palette;
+import material.Scaffolds;
+import material.SchemeLocal;
+import material.Sheets;
+import material.TextFields;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+import measure.BoxPolicy;
+import measure.ImageScale;
+import measure.ImageScales;
+
+import modelstore.ModelLookup;
+
+import modifiers.Alignments;
+import modifiers.BaseModifier;
+import modifiers.BoxAlign;
+import modifiers.HorizontalAlign;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
+import modifiers.VerticalAlign;
+
+import navgraph.NavNode;
+import navgraph.NavParents;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeOwner;
+import node.NodeSetter;
+
+import overview.ConfirmCleanupAction;
+import overview.LaunchedWork;
+
+import owners.RandomKeyFactory;
+import owners.StoreOwners;
+
+import paths.PathSteps;
+
+import platform.PlatformLocals;
+
+import prefedits.FloatWriter;
+
+import prompts.PromptBody;
+import prompts.PromptRestart;
+
+import registry.RegistryOwner;
+
+import reorder.AutoScroller;
+import reorder.DragAxis;
+import reorder.EdgePadding;
+import reorder.ListStateReader;
+import reorder.OffsetTransform;
+import reorder.PairLambda;
+import reorder.ReorderDefaults;
+import reorder.ReorderState;
+import reorder.ReorderableItemRestart;
+import reorder.StateReader;
+
+import resultapi.LauncherHolder;
+import resultapi.ManagedLauncher;
+import resultapi.RegistryOwnerLocal;
+
+import runtime.CollectedState;
+import runtime.CompositionKey;
+import runtime.DerivedValue;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.SlotMarkers;
+import runtime.StateSupport;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import saveable.SaveableSupport;
+
+import scenarios.Scenario;
+
+import scrolling.ScrollModifiers;
+
+import sections.ActionBarContent;
+import sections.FlowRowRestart;
+
+import selection.SelectionSummary;
+
+import semantics.SemanticsModifiers;
+
+import sequences.LazySequence;
+import sequences.SequenceBuilders;
+
+import settings.ConfirmAndClose;
+import settings.DailyTaskBody;
+import settings.DailyTaskRestart;
+import settings.DailyTaskUiState;
+import settings.ErrorText;
+import settings.FlowRowContent;
+import settings.IndexedRestart;
+import settings.RegisterLauncherEffect;
+import settings.ScreenBody;
+import settings.SheetHeader;
+import settings.SheetTitle;
+import settings.TargetLabels;
+import settings.TargetPickerRestart;
+
+import settingsstore.MappedFlow;
+import settingsstore.PreferenceSource;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import stats.StatsRestart;
+import stats.StatsState;
+import stats.StatsViewModel;
+
+import statsui.StatsContent;
+
+import streams.CatchingFlow;
+import streams.FlowOps;
+import streams.StreamFlow;
+
+import support.BorderSupport;
+import support.FactoryResolver;
+
+import suspension.SuspendMarker;
+
+import targets.TargetChips;
+
+import text.TextStyleSpec;
+
+import theme.Borders;
+import theme.Corners;
+import theme.DialogContent;
+import theme.HeaderContent;
+import theme.Spacing;
+import theme.ThemeTokens;
+import theme.Tokens;
+
+import thumbnails.ThumbnailRestart;
+
+import transitions.EnterAnim;
+import transitions.ExitAnim;
+import transitions.Transitions;
+
+import units.LayoutDir;
+import units.PixelDensity;
+
+import vectors.VectorBuilder;
+import vectors.VectorDefaults;
+import vectors.VectorIcon;
+
+import viewcompat.ViewCompatState;
+
+public abstract class PhotoCleanupUiKt {
+    public static UiDefaults defaults;
+    public static boolean enabled;
+    public static final int FLAG_NONE = 0;
+    public static final int MODE_NONE = 0;
+    public static VectorIcon cachedHelpOutlineIcon;
+    public static final int INDEX_NONE = 0;
+    public static VectorIcon cachedCalendarTodayIcon;
+    public static VectorIcon cachedDeleteIcon;
+    public static VectorIcon cachedSpareIcon;
+    public static VectorIcon cachedLockIcon;
+    public static VectorIcon cachedRemoveCircleOutlineIcon;
+    public static VectorIcon cachedStarIcon;
+    public static VectorIcon cachedWarningIcon;
+    public static final int STATE_NONE = 0;
+
+    public static final StreamFlow distinctStateFlow(PreferenceSource source) {
+        NullChecks.checkParam(source, "<this>");
+        StreamFlow data = source.store.data();
+        return FlowOps.distinct(new MappedFlow(data, 23));
+    }
+
+    // Last element of the progression from start towards end with the given step.
+    public static final int progressionLast(int start, int end, int step) {
+        // Java's % keeps the dividend's sign, so each remainder is shifted into 0..step-1 before
+        // it is used.
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                int endRem = endMod < 0 ? endMod + step : endMod;
+                int startMod = start % step;
+                int diff = (endRem - (startMod < 0 ? startMod + step : startMod)) % step;
+                // Example: start 0, end 10, step 3 gives 10 - 1 = 9 (0, 3, 6, 9); start 1 gives 10
+                // (1, 4, 7, 10).
+                return end - (diff < 0 ? diff + step : diff);
+            }
+        } else {
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            // Example: start 10, end 0, step -3 gives 0 + 1 = 1 (10, 7, 4, 1).
+            if (start > end) {
+                int negStep = -step;
+                int startMod = start % negStep;
+                int startRem = startMod < 0 ? startMod + negStep : startMod;
+                int endMod = end % negStep;
+                int diff = (startRem - (endMod < 0 ? endMod + negStep : endMod)) % negStep;
+                return (diff < 0 ? diff + negStep : diff) + end;
+            }
+        }
+        // When start is already at or past end in the step's direction, end is returned unchanged.
+        return end;
+    }
+
+    public static final VectorIcon removeCircleOutlineIcon() {
+        // The first call builds the icon and stores it, and later calls return that same instance.
+        // Coordinates are in the 24 by 24 viewport given to the builder.
+        VectorIcon cached = PhotoCleanupUiKt.cachedRemoveCircleOutlineIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = new PathSteps(7, (byte) 0);
+        path.moveTo(7.0F, 11.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(7.0F, 11.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return PhotoCleanupUiKt.cachedRemoveCircleOutlineIcon = builder.build();
+    }
+
+    public static final VectorIcon starIcon() {
+        VectorIcon cached = PhotoCleanupUiKt.cachedStarIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = ComposeHelpers.pathFrom(12.0F, 17.27F, 18.18F, 21.0F);
+        path.lineToRelative(-1.64F, -7.03F);
+        path.lineTo(22.0F, 9.24F);
+        path.lineToRelative(-7.19F, -0.61F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        ComposeHelpers.finishWithLines(path, 5.46F, 4.73F, 5.82F, 21.0F);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return PhotoCleanupUiKt.cachedStarIcon = builder.build();
+    }
+
+    public static final CatchingFlow fallbackStateFlow(PreferenceSource source) {
+        NullChecks.checkParam(source, "<this>");
+        StreamFlow data = source.store.data();
+        MappedFlow mapped = new MappedFlow(data, 27);
+        FlowFallback fallback = new FlowFallback(3, 8, null);
+        return new CatchingFlow(mapped, fallback);
+    }
+
+    public static final VectorIcon warningIcon() {
+        VectorIcon cached = PhotoCleanupUiKt.cachedWarningIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = new PathSteps(7, (byte) 0);
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(1.0F, 21.0F);
+        path.close();
+        path.moveTo(13.0F, 18.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        ComposeHelpers.moveThenLines(path, 13.0F, 14.0F, -2.0F, -4.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return PhotoCleanupUiKt.cachedWarningIcon = builder.build();
+    }
+
+    public static final int indexSegment(int hash, int shift) {
+        // Takes the 5 bits of the hash starting at bit shift, giving 0 to 31; hash 0x3E0 with
+        // shift 5 gives 31. The arithmetic shift of a negative hash is harmless because the mask
+        // drops the sign bits.
+        return hash >> shift & 0x1f;
+    }
+
+    // FNV-1a hash of the salted key; about a tenth of all groups fall into the bucket.
+    public static boolean isInNeutralBucket(String userId, String stableGroupKey) {
+        NullChecks.checkParam(stableGroupKey, "stableGroupKey");
+        // A null userId is hashed as "guest", so it lands in the same bucket as an id that is
+        // literally "guest". The newlines keep the parts apart, so ("ab", "c") and ("a", "bc")
+        // hash differently.
+        String input = "preference-w13-neutral-v1\n" + (userId == null ? "guest" : userId) + "\n" + stableGroupKey;
+        NullChecks.checkParam(input, "input");
+        byte[] bytes = input.getBytes(TextCharsets.UTF8);
+        NullChecks.checkValue(bytes, "getBytes(...)");
+        // 2166136261 and 16777619 are the 32-bit FNV offset basis and prime; changing either
+        // changes every bucket assignment.
+        long hash = 2166136261L;
+        for (byte value : bytes) {
+            // & binds tighter than ^, so each byte is taken unsigned (0 to 255) before the xor.
+            // Masking with 0xffffffff keeps the hash to 32 bits. The long product cannot overflow,
+            // since a 32-bit value times 16777619 stays below 2^57.
+            hash = (hash ^ value & 0xffL) * 16777619L & 0xffffffffL;
+        }
+        // Dividing by 2^32 maps the hash into [0, 1); hashes below 429496729.6 are in the bucket.
+        // The same user and key always give the same answer.
+        return hash / 4.294967296E09 < 0.1;
+    }
+
+    public static void refreshIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tint) {
+        Drawable drawable = button.getDrawable();
+        // Only a stateful tint needs resolving; a plain tint is left as already applied.
+        if (button.getDrawable() != null && tint != null && tint.isStateful()) {
+            // The layout's drawable state comes first and the button's is appended, so the tint
+            // sees both views' states; [a, b] and [c] give [a, b, c].
+            int[] layoutState = layout.getDrawableState();
+            int[] buttonState = button.getDrawableState();
+            int length = layoutState.length;
+            int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
+            System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
+            int colorForState = tint.getColorForState(mergedState, tint.getDefaultColor());
+            // mutate() gives this drawable its own state, so tinting it does not change other
+            // drawables loaded from the same resource.
+            Drawable mutated = drawable.mutate();
+            mutated.setTintList(ColorStateList.valueOf(colorForState));
+            button.setImageDrawable(mutated);
+        }
+    }
+
+    public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Lambda1 onResult,
+            UiComposer composer) {
+        StateSupport.rememberUpdated(contract, composer);
+        // onResult goes through rememberUpdated, so a new callback is seen without building a new
+        // launcher.
+        MutableValue currentOnResult = StateSupport.rememberUpdated(onResult, composer);
+        Object[] inputs = new Object[0];
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        // The key factory is remembered once, and the key is kept through rememberSaved, so the
+        // same registry key is reused when saved state is restored.
+        Object keyFactorySlot = impl.rememberedValue();
+        EmptyMarker empty = SlotMarkers.EMPTY;
+        if (keyFactorySlot == empty) {
+            keyFactorySlot = new RandomKeyFactory(1);
+            impl.updateRememberedValue(keyFactorySlot);
+        }
+        String key = (String) SaveableSupport.rememberSaved(inputs, (Lambda0) keyFactorySlot, impl, 48);
+        // An explicitly provided registry owner wins; the context chain is searched only when none
+        // is provided.
+        RegistryOwner owner = (RegistryOwner) impl.consume(RegistryOwnerLocal.LOCAL);
+        if (owner == null) {
+            // The two branches use different group keys so the composer can tell which path ran.
+            impl.startReplaceGroup(1213380307);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // Walk the context wrappers until one provides a result registry.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof RegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    // Reaching a context that is not a ContextWrapper without finding an owner
+                    // yields null, which leads to the exception below.
+                    context = null;
+                }
+                owner = (RegistryOwner) context;
+                break;
+            }
+        } else {
+            impl.startReplaceGroup(1213379439);
+        }
+        impl.endGroup(false);
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        // The owner must be a BaseActivity; any other RegistryOwner fails the cast.
+        ResultRegistry registry = ((BaseActivity) owner).resultRegistry;
+        Object holderSlot = impl.rememberedValue();
+        if (holderSlot == empty) {
+            holderSlot = new LauncherHolder();
+            impl.updateRememberedValue(holderSlot);
+        }
+        LauncherHolder holder = (LauncherHolder) holderSlot;
+        Object launcherSlot = impl.rememberedValue();
+        if (launcherSlot == empty) {
+            // The launcher wraps the holder and is remembered once. Callers keep the same launcher
+            // object while the registration behind it is replaced.
+            launcherSlot = new ManagedLauncher(holder);
+            impl.updateRememberedValue(launcherSlot);
+        }
+        ManagedLauncher launcher = (ManagedLauncher) launcherSlot;
+        // The registration effect is rebuilt when the holder, registry, key, contract or callback
+        // state changes.
+        boolean invalid = impl.changedInstance(holder) | impl.changedInstance(registry) | impl.changed(key)
+                | impl.changedInstance(contract) | impl.changed(currentOnResult);
+        Object effectSlot = impl.rememberedValue();
+        ResultRegistry effectRegistry;
+        Object effect;
+        if (!invalid && effectSlot != empty) {
+            effectRegistry = registry;
+            effect = effectSlot;
+        } else {
+            effect = new RegisterLauncherEffect(holder, effectRegistry = registry, key, contract, currentOnResult, 1);
+            impl.updateRememberedValue(effect);
+        }
+        // The disposable effect is keyed on registry, key and contract, so a change in any of them
+        // disposes the old registration and registers again.
+        StateSupport.disposableEffect(effectRegistry, key, contract, (Lambda1) effect, impl);
+        return launcher;
+    }
+
+    public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
+            UiComposer composer) {
+        NullChecks.checkParam(lazyListState, "lazyListState");
+        NullChecks.checkParam(onMove, "onMove");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceGroup(-645045624);
+        float zero = 0;
+        // Content padding is zero on every side, so only the threshold from ReorderDefaults shapes
+        // edge behaviour.
+        PaddingInsets padding = new PaddingInsets(zero, zero, zero, zero);
+        float threshold = ReorderDefaults.SCROLL_THRESHOLD;
+        impl.startReplaceGroup(1347434050);
+        boolean stateChanged = impl.changed(lazyListState);
+        Object pixelSlot = impl.rememberedValue();
+        EmptyMarker empty = SlotMarkers.EMPTY;
+        // The reader is rebuilt only when a different list state is passed.
+        if (stateChanged || pixelSlot == empty) {
+            pixelSlot = new ListStateReader(lazyListState, 0);
+            impl.updateRememberedValue(pixelSlot);
+        }
+        Lambda0 pixelAmountProvider = (Lambda0) pixelSlot;
+        impl.endGroup(false);
+        NullChecks.checkParam(pixelAmountProvider, "pixelAmountProvider");
+        impl.startReplaceGroup(996643712);
+        Object scrollerScopeSlot = impl.rememberedValue();
+        // The auto-scroller gets its own remembered scope, separate from the one the reorder state
+        // uses.
+        if (scrollerScopeSlot == empty) {
+            TaskScope created = StateSupport.createScope(impl);
+            ScopeHolder holder = new ScopeHolder(created);
+            impl.updateRememberedValue(holder);
+            scrollerScopeSlot = holder;
+        }
+        TaskScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
+        MutableValue currentProvider = StateSupport.rememberUpdated(pixelAmountProvider, impl);
+        // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
+        // current value without being rebuilt.
+        MutableValue currentDuration = StateSupport.rememberUpdated(100L, impl);
+        impl.startReplaceGroup(1852585201);
+        boolean scrollerChanged = impl.changed(lazyListState) | impl.changed(scrollerScope);
+        boolean scrollerInvalid = impl.changedLong(100L) | scrollerChanged;
+        Object scrollerSlot = impl.rememberedValue();
+        // A different list state or scroller scope rebuilds the auto-scroller.
+        if (scrollerInvalid || scrollerSlot == empty) {
+            PairLambda amount = new PairLambda(2, currentProvider, currentDuration);
+            scrollerSlot = new AutoScroller(lazyListState, scrollerScope, amount);
+            impl.updateRememberedValue(scrollerSlot);
+        }
+        AutoScroller scroller = (AutoScroller) scrollerSlot;
+        impl.endGroup(false);
+        impl.endGroup(false);
+        PixelDensity density = (PixelDensity) impl.consume(PlatformLocals.DENSITY);
+        // The threshold is converted to pixels with the current density before it reaches the
+        // state.
+        float thresholdPx = density.toPx(threshold);
+        Object scopeSlot = impl.rememberedValue();
+        if (scopeSlot == empty) {
+            TaskScope created = StateSupport.createScope(impl);
+            ScopeHolder holder = new ScopeHolder(created);
+            impl.updateRememberedValue(holder);
+            scopeSlot = holder;
+        }
+        TaskScope scope = ((ScopeHolder) scopeSlot).scope;
+        // onMove goes through rememberUpdated, so a new callback reaches the existing state
+        // without recreating it.
+        MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
+        LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.LAYOUT_DIRECTION);
+        float startPx = density.toPx(androidx.compose.foundation.layout.a_2.e(padding, layoutDirection));
+        float endPx = density.toPx(androidx.compose.foundation.layout.a_2.d(padding, layoutDirection));
+        float topPx = density.toPx(zero);
+        float bottomPx = density.toPx(zero);
+        EdgePadding edgePadding = new EdgePadding(startPx, endPx, topPx, bottomPx);
+        impl.startReplaceGroup(1347465600);
+        boolean orientationChanged = impl.changed(lazyListState);
+        Object orientationSlot = impl.rememberedValue();
+        if (orientationChanged || orientationSlot == empty) {
+            orientationSlot = new ListStateReader(lazyListState, 1);
+            impl.updateRememberedValue(orientationSlot);
+        }
+        Lambda0 orientationProvider = (Lambda0) orientationSlot;
+        impl.endGroup(false);
+        // Orientation is read through derived state, so a new value appears only when the list's
+        // orientation changes, not on every scroll.
+        DerivedValue orientationState = StateSupport.derived(orientationProvider);
+        ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+        impl.startReplaceGroup(1347468268);
+        boolean scopeChanged = impl.changed(scope) | impl.changed(lazyListState);
+        boolean thresholdChanged = impl.changedFloat(threshold) | scopeChanged;
+        // The state is recreated when the scope, list state, threshold, padding, scroller or
+        // orientation changes. onMove and the scroll amount reach it through updated references
+        // instead.
+        boolean invalid = impl.changed(padding) | thresholdChanged | impl.changed(scroller) | impl.changed(orientation);
+        Object stateSlot = impl.rememberedValue();
+        if (invalid || stateSlot == empty) {
+            ScrollOrientation currentOrientation = (ScrollOrientation) orientationState.getValue();
+            DragAxis axis;
+            // Vertical lists drag along the vertical axis and horizontal lists along the
+            // horizontal axis.
+            switch (currentOrientation) {
+                case Vertical:
+                    axis = DragAxis.VERTICAL;
+                    break;
+                case Horizontal:
+                    axis = DragAxis.HORIZONTAL;
+                    break;
+                default:
+                    throw new f0_2(0);
+            }
+            NullChecks.checkParam(scroller, "scroller");
+            NullChecks.checkParam(layoutDirection, "layoutDirection");
+            ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
+            ReorderState created = new ReorderState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
+                    layoutDirection, axis);
+            impl.updateRememberedValue(created);
+            stateSlot = created;
+        }
+        ReorderState reorderState = (ReorderState) stateSlot;
+        impl.endGroup(false);
+        impl.endGroup(false);
+        return reorderState;
+    }
+
+    public static void updateIconClickability(CheckableImageButton button, View.OnLongClickListener listener) {
+        WeakHashMap registry = ViewCompatState.REGISTRY;
+        boolean hasOnClickListeners = button.hasOnClickListeners();
+        boolean focusable = false;
+        int importantYes = 1;
+        boolean longClickable;
+        // Only whether a long-click listener is given matters here; the listener itself is not
+        // attached.
+        if (listener != null) {
+            longClickable = true;
+        } else {
+            longClickable = false;
+        }
+        if (hasOnClickListeners || longClickable) {
+            focusable = true;
+        }
+        button.setFocusable(focusable);
+        // Clickable and pressable follow the click listeners only, so a long-click listener alone
+        // makes the button focusable but not clickable.
+        button.setClickable(hasOnClickListeners);
+        button.setPressable(hasOnClickListeners);
+        button.setLongClickable(longClickable);
+        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so a
+        // button with no listeners is hidden from accessibility services.
+        button.setImportantForAccessibility(!focusable ? 2 : importantYes);
+    }
+
+    public static final Object saveFloat(PreferenceSource source, float value, ContinuationHandle continuation) {
+        Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
+        // When the edit suspends, the suspension marker must be passed up unchanged; only a
+        // completed edit returns the unit result.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public static final void dailyTaskSheet(DailyTaskUiState uiState, Lambda0 onDismiss, Lambda1 onEnabledChange,
+            Lambda1 onTargetChange, Lambda1 onProgressNotificationChange, UiComposer composer, int changed) {
+        NullChecks.checkParam(uiState, "uiState");
+        NullChecks.checkParam(onDismiss, "onDismiss");
+        NullChecks.checkParam(onEnabledChange, "onEnabledChange");
+        NullChecks.checkParam(onTargetChange, "onTargetChange");
+        NullChecks.checkParam(onProgressNotificationChange, "onProgressNotificationChange");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-259859108);
+        int dirty;
+        // A zero slot in changed means the caller passed no stability information, so the
+        // parameter is compared here. 4 marks it changed and 2 marks it the same, within the three
+        // bits kept for that parameter.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onEnabledChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onTargetChange) ? 2048 : 1024;
+        }
+        // onProgressNotificationChange is the fifth parameter, so its slot is bits 12 to 14, hence
+        // 0x6000 and 16384/8192.
+        int flags = (changed & 0x6000) == 0 ? dirty | (impl.changedInstance(onProgressNotificationChange) ? 16384 : 8192)
+                : dirty;
+        // The mask keeps the force bit (bit 0) and the low bit of each parameter's 3-bit slot.
+        // 9362 is 2|16|128|1024|8192, which holds only when all five parameters report "same" and
+        // recomposition is not forced, so the whole sheet can be skipped.
+        if ((flags & 0x2493) == 9362 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ThemeTokens.current(impl);
+            impl.startReplaceGroup(-459307010);
+            Object contentSlot = impl.rememberedValue();
+            if (contentSlot == SlotMarkers.EMPTY) {
+                // The text is remembered without keys, so it is built once for the lifetime of
+                // this call site.
+                DialogContent created = new DialogContent("\u6bcf\u65e5\u4efb\u52a1", "TASK",
+                        "\u8bbe\u7f6e\u6bcf\u65e5\u6574\u7406\u76ee\u6807",
+                        "\u8bbe\u7f6e\u6bcf\u65e5\u76ee\u6807\u6570\u91cf\u548c\u63d0\u9192\u3002", "\u5b8c\u6210", "",
+                        false);
+                impl.updateRememberedValue(created);
+                contentSlot = created;
+            }
+            DialogContent content = (DialogContent) contentSlot;
+            impl.endGroup(false);
+            CompositionKey schemeLocal = SchemeLocal.LOCAL;
+            long sheetColor = ((Palette) impl.consume(schemeLocal)).sheetColor;
+            long titleColor = ((Palette) impl.consume(schemeLocal)).titleColor;
+            long mutedColor = ((Palette) impl.consume(schemeLocal)).mutedColor;
+            // flags >> 3 & 0xe moves onDismiss's bits (4 to 6) down into the first slot (1 to 3),
+            // because onDismiss is bottomSheet's first argument.
+            Sheets.bottomSheet(onDismiss, ComposableLambdas.remember(1266342420, new SheetHeader(onDismiss, content, 4), impl),
+                    null, null, null,
+                    ComposableLambdas.remember(-2083945584, new SheetTitle(content, 11), impl),
+                    ComposableLambdas.remember(-1847775761, new DailyTaskBody(content, uiState, onTargetChange,
+                            onEnabledChange, onProgressNotificationChange, context, 0), impl), null, sheetColor, 0L,
+                    titleColor, mutedColor, 0.0F,
+                    null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block receives the original changed value, not the computed flags, so
+            // the rerun works out stability again.
+            restartScope.block = new DailyTaskRestart(uiState, onDismiss, onEnabledChange, onTargetChange,
+                    onProgressNotificationChange, changed, 0);
+        }
+    }
+
+    public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
+            UiComposer composer, int changed) {
+        NullChecks.checkParam(navigator, "navigator");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-465578666);
+        DuplicateViewModel model;
+        // The | 0x10 marks viewModel's slot as "same" whatever the caller passed, so only
+        // navigator and the force bit decide skipping; 18 is 2|16.
+        if ((((impl.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            impl.startDefaults();
+            // Bit 0 of changed with valid defaults means the default was resolved on an earlier
+            // pass. The passed viewModel is then reused instead of being looked up again.
+            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                impl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = StoreOwners.current(impl);
+                // Without a ViewModelStoreOwner in scope, this throws instead of creating an
+                // unowned view model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b1_2 factory = FactoryResolver.resolve(owner, impl);
+                impl.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them to the factory; others pass
+                // the empty extras.
+                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created = ModelLookup.obtain(DuplicateViewModel.class, owner, factory, extras, impl);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                model = (DuplicateViewModel) created;
+            }
+            impl.endDefaults();
+            MutableValue uiState = CommonUi.collectState(model.uiState, impl, 0);
+            impl.startReplaceGroup(122761902);
+            boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
+            Object effectSlot = impl.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new LaunchedWork(model, navigator, null, 24);
+                impl.updateRememberedValue(effectSlot);
+            }
+            Lambda2 effect = (Lambda2) effectSlot;
+            impl.endGroup(false);
+            // The effect is keyed on a constant, so it starts once when the screen enters
+            // composition. A change of model or navigator rebuilds the lambda but does not restart
+            // it.
+            StateSupport.launchedEffect(VoidResult.INSTANCE, effect, impl);
+            impl.startReplaceGroup(122771984);
+            Object confirmVisibleSlot = impl.rememberedValue();
+            if (confirmVisibleSlot == empty) {
+                confirmVisibleSlot = StateSupport.mutableOf(Boolean.FALSE);
+                impl.updateRememberedValue(confirmVisibleSlot);
+            }
+            MutableValue showConfirm = (MutableValue) confirmVisibleSlot;
+            impl.endGroup(false);
+            Object[] firstInputs = new Object[0];
+            impl.startReplaceGroup(122774438);
+            Object firstFactorySlot = impl.rememberedValue();
+            if (firstFactorySlot == empty) {
+                firstFactorySlot = new StateFactory(8);
+                impl.updateRememberedValue(firstFactorySlot);
+            }
+            Lambda0 firstFactory = (Lambda0) firstFactorySlot;
+            impl.endGroup(false);
+            MutableValue firstSaved = (MutableValue) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
+            Object[] secondInputs = new Object[0];
+            impl.startReplaceGroup(122776646);
+            Object secondFactorySlot = impl.rememberedValue();
+            if (secondFactorySlot == empty) {
+                secondFactorySlot = new StateFactory(9);
+                impl.updateRememberedValue(secondFactorySlot);
+            }
+            Lambda0 secondFactory = (Lambda0) secondFactorySlot;
+            impl.endGroup(false);
+            MutableValue secondSaved = (MutableValue) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
+            int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
+            int exactGroupCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
+            int similarGroupCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+            impl.startReplaceGroup(122778553);
+            boolean headerChanged = impl.changedInt(candidates) | impl.changedInt(exactGroupCount)
+                    | impl.changedInt(similarGroupCount);
+            Object headerSlot = impl.rememberedValue();
+            // The header depends only on the three counts, so it is rebuilt only when one of them
+            // changes, not on every uiState emission.
+            if (headerChanged || headerSlot == empty) {
+                int candidateCount = ((DuplicateUiState) uiState.getValue()).candidateCount();
+                int exactCount = ((DuplicateUiState) uiState.getValue()).exactGroups().size();
+                int similarCount = ((DuplicateUiState) uiState.getValue()).similarGroups().size();
+                // With no candidates left, the subtitle switches to a fixed line instead of
+                // showing zero counts.
+                String subtitle = candidateCount > 0
+                        ? candidateCount + " \u5f20\u5019\u9009\u753b\u9762 \u00b7 " + exactCount
+                        + " \u7ec4\u5b8c\u5168\u91cd\u590d / "
+                        + similarCount + " \u7ec4\u8fd1\u4f3c\u7248\u672c"
+                        : "\u91cd\u590d\u4e0e\u8fd1\u4f3c\u7684\u7167\u7247\u5df2\u5904\u7406\u5b8c\u6210\uff0c\u4e3b\u76f8\u518c\u5e93\u66f4\u5e72\u51c0";
+                HeaderContent created = new HeaderContent("DUPLICATE CURATION", "\u91cd\u590d\u6e05\u7406", subtitle);
+                impl.updateRememberedValue(created);
+                headerSlot = created;
+            }
+            HeaderContent header = (HeaderContent) headerSlot;
+            // The confirm dialog is composed only while showConfirm is true.
+            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 122792592, showConfirm)) {
+                int exactTotal = ((DuplicateUiState) uiState.getValue()).exactCount();
+                int similarTotal = ((DuplicateUiState) uiState.getValue()).similarCount();
+                impl.startReplaceGroup(122793321);
+                boolean dialogChanged = impl.changedInt(exactTotal) | impl.changedInt(similarTotal);
+                Object dialogSlot = impl.rememberedValue();
+                // The dialog is keyed on the exact and similar counts, and its second field shows
+                // their sum; 3 and 5 give "8".
+                if (dialogChanged || dialogSlot == empty) {
+                    int exact = ((DuplicateUiState) uiState.getValue()).exactCount();
+                    int similar = ((DuplicateUiState) uiState.getValue()).similarCount();
+                    String total = String.valueOf(exact + similar);
+                    String message = com.google.crypto.tink.shaded.protobuf.a_2.m("\u8fd9\u6b21\u4f1a\u5904\u7406 ", exact,
+                            " \u5f20\u5b8c\u5168\u91cd\u590d\u4e0e ", similar,
+                            " \u5f20\u8fd1\u4f3c\u7248\u672c\uff0c\u7cfb\u7edf\u4f1a\u4e3a\u6bcf\u7ec4\u4fdd\u7559\u5f53\u524d\u4e3b\u7248\u672c\uff1b\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002");
+                    dialogSlot = new DialogContent("\u91cd\u590d\u6e05\u7406", total,
+                            "\u4e00\u952e\u6e05\u7406\u91cd\u590d\u7167\u7247", message,
+                            "\u5f00\u59cb\u6e05\u7406", "\u6682\u4e0d\u5904\u7406", true);
+                    impl.updateRememberedValue(dialogSlot);
+                }
+                DialogContent content = (DialogContent) dialogSlot;
+                impl.endGroup(false);
+                String title = content.title;
+                String body = content.body;
+                String confirmText = content.confirmText;
+                String dismissText = content.dismissText;
+                impl.startReplaceGroup(122810931);
+                // The confirm action captures uiState and model, so it is rebuilt when either
+                // instance changes.
+                boolean confirmChanged = impl.changed(uiState) | impl.changedInstance(model);
+                Object confirmSlot = impl.rememberedValue();
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new ConfirmCleanupAction(model, showConfirm, uiState, 3);
+                    impl.updateRememberedValue(confirmSlot);
+                }
+                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(122832783, impl, false);
+                // The dismiss action only clears showConfirm, so it is remembered once.
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(showConfirm, 8);
+                    impl.updateRememberedValue(dismissSlot);
+                }
+                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                impl.endGroup(false);
+                CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
+                        impl, 1572870, 128);
+            }
+            impl.endGroup(false);
+            Scaffolds.scaffold(null,
+                    ComposableLambdas.remember(-1715738606, new TopBarContent(header, navigator, uiState, showConfirm, 1),
+                            impl), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdas.remember(1503129575, new ScreenBody(uiState, firstSaved, model, navigator,
+                            secondSaved, 12), impl), impl, 805306416,
+                    509);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // model is passed on so a restarted pass reuses the view model resolved here.
+            restartScope.block = new IndexedRestart(navigator, changed, 26, model);
+        }
+    }
+
+    public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Lambda0 onPrimary,
+            Lambda0 onKeepCurrent, Lambda0 onDeleteGroup, Lambda0 onSecondary, Lambda1 onSelect, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(247567237);
+        // Each of the seven parameters takes three bits: group 1 to 3, selected 4 to 6, onPrimary
+        // 7 to 9, onKeepCurrent 10 to 12, onDeleteGroup 13 to 15, onSecondary 16 to 18, onSelect
+        // 19 to 21.
+        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+                | (impl.changedInstance(onPrimary) ? 256 : 128) | (impl.changedInstance(onKeepCurrent) ? 2048 : 1024)
+                | (impl.changedInstance(onDeleteGroup) ? 16384 : 8192)
+                | (impl.changedInstance(onSecondary) ? 131072 : 65536)
+                | (impl.changedInstance(onSelect) ? 1048576 : 524288);
+        // 599186 is 2|16|128|1024|8192|65536|524288: every parameter reports "same" and
+        // recomposition is not forced.
+        if ((0x92493 & dirty) == 599186 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startReplaceGroup(-1928782993);
+            // The three flags are remembered per card and start false, so each card keeps its own
+            // dialogs and expanded state.
+            Object keepDialogSlot = impl.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (keepDialogSlot == empty) {
+                keepDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                impl.updateRememberedValue(keepDialogSlot);
+            }
+            MutableValue showKeepDialog = (MutableValue) keepDialogSlot;
+            Object deleteDialogSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928780497, impl, false);
+            if (deleteDialogSlot == empty) {
+                deleteDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
+                impl.updateRememberedValue(deleteDialogSlot);
+            }
+            MutableValue showDeleteDialog = (MutableValue) deleteDialogSlot;
+            Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928778513, impl, false);
+            if (expandedSlot == empty) {
+                expandedSlot = StateSupport.mutableOf(Boolean.FALSE);
+                impl.updateRememberedValue(expandedSlot);
+            }
+            MutableValue expandedState = (MutableValue) expandedSlot;
+            impl.endGroup(false);
+            boolean similar = group.similar;
+            ArrayList photos = group.photos;
+            String groupLabel = similar ? "\u8fd1\u4f3c\u91cd\u590d" : "\u91cd\u590d";
+            impl.startReplaceGroup(-1928772397);
+            boolean keepDialogVisible = (Boolean) showKeepDialog.getValue();
+            int one = 1;
+            if (keepDialogVisible) {
+                // Keeping the current version leaves one photo, so the cleanup count is one less
+                // than the group size; a group of 4 gives 3.
+                int removeCount = photos.size() - 1;
+                impl.startReplaceGroup(-1928769597);
+                // The dialog text depends only on the count and whether the group is similar, so
+                // those two are its keys.
+                boolean contentChanged = impl.changedInt(removeCount) | impl.changedBoolean(similar);
+                Object contentSlot = impl.rememberedValue();
+                if (contentChanged || contentSlot == empty) {
+                    String versionLabel = similar ? "\u8fd1\u4f3c\u7248\u672c" : "\u91cd\u590d\u7167\u7247";
+                    contentSlot = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(removeCount),
+                            TextJoin.concat("\u8fd9\u4e00\u7ec4", versionLabel,
+                            "\u5c06\u53ea\u7559\u4e0b\u5f53\u524d\u4fdd\u7559\u7248\u672c"),
+                            com.google.crypto.tink.shaded.protobuf.a_2.l(removeCount,
+                            "\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002\u672c\u6b21\u5904\u7406\u5176\u4f59 ",
+                            " \u5f20\u3002"), "\u786e\u8ba4\u6e05\u7406", "\u7ee7\u7eed\u6bd4\u8f83", true);
+                    impl.updateRememberedValue(contentSlot);
+                }
+                DialogContent content = (DialogContent) contentSlot;
+                impl.endGroup(false);
+                String title = content.title;
+                String body = content.body;
+                String confirmText = content.confirmText;
+                String dismissText = content.dismissText;
+                impl.startReplaceGroup(-1928753718);
+                // 0x1c00 is onKeepCurrent's slot, and 2048 (4 shifted into that slot) means the
+                // caller reported it changed. The confirm action is then rebuilt around the new
+                // callback.
+                int keepCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object confirmSlot = impl.rememberedValue();
+                if (keepCallbackChanged != 0 || confirmSlot == empty) {
+                    confirmSlot = new ConfirmAndClose(onKeepCurrent, showKeepDialog, 6);
+                    impl.updateRememberedValue(confirmSlot);
+                }
+                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928749969, impl, false);
+                if (dismissSlot == empty) {
+                    // Dismiss only clears the local flag, so no key is needed.
+                    dismissSlot = new DismissAction(showKeepDialog, 9);
+                    impl.updateRememberedValue(dismissSlot);
+                }
+                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                impl.endGroup(false);
+                CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
+                        impl, 1572870, 128);
+            }
+            if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1928746108, showDeleteDialog)) {
+                // Deleting the whole group counts every photo, including the kept version.
+                int photoCount = photos.size();
+                impl.startReplaceGroup(-1928742969);
+                boolean countChanged = impl.changedInt(photoCount);
+                boolean contentChanged = impl.changedBoolean(similar) | countChanged;
+                Object contentSlot = impl.rememberedValue();
+                if (contentChanged || contentSlot == empty) {
+                    DialogContent created = new DialogContent("\u7ec4\u5185\u6e05\u7406", String.valueOf(photoCount),
+                            "\u8fd9\u4e00\u7ec4" + groupLabel
+                            + "\u5c06\u5168\u90e8\u79fb\u5165\u56de\u6536\u7ad9",
+                            "\u6574\u7ec4 " + photoCount
+                            + " \u5f20\uff08\u542b\u5f53\u524d\u4fdd\u7559\u7248\u672c\uff09\uff0c\u786e\u8ba4\u540e\u79fb\u5165\u56fe\u7985\u56de\u6536\u7ad9\uff0c\u53ef\u7a0d\u540e\u6062\u590d\uff1b\u6c38\u4e45\u5220\u9664\u9700\u518d\u6b21\u786e\u8ba4\u3002",
+                            "\u6574\u7ec4\u5220\u9664", "\u7ee7\u7eed\u6bd4\u8f83", true);
+                    impl.updateRememberedValue(created);
+                    contentSlot = created;
+                }
+                DialogContent content = (DialogContent) contentSlot;
+                impl.endGroup(false);
+                String title = content.title;
+                String body = content.body;
+                String confirmText = content.confirmText;
+                String dismissText = content.dismissText;
+                impl.startReplaceGroup(-1928728554);
+                // 0xe000 is onDeleteGroup's slot and 16384 its "changed" value; only then is the
+                // confirm action rebuilt around the new callback.
+                int deleteCallbackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
+                Object confirmSlot = impl.rememberedValue();
+                if (deleteCallbackChanged != 0 || confirmSlot == empty) {
+                    confirmSlot = new ConfirmAndClose(onDeleteGroup, showDeleteDialog, 7);
+                    impl.updateRememberedValue(confirmSlot);
+                }
+                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928724424, impl, false);
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(showDeleteDialog, 10);
+                    impl.updateRememberedValue(dismissSlot);
+                }
+                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                impl.endGroup(false);
+                CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
+                        impl, 1572870, 128);
+            }
+            impl.endGroup(false);
+            // The card content receives both dialog flags and the expanded flag, so controls
+            // inside it can open the dialogs composed above.
+            Sheets.card(androidx.compose.foundation.layout.d_2.f(BaseModifier.EMPTY, 1.0F), null,
+                    Sheets.cardColors(Colors.withAlpha(0.4F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline), 0L,
+                            impl, 0, 14), null, null,
+                    ComposableLambdas.remember(-1036515849, new GroupCardContent(group, onSelect, groupLabel, selected,
+                            expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
+                    196614, 26);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
+                    onSecondary, onSelect, changed);
+        }
+    }
+
+    public static final void comparisonTable(ArrayList photos, String selectedId, UiComposer composer, int changed) {
+        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-782346264);
+        if (((changed | (impl.changedInstance(photos) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16)) & 0x13) == 18
+                && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // The best pixel score, largest file size and earliest capture time are found first,
+            // so each row can emphasize the cells that match them.
+            Iterator scoreIterator = photos.iterator();
+            Float bestScore;
+            if (!scoreIterator.hasNext()) {
+                bestScore = null;
+            } else {
+                float max = ((DuplicateItem) scoreIterator.next()).pixelScore;
+                while (scoreIterator.hasNext()) {
+                    max = Math.max(max, ((DuplicateItem) scoreIterator.next()).pixelScore);
+                }
+                bestScore = max;
+            }
+            // An empty list leaves all three at zero, and the "> 0" checks at the cells then keep
+            // every cell from being emphasized.
+            float maxScore;
+            if (bestScore != null) {
+                maxScore = bestScore;
+            } else {
+                maxScore = 0.0F;
+            }
+            Iterator sizeIterator = photos.iterator();
+            Long largest;
+            if (!sizeIterator.hasNext()) {
+                largest = null;
+            } else {
+                largest = ((DuplicateItem) sizeIterator.next()).fileSize;
+                while (sizeIterator.hasNext()) {
+                    Long candidate = ((DuplicateItem) sizeIterator.next()).fileSize;
+                    // Ties keep the first size found. Any row equal to the maximum is still
+                    // emphasized.
+                    if (((Comparable) largest).compareTo((Object) candidate) < 0) {
+                        largest = candidate;
+                    }
+                }
+            }
+            long maxSize;
+            if (largest != null) {
+                maxSize = largest;
+            } else {
+                maxSize = 0L;
+            }
+            ArrayList dated = new ArrayList<>();
+            int count = photos.size();
+            int position = 0;
+            while (position < count) {
+                Object item = photos.get(position);
+                position++;
+                // A takenAt of zero or less counts as unknown and is left out, so an undated photo
+                // can never be the earliest.
+                if (((DuplicateItem) item).takenAt > 0L) {
+                    dated.add(item);
+                }
+            }
+            Iterator dateIterator = dated.iterator();
+            Long earliest;
+            if (!dateIterator.hasNext()) {
+                earliest = null;
+            } else {
+                earliest = ((DuplicateItem) dateIterator.next()).takenAt;
+                while (dateIterator.hasNext()) {
+                    Long candidate = ((DuplicateItem) dateIterator.next()).takenAt;
+                    if (((Comparable) earliest).compareTo((Object) candidate) > 0) {
+                        earliest = candidate;
+                    }
+                }
+            }
+            long minTakenAt;
+            if (earliest != null) {
+                minTakenAt = earliest;
+            } else {
+                minTakenAt = 0L;
+            }
+            ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(impl);
+            BaseModifier base = BaseModifier.EMPTY;
+            // The table scrolls horizontally because the header and every row are fixed at 420
+            // wide, which may exceed the available width.
+            UiModifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                            scrollPosition),
+                    Colors.withAlpha(0.5F, ((Palette) impl.consume(SchemeLocal.LOCAL)).outline),
+                    RoundedShapes.rounded(Corners.MEDIUM)), Spacing.MEDIUM);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
+                    impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap locals = impl.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
+            NodeOwner.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            impl.startNode();
+            // A node is created only while inserting; otherwise the node already at this position
+            // is reused.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            StateSupport.update(locals, setLocals, impl);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written to the node only on insert or when it differs from the
+            // stored value.
+            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            StateSupport.update(columnModifier, setModifier, impl);
+            // Each data row uses the same width, which keeps the columns aligned with the header.
+            float rowWidth = 420;
+            UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+            RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap headerLocals = impl.currentLocals();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            StateSupport.update(headerPolicy, setMeasurePolicy, impl);
+            StateSupport.update(headerLocals, setLocals, impl);
+            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+            }
+            StateSupport.update(headerMaterialized, setModifier, impl);
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            // The header weights 0.35, 0.95, 0.6, 0.9 and 1.5 are repeated for every row; changing
+            // one without the other misaligns that column.
+            UiModifier photoHeader = rowScope.weight(base, 0.35F, true);
+            CompositionKey typeScale = TypeScaleLocal.LOCAL;
+            long labelSize = ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize;
+            TextWeight headerWeight = TextWeight.EMPHASIS;
+            Texts.text("\u7167\u7247", photoHeader, 0L, labelSize, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, impl, 196614, 0,
+                    131028);
+            Texts.text("\u5206\u8fa8\u7387", rowScope.weight(base, 0.95F, true), 0L,
+                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            Texts.text("\u5927\u5c0f", rowScope.weight(base, 0.6F, true), 0L,
+                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            Texts.text("\u76f8\u518c", rowScope.weight(base, 0.9F, true), 0L,
+                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            Texts.text("\u65f6\u95f4", rowScope.weight(base, 1.5F, true), 0L,
+                    ((TypeScale) impl.consume(typeScale)).labelStyle.span.fontSize, headerWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, impl, 196614, 0, 131028);
+            // endGroup(true) closes the node group opened by startNode for the header row.
+            impl.endGroup(true);
+            impl.startReplaceGroup(466998660);
+            int rowCount = photos.size();
+            int rowPosition = 0;
+            int rowIndex = 0;
+            while (rowPosition < rowCount) {
+                Object item = photos.get(rowPosition);
+                rowPosition++;
+                int number = rowIndex + 1;
+                // rowIndex can turn negative only after int overflow, which is reported instead of
+                // numbering rows wrongly.
+                if (rowIndex < 0) {
+                    ListHelpers.indexOverflow();
+                    throw null;
+                }
+                DuplicateItem photo = (DuplicateItem) item;
+                StringBuilder builder = new StringBuilder();
+                // The spoken row description numbers photos from 1 and skips empty size, album and
+                // time labels.
+                builder.append("\u7167\u7247" + number);
+                String resolution = photo.resolution;
+                String sizeLabel = photo.sizeLabel;
+                String album = photo.album;
+                String timeLabel = photo.timeLabel;
+                builder.append(", \u5206\u8fa8\u7387" + resolution);
+                if (sizeLabel.length() > 0) {
+                    builder.append(", \u5927\u5c0f".concat(sizeLabel));
+                }
+                if (album.length() > 0) {
+                    builder.append(", \u76f8\u518c".concat(album));
+                }
+                if (timeLabel.length() > 0) {
+                    builder.append(", \u65f6\u95f4".concat(timeLabel));
+                }
+                String description = builder.toString();
+                UiModifier rowBase = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
+                impl.startReplaceGroup(467015176);
+                // The row whose id equals selectedId gets a 30% accent background; other rows stay
+                // transparent.
+                long rowColor = NullChecks.areEqual(photo.id, selectedId)
+                        ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
+                        : Colors.TRANSPARENT;
+                impl.endGroup(false);
+                UiModifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
+                        RoundedShapes.rounded(Corners.SMALL));
+                impl.startReplaceGroup(-894952516);
+                // The semantics block depends only on the description text, so it is rebuilt only
+                // when that text changes.
+                boolean descriptionChanged = impl.changed(description);
+                Object semanticsSlot = impl.rememberedValue();
+                if (descriptionChanged || semanticsSlot == SlotMarkers.EMPTY) {
+                    semanticsSlot = new ContentDescriptionSetter(description, 3);
+                    impl.updateRememberedValue(semanticsSlot);
+                }
+                Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
+                impl.endGroup(false);
+                UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
+                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalsMap rowLocals = impl.currentLocals();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
+                NodeOwner.COMPANION.getClass();
+                NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(rowConstructor);
+                } else {
+                    impl.useNode();
+                }
+                StateSupport.update(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+                StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
+                NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
+                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
+                }
+                StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
+                String indexLabel = "#" + number;
+                UiModifier indexCell = rowScope.weight(base, 0.35F, true);
+                CompositionKey rowTypeScale = TypeScaleLocal.LOCAL;
+                Texts.text(indexLabel, indexCell, 0L, ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                        0, 0, 131060);
+                // Scores are floats, so any score within 0.01 of the best is emphasized; 12.004
+                // against 12.0 counts as best.
+                Texts.text(photo.resolution, rowScope.weight(base, 0.95F, true), 0L,
+                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
+                        Math.abs(photo.pixelScore - maxScore) < 0.01F && maxScore > 0.0F ? TextWeight.EMPHASIS
+                                : TextWeight.REGULAR, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131028);
+                // Size is compared exactly, so several rows sharing the maximum are all
+                // emphasized.
+                Texts.text(sizeLabel, rowScope.weight(base, 0.6F, true), 0L,
+                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
+                        photo.fileSize == maxSize && maxSize > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null, 0L,
+                        null, null, 0L, 0, false,
+                        0, 0, null, impl, 0, 0, 131028);
+                Texts.text(album, rowScope.weight(base, 0.9F, true), 0L,
+                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize, null, null, 0L, null, null,
+                        0L, 2, false,
+                        1, 0, null, impl, 0, 3120, 120820);
+                // Only the earliest positive capture time is emphasized; with no dated photos
+                // minTakenAt stays 0 and nothing is emphasized.
+                Texts.text(timeLabel, rowScope.weight(base, 1.5F, true), 0L,
+                        ((TypeScale) impl.consume(rowTypeScale)).labelStyle.span.fontSize,
+                        photo.takenAt == minTakenAt && minTakenAt > 0L ? TextWeight.EMPHASIS : TextWeight.REGULAR, null,
+                        0L, null, null, 0L, 0, false,
+                        0, 0, null, impl, 0, 0, 131028);
+                impl.endGroup(true);
+                rowIndex = number;
+            }
+            impl.endGroup(false);
+            // Closes the outer column node.
+            impl.endGroup(true);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IndexedRestart(photos, changed, 25, selectedId);
+        }
+    }
+
+    public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
+            Lambda0 onClick, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1169948068);
+        // focused gets no change bits and is left out of the skip mask 0x2093 (2|16|128|8192 =
+        // 8338) because the body never reads it. It is only handed on to the restart block.
+        int dirty = changed | (impl.changed(photo) ? 4 : 2) | (impl.changedInt(index) ? 32 : 16)
+                | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2093) == 8338 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            RoundedShape shape = RoundedShapes.rounded(Corners.MEDIUM);
+            HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            // 100 is both the column width and the image size, so the caption wraps within the
+            // image's width.
+            float size = 100;
+            BaseModifier base = BaseModifier.EMPTY;
+            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap locals = impl.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
+            NodeOwner.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            StateSupport.update(columnPolicy, setMeasurePolicy, impl);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            StateSupport.update(locals, setLocals, impl);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            StateSupport.update(columnMaterialized, setModifier, impl);
+            UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(base, shape), false, null,
+                    onClick, 7);
+            impl.startReplaceGroup(-2035182234);
+            // The semantics block is rebuilt when index (0x70 == 32), photo (0xe == 4) or selected
+            // (0x380 == 256) was reported changed.
+            int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
+            Object semanticsSlot = impl.rememberedValue();
+            if (semanticsChanged != 0 || semanticsSlot == SlotMarkers.EMPTY) {
+                semanticsSlot = new ThumbnailSemantics(selected, photo, index);
+                impl.updateRememberedValue(semanticsSlot);
+            }
+            Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
+            impl.endGroup(false);
+            UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap boxLocals = impl.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            StateSupport.update(boxPolicy, setMeasurePolicy, impl);
+            StateSupport.update(boxLocals, setLocals, impl);
+            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            }
+            StateSupport.update(boxMaterialized, setModifier, impl);
+            StrokeColors strokeColors = BorderSupport.strokeColors(Borders.colors(impl), impl);
+            String uri = photo.uri;
+            ImageScale scale = ImageScales.FILL;
+            UiModifier imageSize = androidx.compose.foundation.layout.d_2.p(base, size);
+            impl.startReplaceGroup(-2111299936);
+            UiModifier border;
+            // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
+            // border from the theme's stroke colours.
+            if (selected) {
+                border = BorderModifiers.solid(base, 2, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, shape);
+            } else {
+                border = BorderModifiers.gradient(base, strokeColors.start, strokeColors.end, shape);
+            }
+            impl.endGroup(false);
+            AsyncImages.image(uri, null, imageSize.then(border), scale, shape, false, null, null, null, null, null, null,
+                    false, impl, 3120, 0, 8160);
+            impl.startReplaceGroup(-2111290044);
+            // The badge is drawn only on the selected thumbnail, at the top end corner.
+            if (selected) {
+                VectorIcon badge = IconSet.selectedBadge();
+                long tint = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+                BoxAlign topEnd = Alignments.TOP_END;
+                IconView.icon(badge, null,
+                        androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.b_2.a.a(base, topEnd), Spacing.SMALL), 20),
+                        tint, impl, 48, 0);
+            }
+            impl.endGroup(false);
+            impl.endGroup(true);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl);
+            String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
+            TextStyleSpec captionStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).labelStyle;
+            long captionColor;
+            if (selected) {
+                // Each colour branch has its own group key so the composer can tell them apart.
+                impl.startReplaceGroup(-2035127319);
+                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).primary;
+            } else {
+                impl.startReplaceGroup(-2035126062);
+                captionColor = ((Palette) impl.consume(SchemeLocal.LOCAL)).mutedColor;
+            }
+            impl.endGroup(false);
+            Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
+                    impl, 0, 3120, 55290);
+            impl.endGroup(true);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThumbnailRestart(photo, index, selected, focused, onClick, changed);
+        }
+    }
+
+    public static final void flowRowSection(UiModifier modifier, HorizontalSpacing horizontal, VerticalSpacing vertical,
+            ComposableBlock content, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-453251570);
+        // changed is used exactly as given, with no comparison of the parameters, so skipping
+        // happens only when the caller marks all four as unchanged. The 3510 passed by
+        // targetPicker gives 3510 & 0x493 = 1170, so that call can skip.
+        if ((changed & 0x493) == 1170 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
+                    ComposableLambdas.remember(1148479177, new FlowRowContent(0, content), impl), impl, 1573302, 56);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FlowRowRestart(modifier, horizontal, vertical, content, changed);
+        }
+    }
+
+    public static final void animatedActionBar(SelectionSummary summary, boolean visible, Lambda1 onClick,
+            UiModifier modifier, UiComposer composer, int changed) {
+        NullChecks.checkParam(onClick, "onClick");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1324607984);
+        UiModifier resolvedModifier;
+        // 0xc00 marks modifier as static, so only summary, visible, onClick and the force bit
+        // decide skipping.
+        if (((changed | (impl.changed(summary) ? 4 : 2) | (impl.changedBoolean(visible) ? 32 : 16)
+                | (impl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170
+                && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            // A visible bar with no summary stays hidden.
+            boolean show = visible && summary != null;
+            SpringAnim spring = AnimSpecs.spring(0.7F, 0.0F, null, 6);
+            impl.startReplaceGroup(-38707103);
+            Object enterOffsetSlot = impl.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            // The offset lambdas take no inputs, so each is remembered once.
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new SlideOffset(21);
+                impl.updateRememberedValue(enterOffsetSlot);
+            }
+            Lambda1 enterOffset = (Lambda1) enterOffsetSlot;
+            impl.endGroup(false);
+            // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
+            // fade, so the bar leaves faster than it arrives.
+            EnterAnim enter = Transitions.slideIn(enterOffset, spring)
+                    .plus(Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2));
+            TweenAnim exitTween = AnimSpecs.tween(150, 0, null, 6);
+            impl.startReplaceGroup(-38702047);
+            Object exitOffsetSlot = impl.rememberedValue();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new SlideOffset(21);
+                impl.updateRememberedValue(exitOffsetSlot);
+            }
+            Lambda1 exitOffset = (Lambda1) exitOffsetSlot;
+            impl.endGroup(false);
+            ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
+                    .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
+            ComposableBlock content = ComposableLambdas.remember(-211252536, new ActionBarContent(27, summary, onClick),
+                    impl);
+            BaseModifier base = BaseModifier.EMPTY;
+            androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
+            resolvedModifier = base;
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2);
+        }
+    }
+
+    public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Lambda0 onAccept,
+            Lambda0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        NullChecks.checkParam(scenario, "scenario");
+        NullChecks.checkParam(onAccept, "onAccept");
+        NullChecks.checkParam(onDismiss, "onDismiss");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-777061559);
+        // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
+        if (((changed | (impl.changed(scenario) ? 4 : 2) | (impl.changed(stats) ? 32 : 16)
+                | (impl.changedInstance(onAccept) ? 256 : 128)
+                | (impl.changedInstance(onDismiss) ? 2048 : 1024)) & 0x2493) == 9362 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String label;
+            switch (scenario) {
+                case SIMILAR_SERIES:
+                    label = "\u76f8\u4f3c\u7167\u7247\u6311\u9009";
+                    break;
+                case BURST_SERIES:
+                    label = "\u8fde\u62cd\u4f18\u9009";
+                    break;
+                // Any scenario other than the two named ones gets a generic label.
+                default:
+                    label = "\u8fd9\u4e2a\u573a\u666f";
+                    break;
+            }
+            Sheets.card(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), RoundedShapes.rounded(Corners.LARGE),
+                    Sheets.cardColors(((Palette) impl.consume(SchemeLocal.LOCAL)).cardColor, 0L, impl, 0, 14), null,
+                    null,
+                    ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
+                    impl, 196608, 24);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed);
+        }
+    }
+
+    public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
+            UiComposer composer, int changed) {
+        NullChecks.checkParam(navigator, "navigator");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-2145200507);
+        // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
+        // the force bit to decide skipping through the 0x93 mask (146 = 2|16|128).
+        int dirty = changed | (impl.changedInstance(navigator) ? 4 : 2) | 0xb0;
+        UiModifier resolvedModifier;
+        StatsViewModel model;
+        if ((dirty & 0x93) == 146 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            model = viewModel;
+        } else {
+            impl.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                resolvedModifier = modifier;
+                // Clearing 0x380 drops viewModel's change bits once its default has been handled.
+                flags = dirty & ~0x380;
+                model = viewModel;
+            } else {
+                impl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = StoreOwners.current(impl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b1_2 factory = FactoryResolver.resolve(owner, impl);
+                impl.startReplaceableGroup(1729797275);
+                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created = ModelLookup.obtain(StatsViewModel.class, owner, factory, extras, impl);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                model = (StatsViewModel) created;
+                BaseModifier base = BaseModifier.EMPTY;
+                flags = dirty & ~0x380;
+                resolvedModifier = base;
+            }
+            impl.endDefaults();
+            CollectedState state = StateSupport.collect(model.state, impl);
+            // Daily progress reads "done/goal", for example "12/50". Rank shows as "#" plus the
+            // number only when positive; zero or less shows "--".
+            StatsContent.render(navigator, true, ((StatsState) state.getValue()).photoCount,
+                    ((StatsState) state.getValue()).reviewedCount,
+                    ((StatsState) state.getValue()).keptCount, ((StatsState) state.getValue()).deletedCount,
+                    ((StatsState) state.getValue()).albumedCount,
+                    ((StatsState) state.getValue()).skippedCount, ((StatsState) state.getValue()).favoriteCount,
+                    ((StatsState) state.getValue()).streakDays,
+                    ((StatsState) state.getValue()).todayCount,
+                    ((StatsState) state.getValue()).dailyDone + "/" + ((StatsState) state.getValue()).dailyGoal,
+                    ((StatsState) state.getValue()).rank > 0
+                            ? com.google.crypto.tink.shaded.protobuf.a_2.k(((StatsState) state.getValue()).rank, "#")
+                            : "--",
+                    ((StatsState) state.getValue()).freedBytes, resolvedModifier, null, impl, flags & 0xe | 0x30,
+                    24576);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StatsRestart(navigator, resolvedModifier, model, changed, 0);
+        }
+    }
+
+    public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
+            Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
+            UiComposer composer, int changed) {
+        NullChecks.checkParam(itemScope, "<this>");
+        NullChecks.checkParam(state, "state");
+        NullChecks.checkParam(key, "key");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(346306449);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(key) ? 256 : 128;
+        }
+        // 0x6c00 marks modifier (0xc00) and enabled (0x6000) as unchanged. When the caller gave no
+        // bits for placementModifier, 0x10000 marks it unchanged too.
+        int flags = dirty | 0x6c00;
+        if ((0x30000 & changed) == 0) {
+            flags = 0x16c00 | dirty;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= impl.changedInstance(content) ? 1048576 : 524288;
+        }
+        UiModifier resolvedModifier;
+        UiModifier resolvedPlacement;
+        // 599186 means all seven slots report "same" and recomposition is not forced.
+        if ((0x92493 & flags) == 599186 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedPlacement = placementModifier;
+        } else {
+            impl.startDefaults();
+            UiModifier base = BaseModifier.EMPTY;
+            int resolvedFlags;
+            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedPlacement = placementModifier;
+                resolvedFlags = flags & ~0x70000;
+            } else {
+                // On a fresh defaults pass, the placement comes from the item scope, the modifier
+                // becomes empty and enabled is set to true.
+                resolvedPlacement = androidx.compose.foundation.lazy.a_2.b(itemScope, base);
+                resolvedModifier = base;
+                resolvedFlags = flags & ~0x70000;
+                enabled = true;
+            }
+            impl.endDefaults();
+            impl.startReplaceGroup(-1662944964);
+            int stateBits = resolvedFlags & 0x70;
+            // stateBits == 32 means the caller reported state changed. The remembered reader and
+            // the offset transforms below are then rebuilt against the new state.
+            int stateChanged = stateBits == 32 ? 1 : 0;
+            Object orientationSlot = impl.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (stateChanged != 0 || orientationSlot == empty) {
+                orientationSlot = new StateReader(state, 4);
+                impl.updateRememberedValue(orientationSlot);
+            }
+            Lambda0 orientationProvider = (Lambda0) orientationSlot;
+            impl.endGroup(false);
+            // Orientation and dragging are read through derived state, so this item recomposes
+            // only when those results change.
+            DerivedValue orientationState = StateSupport.derived(orientationProvider);
+            DerivedValue draggingState = StateSupport.derived(new PairLambda(1, key, state));
+            UiModifier placement;
+            // The dragged item is raised to zIndex 1 so it draws above its neighbours while
+            // following the drag offset.
+            if ((Boolean) draggingState.getValue()) {
+                impl.startReplaceGroup(-11568592);
+                UiModifier zIndex = new ZIndexElement(1.0F);
+                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                UiModifier offset;
+                switch (orientation) {
+                    case Vertical:
+                        {
+                            // Each orientation branch opens its own group with a distinct key, so
+                            // switching orientation never reuses the other branch's remembered
+                            // transform.
+                            impl.startReplaceGroup(-1662937274);
+                            impl.startReplaceGroup(-1662936840);
+                            int invalid = stateBits == 32 ? 1 : 0;
+                            Object transformSlot = impl.rememberedValue();
+                            if (invalid != 0 || transformSlot == empty) {
+                                transformSlot = new OffsetTransform(state, 1);
+                                impl.updateRememberedValue(transformSlot);
+                            }
+                            Lambda1 transform = (Lambda1) transformSlot;
+                            impl.endGroup(false);
+                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            impl.endGroup(false);
+                            break;
+                        }
+                    case Horizontal:
+                        {
+                            impl.startReplaceGroup(-1662932538);
+                            impl.startReplaceGroup(-1662932104);
+                            int invalid = stateBits == 32 ? 1 : 0;
+                            Object transformSlot = impl.rememberedValue();
+                            if (invalid != 0 || transformSlot == empty) {
+                                transformSlot = new OffsetTransform(state, 2);
+                                impl.updateRememberedValue(transformSlot);
+                            }
+                            Lambda1 transform = (Lambda1) transformSlot;
+                            impl.endGroup(false);
+                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            impl.endGroup(false);
+                            break;
+                        }
+                    default:
+                        // An orientation outside the two handled cases fails.
+                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                }
+                placement = zIndex.then(offset);
+                impl.endGroup(false);
+            } else if (key.equals(state.draggedKey.getValue())) {
+                impl.startReplaceGroup(-11128268);
+                UiModifier zIndex = new ZIndexElement(1.0F);
+                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                UiModifier offset;
+                switch (orientation) {
+                    case Vertical:
+                        {
+                            impl.startReplaceGroup(-1662923084);
+                            impl.startReplaceGroup(-1662922650);
+                            int invalid = stateBits == 32 ? 1 : 0;
+                            Object transformSlot = impl.rememberedValue();
+                            if (invalid != 0 || transformSlot == empty) {
+                                transformSlot = new OffsetTransform(state, 3);
+                                impl.updateRememberedValue(transformSlot);
+                            }
+                            Lambda1 transform = (Lambda1) transformSlot;
+                            impl.endGroup(false);
+                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            impl.endGroup(false);
+                            break;
+                        }
+                    case Horizontal:
+                        {
+                            impl.startReplaceGroup(-1662917900);
+                            impl.startReplaceGroup(-1662917466);
+                            int invalid = stateBits == 32 ? 1 : 0;
+                            Object transformSlot = impl.rememberedValue();
+                            if (invalid != 0 || transformSlot == empty) {
+                                transformSlot = new OffsetTransform(state, 4);
+                                impl.updateRememberedValue(transformSlot);
+                            }
+                            Lambda1 transform = (Lambda1) transformSlot;
+                            impl.endGroup(false);
+                            offset = androidx.compose.ui.graphics.a_2.a(base, transform);
+                            impl.endGroup(false);
+                            break;
+                        }
+                    default:
+                        throw ComposeHelpers.branchFailure(-1663429177, impl, false);
+                }
+                placement = zIndex.then(offset);
+                impl.endGroup(false);
+            } else {
+                // Other items use the placement modifier; the empty group keeps the group
+                // structure the same shape in every branch.
+                impl.startReplaceGroup(-10714728);
+                impl.endGroup(false);
+                placement = resolvedPlacement;
+            }
+            // >> binds tighter than &, so the last argument is resolvedFlags shifted down one slot
+            // (dropping itemScope's bits) and then masked with 0x71c7e.
+            ReorderItemHost.item(state, key, resolvedModifier.then(placement), enabled,
+                    (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
+                    resolvedPlacement, content, changed);
+        }
+    }
+
+    public static final void targetPicker(int value, int changed, Lambda1 onValueChange, UiComposer composer) {
+        NullChecks.checkParam(onValueChange, "onValueChange");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-492720658);
+        int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Tokens tokens = ThemeTokens.current(impl);
+            // The presets are shown as chips; any other value counts as custom.
+            List presets = ListHelpers.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
+            impl.startReplaceGroup(-1312736567);
+            Object customSlot = impl.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (customSlot == empty) {
+                // These are remembered without keys, so custom mode and its text are set from
+                // value only on first composition. 30 starts in custom mode with text "30", while
+                // 50 starts on the chips with empty text; a later value resets neither.
+                customSlot = StateSupport.mutableOf(!presets.contains(value));
+                impl.updateRememberedValue(customSlot);
+            }
+            MutableValue customInput = (MutableValue) customSlot;
+            Object textSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312733938, impl, false);
+            if (textSlot == empty) {
+                textSlot = StateSupport.mutableOf(!presets.contains(Integer.valueOf(value)) ? String.valueOf(value) : "");
+                impl.updateRememberedValue(textSlot);
+            }
+            MutableValue inputText = (MutableValue) textSlot;
+            Object errorSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1312730183, impl, false);
+            if (errorSlot == empty) {
+                // null means there is no input error.
+                errorSlot = StateSupport.mutableOf(null);
+                impl.updateRememberedValue(errorSlot);
+            }
+            MutableValue inputError = (MutableValue) errorSlot;
+            impl.endGroup(false);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap locals = impl.currentLocals();
+            BaseModifier base = BaseModifier.EMPTY;
+            UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
+            NodeOwner.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            StateSupport.update(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
+            StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            float gap = Spacing.MEDIUM;
+            List chipValues;
+            flowRowSection(rowModifier, Arrangements.spaced(gap), Arrangements.spaced(gap),
+                    ComposableLambdas.remember(1816348154, new TargetChips(chipValues = presets, tokens, onValueChange,
+                            value, customInput, inputError, inputText), impl), impl,
+                    3510);
+            impl.startReplaceGroup(147031836);
+            if (isCustomInput(customInput)) {
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.LARGE), impl);
+                String text = (String) inputText.getValue();
+                KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
+                boolean hasError = (String) inputError.getValue() != null;
+                String error = (String) inputError.getValue();
+                impl.startReplaceGroup(147068619);
+                // The supporting text exists only while there is an error, and the same error also
+                // puts the field into its error state.
+                ComposableBlock supportingText = error == null ? null
+                        : ComposableLambdas.remember(-1561539874, new ErrorText(error, 0), impl);
+                impl.endGroup(false);
+                UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                impl.startReplaceGroup(147037846);
+                // The text handler captures onValueChange, so it is rebuilt when the caller
+                // reports that callback changed (0x70 == 32).
+                int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object handlerSlot = impl.rememberedValue();
+                if (callbackChanged != 0 || handlerSlot == empty) {
+                    handlerSlot = new TargetInputHandler(onValueChange, inputText, inputError);
+                    impl.updateRememberedValue(handlerSlot);
+                }
+                Lambda1 onTextChange = (Lambda1) handlerSlot;
+                impl.endGroup(false);
+                TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
+                        null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+                        0, null, null, impl, 1573248, 12779520, 8212408);
+            }
+            // The current-target line appears only outside custom mode when value is not a preset,
+            // for example 30 after leaving custom mode.
+            if (!(Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, 147075833, customInput)
+                    && !chipValues.contains(value)) {
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl);
+                String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
+                TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                Texts.text(currentLabel, null, ((Palette) impl.consume(SchemeLocal.LOCAL)).primary, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0,
+                        0, 65530);
+            }
+            impl.endGroup(false);
+            impl.endGroup(true);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TargetPickerRestart(value, changed, 0, onValueChange);
+        }
+    }
+
+    public static final boolean isCustomInput(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
+        // The result is two slots longer, and first and second land at index and index + 1; index
+        // must lie in 0..length. Example: [a, b, c] with index 1 gives [a, first, second, b, c].
+        Object[] result = new Object[source.length + 2];
+        ArrayHelpers.copyInto(0, index, 6, source, result);
+        ArrayHelpers.copyRange(index + 2, index, source.length, source, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final Object[] removePair(int index, Object[] source) {
+        // The source needs at least two elements; a shorter array makes the size negative and
+        // throws NegativeArraySizeException. Removing at index 1 from [a, b, c, d] gives [a, d].
+        Object[] result = new Object[source.length - 2];
+        ArrayHelpers.copyInto(0, index, 6, source, result);
+        ArrayHelpers.copyRange(index, index + 2, source.length, source, result);
+        return result;
+    }
+
+    public static void applyIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tint,
+            PorterDuff.Mode mode) {
+        Drawable drawable = button.getDrawable();
+        if (drawable != null) {
+            drawable = drawable.mutate();
+            if (tint != null && tint.isStateful()) {
+                int[] layoutState = layout.getDrawableState();
+                int[] buttonState = button.getDrawableState();
+                int length = layoutState.length;
+                int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
+                System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
+                drawable.setTintList(ColorStateList.valueOf(tint.getColorForState(mergedState, tint.getDefaultColor())));
+            } else {
+                // A non-stateful tint, or null, is applied as is.
+                drawable.setTintList(tint);
+            }
+            // A null mode leaves the current tint mode in place.
+            if (mode != null) {
+                drawable.setTintMode(mode);
+            }
+        }
+        // The image is set again only when mutate() returned a different drawable.
+        if (button.getDrawable() != drawable) {
+            button.setImageDrawable(drawable);
+        }
+    }
+
+    public static void checkStartEnd(int startIndex, int endIndex, int size) {
+        // Bounds are checked before order. startIndex 5 with endIndex 3 and size 10 throws
+        // IllegalArgumentException, while endIndex 11 with size 10 throws
+        // IndexOutOfBoundsException. Equal indices pass as an empty range, even when both equal
+        // size.
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("startIndex: ", startIndex, ", endIndex: ",
+                    endIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(startIndex, endIndex,
+                    "startIndex: ",
+                    " > endIndex: "));
+        }
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        // Same rules as checkStartEnd: out-of-bounds first, then fromIndex > toIndex, with an
+        // empty range allowed.
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeHelpers.describeRange("fromIndex: ", fromIndex, ", toIndex: ",
+                    toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.a_2.j(fromIndex, toIndex,
+                    "fromIndex: ",
+                    " > toIndex: "));
+        }
+    }
+
+    public static boolean containsEntry(MapBase map, Map.Entry element) {
+        NullChecks.checkParam(element, "element");
+        Object value = map.get(element.getKey());
+        // A non-null stored value must equal the entry's value.
+        if (value != null) {
+            return value.equals(element.getValue());
+        }
+        // A null stored value matches only a null entry value, and only when the key is really
+        // present. So an entry (k, null) is not found in a map that lacks k.
+        return element.getValue() == null && map.containsKey(element.getKey());
+    }
+
+    public static ImageView.ScaleType scaleTypeFor(int index) {
+        // Index 4 and any value outside 0 to 6 fall through to CENTER.
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                return ImageView.ScaleType.CENTER;
+                            }
+                            return ImageView.ScaleType.CENTER_INSIDE;
+                        }
+                        return ImageView.ScaleType.CENTER_CROP;
+                    }
+                    return ImageView.ScaleType.FIT_END;
+                }
+                return ImageView.ScaleType.FIT_CENTER;
+            }
+            return ImageView.ScaleType.FIT_START;
+        }
+        return ImageView.ScaleType.FIT_XY;
+    }
+
+    public static final VectorIcon calendarTodayIcon() {
+        VectorIcon cached = PhotoCleanupUiKt.cachedCalendarTodayIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = new PathSteps(7, (byte) 0);
+        path.moveTo(20.0F, 3.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(19.0F, 1.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(7.0F, 3.0F);
+        path.lineTo(7.0F, 1.0F);
+        path.lineTo(5.0F, 1.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(16.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 21.0F);
+        path.lineTo(4.0F, 21.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(13.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return PhotoCleanupUiKt.cachedCalendarTodayIcon = builder.build();
+    }
+
+    public static final VectorIcon deleteIcon() {
+        VectorIcon cached = cachedDeleteIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = ComposeHelpers.pathAt(6.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-3.5F);
+        path.lineToRelative(-1.0F, -1.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(-1.0F, 1.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineTo(4.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedDeleteIcon = builder.build();
+    }
+
+    public static String resourceName(Context context, int id) {
+        NullChecks.checkParam(context, "context");
+        // Ids at or below 0xFFFFFF have a zero package byte and name no resource. They are
+        // returned as the decimal number without a lookup.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        String resourceName;
+        try {
+            resourceName = context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            resourceName = String.valueOf(id);
+        }
+        NullChecks.checkValue(resourceName, "try {\n                  \u2026tring()\n                }");
+        return resourceName;
+    }
+
+    public static final MappedFlow stateFlow(PreferenceSource source) {
+        NullChecks.checkParam(source, "<this>");
+        StreamFlow data = source.store.data();
+        return new MappedFlow(data, 21);
+    }
+
+    public static final VectorIcon helpOutlineIcon() {
+        VectorIcon cached = PhotoCleanupUiKt.cachedHelpOutlineIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                true, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = new PathSteps(7, (byte) 0);
+        path.moveTo(11.0F, 18.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        path.moveTo(12.0F, 6.0F);
+        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+        path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return PhotoCleanupUiKt.cachedHelpOutlineIcon = builder.build();
+    }
+
+    public static LazySequence parentChain(NavNode node) {
+        NullChecks.checkParam(node, "<this>");
+        return SequenceBuilders.generate(node, NavParents.PARENT);
+    }
+
+    public static final VectorIcon lockIcon() {
+        VectorIcon cached = cachedLockIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        SolidFill fill = new SolidFill(Colors.BLACK);
+        PathSteps path = new PathSteps(7, (byte) 0);
+        path.moveTo(18.0F, 8.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(17.0F, 6.0F);
+        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(6.0F, 8.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(10.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 10.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 17.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.close();
+        path.moveTo(15.1F, 8.0F);
+        path.lineTo(8.9F, 8.0F);
+        path.lineTo(8.9F, 6.0F);
+        path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+        path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedLockIcon = builder.build();
+    }
+}

@@ -1,0 +1,63 @@
+package work.constraints;
+
+import androidx.work.impl.model.WorkSpec;
+
+import album.copy.PhotoActionContinuation;
+
+import app.icons2.WorkConstraints;
+
+import channels.BufferOverflow;
+
+import coroutines.context.EmptyCoroutineContext;
+
+import flows.TrackFlow;
+
+import trackers.StateTracker;
+
+/**
+ * Base class for controllers that read their constraint from a [StateTracker].
+ */
+public abstract class ConstraintController implements ConstraintCheck {
+    public final StateTracker tracker;
+
+    public ConstraintController(StateTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    /**
+     * Extracts the relevant constraint in [WorkSpec], and validates if the [tracker] has
+     * an appropriate value.
+     */
+    @Override
+    public final boolean isConstrained(WorkSpec workSpec) {
+        // Short-circuits, so the tracker is read only when the work spec uses this constraint.
+        // Specs it does not apply to are never constrained.
+        return appliesTo(workSpec) && isConstrainedState(tracker.readState());
+    }
+
+    /**
+     * Tracks a particular constraint defined by [constraints].
+     */
+    @Override
+    public final TrackFlow track(WorkConstraints constraints) {
+        // The block is given this controller, so the flow reads this controller's tracker and
+        // reason.
+        PhotoActionContinuation block = new PhotoActionContinuation(15, null, this);
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        // -2 is the capacity passed to TrackFlow. With SUSPEND, a full buffer makes the sender
+        // wait rather than drop states.
+        return new TrackFlow(block, context, -2, overflow);
+    }
+
+    /**
+     * An int which tells the source of the constraint (network, battery, etc.).
+     */
+    public abstract int getReason();
+
+    /**
+     * Encapsulates if the constraint should be satisfied given by the
+     * internal value.
+     */
+    public abstract boolean isConstrainedState(Object value);
+}

@@ -1,0 +1,37 @@
+package work.constraints;
+
+import channels.ChannelHandle;
+import channels.ChannelSender;
+
+import constraintstate.ConstrainedState;
+import constraintstate.ConstraintState;
+import constraintstate.UnconstrainedState;
+
+/**
+ * Bridges a controller to a channel: each value read by the controller's tracker becomes a
+ * constraint state offered to the producer.
+ */
+public final class ConstraintEmitter {
+    public final ConstraintController controller;
+    public final ChannelHandle producer;
+
+    public ConstraintEmitter(ConstraintController controller, ChannelHandle producer) {
+        this.controller = controller;
+        this.producer = producer;
+    }
+
+    /**
+     * A constrained value carries the controller's reason code. Any other value maps to the shared
+     * unconstrained instance.
+     */
+    public final void emitState(Object state) {
+        ConstraintController reasons = controller;
+        ConstraintState constraintState =
+                reasons.isConstrainedState(state) ? new ConstrainedState(reasons.getReason())
+                        : UnconstrainedState.INSTANCE;
+
+        // The producer must be a ChannelSender, or this cast throws ClassCastException.
+        ChannelSender sender = (ChannelSender) producer;
+        sender.trySend(constraintState);
+    }
+}

@@ -1,0 +1,46 @@
+package work.constraints;
+
+import androidx.work.impl.model.WorkSpec;
+
+import app.icons2.LogTags;
+import app.icons2.NetworkKind;
+
+import constraintstate.NetworkInfo;
+
+import trackers.StateTracker;
+
+/**
+ * Controller for tracking the network constraint when it requires a metered network.
+ */
+public final class NetworkMeteredController extends ConstraintController {
+    public final int reason;
+
+    static {
+        // The returned tag is discarded. The call runs once, at class load.
+        LogTags.tagWithPrefix("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(StateTracker tracker) {
+        super(tracker);
+        reason = 7;
+    }
+
+    @Override
+    public final boolean appliesTo(WorkSpec workSpec) {
+        // Applies only when the spec's network kind is exactly METERED.
+        return workSpec.constraints.networkKind() == NetworkKind.METERED;
+    }
+
+    @Override
+    public final int getReason() {
+        return reason;
+    }
+
+    @Override
+    public final boolean isConstrainedState(Object value) {
+        NetworkInfo info = (NetworkInfo) value;
+        // Constrained unless the network is both enabled and metered, so an unmetered connection
+        // also blocks the work.
+        return !info.enabled || !info.metered;
+    }
+}
