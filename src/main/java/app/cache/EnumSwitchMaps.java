@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.filter.Priority;
 import androidx.lifecycle.Lifecycle;
 
 import app.filter.Level;
@@ -13,6 +14,9 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$share$PhotoAction;
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
     public static final int[] $SwitchMap$app$filter$Level;
+    public static final int[] $SwitchMap$filter$Priority;
+    public static final int[] $SwitchMap$cache$SelectionFilter;
+    public static final int[] $SwitchMap$cache$SortOrder;
 
     static {
         // Sized from values() at class load, so every ordinal of the enum as loaded is a valid
@@ -46,5 +50,53 @@ public abstract class EnumSwitchMaps {
             levelMap[Level.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filter$Level = levelMap;
+    }
+
+    static {
+        // The array is sized from values() so that every ordinal present at run time has a slot.
+        int[] priorityMap = new int[Priority.values().length];
+        // Catching NoSuchFieldError means a constant missing from the enum at run time leaves its
+        // slot at 0. Without it, class initialization would fail.
+        try {
+            priorityMap[Priority.LOW.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            priorityMap[Priority.MEDIUM.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            priorityMap[Priority.HIGH.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$filter$Priority = priorityMap;
+        int[] filterMap = new int[SelectionFilter.values().length];
+        try {
+            filterMap[SelectionFilter.ALL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            filterMap[SelectionFilter.LOW_VALUE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            filterMap[SelectionFilter.MEDIUM.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            filterMap[SelectionFilter.SAVED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$cache$SelectionFilter = filterMap;
+        int[] sortMap = new int[SortOrder.values().length];
+        try {
+            sortMap[SortOrder.SIZE_DESC.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[SortOrder.SIZE_ASC.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[SortOrder.DATE_DESC.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[SortOrder.DATE_ASC.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[SortOrder.VALUE_LEVEL.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$cache$SortOrder = sortMap;
     }
 }
