@@ -33,14 +33,14 @@ public final class LeaderboardNavAction implements Function0 {
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
                 return unit;
             case 1:
-                leaderboardViewModel.loadData();
+                leaderboardViewModel.refresh();
                 return unit;
             case 2:
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
                 // Kind 2 passes a source pair tagged "icon_button" before reloading, which
                 // separates it from the plain reloads of kinds 1 and 9.
                 fg.b0_2.N(new Pair("source", "icon_button"));
-                leaderboardViewModel.loadData();
+                leaderboardViewModel.refresh();
                 return unit;
             case 3:
                 // Kinds 3 to 6 map in order to TODAY, WEEK, MONTH and ALL_TIME. Kinds 7 and 8 set
@@ -63,11 +63,11 @@ public final class LeaderboardNavAction implements Function0 {
                 leaderboardViewModel.setDaysScope(LeaderboardRange.ALL_TIME);
                 return unit;
             case 9:
-                leaderboardViewModel.loadData();
+                leaderboardViewModel.refresh();
                 return unit;
             default:
                 // Any kind outside 0 to 9, negatives included, falls back to a plain reload.
-                leaderboardViewModel.loadData();
+                leaderboardViewModel.refresh();
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ import photos.PhotoItem;
 import preferences.PreferencesScreenKt;
 import preferences.PreferencesViewModel;
 import profilescreen.ProfileScreenKt;
-import ranking.LeaderboardViewModel;
+import app.leaderboard2.LeaderboardViewModel;
 import ranking.RankEntry;
 import settings.SettingsComponentsKt;
 import shared.MemberViewModel;

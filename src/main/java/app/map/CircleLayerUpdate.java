@@ -10,12 +10,12 @@ import functions.Function1;
 
 import motion.AnimationScope;
 
-public final class CircleStyleUpdater implements Function1 {
+public final class CircleLayerUpdate implements Function1 {
     public final CircleLayer layer;
     public final float radiusScale;
     public final float opacityScale;
 
-    public CircleStyleUpdater(CircleLayer circleLayer, float radiusScale, float opacityScale) {
+    public CircleLayerUpdate(CircleLayer circleLayer, float radiusScale, float opacityScale) {
         this.layer = circleLayer;
         this.radiusScale = radiusScale;
         this.opacityScale = opacityScale;
