@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 @Singleton
-class TrainingSampleRepository @Inject constructor(
+class TrainingSampleRepository2 @Inject constructor(
     private val database: AppDatabase,
     private val trainingSampleDao: TrainingSampleDao,
     private val registry: AndroidUplinkSampleRegistry
