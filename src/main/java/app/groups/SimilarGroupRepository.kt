@@ -130,9 +130,9 @@ class SimilarGroupRepository(
                     val draft =
                         SuggestionExposureDraft(
                             sessionId = selectionSession.sessionId,
-                            cleanupMode = CleanupMode.SIMILAR_GROUP,
+                            context = CleanupMode.SIMILAR_GROUP,
                             groupId = groupId,
-                            decision = DecisionKind.KEEP,
+                            suggestion = DecisionKind.KEEP,
                             recommendedPhotoId = recommendedPhotoId
                         )
                     val recorded =
