@@ -4,7 +4,7 @@
 Config (JSON): {"main": path, "pieces": [{"file": path, "body": [first,last] (1-based lines of the
 class body, without header/closing brace), "drop": [line numbers inside body to leave out],
 "renames": [[old,new],...], "top": [[first,last],...] (top-level declarations to append after the
-class), "top_replace": [[old,new],...]}]}
+class), "top_replace": [[old,new],...], "replace": [[old,new],...] (exact, once, in the body)}]}
 Imports of a piece are moved verbatim when their simple name is used by the moved text and not
 already imported under the same name.
 """
@@ -40,6 +40,9 @@ for p in cfg["pieces"]:
     drop = set(p.get("drop", []))
     body = [lines[i - 1] for i in range(a, b + 1) if i not in drop]
     text = rename("\n".join(body), p.get("renames", []))
+    for old, new in p.get("replace", []):
+        assert text.count(old) == 1, (p["file"], old, text.count(old))
+        text = text.replace(old, new)
     tops = []
     for (ta, tb) in p.get("top", []):
         t = "\n".join(lines[ta - 1:tb])

@@ -1,5 +1,55 @@
 package app.learning
 
+import com.dalnevio.telmero.data.preference.personal.PersonalRankerRepository
+import app.logging.Logger
+import app.photos.util.CleanupMode
+import app.photos.util.Decision
+import app.photos.util.RankingUtils
+import app.telmero.ui2.isInDailySample
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import androidx.datastore.preferences.core.edit
+import app.model.PhotoStatus
+import app.photos.util.DecisionKind
+import com.dalnevio.telmero.data.local.entity.DecisionEventEntity
+import com.dalnevio.telmero.data.local.entity.SuggestionOutcomeEntity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.security.MessageDigest
+import app.photos.util.LayerState
+import app.photos.util.Snapshot
+import app.readiness.ReadinessGate
+import java.util.UUID
+import kotlin.math.floor
+import androidx.room.withTransaction
+import codec.fromPreferenceProfilePayload
+import codec.toPreferenceProfilePayload
+import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
+import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot
+import app.photos.util.GateState
+import kotlinx.coroutines.isActive
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import app.backup.UserPrefsRepository
+import app.preference.ProfileTransforms
+import app.regret.RegretRules
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import app.logging.Logger2
+import com.dalnevio.telmero.data.preference.personal.PersonalGroupLearningInput
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import android.content.Context
 import app.backup.PreferencesRepository
 import app.icons.ImageIcons
@@ -31,6 +81,7 @@ import logging.LoggerHolder
 class LearningRepository(
     context: Context,
     private val analysisSource: PhotoRepository? = null,
+    val preferenceStore: PersonalRankerRepository,
 ) {
     private val database = AppDatabase.getInstance(context)
     private val preferenceProfileDao = database.preferenceProfileDao()
@@ -213,4 +264,1090 @@ class LearningRepository(
             profile.regretWindow.addLast(outcome.isRegretted)
         }
     }
+
+    companion object
+
+    private val modelMutex = Mutex()
+    /**
+     * Emitting never suspends. One undelivered value is buffered, and an older pending one is
+     * dropped for the newest.
+     */
+    private val rebuildTrigger = MutableSharedFlow<Int>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    /**
+     * replay = 1 hands the latest refresh signal to collectors that subscribe after it was
+     * emitted.
+     */
+    private val counterRefreshTrigger = MutableSharedFlow<Unit>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    private var cachedValues: Map<String, Any> = emptyMap()
+    private val selectionProtectionRecoverySignal = MutableSharedFlow<Long>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    private val protectionRecovery: SharedFlow<Long> = selectionProtectionRecoverySignal.asSharedFlow()
+    private var generation = 0L
+
+    fun recordCleanupTrash(context: CleanupMode, trashedIds: List<String>) {
+        // Only these three cleanup modes may record trash decisions. Any other mode throws
+        // IllegalArgumentException.
+        require(
+            context == CleanupMode.BLUR_CLEANUP ||
+                context == CleanupMode.DUPLICATE_CLEANUP ||
+                context == CleanupMode.REVIEW_DIGEST
+        )
+        if (trashedIds.isEmpty()) return
+        recordDecisions(trashedIds, context, trashedIds.associateWith { Decision.TRASH })
+    }
+
+    suspend fun auditProtectedSuggestions(
+        request: SuggestionRequest,
+        models: SuggestionModels,
+        selection: CandidateSelection,
+        now: Long
+    ) {
+        // A failed lookup is logged and treated as no protected ids, which ends the audit instead
+        // of throwing.
+        val protectedIds = runCatching { settingsStore2.protectedIds() }
+            .onFailure { Logger.warn() }
+            .getOrDefault(emptySet())
+        if (protectedIds.isEmpty()) return
+
+        // Protected photos must never show up among the current candidates.
+        for (candidate in selection.candidates) {
+            if (candidate.photoId in protectedIds) {
+                Logger.info(candidate.photoId)
+                // Failures are logged and swallowed, so one failed write does not stop the loop
+                // over candidates.
+                runCatching {
+                    eventLogger.logEvent(
+                        candidate.photoId,
+                        "e2",
+                        "{\"reason\":\"candidate_sql_leak\"}",
+                        now
+                    )
+                }.onFailure { Logger.warn() }
+            }
+        }
+
+        val threshold = loadThreshold(null)
+        // Queries at most 900 ids per DAO call, so 2,000 protected ids become three calls of 900,
+        // 900 and 200.
+        val rows = protectedIds.chunked(900).flatMap { chunk ->
+            photoAnalysisDao.suggestionCandidateRowsFor(chunk, 1)
+        }
+        if (rows.isEmpty()) return
+
+        val snapshots = analysisSource.snapshotsFor(
+            rows.map { it.photoId },
+            CleanupMode.REVIEW_DIGEST,
+            now
+        )
+        val blocked = ArrayList<BlockedEvidence>()
+        for (row in rows) {
+            val photoId = row.photoId
+            // Rows with no snapshot cannot be scored and are skipped.
+            val snapshot = snapshots[photoId] ?: continue
+            val category = snapshot.category
+            if (!request.auditEnabled || category !in models.enabledCategories) continue
+            if (isInDailySample(dailySampleKey(photoId), now)) continue
+            val scored = snapshotFor(CachedSuggestionFeature(row, snapshot), now)
+            val probability: Double = RankingUtils.predict(
+                models.model,
+                scored.features,
+                category,
+                now,
+                scored.metadata
+            ).second
+            // A probability equal to the threshold still counts as blocked.
+            if (probability < threshold) continue
+            // A failed signal lookup yields null, so that photo gets no blocked evidence.
+            val signal = runCatching { settingsStore2.signalFor(photoId) }.getOrNull()
+            if (signal != null) {
+                blocked.add(BlockedEvidence(photoId, signal, probability))
+            }
+        }
+
+        // A newer generation has started meanwhile; its own audit takes over.
+        if (request.session.generation != generation) return
+
+        for (evidence in blocked) {
+            runCatching {
+                eventLogger.logBlockedSuggestion(
+                    evidence.photoId,
+                    "e2",
+                    evidence.source,
+                    Math.floorDiv(now, 86_400_000L),
+                    "{\"probability\":" + evidence.probability + ",\"threshold\":" + threshold + "}",
+                    now
+                )
+            }.onFailure { Logger.warn() }
+        }
+    }
+
+    private val gateStatesFlow = MutableStateFlow<Map<String, SuggestionSnapshot>>(emptyMap())
+    private val suggestionSnapshotState = MutableStateFlow<SuggestionSnapshot?>(null)
+    private val countState = MutableStateFlow<Long?>(null)
+    private val durationFlow = MutableStateFlow<Long?>(null)
+    private val dailyCountFlow = MutableStateFlow<PersonalModelSnapshot?>(null)
+
+    private val json: Json = Json
+    private val enabledFlag = MutableStateFlow(false)
+    private val suggestionProfileState = MutableStateFlow<SuggestionSnapshot?>(null)
+    val suggestionProfile: StateFlow<SuggestionSnapshot?> = suggestionProfileState.asStateFlow()
+
+    val suggestionState: StateFlow<Long?> = countState.asStateFlow()
+
+    fun undoDecision(
+        undoneStatus: PhotoStatus,
+        photoIds: List<String>,
+        statusMap: Map<String, PhotoStatus>?
+    ) {
+        // Only KEEP and TRASH undos are recorded. Any other status returns before a coroutine is
+        // launched.
+        val action = when (undoneStatus) {
+            PhotoStatus.KEEP -> Decision.UNDO_KEEP
+            PhotoStatus.TRASH -> Decision.UNDO_TRASH
+            else -> return
+        }
+        // UNDISPATCHED runs the loop on the caller's thread up to its first suspension. Photos are
+        // then recorded one after another, in list order.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            photoIds.forEach { photoId ->
+                recordDecision(
+                    photoId = photoId,
+                    decision = action,
+                    statusMap = statusMap.orEmpty(),
+                    onMissing = null)
+            }
+        }
+    }
+
+    suspend fun recordDecision(
+        photoId: String,
+        decision: Decision,
+        statusMap: Map<String, PhotoStatus>,
+        onMissing: (() -> Unit)?
+    ) {
+        // The newest non-undo event for the photo is read before the new event is inserted. It
+        // supplies the context, group, exposure and prediction that the new event carries over.
+        val priorAction = decisionEventDao.latestNonUndoForPhoto(photoId)
+        val evt = priorAction?.action?.let(Decision::parse)
+        val parsedEvent = priorAction?.let(::parseDecisionState)
+        val actionScores = RankingUtils.actionScores(decision, evt)
+        val timestamp = System.currentTimeMillis()
+        // With no prior event, or no stored context, the scenario defaults to FLOWSORTER.
+        val scenario = priorAction?.context?.let(CleanupMode::parse) ?: CleanupMode.FLOWSORTER
+        // Member ids are stored as a bracketed, comma-separated list with optionally quoted items.
+        val finalGroupId = priorAction?.groupMemberIds?.let { raw ->
+            raw.removePrefix("[").removeSuffix("]").split(",").map { part ->
+                val item = part.trim()
+                // Only items quoted at both ends lose their quotes, so `["a", "b"]` gives [a, b].
+                // A lone `"` is kept as is, and "[]" yields an empty list after filtering.
+                if (item.length >= 2 && item.startsWith("\"") && item.endsWith("\"")) {
+                    item.substring(1, item.length - 1)
+                } else {
+                    item
+                }
+            }.filter { it.isNotEmpty() }
+        }
+        insertDecisionEvent(
+            photoId = photoId,
+            action = decision,
+            actionScores = actionScores,
+            decidedAtMs = timestamp,
+            scenario = scenario,
+            reason = priorAction?.reason,
+            groupId = priorAction?.groupId,
+            groupMemberIds = finalGroupId,
+            suggestionAtDecisionTime = parsedEvent?.takeIf { it.shown }?.suggestion,
+            exposureId = priorAction?.exposureId,
+            sessionId = priorAction?.sessionId,
+            explored = parsedEvent?.explored,
+            currentStatus = statusMap[photoId]?.name,
+            onMissing = onMissing
+        )
+        // An outcome is revised only when a shown suggestion matched the prior decision. Otherwise
+        // nothing beyond the event insert happens.
+        if (priorAction != null && evt != null && parsedEvent != null &&
+            (parsedEvent.shown && matchesDecision(evt, parsedEvent.suggestion))
+        ) {
+            // The exposure id is used when present. The hashed shadow key stands in only for
+            // events that lack one.
+            val shadowKey = priorAction.exposureId ?: shadowOutcomeKey(
+                sessionId = priorAction.sessionId,
+                context = CleanupMode.parse(priorAction.context),
+                photoId = photoId,
+                groupId = priorAction.groupId,
+                suggestion = parsedEvent.suggestion
+            )
+            val existing = suggestionLearningDao.outcomeFor(shadowKey)
+            // An outcome that was already regretted, or whose original action differs from the
+            // prior event's action, is left untouched.
+            if (existing != null && existing.originalAction == priorAction.action && !existing.isRegretted) {
+                val updated = SuggestionOutcomeEntity.withFinalAction(
+                    existing = existing,
+                    action = decision.value,
+                    decisionMs = timestamp
+                )
+                suggestionLearningDao.updateOutcome(updated)
+                val state = loadProfile2()
+                restoreOutcomes(state)
+                markDismissed(
+                    state = state,
+                    goodEvents = PhotoCategory.parse(priorAction.scenario))
+                // The flush is forced so the revised profile is written now rather than waiting
+                // for more pending events.
+                flushPendingProfile(force = true)
+            }
+        }
+    }
+
+    fun parseDecisionState(
+        state: DecisionEventEntity
+    ): RecordedPrediction? {
+        // No prediction gives null. Malformed JSON or a non-object value throws. Missing flags
+        // read as false, and an unparsable suggestion reads as NONE.
+        val raw = state.prediction ?: return null
+        val lambdaJson = json.parseToJsonElement(raw).jsonObject
+        return RecordedPrediction(
+            shown = lambdaJson["shown"]?.jsonPrimitive?.boolean ?: false,
+            explored = lambdaJson["explored"]?.jsonPrimitive?.boolean ?: false,
+            suggestion = lambdaJson["suggestion"]?.jsonPrimitive?.content?.let {
+                runCatching { DecisionKind.parse(it) }.getOrNull()
+            } ?: DecisionKind.NONE
+        )
+    }
+
+    fun restoreState(snapshot: MemorySnapshot) {
+        cachedProfile2 = snapshot.state
+        pendingCount = snapshot.dirtyEvents
+        gateStatesFlow.value = snapshot.gateStates
+        suggestionSnapshotState.value = snapshot.suggestionSnapshot
+        countState.value = snapshot.preferenceRevision
+        durationFlow.value = snapshot.personalRevision
+        cachedProfile = snapshot.personalModelSnapshot
+        dailyCountFlow.value = cachedProfile?.withoutSuppressed()
+    }
+
+    suspend fun loadSessionScore(sessionId: String?): Double {
+        // 0.7 is returned for a null session, an unknown session, or a session with no bandit arm.
+        if (sessionId == null) return 0.7
+        return suggestionLearningDao.sessionForId(sessionId)?.takeIf { it.banditArm != null }?.threshold
+            ?: 0.7
+    }
+
+    suspend fun updatePendingFlag(enabled: Boolean) {
+        // Holding the mutex keeps the stored preference and the in-memory flag in the same order
+        // across concurrent calls.
+        mutex.withLock {
+            settingsStore.dataStore.edit { it[AutoLearningPreferences.ENABLED] = enabled }
+            enabledFlag.value = enabled
+        }
+    }
+
+    // Deterministic key for an outcome whose decision event carries no exposure id.
+    fun shadowOutcomeKey(
+        sessionId: String?,
+        context: CleanupMode,
+        photoId: String,
+        groupId: String?,
+        suggestion: DecisionKind
+    ): String {
+        // Null values become empty, so a null and an empty sessionId or groupId give the same key.
+        // The fixed field order and the kind tag are part of the hashed input.
+        val raw = listOf(
+            "kind" to "shadow-outcome-v1",
+            "sessionId" to sessionId,
+            "context" to context.value,
+            "photoId" to photoId,
+            "groupId" to groupId,
+            "suggestion" to suggestion.value
+        ).joinToString("|") { (key, value) -> "$key=${value.orEmpty()}" }
+        // UTF-8 is fixed so the key does not depend on the platform charset.
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray(Charsets.UTF_8))
+        // Each of the 32 digest bytes becomes two hex digits, with negative bytes as ff-style
+        // pairs. The result is "shadow_" plus 64 characters.
+        return "shadow_" + digest.joinToString("") { "%02x".format(it) }
+    }
+
+    // Session id used when the caller does not pass one.
+    val unmanagedSessionId: String = UUID.randomUUID().toString()
+
+    /**
+     * Maps each group scenario to its readiness flag, as last computed by recordDecision.
+     */
+    val scenarioReadyFlow = MutableStateFlow<Map<PhotoCategory, Boolean>>(emptyMap())
+
+    suspend fun recordDecision(
+        photoId: String,
+        cleanupMode: CleanupMode,
+        decision: Decision,
+        precomputedScores: Pair<Double, Double>?,
+        currentSnapshot: Snapshot?,
+        exposureId: String?,
+        groupId: String?,
+        groupMemberIds: List<String>?,
+        dwellMs: Long?,
+        ts: Long,
+        decisionKind: DecisionKind?,
+        supersedes: String?,
+        sessionId: String?,
+        explored: Boolean?,
+        learningEnabled: Boolean,
+        replayRunId: String?,
+        onRecorded: () -> Unit,
+    ): Boolean {
+        val state = loadProfile2()
+        val snapshot = currentSnapshot
+            ?: analysisSource.snapshotsFor(listOf(photoId), cleanupMode, ts)[photoId]
+            ?: return false
+        val features = snapshot.features
+        val systemActionScore = RankingUtils.scoreCandidate(state, features, snapshot.scenario, ts, snapshot.augment).second
+        // When the caller gives no value, membership in the daily sample decides it, keyed on the
+        // photo's short hash and the timestamp.
+        val isExplored = explored ?: isInDailySample(shortHash(photoId), ts)
+        val isSuggestion = supersedes != null || decisionKind != null
+        // Shown suggestions and explored decisions are still recorded, but they never feed
+        // calibration, validation or learned counts.
+        val shouldLearn = learningEnabled && !isSuggestion && !isExplored
+
+        val predictedKind = when {
+            systemActionScore >= 0.7 -> DecisionKind.DELETE
+            // Scores of 0.3 or less predict KEEP, scores of 0.7 or more predict DELETE, and
+            // anything in between predicts NONE.
+            systemActionScore <= 1 - 0.7 -> DecisionKind.KEEP
+            else -> DecisionKind.NONE
+        }
+        val finalDecisionKind = if (isSuggestion) decisionKind ?: DecisionKind.NONE else predictedKind
+        val (label, weight) = precomputedScores
+            ?: RankingUtils.actionScores(
+                decision,
+                isSuggestion = isSuggestion,
+                inferredKind = finalDecisionKind,
+            )
+
+        // A low label always trains; otherwise only photos that are not protected do.
+        val shouldTrainAugment = label < 0.5 || settingsStore2.protectedIds(setOf(photoId)).isEmpty()
+
+        // Per-scenario validation: compares the model and the bare prior against the label.
+        if (shouldTrainAugment && shouldLearn && snapshot.scenario in ScoringConstants.groupScenarios) {
+            // A fresh PreferenceState with no augment gives the untrained baseline that the model
+            // is measured against.
+            val priorScore = RankingUtils.scoreCandidate(PreferenceState(), features, snapshot.scenario, ts, null).second
+            val scenario = snapshot.scenario
+            state.pvCounts.merge(scenario, 1, Int::plus)
+            val labelHigh = label >= 0.5
+            // A hit means the score falls on the same side of 0.5 as the label.
+            if ((systemActionScore >= 0.5) == labelHigh) state.pvModelHits.merge(scenario, 1, Int::plus)
+            if ((priorScore >= 0.5) == labelHigh) state.pvPriorHits.merge(scenario, 1, Int::plus)
+        }
+
+        val modelJson = "{\"probability\":$systemActionScore,\"suggestion\":\"${finalDecisionKind.key}\"," +
+            "\"shown\":$isSuggestion,\"explored\":$isExplored,\"model_format\":2}"
+        val event = DecisionEventEntity(
+            UUID.randomUUID().toString(),
+            shortHash(photoId),
+            photoId,
+            sessionId ?: unmanagedSessionId,
+            cleanupMode.key,
+            snapshot.scenario.key,
+            decision.key,
+            exposureId,
+            groupId,
+            groupMemberIds?.joinToString(",", "[", "]") { "\"$it\"" },
+            features.joinToString(",", "[", "]"),
+            1,
+            snapshot.featuresVersion,
+            modelJson,
+            dwellMs,
+            ts,
+            "android",
+            supersedes,
+            replayRunId,
+        )
+        // The event is stored before any outcome or training step, so it stays stored if a later
+        // step throws.
+        decisionEventDao.insert(event)
+
+        // A shown suggestion that the user followed gets an outcome record, created once.
+        val handledOutcomeId = if (isSuggestion && matchesDecision(decision, finalDecisionKind)) {
+            // Without a superseded id, the key is derived from session, mode, photo, group and
+            // kind, so repeating the same decision finds the existing outcome and adds nothing.
+            supersedes ?: shadowOutcomeKey(sessionId ?: unmanagedSessionId, cleanupMode, photoId, groupId, finalDecisionKind)
+        } else null
+
+        if (handledOutcomeId != null && suggestionLearningDao.outcomeFor(handledOutcomeId) == null) {
+            suggestionLearningDao.upsertOutcome(
+                SuggestionOutcomeEntity(handledOutcomeId, photoId, decision.key, decision.key, false, ts, ts)
+            )
+            restoreOutcomes(state)
+            markDismissed(state, snapshot.scenario)
+        }
+
+        if (shouldTrainAugment) {
+            val scenario = snapshot.scenario
+            val augment = snapshot.augment
+            val augmentBlocks = state.augmentBlocks
+            val scenarioLayers = state.scenarioLayers
+            val global = state.globalLayer
+            if (state.firstTrainedAt == null) {
+                state.firstTrainedAt = ts
+            }
+            if (augment == null) {
+                RankingUtils.updateLayer(state.globalLayer, features, label, weight, ScoringConstants.priorWeights, -1.0, ts)
+                // The scenario layer starts from a copy of the global weights, so later global
+                // updates do not change it through a shared array.
+                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias) }
+                RankingUtils.updateLayer(layer, features, label, weight, global.weights, global.bias, ts)
+            } else {
+                val augmentValues = augment.values
+                // These checks throw IllegalArgumentException unless the augment and any stored
+                // block both have exactly 3 values.
+                require(augmentValues.size == 3) { "augment dimension" }
+                val block = augmentBlocks["face_expression@android@1"]
+                require(block == null || block.size == 3) { "aug block dimension" }
+                // This error comes from the full model including the augment and is taken before
+                // any update. The global layer and the augment block both use it.
+                val error = label - RankingUtils.scoreCandidate(state, features, scenario, ts, augment).second
+                val rate = weight * 0.05
+
+                // Gradient step on the global layer, pulled towards the prior weights.
+                for (i in 0 until 16) {
+                    val old = global.weights[i]
+                    // The update is w += rate * (x * error - 0.001 * (w - prior)). For example,
+                    // with weight 1, rate is 0.05, so x = 1, error = 0.4 and w = prior gives w +
+                    // 0.02.
+                    global.weights[i] = (features[i] * error - (old - ScoringConstants.priorWeights[i]) * 0.001) * rate + old
+                }
+                val globalBias = global.bias
+                // The bias is pulled toward -1.0, the same prior bias that updateLayer receives on
+                // the path without an augment.
+                global.bias = (error - (globalBias - -1.0) * 0.001) * rate + globalBias
+                global.totalWeight += weight
+                global.updatedAt = ts
+
+                // Gradient step on the scenario layer, pulled towards the global layer.
+                val layer = scenarioLayers.getOrPut(scenario) { LayerState(global.weights.copyOf(), global.bias) }
+                val layerWeights = layer.weights
+                val layerError = label - RankingUtils.sigmoid(RankingUtils.dot(layerWeights, features) + layer.bias)
+                for (i in 0 until 16) {
+                    val old = layerWeights[i]
+                    layerWeights[i] = (features[i] * layerError - (old - global.weights[i]) * 0.001) * rate + old
+                }
+                val layerBias = layer.bias
+                layer.bias = (layerError - (layerBias - global.bias) * 0.001) * rate + layerBias
+                layer.totalWeight += weight
+                layer.updatedAt = ts
+
+                // A new block starts at zero, and its decay term pulls it back toward zero.
+                val blockWeights = augmentBlocks.getOrPut("face_expression@android@1") { DoubleArray(3) }
+                for (i in 0 until 3) {
+                    val old = blockWeights[i]
+                    blockWeights[i] = (augmentValues[i] * error - old * 0.001) * rate + old
+                }
+            }
+            val prototypes = state.prototypes
+            // A label of exactly 0.5 counts as positive.
+            if (label >= 0.5) {
+                prototypes.positiveMean = RankingUtils.updateMean(prototypes.positiveMean, features)
+                prototypes.positiveCount++
+            } else {
+                prototypes.negativeMean = RankingUtils.updateMean(prototypes.negativeMean, features)
+                prototypes.negativeCount++
+            }
+        }
+
+        if (shouldLearn) {
+            // Calibration histogram over ten score bins.
+            val calibration = state.calibration
+            // A score of 1.0 goes to bin 9 and a score of 0.73 to bin 7. Negative scores fall into
+            // bin 0.
+            var bin = minOf(9, floor(systemActionScore * 10).toInt())
+            if (bin < 0) {
+                bin = 0
+            }
+            calibration.counts[bin]++
+            calibration.scoreSums[bin] += systemActionScore
+            calibration.labelSums[bin] += label
+            state.learnedCount++
+            state.learnedByScenario.merge(snapshot.scenario, 1, Int::plus)
+        }
+
+        val groupScenarios = ScoringConstants.groupScenarios
+        val scenario = snapshot.scenario
+        if (groupScenarios.contains(scenario)) {
+            val readyMap = state.scenarioReady
+            // When the gate is blocked, the scenario is marked not ready whatever its metrics are.
+            val ready = if (!ReadinessGate.isBlocked(state.recentOutcomes.toList())) {
+                val metrics = ReadinessGate.metricsFor(state, scenario, ts)
+                // Ready requires a span of at least 14 days, at least 200 samples and 20
+                // positives, accuracy of at least 0.85 and at least 0.02 above the baseline, and a
+                // calibration error of at most 0.05.
+                groupScenarios.contains(scenario) &&
+                    !(metrics.spanDays < 14.0) &&
+                    metrics.sampleCount >= 200 &&
+                    metrics.positiveCount >= 20 &&
+                    !(metrics.accuracy < 0.85) &&
+                    !(metrics.accuracy < metrics.baselineAccuracy + 0.02) &&
+                    !(metrics.calibrationError > 0.05)
+            } else {
+                false
+            }
+            readyMap[scenario] = ready
+            // A copy is published so that later writes to scenarioReady do not alter the emitted
+            // map.
+            scenarioReadyFlow.value = readyMap.toMap()
+        }
+
+        pendingCount++
+        onRecorded()
+        return true
+    }
+
+    suspend fun learnFromDecisions(
+        decisions: Map<String, Decision>,
+        snapshots: Map<String, Snapshot>,
+        nowMs: Long,
+        isPreferenceStart: Boolean,
+        trainPairs: Boolean,
+    ) {
+        val state = loadProfile2()
+
+        val decNs = decisions.filter { it.value == Decision.KEEP }.keys
+        val rejNs = decisions.filter { it.value == Decision.TRASH }.keys
+        val protectedLowerIds = if (rejNs.isEmpty()) emptySet() else settingsStore2.protectedIds(rejNs)
+        // This is true when no trashed id is protected, and also when nothing was trashed. A
+        // single protected trashed id blocks both evaluation and pairwise training.
+        val rejectedSafe = rejNs.all { it !in protectedLowerIds }
+        val ids = snapshots.keys.toList()
+        val isPersonalDaily = ids.any { id -> isInDailySample(shortHash(id), nowMs) }
+        // Only batches with at least one keep and one trash count, and none of them outside
+        // preference start or the daily sample.
+        val isPlatform = !isPreferenceStart && !isPersonalDaily && decNs.isNotEmpty() && rejNs.isNotEmpty() && rejectedSafe
+
+        // Group evaluation: compare the learned and the fixed model's top pick with what was kept
+        if (ids.size > 1 && isPlatform) {
+            // The group's scenario is read from the first snapshot only.
+            val scenario = snapshots.values.first().scenario
+            val vecs = ids.mapNotNull { snapshots[it]?.features }
+            // Scoring runs only when every id has a snapshot, so score indices line up with
+            // positions in ids.
+            if (vecs.size == ids.size) {
+                val scores = RankingUtils.scoreCandidates(state, vecs, nowMs, null)
+                val top1 = RankingUtils.indexOfMax(scores)
+                val text1 = computePhotoWeightTotal(ids)
+                
+                // A negative index counts as a miss, so it is never used to index ids.
+                val model1Hit = top1 >= 0 && decNs.contains(ids[top1])
+                val model2Hit = text1 >= 0 && decNs.contains(ids[text1])
+                
+                state.groupDecisions.merge(scenario, 1) { a, b -> a + b }
+                if (model1Hit) state.groupTop1Hits.merge(scenario, 1) { a, b -> a + b }
+                if (model2Hit) state.groupFixedTop1Hits.merge(scenario, 1) { a, b -> a + b }
+                
+                if (ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                    state.gateOpen[scenario] = false
+                } else if (state.gateOpen[scenario] == true && ImageIcons.regretTriggered(state.regretWindow.toList())) {
+                    state.gateOpen[scenario] = false
+                } else {
+                    val stats = ImageIcons.scenarioStats(state, scenario, nowMs)
+                    // The gate opens only when the scenario is a group scenario with at least 14
+                    // days, 200 decisions and 20 groups, a top-1 rate of at least 0.90, at least
+                    // 0.02 above the fixed model's rate, and a regret rate of at most 0.05. For
+                    // example, a fixed rate of 0.89 needs at least 0.91.
+                    val nextOpen = scenario in ScoringConstants.groupScenarios && !(stats.days < 14.0) && stats.decisions >= 200 && stats.groups >= 20 && !(stats.top1Rate < 0.90) && !(stats.top1Rate < stats.fixedTop1Rate + 0.02) && !(stats.regretRate > 0.05)
+                    state.gateOpen[scenario] = nextOpen
+                }
+                _gateOpen.value = state.gateOpen.toMap()
+            }
+        }
+
+        if (!trainPairs || !rejectedSafe) return
+        
+        // Pairwise update: every kept photo against every trashed one
+        decNs.forEach { dId ->
+            val dPh = snapshots[dId] ?: return@forEach
+            val dVec = dPh.features
+            rejNs.forEach { rId ->
+                val rPh = snapshots[rId] ?: return@forEach
+                val rVec = rPh.features
+                // There is one update per kept/trashed pair, so 2 kept and 3 trashed give 6
+                // updates.
+                RankingUtils.updateRanker(state.ranker, dVec, rVec, nowMs, ScoringConstants.positiveWeights)
+            }
+        }
+    }
+
+    suspend fun collectScores(ids: ArrayList<String>, minOrganicDecisions: Int): Map<String, Double> {
+        // Empty input returns before taking the lock.
+        if (ids.isEmpty()) return emptyMap()
+        return mutex.withLock {
+            if (!settingsStore.observeState()) return@withLock emptyMap()
+            val nowMs = System.currentTimeMillis()
+            val state = loadProfile2()
+            // An empty map means the profile has too few organic decisions yet.
+            if (state.organicTotal < minOrganicDecisions) return@withLock emptyMap()
+            
+            val photoMap = analysisSource.loadPhotoData(ids, CleanupMode.FLOWSORTER, nowMs)
+            // Ids with no photo data are dropped. A repeated id keeps its last score.
+            ids.mapNotNull { id ->
+                photoMap[id]?.let { info ->
+                    val scores = RankingUtils.scoreCandidate(state, info.features, info.scenario, nowMs, info.augment)
+                    id to scores.second
+                }
+            }.toMap()
+        }
+    }
+
+    suspend fun recordExposures(
+        mode: CleanupMode,
+        decisions: Map<String, Decision>,
+        kind: DecisionKind,
+        recommended: Map<String, String?>,
+        enabled: Boolean,
+        stamp: Long
+    ): Boolean {
+        // A token that no longer matches the current snapshot token means the batch is stale, so
+        // nothing is recorded and false is returned.
+        if (stamp != snapshotToken.value) return false
+        if (!settingsStore.isCloudBackupEligible()) return false
+        val now = System.currentTimeMillis()
+        // One batch lookup for all decision ids, and one timestamp shared by every event in this
+        // call.
+        val snapshot = analysisSource.loadPhotoSnapshots(decisions.keys.toList(), mode, now)
+
+        var recordedAny = false
+
+        decisions.forEach { (id, decision) ->
+            val recommendedId = recommended[id]
+            val linkedExposure = recommendedId?.let { suggestionLearningDao.exposureForId(it) }
+            // With learning disabled, only decisions that point at a recorded exposure are still
+            // logged; the rest are skipped silently.
+            if (!enabled && linkedExposure == null) {
+                return@forEach
+            }
+            // Both stay null when there is no recommendation or no matching exposure.
+            val firstSeenAt = linkedExposure?.firstExposedAt
+            val sessionId = linkedExposure?.sessionId
+
+            val saved = appendDecisionEvent(
+                photoId = id,
+                mode = mode,
+                decision = decision,
+                snapshot = snapshot[id],
+                timestampMs = now,
+                sourceType = kind,
+                recommendedFirstExposedAt = firstSeenAt,
+                recommendedSessionId = sessionId
+            )
+            if (saved) recordedAny = true
+        }
+
+        // The forced flush runs only if at least one event was saved; an empty decisions map
+        // returns false without flushing.
+        if (recordedAny) flushPendingProfile(force = true)
+
+        return recordedAny
+    }
+
+    suspend fun buildSnapshot(): MemorySnapshot {
+        System.currentTimeMillis()
+        val model = toPreferenceProfilePayload(loadPreferenceState())
+        return MemorySnapshot(
+            model = fromPreferenceProfilePayload(model, null),
+            pendingCount = pendingCount,
+            indexes = pendingDecisions.value.toMap(),
+            audit = gateStatus.value,
+            generation = snapshotToken.value,
+            writeVersion = sessionStartMillis.value,
+            personalModel = cachedProfile?.let { profile ->
+                profile.withState(fromPreferenceProfilePayload(toPreferenceProfilePayload(profile.state), null))
+            }
+        )
+    }
+
+    suspend fun syncProfile(): PersonalModelSnapshot? {
+        // Taken before any change, so both catch branches can restore the state as it was.
+        val snapshot = buildSnapshot()
+        return try {
+            System.currentTimeMillis()
+            val restoredModel = loadPreferenceState()
+            flushPendingProfile(force = true)
+            // Gate states are recomputed in one Room transaction, so a failure here leaves none of
+            // those writes committed.
+            val synced = database.withTransaction { recomputeGateStates(restoredModel) }
+            applyProfile(synced)
+            withRefreshedProfile(synced)
+        } catch (error: CancellationException) {
+            // State is restored before deciding whether to rethrow, so a propagated cancellation
+            // also leaves it restored.
+            restoreState(snapshot)
+            // A cancellation is only rethrown once the calling coroutine itself is no longer active
+            if (!coroutineContext.isActive) {
+                throw error
+            }
+            LoggerHolder.i()
+            null
+        } catch (error: Exception) {
+            restoreState(snapshot)
+            LoggerHolder.i()
+            null
+        }
+    }
+
+    /**
+     * A null sync result ends early with null, before any gate states are loaded.
+     */
+    suspend fun loadProfile(): PersonalRecommendationSnapshot? = mutex.withLock {
+        val profile = syncProfile() ?: return@withLock null
+        val states = PersonalGateRepository(database).loadGateStates()
+        indexPhotos(states)
+        val current = withRefreshedProfile(profile)
+        // associateBy keeps the last state when two share an id.
+        val photos = states.associateBy(GateState::id)
+        val groups = itemsState.value
+        val enabled = personalizationEnabled.value
+        return@withLock PersonalRecommendationSnapshot(current, photos, groups, enabled)
+    }
+
+    private val tag = "LearningRepository"
+    private val learnedScenariosLive = MutableStateFlow<Set<PhotoCategory>>(emptySet())
+    val learnedScenarios: StateFlow<Set<PhotoCategory>> = learnedScenariosLive.asStateFlow()
+    val revision: StateFlow<Long> = _revision.asStateFlow()
+    private val learnedCountLive = MutableStateFlow(0L)
+    private val errorLive = MutableStateFlow<String?>(null)
+    /**
+     * The map always has exactly one entry per sparse scenario, and a category missing from
+     * _gateOpen maps to false.
+     */
+    private val exposureFlow = _gateOpen.map { map ->
+        buildMap {
+            for (cat in ScoringConstants.sparseScenarios) {
+                put(cat, map[cat] == true)
+            }
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** 读取当前画像快照与默认开启的场景。 */
+    suspend fun loadSnapshot(request: LearningRequest): CreateAlbumResult {
+        System.currentTimeMillis()
+        loadProfile()
+        return mutex.withLock {
+            System.currentTimeMillis()
+            val profile = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile()), null)
+            // With learning off there are no defaults, even for scenarios whose gate is open.
+            val defaults = if (request.learningEnabled) {
+                ScoringConstants.sparseScenarios.filterTo(mutableSetOf()) { cat ->
+                    // 默认开关要求该场景已通过 gate 且在请求的场景中。
+                    profile.gateOpen[cat] == true && cat in request.acceptedScenarios
+                }
+            } else {
+                emptySet()
+            }
+            CreateAlbumResult(
+                profile,
+                defaults,
+            )
+        }
+    }
+
+    suspend fun learnFromDecision(category: PhotoCategory) {
+        mutex.withLock {
+            val before = buildSnapshot()
+            // Both values are computed before the try, so success and a failure after the model
+            // was applied publish the same numbers. For example, revision 4 becomes 5 and a
+            // learned count of 7 becomes 8.
+            val nextRevision = before.preferenceRevision + 1L
+            val nextLearnedCount = 1L + learnedCountLive.value
+            var applied = false
+            var model: PersonalModelSnapshot? = null
+
+            try {
+                System.currentTimeMillis()
+                val baseState = ProfileTransforms.normalize(ProfileTransforms.copyOf(loadProfile()), null)
+                // The ranker runs on the Default dispatcher. The mutex keeps decisions serialized.
+                val learned = withContext(Dispatchers.Default) {
+                    preferenceStore.learn(baseState, category)
+                }
+                model = learned
+                // This is set before applyPersonalModel runs. If that call or any later step
+                // throws, the catch re-applies the model instead of restoring the old snapshot.
+                applied = true
+                applyPersonalModel(learned)
+                errorLive.value = null
+                _revision.value = nextRevision
+                learnedCountLive.value = nextLearnedCount
+                settingsStore.dataStore.edit { prefs ->
+                    prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] =
+                        (prefs[UserPrefsRepository.KEY_LEARNED_SCENARIOS] ?: emptySet()) + category.name
+                }
+                // Suspends, still holding the mutex, until the published learnedScenarios set
+                // contains this category.
+                learnedScenarios.first { category in it }
+            } catch (e: Exception) {
+                // 学习结果已生效时重新发布新状态，否则回滚到学习前的快照。
+                if (applied) {
+                    model?.let { applyPersonalModel(it) }
+                    errorLive.value = null
+                    _revision.value = nextRevision
+                    learnedCountLive.value = nextLearnedCount
+                } else {
+                    restoreSnapshot(before)
+                }
+                // Rethrown in both branches, so callers always see the failure even when the new
+                // state was kept.
+                throw e
+            }
+        }
+    }
+
+    /** 回看窗口判定退化时关闭该场景的 gate，并发布新的 gate 状态。 */
+    fun markDismissed(state: PreferenceState, category: PhotoCategory) {
+        val window = state.regretWindow
+        val gateOpen = state.gateOpen
+        // _gateOpen changes only when the gate closes. Otherwise the published state stays as it
+        // was.
+        if (RegretRules.shouldCloseGate(window.toList())) {
+            // Writes into the caller's gateOpen map in place. Only the copy from toMap is
+            // published.
+            gateOpen[category] = false
+            val next = gateOpen.toMap()
+            _gateOpen.value = next
+        }
+    }
+
+    private val preferenceStateFlow = MutableStateFlow(PreferenceState())
+    /**
+     * The queue is unlimited, so sending a batch never suspends.
+     */
+    private val batchQueue = Channel<RecordBatch>(Channel.UNLIMITED)
+    private val learningStats = combine(
+        suggestionLearningDao.observeAll(),
+        decisionEventDao.observeCountsByKind()
+    ) { exposures, decisions ->
+        val decisionCounts = decisions.associate { it.decisionKind to it.count }
+        // associate keeps the last count when a decisionKind appears more than once.
+        CleanupModeLearningStats.fromEvents(exposures, decisionCounts)
+    }.stateIn(scope, SharingStarted.Eagerly, CleanupModeLearningStats.EMPTY)
+
+    val enabled: Flow<Boolean> = settingsStore.observeState()
+    private data class RecordBatch(
+        val processor: suspend () -> Unit,
+        val completion: CompletableDeferred<Unit>
+    )
+    suspend fun recordBatch(
+        mode: CleanupMode,
+        groupId: String,
+        items: ArrayList<String>,
+        keepIds: Set<String>,
+        trashIds: Set<String>,
+        maybeIds: Set<String>,
+        shownCandidateId: String?,
+        decisionKind: DecisionKind,
+        sourceType: String,
+        sourceSessionId: String,
+        exposureRevision: Long,
+        onBeforeRecord: () -> Unit,
+        openStep: StepRunner,
+        personalExclusion: PersonalGroupLearningInput,
+        requirePersonalConsent: Boolean
+    ): LearningOutcome {
+        // Serializes batches so the revision check, the snapshot and any restore of one batch
+        // never interleave with another batch.
+        recordMutex.withLock {
+            require(mode == CleanupMode.SIMILAR_GROUP || mode == CleanupMode.BURST)
+            // A batch built against an older exposure revision is rejected before anything is read
+            // or written.
+            if (exposureRevision != observationMutationState.value) {
+                return LearningOutcome.STALE_REVISION
+            }
+            val personalEnabled = settingsStore.isPersonalLearningEnabled()
+            // Empty input returns NO_ACTIONS before any snapshot or write happens.
+            if (items.isEmpty()) return LearningOutcome.NO_ACTIONS
+            // With personal learning on, a shown candidate that has no stored exposure drops the
+            // whole batch.
+            if (personalEnabled && shownCandidateId != null) {
+                suggestionLearningDao.exposureForId(shownCandidateId)
+                    ?: return LearningOutcome.NO_ACTIONS
+            }
+
+            // Precedence is MAYBE, then KEEP, then TRASH, and unlisted ids default to KEEP. For
+            // example, an id in both keepIds and trashIds counts as KEEP.
+            val decisions = items.associateWith { id ->
+                when {
+                    id in maybeIds -> Decision.MAYBE
+                    id in keepIds -> Decision.KEEP
+                    id in trashIds -> Decision.TRASH
+                    else -> Decision.KEEP
+                }
+            }
+            // Taken before any write so that failures before commit can restore the prior state.
+            val backup = buildSnapshot()
+            // These refs are filled in by PreferenceLoader. finished marks that the batch
+            // committed, and recorded counts the committed records.
+            val finished = Ref.BooleanRef()
+            val recorded = Ref.IntRef()
+            val profile = Ref.ObjectRef<PersonalModelSnapshot?>()
+            try {
+                withContext(Dispatchers.IO, PreferenceLoader(
+                    this, finished, profile, recorded, onBeforeRecord, personalEnabled,
+                    items, mode, decisions, groupId, shownCandidateId, decisionKind,
+                    sourceType, sourceSessionId, exposureRevision, personalExclusion, openStep,
+                    requirePersonalConsent, null
+                ))
+            } catch (cause: CancellationException) {
+                // Roll back only if the batch had not been committed yet.
+                if (!finished.element) {
+                    restoreState(backup)
+                }
+                // Rethrown so cancellation still propagates to the caller after the rollback.
+                throw cause
+            } catch (cause: FilePermissionException) {
+                // Restores even if the batch had already committed, unlike the other failure
+                // paths.
+                restoreState(backup)
+                Logger2.i()
+                return LearningOutcome.BATCH_FAILED
+            } catch (cause: Exception) {
+                // After commit the data stays written, so the profile and revision are brought
+                // forward rather than rolled back. That means one bump per recorded item, and then
+                // the error is rethrown.
+                if (finished.element) {
+                    profile.element?.let(::applyProfile)
+                    repeat(recorded.element) { bumpRevision() }
+                    throw cause
+                }
+                restoreState(backup)
+                Logger2.i()
+                return LearningOutcome.RECORDING_FAILED
+            }
+
+            return LearningOutcome.CONFIRMED
+        }
+    }
+
+    val observationMutationState = MutableStateFlow(0L)
+
+    suspend fun recordDecision(
+        mode: CleanupMode,
+        photoActions: Map<String, String>,
+        decision: DecisionKind,
+        exposureIds: Map<String, String>,
+        revision: Long,
+        save: suspend () -> Result<*>,
+    ): LearningOutcome {
+        // The revision check, the save and the recording all run under one lock, so no other
+        // caller can interleave between them. Mutex is not reentrant, so save must not call back
+        // into this method or it will deadlock.
+        val recorded = mutex.withLock {
+            // A caller whose revision no longer matches the current counter gets STALE_REVISION
+            // before anything is saved.
+            if (revision != observationMutationState.value) return LearningOutcome.STALE_REVISION
+            if (!settingsStore.isLearningEnabled()) return LearningOutcome.LEARNING_DISABLED
+            val photoIdsToActionIds = retainKeysIn(photoActions, exposureIds, trackExposureGeneration = false)
+                ?: return LearningOutcome.NO_ACTIONS
+            // Keep only photos whose exposure id is known and still has a stored exposure.
+            val actionPhotoIds = photoIdsToActionIds.filterKeys { photoId ->
+                exposureIds[photoId]?.let { suggestionLearningDao.exposureForId(it) } != null
+            }
+            if (actionPhotoIds.isEmpty()) return LearningOutcome.NO_ACTIONS
+            // Save runs only after filtering, so nothing is saved when no photo has a stored
+            // exposure.
+            val batchResult = try {
+                save()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.i()
+                return LearningOutcome.BATCH_FAILED
+            }
+            val batchFailure = batchResult.exceptionOrNull()
+            // A Result built with runCatching can wrap a cancellation, so it is rethrown rather
+            // than reported as a failed batch.
+            if (batchFailure is CancellationException) throw batchFailure
+            if (batchFailure != null) {
+                Logger.i()
+                return LearningOutcome.BATCH_FAILED
+            }
+            // If recording fails here, the save has already succeeded and is not undone.
+            try {
+                recordExposures(
+                    mode = mode,
+                    photoIdsToActionIds = actionPhotoIds,
+                    decision = decision,
+                    exposureIds = exposureIds,
+                    trackExposureGeneration = false,
+                    revision = revision,
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.i()
+                return LearningOutcome.RECORDING_FAILED
+            }
+        }
+        // recorded is the value returned by recordExposures.
+        if (recorded) return LearningOutcome.CONFIRMED
+        return LearningOutcome.RECORDING_FAILED
+    }
 }
+
+private class LearningLedgerFinalizationFailedException : IllegalStateException()
+
+private class LearningQueueInstallFailedException : IllegalStateException()
+
+private class LearningQueueStopFailedException : IllegalStateException()
+
+private class PersonalStateSyncFailedException : IllegalStateException()
+
+private class PreferenceSnapshotBuildFailedException : IllegalStateException()
+
+data class CleanupModeLearningStats(
+    val totalExposures: Int,
+    val totalDecisions: Int,
+    val totalTrash: Int,
+    val totalKeep: Int,
+    val totalMaybe: Int
+) {
+    companion object {
+        val EMPTY = CleanupModeLearningStats(0, 0, 0, 0, 0)
+
+        fun fromEvents(
+            exposures: List<SuggestionExposureEntity>,
+            decisionCounts: Map<String, Int>
+        ): CleanupModeLearningStats {
+            // Only DELETE, KEEP and MAYBE are counted, and other kinds are ignored. For example,
+            // DELETE=3, KEEP=2 and another kind=5 gives 5.
+            val totalDecisions = (decisionCounts[DecisionKind.DELETE.name] ?: 0) +
+                (decisionCounts[DecisionKind.KEEP.name] ?: 0) +
+                (decisionCounts[DecisionKind.MAYBE.name] ?: 0)
+            return CleanupModeLearningStats(
+                totalExposures = exposures.size,
+                totalDecisions = totalDecisions,
+                totalTrash = decisionCounts[DecisionKind.DELETE.name] ?: 0,
+                totalKeep = decisionCounts[DecisionKind.KEEP.name] ?: 0,
+                totalMaybe = decisionCounts[DecisionKind.MAYBE.name] ?: 0
+            )
+        }
+    }
+}
+
+internal data class ConfidenceUpdate(
+    val observationCount: Double,
+    val confidenceDelta: Double,
+)
+
+internal data class PreferenceProfileUpdate(
+    val id: String,
+    val count: Double,
+    val strengthDelta: Double,
+    val harmfulCount: Double,
+    val beneficialCount: Double,
+)
