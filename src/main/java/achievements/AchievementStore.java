@@ -1,16 +1,17 @@
 package achievements;
 
+import kotlin.collections.EmptyList;
 import app.backup.PreferencesRepository;
 import app.memory.CoroutineBlock;
 import app.render.StateFlowAdapter;
 import app.util.SaveableHelper;
 import kh.b0_2;
-import kh.l0_2;
+import kotlinx.coroutines.Dispatchers;
 import kh.t1_2;
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ph.d_2;
 import ph.n_2;
 import rh.f_2;
@@ -27,21 +28,21 @@ public final class AchievementStore {
     public final PreferencesRepository preferencesRepository;
     public final d_2 scope;
     public Set unlocked;
-    public final p1_2 mutableState;
-    public final w0_2 eventFlow;
+    public final MutableStateFlow mutableState;
+    public final StateFlow eventFlow;
     
     public AchievementStore(PreferencesRepository preferencesRepository) {
         super();
         this.preferencesRepository = preferencesRepository;
         t1_2 job = b0_2.d();
         // read only for its side effect of loading the dispatcher holder
-        f_2 defaultDispatcher = l0_2.a;
+        f_2 defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = b0_2.b(SaveableHelper.combine(job, n_2.a));
         unlocked = new LinkedHashSet<>();
-        mutableState = c1_2.c(fg.v_2.a);
+        mutableState = c1_2.c(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = c1_2.z(new StateFlowAdapter(mutableState, 1), scope, g1_2.a, null);
+        eventFlow = c1_2.z(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.a, null);
         // Launched last, so the started block finds every field already assigned.
         b0_2.y(scope, null, null, new CoroutineBlock(18, null, this), 3);
     }

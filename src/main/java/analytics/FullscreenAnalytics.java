@@ -1,6 +1,6 @@
 package analytics;
 
-import eg.Pair;
+import kotlin.Pair;
 
 import fg.b0_2;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import swipe.PhotoAction;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event parameters for fullscreen photo viewing.

@@ -2,7 +2,7 @@ package analytics;
 
 import app.data.query.MlKitHelpers;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source page and photo origin of a photo opened in fullscreen.

@@ -2,7 +2,7 @@ package analytics;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LaunchSource {
     NORMAL("normal"),

@@ -3,7 +3,7 @@ package analytics;
 import app.premium.AlbumViewModel;
 import app.premium.AppTheme;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.d_2;
 
@@ -11,7 +11,7 @@ import app.ui.components.ac_2;
 import app.ui.components.k1_2;
 import app.ui.components.r5_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

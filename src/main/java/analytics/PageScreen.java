@@ -7,7 +7,7 @@ import app.ui3.DefaultValueProvider;
 import g1.d_2;
 import g1.j_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

@@ -1,16 +1,17 @@
 package clustering;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.data.worker.GpsBatchScanWorker;
 
-import eg.k_2;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 // Suspended state of GpsBatchScanWorker.doWork.
-public final class GpsBatchScanContinuation extends kg.c_2 {
+public final class GpsBatchScanContinuation extends ContinuationImpl {
     /**
      * These fields hold doWork values across suspension, so doWork can continue with the same
      * photo and key.
@@ -20,7 +21,7 @@ public final class GpsBatchScanContinuation extends kg.c_2 {
     public List photos;
     public Iterator photoIterator;
     public PhotoEntity photo;
-    public k_2 pair;
+    public Pair pair;
     public String key;
     public Map updates;
     public int I$0;
@@ -29,7 +30,7 @@ public final class GpsBatchScanContinuation extends kg.c_2 {
     public int suspendState;
     public final GpsBatchScanWorker this$0;
 
-    public GpsBatchScanContinuation(GpsBatchScanWorker owner, kg.c_2 completion) {
+    public GpsBatchScanContinuation(GpsBatchScanWorker owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,9 +1,10 @@
 package clustering;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.worker.TripClusteringWorker;
 
 // Suspended state of TripClusteringWorker.doWork.
-public final class TripClusteringContinuation extends kg.c_2 {
+public final class TripClusteringContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep doWork values across suspension.
      */
@@ -13,7 +14,7 @@ public final class TripClusteringContinuation extends kg.c_2 {
     public int suspendState;
     public final TripClusteringWorker this$0;
 
-    public TripClusteringContinuation(TripClusteringWorker owner, kg.c_2 completion) {
+    public TripClusteringContinuation(TripClusteringWorker owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,5 +1,9 @@
 package dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.ui.membership.ConditionalAction;
@@ -17,20 +21,20 @@ import app.telmero.ui2.StatsComposables;
  * Dashboard card column. It shows the trip card when a trip exists, otherwise the memory card. The
  * review card always follows, then the reason card when its conditions hold.
  */
-public final class DashboardCardsContent implements tg.e_2 {
+public final class DashboardCardsContent implements Function2 {
     public final Trip trip;
     public final boolean tripCollapsed;
     public final HomeMemoryBlockContent memoryBlock;
-    public final tg.a_2 primaryAction;
-    public final tg.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final BannerType banner;
     public final boolean reviewCollapsed;
-    public final tg.a_2 reviewAction;
-    public final tg.c_2 reviewCallback;
+    public final Function0 reviewAction;
+    public final Function1 reviewCallback;
     public final boolean reasonHidden;
     public final HomeBackupState backupState;
 
-    public DashboardCardsContent(Trip trip, boolean tripCollapsed, HomeMemoryBlockContent memoryBlock, tg.a_2 primaryAction, tg.a_2 secondaryAction, BannerType banner, boolean reviewCollapsed, tg.a_2 reviewAction, tg.c_2 reviewCallback, boolean reasonHidden, HomeBackupState backupState) {
+    public DashboardCardsContent(Trip trip, boolean tripCollapsed, HomeMemoryBlockContent memoryBlock, Function0 primaryAction, Function0 secondaryAction, BannerType banner, boolean reviewCollapsed, Function0 reviewAction, Function1 reviewCallback, boolean reasonHidden, HomeBackupState backupState) {
         this.trip = trip;
         this.tripCollapsed = tripCollapsed;
         this.memoryBlock = memoryBlock;
@@ -52,14 +56,14 @@ public final class DashboardCardsContent implements tg.e_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         HomeMemoryBlockContent memoryBlock = this.memoryBlock;
-        tg.a_2 secondaryAction = this.secondaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         y0.t0_2 empty = y0.l.a;
         Trip trip = this.trip;
-        tg.a_2 primaryAction = this.primaryAction;
+        Function0 primaryAction = this.primaryAction;
         if (trip != null) {
             y0.q_2 composerImpl2 = (y0.q_2) composer;
             composerImpl2.a0(-923552144);
@@ -76,7 +80,7 @@ public final class DashboardCardsContent implements tg.e_2 {
                     rememberedEffect = new c0.z_2(2, 9, null);
                     composerImpl2.l0(rememberedEffect);
                 }
-                tg.e_2 tripEffect = (tg.e_2) rememberedEffect;
+                Function2 tripEffect = (Function2) rememberedEffect;
                 composerImpl2.p(false);
                 y0.x_2.i(tripId, tripEffect, composer);
             }
@@ -94,7 +98,7 @@ public final class DashboardCardsContent implements tg.e_2 {
                 rememberedToggle = new ConditionalAction(1, primaryAction, secondaryAction, expanded);
                 composerImpl2.l0(rememberedToggle);
             }
-            tg.a_2 toggleAction = (tg.a_2) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
             composerImpl2.p(false);
             PhotoListKt.ClickableSection(previews, title, toggleAction, expanded, null, subtitle, composerImpl2, 0);
             composerImpl2.p(false);
@@ -120,9 +124,9 @@ public final class DashboardCardsContent implements tg.e_2 {
                     rememberedEffect = new c0.z_2(2, 10, null);
                     composerImpl4.l0(rememberedEffect);
                 }
-                tg.e_2 reviewEffect = (tg.e_2) rememberedEffect;
+                Function2 reviewEffect = (Function2) rememberedEffect;
                 composerImpl4.p(false);
-                y0.x_2.i(eg.a0_2.a, reviewEffect, composer);
+                y0.x_2.i(Unit.INSTANCE, reviewEffect, composer);
             }
         }
         composerImpl4.p(false);
@@ -134,7 +138,7 @@ public final class DashboardCardsContent implements tg.e_2 {
             rememberedReviewClick = new ForwardingAction(13, primaryAction);
             composerImpl4.l0(rememberedReviewClick);
         }
-        tg.a_2 reviewClick = (tg.a_2) rememberedReviewClick;
+        Function0 reviewClick = (Function0) rememberedReviewClick;
         composerImpl4.p(false);
         // The review card is shown in both branches above. Collapse only changes the expanded flag
         // passed here.
@@ -152,18 +156,18 @@ public final class DashboardCardsContent implements tg.e_2 {
                     rememberedReasonClick = new ForwardingAction(14, primaryAction);
                     composerImpl4.l0(rememberedReasonClick);
                 }
-                tg.a_2 reasonClick = (tg.a_2) rememberedReasonClick;
+                Function0 reasonClick = (Function0) rememberedReasonClick;
                 Object rememberedDefault = com.google.crypto.tink.shaded.protobuf.a_2.e(-1415164465, composerImpl4, false);
                 // The default action has no inputs, so it is created once and then reused.
                 if (rememberedDefault == empty) {
                     rememberedDefault = new DefaultValueProvider(21);
                     composerImpl4.l0(rememberedDefault);
                 }
-                tg.a_2 defaultAction = (tg.a_2) rememberedDefault;
+                Function0 defaultAction = (Function0) rememberedDefault;
                 composerImpl4.p(false);
                 StatsComposables.ReasonCard(proFeature, reasonClick, null, defaultAction, composerImpl4, 3078);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -29,7 +36,7 @@ import y0.k2_2;
  * on layoutMode, then passes state values and cached callbacks to HomeTimelineContent. Callbacks
  * are rebuilt only when their inputs change, so their identity stays stable across recompositions.
  */
-public final class DashboardScaffoldContent implements tg.f_2 {
+public final class DashboardScaffoldContent implements Function3 {
     public final int layoutMode;
     public final y0.x0_2 bannerState;
     public final PicZenNavigator navigator;
@@ -73,7 +80,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         b0.s1_2 paddingValues = (b0.s1_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only when the caller left the paddingValues bits unset, the bits are computed here: 4 if
         // the value differs from the previous one, 2 if it is equal.
         if ((intValue & 6) == 0) {
@@ -84,7 +91,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         k1.r modifier = androidx.compose.foundation.layout.d_2.c;
@@ -109,7 +116,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         j2.h_2 nodeSetter3 = j2.j_2.g;
         // The key hash is applied when the node is new or the stored value no longer equals
         // keyHash. An unchanged hash leaves the node alone.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.applyKeyHash(keyHash, composerImpl2, keyHash, nodeSetter3);
         }
         j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -131,7 +138,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         y0.x_2.E(measurePolicy2, nodeSetter, composer);
         y0.x_2.E(localMap2, nodeSetter2, composer);
         // The inner box uses the same key-hash check as the outer box, with its own keyHash2.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.applyKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter3);
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
@@ -148,7 +155,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedIntroAction = new NavigationAction(navigator, bannerState, 1);
             composerImpl2.l0(rememberedIntroAction);
         }
-        tg.a_2 introAction = (tg.a_2) rememberedIntroAction;
+        Function0 introAction = (Function0) rememberedIntroAction;
         composerImpl2.p(false);
         y0.x0_2 introVisibleState = y0.x_2.p(VisibilityFlags.visible, composer);
         Boolean introVisible = (Boolean) introVisibleState.getValue();
@@ -164,7 +171,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedIntroEffect = new ConditionallyIntro(introAction, introVisibleState, null, 1);
             composerImpl2.l0(rememberedIntroEffect);
         }
-        tg.e_2 introEffect = (tg.e_2) rememberedIntroEffect;
+        Function2 introEffect = (Function2) rememberedIntroEffect;
         composerImpl2.p(false);
         // introVisible is the key, so the effect is tied to the current visibility value.
         y0.x_2.i(introVisible, introEffect, composer);
@@ -189,7 +196,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedBannerAction = new NavigationAction(navigator, bannerState, 2);
             composerImpl2.l0(rememberedBannerAction);
         }
-        tg.a_2 bannerAction = (tg.a_2) rememberedBannerAction;
+        Function0 bannerAction = (Function0) rememberedBannerAction;
         boolean runnerDepsChanged = ComposeHelpersKt.restartGroupChanged(composerImpl2, false, -841016291, bannerState) | composerImpl2.h(navigator);
         HomeController homeController = this.homeController;
         boolean runnerChanged = runnerDepsChanged | composerImpl2.h(homeController);
@@ -200,7 +207,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedRunner = new ActionRunner(navigator, homeController, bannerState);
             composerImpl2.l0(rememberedRunner);
         }
-        tg.a_2 runnerAction = (tg.a_2) rememberedRunner;
+        Function0 runnerAction = (Function0) rememberedRunner;
         boolean route8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841007542, navigator);
         Object rememberedRoute8 = composerImpl2.O();
         // RouteAction and NavigationCallback instances for 8 and 9 depend only on navigator. A new
@@ -209,28 +216,28 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedRoute8 = new RouteAction(navigator, 8);
             composerImpl2.l0(rememberedRoute8);
         }
-        tg.a_2 routeAction8 = (tg.a_2) rememberedRoute8;
+        Function0 routeAction8 = (Function0) rememberedRoute8;
         boolean callback8Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841005186, navigator);
         Object rememberedCallback8 = composerImpl2.O();
         if (callback8Changed || rememberedCallback8 == empty) {
             rememberedCallback8 = new NavigationCallback(navigator, 8);
             composerImpl2.l0(rememberedCallback8);
         }
-        tg.c_2 navigationCallback8 = (tg.c_2) rememberedCallback8;
+        Function1 navigationCallback8 = (Function1) rememberedCallback8;
         boolean route9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -841002094, navigator);
         Object rememberedRoute9 = composerImpl2.O();
         if (route9Changed || rememberedRoute9 == empty) {
             rememberedRoute9 = new RouteAction(navigator, 9);
             composerImpl2.l0(rememberedRoute9);
         }
-        tg.a_2 routeAction9 = (tg.a_2) rememberedRoute9;
+        Function0 routeAction9 = (Function0) rememberedRoute9;
         boolean callback9Changed = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl2, false, -840999365, navigator);
         Object rememberedCallback9 = composerImpl2.O();
         if (callback9Changed || rememberedCallback9 == empty) {
             rememberedCallback9 = new NavigationCallback(navigator, 9);
             composerImpl2.l0(rememberedCallback9);
         }
-        tg.c_2 navigationCallback9 = (tg.c_2) rememberedCallback9;
+        Function1 navigationCallback9 = (Function1) rememberedCallback9;
         composerImpl2.p(false);
         boolean headerFlag = ((Boolean) this.headerFlagState.getValue()).booleanValue();
         composerImpl2.a0(-840992783);
@@ -241,7 +248,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedRoute10 = new RouteAction(navigator, 10);
             composerImpl2.l0(rememberedRoute10);
         }
-        tg.a_2 routeAction10 = (tg.a_2) rememberedRoute10;
+        Function0 routeAction10 = (Function0) rememberedRoute10;
         composerImpl2.p(false);
         boolean backupFlag = ((Boolean) this.backupFlagState.getValue()).booleanValue();
         HomeBackupState homeBackupState = (HomeBackupState) this.backupState.getValue();
@@ -261,7 +268,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedTripAction = new TripAction(navigator, tripState);
             composerImpl2.l0(rememberedTripAction);
         }
-        tg.a_2 tripAction = (tg.a_2) rememberedTripAction;
+        Function0 tripAction = (Function0) rememberedTripAction;
         composerImpl2.p(false);
         DashboardViewModel dashboardViewModel = this.viewModel;
         y0.x0_2 motivationState = y0.x_2.p(dashboardViewModel.motivationState, composer);
@@ -275,9 +282,9 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedRationale = new ViewModelActionLambda(0, dashboardViewModel, DashboardViewModel.class, "showPhotoPermissionRationale", "showPhotoPermissionRationale()V", 0, 0, 29);
             composerImpl2.l0(rememberedRationale);
         }
-        ug.k_2 rationaleReference = (ug.k_2) rememberedRationale;
+        FunctionReferenceImpl rationaleReference = (FunctionReferenceImpl) rememberedRationale;
         composerImpl2.p(false);
-        tg.a_2 rationaleAction = (tg.a_2) rationaleReference;
+        Function0 rationaleAction = (Function0) rationaleReference;
         composerImpl2.a0(-840969748);
         boolean collapseChanged = composerImpl2.h(dashboardViewModel);
         Object rememberedCollapse = composerImpl2.O();
@@ -285,9 +292,9 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedCollapse = new CandidateBundle(0, dashboardViewModel, DashboardViewModel.class, "collapsePermissionCard", "collapsePermissionCard()V", 0, 0, 0);
             composerImpl2.l0(rememberedCollapse);
         }
-        ug.k_2 collapseReference = (ug.k_2) rememberedCollapse;
+        FunctionReferenceImpl collapseReference = (FunctionReferenceImpl) rememberedCollapse;
         composerImpl2.p(false);
-        tg.a_2 collapseAction = (tg.a_2) collapseReference;
+        Function0 collapseAction = (Function0) collapseReference;
         composerImpl2.a0(-840967116);
         boolean dismissChanged = composerImpl2.h(dashboardViewModel);
         Object rememberedDismiss = composerImpl2.O();
@@ -295,13 +302,13 @@ public final class DashboardScaffoldContent implements tg.f_2 {
             rememberedDismiss = new CandidateBundle(0, dashboardViewModel, DashboardViewModel.class, "dismissCollapsedPermissionCard", "dismissCollapsedPermissionCard()V", 0, 0, 1);
             composerImpl2.l0(rememberedDismiss);
         }
-        ug.k_2 dismissReference = (ug.k_2) rememberedDismiss;
+        FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) rememberedDismiss;
         composerImpl2.p(false);
         // (intValue << 6) & 896 moves the paddingValues bits (mask 14) into mask 896 for the third
         // argument. For example, 4 becomes 256.
-        AbstractEncoder.HomeTimelineContent(bannerType, learningRequest, paddingValues, timelineFlag, photoList, bannerAction, runnerAction, routeAction8, navigationCallback8, routeAction9, navigationCallback9, headerFlag, routeAction10, backupFlag, homeBackupState, redeemType, redeemFlag, timestamp, trip, tripAction, motivationDisplayState, rationaleAction, collapseAction, (tg.a_2) dismissReference, composer, (intValue << 6) & 896);
+        AbstractEncoder.HomeTimelineContent(bannerType, learningRequest, paddingValues, timelineFlag, photoList, bannerAction, runnerAction, routeAction8, navigationCallback8, routeAction9, navigationCallback9, headerFlag, routeAction10, backupFlag, homeBackupState, redeemType, redeemFlag, timestamp, trip, tripAction, motivationDisplayState, rationaleAction, collapseAction, (Function0) dismissReference, composer, (intValue << 6) & 896);
         composerImpl2.p(true);
         composerImpl2.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package dashboard;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
 /**
  * Continuation for FlowMapper.emit.
  */
-public final class FlowEmitContinuation extends kg.c_2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FlowMapper collector;
 
-    public FlowEmitContinuation(FlowMapper flowMapper, ig.c_2 completion) {
+    public FlowEmitContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation completion) {
         this.collector = flowMapper;
         super(completion);
     }

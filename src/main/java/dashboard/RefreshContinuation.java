@@ -1,17 +1,19 @@
 package dashboard;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for UpdateChecker.refresh.
  */
-public final class RefreshContinuation extends kg.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public UpdateChecker savedChecker;
-    public nh.p1_2 savedFlow;
+    public MutableStateFlow savedFlow;
     public Object result;
     public int label;
     public final UpdateChecker checker;
 
-    public RefreshContinuation(UpdateChecker updateChecker, kg.c_2 completion) {
+    public RefreshContinuation(UpdateChecker updateChecker, ContinuationImpl completion) {
         this.checker = updateChecker;
         super(completion);
     }

@@ -1,5 +1,15 @@
 package fg;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -210,14 +220,14 @@ public abstract class AppUiKt {
 
     /** Returns a copy of the set without the first occurrence of the element. */
     public static LinkedHashSet minus(Set set, Object element) {
-        ug.Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet<>(b0_2.M(set.size()));
         // A Set holds each element once, so this flag only stops further equality checks after the
         // match. The remaining elements keep their order.
         int removed = 0;
         for (Object item : set) {
             int keep = 1;
-            if (removed == 0 && ug.Intrinsics.areEqual(item, element)) {
+            if (removed == 0 && Intrinsics.areEqual(item, element)) {
                 removed = 1;
                 keep = 0;
             }
@@ -229,8 +239,8 @@ public abstract class AppUiKt {
     }
 
     public static Set minus(Set set, Iterable elements) {
-        ug.Intrinsics.checkNotNullParameter(set, "<this>");
-        ug.Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection other = t_2.j0(elements);
         // With nothing to remove, the set goes through n_2.j1 without any filtering.
         if (other.isEmpty()) {
@@ -295,8 +305,8 @@ public abstract class AppUiKt {
     }
 
     public static LinkedHashSet plus(Set set, Iterable elements) {
-        ug.Intrinsics.checkNotNullParameter(set, "<this>");
-        ug.Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Number otherSize;
         if (elements instanceof Collection) {
             otherSize = ((Collection) elements).size();
@@ -322,7 +332,7 @@ public abstract class AppUiKt {
     }
 
     public static LinkedHashSet plus(Set set, Object element) {
-        ug.Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet<>(b0_2.M(set.size() + 1));
         result.addAll((Collection) set);
         // An element that is already present keeps its position, and the size stays the same.
@@ -355,7 +365,7 @@ public abstract class AppUiKt {
             effectBlock = new o2(value, delayedState, null, 2);
             composerImpl.l0(effectBlock);
         }
-        tg.Function2 effect = (tg.Function2) effectBlock;
+        Function2 effect = (Function2) effectBlock;
         composerImpl.p(false);
         y0.x_2.i(key, effect, composerImpl);
         boolean result = (Boolean) delayedState.getValue();
@@ -376,7 +386,7 @@ public abstract class AppUiKt {
             init = new f0.y_2(0);
             composerImpl.l0(init);
         }
-        return (f0.x_2) h1.k_2.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
+        return (f0.x_2) h1.k_2.c(inputs, saver, (Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {
@@ -443,7 +453,7 @@ public abstract class AppUiKt {
         // Collections.singleton is immutable. Calling add or remove on the result throws
         // UnsupportedOperationException.
         Set set = Collections.singleton(element);
-        ug.Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         return set;
     }
 
@@ -475,7 +485,7 @@ public abstract class AppUiKt {
     }
 
     /** Applies the transform to the scaled offset around the pivot and maps the result back. */
-    public static final long applyScaledTransform(long offset, long scale, long pivot, tg.Function1 transform) {
+    public static final long applyScaledTransform(long offset, long scale, long pivot, Function1 transform) {
         // divideByScale reverses the initial scaling after the transform. Both factors must be
         // nonzero for the result to come back finite.
         long relative = q1.Offset.i(timesScale(offset, scale), pivot);
@@ -530,7 +540,7 @@ public abstract class AppUiKt {
                 finishedListener = new e.m_2(complete, pulsedState, 1);
                 composerImpl.l0(finishedListener);
             }
-            tg.Function1 onPulseFinished = (tg.Function1) finishedListener;
+            Function1 onPulseFinished = (Function1) finishedListener;
             composerImpl.p(false);
             k2_2 pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
             Float progressKey = progress;
@@ -542,7 +552,7 @@ public abstract class AppUiKt {
                 effectBlock = new nc.m_2(progress, pulsedState, null);
                 composerImpl.l0(effectBlock);
             }
-            tg.Function2 effect = (tg.Function2) effectBlock;
+            Function2 effect = (Function2) effectBlock;
             composerImpl.p(false);
             y0.x_2.i(progressKey, effect, composerImpl);
             composerImpl.a0(1045638526);
@@ -563,7 +573,7 @@ public abstract class AppUiKt {
                 layerBlock = new me.e0_2(pulseScale, 25);
                 composerImpl.l0(layerBlock);
             }
-            tg.Function1 graphicsBlock = (tg.Function1) layerBlock;
+            Function1 graphicsBlock = (Function1) layerBlock;
             composerImpl.p(false);
             k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
@@ -581,7 +591,7 @@ public abstract class AppUiKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -595,7 +605,7 @@ public abstract class AppUiKt {
                 drawBlock = new od.c_2(strokeWidth, animatedProgress, animatedColor);
                 composerImpl.l0(drawBlock);
             }
-            tg.Function1 onDraw = (tg.Function1) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composerImpl.p(false);
             u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
             composerImpl.a0(924218096);
@@ -632,7 +642,7 @@ public abstract class AppUiKt {
     }
 
     public static final void AlbumCreationDialog(String defaultName, int photoCount, boolean isCreating,
-            int movedCount, int totalCount, String errorMessage, tg.Function2 onConfirm, tg.Function0 onDismiss,
+            int movedCount, int totalCount, String errorMessage, Function2 onConfirm, Function0 onDismiss,
             y0.Composer composer, int changed) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(205072744);
@@ -701,7 +711,7 @@ public abstract class AppUiKt {
                 rememberedDismiss = new gf.s_2(isCreating, onDismiss, 1);
                 composerImpl.l0(rememberedDismiss);
             }
-            tg.Function0 onDismissRequest = (tg.Function0) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composerImpl.p(false);
             g8_2.a(onDismissRequest,
                     g1.j_2.d(761262000, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content),
@@ -719,7 +729,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void IconLabelButton(x1.ImageVector icon, String label, tg.Function0 onClick, long tint,
+    public static final void IconLabelButton(x1.ImageVector icon, String label, Function0 onClick, long tint,
             y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(642246165);
@@ -761,7 +771,7 @@ public abstract class AppUiKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -782,7 +792,7 @@ public abstract class AppUiKt {
 
     public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, d0.a0_2 state,
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
-            boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, y0.Composer composer, int changed, int defaults) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(1485410512);
         int dirty;
@@ -936,8 +946,8 @@ public abstract class AppUiKt {
     public static final void StatNumberText(String text, app.layout.NumberTextSize size, k1.Modifier modifier,
             boolean gradient, long color, g3.o_2 fontSize, o0_2 style, f3.k_2 textAlign, int maxLines,
             y0.Composer composer, int changed, int defaults) {
-        ug.Intrinsics.checkNotNullParameter(text, "text");
-        ug.Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(size, "size");
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(-1465921806);
         int dirty;
@@ -1029,7 +1039,7 @@ public abstract class AppUiKt {
             composerImpl.q();
             ac_2 typography = (ac_2) composerImpl.j(cc_2.a);
             boolean darkTheme = z0_2.e(composerImpl);
-            ug.Intrinsics.checkNotNullParameter(typography, "typography");
+            Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = be.c_2.$SwitchMap$be$a_2;
             o0_2 baseStyle;
             // Only three sizes are mapped. Any other ordinal reaching this switch throws.
@@ -1141,37 +1151,37 @@ public abstract class AppUiKt {
 
     public static final void SettingsDialogs(SettingsUiState uiState, BurstRedetectionState burstRedetectionState,
             SettingsViewModel viewModel, app.cache.ui.SnackbarManager snackbarManager, Context context, int guideCount,
-            boolean showDailyTaskDialog, tg.Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
-            tg.Function1 onShowFilterDialogChange, boolean showAboutDialog, tg.Function1 onShowAboutDialogChange,
-            boolean showResetGuideDialog, tg.Function1 onShowResetGuideDialogChange, boolean showChangelogDialog,
-            tg.Function1 onShowChangelogDialogChange, boolean showPrivacyDialog,
-            tg.Function1 onShowPrivacyDialogChange, boolean showAcknowledgementDialog,
-            tg.Function1 onShowAcknowledgementDialogChange, boolean showThemeDialog,
-            tg.Function1 onShowThemeDialogChange, boolean showFontDialog, tg.Function1 onShowFontDialogChange,
-            boolean isFontLoading, tg.Function0 onPickFontFile, boolean showClassificationModeDialog,
-            tg.Function1 onShowClassificationModeDialogChange, boolean showAlbumAddActionDialog,
-            tg.Function1 onShowAlbumAddActionDialogChange, boolean showResetProgressDialog,
-            tg.Function1 onShowResetProgressDialogChange, boolean showFullSyncDialog,
-            tg.Function1 onShowFullSyncDialogChange, tg.Function1 onCheckAndRequestNotificationPermission,
+            boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog,
+            Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange,
+            boolean showResetGuideDialog, Function1 onShowResetGuideDialogChange, boolean showChangelogDialog,
+            Function1 onShowChangelogDialogChange, boolean showPrivacyDialog,
+            Function1 onShowPrivacyDialogChange, boolean showAcknowledgementDialog,
+            Function1 onShowAcknowledgementDialogChange, boolean showThemeDialog,
+            Function1 onShowThemeDialogChange, boolean showFontDialog, Function1 onShowFontDialogChange,
+            boolean isFontLoading, Function0 onPickFontFile, boolean showClassificationModeDialog,
+            Function1 onShowClassificationModeDialogChange, boolean showAlbumAddActionDialog,
+            Function1 onShowAlbumAddActionDialogChange, boolean showResetProgressDialog,
+            Function1 onShowResetProgressDialogChange, boolean showFullSyncDialog,
+            Function1 onShowFullSyncDialogChange, Function1 onCheckAndRequestNotificationPermission,
             y0.Composer composer, int changed) {
-        ug.Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ug.Intrinsics.checkNotNullParameter(burstRedetectionState, "burstRedetectionState");
-        ug.Intrinsics.checkNotNullParameter(onShowDailyTaskDialogChange, "onShowDailyTaskDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowFilterDialogChange, "onShowFilterDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowAboutDialogChange, "onShowAboutDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowResetGuideDialogChange, "onShowResetGuideDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowChangelogDialogChange, "onShowChangelogDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowPrivacyDialogChange, "onShowPrivacyDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowAcknowledgementDialogChange, "onShowAcknowledgementDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowThemeDialogChange, "onShowThemeDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowFontDialogChange, "onShowFontDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onPickFontFile, "onPickFontFile");
-        ug.Intrinsics.checkNotNullParameter(onShowClassificationModeDialogChange,
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(burstRedetectionState, "burstRedetectionState");
+        Intrinsics.checkNotNullParameter(onShowDailyTaskDialogChange, "onShowDailyTaskDialogChange");
+        Intrinsics.checkNotNullParameter(onShowFilterDialogChange, "onShowFilterDialogChange");
+        Intrinsics.checkNotNullParameter(onShowAboutDialogChange, "onShowAboutDialogChange");
+        Intrinsics.checkNotNullParameter(onShowResetGuideDialogChange, "onShowResetGuideDialogChange");
+        Intrinsics.checkNotNullParameter(onShowChangelogDialogChange, "onShowChangelogDialogChange");
+        Intrinsics.checkNotNullParameter(onShowPrivacyDialogChange, "onShowPrivacyDialogChange");
+        Intrinsics.checkNotNullParameter(onShowAcknowledgementDialogChange, "onShowAcknowledgementDialogChange");
+        Intrinsics.checkNotNullParameter(onShowThemeDialogChange, "onShowThemeDialogChange");
+        Intrinsics.checkNotNullParameter(onShowFontDialogChange, "onShowFontDialogChange");
+        Intrinsics.checkNotNullParameter(onPickFontFile, "onPickFontFile");
+        Intrinsics.checkNotNullParameter(onShowClassificationModeDialogChange,
                 "onShowClassificationModeDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowAlbumAddActionDialogChange, "onShowAlbumAddActionDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowResetProgressDialogChange, "onShowResetProgressDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onShowFullSyncDialogChange, "onShowFullSyncDialogChange");
-        ug.Intrinsics.checkNotNullParameter(onCheckAndRequestNotificationPermission,
+        Intrinsics.checkNotNullParameter(onShowAlbumAddActionDialogChange, "onShowAlbumAddActionDialogChange");
+        Intrinsics.checkNotNullParameter(onShowResetProgressDialogChange, "onShowResetProgressDialogChange");
+        Intrinsics.checkNotNullParameter(onShowFullSyncDialogChange, "onShowFullSyncDialogChange");
+        Intrinsics.checkNotNullParameter(onCheckAndRequestNotificationPermission,
                 "onCheckAndRequestNotificationPermission");
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(-1169011091);
@@ -1246,7 +1256,7 @@ public abstract class AppUiKt {
                 rememberedScope = y0.x_2.q(composerImpl);
                 composerImpl.l0(rememberedScope);
             }
-            kh.x_2 scope = (kh.x_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             composerImpl.a0(30645073);
             int one = 1;
             if (showDailyTaskDialog) {
@@ -1259,7 +1269,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(5, onShowDailyTaskDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30655650);
                 boolean reminderChanged = composerImpl.h(viewModel) | composerImpl.h(context);
@@ -1272,7 +1282,7 @@ public abstract class AppUiKt {
                     rememberedReminder = new a5.e_2(viewModel, context, onCheckAndRequestNotificationPermission, 5);
                     composerImpl.l0(rememberedReminder);
                 }
-                tg.Function1 onReminderToggle = (tg.Function1) rememberedReminder;
+                Function1 onReminderToggle = (Function1) rememberedReminder;
                 composerImpl.p(false);
                 composerImpl.a0(30664149);
                 boolean vmChanged = composerImpl.h(viewModel);
@@ -1281,7 +1291,7 @@ public abstract class AppUiKt {
                     rememberedGoal = new cf.e1_2(viewModel, 4);
                     composerImpl.l0(rememberedGoal);
                 }
-                tg.Function1 onGoalChange = (tg.Function1) rememberedGoal;
+                Function1 onGoalChange = (Function1) rememberedGoal;
                 composerImpl.p(false);
                 composerImpl.a0(30667005);
                 // The time handler also captures the permission callback, so it uses the same
@@ -1292,7 +1302,7 @@ public abstract class AppUiKt {
                     rememberedTime = new h1_2(viewModel, onCheckAndRequestNotificationPermission, 0);
                     composerImpl.l0(rememberedTime);
                 }
-                tg.Function1 onTimeChange = (tg.Function1) rememberedTime;
+                Function1 onTimeChange = (Function1) rememberedTime;
                 composerImpl.p(false);
                 // dirty0 & 0xe passes uiState's field through as the callee's first field.
                 t7.b_2.a(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
@@ -1310,7 +1320,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(8, onShowFilterDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30683521);
                 // The apply handler captures the filter callback, whose field sits at 0x70000000
@@ -1321,7 +1331,7 @@ public abstract class AppUiKt {
                     rememberedApply = new h1_2(viewModel, onShowFilterDialogChange, 1);
                     composerImpl.l0(rememberedApply);
                 }
-                tg.Function1 onApply = (tg.Function1) rememberedApply;
+                Function1 onApply = (Function1) rememberedApply;
                 composerImpl.p(false);
                 u6_2.h(filterSettings, onDismiss, onApply, composerImpl, 0);
             }
@@ -1334,14 +1344,14 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(9, onShowAboutDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedChangelog = com.google.crypto.tink.shaded.protobuf.a_2.e(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
                     rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
                     composerImpl.l0(rememberedChangelog);
                 }
-                tg.Function0 onShowChangelog = (tg.Function0) rememberedChangelog;
+                Function0 onShowChangelog = (Function0) rememberedChangelog;
                 composerImpl.p(false);
                 l6.q_2.a(onDismiss, onShowChangelog, composerImpl, 0);
             }
@@ -1373,7 +1383,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(11, onShowResetGuideDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 g8_2.a(onDismiss, g1.j_2.d(-189109023,
                         new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl),
@@ -1391,7 +1401,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(12, onShowChangelogDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 o8_2.m(onDismiss, composerImpl, 0);
             }
@@ -1404,7 +1414,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(7, onShowPrivacyDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 r5_2.G(onDismiss, composerImpl, 0);
             }
@@ -1417,7 +1427,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(13, onShowAcknowledgementDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 o8.a_2.a(onDismiss, composerImpl, 0);
             }
@@ -1431,7 +1441,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(14, onShowThemeDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30756260);
                 boolean vmChanged = composerImpl.h(viewModel);
@@ -1440,7 +1450,7 @@ public abstract class AppUiKt {
                     rememberedSelect = new h1_2(viewModel, onShowThemeDialogChange, 2);
                     composerImpl.l0(rememberedSelect);
                 }
-                tg.Function1 onSelect = (tg.Function1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composerImpl.p(false);
                 h8.a_2.p(themeSettings, onDismiss, onSelect, composerImpl, 0);
             }
@@ -1454,7 +1464,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(15, onShowFontDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30771323);
                 boolean vmChanged = composerImpl.h(viewModel);
@@ -1463,7 +1473,7 @@ public abstract class AppUiKt {
                     rememberedSelect = new h1_2(viewModel, onShowFontDialogChange, 3);
                     composerImpl.l0(rememberedSelect);
                 }
-                tg.Function1 onSelect = (tg.Function1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composerImpl.p(false);
                 // The fields are remapped for the callee. isFontLoading's field moves from bits
                 // 12–14 to slot 1, and onPickFontFile's moves from bits 15–17 to slot 4.
@@ -1496,7 +1506,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(16, onShowResetProgressDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 g8_2.a(onDismiss, g1.j_2.d(-550144229,
                         new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2),
@@ -1531,7 +1541,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(17, onShowFullSyncDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 g8_2.a(onDismiss, g1.j_2.d(-1664854971,
                         new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0),
@@ -1553,7 +1563,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(18, onShowClassificationModeDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30901789);
                 boolean vmChanged = composerImpl.h(viewModel);
@@ -1562,7 +1572,7 @@ public abstract class AppUiKt {
                     rememberedFirst = new cf.e1_2(viewModel, 0);
                     composerImpl.l0(rememberedFirst);
                 }
-                tg.Function1 onFlagChange = (tg.Function1) rememberedFirst;
+                Function1 onFlagChange = (Function1) rememberedFirst;
                 composerImpl.p(false);
                 composerImpl.a0(30904402);
                 boolean vmChanged2 = composerImpl.h(viewModel);
@@ -1571,7 +1581,7 @@ public abstract class AppUiKt {
                     rememberedSecond = new cf.e1_2(viewModel, 1);
                     composerImpl.l0(rememberedSecond);
                 }
-                tg.Function1 onThresholdChange = (tg.Function1) rememberedSecond;
+                Function1 onThresholdChange = (Function1) rememberedSecond;
                 composerImpl.p(false);
                 composerImpl.a0(30906806);
                 boolean vmChanged3 = composerImpl.h(viewModel);
@@ -1580,7 +1590,7 @@ public abstract class AppUiKt {
                     rememberedThird = new cf.e1_2(viewModel, 2);
                     composerImpl.l0(rememberedThird);
                 }
-                tg.Function1 onValueChange = (tg.Function1) rememberedThird;
+                Function1 onValueChange = (Function1) rememberedThird;
                 composerImpl.p(false);
                 pi.d_2.i(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
                         onValueChange, composerImpl, 0);
@@ -1602,7 +1612,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new cf.k_2(6, onShowAlbumAddActionDialogChange);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.a0(30921044);
                 boolean vmChanged = composerImpl.h(viewModel);
@@ -1611,7 +1621,7 @@ public abstract class AppUiKt {
                     rememberedSelect = new cf.e1_2(viewModel, 3);
                     composerImpl.l0(rememberedSelect);
                 }
-                tg.Function1 onSelect = (tg.Function1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composerImpl.p(false);
                 composerImpl.a0(30923614);
                 boolean contextChanged = composerImpl.h(context);
@@ -1620,7 +1630,7 @@ public abstract class AppUiKt {
                     rememberedRequest = new bf.l(context, 1);
                     composerImpl.l0(rememberedRequest);
                 }
-                tg.Function0 onRequestPermission = (tg.Function0) rememberedRequest;
+                Function0 onRequestPermission = (Function0) rememberedRequest;
                 composerImpl.p(false);
                 pi.d_2.a(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
                         composerImpl, 0);
@@ -1633,7 +1643,7 @@ public abstract class AppUiKt {
                 rememberedRedetect = new f1_2(viewModel, 0);
                 composerImpl.l0(rememberedRedetect);
             }
-            tg.Function0 onRedetectDismiss = (tg.Function0) rememberedRedetect;
+            Function0 onRedetectDismiss = (Function0) rememberedRedetect;
             composerImpl.p(false);
             // This call has no show flag and is composed on every pass. dirty0 >> 3 & 0xe moves
             // burstRedetectionState's field into the callee's slot 0.
@@ -1657,8 +1667,8 @@ public abstract class AppUiKt {
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
             boolean openCreateAlbumDialog, k1.Modifier modifier, app.trip.TripDetailViewModel viewModel,
             app.album2.AlbumPickerViewModel albumPickerViewModel, y0.Composer composer, int changed) {
-        ug.Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ug.Intrinsics.checkNotNullParameter(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(-618503253);
         // modifier, viewModel and albumPickerViewModel have no comparison. 0x12c00 presets their
@@ -1735,7 +1745,7 @@ public abstract class AppUiKt {
                 rememberedScope = y0.x_2.q(composerImpl);
                 composerImpl.l0(rememberedScope);
             }
-            kh.x_2 scope = (kh.x_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             composerImpl.a0(-144882960);
             Object rememberedCreateAlbum = composerImpl.O();
             if (rememberedCreateAlbum == empty) {
@@ -1822,7 +1832,7 @@ public abstract class AppUiKt {
                 composerImpl.l0(openPhoto);
                 rememberedOpen = openPhoto;
             }
-            tg.Function2 onOpenPhoto = (tg.Function2) rememberedOpen;
+            Function2 onOpenPhoto = (Function2) rememberedOpen;
             composerImpl.p(false);
             composerImpl.a0(-144787557);
             boolean clickChanged = composerImpl.f(gridModel) | composerImpl.f(sourcePage)
@@ -1832,7 +1842,7 @@ public abstract class AppUiKt {
                 rememberedClick = new hf.d_2(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
                 composerImpl.l0(rememberedClick);
             }
-            tg.Function1 onPhotoClick = (tg.Function1) rememberedClick;
+            Function1 onPhotoClick = (Function1) rememberedClick;
             composerImpl.p(false);
             composerImpl.a0(-144758325);
             boolean syncChanged = composerImpl.f(gridModel) | composerImpl.h(photoItems);
@@ -1841,7 +1851,7 @@ public abstract class AppUiKt {
                 rememberedSync = new lf.m_2(gridModel, photoItems, null, 2);
                 composerImpl.l0(rememberedSync);
             }
-            tg.Function2 syncEffect = (tg.Function2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.p(false);
             y0.x_2.i(photoItems, syncEffect, composerImpl);
             x0_2 scrollRequest = y0.x_2.p(tripViewModel.n, composerImpl);
@@ -1856,7 +1866,7 @@ public abstract class AppUiKt {
                 rememberedScroll = new me.t1_2(photoGridState, gridState, listState, scrollRequest, null, 3);
                 composerImpl.l0(rememberedScroll);
             }
-            tg.Function2 scrollEffect = (tg.Function2) rememberedScroll;
+            Function2 scrollEffect = (Function2) rememberedScroll;
             composerImpl.p(false);
             y0.x_2.i(scrollKey, scrollEffect, composerImpl);
             app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
@@ -1871,7 +1881,7 @@ public abstract class AppUiKt {
                 rememberedOpenDialog = new cj.q_2(openCreateAlbumDialog, trip, showCreateAlbumDialog, null, 2);
                 composerImpl.l0(rememberedOpenDialog);
             }
-            tg.Function2 openDialogEffect = (tg.Function2) rememberedOpenDialog;
+            Function2 openDialogEffect = (Function2) rememberedOpenDialog;
             composerImpl.p(false);
             y0.x_2.h(openKey, trip, openDialogEffect, composerImpl);
             composerImpl.a0(-144734981);
@@ -1881,10 +1891,10 @@ public abstract class AppUiKt {
                 rememberedEvents = new of.y0_2(tripViewModel, showCreateAlbumDialog, null, 18);
                 composerImpl.l0(rememberedEvents);
             }
-            tg.Function2 eventsEffect = (tg.Function2) rememberedEvents;
+            Function2 eventsEffect = (Function2) rememberedEvents;
             composerImpl.p(false);
-            // eg.Unit.INSTANCE never changes, so this key never causes the effect to restart.
-            y0.x_2.i(eg.Unit.INSTANCE, eventsEffect, composerImpl);
+            // Unit.INSTANCE never changes, so this key never causes the effect to restart.
+            y0.x_2.i(Unit.INSTANCE, eventsEffect, composerImpl);
             String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
             String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
             composerImpl.a0(-144726589);
@@ -1896,9 +1906,9 @@ public abstract class AppUiKt {
                 composerImpl.l0(reference);
                 rememberedClearError = reference;
             }
-            ug.k_2 clearErrorRef = (ug.k_2) rememberedClearError;
+            FunctionReferenceImpl clearErrorRef = (FunctionReferenceImpl) rememberedClearError;
             composerImpl.p(false);
-            tg.Function0 clearError = (tg.Function0) clearErrorRef;
+            Function0 clearError = (Function0) clearErrorRef;
             composerImpl.a0(-144725051);
             boolean vmChanged3 = composerImpl.h(tripViewModel);
             Object rememberedClearMessage = composerImpl.O();
@@ -1908,9 +1918,9 @@ public abstract class AppUiKt {
                 composerImpl.l0(reference);
                 rememberedClearMessage = reference;
             }
-            ug.k_2 clearMessageRef = (ug.k_2) rememberedClearMessage;
+            FunctionReferenceImpl clearMessageRef = (FunctionReferenceImpl) rememberedClearMessage;
             composerImpl.p(false);
-            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, clearError, (tg.Function0) clearMessageRef,
+            tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, clearError, (Function0) clearMessageRef,
                     false, null, composerImpl, 0, 193);
             // The bar counts as shown only in selection mode with at least one selected photo. Its
             // height comes from selectionBarHeight.
@@ -1926,7 +1936,7 @@ public abstract class AppUiKt {
                 rememberedBack = new qf.n_2(tripViewModel, 0);
                 composerImpl.l0(rememberedBack);
             }
-            tg.Function0 onBack = (tg.Function0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composerImpl.p(false);
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1946,7 +1956,7 @@ public abstract class AppUiKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1971,14 +1981,14 @@ public abstract class AppUiKt {
                     rememberedPick = new a5.e_2(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
                     composerImpl.l0(rememberedPick);
                 }
-                tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
+                Function1 onAlbumPicked = (Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
@@ -1993,14 +2003,14 @@ public abstract class AppUiKt {
                     rememberedPick = new qf.o_2(tripViewModel, showBatchAlbumPicker, 0);
                     composerImpl.l0(rememberedPick);
                 }
-                tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
+                Function1 onAlbumPicked = (Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
@@ -2014,14 +2024,14 @@ public abstract class AppUiKt {
                     rememberedPick = new qf.o_2(tripViewModel, showGroupAlbumPicker, 1);
                     composerImpl.l0(rememberedPick);
                 }
-                tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
+                Function1 onAlbumPicked = (Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 o8_2.g(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
@@ -2064,7 +2074,7 @@ public abstract class AppUiKt {
                     rememberedConfirm = new qf.k_2(tripViewModel, 0);
                     composerImpl.l0(rememberedConfirm);
                 }
-                tg.Function2 onConfirm = (tg.Function2) rememberedConfirm;
+                Function2 onConfirm = (Function2) rememberedConfirm;
                 composerImpl.p(false);
                 composerImpl.a0(-143999246);
                 boolean vmChanged6 = composerImpl.h(tripViewModel);
@@ -2073,7 +2083,7 @@ public abstract class AppUiKt {
                     rememberedDismiss = new pf.j_2(3, tripViewModel, showCreateAlbumDialog);
                     composerImpl.l0(rememberedDismiss);
                 }
-                tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 AlbumCreationDialog(albumName, photoCount, isCreating, movedCount, totalCount, dialogError,
                         onConfirm, onDismiss, composerImpl, 0);
@@ -2089,7 +2099,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void SelectionBar(tg.Function1 onAction, y0.Composer composer, int changed) {
+    public static final void SelectionBar(Function1 onAction, y0.Composer composer, int changed) {
         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
         composerImpl.c0(-312944381);
         int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
@@ -2116,7 +2126,7 @@ public abstract class AppUiKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -2132,7 +2142,7 @@ public abstract class AppUiKt {
                 rememberedOpen = new lf.i_2(12, onAction);
                 composerImpl.l0(rememberedOpen);
             }
-            tg.Function0 onOpen = (tg.Function0) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             composerImpl.p(false);
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
@@ -2145,7 +2155,7 @@ public abstract class AppUiKt {
                 rememberedShare = new lf.i_2(13, onAction);
                 composerImpl.l0(rememberedShare);
             }
-            tg.Function0 onShare = (tg.Function0) rememberedShare;
+            Function0 onShare = (Function0) rememberedShare;
             composerImpl.p(false);
             IconLabelButton(shareIcon, "\u5206\u4eab", onShare, 0L, composerImpl, 48, 8);
             x1.ImageVector albumIcon = h8.a_2.K();
@@ -2156,7 +2166,7 @@ public abstract class AppUiKt {
                 rememberedAlbum = new lf.i_2(14, onAction);
                 composerImpl.l0(rememberedAlbum);
             }
-            tg.Function0 onAlbum = (tg.Function0) rememberedAlbum;
+            Function0 onAlbum = (Function0) rememberedAlbum;
             composerImpl.p(false);
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
             x1.ImageVector keepIcon = w7.b_2.t();
@@ -2168,7 +2178,7 @@ public abstract class AppUiKt {
                 rememberedKeep = new lf.i_2(15, onAction);
                 composerImpl.l0(rememberedKeep);
             }
-            tg.Function0 onKeep = (tg.Function0) rememberedKeep;
+            Function0 onKeep = (Function0) rememberedKeep;
             composerImpl.p(false);
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
@@ -2182,7 +2192,7 @@ public abstract class AppUiKt {
                 rememberedPending = new lf.i_2(16, onAction);
                 composerImpl.l0(rememberedPending);
             }
-            tg.Function0 onPending = (tg.Function0) rememberedPending;
+            Function0 onPending = (Function0) rememberedPending;
             composerImpl.p(false);
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
             x1.ImageVector deleteIcon = t7.b_2.u();
@@ -2194,7 +2204,7 @@ public abstract class AppUiKt {
                 rememberedDelete = new lf.i_2(17, onAction);
                 composerImpl.l0(rememberedDelete);
             }
-            tg.Function0 onDelete = (tg.Function0) rememberedDelete;
+            Function0 onDelete = (Function0) rememberedDelete;
             composerImpl.p(false);
             IconLabelButton(deleteIcon, "\u5220\u9664", onDelete, deleteColor, composerImpl, 3120, 0);
             composerImpl.p(true);
@@ -2211,7 +2221,7 @@ public abstract class AppUiKt {
         // 2, four give 3, and sixteen give 4. The pool is fixed, so extra tasks wait in its queue.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        ug.Intrinsics.checkNotNullExpressionValue(service,
+        Intrinsics.checkNotNullExpressionValue(service,
                 "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
@@ -2252,20 +2262,20 @@ public abstract class AppUiKt {
             result = h8.f_2.P(e);
         }
         app.model.PhotoStatus fallback = app.model.PhotoStatus.KEEP;
-        // A failed lookup arrives as eg.Failure and yields KEEP. Bad input never throws from this
+        // A failed lookup arrives as Failure and yields KEEP. Bad input never throws from this
         // method.
-        return (app.model.PhotoStatus) (result instanceof eg.Failure ? fallback : result);
+        return (app.model.PhotoStatus) (result instanceof Failure ? fallback : result);
     }
 
-    public static gg.h_2 buildSet(gg.h_2 builder) {
-        gg.f_2 backing = builder.a;
+    public static SetBuilder buildSet(SetBuilder builder) {
+        MapBuilder backing = builder.a;
         backing.b();
         // backing.b() runs first in both cases. The builder itself is returned only when backing.i
-        // is positive; otherwise the shared gg.h_2.b is returned.
+        // is positive; otherwise the shared SetBuilder.b is returned.
         if (backing.i > 0) {
             return builder;
         }
-        return gg.h_2.b;
+        return SetBuilder.b;
     }
 
     public static void checkHeaderName(String name) {

@@ -2,7 +2,7 @@ package fileutil;
 
 import java.io.ByteArrayOutputStream;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
     /**
@@ -10,7 +10,7 @@ public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
      */
     public final byte[] getBuffer() {
         byte[] buffer = this.buf;
-        m_2.f(buffer, "buf");
+        Intrinsics.checkNotNullExpressionValue(buffer, "buf");
         return buffer;
     }
 

@@ -3,7 +3,7 @@ package fileutil;
 import java.io.File;
 import java.io.IOException;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FileOperationException extends IOException {
     public FileOperationException(File file, File relatedFile, String detail) {
@@ -21,7 +21,7 @@ public class FileOperationException extends IOException {
         }
         sb.append(": ".concat(detail));
         String string = sb.toString();
-        m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,19 +1,21 @@
 package gallery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.t0_2;
 
 import java.util.Set;
 
 import grid.GridMode;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tasks.ModeChangeJob;
 
 import widgets.MenuOption;
 
 /** Single-argument callbacks of the gallery screen; {@code index} picks the action. */
-public final class GalleryCallbacks implements tg.c_2 {
+public final class GalleryCallbacks implements Function1 {
     public final int index;
     public final GalleryViewModel viewModel;
 
@@ -36,14 +38,14 @@ public final class GalleryCallbacks implements tg.c_2 {
                     // of a SortOrder constant.
                     SortOrder order = SortOrder.valueOf(option.key);
                     GalleryViewModel viewModel = this.viewModel;
-                    p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Retry until the sort order is written without a concurrent change in between
                     while (!uiState.l(value = uiState.getValue(),
                             GalleryState.copyWith((GalleryState) value, null, null, null, null, null, null, null, order,
                             null, 0, null, 16127))) {}
                     // Stamped only after the new order has been stored in the state.
-                    p1_2 sortChangedAt = viewModel.sortChangedAt;
+                    MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
                     Long now = System.currentTimeMillis();
                     sortChangedAt.n(null, now);
                     break;
@@ -52,7 +54,7 @@ public final class GalleryCallbacks implements tg.c_2 {
                 {
                     GridMode mode = (GridMode) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     GalleryState state;
                     int columns;
@@ -77,25 +79,25 @@ public final class GalleryCallbacks implements tg.c_2 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
                     kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String photoId = (String) o;
                     this.viewModel.onPhotoClicked(photoId);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
                     kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = (String) o;
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     GalleryState state;
                     Set selected;
@@ -108,9 +110,9 @@ public final class GalleryCallbacks implements tg.c_2 {
                             GalleryState.copyWith(state, null,
                             selected.contains(id) ? fg.f0_2.D(selected, id) : fg.f0_2.H(selected, id), null, null, null,
                             null, null, null, null, 0, null, 16381)));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

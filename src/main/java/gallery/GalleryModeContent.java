@@ -1,5 +1,11 @@
 package gallery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionLambdas;
 import actions.ToggleIconContent;
 
@@ -57,7 +63,7 @@ import y0.t0_2;
 import y0.x0_2;
 
 /** Composable content of the gallery screen for the current {@link ScreenMode}. */
-public final class GalleryModeContent implements tg.f_2 {
+public final class GalleryModeContent implements Function3 {
     public final k2_2 screenState;
     public final GalleryViewModel viewModel;
     public final Context context;
@@ -74,7 +80,7 @@ public final class GalleryModeContent implements tg.f_2 {
     public final HeaderInfo header;
     public final GalleryController controller;
     public final List photos;
-    public final tg.c_2 onPhotoClick;
+    public final Function1 onPhotoClick;
     public final x0_2 highlightState;
     public final x0_2 barState;
 
@@ -82,7 +88,7 @@ public final class GalleryModeContent implements tg.f_2 {
             PicZenNavigator navigator, z1.a_2 platformService, String albumName, ScreenSettings settings,
             x0_2 confirmDialogState, x0_2 targetState, x0_2 menuState, int gridColumns, f0.x_2 gridState,
             d0.a0_2 listState, HeaderInfo header, GalleryController controller, List photos,
-            tg.c_2 onPhotoClick, x0_2 highlightState, x0_2 barState) {
+            Function1 onPhotoClick, x0_2 highlightState, x0_2 barState) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.context = context;
@@ -205,7 +211,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             composer.l0(effect);
                             effectValue = effect;
                         }
-                        tg.e_2 effectBlock = (tg.e_2) effectValue;
+                        Function2 effectBlock = (Function2) effectValue;
                         composer.p(false);
                         // Restart the effect whenever the shown photos change
                         y0.x_2.i(ids, effectBlock, composer);
@@ -233,7 +239,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         j2.h_2 setHash = j2.j_2.g;
                         // The hash is written only on creation or when the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (composer.S || !ug.m_2.b(composer.O(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                             ComposeSupport.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -241,7 +247,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         String headerText = this.header.text;
                         GalleryController controller = this.controller;
                         List photos = this.photos;
-                        tg.c_2 onPhotoClick = this.onPhotoClick;
+                        Function1 onPhotoClick = this.onPhotoClick;
                         x0_2 highlightState = this.highlightState;
                         ScreenFrame.render(headerText, g1.j_2.d(1985420616, new GridLambdas(controller, photos,
                                 viewModel, screenState, onPhotoClick, highlightState), composer), composer, 48);
@@ -271,7 +277,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             backValue = new ActionLambdas(navigator, viewModel, screenState, controller, photos, 6);
                             composer.l0(backValue);
                         }
-                        tg.a_2 onBack = (tg.a_2) backValue;
+                        Function0 onBack = (Function0) backValue;
                         composer.p(false);
                         x4.c(onBack, backModifier, null, backColor, backContentColor, null, GalleryLambdas.backIcon,
                                 composer, 12582912, 100);
@@ -292,7 +298,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         y0.x_2.E(actionsPolicy, setPolicy, composer);
                         y0.x_2.E(actionsLocals, setLocals, composer);
-                        if (composer.S || !ug.m_2.b(composer.O(), actionsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), actionsHash)) {
                             ComposeSupport.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
                         }
                         y0.x_2.E(actionsNodeModifier, setModifier, composer);
@@ -307,7 +313,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             toggleValue = new ClickLambdas(platformService, albumName, highlightState, screenState, 19);
                             composer.l0(toggleValue);
                         }
-                        tg.a_2 onToggle = (tg.a_2) toggleValue;
+                        Function0 onToggle = (Function0) toggleValue;
                         composer.p(false);
                         long toggleColor;
                         // The colors follow highlightState: c and d when it is set, otherwise the
@@ -344,7 +350,7 @@ public final class GalleryModeContent implements tg.f_2 {
                                     7);
                             composer.l0(moreValue);
                         }
-                        tg.a_2 onMore = (tg.a_2) moreValue;
+                        Function0 onMore = (Function0) moreValue;
                         composer.p(false);
                         x4.c(onMore, null, null, r1.t_2.c(0.94F, g8_2.w(composer).p), g8_2.w(composer).q, null,
                                 GalleryLambdas.moreIcon, composer, 12582912, 102);
@@ -368,7 +374,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         y0.x_2.E(buttonsPolicy, setPolicy, composer);
                         y0.x_2.E(buttonsLocals, setLocals, composer);
-                        if (composer.S || !ug.m_2.b(composer.O(), buttonsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), buttonsHash)) {
                             ComposeSupport.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
                         }
                         y0.x_2.E(buttonsNodeModifier, setModifier, composer);
@@ -386,7 +392,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             composer.l0(action);
                             primaryValue = action;
                         }
-                        tg.a_2 onPrimary = (tg.a_2) primaryValue;
+                        Function0 onPrimary = (Function0) primaryValue;
                         composer.p(false);
                         j0.d_2 shape = Shapes.rounded;
                         long accent = Palette.accent;
@@ -405,7 +411,7 @@ public final class GalleryModeContent implements tg.f_2 {
                                     screenState);
                             composer.l0(secondaryValue);
                         }
-                        tg.a_2 onSecondary = (tg.a_2) secondaryValue;
+                        Function0 onSecondary = (Function0) secondaryValue;
                         composer.p(false);
                         ra_2.c(onSecondary, null, false, shape, Palette.muted, 0L, 0.0F, elevation, null, null,
                                 GalleryLambdas.secondaryLabel, composer, 12610560, 870);
@@ -423,7 +429,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             enterOffsetValue = new IntLambdas(21);
                             composer.l0(enterOffsetValue);
                         }
-                        tg.c_2 enterOffset = (tg.c_2) enterOffsetValue;
+                        Function1 enterOffset = (Function1) enterOffsetValue;
                         composer.p(false);
                         u.l0_2 enter = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                         composer.a0(557107664);
@@ -432,7 +438,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             exitOffsetValue = new IntLambdas(21);
                             composer.l0(exitOffsetValue);
                         }
-                        tg.c_2 exitOffset = (tg.c_2) exitOffsetValue;
+                        Function1 exitOffset = (Function1) exitOffsetValue;
                         composer.p(false);
                         u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                         k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
@@ -452,6 +458,6 @@ public final class GalleryModeContent implements tg.f_2 {
                     throw ComposeSupport.invalidBranch(1752999584, (y0.q_2) rawComposer, false);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package h5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import app.animation.d0_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.core2.h0_2;
 
@@ -19,13 +22,13 @@ import y0.Composer;
  * Lambda with two shapes: a records which constructor ran (1 for the pager one, 0 for the other),
  * and invoke casts the shared Object slots d to l back in that constructor's order.
  */
-public final class q_2 extends ug.Lambda implements tg.Function2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int a;
     public final Object d;
     public final Object e;
     public final Object f;
     public final Object g;
-    public final tg.Function1 b;
+    public final Function1 b;
     public final Object h;
     public final Object i;
     public final Object j;
@@ -37,8 +40,8 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
      * Fills variant 1; the slot order here must match the casts in the default branch of invoke,
      * or those casts throw ClassCastException.
      */
-    public q_2(d0_2 calendarPager, Long firstValue, Long secondValue, tg.Function2 function2, tg.Function1 function1,
-            u0.q_2 taskState, zg.d_2 pageRange, m2_2 contentLayout, db_2 contentTheme, i2_2 contentStrings,
+    public q_2(d0_2 calendarPager, Long firstValue, Long secondValue, Function2 function2, Function1 function1,
+            u0.q_2 taskState, IntRange pageRange, m2_2 contentLayout, db_2 contentTheme, i2_2 contentStrings,
             int flags) {
         super(2);
         a = 1;
@@ -67,10 +70,10 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
                     k1.r modifier = (k1.r) this.f;
                     k1.e_2 verticalAlignment = (k1.e_2) this.g;
                     Map map = (Map) this.h;
-                    tg.Function1 secondHandler = (tg.Function1) this.i;
-                    tg.Function1 thirdHandler = (tg.Function1) this.j;
-                    tg.Function1 fourthHandler = (tg.Function1) this.k;
-                    tg.Function1 fifthHandler = (tg.Function1) this.l;
+                    Function1 secondHandler = (Function1) this.i;
+                    Function1 thirdHandler = (Function1) this.j;
+                    Function1 fourthHandler = (Function1) this.k;
+                    Function1 fifthHandler = (Function1) this.l;
                     // Forces the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7.
                     int updatedFlags = y0.x_2.H(c | 1);
                     h8.f_2.n(backupState, this.e, modifier, verticalAlignment, map, b, secondHandler, thirdHandler,
@@ -84,9 +87,9 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
                     d0_2 calendarPager = (d0_2) this.d;
                     Long firstValue = (Long) this.e;
                     Long secondValue = (Long) this.f;
-                    tg.Function2 function2 = (tg.Function2) this.g;
+                    Function2 function2 = (Function2) this.g;
                     u0.q_2 taskState = (u0.q_2) this.h;
-                    zg.d_2 pageRange = (zg.d_2) this.i;
+                    IntRange pageRange = (IntRange) this.i;
                     m2_2 contentLayout = (m2_2) this.j;
                     db_2 contentTheme = (db_2) this.k;
                     i2_2 contentStrings = (i2_2) this.l;
@@ -102,8 +105,8 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
      * Fills variant 0; e stays an Object and is handed on uncast.
      */
     public q_2(h0_2 backupState, Object startValue, k1.r modifier, k1.e_2 verticalAlignment, Map map,
-            tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
-            tg.Function1 fourthHandler, tg.Function1 fifthHandler, int flags) {
+            Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler,
+            Function1 fourthHandler, Function1 fifthHandler, int flags) {
         super(2);
         a = 0;
         d = backupState;

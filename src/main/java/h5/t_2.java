@@ -1,5 +1,8 @@
 package h5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -14,16 +17,16 @@ import y0.x0_2;
  * Picks a transition per scope, and only when scope.a() is in the visible list; any other item
  * gets the fixed pair at the end.
  */
-public final class t_2 extends ug.Lambda implements tg.Function1 {
+public final class t_2 extends Lambda implements Function1 {
     public final Map a;
     public final i_2 b;
-    public final tg.Function1 c;
-    public final tg.Function1 d;
-    public final tg.Function1 e;
+    public final Function1 c;
+    public final Function1 d;
+    public final Function1 e;
     public final k2_2 f;
     public final x0_2 g;
 
-    public t_2(Map levels, i_2 owner, tg.Function1 firstMapper, tg.Function1 secondMapper, tg.Function1 thirdMapper,
+    public t_2(Map levels, i_2 owner, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper,
             k2_2 visibleItems, x0_2 reverseFlag) {
         super(1);
         a = levels;
@@ -52,7 +55,7 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
                 level = 0.0F;
             }
             // A different target sits one level above the current one, or one below when going back.
-            if (!ug.Intrinsics.areEqual(((g5.m_2) scope.c()).f, ((g5.m_2) scope.a()).f)) {
+            if (!Intrinsics.areEqual(((g5.m_2) scope.c()).f, ((g5.m_2) scope.a()).f)) {
                 // Forward only when both b.c and g are false; either being true counts as going
                 // back. From level 2, forward stores 3 for the target.
                 if (!(Boolean) b.c.getValue() && !(Boolean) g.getValue()) {

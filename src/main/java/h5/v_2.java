@@ -1,5 +1,11 @@
 package h5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.actions.ActionLambda;
 
 import app.album2.AlbumPickerHighlight;
@@ -10,7 +16,7 @@ import app.ui.dispatch.z_2;
 
 import app.exchange.g0_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import entries.ListEntry;
 
@@ -63,7 +69,7 @@ import y0.x0_2;
  * with its preview strip, anything else draws a list row. Slots b to f hold different types in
  * each variant.
  */
-public final class v_2 extends ug.Lambda implements tg.Function4 {
+public final class v_2 extends Lambda implements Function4 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -91,7 +97,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     Composer composer = (Composer) thirdArg;
                     ((Number) fourthArg).intValue();
                     // Compares the value held in b.c with the entry stored in c.
-                    boolean isCurrent = ug.Intrinsics.areEqual(((b1_2) b).c.getValue(), (g5.m_2) this.c);
+                    boolean isCurrent = Intrinsics.areEqual(((b1_2) b).c.getValue(), (g5.m_2) this.c);
                     // The lookup runs only when the flag in e is false and the entry is not
                     // current; otherwise the passed entry is drawn as is.
                     if (!(Boolean) ((x0_2) this.e).getValue() && !isCurrent) {
@@ -102,7 +108,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!ug.Intrinsics.areEqual(entry, (g5.m_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (g5.m_2) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -126,10 +132,10 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     int index = ((Number) secondArg).intValue();
                     Composer composer = (Composer) thirdArg;
                     int changed = ((Number) fourthArg).intValue();
-                    tg.Function2 onPreview = (tg.Function2) this.f;
+                    Function2 onPreview = (Function2) this.f;
                     k1.j_2 badgeAlignment = k1.c_2.g;
                     k1.j_2 contentAlignment = k1.c_2.e;
-                    tg.Function1 onToggle = (tg.Function1) this.e;
+                    Function1 onToggle = (Function1) this.e;
                     KeepRecommendation recommendation = (KeepRecommendation) d;
                     // When the bits under mask 6 are clear they are filled with 4 or 2 from
                     // f(itemScope); e.g. changed 0 with f true gives 4.
@@ -160,8 +166,8 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // Needs id to equal both ids; matching only suggestedId falls to the second
                     // label below. This test must come first, since such an item also equals
                     // suggestedId.
-                    boolean isAIRecommendation = ug.Intrinsics.areEqual(id, personalizedId)
-                            && ug.Intrinsics.areEqual(id, suggestedId);
+                    boolean isAIRecommendation = Intrinsics.areEqual(id, personalizedId)
+                            && Intrinsics.areEqual(id, suggestedId);
                     StringBuilder builder2 = new StringBuilder();
                     // Shifts to 1-based numbering: the item at position 0 shows "#1". indexText
                     // further down reads the shifted value too, so the visible number and the
@@ -172,7 +178,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     builder2.append("#" + index + " " + item.label);
                     if (isAIRecommendation) {
                         builder2.append(", 懂你推荐保留");
-                    } else if (ug.Intrinsics.areEqual(id, suggestedId)) {
+                    } else if (Intrinsics.areEqual(id, suggestedId)) {
                         builder2.append(", 建议保留");
                     }
                     builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
@@ -199,7 +205,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     j2.h_2 nodeSetter2 = j2.j_2.e;
                     y0.x_2.E(localMap, nodeSetter2, composerImpl);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         b6_2.x(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -230,7 +236,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         toggleAction = new ActionWrapper(0, onToggle, item);
                         composerImpl.l0(toggleAction);
                     }
-                    tg.Function0 onClick = (tg.Function0) toggleAction;
+                    Function0 onClick = (Function0) toggleAction;
                     composerImpl.p(false);
                     k1.r clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
                     composerImpl.a0(158826208);
@@ -242,7 +248,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         semanticsBlock = new g0_2(str, 2);
                         composerImpl.l0(semanticsBlock);
                     }
-                    tg.Function1 semanticsAction = (tg.Function1) semanticsBlock;
+                    Function1 semanticsAction = (Function1) semanticsBlock;
                     composerImpl.p(false);
                     k1.r describedModifier = r2.n_2.b(clickableModifier, false, semanticsAction);
                     k1.j_2 boxAlignment = k1.c_2.a;
@@ -258,7 +264,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     y0.x_2.E(boxPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(boxLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                         b6_2.x(boxKeyHash, composerImpl, boxKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(boxModifier, nodeSetter4, composerImpl);
@@ -284,7 +290,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     y0.x_2.E(indexPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(indexLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), indexKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), indexKeyHash)) {
                         b6_2.x(indexKeyHash, composerImpl, indexKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(indexNodeModifier, nodeSetter4, composerImpl);
@@ -313,7 +319,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         }
                         y0.x_2.E(checkPolicy, nodeSetter, composerImpl);
                         y0.x_2.E(checkLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), checkKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), checkKeyHash)) {
                             b6_2.x(checkKeyHash, composerImpl, checkKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(checkNodeModifier, nodeSetter4, composerImpl);
@@ -343,7 +349,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         }
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
@@ -351,7 +357,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.p(true);
                         composerImpl.p(false);
-                    } else if (ug.Intrinsics.areEqual(id, suggestedId)) {
+                    } else if (Intrinsics.areEqual(id, suggestedId)) {
                         composerImpl.a0(1035997750);
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), padding),
@@ -368,7 +374,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         }
                         y0.x_2.E(badgePolicy, nodeSetter, composerImpl);
                         y0.x_2.E(badgeLocalMap, nodeSetter2, composerImpl);
-                        if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
                             b6_2.x(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         y0.x_2.E(badgeNodeModifier, nodeSetter4, composerImpl);
@@ -401,7 +407,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         previewAction = new ActionLambda(onPreview, recommendation, item, 1);
                         composerImpl.l0(previewAction);
                     }
-                    tg.Function0 onPreviewClick = (tg.Function0) previewAction;
+                    Function0 onPreviewClick = (Function0) previewAction;
                     composerImpl.p(false);
                     k1.r previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
                     r0 previewPolicy = b0.q_2.e(contentAlignment, false);
@@ -416,7 +422,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     }
                     y0.x_2.E(previewPolicy, nodeSetter, composerImpl);
                     y0.x_2.E(previewLocalMap, nodeSetter2, composerImpl);
-                    if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
                         b6_2.x(previewKeyHash, composerImpl, previewKeyHash, nodeSetter3);
                     }
                     y0.x_2.E(previewNodeModifier, nodeSetter4, composerImpl);
@@ -459,7 +465,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
                     // and 0x180000 is ORed on top.
                     t7.b_2.j(itemScope, (cj.g0_2) this.c, entry.key, null, false, null,
-                            g1.j_2.d(-674433047, new EntryContent(entry, (tg.Function1) d, (i1.q_2) this.e,
+                            g1.j_2.d(-674433047, new EntryContent(entry, (Function1) d, (i1.q_2) this.e,
                                     (AlbumPickerHighlight) this.f), composerImpl),
                             composerImpl, flags & 14 | 0x180000);
                     composerImpl.p(false);

@@ -1,6 +1,9 @@
 package h5;
 
-import eg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.core2.e0_2;
 import app.core2.h0_2;
@@ -11,21 +14,21 @@ import y0.Composer;
  * All three variants make the same call with the same arguments, so a changes nothing inside
  * invoke.
  */
-public final class w_2 extends ug.Lambda implements tg.Function2 {
+public final class w_2 extends Lambda implements Function2 {
     public final int a;
     public final h0_2 b;
     public final e0_2 c;
     public final k1.r d;
     public final k1.e_2 e;
-    public final tg.Function1 f;
-    public final tg.Function1 g;
-    public final tg.Function1 h;
-    public final tg.Function1 i;
+    public final Function1 f;
+    public final Function1 g;
+    public final Function1 h;
+    public final Function1 i;
     public final int j;
 
     public w_2(h0_2 preferenceState, e0_2 screenConfig, k1.r modifier, k1.e_2 alignmentAxis,
-            tg.Function1 firstHandler, tg.Function1 secondHandler, tg.Function1 thirdHandler,
-            tg.Function1 fourthHandler, int flags, int variant) {
+            Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler,
+            Function1 fourthHandler, int flags, int variant) {
         super(2);
         a = variant;
         b = preferenceState;

@@ -1,6 +1,6 @@
 package lanbevik;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier2;
 
@@ -10,7 +10,7 @@ import compose.canvas.Color2;
 
 import app.ui.components.Texts;
 
-import tg.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.cleanup3.AnimatedVisibilityScope;
 
@@ -20,7 +20,7 @@ import app.photos2.HeatLevel;
 import app.premium.ColorTokens;
 import app.premium.ZenColors;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 
@@ -30,7 +30,7 @@ import y2.FontWeights;
  * AnimatedVisibility content for a combo: kind 0 shows the "count x" label coloured by heat level,
  * any other kind shows the heat badge.
  */
-public final class AnimatedVisibilityContent implements ComposableFunction3 {
+public final class AnimatedVisibilityContent implements Function3 {
 
     public final int kind;
 

@@ -1,10 +1,10 @@
 package lanbevik;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier3;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.photos2.ComboState;
 

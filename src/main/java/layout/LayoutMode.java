@@ -2,7 +2,7 @@ package layout;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries returns these values in declaration order.

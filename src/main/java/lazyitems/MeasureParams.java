@@ -1,5 +1,6 @@
 package lazyitems;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class MeasureParams {
@@ -16,12 +17,12 @@ public final class MeasureParams {
     public final int itemCount;
     public final r1.y_2 measurer;
     public final boolean reverse;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final int span;
     public final int startIndex;
     public final d2.x_2 result;
 
-    public MeasureParams(BubbleReorderer lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, kh.x_2 scope, r1.y_2 measurer) {
+    public MeasureParams(BubbleReorderer lazyState, List items, ItemProvider itemProvider, d0.t_2 contentPadding, long availableSize, boolean reverse, e0.q0 arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, r1.y_2 measurer) {
         this.lazyState = lazyState;
         this.items = items;
         this.itemProvider = itemProvider;

@@ -2,7 +2,7 @@ package permission;
 
 import android.content.IntentSender;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Android IntentSender used for permission requests.

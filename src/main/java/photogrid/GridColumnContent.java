@@ -1,6 +1,7 @@
 package photogrid;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import k1.e_2;
 import k1.r;
@@ -13,7 +14,7 @@ import y0.x_2;
 /**
  * Captures SelectionOverlay arguments so the overlay can be recomposed with the same values.
  */
-public final class GridColumnContent implements tg.e_2 {
+public final class GridColumnContent implements Function2 {
 
     public final boolean visible;
     public final r scrollState;
@@ -51,6 +52,6 @@ public final class GridColumnContent implements tg.e_2 {
         int changed = x_2.H(this.changedFlags | 1);
 
         PhotoScreens.SelectionOverlay(this.visible, this.scrollState, this.shape, this.elevation, this.borderWidth, this.color, this.label, this.selected, composer, changed, this.defaultFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package photogrid;
 
+import kotlin.Unit;
 import app.ui.dispatch.s1_2;
 
 import d0.a0_2;
@@ -17,21 +18,21 @@ import photogrid.PhotoGridScreen;
 
 import app.ui3.SelectableGridConfig;
 
-import tg.c_2;
-import tg.e_2;
-import tg.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import y0.m_2;
 
 /**
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
  */
-public final class GridContent implements e_2 {
+public final class GridContent implements Function2 {
     public final m5.b_2 scrollState;
     public final Set selectedKeys;
-    public final c_2 onPhotoClick;
-    public final e_2 headerContent;
-    public final e_2 photoContent;
+    public final Function1 onPhotoClick;
+    public final Function2 headerContent;
+    public final Function2 photoContent;
     public final r lazyListState;
     public final int columnCount;
     public final long timestampMs;
@@ -42,10 +43,10 @@ public final class GridContent implements e_2 {
     public final a0_2 gridPadding;
 
     public final SelectableGridConfig modifier;
-    public final c_2 onHeaderClick;
-    public final c_2 onLongPress;
+    public final Function1 onHeaderClick;
+    public final Function1 onLongPress;
     public final boolean enabled;
-    public final h_2 itemRenderer;
+    public final Function5 itemRenderer;
     public final s1_2 theme;
     public final List items;
     public final boolean showHeaders;
@@ -54,7 +55,7 @@ public final class GridContent implements e_2 {
      * References are stored without copying. Later changes to selectedKeys or items are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(m5.b_2 scrollState, Set selectedKeys, c_2 onPhotoClick, e_2 headerContent, e_2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, c_2 onHeaderClick, c_2 onLongPress, boolean enabled, h_2 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
+    public GridContent(m5.b_2 scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, r lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, x_2 gridSpacing, a0_2 gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, s1_2 theme, List items, boolean showHeaders, int flags) {
         this.scrollState = scrollState;
         this.selectedKeys = selectedKeys;
         this.onPhotoClick = onPhotoClick;
@@ -86,6 +87,6 @@ public final class GridContent implements e_2 {
         // Arguments must stay in photoGrid's parameter order; many share a type, so a swap may
         // still compile.
         PhotoGridScreen.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package photogrid;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.u_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -14,7 +16,7 @@ import y0.q_2;
 /**
  * Stateless singleton whose call draws nothing and always returns the same unit value.
  */
-public final class GridPreviewComposable implements tg.h_2 {
+public final class GridPreviewComposable implements Function5 {
     public static final GridPreviewComposable INSTANCE = new GridPreviewComposable();
 
     @Override
@@ -26,8 +28,8 @@ public final class GridPreviewComposable implements tg.h_2 {
         // Only bits 0x400 and 0x001 are read. For example, 0x400 or 0x404 takes the skip path,
         // while 0x401 does not.
         int intValue = ((Number) serializable).intValue();
-        ug.m_2.g(gridScope, "<this>");
-        ug.m_2.g(photoDisplayItem, "$unused$var$");
+        Intrinsics.checkNotNullParameter(gridScope, "<this>");
+        Intrinsics.checkNotNullParameter(photoDisplayItem, "$unused$var$");
         // Nothing to draw; only skip the group when the inputs are unchanged.
         if ((intValue & 0x401) == 1024) {
             q_2 composerImpl = (q_2) composer;
@@ -35,6 +37,6 @@ public final class GridPreviewComposable implements tg.h_2 {
                 composerImpl.U();
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

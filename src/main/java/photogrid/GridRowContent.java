@@ -1,6 +1,7 @@
 package photogrid;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import overlay.PhotoScreens;
 
@@ -10,7 +11,7 @@ import y0.x_2;
 /**
  * Captures ScrimOverlay arguments for later recomposition.
  */
-public final class GridRowContent implements tg.e_2 {
+public final class GridRowContent implements Function2 {
     public final boolean checked;
 
     public final long durationMs;
@@ -36,6 +37,6 @@ public final class GridRowContent implements tg.e_2 {
         int changed = x_2.H(this.flags | 1);
 
         PhotoScreens.ScrimOverlay(this.checked, this.durationMs, this.alpha, this.expanded, composer, changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

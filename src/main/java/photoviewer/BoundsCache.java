@@ -1,6 +1,6 @@
 package photoviewer;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundsCache {
     public final i1.t_2 cache;
@@ -15,8 +15,8 @@ public final class BoundsCache {
      * matches.
      */
     public final q1.c_2 getBounds(String sourceToken, String photoId) {
-        m_2.g(sourceToken, "sourceToken");
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         return (q1.c_2) this.cache.get(new PhotoViewerBoundsKey(sourceToken, photoId));
     }
 }

@@ -1,6 +1,6 @@
 package photoviewer;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a session with the reason its viewer closed.
@@ -10,8 +10,8 @@ public final class FinishedPhotoViewerExit {
     public final PhotoViewerSession session;
 
     public FinishedPhotoViewerExit(PhotoViewerSession session, PhotoViewerExitReason reason) {
-        m_2.g(session, "session");
-        m_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.session = session;
         this.reason = reason;
     }
@@ -25,7 +25,7 @@ public final class FinishedPhotoViewerExit {
             return false;
         }
         FinishedPhotoViewerExit other = (FinishedPhotoViewerExit) obj;
-        if (!m_2.b(this.session, other.session) || this.reason != other.reason) {
+        if (!Intrinsics.areEqual(this.session, other.session) || this.reason != other.reason) {
             return false;
         }
         return true;

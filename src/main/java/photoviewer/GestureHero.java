@@ -1,6 +1,6 @@
 package photoviewer;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The photo a gesture targets, with its target rectangle in window coordinates. The rectangle may
@@ -24,10 +24,10 @@ public final class GestureHero {
             return false;
         }
         GestureHero other = (GestureHero) obj;
-        if (!m_2.b(this.photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, other.photoId)) {
             return false;
         }
-        if (!m_2.b(this.targetWindowRect, other.targetWindowRect)) {
+        if (!Intrinsics.areEqual(this.targetWindowRect, other.targetWindowRect)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package photoviewer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IsPhotoVisibleContinuation extends kg.c_2 {
+public final class IsPhotoVisibleContinuation extends ContinuationImpl {
     public PhotoSessionController controller;
     public String photoId;
     public BoundsCache cache;
@@ -8,7 +9,7 @@ public final class IsPhotoVisibleContinuation extends kg.c_2 {
     public int label;
     public final PhotoSessionController outer;
 
-    public IsPhotoVisibleContinuation(PhotoSessionController photoSessionController, kg.c_2 continuation) {
+    public IsPhotoVisibleContinuation(PhotoSessionController photoSessionController, ContinuationImpl continuation) {
         super(continuation);
         this.outer = photoSessionController;
     }

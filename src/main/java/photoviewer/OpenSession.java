@@ -1,6 +1,6 @@
 package photoviewer;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Viewer event carrying one session; equality and hash depend only on that session.
@@ -21,7 +21,7 @@ public final class OpenSession implements PhotoViewerEvent {
         if (!(obj instanceof OpenSession)) {
             return false;
         }
-        return m_2.b(this.session, ((OpenSession) obj).session);
+        return Intrinsics.areEqual(this.session, ((OpenSession) obj).session);
     }
 
     @Override

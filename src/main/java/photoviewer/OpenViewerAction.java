@@ -1,5 +1,11 @@
 package photoviewer;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -8,13 +14,13 @@ import app.photolist.PhotoViewerUtils;
 
 import app.model.PhotoDisplayItem;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that preloads the viewed photo's image while the phase is Open. In any other
  * phase it does nothing.
  */
-public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
+public final class OpenViewerAction extends SuspendLambda implements Function2 {
     public Object scope;
     public final PhotoViewerPhase state;
     public final PhotoViewerSession session;
@@ -22,7 +28,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
     public final y0.x0_2 sizeState;
     public final Context context;
 
-    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, y0.x0_2 sizeState, Context context, ig.c_2 continuation) {
+    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, y0.x0_2 sizeState, Context context, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
@@ -32,7 +38,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object scope, ig.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         y0.x0_2 sizeState = this.sizeState;
         Context context = this.context;
         // Each run gets a fresh instance carrying the same captured values, with the scope stored
@@ -44,14 +50,14 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenViewerAction) create((kh.x_2) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((OpenViewerAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object obj = jg.a_2.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(value);
-        kh.x_2 coroutineScope = (kh.x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         if (this.state == PhotoViewerPhase.Open) {
             Iterable iterable = (Iterable) this.session.photos;
             Object next = null;
@@ -61,7 +67,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
                     break;
                 }
                 Object next2 = it.next();
-                if (m_2.b(((PhotoDisplayItem) next2).id, this.target.viewedPhotoId)) {
+                if (Intrinsics.areEqual(((PhotoDisplayItem) next2).id, this.target.viewedPhotoId)) {
                     next = next2;
                     break;
                 }
@@ -69,13 +75,13 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) next;
             // Nothing is preloaded when the viewed id is not among the session photos.
             if (photoDisplayItem == null) {
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             y0.k2_2 sizeState = this.sizeState;
             // The size packs two ints into the upper and lower 32 bits. If either is zero or
             // negative, the preload is skipped.
             if ((int) (((g3.l) sizeState.getValue()).a >> 32) <= 0 || (int) (((g3.l) sizeState.getValue()).a & 4294967295L) <= 0) {
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             // preload the viewed photo at the larger side of the size, capped at 1440
             int maxSide = Math.max((int) (((g3.l) sizeState.getValue()).a >> 32), (int) (((g3.l) sizeState.getValue()).a & 4294967295L));
@@ -91,12 +97,12 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
                 x6.n_2 imageLoader = x6.w_2.a(context);
                 j7.g_2 imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
                 ((x6.t_2) imageLoader).a(imageRequest);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable th) {
                 h8.f_2.P(th);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

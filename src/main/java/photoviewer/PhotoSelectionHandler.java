@@ -2,13 +2,13 @@ package photoviewer;
 
 import java.util.Set;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import fg.f0_2;
 
-import tg.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.f1_2;
 
@@ -16,7 +16,7 @@ import y0.f1_2;
  * Kind 0 takes a photo id and adds it to the selected photos; any other kind takes a Boolean
  * transitioning flag.
  */
-public final class PhotoSelectionHandler implements c_2 {
+public final class PhotoSelectionHandler implements Function1 {
     public final int kind;
     public final ViewerStateHolder viewModel;
 
@@ -30,20 +30,20 @@ public final class PhotoSelectionHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                m_2.g(str, "photoId");
+                Intrinsics.checkNotNullParameter(str, "photoId");
                 this.viewModel.getClass();
                 f1_2 photos = this.viewModel.photos;
                 // Adds the photo id only when it is not in the set yet.
                 if (!((Set) photos.getValue()).contains(str)) {
                     photos.setValue(f0_2.H((Set) photos.getValue(), str));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any non-zero kind casts the argument to Boolean, so other argument types fail
                 // here.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.viewModel.setTransitioning(booleanValue);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

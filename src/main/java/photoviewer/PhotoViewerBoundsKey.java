@@ -2,7 +2,7 @@ package photoviewer;
 
 import app.data.query.MlKitHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for stored bounds. The same photo shown from two source tokens gives two distinct keys,
@@ -16,8 +16,8 @@ public final class PhotoViewerBoundsKey {
      * The argument order is sourceToken then photoId, the same as BoundsCache.getBounds.
      */
     public PhotoViewerBoundsKey(String sourceToken, String photoId) {
-        m_2.g(sourceToken, "sourceToken");
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.sourceToken = sourceToken;
         this.photoId = photoId;
     }
@@ -31,7 +31,7 @@ public final class PhotoViewerBoundsKey {
             return false;
         }
         PhotoViewerBoundsKey other = (PhotoViewerBoundsKey) obj;
-        if (!m_2.b(this.sourceToken, other.sourceToken) || !m_2.b(this.photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(this.sourceToken, other.sourceToken) || !Intrinsics.areEqual(this.photoId, other.photoId)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Close request with its reason. */
 public final class PhotoViewerCloseEvent implements PhotoViewerEvent {
@@ -6,7 +7,7 @@ public final class PhotoViewerCloseEvent implements PhotoViewerEvent {
     public final PhotoViewerExitReason reason;
 
     public PhotoViewerCloseEvent(PhotoViewerExitReason reason) {
-        ug.Intrinsics.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

@@ -1,5 +1,7 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -55,7 +57,7 @@ public abstract class PhotoViewerComposablesKt {
                     filter = new app.ui.dispatch2.MultiLambda(27);
                     composerImpl.l0(filter);
                 }
-                tg.Function1 filterFunction = (tg.Function1) filter;
+                Function1 filterFunction = (Function1) filter;
                 composerImpl.p(false);
                 inputModifier = r2.n_2.a(companion, filterFunction);
             } else {
@@ -78,7 +80,7 @@ public abstract class PhotoViewerComposablesKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -99,7 +101,7 @@ public abstract class PhotoViewerComposablesKt {
      * null.
      */
     public static final void ProvideSourceToken(String token, g1.d_2 content, y0.m_2 composer, int changed) {
-        ug.Intrinsics.g(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(122456359);
         int dirty;
@@ -124,8 +126,8 @@ public abstract class PhotoViewerComposablesKt {
 
     /** Hides the source item while the viewer of the same source shows that photo. */
     public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, y0.m_2 composer) {
-        ug.Intrinsics.g(modifier, "<this>");
-        ug.Intrinsics.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.a0(1101797369);
         ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
@@ -143,11 +145,11 @@ public abstract class PhotoViewerComposablesKt {
         PhotoViewerSession photoViewerSession = photoViewerHostUiState.session;
         // Both the session's source token and the viewed photo id must match. A session from
         // another source never hides this item.
-        if (ug.Intrinsics.b(photoViewerSession != null ? photoViewerSession.sourceToken : null, sourceToken) && ug.Intrinsics.b(photoViewerHostUiState.viewedPhotoId, photoId)) {
+        if (Intrinsics.areEqual(photoViewerSession != null ? photoViewerSession.sourceToken : null, sourceToken) && Intrinsics.areEqual(photoViewerHostUiState.viewedPhotoId, photoId)) {
             PhotoViewerPhase phase = photoViewerHostUiState.phase;
             // Hiding also requires pendingPhotoId to equal photoId. It is skipped in Closed and
             // Closing, so the item reappears as soon as a close begins.
-            if (phase != PhotoViewerPhase.Closed && phase != PhotoViewerPhase.Closing && ug.Intrinsics.b((String) store.pendingPhotoId.getValue(), photoId)) {
+            if (phase != PhotoViewerPhase.Closed && phase != PhotoViewerPhase.Closing && Intrinsics.areEqual((String) store.pendingPhotoId.getValue(), photoId)) {
                 // The item is drawn with alpha 0 rather than removed from the modifier chain.
                 modifier = app.telmero.ui.ComposeSupportKt.withAlpha(modifier, 0.0f);
             }
@@ -176,7 +178,7 @@ public abstract class PhotoViewerComposablesKt {
         boolean viewing;
         if (store.getState().phase == PhotoViewerPhase.Open && !(Boolean) store.isAnimating.getValue()) {
             PhotoViewerSession photoViewerSession = store.getState().session;
-            viewing = ug.Intrinsics.b(photoViewerSession != null ? photoViewerSession.sourceToken : null, sourceToken);
+            viewing = Intrinsics.areEqual(photoViewerSession != null ? photoViewerSession.sourceToken : null, sourceToken);
         } else {
             viewing = false;
         }

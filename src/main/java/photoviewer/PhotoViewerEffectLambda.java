@@ -1,12 +1,15 @@
 package photoviewer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import h2.k1_2;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 returns a cleanup object for a disposable
  * effect; any other kind records the layout bounds of a source item.
  */
-public final class PhotoViewerEffectLambda implements tg.Function1 {
+public final class PhotoViewerEffectLambda implements Function1 {
     public final int kind;
     public final BoundsCache cache;
     public final String sourceToken;
@@ -23,18 +26,18 @@ public final class PhotoViewerEffectLambda implements tg.Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                ug.Intrinsics.g((y0.h0_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((y0.h0_2) p0, "$this$DisposableEffect");
                 return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
             default:
         h2.y_2 coordinates = (h2.y_2) p0;
-        ug.Intrinsics.g(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         q1.c_2 bounds = k1_2.g(coordinates);
         BoundsCache cache = this.cache;
         cache.getClass();
         String sourceToken = this.sourceToken;
-        ug.Intrinsics.g(sourceToken, "sourceToken");
+        Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
         String photoId = this.photoId;
-        ug.Intrinsics.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         // Only non-empty bounds are recorded.
         if (!(bounds.c - bounds.a <= 0.0f) && !(bounds.d - bounds.b <= 0.0f)) {
             // The key joins source token and photo id, so the same photo shown by two sources gets
@@ -42,7 +45,7 @@ public final class PhotoViewerEffectLambda implements tg.Function1 {
             // place.
             cache.cache.put(new PhotoViewerBoundsKey(sourceToken, photoId), bounds);
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.enums.EnumEntries;
 
 /**
  * Why the fullscreen viewer closed.
@@ -18,5 +19,5 @@ public enum PhotoViewerExitReason {
     /**
      * Built from values(), so the order follows the declaration order above.
      */
-    private static final lg.a_2 entries = app.photolist.PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = app.photolist.PhotoUiHelpers.enumEntries(values());
 }

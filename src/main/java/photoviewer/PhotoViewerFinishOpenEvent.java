@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Completes the opening of the session identified by [sessionId]. */
 public final class PhotoViewerFinishOpenEvent implements PhotoViewerEvent {
@@ -9,7 +10,7 @@ public final class PhotoViewerFinishOpenEvent implements PhotoViewerEvent {
     public final String sessionId;
 
     public PhotoViewerFinishOpenEvent(String sessionId) {
-        ug.Intrinsics.g(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -22,7 +23,7 @@ public final class PhotoViewerFinishOpenEvent implements PhotoViewerEvent {
         }
         // Equality and hash depend only on the id string's content. Two finish events for one
         // session are equal even when created separately.
-        return ug.Intrinsics.b(this.sessionId, ((PhotoViewerFinishOpenEvent) other).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((PhotoViewerFinishOpenEvent) other).sessionId);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Container and image bounds with the corner radius for the hero transition. */
 public final class PhotoViewerHeroGeometry {
@@ -13,8 +14,8 @@ public final class PhotoViewerHeroGeometry {
     public final float cornerRadiusPx;
 
     public PhotoViewerHeroGeometry(q1.c_2 container, q1.c_2 image, float cornerRadiusPx) {
-        ug.Intrinsics.g(container, "container");
-        ug.Intrinsics.g(image, "image");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.container = container;
         this.image = image;
         this.cornerRadiusPx = cornerRadiusPx;
@@ -28,10 +29,10 @@ public final class PhotoViewerHeroGeometry {
             return false;
         }
         PhotoViewerHeroGeometry photoViewerHeroGeometry = (PhotoViewerHeroGeometry) other;
-        if (!ug.Intrinsics.b(this.container, photoViewerHeroGeometry.container)) {
+        if (!Intrinsics.areEqual(this.container, photoViewerHeroGeometry.container)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.image, photoViewerHeroGeometry.image)) {
+        if (!Intrinsics.areEqual(this.image, photoViewerHeroGeometry.image)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, unlike ==. This

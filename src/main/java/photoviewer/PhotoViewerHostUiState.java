@@ -1,5 +1,6 @@
 package photoviewer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -21,8 +22,8 @@ public final class PhotoViewerHostUiState {
     public final PhotoViewerExitReason exitReason;
 
     public PhotoViewerHostUiState(PhotoViewerPhase phase, PhotoViewerSession session, String viewedPhotoId, long closeToken, PhotoViewerExitReason exitReason) {
-        ug.Intrinsics.g(phase, "phase");
-        ug.Intrinsics.g(exitReason, "exitReason");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(exitReason, "exitReason");
         this.phase = phase;
         this.session = session;
         this.viewedPhotoId = viewedPhotoId;
@@ -56,8 +57,8 @@ public final class PhotoViewerHostUiState {
             exitReason = state.exitReason;
         }
         state.getClass();
-        ug.Intrinsics.g(newPhase, "phase");
-        ug.Intrinsics.g(exitReason, "exitReason");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(exitReason, "exitReason");
         return new PhotoViewerHostUiState(newPhase, newSession, newViewedPhotoId, newCloseToken, exitReason);
     }
 
@@ -72,10 +73,10 @@ public final class PhotoViewerHostUiState {
         if (this.phase != photoViewerHostUiState.phase) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.session, photoViewerHostUiState.session)) {
+        if (!Intrinsics.areEqual(this.session, photoViewerHostUiState.session)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.viewedPhotoId, photoViewerHostUiState.viewedPhotoId)) {
+        if (!Intrinsics.areEqual(this.viewedPhotoId, photoViewerHostUiState.viewedPhotoId)) {
             return false;
         }
         if (this.closeToken != photoViewerHostUiState.closeToken) {

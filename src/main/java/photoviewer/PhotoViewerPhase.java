@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.enums.EnumEntries;
 
 /**
  * Fullscreen viewer phases.
@@ -13,5 +14,5 @@ public enum PhotoViewerPhase {
     Open,
     Closing;
 
-    private static final lg.a_2 entries = app.photolist.PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = app.photolist.PhotoUiHelpers.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,14 +24,14 @@ public final class PhotoViewerSession {
     public final analytics.FullscreenAnalyticsContext analytics;
 
     public final PhotoViewerSessionUi ui;
-    public final tg.Function2 onAction;
+    public final Function2 onAction;
 
-    public final tg.Function1 onExit;
+    public final Function1 onExit;
 
-    public final tg.Function2 onRequestReveal;
+    public final Function2 onRequestReveal;
 
     /** Creates a session with a random id. */
-    public PhotoViewerSession(String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, tg.Function2 onAction, tg.Function1 onExit, reveal.RevealRequestCallback onRequestReveal) {
+    public PhotoViewerSession(String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, Function2 onAction, Function1 onExit, reveal.RevealRequestCallback onRequestReveal) {
         this(UUID.randomUUID().toString(), sourceToken, initialPhotoId, photos, analytics, ui, onAction, onExit, onRequestReveal);
     }
 
@@ -36,14 +39,14 @@ public final class PhotoViewerSession {
      * analytics and onRequestReveal may be null; hashCode and toString allow for that. The other
      * fields are hashed directly.
      */
-    public PhotoViewerSession(String id, String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, tg.Function2 onAction, tg.Function1 onExit, tg.Function2 onRequestReveal) {
-        ug.Intrinsics.g(id, "id");
-        ug.Intrinsics.g(sourceToken, "sourceToken");
-        ug.Intrinsics.g(initialPhotoId, "initialPhotoId");
-        ug.Intrinsics.g(photos, "photos");
-        ug.Intrinsics.g(ui, "ui");
-        ug.Intrinsics.g(onAction, "onAction");
-        ug.Intrinsics.g(onExit, "onExit");
+    public PhotoViewerSession(String id, String sourceToken, String initialPhotoId, List photos, analytics.FullscreenAnalyticsContext analytics, PhotoViewerSessionUi ui, Function2 onAction, Function1 onExit, Function2 onRequestReveal) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
+        Intrinsics.checkNotNullParameter(initialPhotoId, "initialPhotoId");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         this.id = id;
         this.sourceToken = sourceToken;
         this.initialPhotoId = initialPhotoId;
@@ -67,31 +70,31 @@ public final class PhotoViewerSession {
             return false;
         }
         PhotoViewerSession photoViewerSession = (PhotoViewerSession) other;
-        if (!ug.Intrinsics.b(this.id, photoViewerSession.id)) {
+        if (!Intrinsics.areEqual(this.id, photoViewerSession.id)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.sourceToken, photoViewerSession.sourceToken)) {
+        if (!Intrinsics.areEqual(this.sourceToken, photoViewerSession.sourceToken)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.initialPhotoId, photoViewerSession.initialPhotoId)) {
+        if (!Intrinsics.areEqual(this.initialPhotoId, photoViewerSession.initialPhotoId)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.photos, photoViewerSession.photos)) {
+        if (!Intrinsics.areEqual(this.photos, photoViewerSession.photos)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.analytics, photoViewerSession.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, photoViewerSession.analytics)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.ui, photoViewerSession.ui)) {
+        if (!Intrinsics.areEqual(this.ui, photoViewerSession.ui)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.onAction, photoViewerSession.onAction)) {
+        if (!Intrinsics.areEqual(this.onAction, photoViewerSession.onAction)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.onExit, photoViewerSession.onExit)) {
+        if (!Intrinsics.areEqual(this.onExit, photoViewerSession.onExit)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.onRequestReveal, photoViewerSession.onRequestReveal)) {
+        if (!Intrinsics.areEqual(this.onRequestReveal, photoViewerSession.onRequestReveal)) {
             return false;
         }
         return true;
@@ -107,7 +110,7 @@ public final class PhotoViewerSession {
         int withUi = (this.ui.hashCode() + withAnalytics) * 31;
         int withAction = (this.onAction.hashCode() + withUi) * 31;
         int withExit = (this.onExit.hashCode() + withAction) * 31;
-        tg.Function2 revealCallback = this.onRequestReveal;
+        Function2 revealCallback = this.onRequestReveal;
         return withExit + (revealCallback != null ? revealCallback.hashCode() : 0);
     }
 

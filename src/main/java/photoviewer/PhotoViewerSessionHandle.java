@@ -1,5 +1,8 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui3.FormSubmitHandler;
@@ -20,9 +23,9 @@ public final class PhotoViewerSessionHandle {
     public final FormSubmitHandler analytics;
 
     public PhotoViewerSessionHandle(String sourceToken, ViewerStateHolder viewerStateHolder, swipe.PhotoListProvider photoListProvider, String sourceSurface, String gridMode, FormSubmitHandler formSubmitHandler) {
-        ug.Intrinsics.g(sourceToken, "sourceToken");
-        ug.Intrinsics.g(sourceSurface, "sourceSurface");
-        ug.Intrinsics.g(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(sourceToken, "sourceToken");
+        Intrinsics.checkNotNullParameter(sourceSurface, "sourceSurface");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
         this.sourceToken = sourceToken;
         this.store = viewerStateHolder;
         this.photoListProvider = photoListProvider;
@@ -35,7 +38,7 @@ public final class PhotoViewerSessionHandle {
      * Mask bit 4 replaces the photos argument with photoListProvider's current list. Bit 32
      * replaces onExit with a default lambda. The result is that of open.
      */
-    public static boolean openWithDefaults(PhotoViewerSessionHandle photoViewerSessionHandle, String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, tg.Function2 onAction, androidx.room.i0_2 onExit, int mask) {
+    public static boolean openWithDefaults(PhotoViewerSessionHandle photoViewerSessionHandle, String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, Function2 onAction, androidx.room.i0_2 onExit, int mask) {
         if ((mask & 4) != 0) {
             photos = (List) photoViewerSessionHandle.photoListProvider.invoke();
         }
@@ -47,11 +50,11 @@ public final class PhotoViewerSessionHandle {
      * by another source is left running. With no store it does nothing.
      */
     public final void close(PhotoViewerExitReason photoViewerExitReason) {
-        ug.Intrinsics.g(photoViewerExitReason, "reason");
+        Intrinsics.checkNotNullParameter(photoViewerExitReason, "reason");
         ViewerStateHolder viewerStateHolder = this.store;
         if (viewerStateHolder != null) {
             PhotoViewerSession session = viewerStateHolder.getState().session;
-            if (ug.Intrinsics.b(session != null ? session.sourceToken : null, this.sourceToken)) {
+            if (Intrinsics.areEqual(session != null ? session.sourceToken : null, this.sourceToken)) {
                 viewerStateHolder.requestClose(photoViewerExitReason);
             }
         }
@@ -61,11 +64,11 @@ public final class PhotoViewerSessionHandle {
      * Returns false with no store or when completeOpen rejects the session. The open is logged
      * only after acceptance. The session is built without a reveal callback.
      */
-    public final boolean open(String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, tg.Function2 onAction, tg.Function1 onExit) {
-        ug.Intrinsics.g(initialPhotoId, "photoId");
-        ug.Intrinsics.g(photos, "photos");
-        ug.Intrinsics.g(onAction, "onAction");
-        ug.Intrinsics.g(onExit, "onExit");
+    public final boolean open(String initialPhotoId, analytics.FullscreenAnalyticsContext fullscreenAnalyticsContext, List photos, PhotoViewerSessionUi photoViewerSessionUi, Function2 onAction, Function1 onExit) {
+        Intrinsics.checkNotNullParameter(initialPhotoId, "photoId");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         ViewerStateHolder viewerStateHolder = this.store;
         if (viewerStateHolder == null) {
             return false;
@@ -87,7 +90,7 @@ public final class PhotoViewerSessionHandle {
             return;
         }
         PhotoViewerSession session = viewerStateHolder.getState().session;
-        if (!ug.Intrinsics.b(session != null ? session.sourceToken : null, this.sourceToken)) {
+        if (!Intrinsics.areEqual(session != null ? session.sourceToken : null, this.sourceToken)) {
             return;
         }
         viewerStateHolder.updatePhotos(photoId, photos);

@@ -1,5 +1,10 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
 
@@ -13,17 +18,17 @@ public final class PhotoViewerSessionUi {
 
     public final boolean initialShowOverlay;
 
-    public final tg.Function3 bottomBarContent;
+    public final Function3 bottomBarContent;
 
-    public final tg.Function2 topEndContent;
+    public final Function2 topEndContent;
 
-    public final tg.Function2 overlayContent;
+    public final Function2 overlayContent;
 
-    public final tg.Function0 overlayObscuresViewer;
-    public final tg.Function2 onCurrentIndexChange;
+    public final Function0 overlayObscuresViewer;
+    public final Function2 onCurrentIndexChange;
 
-    public final tg.Function2 onPhotoRemoved;
-    public final tg.Function1 protectAction;
+    public final Function2 onPhotoRemoved;
+    public final Function1 protectAction;
 
     /**
      * Mask bits pick defaults. Bit 2 alone sets showBottomBar, since no argument feeds it. Bit 4
@@ -32,11 +37,11 @@ public final class PhotoViewerSessionUi {
      * example, mask 10 shows the bottom bar, starts with the overlay on and keeps every other
      * argument.
      */
-    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, g1.d_2 bottomBarContent, g1.d_2 topEndContent, g1.d_2 overlayContent, swipe.PhotoListProvider photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, tg.Function1 protectAction, int mask) {
+    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, g1.d_2 bottomBarContent, g1.d_2 topEndContent, g1.d_2 overlayContent, swipe.PhotoListProvider photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, Function1 protectAction, int mask) {
         // With bit 128 set, a default provider is used; otherwise the photoListProvider argument
         // is used. hashCode calls this value without a null check, so a caller clearing bit 128
         // must pass a non-null provider.
-        tg.Function0 obscuresViewer = (mask & 128) != 0 ? new DefaultValueProvider(20) : photoListProvider;
+        Function0 obscuresViewer = (mask & 128) != 0 ? new DefaultValueProvider(20) : photoListProvider;
         boolean bottomBar = (mask & 2) != 0;
         boolean editAction = (mask & 4) != 0 ? false : showEditAction;
         boolean showOverlay = (mask & 8) != 0 ? true : initialShowOverlay;
@@ -45,7 +50,7 @@ public final class PhotoViewerSessionUi {
         g1.d_2 overlayLambda = (mask & 64) != 0 ? null : overlayContent;
         app.cache.PhotoCallbackLambda indexCallback = (mask & 256) != 0 ? null : photoCallbackLambda;
         app.photos2.ActionLambda removedCallback = (mask & 512) != 0 ? null : actionLambda;
-        tg.Function1 protect = (mask & 1024) != 0 ? null : protectAction;
+        Function1 protect = (mask & 1024) != 0 ? null : protectAction;
         // Always true, whatever the arguments or mask.
         this.showPhotoInfo = true;
         this.showBottomBar = bottomBar;
@@ -84,25 +89,25 @@ public final class PhotoViewerSessionUi {
         if (this.initialShowOverlay != photoViewerSessionUi.initialShowOverlay) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.bottomBarContent, photoViewerSessionUi.bottomBarContent)) {
+        if (!Intrinsics.areEqual(this.bottomBarContent, photoViewerSessionUi.bottomBarContent)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.topEndContent, photoViewerSessionUi.topEndContent)) {
+        if (!Intrinsics.areEqual(this.topEndContent, photoViewerSessionUi.topEndContent)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.overlayContent, photoViewerSessionUi.overlayContent)) {
+        if (!Intrinsics.areEqual(this.overlayContent, photoViewerSessionUi.overlayContent)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.overlayObscuresViewer, photoViewerSessionUi.overlayObscuresViewer)) {
+        if (!Intrinsics.areEqual(this.overlayObscuresViewer, photoViewerSessionUi.overlayObscuresViewer)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.onCurrentIndexChange, photoViewerSessionUi.onCurrentIndexChange)) {
+        if (!Intrinsics.areEqual(this.onCurrentIndexChange, photoViewerSessionUi.onCurrentIndexChange)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.onPhotoRemoved, photoViewerSessionUi.onPhotoRemoved)) {
+        if (!Intrinsics.areEqual(this.onPhotoRemoved, photoViewerSessionUi.onPhotoRemoved)) {
             return false;
         }
-        if (!ug.Intrinsics.b(this.protectAction, photoViewerSessionUi.protectAction)) {
+        if (!Intrinsics.areEqual(this.protectAction, photoViewerSessionUi.protectAction)) {
             return false;
         }
         return true;
@@ -112,17 +117,17 @@ public final class PhotoViewerSessionUi {
         // The flags are combined first in field order, then the content fields. overlayContent
         // precedes overlayObscuresViewer. Each nullable field adds 0 when null.
         int flagsHash = ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(ComposeHelpersKt.combineHashBoolean(Boolean.hashCode(this.showPhotoInfo) * 31, 31, this.showBottomBar), 31, this.showEditAction), 31, this.initialShowOverlay);
-        tg.Function3 bottomBar = this.bottomBarContent;
+        Function3 bottomBar = this.bottomBarContent;
         int withBottomBar = (flagsHash + (bottomBar == null ? 0 : bottomBar.hashCode())) * 31;
-        tg.Function2 topEnd = this.topEndContent;
+        Function2 topEnd = this.topEndContent;
         int withTopEnd = (withBottomBar + (topEnd == null ? 0 : topEnd.hashCode())) * 31;
-        tg.Function2 overlay = this.overlayContent;
+        Function2 overlay = this.overlayContent;
         int withObscures = (this.overlayObscuresViewer.hashCode() + ((withTopEnd + (overlay == null ? 0 : overlay.hashCode())) * 31)) * 31;
-        tg.Function2 indexCallback = this.onCurrentIndexChange;
+        Function2 indexCallback = this.onCurrentIndexChange;
         int withIndex = (withObscures + (indexCallback == null ? 0 : indexCallback.hashCode())) * 31;
-        tg.Function2 removedCallback = this.onPhotoRemoved;
+        Function2 removedCallback = this.onPhotoRemoved;
         int withRemoved = (withIndex + (removedCallback == null ? 0 : removedCallback.hashCode())) * 31;
-        tg.Function1 protect = this.protectAction;
+        Function1 protect = this.protectAction;
         return withRemoved + (protect != null ? protect.hashCode() : 0);
     }
 

@@ -2,7 +2,7 @@ package photoviewer;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Viewer event replacing the photo list; two events are equal when their lists compare equal.
@@ -12,7 +12,7 @@ public final class UpdatePhotos implements PhotoViewerEvent {
     public final List photos;
 
     public UpdatePhotos(List list) {
-        m_2.g(list, "photos");
+        Intrinsics.checkNotNullParameter(list, "photos");
         this.photos = list;
     }
 
@@ -24,7 +24,7 @@ public final class UpdatePhotos implements PhotoViewerEvent {
         if (!(obj instanceof UpdatePhotos)) {
             return false;
         }
-        return m_2.b(this.photos, ((UpdatePhotos) obj).photos);
+        return Intrinsics.areEqual(this.photos, ((UpdatePhotos) obj).photos);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package photoviewer;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps kind to an exit reason: 0 is ViewerRequested, 1 is Swipe, and every other value falls back
  * to Back.
  */
-public final class ViewerActionCallback implements a_2 {
+public final class ViewerActionCallback implements Function0 {
     public final int kind;
     public final ViewerStateHolder viewModel;
 
@@ -30,6 +30,6 @@ public final class ViewerActionCallback implements a_2 {
                 this.viewModel.requestClose(PhotoViewerExitReason.Back);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

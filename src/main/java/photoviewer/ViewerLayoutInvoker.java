@@ -3,26 +3,26 @@ package photoviewer;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.a_2;
-import tg.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the hero image arguments so a composer call can render them through
  * PhotoViewerUtils.renderHeroImage.
  */
-public final class ViewerLayoutInvoker implements e_2 {
+public final class ViewerLayoutInvoker implements Function2 {
     public final q1.c_2 first;
     public final boolean enabled;
-    public final a_2 onClose;
-    public final a_2 onDismiss;
-    public final a_2 onOpen;
+    public final Function0 onClose;
+    public final Function0 onDismiss;
+    public final Function0 onOpen;
     public final q1.c_2 second;
     public final PhotoDisplayItem scope;
     public final float threshold;
 
-    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, q1.c_2 first, q1.c_2 second, float threshold, boolean enabled, a_2 onOpen, a_2 onClose, a_2 onDismiss, int flags) {
+    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, q1.c_2 first, q1.c_2 second, float threshold, boolean enabled, Function0 onOpen, Function0 onClose, Function0 onDismiss, int flags) {
         this.scope = photoDisplayItem;
         this.first = first;
         this.second = second;
@@ -39,6 +39,6 @@ public final class ViewerLayoutInvoker implements e_2 {
         ((Integer) changed).getClass();
         int updateChangedFlags = y0.x_2.H(1);
         PhotoViewerUtils.renderHeroImage(this.scope, this.first, this.second, this.threshold, this.enabled, this.onOpen, this.onClose, this.onDismiss, composer, updateChangedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

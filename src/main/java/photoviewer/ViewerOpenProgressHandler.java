@@ -1,21 +1,22 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function1;
 import app.backup.BackupImportCoroutine;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import app.ui3.AnimationSequence;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import kh.b0_2;
-import kh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.b1_2;
 import y0.c1_2;
 import y0.x0_2;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
-public final class ViewerOpenProgressHandler implements tg.c_2 {
+public final class ViewerOpenProgressHandler implements Function1 {
     public final v.c_2 closeAnim;
     public final x0_2 itemState;
     public final x0_2 loadingFlag;
@@ -58,7 +59,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
             x0_2 selectedFlag = this.selectedFlag;
             b1_2 progressValue = this.progressValue;
             x0_2 loadingFlag = this.loadingFlag;
-            x_2 coroutineScope = viewerStateHolder.scope;
+            CoroutineScope coroutineScope = viewerStateHolder.scope;
             // At 0.001 or below the gesture counts as closed; the close sequence starts once, only
             // if the opened flag was set.
             if (clamp <= 0.001f) {
@@ -98,6 +99,6 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                 progressValue.i(clamp);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

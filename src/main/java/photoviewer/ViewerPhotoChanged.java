@@ -1,6 +1,6 @@
 package photoviewer;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Viewer event naming the newly shown photo by id; equality and hash use only photoId.
@@ -10,7 +10,7 @@ public final class ViewerPhotoChanged implements PhotoViewerEvent {
     public final String photoId;
 
     public ViewerPhotoChanged(String str) {
-        m_2.g(str, "photoId");
+        Intrinsics.checkNotNullParameter(str, "photoId");
         this.photoId = str;
     }
 
@@ -22,7 +22,7 @@ public final class ViewerPhotoChanged implements PhotoViewerEvent {
         if (!(obj instanceof ViewerPhotoChanged)) {
             return false;
         }
-        return m_2.b(this.photoId, ((ViewerPhotoChanged) obj).photoId);
+        return Intrinsics.areEqual(this.photoId, ((ViewerPhotoChanged) obj).photoId);
     }
 
     @Override

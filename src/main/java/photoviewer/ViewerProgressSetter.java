@@ -1,8 +1,8 @@
 package photoviewer;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.b1_2;
 
@@ -10,7 +10,7 @@ import y0.b1_2;
  * Kind 0 mirrors the value into dragProgress; other kinds store 1 minus it, so 0.25 becomes 0.75.
  * progressValue gets the raw value either way.
  */
-public final class ViewerProgressSetter implements e_2 {
+public final class ViewerProgressSetter implements Function2 {
     public final int kind;
     public final b1_2 progressValue;
     public final ViewerStateHolder viewModel;
@@ -38,6 +38,6 @@ public final class ViewerProgressSetter implements e_2 {
                 this.viewModel.dragProgress.setValue(Float.valueOf(1.0f - floatValue2));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package photoviewer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
@@ -25,15 +27,15 @@ import app.photos2.IndexedListAccessor;
 import app.memory.CleanupScreenComposables;
 import app.memory.LazyItemContentLambda;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.k2_2;
 import y0.x0_2;
 
 // Bodies of several viewer screen lambdas, chosen by kind.
-public final class ViewerScreenLambda implements tg.c_2 {
+public final class ViewerScreenLambda implements Function1 {
     public final int kind;
     public final Object onSwipe;
     public final Object state;
@@ -49,7 +51,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
     /**
      * Shorthand for kind 0, the draw-with-content case.
      */
-    public ViewerScreenLambda(tg.a_2 state, y6.h_2 stateHolder, tg.a_2 onSwipe) {
+    public ViewerScreenLambda(Function0 state, y6.h_2 stateHolder, Function0 onSwipe) {
         this.kind = 0;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -59,7 +61,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object onSwipe = this.onSwipe;
         Object state = this.state;
@@ -67,11 +69,11 @@ public final class ViewerScreenLambda implements tg.c_2 {
         // a ClassCastException.
         switch (kind) {
             case 0:
-                tg.a_2 alphaProvider = (tg.a_2) state;
+                Function0 alphaProvider = (Function0) state;
                 y6.h_2 painter = (y6.h_2) stateHolder;
-                tg.a_2 onVisible = (tg.a_2) onSwipe;
+                Function0 onVisible = (Function0) onSwipe;
                 j2.k0_2 drawScope = (j2.k0_2) obj;
-                m_2.g(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn before the check, so the callback never replaces the normal
                 // drawing.
                 drawScope.b();
@@ -83,7 +85,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 return unit;
             case 1:
                 y0.h0_2 effectScope = (y0.h0_2) obj;
-                m_2.g(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Kind 6 of CleanupRunnable serves this effect; kind 7 serves the player pool case
                 // below.
                 return new CleanupRunnable((PhotoViewerSystemBarsState) state, (WindowStyleController) onSwipe, (ViewerStateHolder) stateHolder, 6);
@@ -92,7 +94,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 k2_2 uiState = (x0_2) onSwipe;
                 x0_2 footerState = (x0_2) stateHolder;
                 c0.i_2 lazyListScope = (c0.i_2) obj;
-                m_2.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Empty placeholder only when nothing is loading and there is no error.
                 if (list.isEmpty()) {
                     int stability = LeaderboardKt.stability;
@@ -113,7 +115,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 return unit;
             case 3:
                 Set set = (Set) obj;
-                m_2.g(set, "newSelection");
+                Intrinsics.checkNotNullParameter(set, "newSelection");
                 // A selection above 15 is rejected whole: a snackbar states the limit and no
                 // toggles happen.
                 if (set.size() > 15) {
@@ -137,7 +139,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 }
                 return unit;
             case 4:
-                m_2.g((y0.h0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((y0.h0_2) obj, "$this$DisposableEffect");
                 // One callback instance is both registered here and handed to the returned
                 // DisposeHandler, so disposal refers to the observer that was added.
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (x0_2) onSwipe, (x0_2) stateHolder);
@@ -145,7 +147,7 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 return new DisposeHandler(26, (LifecycleOwner) state, lifecycleCallback);
             default:
                 y0.h0_2 effectScope2 = (y0.h0_2) obj;
-                m_2.g(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 return new CleanupRunnable((ExoPlayerPool) state, (x0_2) onSwipe, (x0_2) stateHolder, 7);
         }
     }

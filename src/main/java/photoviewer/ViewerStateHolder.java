@@ -1,5 +1,7 @@
 package photoviewer;
 
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import app.ui.photofilter.SwipeDismissHelper;
 
 import app.model.PhotoDisplayItem;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the viewer state as observable values. Phase changes go through SwipeDismissHelper.reduce,
@@ -25,15 +27,15 @@ public final class ViewerStateHolder {
     public final f1_2 pendingSourceToken;
     public final f1_2 pendingTarget;
     public final BoundsCache boundsCache;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final f1_2 stateFlow;
 
-    public ViewerStateHolder(BoundsCache boundsCache, kh.x_2 scope) {
-        m_2.g(scope, "scope");
+    public ViewerStateHolder(BoundsCache boundsCache, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.boundsCache = boundsCache;
         this.scope = scope;
         this.stateFlow = y0.x_2.y(new PhotoViewerHostUiState(0L, 31));
-        this.photos = y0.x_2.y(fg.x_2.a);
+        this.photos = y0.x_2.y(EmptySet.INSTANCE);
         this.pendingPhotoId = y0.x_2.y(null);
         this.pendingSourceToken = y0.x_2.y(null);
         this.pendingTarget = y0.x_2.y(null);
@@ -45,7 +47,7 @@ public final class ViewerStateHolder {
     }
 
     public final void requestClose(PhotoViewerExitReason reason) {
-        m_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // The reduced state is applied only when it is Closing. Otherwise the current state stays
         // unchanged.
         PhotoViewerHostUiState closingState = SwipeDismissHelper.reduce(getState(), new PhotoViewerCloseEvent(reason));
@@ -60,11 +62,11 @@ public final class ViewerStateHolder {
     }
 
     public final void switchPhoto(String photoId) {
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         String previousPhotoId = getState().viewedPhotoId;
         setState(SwipeDismissHelper.reduce(getState(), new ViewerPhotoChanged(photoId)));
         // The transitioning flag is cleared only when the viewed photo actually changed.
-        if (!m_2.b(getState().viewedPhotoId, previousPhotoId)) {
+        if (!Intrinsics.areEqual(getState().viewedPhotoId, previousPhotoId)) {
             setTransitioning(false);
         }
     }
@@ -75,12 +77,12 @@ public final class ViewerStateHolder {
         PhotoViewerSession session = openedState.session;
         // Rejected unless the reducer installed this very session in the Opening phase. On false,
         // nothing is reset.
-        if (!m_2.b(session != null ? session.id : null, photoViewerSession.id) || openedState.phase != PhotoViewerPhase.Opening) {
+        if (!Intrinsics.areEqual(session != null ? session.id : null, photoViewerSession.id) || openedState.phase != PhotoViewerPhase.Opening) {
             return false;
         }
         setState(openedState);
         // Per-session values are reset only after the new state is in place.
-        this.photos.setValue(fg.x_2.a);
+        this.photos.setValue(EmptySet.INSTANCE);
         this.pendingPhotoId.setValue(null);
         this.pendingSourceToken.setValue(null);
         setTransitioning(false);
@@ -110,7 +112,7 @@ public final class ViewerStateHolder {
     }
 
     public final void updatePhotos(String str, List list) {
-        m_2.g(list, "photos");
+        Intrinsics.checkNotNullParameter(list, "photos");
         // The phase is read before any change, so the close check below uses the phase on entry.
         PhotoViewerPhase photoViewerPhase = getState().phase;
         // when the viewed photo is gone, move to the given one if the list holds it
@@ -123,7 +125,7 @@ public final class ViewerStateHolder {
                 boolean viewedPresent = false;
                 if (notEmpty) {
                     for (Object item : iterable) {
-                        if (m_2.b(((PhotoDisplayItem) item).id, viewedPhotoId)) {
+                        if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, viewedPhotoId)) {
                             viewedPresent = true;
                             break;
                         }
@@ -132,7 +134,7 @@ public final class ViewerStateHolder {
                 if (!viewedPresent && notEmpty) {
                     boolean requestedPresent = false;
                     for (Object item : iterable) {
-                        if (m_2.b(((PhotoDisplayItem) item).id, str)) {
+                        if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, str)) {
                             requestedPresent = true;
                             break;
                         }
@@ -153,7 +155,7 @@ public final class ViewerStateHolder {
                 Iterable iterable2 = (Iterable) list;
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     for (Object item : iterable2) {
-                        if (m_2.b(((PhotoDisplayItem) item).id, currentPhotoId)) {
+                        if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, currentPhotoId)) {
                             viewedMissing = false;
                             break;
                         }

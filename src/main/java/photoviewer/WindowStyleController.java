@@ -8,7 +8,7 @@ import e4.w1_2;
 import e4.x1_2;
 import e4.y1_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the status and navigation bars of a viewer window.
@@ -18,13 +18,13 @@ public final class WindowStyleController {
     public final Window window;
 
     public WindowStyleController(Window window, View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         this.view = view;
     }
 
     public final void applyBarState(PhotoViewerSystemBarsState state) {
-        m_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         a9.x_2 insetsCompat = new a9.x_2(this.view);
         Window window = this.window;
         // The controller is picked by SDK level: 35 and up, 30 to 34, or below 30. Type 1 follows

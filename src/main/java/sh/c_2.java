@@ -1,8 +1,9 @@
 package sh;
 
+import kotlin.jvm.functions.Function3;
 import ai.b0_2;
 
-import kg.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kh.n0_2;
 
@@ -10,22 +11,22 @@ import ph.r;
 
 public final class c_2 {
 
-    public final j_2 e;
+    public final SuspendLambda e;
 
     public final Object a;
     public final Object d;
     public Object g;
-    public final tg.f_2 c;
+    public final Function3 c;
 
     public final e_2 i;
 
     public int h;
 
-    public final tg.f_2 b;
+    public final Function3 b;
 
-    public final tg.f_2 f;
+    public final Function3 f;
 
-    public c_2(e_2 i, Object a, tg.f_2 b, tg.f_2 c1, b0_2 d, j_2 e1, tg.f_2 f1) {
+    public c_2(e_2 i, Object a, Function3 b, Function3 c1, b0_2 d, SuspendLambda e1, Function3 f1) {
         this.i = i;
         this.a = a;
         this.b = b;

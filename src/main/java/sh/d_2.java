@@ -1,6 +1,7 @@
 package sh;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class d_2 extends kg.c_2 {
+public final class d_2 extends ContinuationImpl {
     public Object b;
 
     public int d;
@@ -9,7 +10,7 @@ public final class d_2 extends kg.c_2 {
 
     public final e_2 c;
 
-    public d_2(e_2 e_, kg.c_2 c_) {
+    public d_2(e_2 e_, ContinuationImpl c_) {
         super(c_);
         this.c = e_;
     }

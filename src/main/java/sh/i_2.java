@@ -1,5 +1,6 @@
 package sh;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -11,5 +12,5 @@ public enum i_2 {
     CANCELLED,
     ALREADY_SELECTED;
 
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -1,5 +1,11 @@
 package sorter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -46,11 +52,11 @@ import java.util.Set;
  * a loading view, an all-sorted view, a daily notice card once photos run out or the daily goal is
  * reached, a photo grid in list mode, and otherwise the swipe card with album bubbles.
  */
-public final class SorterNoticeAreaContent implements tg.f_2 {
+public final class SorterNoticeAreaContent implements Function3 {
     public final FlowSorterViewModel2 viewModel;
-    public final tg.a_2 onNoticePrimary;
-    public final tg.a_2 onNoticeSecondary;
-    public final tg.a_2 onNoticeClose;
+    public final Function0 onNoticePrimary;
+    public final Function0 onNoticeSecondary;
+    public final Function0 onNoticeClose;
     public final SorterViewMode viewMode;
     public final y0.x0_2 uiState;
     public final f0.x_2 gridState;
@@ -70,8 +76,8 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
     public final y0.x0_2 hoverState;
     public final y0.x0_2 bubbleLayerSize;
 
-    public SorterNoticeAreaContent(FlowSorterViewModel2 viewModel, tg.a_2 onNoticePrimary, tg.a_2 onNoticeSecondary,
-            tg.a_2 onNoticeClose, SorterViewMode viewMode, y0.x0_2 uiState, f0.x_2 gridState, d0.a0_2 listState,
+    public SorterNoticeAreaContent(FlowSorterViewModel2 viewModel, Function0 onNoticePrimary, Function0 onNoticeSecondary,
+            Function0 onNoticeClose, SorterViewMode viewMode, y0.x0_2 uiState, f0.x_2 gridState, d0.a0_2 listState,
             float bubbleAreaHeight, y0.x0_2 dialogState, HapticController hapticController, y0.x0_2 bubbleBounds,
             FeedbackPlayer feedbackPlayer, AlbumViewModel albumViewModel, PhotoShareHelper shareHelper,
             Context context, y0.x0_2 photoDetails, y0.x0_2 bubbleAlbums, y0.x0_2 cardOptions, y0.x0_2 dragState,
@@ -265,7 +271,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 clickValue = new ViewModelCallbacks(viewModel, 5);
                                 composer.l0(clickValue);
                             }
-                            tg.c_2 onPhotoClick = (tg.c_2) clickValue;
+                            Function1 onPhotoClick = (Function1) clickValue;
                             // The long-click handler also captures the dialog state, but only the
                             // view model and the UI state holder are checked for changes here.
                             boolean longClickChanged = ComposerHelpers.nextGroupChanged(composer, false, 1103487829, uiState)
@@ -275,7 +281,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 longClickValue = new GridLambdas(viewModel, uiState, dialogState);
                                 composer.l0(longClickValue);
                             }
-                            tg.e_2 onPhotoLongClick = (tg.e_2) longClickValue;
+                            Function2 onPhotoLongClick = (Function2) longClickValue;
                             Object keyValue = com.google.crypto.tink.shaded.protobuf.a_2.e(1103507465, composer, false);
                             // The item key handler captures nothing and is created only once, when
                             // the slot is first empty.
@@ -283,7 +289,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 keyValue = new SorterLambdas(3);
                                 composer.l0(keyValue);
                             }
-                            tg.e_2 itemKey = (tg.e_2) keyValue;
+                            Function2 itemKey = (Function2) keyValue;
                             composer.p(false);
                             composer.a0(1103538619);
                             boolean selectionChanged = composer.h(viewModel);
@@ -292,7 +298,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 selectionValue = new ViewModelCallbacks(viewModel, 6);
                                 composer.l0(selectionValue);
                             }
-                            tg.c_2 onSelectionChange = (tg.c_2) selectionValue;
+                            Function1 onSelectionChange = (Function1) selectionValue;
                             composer.p(false);
                             composer.a0(1103546349);
                             boolean clearChanged = composer.h(viewModel);
@@ -301,7 +307,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 clearValue = new ViewModelActions(viewModel, 17);
                                 composer.l0(clearValue);
                             }
-                            tg.a_2 onClearSelection = (tg.a_2) clearValue;
+                            Function0 onClearSelection = (Function0) clearValue;
                             composer.p(false);
                             composer.a0(1103523092);
                             boolean openChanged = composer.h(viewModel);
@@ -310,7 +316,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 openValue = new ViewModelCallbacks(viewModel, 7);
                                 composer.l0(openValue);
                             }
-                            tg.c_2 onPhotoOpen = (tg.c_2) openValue;
+                            Function1 onPhotoOpen = (Function1) openValue;
                             composer.p(false);
                             x7.a_2 gridSaver = f0.x_2.u;
                             PhotoGrid.show(gridItems, selectedIds, onPhotoClick, onPhotoLongClick, itemKey, null,
@@ -402,7 +408,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             j2.h_2 setLocals = j2.j_2.e;
                             y0.x_2.E(boxLocals, setLocals, composer);
                             j2.h_2 setKeyHash = j2.j_2.g;
-                            if (composer.S || !ug.m_2.b(composer.O(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                                 ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             j2.h_2 setModifier = j2.j_2.d;
@@ -424,7 +430,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(rowLocals, setLocals, composer);
-                            if (composer.S || !ug.m_2.b(composer.O(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                                 ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -448,7 +454,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             }
                             y0.x_2.E(cardBoxPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(cardBoxLocals, setLocals, composer);
-                            if (composer.S || !ug.m_2.b(composer.O(), cardBoxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), cardBoxKeyHash)) {
                                 ComposerHelpers.updateKeyHash(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
                             }
                             y0.x_2.E(cardBoxMaterialized, setModifier, composer);
@@ -467,7 +473,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(handler);
                                 leftValue = handler;
                             }
-                            tg.c_2 onSwipeLeft = (tg.c_2) leftValue;
+                            Function1 onSwipeLeft = (Function1) leftValue;
                             composer.p(false);
                             composer.a0(-477779860);
                             boolean rightChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
@@ -478,7 +484,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(handler);
                                 rightValue = handler;
                             }
-                            tg.c_2 onSwipeRight = (tg.c_2) rightValue;
+                            Function1 onSwipeRight = (Function1) rightValue;
                             composer.p(false);
                             composer.a0(-477776503);
                             boolean upChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
@@ -489,7 +495,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(handler);
                                 upValue = handler;
                             }
-                            tg.c_2 onSwipeUp = (tg.c_2) upValue;
+                            Function1 onSwipeUp = (Function1) upValue;
                             composer.p(false);
                             composer.a0(-477773173);
                             boolean downChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
@@ -500,7 +506,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(handler);
                                 downValue = handler;
                             }
-                            tg.c_2 onSwipeDown = (tg.c_2) downValue;
+                            Function1 onSwipeDown = (Function1) downValue;
                             composer.p(false);
                             boolean bubblesEnabled = ((FlowSorterUiState) uiState.getValue()).bubbles.enabled;
                             List albums = (List) bubbleAlbums.getValue();
@@ -514,7 +520,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 selectValue = new BubbleHandlers(hapticController, viewModel, 0);
                                 composer.l0(selectValue);
                             }
-                            tg.c_2 onBubbleSelect = (tg.c_2) selectValue;
+                            Function1 onBubbleSelect = (Function1) selectValue;
                             composer.p(false);
                             composer.a0(-477750328);
                             boolean longPressChanged = composer.h(hapticController) | composer.h(viewModel);
@@ -523,7 +529,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 longPressValue = new BubbleHandlers(hapticController, viewModel, 1);
                                 composer.l0(longPressValue);
                             }
-                            tg.c_2 onBubbleLongPress = (tg.c_2) longPressValue;
+                            Function1 onBubbleLongPress = (Function1) longPressValue;
                             composer.p(false);
                             composer.a0(-477742954);
                             boolean dismissChanged = composer.h(hapticController) | composer.h(viewModel);
@@ -532,7 +538,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 dismissValue = new BubbleActions(hapticController, viewModel, 0);
                                 composer.l0(dismissValue);
                             }
-                            tg.a_2 onBubbleDismiss = (tg.a_2) dismissValue;
+                            Function0 onBubbleDismiss = (Function0) dismissValue;
                             Object dialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(-477730037, composer, false);
                             // The dialog opener captures only the dialog state. It is created once
                             // and reused after that.
@@ -540,7 +546,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 dialogValue = new DialogLambdas(dialogState, 13);
                                 composer.l0(dialogValue);
                             }
-                            tg.a_2 onShowDialog = (tg.a_2) dialogValue;
+                            Function0 onShowDialog = (Function0) dialogValue;
                             composer.p(false);
                             boolean showPhotoInfo = ((FlowSorterUiState) uiState.getValue()).settings.showPhotoInfo;
                             composer.a0(-477719523);
@@ -556,7 +562,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 actionValue = new PhotoActionLambdas(shareHelper, context, uiState, 28);
                                 composer.l0(actionValue);
                             }
-                            tg.c_2 onPhotoAction = (tg.c_2) actionValue;
+                            Function1 onPhotoAction = (Function1) actionValue;
                             composer.p(false);
                             boolean canUndo;
                             // Undo is offered when the undo count is positive, or when the last
@@ -579,7 +585,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 undoValue = new BubbleActions(hapticController, viewModel, 1);
                                 composer.l0(undoValue);
                             }
-                            tg.a_2 onUndo = (tg.a_2) undoValue;
+                            Function0 onUndo = (Function0) undoValue;
                             composer.p(false);
                             k1.r cardModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "flow_sorter_card");
                             SorterCards.sorterCard(displayState, details, swipeConfig, onSwipeLeft, onSwipeRight,
@@ -628,7 +634,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(tapHandler);
                                 tapValue = tapHandler;
                             }
-                            tg.c_2 onBubbleTap = (tg.c_2) tapValue;
+                            Function1 onBubbleTap = (Function1) tapValue;
                             composer.p(false);
                             composer.a0(-789802370);
                             boolean dropInputsChanged = composer.h(hapticController) | composer.f(bubbleBounds)
@@ -644,7 +650,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 composer.l0(dropHandler);
                                 dropValue = dropHandler;
                             }
-                            tg.a_2 onDragEnd = (tg.a_2) dropValue;
+                            Function0 onDragEnd = (Function0) dropValue;
                             composer.p(false);
                             boolean showBubbles;
                             // This must match the bubblePadding condition above. Bubbles are shown
@@ -667,7 +673,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 positionedValue = new ComponentLambdas(bubbleLayerSize, 27);
                                 composer.l0(positionedValue);
                             }
-                            tg.c_2 onPositioned = (tg.c_2) positionedValue;
+                            Function1 onPositioned = (Function1) positionedValue;
                             composer.p(false);
                             SorterWidgets.albumBubbles(bubbleItems, bubbleScale, highlightedIndex, onBubbleTap, onDragEnd,
                                     showBubbles, androidx.compose.ui.layout.a_2.e(bubbleModifier, onPositioned), composer, 0);
@@ -721,11 +727,11 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             continueValue = new ViewModelActions(viewModel, 16);
                             composer.l0(continueValue);
                         }
-                        tg.a_2 onContinue = (tg.a_2) continueValue;
+                        Function0 onContinue = (Function0) continueValue;
                         composer.p(false);
                         // The close action comes from the constructor. The continue action is
                         // built from the view model above.
-                        tg.a_2 onClose = this.onNoticeClose;
+                        Function0 onClose = this.onNoticeClose;
                         DailyNoticeCard.show(keptCount, trashedCount, maybeCount, dailyGoalEnabled, dailyGoal, streakDays,
                                 elapsedMillis, achievementHint, onNoticePrimary, this.onNoticeSecondary, onContinue,
                                 onClose, composer, 0);
@@ -741,6 +747,6 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                 composer.p(false);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

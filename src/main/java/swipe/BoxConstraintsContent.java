@@ -1,5 +1,6 @@
 package swipe;
 
+import kotlin.jvm.functions.Function3;
 import app.memory.CacheManager;
 
 import app.tasks.PhotoSuspendTask;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.premium.Dimens;
 
-public final class BoxConstraintsContent implements tg.f_2 {
+public final class BoxConstraintsContent implements Function3 {
     public final g3.c_2 $density;
     public final int $index;
     public final List $items;

@@ -5,7 +5,7 @@ import app.data.query.TripClusteringProjection;
 import fg.n_2;
 import fg.o_2;
 import fg.p_2;
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import grouping.ExpressionListBuilder;
 
@@ -23,7 +23,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.photos2.u6_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups photos into trips by time and place, and formats the date ranges shown for them.
@@ -49,13 +49,13 @@ public final class TripBuilder {
     /**
      * The pipeline runs in this order: drop TRASH photos, drop photos without a city, sort, split
      * into segments, merge neighbours, filter, then summarise. With fewer than 5 usable photos it
-     * returns v_2.a at once.
+     * returns EmptyList.INSTANCE at once.
      */
     public static List buildTrips(List list) {
         List merged;
         ArrayList notTrashed = new ArrayList();
         for (Object obj : list) {
-            if (!m_2.b(((TripClusteringProjection) obj).status, "TRASH")) {
+            if (!Intrinsics.areEqual(((TripClusteringProjection) obj).status, "TRASH")) {
                 notTrashed.add(obj);
             }
         }
@@ -68,7 +68,7 @@ public final class TripBuilder {
             }
         }
         if (withCity.size() < 5) {
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
         // Gaps below are current minus previous, and spans are last minus first. They only measure
         // elapsed time if this order is ascending by timestamp.
@@ -101,7 +101,7 @@ public final class TripBuilder {
         // added here.
         segments.add(segment);
         if (segments.isEmpty()) {
-            merged = v_2.a;
+            merged = EmptyList.INSTANCE;
         } else {
             merged = new ArrayList();
             Object firstSegment = n_2.y0((List) segments);
@@ -180,7 +180,7 @@ public final class TripBuilder {
                 Object next2 = it4.next();
                 // The province comes from the first photo whose city equals primaryCity. Other
                 // photos of that city may carry a different province.
-                if (m_2.b(((TripClusteringProjection) next2).city, primaryCity)) {
+                if (Intrinsics.areEqual(((TripClusteringProjection) next2).city, primaryCity)) {
                     match = next2;
                     break;
                 }

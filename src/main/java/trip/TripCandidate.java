@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clustered trip: its photos, the first and last timestamps, main city and province, distinct
@@ -31,7 +31,7 @@ public final class TripCandidate {
      * checks in equals and hashCode.
      */
     public TripCandidate(List<TripClusteringProjection> photos, long startTime, long endTime, String primaryCity, String primaryProvince, ArrayList<String> cities, Double centerLat, Double centerLng, TripClusteringProjection coverPhoto) {
-        m_2.g(coverPhoto, "coverPhoto");
+        Intrinsics.checkNotNullParameter(coverPhoto, "coverPhoto");
         this.photos = photos;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -54,7 +54,7 @@ public final class TripCandidate {
         TripCandidate other = (TripCandidate) obj;
         // Equality covers every field, including the whole photo list and the cover. Two
         // candidates with the same time span but different photos are not equal.
-        if (!this.photos.equals(other.photos) || this.startTime != other.startTime || this.endTime != other.endTime || !m_2.b(this.primaryCity, other.primaryCity) || !m_2.b(this.primaryProvince, other.primaryProvince) || !this.cities.equals(other.cities) || !m_2.b(this.centerLat, other.centerLat) || !m_2.b(this.centerLng, other.centerLng) || !m_2.b(this.coverPhoto, other.coverPhoto)) {
+        if (!this.photos.equals(other.photos) || this.startTime != other.startTime || this.endTime != other.endTime || !Intrinsics.areEqual(this.primaryCity, other.primaryCity) || !Intrinsics.areEqual(this.primaryProvince, other.primaryProvince) || !this.cities.equals(other.cities) || !Intrinsics.areEqual(this.centerLat, other.centerLat) || !Intrinsics.areEqual(this.centerLng, other.centerLng) || !Intrinsics.areEqual(this.coverPhoto, other.coverPhoto)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package validation;
 import app.util.Regex;
 import app.util.StringUtils;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-level validation for login/signup input fields.

@@ -1,5 +1,6 @@
 package zoom;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +9,7 @@ public interface ZoomAnimations {
      * Default-argument bridge. Bit 2 of defaultMask means the offset was omitted and bit 4 means
      * the spring was omitted. The given values are then ignored.
      */
-    static Object resetZoomDefaults$default(ZoomAnimations zoomAnimations, float zoom, long offset, v.e1_2 springSpec, kg.j_2 continuation, int defaultMask) {
+    static Object resetZoomDefaults$default(ZoomAnimations zoomAnimations, float zoom, long offset, v.e1_2 springSpec, SuspendLambda continuation, int defaultMask) {
         if ((defaultMask & 2) != 0) {
             // Both packed coordinates are NaN, i.e. no offset given.
             offset = 9205357640488583168L;
@@ -24,7 +25,7 @@ public interface ZoomAnimations {
      * Animates back to the zoom for the contained size. Does nothing when there is no zoom level
      * yet. Mask 2 makes the 0L offset fall back to "no offset".
      */
-    static Object resetZoom(ZoomAnimations zoomAnimations, kg.j_2 continuation) {
+    static Object resetZoom(ZoomAnimations zoomAnimations, SuspendLambda continuation) {
         v.e1_2 spring = v.d_2.r(0.0f, 400.0f, null, 5);
         ZoomLevel zoomLevel = ((ZoomState) zoomAnimations).getZoomLevel();
         // The suspension marker is passed up so the caller's coroutine resumes once the animation

@@ -1,5 +1,13 @@
 package album.copy;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -71,7 +79,7 @@ import y0.x1_2;
  * Runs one of several handlers; the opcode chosen at construction selects which one,
  * and the three captured values are interpreted according to it.
  */
-public final class ActionRunner implements tg.a_2 {
+public final class ActionRunner implements Function0 {
     public final int opcode;
     public final Object tertiary;
     public final Object primary;
@@ -123,11 +131,11 @@ public final class ActionRunner implements tg.a_2 {
         // with mismatched values fails with a ClassCastException only when it is invoked.
         switch (opcode) {
             case 0: {
-                kh.x_2 coroutineScope = (kh.x_2) primary;
+                CoroutineScope coroutineScope = (CoroutineScope) primary;
                 Banner banner = (Banner) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
                 kh.b0_2.y(coroutineScope, null, null, new SuspendTask(banner, navigator, null, 24), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.d0_2 page = (c0.d0_2) primary;
@@ -151,7 +159,7 @@ public final class ActionRunner implements tg.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ug.m_2.b(((Trip) found).getTripId(), removePrefix));
+                    } while (!Intrinsics.areEqual(((Trip) found).getTripId(), removePrefix));
 
                     Trip trip = (Trip) found;
                     String title = null;
@@ -183,33 +191,33 @@ public final class ActionRunner implements tg.a_2 {
                     photoSelectionViewModel.selectAllPhotos();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhotoDuplicatesViewModel viewModel = (PhotoDuplicatesViewModel) primary;
                 y0.x0_2 isDeleting = (y0.x0_2) secondary;
-                eg.k_2[] params = new eg.k_2[6];
+                Pair[] params = new Pair[6];
                 k2_2 uiState = (y0.x0_2) tertiary;
                 // The deleting flag is cleared before the analytics event and before any deletion
                 // is started.
                 isDeleting.setValue(false);
 
                 ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-                params[0] = new eg.k_2("batch_action", "trash");
+                params[0] = new Pair("batch_action", "trash");
                 int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
                 // The reported count is the near-duplicate and exact deletable counts added
                 // together from the UI state, not the size of the list built below.
                 Integer selectedCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount() + exactCount;
-                params[1] = new eg.k_2("selected_count", selectedCount);
-                params[2] = new eg.k_2("screen_id", "duplicate_cleanup");
-                params[3] = new eg.k_2("source_surface", "duplicate_cleanup_bulk");
-                eg.k_2 selectionMode = new eg.k_2("selection_mode", "multi");
-                eg.k_2 statusContext = new eg.k_2("photo_status_context", "unknown");
+                params[1] = new Pair("selected_count", selectedCount);
+                params[2] = new Pair("screen_id", "duplicate_cleanup");
+                params[3] = new Pair("source_surface", "duplicate_cleanup_bulk");
+                Pair selectionMode = new Pair("selection_mode", "multi");
+                Pair statusContext = new Pair("photo_status_context", "unknown");
                 params[4] = selectionMode;
                 params[5] = statusContext;
                 fg.b0_2.O(params);
 
-                nh.w0_2 groupState = viewModel.groupState;
+                StateFlow groupState = viewModel.groupState;
                 Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups();
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;
@@ -222,7 +230,7 @@ public final class ActionRunner implements tg.a_2 {
                     while (i < size) {
                         Object photo = photos.get(i);
                         i++;
-                        if (!ug.m_2.b(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
+                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
                             deletable.add(photo);
                         }
                     }
@@ -249,10 +257,10 @@ public final class ActionRunner implements tg.a_2 {
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new DeleteAction(viewModel, safeGuards, null, 21), 3);
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                tg.c_2 onMapReady = (tg.c_2) primary;
+                Function1 onMapReady = (Function1) primary;
                 MapProvider mapProvider = (MapProvider) secondary;
                 y0.x0_2 isMapLoading = (y0.x0_2) tertiary;
                 // The loading flag is cleared only after the callback returns, so if the callback
@@ -260,14 +268,14 @@ public final class ActionRunner implements tg.a_2 {
                 onMapReady.invoke(mapProvider);
                 List mapStyleOptions = TripMapKt.mapStyleOptions;
                 isMapLoading.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                kh.x_2 scope = (kh.x_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 g0.e_2 item = (g0.e_2) secondary;
                 List items = (List) tertiary;
                 kh.b0_2.y(scope, null, null, new AlbumAction(item, items, null, 29), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
@@ -282,11 +290,11 @@ public final class ActionRunner implements tg.a_2 {
                     navigator.navigateBack();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PhotoFilterViewModel viewModel = (PhotoFilterViewModel) primary;
-                tg.f_2 onConfirmed = (tg.f_2) secondary;
+                Function3 onConfirmed = (Function3) secondary;
                 k2_2 stateHolder = (k2_2) tertiary;
 
                 PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
@@ -297,14 +305,14 @@ public final class ActionRunner implements tg.a_2 {
                 int unselectedCount = albumCount - selectedCount;
 
                 // Saves the shorter of the included and excluded album id lists; none when nothing or everything is selected.
-                eg.k_2 query;
+                Pair query;
                 if (selectedCount == 0) {
-                    query = new eg.k_2(null, null);
+                    query = new Pair(null, null);
                 } else if (selectedCount == albumCount) {
-                    query = new eg.k_2(null, null);
+                    query = new Pair(null, null);
                 } else if (selectedCount <= unselectedCount) {
                     List includedIds = fg.n_2.f1((Iterable) selectedIds);
-                    query = new eg.k_2(includedIds, null);
+                    query = new Pair(includedIds, null);
                 } else {
                     Iterable albumIterable = (Iterable) albums;
                     ArrayList albumIds = new ArrayList<>(fg.p_2.e0(albumIterable, 10));
@@ -312,7 +320,7 @@ public final class ActionRunner implements tg.a_2 {
                         albumIds.add(album.getId());
                     }
                     List excludedIds = fg.n_2.f1((Iterable) fg.f0_2.E(fg.n_2.j1(albumIds), (Iterable) selectedIds));
-                    query = new eg.k_2(null, excludedIds);
+                    query = new Pair(null, excludedIds);
                 }
 
                 List includedAlbumIds = (List) query.a;
@@ -334,7 +342,7 @@ public final class ActionRunner implements tg.a_2 {
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
                 onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? fg.n_2.f1((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u6.p_2 progressUpdater = (u6.p_2) primary;
@@ -385,9 +393,9 @@ public final class ActionRunner implements tg.a_2 {
             case 9: {
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
                 BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
-                tg.a_2 onLaunched = (tg.a_2) tertiary;
+                Function0 onLaunched = (Function0) tertiary;
                 String currentPhotoId = uiState.getCurrentPhotoId();
-                ug.m_2.g(currentPhotoId, "currentPhotoId");
+                Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
                 FlowSorterViewModel controller = viewModel.sessionController;
                 controller.getClass();
                 FlowSorterActionDeps toLaunch = controller.deps;
@@ -417,11 +425,11 @@ public final class ActionRunner implements tg.a_2 {
 
                 // The callback runs whether or not a request was sent.
                 onLaunched.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) primary;
-                tg.c_2 onAlbumSelected = (tg.c_2) secondary;
+                Function1 onAlbumSelected = (Function1) secondary;
                 PhotoDisplayItem photo = (PhotoDisplayItem) tertiary;
                 // Analytics are logged only when a context is present; the album callback always
                 // runs.
@@ -430,7 +438,7 @@ public final class ActionRunner implements tg.a_2 {
                 }
 
                 onAlbumSelected.invoke(photo);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
@@ -443,12 +451,12 @@ public final class ActionRunner implements tg.a_2 {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "向下滑动可放入待定");
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HomePermissionUiState permissionState = (HomePermissionUiState) primary;
                 Context context = (Context) secondary;
-                tg.a_2 onPermissionGranted = (tg.a_2) tertiary;
+                Function0 onPermissionGranted = (Function0) tertiary;
                 // A permanently denied permission sends the user to the app settings; every other
                 // permission state runs the callback.
                 if (permissionState.getPermission() instanceof PermanentlyDenied) {
@@ -457,7 +465,7 @@ public final class ActionRunner implements tg.a_2 {
                     onPermissionGranted.invoke();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 app.compare.PhotoSelectionViewModel viewModel = (app.compare.PhotoSelectionViewModel) primary;
@@ -465,7 +473,7 @@ public final class ActionRunner implements tg.a_2 {
                 List triggers = (List) tertiary;
                 viewModel.enterSelectionMode();
                 LightTableScreen.clearAll(transformState, triggers);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.q_2 composer = (y0.q_2) primary;
@@ -518,7 +526,7 @@ public final class ActionRunner implements tg.a_2 {
                     viewModel.loadBackupStatus();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.a_2 item = (y0.a_2) primary;
@@ -551,25 +559,25 @@ public final class ActionRunner implements tg.a_2 {
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
                 kh.b0_2.y(scope, null, null, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) primary;
-                tg.a_2 onComplete = (tg.a_2) secondary;
+                Function0 onComplete = (Function0) secondary;
                 y0.x0_2 isSyncing = (y0.x0_2) tertiary;
                 viewModel.syncAlbums();
                 // The syncing flag is cleared as soon as the sync call returns, before the
                 // completion callback runs.
                 isSyncing.setValue(false);
                 onComplete.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                kh.x_2 scope = (kh.x_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 PhotoRepository repository = (PhotoRepository) secondary;
                 PhotoEntity photo = (PhotoEntity) tertiary;
                 kh.b0_2.y(scope, null, null, new app.home.SuspendTask(repository, photo, null, 18), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
@@ -22,13 +27,13 @@ import y0.j1_2;
  * Sheet body with two layouts chosen by kind: 0 renders every album as a clickable row, and any
  * other value hands the whole list to a lazy list builder.
  */
-public final class AlbumBubbleSheet implements tg.f_2 {
+public final class AlbumBubbleSheet implements Function3 {
     public final int kind;
     public final PremiumEditorialHeroContent sheetState;
     public final List albums;
-    public final tg.c_2 onAlbumClick;
+    public final Function1 onAlbumClick;
 
-    public AlbumBubbleSheet(PremiumEditorialHeroContent sheetState, List albums, tg.c_2 onAlbumClick, int kind) {
+    public AlbumBubbleSheet(PremiumEditorialHeroContent sheetState, List albums, Function1 onAlbumClick, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.albums = albums;
@@ -70,7 +75,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The composite key hash is written only for a new node or when the stored
                         // value differs, which avoids a redundant update.
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), unchanged2)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged2, composerImpl, unchanged2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, $composer);
@@ -85,7 +90,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             // Each row opens its own group, closed again by the p(false) below.
                             // Both calls must stay paired inside the loop.
                             composerImpl.a0(-1773570342);
-                            tg.c_2 function1 = this.onAlbumClick;
+                            Function1 function1 = this.onAlbumClick;
                             // The click action is rebuilt only when the callback or this album
                             // changes. Otherwise rows keep the remembered action across
                             // recompositions.
@@ -97,7 +102,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                                 objRememberedValue = new AlbumBubbleAction(function1, album, 1);
                                 composerImpl.l0(objRememberedValue);
                             }
-                            tg.a_2 onClick = (tg.a_2) objRememberedValue;
+                            Function0 onClick = (Function0) objRememberedValue;
                             composerImpl.p(false);
                             k1.r modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
                                     onClick, 7);
@@ -111,7 +116,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // the column contains.
                         composerImpl.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +152,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         y0.x_2.E(columnMeasurePolicy2, j2.j_2.f, $composer2);
                         y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, $composer2);
                         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), unchanged12)) {
+                        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), unchanged12)) {
                             ComposeUtils.updateCompositeKeyHash(unchanged12, composerImpl2, unchanged12, setCompositeKeyHash2);
                         }
                         y0.x_2.E(materialized2, j2.j_2.d, $composer2);
@@ -159,7 +164,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // The remembered list content is rebuilt only when the album list or the
                         // callback changes. Otherwise the same builder is passed to the lazy list.
                         boolean itemsChanged = composerImpl2.h(feedbackItems);
-                        tg.c_2 function12 = this.onAlbumClick;
+                        Function1 function12 = this.onAlbumClick;
                         boolean changedInstance = itemsChanged | composerImpl2.f(function12);
                         Object objRememberedValue2 = composerImpl2.O();
                         if (changedInstance || objRememberedValue2 == y0.l.a) {
@@ -168,7 +173,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             objRememberedValue2 = new LazyListBuilder(3, feedbackItems, function12);
                             composerImpl2.l0(objRememberedValue2);
                         }
-                        tg.c_2 listContent = (tg.c_2) objRememberedValue2;
+                        Function1 listContent = (Function1) objRememberedValue2;
                         // Closes the group opened before the remember block. It must precede the
                         // lazy list call.
                         composerImpl2.p(false);
@@ -176,7 +181,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         // Closes the column node. The lazy list is its last child.
                         composerImpl2.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

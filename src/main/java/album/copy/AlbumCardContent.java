@@ -1,5 +1,12 @@
 package album.copy;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,20 +48,20 @@ import y0.l2;
  * title, progress text and an optional location line. A badge follows, and then a photo area that
  * is visible only while expanded.
  */
-public final class AlbumCardContent implements tg.f_2 {
-    public final tg.a_2 onHeaderClick;
+public final class AlbumCardContent implements Function3 {
+    public final Function0 onHeaderClick;
     public final boolean expanded;
     public final PhotoSummary summary;
-    public final tg.a_2 onBadgeClick;
+    public final Function0 onBadgeClick;
     public final Set selectedPhotos;
     public final boolean selectionMode;
-    public final tg.c_2 onPhotoClick;
-    public final tg.c_2 onPhotoLongClick;
-    public final tg.c_2 onPhotoSelect;
-    public final tg.a_2 onMoreClick;
+    public final Function1 onPhotoClick;
+    public final Function1 onPhotoLongClick;
+    public final Function1 onPhotoSelect;
+    public final Function0 onMoreClick;
 
-    public AlbumCardContent(tg.a_2 function0, boolean expanded, PhotoSummary photoSummary, tg.a_2 function02, Set set,
-            boolean selectionMode, tg.c_2 function1, tg.c_2 function12, tg.c_2 function13, tg.a_2 function03) {
+    public AlbumCardContent(Function0 function0, boolean expanded, PhotoSummary photoSummary, Function0 function02, Set set,
+            boolean selectionMode, Function1 function1, Function1 function12, Function1 function13, Function0 function03) {
         onHeaderClick = function0;
         this.expanded = expanded;
         summary = photoSummary;
@@ -100,7 +107,7 @@ public final class AlbumCardContent implements tg.f_2 {
             y0.x_2.E(currentCompositionLocalMap, setCompositionLocalMap, $composer);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -124,7 +131,7 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash2)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
@@ -175,7 +182,7 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer);
             y0.x_2.E(currentCompositionLocalMap3, setCompositionLocalMap, $composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), unchanged11)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), unchanged11)) {
                 ComposeUtils.updateCompositeKeyHash(unchanged11, composerImpl, unchanged11, setCompositeKeyHash);
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
@@ -247,7 +254,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 objRememberedValue2 = AppUtils.newSynchronizedLazy(new ContextActionRunner(currentContext, 9));
                 composerImpl.l0(objRememberedValue2);
             }
-            eg.g_2 app_release$delegate = (eg.g_2) objRememberedValue2;
+            Lazy app_release$delegate = (Lazy) objRememberedValue2;
             // Holds the location label. It starts as null and is kept for as long as this card
             // stays in the composition.
             Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
@@ -292,7 +299,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 objRememberedValue5 = new CandidateBundle(firstUsablePhoto, app_release$delegate, mutableState, null, 2);
                 composerImpl.l0(objRememberedValue5);
             }
-            tg.e_2 effect = (tg.e_2) objRememberedValue5;
+            Function2 effect = (Function2) objRememberedValue5;
             composerImpl.p(false);
             y0.x_2.i(effectKey, effect, $composer);
             composerImpl.a0(-1340938631);
@@ -314,7 +321,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 y0.x_2.E(rowMeasurePolicy2, j2.j_2.f, $composer);
                 y0.x_2.E(currentCompositionLocalMap4, j2.j_2.e, $composer);
                 j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash3)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                             setCompositeKeyHash2);
                 }
@@ -325,7 +332,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
                 String locationLabel = (String) mutableState.getValue();
-                ug.m_2.d(locationLabel);
+                Intrinsics.checkNotNull(locationLabel);
                 u2.o0_2 hintText = ((ac_2) composerImpl.j(cc_2.a)).o;
                 ub_2.b(
                         locationLabel,
@@ -384,6 +391,6 @@ public final class AlbumCardContent implements tg.f_2 {
             // Closes the outer column that holds the header and the photo area.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

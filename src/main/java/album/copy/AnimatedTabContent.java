@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Implements tg.f_2 with all captured state held in fields. b reads the composer from its second
+ * Implements Function3 with all captured state held in fields. b reads the composer from its second
  * argument and never uses the first or third.
  */
-public final class AnimatedTabContent implements tg.f_2 {
+public final class AnimatedTabContent implements Function3 {
     public final y0.x0_2 countState;
     public final PhotoInfoViewModel viewModel;
     public final CoroutineScope scope;

@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.ac_2;
@@ -14,7 +17,7 @@ import app.ui.components.ub_2;
  * Three-argument counterpart of ComposableSingletons. Variants 0–2 receive an a2_2 scope, and the
  * default branch receives da_2 data.
  */
-public final class ButtonLambdas implements tg.f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas LAMBDA_0 = new ButtonLambdas(0);
     public static final ButtonLambdas LAMBDA_1 = new ButtonLambdas(1);
     public static final ButtonLambdas LAMBDA_2 = new ButtonLambdas(2);
@@ -33,7 +36,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 a2_2 buttonScope = (a2_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipped only when flags & 17 equals 16 and D() is true. Flags 16 can skip, while
                 // flags 17 or 0 always run.
                 if ((intValue & 17) != 16 || !((y0.q_2) composer).D()) {
@@ -41,34 +44,34 @@ public final class ButtonLambdas implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a2_2 buttonScope2 = (a2_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
                     ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a2_2 buttonScope3 = (a2_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if ((intValue3 & 17) != 16 || !((y0.q_2) composer3).D()) {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 da_2 drawerHandle = (da_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ug.m_2.g(drawerHandle, "data");
+                Intrinsics.checkNotNullParameter(drawerHandle, "data");
                 // When both bits of mask 6 are clear, records the result of f(drawerHandle) as 4
                 // if true or 2 if false before the skip test. Flags 16 with f false become 18, and
                 // 18 & 19 = 18 allows the skip.
@@ -81,7 +84,7 @@ public final class ButtonLambdas implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

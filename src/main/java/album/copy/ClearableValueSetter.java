@@ -1,9 +1,11 @@
 package album.copy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that writes into the given state when invoked. Both kind values behave the same.
  */
-public final class ClearableValueSetter implements tg.a_2 {
+public final class ClearableValueSetter implements Function0 {
     public final int kind;
     public final boolean clear;
     public final int value;
@@ -28,6 +30,6 @@ public final class ClearableValueSetter implements tg.a_2 {
                 this.state.setValue(clear ? null : Integer.valueOf(value));
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

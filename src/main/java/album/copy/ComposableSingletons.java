@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageIcons;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.AppUiHelpers;
@@ -17,7 +19,7 @@ import app.ui.components.ra_2;
  * One shared instance per body, with variant picking which body runs. The constructor is public,
  * so any value outside 0–7 falls to the default branch.
  */
-public final class ComposableSingletons implements tg.e_2 {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons LAMBDA_0 = new ComposableSingletons(0);
     public static final ComposableSingletons LAMBDA_1 = new ComposableSingletons(1);
     public static final ComposableSingletons LAMBDA_2 = new ComposableSingletons(2);
@@ -47,7 +49,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer3).D()) {
@@ -57,7 +59,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer4).D()) {
@@ -65,7 +67,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer5).D()) {
@@ -75,7 +77,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer6).D()) {
@@ -83,7 +85,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer7).D()) {
@@ -91,16 +93,16 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 // This variant draws nothing. It returns the same value whether or not U() is
                 // called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer8).D()) {
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer8).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0.m_2 composer9 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer9).D()) {
@@ -108,7 +110,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer9).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer10 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer10).D()) {
@@ -118,7 +120,7 @@ public final class ComposableSingletons implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer10).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 
 import app.ui.components.ac_2;
@@ -14,7 +16,7 @@ import y0.l2;
  * Renders count as a text label. Both kind values produce the same output and differ only in their
  * group keys.
  */
-public final class CountLabel implements tg.e_2 {
+public final class CountLabel implements Function2 {
     public final int kind;
     public final int count;
     public final boolean selected;
@@ -65,7 +67,7 @@ public final class CountLabel implements tg.e_2 {
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +97,7 @@ public final class CountLabel implements tg.e_2 {
                         ub_2.b(string, modifierPadding, textDisabled, 0L, bold, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, captionText, $composer, 48, 0, 64984);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

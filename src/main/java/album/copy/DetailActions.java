@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.backup.SuspendTask;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
@@ -8,7 +10,7 @@ import app.model.PhotoStatus;
 import app.photo.ui.LockedValueCardContent;
 import app.photolist.PhotoListKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import java.util.Iterator;
  * Runs one detail screen action picked by action. Cases 0, 3 and 5 all refresh, and cases 6 and 7
  * launch the same copy job.
  */
-public final class DetailActions implements tg.a_2 {
+public final class DetailActions implements Function0 {
     public final int action;
     public final PhotoInfoViewModel viewModel;
 
@@ -27,10 +29,10 @@ public final class DetailActions implements tg.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                p1_2 mutableStateFlow = photoInfoViewModel.uiState;
+                MutableStateFlow mutableStateFlow = photoInfoViewModel.uiState;
                 // pendingOperation is read once, before the update loop. The branch below acts on
                 // the operation pending at the start, even if the state changes in between.
                 LockedValueCardContent lockedValueCardContent = ((TimelineDetailUiState) mutableStateFlow.getValue()).permission.pendingOperation;
@@ -67,9 +69,9 @@ public final class DetailActions implements tg.a_2 {
                         }
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
-                p1_2 mutableStateFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
                     TimelineDetailUiState timelineDetailUiState3 = (TimelineDetailUiState) value3;
@@ -77,12 +79,12 @@ public final class DetailActions implements tg.a_2 {
                     // Replaces permission with a fresh state that has both flags false and
                     // NoPendingOperation. Any pending operation is dropped without being run.
                     if (mutableStateFlow2.l(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PhotoInfoViewModel photoInfoViewModel2 = this.viewModel;
                 // Selects every photo in the current state by item id, in list order, using one
@@ -94,28 +96,28 @@ public final class DetailActions implements tg.a_2 {
                     arrayList.add(((PhotoEntity) it.next()).getItemId());
                 }
                 photoInfoViewModel2.selection.setSelected(arrayList);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel3), null, null, new CopyPhotosContinuation(photoInfoViewModel3, null), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel4), null, null, new CopyPhotosContinuation(photoInfoViewModel4, null), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
-                p1_2 mutableStateFlow3 = photoInfoViewModel5.uiState;
+                MutableStateFlow mutableStateFlow3 = photoInfoViewModel5.uiState;
                 while (true) {
                     Object value4 = mutableStateFlow3.getValue();
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
                     if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, fg.n_2.j1(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,14 +1,14 @@
 package album.copy;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import eventlist.EventSectionKt;
 
 import java.util.Set;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import trip.PhotoSummary;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import trip.PhotoSummary;
 
@@ -33,7 +33,7 @@ public final class EventHandlerAction implements Function0 {
             case 0:
                 {
                     String eventId = this.selectedIds.eventId;
-                    p1_2 stateFlow = this.filterState.screenState;
+                    MutableStateFlow stateFlow = this.filterState.screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     Set expandedEventIds;

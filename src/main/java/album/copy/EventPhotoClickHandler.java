@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 
 import analytics.AnalyticsCache;
@@ -11,8 +12,8 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import components.TextOutlines;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fg.CollectionsKt__IterablesKt;
 
@@ -33,7 +34,7 @@ import photoviewer.ViewerRequest;
 
 import app.ui.components.ga;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import trip.PhotoSummary;
 
@@ -55,7 +56,7 @@ public final class EventPhotoClickHandler implements Function2 {
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
     public final SnackbarManager $snackbarManager;
-    public final kh.x_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $currentPhotoId$delegate;
     public final MutableState $postDeleteBehavior$delegate;
     public final MutableState $photoOpenSource$delegate;
@@ -64,7 +65,7 @@ public final class EventPhotoClickHandler implements Function2 {
 
     public EventPhotoClickHandler(PhotoViewerSession $screenController, String $screenId, String $eventPrefix,
             MutableState $immersiveMode, ga $overlayState, PhotoGalleryViewModel $viewModel, Context $context,
-            PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, kh.x_2 $coroutineScope,
+            PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, CoroutineScope $coroutineScope,
             MutableState $currentPhotoId$delegate, MutableState $postDeleteBehavior$delegate,
             MutableState $photoOpenSource$delegate, MutableState $lastOpenedEventId$delegate,
             MutableState $lastOpenedScreenId$delegate) {

@@ -1,5 +1,11 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
@@ -13,13 +19,13 @@ import java.util.Set;
  * Lazy list item content. Action 0 draws a TimeScale chip, with selection holding one TimeScale.
  * Any other value draws an Album chip, with selection holding a Set of album ids.
  */
-public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
+public final class GroupModeContent extends Lambda implements Function4 {
     public final int action;
     public final List items;
     public final Object selection;
-    public final tg.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public GroupModeContent(List list, Object obj, tg.c_2 function1, int i) {
+    public GroupModeContent(List list, Object obj, Function1 function1, int i) {
         super(4);
         this.action = i;
         this.items = list;
@@ -51,14 +57,14 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 if ((dirty & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
                     skippingComposer.U();
                 } else {
-                    TimeScale item = (TimeScale) ((lg.a_2) this.items).get(index);
+                    TimeScale item = (TimeScale) ((EnumEntries) this.items).get(index);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     // The three a0 calls in this branch are matched by three p(false) calls below.
                     // Keep each pair together when editing.
                     composerImpl.a0(-1928864674);
                     boolean isSelected = item == selected;
                     composerImpl.a0(-2001882853);
-                    tg.c_2 function1 = this.onSelect;
+                    Function1 function1 = this.onSelect;
                     // The click wrapper is rebuilt only when onSelect or the item differ, or when
                     // nothing has been remembered yet. Otherwise the stored wrapper is reused.
                     boolean inputsChanged = composerImpl.f(function1) | composerImpl.f(item);
@@ -67,7 +73,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                         remembered = new ActionWrapper(4, function1, item);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     g1.d_2 label = g1.j_2.d(-2032820320, new GroupModeTitle(item, 0), composerImpl);
                     composerImpl.a0(-2001868078);
@@ -78,7 +84,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.k_2 itemScope = (d0.k_2) obj;
@@ -103,7 +109,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     // the same state.
                     boolean contains = ((Set) this.selection).contains(album.id);
                     composerImpl.a0(-581673038);
-                    tg.c_2 function12 = this.onSelect;
+                    Function1 function12 = this.onSelect;
                     // Here too the click wrapper is rebuilt only when onSelect or the album
                     // changed.
                     boolean inputsChanged = composerImpl.f(function12) | composerImpl.f(album);
@@ -112,12 +118,12 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                         remembered = new ActionWrapper(9, function12, album);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     MaterialIcons.AlbumChip(album, contains, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import app.premium.Dimens;
@@ -9,7 +11,7 @@ import trip.TimeScale;
  * Draws the chip text for one TimeScale when action is 0, and its icon for any other action. Both
  * branches share the same skip test.
  */
-public final class GroupModeTitle implements tg.e_2 {
+public final class GroupModeTitle implements Function2 {
     public final int action;
     public final TimeScale timeScale;
 
@@ -49,7 +51,7 @@ public final class GroupModeTitle implements tg.e_2 {
                     }
                     ub_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) obj;
@@ -82,7 +84,7 @@ public final class GroupModeTitle implements tg.e_2 {
                     // size.
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer, 432, 8);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.memory.CoroutineBlock;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import trip.PhotoSummary;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.Iterator;
  * Runs one gallery action picked by action. Cases 0, 7 and any unlisted value all clear the
  * filters, and every case returns the same result object.
  */
-public final class ListActions implements tg.a_2 {
+public final class ListActions implements Function0 {
     public final int action;
     public final PhotoGalleryViewModel viewModel;
 
@@ -23,9 +25,9 @@ public final class ListActions implements tg.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.clearFilters();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                p1_2 mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 // Retry the compare-and-set until the update is applied.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -33,7 +35,7 @@ public final class ListActions implements tg.a_2 {
                     // The new menuExpanded is the negation of the value read in this pass, so a
                     // retry after a lost race toggles the latest state, not a stale one.
                     if (mutableStateFlow.l(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, !timelineUiState.menuExpanded, null, false, null, null, 31743))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -41,31 +43,31 @@ public final class ListActions implements tg.a_2 {
                 // The coroutine is launched in the view model's scope and not awaited, so this
                 // returns before the work finishes.
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new CoroutineBlock(22, null, photoGalleryViewModel), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setFilterStatus(PhotoStatus.KEEP);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.setFilterStatus(PhotoStatus.MAYBE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.setFilterStatus(PhotoStatus.TRASH);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
-                p1_2 mutableStateFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // This is the same copy as case 1 but with false in the menuExpanded slot, so
                     // the menu ends up closed whatever its current state.
                     if (mutableStateFlow2.l(value2, TimelineUiState.copy((TimelineUiState) value2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 31743))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
                 this.viewModel.clearFilters();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
-                p1_2 mutableStateFlow3 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     TimelineUiState timelineUiState2 = (TimelineUiState) value3;
@@ -85,12 +87,12 @@ public final class ListActions implements tg.a_2 {
                     // The true flag and the gathered ids go into a single swap, so neither can be
                     // applied without the other.
                     if (mutableStateFlow3.l(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, fg.n_2.j1(arrayList), null, 20479))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 this.viewModel.clearFilters();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -23,20 +27,20 @@ import java.util.List;
  * Dispatches a per-photo action by PhotoAction ordinal. Ordinal 1 and any ordinal above 6 do
  * nothing and return the shared result.
  */
-public final class PhotoActionHandler implements tg.e_2 {
+public final class PhotoActionHandler implements Function2 {
     public final PhotoInfoViewModel viewModel;
     public final PhotoSessionController sessionController;
     public final Context context;
     public final PhotoOrganizer photoOrganizer;
     public final MessageController messageController;
-    public final kh.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final y0.x0_2 selectedPhoto;
     public final y0.x0_2 photos;
     public final y0.x0_2 neighborPhotoId;
     public final ga hostState;
     public final y0.x0_2 pendingPhoto;
 
-    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, kh.x_2 coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, ga hostState, y0.x0_2 pendingPhoto) {
+    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, CoroutineScope coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, ga hostState, y0.x0_2 pendingPhoto) {
         this.viewModel = photoInfoViewModel;
         this.sessionController = photoSessionController;
         this.context = context;
@@ -54,8 +58,8 @@ public final class PhotoActionHandler implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         PhotoAction photoAction = (PhotoAction) obj;
         PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj2;
-        ug.m_2.g(photoAction, "actionType");
-        ug.m_2.g(photoDisplayItem, "photo");
+        Intrinsics.checkNotNullParameter(photoAction, "actionType");
+        Intrinsics.checkNotNullParameter(photoDisplayItem, "photo");
         String photoId = photoDisplayItem.id;
         int ordinal = photoAction.ordinal();
         PhotoInfoViewModel photoInfoViewModel = this.viewModel;
@@ -63,7 +67,7 @@ public final class PhotoActionHandler implements tg.e_2 {
         Context context = this.context;
         switch (ordinal) {
             case 0:
-                ug.m_2.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 // Looks up the entity with a matching item id in the view model's state. If
                 // nothing matches, no job is launched and nothing is reported.
                 Iterator iterator = ((Iterable) ((TimelineDetailUiState) photoInfoViewModel.uiState.getValue()).photos).iterator();
@@ -74,32 +78,32 @@ public final class PhotoActionHandler implements tg.e_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ug.m_2.b(((PhotoEntity) found).getItemId(), photoId));
+                } while (!Intrinsics.areEqual(((PhotoEntity) found).getItemId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new PhotoTask(photoEntity, photoInfoViewModel, null), 3);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The viewer session is closed before the chooser opens. Case 4 does the same
                 // before organizing.
                 photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
                 Uri uri = Uri.parse(photoDisplayItem.getSystemUri());
-                ug.m_2.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 AchievementCatalog.openImageChooser(context, uri);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.selectedPhoto.setValue(photoDisplayItem);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
                 // A one-element URI list is passed, so only this photo is organized.
                 List listSingletonListOf = PhotoUiHelpers.singletonListOf(Uri.parse(photoDisplayItem.getSystemUri()));
                 PhotoOrganizer.organize(this.photoOrganizer, context, listSingletonListOf, null, 12);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.pendingPhoto.setValue(photoDisplayItem);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Index of the photo in the displayed list, or -1 if it is not there.
                 List list = (List) this.photos.getValue();
@@ -110,7 +114,7 @@ public final class PhotoActionHandler implements tg.e_2 {
                         i = -1;
                         break;
                     }
-                    if (ug.m_2.b(((PhotoDisplayItem) it.next()).id, photoId)) {
+                    if (Intrinsics.areEqual(((PhotoDisplayItem) it.next()).id, photoId)) {
                         break;
                     }
                     i++;
@@ -135,22 +139,22 @@ public final class PhotoActionHandler implements tg.e_2 {
                 // The neighbour id is set before the tag update job is launched, and it is cleared
                 // to null when there is none.
                 this.neighborPhotoId.setValue(neighborId);
-                ug.m_2.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0), 3);
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);
                     MessageController.show(this.messageController, "\u5df2\u79fb\u5230\u56de\u6536\u7ad9", callback);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 PhotoJob job = new PhotoJob(this.hostState, photoInfoViewModel, photoId, null, 6);
                 // This job runs in the screen's coroutine scope with hostState, not in the view
                 // model's scope used just above.
                 kh.b0_2.y(this.coroutineScope, null, null, job, 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

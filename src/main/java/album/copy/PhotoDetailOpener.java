@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 
 import analytics.FullscreenAnalyticsContext;
@@ -8,7 +9,7 @@ import android.content.Context;
 
 import components.StateResetLambda;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaImpl;
 
@@ -19,7 +20,7 @@ import photoviewer.ViewerOptions;
 
 import app.ui.components.ga;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.SnackbarManager;
 
@@ -40,7 +41,7 @@ public final class PhotoDetailOpener implements Function1 {
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
     public final SnackbarManager $snackbarManager;
-    public final kh.x_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $currentPhotoId$delegate;
     public final MutableState $postDeleteBehavior$delegate;
     public final MutableState $photoOpenSource$delegate;
@@ -48,7 +49,7 @@ public final class PhotoDetailOpener implements Function1 {
 
     public PhotoDetailOpener(PhotoViewerSessionHost $screenController, String $screenId, MutableState $immersiveMode,
             ga $overlayState, PhotoInfoViewModel $viewModel, Context $context, PhotoOrganizer $photoOrganizer,
-            SnackbarManager $snackbarManager, kh.x_2 $coroutineScope, MutableState $currentPhotoId$delegate,
+            SnackbarManager $snackbarManager, CoroutineScope $coroutineScope, MutableState $currentPhotoId$delegate,
             MutableState $postDeleteBehavior$delegate, MutableState $photoOpenSource$delegate,
             MutableState $currentScreenId$delegate) {
         this.$screenController = $screenController;
@@ -85,7 +86,7 @@ public final class PhotoDetailOpener implements Function1 {
         Context context = $context;
         PhotoOrganizer photoOrganizer = $photoOrganizer;
         SnackbarManager snackbarManager = $snackbarManager;
-        kh.x_2 coroutineScope = $coroutineScope;
+        CoroutineScope coroutineScope = $coroutineScope;
         MutableState currentPhotoId = $currentPhotoId$delegate;
         MutableState postDeleteBehavior = $postDeleteBehavior$delegate;
         MutableState photoOpenSource = $photoOpenSource$delegate;

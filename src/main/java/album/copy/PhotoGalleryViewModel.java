@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,10 +17,10 @@ import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumBubbleManager;
 import app.album.PhotoCleanupUseCase;
 
-import eg.Pair;
+import kotlin.Pair;
 
 import fg.CollectionsKt___CollectionsKt;
-import fg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +35,8 @@ import mediastore.MediaStoreDataSource;
 
 import app.model.PhotoStatus;
 
-import nh.ReadonlyStateFlow;
-import nh.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.backup.GuideRepository;
 import repository.PhotoRepository;
@@ -64,10 +66,10 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
     public final SnackbarManager snackbarManager;
-    public final ReadonlyStateFlow preferences;
-    public final StateFlowImpl _screenState;
-    public final ReadonlyStateFlow screenState;
-    public final ReadonlyStateFlow albumBubbles;
+    public final StateFlow preferences;
+    public final MutableStateFlow _screenState;
+    public final StateFlow screenState;
+    public final StateFlow albumBubbles;
 
     @Inject
     public PhotoGalleryViewModel(PhotoDao photoDao, EventGrouper eventGrouper,
@@ -89,15 +91,15 @@ public final class PhotoGalleryViewModel extends ViewModel {
         preferences = PreferenceFlows.preferencesState(preferencesRepository, ViewModelKt.getViewModelScope(this));
         GroupingMode groupingMode = GroupingMode.AUTO;
         EmptyList emptyList = EmptyList.INSTANCE;
-        fg.x_2 emptyCollection = fg.x_2.a;
+        EmptySet emptyCollection = EmptySet.INSTANCE;
         // Initial state starts in AUTO grouping with empty lists and collections and no search
         // query, so the first frame renders before any data arrives.
         _screenState = nh.c1_2.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
                 null, false, false, true, emptyList, false, null, false, emptyCollection, null));
-        screenState = new ReadonlyStateFlow(_screenState);
+        screenState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_screenState);
         // Mirrors albumBubbleDao.getAll() in the view-model scope and starts from an empty list
         // until the DAO first emits.
-        albumBubbles = nh.c1_2.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), nh.g1_2.b,
+        albumBubbles = nh.c1_2.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.b,
                 emptyList);
         // Startup work is launched once per view-model instance, from the constructor, and lives
         // only as long as the view-model scope.
@@ -217,13 +219,13 @@ public final class PhotoGalleryViewModel extends ViewModel {
      * value used in the initial state.
      */
     public final void clearFilters() {
-        StateFlowImpl state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._screenState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false,
-                null, false, null, false, fg.x_2.a, null, 20479)));
+                null, false, null, false, EmptySet.INSTANCE, null, 20479)));
     }
 
     /**
@@ -231,7 +233,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
      * state.
      */
     public final void clearMessage() {
-        StateFlowImpl state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._screenState;
@@ -244,7 +246,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
      * The query is stored exactly as given, with no trimming or null handling.
      */
     public final void setSearchQuery(String query) {
-        StateFlowImpl state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._screenState;

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * With $r8$classId 0, selection starts from this id alone. With any other value, the id is passed
@@ -29,7 +29,7 @@ public final class PhotoIdAction implements Function1 {
                     // The new set is built from str alone, so ids already in selectedPhotoIds are
                     // not carried over.
                     String str = (String) obj;
-                    p1_2 stateFlow = this.screenState.screenState;
+                    MutableStateFlow stateFlow = this.screenState.screenState;
                     Object value;
                     // start selection with this photo, retrying until the update succeeds
                     while (!stateFlow.l(value = stateFlow.getValue(),
@@ -40,7 +40,7 @@ public final class PhotoIdAction implements Function1 {
             default:
                 {
                     String str2 = (String) obj;
-                    p1_2 stateFlow2 = this.screenState.screenState;
+                    MutableStateFlow stateFlow2 = this.screenState.screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     LinkedHashSet set;

@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumBubbleManager;
 import app.album.PhotoCleanupUseCase;
@@ -24,8 +26,8 @@ import javax.inject.Inject;
 
 import kh.s1_2;
 
-import nh.g1_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds album and selection state for a photo list. The selection itself lives in the injected
@@ -38,29 +40,29 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     public final AlbumBubbleDao albumBubbleDao;
 
-    public final p1_2 albumState;
+    public final MutableStateFlow albumState;
 
-    public final nh.w0_2 combinedState;
+    public final StateFlow combinedState;
 
     public final AlbumBubbleManager albumBubbleManager;
 
     public final PhotoCleanupUseCase batchOperationUseCase;
 
-    public final p1_2 lastRefresh;
+    public final MutableStateFlow lastRefresh;
 
-    public final nh.w0_2 lastRefreshFlow;
+    public final StateFlow lastRefreshFlow;
 
     public final MediaRepository mediaRepository;
 
     public final PhotoDao photoDao;
 
-    public final nh.w0_2 preferenceState;
+    public final StateFlow preferenceState;
 
     public final UserPrefsRepository preferencesRepository;
 
     public final PhotoSelection selection;
 
-    public final p1_2 scrollIndex;
+    public final MutableStateFlow scrollIndex;
 
     public s1_2 pendingCancel;
 
@@ -70,14 +72,14 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
     @Inject
     public PhotoInfoViewModel(PhotoDao photoDao, AlbumBubbleDao albumBubbleDao, MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase, UserPrefsRepository preferencesRepository, PhotoSelection selectionStateHolder, AddPhotosToAlbumUseCase addPhotosUseCase, PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager) {
         super();
-        ug.m_2.g(photoDao, "photoDao");
-        ug.m_2.g(albumBubbleDao, "albumBubbleDao");
-        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(selectionStateHolder, "selectionStateHolder");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(albumOperationsUseCase, "albumOperationsUseCase");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(selectionStateHolder, "selectionStateHolder");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
         this.photoDao = photoDao;
         this.albumBubbleDao = albumBubbleDao;
         this.mediaRepository = mediaStoreDataSource;
@@ -93,10 +95,10 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         // the list.
         this.scrollIndex = nh.c1_2.c(-1);
         this.lastRefresh = nh.c1_2.c(0L);
-        this.lastRefreshFlow = new nh.w0_2(this.lastRefresh);
+        this.lastRefreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
         // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = nh.c1_2.z(nh.c1_2.k(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), new AlbumState());
+        this.combinedState = nh.c1_2.z(nh.c1_2.k(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new AlbumState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -110,10 +112,10 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      * the set between the steps.
      */
     public final void addToSelection(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection selectionHolder = this.selection;
         selectionHolder.clearSelection();
-        p1_2 selectedIds = selectionHolder.selectedIds;
+        MutableStateFlow selectedIds = selectionHolder.selectedIds;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
         while (!selectedIds.l(value = selectedIds.getValue(), fg.f0_2.H((Set) value, photoId))) {
@@ -127,7 +129,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      * the current photos leaves scrollIndex unchanged.
      */
     public final void toggle(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection selectionHolder = this.selection;
         // Read before toggling, since toggleSelection changes the answer.
         boolean wasSelected = selectionHolder.isSelected(photoId);
@@ -142,14 +144,14 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             if (!iterator.hasNext()) {
                 index = -1;
                 break;
-            } else if (ug.m_2.b(((PhotoEntity) iterator.next()).getId(), photoId)) {
+            } else if (Intrinsics.areEqual(((PhotoEntity) iterator.next()).getId(), photoId)) {
                 break;
             } else {
                 index++;
             }
         }
         if (index >= 0) {
-            p1_2 mutableStateFlow = this.scrollIndex;
+            MutableStateFlow mutableStateFlow = this.scrollIndex;
             Integer c = Integer.valueOf(index);
             mutableStateFlow.n(null, c);
         }
@@ -162,7 +164,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void updateSelection(Set<String> newSelection) {
         int index;
-        ug.m_2.g(newSelection, "newSelection");
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection selectionHolder = this.selection;
         Set added = fg.f0_2.E(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
         if (!((Collection) added).isEmpty()) {
@@ -173,7 +175,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
                 if (!iterator.hasNext()) {
                     index = -1;
                     break;
-                } else if (!ug.m_2.b(((PhotoEntity) iterator.next()).getId(), someAddition)) {
+                } else if (!Intrinsics.areEqual(((PhotoEntity) iterator.next()).getId(), someAddition)) {
                     position++;
                 } else {
                     index = position;
@@ -182,7 +184,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             }
             if (index >= 0) {
                 Integer target = Integer.valueOf(index);
-                p1_2 mutableStateFlow = this.scrollIndex;
+                MutableStateFlow mutableStateFlow = this.scrollIndex;
                 mutableStateFlow.n(null, target);
             }
         }

@@ -6,7 +6,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.ui3.SortOption;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import fg.SetsKt___SetsKt;
 
@@ -21,7 +21,7 @@ import layout.LayoutMode;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 
-import nh.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import album.move.SortOrder;
 
@@ -31,7 +31,7 @@ import sorting.PhotoSorter;
 
 import tasks.IndexTask;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many list actions. action picks the branch and fixes the argument type: 0
@@ -85,7 +85,7 @@ public final class PhotoListActionHandler implements Function1 {
                     if (order == SortOrder.RANDOM) {
                         viewModel.randomSeed = System.currentTimeMillis();
                     }
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     Object value;
                     PhotoListUiState state;
                     List photos;
@@ -108,7 +108,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     LayoutMode layoutMode = (LayoutMode) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     Object value;
                     PhotoListUiState state;
                     do {
@@ -141,7 +141,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     PhotoStatus status = (PhotoStatus) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     // The new filter is computed once from a snapshot, outside the retry loop. For
                     // example, {A} with A toggled stays {A}, and {A, B} with A toggled becomes
                     // {B}.

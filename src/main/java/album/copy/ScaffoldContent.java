@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AppUtils;
 import app.photos2.PreferenceStore;
 
@@ -9,11 +13,11 @@ import java.util.List;
  * Draws one of two lists with the same items and callbacks. Action 0 draws a photo grid and any
  * other value draws a preference list.
  */
-public final class ScaffoldContent implements tg.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int action;
     public final List items;
-    public final tg.c_2 onItemClick;
-    public final tg.a_2 onDismiss;
+    public final Function1 onItemClick;
+    public final Function0 onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -31,10 +35,10 @@ public final class ScaffoldContent implements tg.e_2 {
                 PreferenceStore.PreferenceList(this.items, this.onItemClick, this.onDismiss, composer, changed2);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ScaffoldContent(List list, tg.c_2 onItemClick, tg.a_2 onDismiss, int i, int i2) {
+    public ScaffoldContent(List list, Function1 onItemClick, Function0 onDismiss, int i, int i2) {
         this.action = i2;
         this.items = list;
         this.onItemClick = onItemClick;

@@ -1,5 +1,12 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import app.copy.PhotoPreviewViewModel;
 import app.coroutine2.FlowSorterKt;
 import app.icons2.HomeComponents;
@@ -28,7 +35,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
  * Holds three captured objects for one of several bodies. variant picks the body and fixes how
  * first, second and third are cast.
  */
-public final class ScreenLambda implements tg.e_2 {
+public final class ScreenLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final Object first;
@@ -84,49 +91,49 @@ public final class ScreenLambda implements tg.e_2 {
             case 0:
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.TagSection((RenameViewModel) this.first, (tg.a_2) this.second, (k1.r) this.third, composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                AlbumComposables.TagSection((RenameViewModel) this.first, (Function0) this.second, (k1.r) this.third, composer, y0.x_2.H(1));
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((Event) this.first, (tg.c_2) this.second, (k1.r) this.third, composer2, y0.x_2.H(1));
-                return eg.a0_2.a;
+                AlbumComposables.SortOrderSection((Event) this.first, (Function1) this.second, (k1.r) this.third, composer2, y0.x_2.H(1));
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoSelectionViewModel) this.second, composer3, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                PreferenceStoreKt.PreferenceSection((String) this.first, (tg.a_2) this.second, (k1.r) this.third, composer4, y0.x_2.H(1));
-                return eg.a0_2.a;
+                PreferenceStoreKt.PreferenceSection((String) this.first, (Function0) this.second, (k1.r) this.third, composer4, y0.x_2.H(1));
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.EmptyState((k1.r) this.third, (String) this.first, (x1.f_2) this.second, composer5, y0.x_2.H(391));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.showRestrictedAlbumDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer6, y0.x_2.H(49));
-                return eg.a0_2.a;
+                AppUtils.showRestrictedAlbumDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer6, y0.x_2.H(49));
+                return Unit.INSTANCE;
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 HomeComponents.EditorScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoPreviewViewModel) this.second, composer7, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                // In this variant third is cast to tg.c_2 and second to tg.a_2.
-                ScreenHelpers.SortDialog((SortOrder) this.first, (tg.c_2) this.third, (tg.a_2) this.second, composer8, y0.x_2.H(385));
-                return eg.a0_2.a;
+                // In this variant third is cast to Function1 and second to Function0.
+                ScreenHelpers.SortDialog((SortOrder) this.first, (Function1) this.third, (Function0) this.second, composer8, y0.x_2.H(385));
+                return Unit.INSTANCE;
             case 8:
                 y0.m_2 composer9 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                FlowSorterKt.commitCompletionHaptic((nh.h_2) this.first, (tg.e_2) this.second, (tg.c_2) this.third, composer9, y0.x_2.H(1));
-                return eg.a0_2.a;
+                FlowSorterKt.commitCompletionHaptic((Flow) this.first, (Function2) this.second, (Function1) this.third, composer9, y0.x_2.H(1));
+                return Unit.INSTANCE;
             case 9:
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
                 y0.k2_2 uiState = (y0.x0_2) this.second;
@@ -135,30 +142,30 @@ public final class ScreenLambda implements tg.e_2 {
                 // The first argument is passed to the check only, and the integer is the index to
                 // select.
                 int intValue = (Integer) obj2;
-                ug.m_2.g(bodyId, "<unused var>");
+                Intrinsics.checkNotNullParameter(bodyId, "<unused var>");
                 // Selects the index and shows the dialog only while albumSnapshot.items is empty;
                 // otherwise the call does nothing.
                 if (((FlowSorterUiState) uiState.getValue()).albumSnapshot.items.isEmpty()) {
                     viewModel.selectIndex(intValue);
                     dialogShown.setValue(Boolean.TRUE);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 y0.m_2 composer10 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (k1.r) this.third, composer10, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 y0.m_2 composer11 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
-                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (tg.g_2) this.second, composer11, y0.x_2.H(49));
-                return eg.a0_2.a;
+                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (Function4) this.second, composer11, y0.x_2.H(49));
+                return Unit.INSTANCE;
             // Covers variant 12 and any other value not listed.
             default:
                 y0.m_2 composer12 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (k1.r) this.third, composer12, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import detail.DetailOptions;
@@ -8,7 +10,7 @@ import detail.DetailOptions;
  * Renders AlbumDetailContent with the values captured at construction. The int passed in with the
  * composer is ignored, and changed is derived from the fixed 1 on every call.
  */
-public final class ShowPhotoGridAction implements tg.e_2 {
+public final class ShowPhotoGridAction implements Function2 {
     public final PicZenNavigator navigator;
     public final String albumId;
     public final long rangeStart;
@@ -33,6 +35,6 @@ public final class ShowPhotoGridAction implements tg.e_2 {
         ((Number) obj2).intValue();
         int changed = y0.x_2.H(1);
         AppUtils.AlbumDetailContent(this.navigator, this.albumId, this.rangeStart, this.rangeEnd, this.modifier, this.viewModel, this.options, composer, changed);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

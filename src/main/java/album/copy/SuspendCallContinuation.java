@@ -1,17 +1,19 @@
 package album.copy;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.restore.SuspendAdapter;
 
 /**
  * Holds result and label for SuspendAdapter.applyFilters between resumptions.
  */
-public final class SuspendCallContinuation extends kg.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public SuspendAdapter L$0;
     public int label;
     public Object result;
     public final SuspendAdapter this$0;
 
-    public SuspendCallContinuation(SuspendAdapter suspendAdapter, ig.c_2 continuation) {
+    public SuspendCallContinuation(SuspendAdapter suspendAdapter, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendAdapter;
     }

@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.action.ComposeLambda2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
@@ -12,7 +15,7 @@ import app.ui.components.xb_2;
  * Top bar content with two layouts. The variant is set by which constructor runs, not by a
  * parameter.
  */
-public final class TimelineBodyContent implements tg.e_2 {
+public final class TimelineBodyContent implements Function2 {
     public final int variant;
     public final n1_2 insets;
     public final m0.p_2 scrollBehavior;
@@ -50,7 +53,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                     t0.w_2.b(title, null, navigationIcon, g1.j_2.d(-364903704, new ComposeLambda2(24, viewModel, uiState), composer), 0.0F, this.insets, colors, this.scrollBehavior, composer,
                             3462, 18);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -82,7 +85,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                             firstAction = new ListActions(viewModel, 7);
                             composerImpl.l0(firstAction);
                         }
-                        tg.a_2 function0 = (tg.a_2) firstAction;
+                        Function0 function0 = (Function0) firstAction;
                         composerImpl.p(false);
                         composerImpl.a0(-664295770);
                         boolean changedSecond = composerImpl.h(viewModel);
@@ -91,7 +94,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                             secondAction = new ListActions(viewModel, 8);
                             composerImpl.l0(secondAction);
                         }
-                        tg.a_2 function02 = (tg.a_2) secondAction;
+                        Function0 function02 = (Function0) secondAction;
                         composerImpl.p(false);
                         composerImpl.a0(-664293749);
                         boolean changedThird = composerImpl.h(viewModel);
@@ -100,7 +103,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                             thirdAction = new ListActions(viewModel, 9);
                             composerImpl.l0(thirdAction);
                         }
-                        tg.a_2 function03 = (tg.a_2) thirdAction;
+                        Function0 function03 = (Function0) thirdAction;
                         composerImpl.p(false);
                         CleanupPanels.SelectionToolbar(size, total, function0, function02, function03, null, null, null, composerImpl, 0, 224);
                         composerImpl.p(false);
@@ -114,7 +117,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                         composerImpl.p(false);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,10 @@ package album.copy;
 import album.move.SortOrder;
 import app.cache.ui.PermissionState;
 import app.model.PhotoStatus;
-import fg.EmptyList;
-import fg.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import layout.LayoutMode;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

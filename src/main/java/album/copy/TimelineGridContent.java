@@ -1,5 +1,12 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.copy.PhotoClickAction;
@@ -19,7 +26,7 @@ import trip.PhotoSummary;
  * secondary and tertiary hold the types that variant expects, so a mismatch throws
  * ClassCastException during composition rather than at construction.
  */
-public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
+public final class TimelineGridContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final String key;
@@ -33,7 +40,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
      * and the callbacks become the three PhotoActions callbacks in the order primary, secondary,
      * tertiary.
      */
-    public TimelineGridContent(List items, List allItems, String key, tg.c_2 primary, tg.c_2 secondary, tg.c_2 tertiary) {
+    public TimelineGridContent(List items, List allItems, String key, Function1 primary, Function1 secondary, Function1 tertiary) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -45,7 +52,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
     }
 
     /**
-     * Variant 0 needs extra as PhotoGalleryViewModel, primary as tg.e_2, secondary as
+     * Variant 0 needs extra as PhotoGalleryViewModel, primary as Function2, secondary as
      * PicZenNavigator and tertiary as y0.x0_2. Any value other than 0 and 1 needs extra as String,
      * primary as a Set of ids, secondary as String, and a tertiary that may be null.
      */
@@ -92,20 +99,20 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     // The token inputs are key, "-" and the photo id, so the same photo gets
                     // distinct inputs under different keys.
                     photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(ComposeHelpersKt.concatThreeStrings(this.key, "-", photoId),
-                            g1.j_2.d(-1522812426, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl),
+                            g1.j_2.d(-1522812426, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (Function2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl),
                             composerImpl, 48);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                tg.c_2 function1 = (tg.c_2) this.tertiary;
-                tg.c_2 function12 = (tg.c_2) this.secondary;
-                tg.c_2 function13 = (tg.c_2) this.primary;
+                Function1 function1 = (Function1) this.tertiary;
+                Function1 function12 = (Function1) this.secondary;
+                Function1 function13 = (Function1) this.primary;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
@@ -129,7 +136,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     // This is the 1-based position in the full list, so index 0 gives 1. A photo
                     // absent from extra gives 0, because indexOf returns -1.
                     int indexOf = ((List) this.extra).indexOf(photoEntity) + 1;
-                    boolean selected = ug.m_2.b(this.key, photoEntity.getId());
+                    boolean selected = Intrinsics.areEqual(this.key, photoEntity.getId());
                     composerImpl.a0(-887595541);
                     // An action is rebuilt when the callback or photo check reports a change, or
                     // when the slot still holds the empty marker y0.l.a. Otherwise the stored
@@ -142,7 +149,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                         firstAction = new PhotoClickAction(function13, photoEntity, 0);
                         composerImpl.l0(firstAction);
                     }
-                    tg.a_2 function0 = (tg.a_2) firstAction;
+                    Function0 function0 = (Function0) firstAction;
                     composerImpl.p(false);
                     composerImpl.a0(-887593332);
                     boolean changedSecond = composerImpl.f(function12) | composerImpl.f(photoEntity);
@@ -151,7 +158,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                         secondAction = new PhotoClickAction(function12, photoEntity, 1);
                         composerImpl.l0(secondAction);
                     }
-                    tg.a_2 function02 = (tg.a_2) secondAction;
+                    Function0 function02 = (Function0) secondAction;
                     composerImpl.p(false);
                     composerImpl.a0(-887591125);
                     boolean changedThird = composerImpl.f(function1) | composerImpl.f(photoEntity);
@@ -160,12 +167,12 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                         thirdAction = new PhotoClickAction(function1, photoEntity, 2);
                         composerImpl.l0(thirdAction);
                     }
-                    tg.a_2 function03 = (tg.a_2) thirdAction;
+                    Function0 function03 = (Function0) thirdAction;
                     composerImpl.p(false);
                     HomeComponents.PhotoActions(photoEntity, indexOf, selected, function0, function02, function03, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -190,17 +197,17 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     // This is the 1-based number within items itself, not a larger list, so
                     // position 0 shows 1.
                     int number = position + 1;
-                    boolean matchesKey = ug.m_2.b(photoEntity.getId(), this.key);
+                    boolean matchesKey = Intrinsics.areEqual(photoEntity.getId(), this.key);
                     // Here extra is compared to the photo id as a String, separately from key.
-                    boolean matchesExtra = ug.m_2.b(photoEntity.getId(), (String) this.extra);
+                    boolean matchesExtra = Intrinsics.areEqual(photoEntity.getId(), (String) this.extra);
                     boolean contains = ((Set) this.primary).contains(photoEntity.getId());
                     String thumbnailContentDescription = (String) this.secondary;
                     composerImpl.a0(2038786560);
-                    tg.c_2 function14 = (tg.c_2) this.tertiary;
+                    Function1 function14 = (Function1) this.tertiary;
                     // With a null tertiary no action is built and PhotoListItem receives null. The
                     // cached action sits in its own group inside 2038786560, so the condition does
                     // not shift the slots around it.
-                    tg.a_2 function04 = null;
+                    Function0 function04 = null;
                     if (function14 != null) {
                         composerImpl.a0(1648555757);
                         boolean changedAction = composerImpl.f(function14) | composerImpl.f(photoEntity);
@@ -209,14 +216,14 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                             action = new PhotoClickAction(function14, photoEntity, 3);
                             composerImpl.l0(action);
                         }
-                        function04 = (tg.a_2) action;
+                        function04 = (Function0) action;
                         composerImpl.p(false);
                     }
                     composerImpl.p(false);
                     PhotoScreens.PhotoListItem(photoEntity, number, matchesKey, matchesExtra, contains, thumbnailContentDescription, function04, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

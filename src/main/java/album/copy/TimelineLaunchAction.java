@@ -2,8 +2,8 @@ package album.copy;
 
 import androidx.lifecycle.ViewModelKt;
 import app.filter.PhotoBatchResult;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that hands one FolderSyncCoroutine task, built from the view model and

@@ -1,5 +1,12 @@
 package album.copy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ScreenRenderer;
@@ -25,20 +32,20 @@ import y0.k2_2;
  * Timeline body. An outer box holds a column with the sort section and the loading transition,
  * followed by aligned overlays for selection, edit mode and a tag section.
  */
-public final class TimelineScreenContent implements tg.f_2 {
+public final class TimelineScreenContent implements Function3 {
     public final int widthClass;
     public final boolean controlsEnabled;
     public final PhotoGalleryViewModel viewModel;
     public final y0.x0_2 uiState;
     public final PicZenNavigator navigator;
     public final c0.d0_2 listState;
-    public final tg.e_2 onAction;
+    public final Function2 onAction;
     public final y0.x0_2 innerState;
     public final String label;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final k2_2 yearMonthState;
 
-    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, y0.x0_2 uiState, PicZenNavigator navigator, c0.d0_2 listState, tg.e_2 onAction, y0.x0_2 innerState, String label, kh.x_2 scope, k2_2 yearMonthState) {
+    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, y0.x0_2 uiState, PicZenNavigator navigator, c0.d0_2 listState, Function2 onAction, y0.x0_2 innerState, String label, CoroutineScope scope, k2_2 yearMonthState) {
         this.widthClass = widthClass;
         this.controlsEnabled = controlsEnabled;
         this.viewModel = viewModel;
@@ -57,7 +64,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2);
@@ -67,7 +74,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         // Skip when the inputs are unchanged
         if ((dirty & 19) == 18 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         }
         Set set = x0.c_2.b;
         int widthClass = this.widthClass;
@@ -105,7 +112,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         j2.h_2 setLocalMap = j2.j_2.e;
         y0.x_2.E(localMap, setLocalMap, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         j2.h_2 setModifier = j2.j_2.d;
@@ -122,7 +129,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         }
         y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(localMap2, setLocalMap, composer);
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(keyHash2))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash2))) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         y0.x_2.E(materialized2, setModifier, composer);
@@ -142,7 +149,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             setGroupingModeRef = new androidx.room.l(1, viewModel, PhotoGalleryViewModel.class, "setGroupingMode", "setGroupingMode(Lcom/dalnevio/telmero/domain/GroupingMode;)V", 0, 0, 24);
             composerImpl.l0(setGroupingModeRef);
         }
-        tg.c_2 setGroupingMode = (tg.c_2) setGroupingModeRef;
+        Function1 setGroupingMode = (Function1) setGroupingModeRef;
         composerImpl.p(false);
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
         u.x_2.c(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition",
@@ -162,7 +169,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             enterOffsetRef = new MultiCaseLambda(17);
             composerImpl.l0(enterOffsetRef);
         }
-        tg.c_2 enterOffset = (tg.c_2) enterOffsetRef;
+        Function1 enterOffset = (Function1) enterOffsetRef;
         composerImpl.p(false);
         u.l0_2 enter = u.f0_2.k(enterOffset).a(u.f0_2.c(null, 3));
         composerImpl.a0(-552867437);
@@ -171,7 +178,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             exitOffsetRef = new MultiCaseLambda(18);
             composerImpl.l0(exitOffsetRef);
         }
-        tg.c_2 exitOffset = (tg.c_2) exitOffsetRef;
+        Function1 exitOffset = (Function1) exitOffsetRef;
         composerImpl.p(false);
         u.m0_2 exit = u.f0_2.n(exitOffset).a(u.f0_2.d(null, 3));
         k1.j_2 selectionAlignment = k1.c_2.h;
@@ -189,7 +196,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             editEnterRef = new MapperFunction(21);
             composerImpl.l0(editEnterRef);
         }
-        tg.c_2 editEnterOffset = (tg.c_2) editEnterRef;
+        Function1 editEnterOffset = (Function1) editEnterRef;
         composerImpl.p(false);
         u.l0_2 editEnter = u.f0_2.k(editEnterOffset).a(u.f0_2.c(null, 3));
         composerImpl.a0(-552766990);
@@ -198,7 +205,7 @@ public final class TimelineScreenContent implements tg.f_2 {
             editExitRef = new MapperFunction(21);
             composerImpl.l0(editExitRef);
         }
-        tg.c_2 editExitOffset = (tg.c_2) editExitRef;
+        Function1 editExitOffset = (Function1) editExitRef;
         composerImpl.p(false);
         u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
         androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null,
@@ -216,7 +223,7 @@ public final class TimelineScreenContent implements tg.f_2 {
                 onClickRef = new ListActions(viewModel, 1);
                 composerImpl.l0(onClickRef);
             }
-            tg.a_2 onClick = (tg.a_2) onClickRef;
+            Function0 onClick = (Function0) onClickRef;
             composerImpl.p(false);
             k1.r alignedModifier = boxScope.a(modifierCompanion, k1.c_2.i);
             float padding = Dimens.screenPadding;
@@ -228,6 +235,6 @@ public final class TimelineScreenContent implements tg.f_2 {
         // closes the outer box.
         composerImpl.p(false);
         composerImpl.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package album.copy;
 
 import trip.Event;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving two view models; $r8$classId picks the branch in every method,
@@ -106,7 +106,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     photoInfoViewModel.cache.clear();
                     // copy$default keeps from the old state every field whose bit is set in the
                     // final mask argument. Only title, start and end come from this coroutine.
-                    p1_2 uiState = photoInfoViewModel.uiState;
+                    MutableStateFlow uiState = photoInfoViewModel.uiState;
                     Object value;
                     // retry until the state update succeeds
                     while (!uiState.l(value = uiState.getValue(),

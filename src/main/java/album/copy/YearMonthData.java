@@ -3,7 +3,7 @@ package album.copy;
 import java.util.ArrayList;
 import java.util.List;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable accumulator: indices starts empty and photoCount starts at 0. equals and hashCode read

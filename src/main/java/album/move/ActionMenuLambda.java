@@ -1,11 +1,15 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui3.AchievementCatalog;
 
 /* Kind 0 builds the bottom bar actions for a photo; the other kind is never drawn. */
-public final class ActionMenuLambda implements tg.e_2 {
+public final class ActionMenuLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -37,21 +41,21 @@ public final class ActionMenuLambda implements tg.e_2 {
                         remembered = new BubbleActions(model, 13);
                         group.l0(remembered);
                     }
-                    tg.a_2 onKeep = (tg.a_2) remembered;
+                    Function0 onKeep = (Function0) remembered;
                     boolean changed2 = v.j0_2.o(group, false, 498043793, model);
                     Object remembered2 = group.O();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new BubbleActions(model, 14);
                         group.l0(remembered2);
                     }
-                    tg.a_2 onMaybe = (tg.a_2) remembered2;
+                    Function0 onMaybe = (Function0) remembered2;
                     boolean changed3 = v.j0_2.o(group, false, 498046325, model);
                     Object remembered3 = group.O();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BubbleActions(model, 15);
                         group.l0(remembered3);
                     }
-                    tg.a_2 onReset = (tg.a_2) remembered3;
+                    Function0 onReset = (Function0) remembered3;
                     // Rebuilt only when nothing is stored, unlike the three above, so a new view
                     // model does not replace it.
                     Object remembered4 = com.google.crypto.tink.shaded.protobuf.a_2.e(498049305, group, false);
@@ -61,12 +65,12 @@ public final class ActionMenuLambda implements tg.e_2 {
                     }
                     // Slot order is keep, pending, reset, then permanent delete.
                     app.ui3.BottomBarAction[] actions = new app.ui3.BottomBarAction[4];
-                    tg.a_2 onPermanentDelete = (tg.a_2) remembered4;
+                    Function0 onPermanentDelete = (Function0) remembered4;
                     group.p(false);
-                    ug.m_2.g(onKeep, "onKeep");
-                    ug.m_2.g(onMaybe, "onMaybe");
-                    ug.m_2.g(onReset, "onReset");
-                    ug.m_2.g(onPermanentDelete, "onPermanentDelete");
+                    Intrinsics.checkNotNullParameter(onKeep, "onKeep");
+                    Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
+                    Intrinsics.checkNotNullParameter(onReset, "onReset");
+                    Intrinsics.checkNotNullParameter(onPermanentDelete, "onPermanentDelete");
                     group.a0(362077659);
                     actions[0] = AchievementCatalog.keepAction(onKeep);
                     actions[1] = AchievementCatalog.pendingAction(onMaybe);
@@ -88,7 +92,7 @@ public final class ActionMenuLambda implements tg.e_2 {
                         throw null;
                     }
                     group.U();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

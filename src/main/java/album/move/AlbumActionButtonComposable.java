@@ -1,5 +1,8 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.d5_2;
@@ -9,7 +12,7 @@ import app.ui.components.ub_2;
  * Three shared button bodies are chosen by index: the skip text button, then the filled tonal and
  * outlined add-album buttons. Each lays out an icon, a Dimens.iconSpacing spacer and a label.
  */
-public final class AlbumActionButtonComposable implements tg.f_2 {
+public final class AlbumActionButtonComposable implements Function3 {
     public static final AlbumActionButtonComposable SkipButtonContent = new AlbumActionButtonComposable(0);
     public static final AlbumActionButtonComposable AddAlbumFilledContent = new AlbumActionButtonComposable(1);
     public static final AlbumActionButtonComposable AddAlbumOutlinedContent = new AlbumActionButtonComposable(2);
@@ -21,14 +24,14 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         k1.o_2 modifier = k1.o_2.b;
         switch (this.index) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ug.m_2.g(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Row-scoped content checks mask 17. A value of 16 makes it a skip candidate, and
                 // D() then decides whether U() replaces drawing.
                 if ((changed & 17) == 16) {
@@ -70,7 +73,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here and is reported under the FilledTonalButton receiver
                 // name.
-                ug.m_2.g(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -88,7 +91,7 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
                 b0.a2_2 scope = (b0.a2_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ug.m_2.g(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {

@@ -1,9 +1,10 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 /** Continuation state of {@code PhotoOrganizer.resolveBucketPath}. */
-public final class AlbumBubbleLoadState extends kg.c_2 {
+public final class AlbumBubbleLoadState extends ContinuationImpl {
     /**
      * albumName and albumBubble carry resolveBucketPath's state across its suspensions.
      */
@@ -14,7 +15,7 @@ public final class AlbumBubbleLoadState extends kg.c_2 {
     public int continuationState;
     public Object result;
 
-    public AlbumBubbleLoadState(PhotoOrganizer source, kg.c_2 owner) {
+    public AlbumBubbleLoadState(PhotoOrganizer source, ContinuationImpl owner) {
         super(owner);
         this.organizer = source;
     }

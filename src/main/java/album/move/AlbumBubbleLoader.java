@@ -4,8 +4,8 @@ import app.album2.AlbumBubbleViewModel;
 import fg.CollectionsKt;
 import collections.Iterables;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.ArrayList;

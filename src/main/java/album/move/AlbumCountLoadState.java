@@ -1,9 +1,10 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.exchange.PhotoRepository;
 
 /** Continuation state of {@code PhotoRepository.importPaths}. */
-public final class AlbumCountLoadState extends kg.c_2 {
+public final class AlbumCountLoadState extends ContinuationImpl {
     /**
      * Holds the repository and the value delivered on each resume of importPaths.
      */
@@ -11,7 +12,7 @@ public final class AlbumCountLoadState extends kg.c_2 {
     public int continuationState;
     public Object result;
 
-    public AlbumCountLoadState(PhotoRepository source, kg.c_2 owner) {
+    public AlbumCountLoadState(PhotoRepository source, ContinuationImpl owner) {
         super(owner);
         this.receiver = source;
     }

@@ -1,9 +1,10 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.exchange.PhotoRepository;
 
 /** Continuation state of {@code PhotoRepository.exportPhotos}. */
-public final class AlbumCountState extends kg.c_2 {
+public final class AlbumCountState extends ContinuationImpl {
     /**
      * Holds the repository and the value delivered on each resume of exportPhotos.
      */
@@ -11,7 +12,7 @@ public final class AlbumCountState extends kg.c_2 {
     public int continuationState;
     public Object result;
 
-    public AlbumCountState(PhotoRepository source, kg.c_2 owner) {
+    public AlbumCountState(PhotoRepository source, ContinuationImpl owner) {
         super(owner);
         this.receiver = source;
     }

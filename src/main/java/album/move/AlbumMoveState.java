@@ -1,7 +1,7 @@
 package album.move;
 
 import app.backup.TransferMode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -1,12 +1,13 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
 import app.exchange.PhotoRepository;
 
 /** Continuation state of {@code PhotoRepository.deletePhotos}. */
-public final class AlbumPhotosLoadState extends kg.c_2 {
+public final class AlbumPhotosLoadState extends ContinuationImpl {
     /**
      * The list and iterator keep deletePhotos' progress through the photos across suspensions.
      */
@@ -17,7 +18,7 @@ public final class AlbumPhotosLoadState extends kg.c_2 {
     public PhotoRepository repository;
     public final PhotoRepository receiver;
 
-    public AlbumPhotosLoadState(PhotoRepository source, kg.c_2 owner) {
+    public AlbumPhotosLoadState(PhotoRepository source, ContinuationImpl owner) {
         super(owner);
         this.receiver = source;
     }

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.TransferMode;
 import java.util.List;
 
@@ -13,9 +14,9 @@ public final class AlbumState {
     public final java.util.Set myAlbumBucketIds;
 
     public AlbumState(List albumBubbleList, TransferMode albumAddAction, java.util.Set myAlbumBucketIds) {
-        ug.m_2.g(albumBubbleList, "albumBubbleList");
-        ug.m_2.g(albumAddAction, "albumAddAction");
-        ug.m_2.g(myAlbumBucketIds, "myAlbumBucketIds");
+        Intrinsics.checkNotNullParameter(albumBubbleList, "albumBubbleList");
+        Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
+        Intrinsics.checkNotNullParameter(myAlbumBucketIds, "myAlbumBucketIds");
         this.albumBubbleList = albumBubbleList;
         this.albumAddAction = albumAddAction;
         this.myAlbumBucketIds = myAlbumBucketIds;
@@ -37,9 +38,9 @@ public final class AlbumState {
             myAlbumBucketIds = albumState.myAlbumBucketIds;
         }
         albumState.getClass();
-        ug.m_2.g(albumBubbleList, "albumBubbleList");
-        ug.m_2.g(albumAddAction, "albumAddAction");
-        ug.m_2.g(myAlbumBucketIds, "myAlbumBucketIds");
+        Intrinsics.checkNotNullParameter(albumBubbleList, "albumBubbleList");
+        Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
+        Intrinsics.checkNotNullParameter(myAlbumBucketIds, "myAlbumBucketIds");
         return new AlbumState(albumBubbleList, albumAddAction, myAlbumBucketIds);
     }
 
@@ -53,7 +54,7 @@ public final class AlbumState {
         }
         AlbumState albumState = (AlbumState) obj;
         // albumAddAction is compared by reference, while the two collections use value equality.
-        return ug.m_2.b(this.albumBubbleList, albumState.albumBubbleList) && this.albumAddAction == albumState.albumAddAction && ug.m_2.b(this.myAlbumBucketIds, albumState.myAlbumBucketIds);
+        return Intrinsics.areEqual(this.albumBubbleList, albumState.albumBubbleList) && this.albumAddAction == albumState.albumAddAction && Intrinsics.areEqual(this.myAlbumBucketIds, albumState.myAlbumBucketIds);
     }
 
     @Override

@@ -13,23 +13,23 @@ import app.operation.PendingOperation;
 import app.work.PhotoWorkJob;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.t0_2;
-import eg.a0_2;
+import kotlin.Unit;
 import fg.n_2;
 import fg.p_2;
 import kh.b0_2;
-import nh.p1_2;
-import tg.a_2;
-import ug.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Runs one view-model action chosen by the code given at construction, and every path returns
- * a0_2.a. Several codes share a body, so renumbering a code means checking the callers and any
+ * Unit.INSTANCE. Several codes share a body, so renumbering a code means checking the callers and any
  * duplicate cases too.
  */
-public final class BubbleActions implements a_2 {
+public final class BubbleActions implements Function0 {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class BubbleActions implements a_2 {
         switch (this.action) {
             case 0:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     // Retries until l returns true for the value the copy was built from, so a
                     // change made between the read and the write is rebuilt on the fresh state
@@ -52,12 +52,12 @@ public final class BubbleActions implements a_2 {
                     while (!sortOptions.l(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null,
                             32703))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // The permission is read once here, and both later writes copy from this
                     // snapshot rather than from the value re-read inside their loops.
                     PermissionState permission = ((InternalState) sortOptions.getValue()).permission;
@@ -90,7 +90,7 @@ public final class BubbleActions implements a_2 {
                                 // still stands.
                                 PhotoDisplayItem found = null;
                                 for (Object item : ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
-                                    if (m_2.b(((PhotoDisplayItem) item).id, single.photoId)) {
+                                    if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, single.photoId)) {
                                         found = (PhotoDisplayItem) item;
                                         break;
                                     }
@@ -105,7 +105,7 @@ public final class BubbleActions implements a_2 {
                                             new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
                                             t0_2.i(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
-                            } else if (!m_2.b(pending, NoOpOperation.INSTANCE)) {
+                            } else if (!Intrinsics.areEqual(pending, NoOpOperation.INSTANCE)) {
                                 // NoOpOperation launches nothing. Any other operation type throws
                                 // here, so a new PendingOperation subtype needs its own branch
                                 // above.
@@ -120,11 +120,11 @@ public final class BubbleActions implements a_2 {
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
                                 PermissionState.copy$default(permission, true, 5), 16383))) {}
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object current;
                     InternalState state;
                     // Drops whatever operation was pending by installing a fresh PermissionState
@@ -135,7 +135,7 @@ public final class BubbleActions implements a_2 {
                     } while (!sortOptions.l(current,
                             InternalState.copy$default(state, null, null, null, 0, null, false, false, false, 0, null, null, null,
                             new PermissionState(false, false, NoOpOperation.INSTANCE), 16383)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Codes 3, 4 and 6 all do nothing but clear the album selection.
@@ -168,12 +168,12 @@ public final class BubbleActions implements a_2 {
                 }
             case 8:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     while (!sortOptions.l(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, true, false, false, 0, null, null, null, null,
                             32703))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 // Codes 9 to 18 map to status changes with repeats: MAYBE for 9, 14 and 17;
@@ -194,7 +194,7 @@ public final class BubbleActions implements a_2 {
                     if (!list.isEmpty()) {
                         b0_2.y(t0_2.i(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 viewModel.processStatusChange(PhotoStatus.KEEP);
@@ -226,18 +226,18 @@ public final class BubbleActions implements a_2 {
                     // stores the current classify-mode list.
                     if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
                         List classifyModePhotos = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
-                        p1_2 sortOptions = photoSortViewModel.sortOptions;
+                        MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
                         while (!sortOptions.l(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, true, 0, classifyModePhotos, null, null, null,
                                 30975))) {}
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // Codes 21 and 25, and any code not listed, share this progress refresh based
                     // on the classify-mode photo count.
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
@@ -252,14 +252,14 @@ public final class BubbleActions implements a_2 {
                 break;
             case 24:
                 {
-                    p1_2 statusMessageFlow = viewModel.statusMessageFlow;
+                    MutableStateFlow statusMessageFlow = viewModel.statusMessageFlow;
                     statusMessageFlow.n(null, "");
                     break;
                 }
             case 25:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
@@ -267,12 +267,12 @@ public final class BubbleActions implements a_2 {
             default:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

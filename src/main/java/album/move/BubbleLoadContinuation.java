@@ -2,7 +2,7 @@ package album.move;
 
 import app.flow2.FlowMapper;
 import coroutines.context.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BubbleLoadContinuation extends ContinuationImpl {
     public Object result;

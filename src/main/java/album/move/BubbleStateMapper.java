@@ -3,8 +3,8 @@ package album.move;
 import app.model.PhotoDisplayItem;
 import app.photos.util.UserSignal;
 import collections.EmptySets;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 import swipe.ViewerProtectAction;
 

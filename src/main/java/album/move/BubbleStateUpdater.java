@@ -5,14 +5,14 @@ import app.copy.PhotoTaskCoroutine;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import eg.a0_2;
+import kotlin.Unit;
 import fg.n_2;
 import fg.p_2;
 import coroutines.context.c_2;
 import kh.b0_2;
 import layout.LayoutMode;
-import nh.i_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Applies each emitted value to view-model state according to the action code. obj must have the
  * type the case casts it to, or the cast throws ClassCastException.
  */
-public final class BubbleStateUpdater implements i_2 {
+public final class BubbleStateUpdater implements FlowCollector {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class BubbleStateUpdater implements i_2 {
             case 0:
                 {
                     String str = (String) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     InternalState state;
                     // Re-reads the state on every pass until l returns true, so edits made to
@@ -46,12 +46,12 @@ public final class BubbleStateUpdater implements i_2 {
                         state = (InternalState) value;
                     } while (!sortOptions.l(value,
                             InternalState.copy$default(state, null, str, null, 0, null, false, false, false, 0, null, null, null, null, 32763)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int intValue = ((Number) obj).intValue();
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     InternalState state;
                     do {
@@ -60,30 +60,30 @@ public final class BubbleStateUpdater implements i_2 {
                     } while (!sortOptions.l(value,
                             InternalState.copy$default(state, null, null, null, intValue, null, false, false, false, 0, null, null, null, null,
                             32751)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LayoutMode layoutMode = (LayoutMode) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     while (!sortOptions.l(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, layoutMode, false, false, false, 0, null, null, null, null,
                             32735))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TransferMode transferMode = (TransferMode) obj;
-                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    MutableStateFlow albumStateFlow = viewModel.albumStateFlow;
                     Object value;
                     while (!albumStateFlow.l(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     List list = (List) obj;
-                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    MutableStateFlow albumStateFlow = viewModel.albumStateFlow;
                     Object current;
                     AlbumState albumState;
                     ArrayList bucketIds;
@@ -99,18 +99,18 @@ public final class BubbleStateUpdater implements i_2 {
                             bucketIds.add(entity.getBucketId());
                         }
                     } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, n_2.j1(bucketIds), 2)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // A null value throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     while (!sortOptions.l(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, booleanValue, false, 0, null, null, null,
                             null, 32639))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class BubbleStateUpdater implements i_2 {
                     if (!photoIds.isEmpty()) {
                         b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package album.move;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**
@@ -11,7 +11,7 @@ public final class ErrorResult extends PhotoOperationResult {
 
     public ErrorResult(String message) {
         super();
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class ErrorResult extends PhotoOperationResult {
             return false;
         }
         ErrorResult that = (ErrorResult) other;
-        return Intrinsics.b(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

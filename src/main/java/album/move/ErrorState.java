@@ -1,7 +1,7 @@
 package album.move;
 
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error status carrying a message. Two errors are equal when their messages are equal by areEqual,

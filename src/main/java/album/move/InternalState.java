@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentSender;
 
 import java.util.List;
@@ -36,10 +37,10 @@ public final class InternalState {
      * classifyModeIndex get no range check.
      */
     public InternalState(boolean isLoading, String message, String defaultExternalApp, SortOrder sortOrder, int gridColumns, layout.LayoutMode gridMode, boolean showAlbumDialog, boolean showPhotosInAlbum, boolean isClassifyMode, int classifyModeIndex, List classifyModePhotosSnapshot, IntentSender deleteIntentSender, String pendingDeletePhotoId, List pendingDeletePhotoIds, app.cache.ui.PermissionState permission) {
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(gridMode, "gridMode");
-        ug.m_2.g(classifyModePhotosSnapshot, "classifyModePhotosSnapshot");
-        ug.m_2.g(pendingDeletePhotoIds, "pendingDeletePhotoIds");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(classifyModePhotosSnapshot, "classifyModePhotosSnapshot");
+        Intrinsics.checkNotNullParameter(pendingDeletePhotoIds, "pendingDeletePhotoIds");
         this.isLoading = isLoading;
         this.message = message;
         this.defaultExternalApp = defaultExternalApp;
@@ -77,10 +78,10 @@ public final class InternalState {
         List newPendingDeletePhotoIds = (mask & 0x2000) != 0 ? state.pendingDeletePhotoIds : pendingDeletePhotoIds;
         app.cache.ui.PermissionState newPermission = (mask & 0x4000) != 0 ? state.permission : permission;
         // Checked again because any cleared bit takes the argument, which may be null.
-        ug.m_2.g(newSortOrder, "sortOrder");
-        ug.m_2.g(newGridMode, "gridMode");
-        ug.m_2.g(newSnapshot, "classifyModePhotosSnapshot");
-        ug.m_2.g(newPendingDeletePhotoIds, "pendingDeletePhotoIds");
+        Intrinsics.checkNotNullParameter(newSortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(newGridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(newSnapshot, "classifyModePhotosSnapshot");
+        Intrinsics.checkNotNullParameter(newPendingDeletePhotoIds, "pendingDeletePhotoIds");
         return new InternalState(newIsLoading, newMessage, newDefaultExternalApp, newSortOrder, newGridColumns, newGridMode, newShowAlbumDialog, newShowPhotosInAlbum, newIsClassifyMode, newClassifyModeIndex, newSnapshot, newDeleteIntentSender, newPendingDeletePhotoId, newPendingDeletePhotoIds, newPermission);
     }
 
@@ -96,10 +97,10 @@ public final class InternalState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!ug.m_2.b(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ug.m_2.b(this.defaultExternalApp, other.defaultExternalApp)) {
+        if (!Intrinsics.areEqual(this.defaultExternalApp, other.defaultExternalApp)) {
             return false;
         }
         if (this.sortOrder != other.sortOrder) {
@@ -123,19 +124,19 @@ public final class InternalState {
         if (this.classifyModeIndex != other.classifyModeIndex) {
             return false;
         }
-        if (!ug.m_2.b(this.classifyModePhotosSnapshot, other.classifyModePhotosSnapshot)) {
+        if (!Intrinsics.areEqual(this.classifyModePhotosSnapshot, other.classifyModePhotosSnapshot)) {
             return false;
         }
-        if (!ug.m_2.b(this.deleteIntentSender, other.deleteIntentSender)) {
+        if (!Intrinsics.areEqual(this.deleteIntentSender, other.deleteIntentSender)) {
             return false;
         }
-        if (!ug.m_2.b(this.pendingDeletePhotoId, other.pendingDeletePhotoId)) {
+        if (!Intrinsics.areEqual(this.pendingDeletePhotoId, other.pendingDeletePhotoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.pendingDeletePhotoIds, other.pendingDeletePhotoIds)) {
+        if (!Intrinsics.areEqual(this.pendingDeletePhotoIds, other.pendingDeletePhotoIds)) {
             return false;
         }
-        if (!ug.m_2.b(this.permission, other.permission)) {
+        if (!Intrinsics.areEqual(this.permission, other.permission)) {
             return false;
         }
         return true;

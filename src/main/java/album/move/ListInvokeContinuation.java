@@ -1,13 +1,15 @@
 package album.move;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class ListInvokeContinuation extends kg.c_2 {
+public final class ListInvokeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper owner;
 
-    public ListInvokeContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public ListInvokeContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -1,5 +1,8 @@
 package album.move;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import analytics.AnalyticsCache;
 import app.model.PhotoDisplayItem;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -12,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * index 0 is the maybe-list call to action, 1 is keep and any other value is trash. Every branch
  * ends on the light table.
  */
-public final class MultiSelectNavAction implements tg.a_2 {
+public final class MultiSelectNavAction implements Function0 {
     public final int index;
     public final PhotoSortViewModel viewModel;
     public final PicZenNavigator navigator;
@@ -26,7 +29,7 @@ public final class MultiSelectNavAction implements tg.a_2 {
     @Override
     public final Object invoke() {
         int collectionSizeOrDefault;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         PicZenNavigator navigator = this.navigator;
         PhotoSortViewModel photoSortViewModel = this.viewModel;
         switch (this.index) {
@@ -57,7 +60,7 @@ public final class MultiSelectNavAction implements tg.a_2 {
 
                     boolean truncated = arrayList.size() > 15;
                     // The event parameters are built but not dispatched anywhere.
-                    fg.b0_2.O(new eg.k_2[]{new eg.k_2("source", sourceScreen), new eg.k_2("photo_count", Integer.valueOf(photoCount)), new eg.k_2("truncated", Boolean.valueOf(truncated))});
+                    fg.b0_2.O(new Pair[]{new Pair("source", sourceScreen), new Pair("photo_count", Integer.valueOf(photoCount)), new Pair("truncated", Boolean.valueOf(truncated))});
                     if (arrayList.size() > 15) {
                         // Shown only when the full list exceeds 15, with the total count of
                         // pending photos.

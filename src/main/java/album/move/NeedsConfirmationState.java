@@ -1,7 +1,7 @@
 package album.move;
 
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status that asks for confirmation, with a non-null message checked at construction. Equality and

@@ -1,8 +1,8 @@
 package album.move;
 
 import coroutines.context.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NonNullGuard implements FlowCollector {
     // only null values are accepted

@@ -4,14 +4,14 @@ import app.model.PhotoDisplayItem;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import app.work.PhotoWorkJob;
-import eg.a0_2;
+import kotlin.Unit;
 import kh.b0_2;
-import tg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches work for the photo captured at construction, in the item-state scope.
  */
-public final class PhotoActionTask implements a_2 {
+public final class PhotoActionTask implements Function0 {
     public final int action;
     public final PhotoSortViewModel viewModel;
     public final PhotoDisplayItem photo;
@@ -42,6 +42,6 @@ public final class PhotoActionTask implements a_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import app.exchange.PhotoRepository;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 /** Continuation state of {@code PhotoRepository.copyPhoto}. */
-public final class PhotoEntityLoadState extends kg.c_2 {
+public final class PhotoEntityLoadState extends ContinuationImpl {
     /**
      * The cursor and photo fields carry copyPhoto's progress across suspensions.
      */
     public PhotoRepository repository;
     public final PhotoRepository receiver;
-    public kh.x_2 cursor;
+    public CoroutineScope cursor;
     public int continuationState;
     public PhotoEntity photo;
     public Object result;
 
-    public PhotoEntityLoadState(PhotoRepository source, kg.c_2 owner) {
+    public PhotoEntityLoadState(PhotoRepository source, ContinuationImpl owner) {
         super(owner);
         this.receiver = source;
     }

@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Set;
 
@@ -8,9 +10,9 @@ import app.model.PhotoDisplayItem;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.SortOption;
 import app.home.SuspendTask;
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 import app.photos2.GridPreferences;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import album.copy.PhotoTask;
 import app.geo.StoragePermissions;
 
@@ -29,23 +31,23 @@ public final class PhotoListActionHandler implements Function1 {
     }
 
     private Object onAlbumSelected(AlbumPickerDisplayItem album) {
-        Intrinsics.g(album, "album");
+        Intrinsics.checkNotNullParameter(album, "album");
         String bucketId = album.bucketId;
-        Intrinsics.g(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, bucketId, null, 22), 3);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onDeleteResult(h.a_2 result) {
-        Intrinsics.g(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only a equal to -1 is passed on as deleted; every other value passes false.
         boolean deleted = result.a == -1;
         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.p0(viewModel, deleted, null, 11), 3);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onSortOptionSelected(SortOption option) {
-        Intrinsics.g(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         String key = option.key;
         SortOrder order;
         // Unknown keys fall back to DATE_DESC, the same as photo_time_desc.
@@ -69,11 +71,11 @@ public final class PhotoListActionHandler implements Function1 {
                 order = SortOrder.DATE_DESC;
                 break;
         }
-        Intrinsics.g(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         if (order == SortOrder.RANDOM) {
             // a fresh positive seed every time random order is picked
             viewModel.seedCounter += 1L;
-            nh.p1_2 randomSeed = viewModel.randomSeed;
+            MutableStateFlow randomSeed = viewModel.randomSeed;
             // Example: an XOR of 2147483647 gives remainder 0, which is raised to 1 below. While
             // the XOR is non-negative, the seed stays within 1 to 2147483646.
             long seed = (System.currentTimeMillis() ^ viewModel.seedCounter) % Integer.MAX_VALUE;
@@ -81,7 +83,7 @@ public final class PhotoListActionHandler implements Function1 {
             randomSeed.getClass();
             randomSeed.n(null, seedValue);
         }
-        nh.p1_2 settings = viewModel.settings;
+        MutableStateFlow settings = viewModel.settings;
         Object current;
         PhotoListSettings state;
         // Each pass re-reads settings and builds the copy from that read; the loop repeats while l
@@ -94,16 +96,16 @@ public final class PhotoListActionHandler implements Function1 {
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PhotoTask(viewModel, order, null, 17), 3);
-        nh.p1_2 sortChangedAt = viewModel.sortChangedAt;
+        MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
         sortChangedAt.n(null, now);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onGridModeSelected(LayoutMode mode) {
-        Intrinsics.g(mode, "mode");
-        nh.p1_2 settings = viewModel.settings;
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        MutableStateFlow settings = viewModel.settings;
         Object current;
         PhotoListSettings state;
         int columns;
@@ -122,24 +124,24 @@ public final class PhotoListActionHandler implements Function1 {
         } while (!settings.l(current,
                 PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PhotoTask(viewModel, mode, null, 16), 3);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onGridColumnsChanged(int columns) {
         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new GridColumnsTask(columns, null, viewModel), 3);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onSearchQueryChanged(String query) {
-        Intrinsics.g(query, "it");
-        nh.p1_2 searchQuery = viewModel.searchQuery;
+        Intrinsics.checkNotNullParameter(query, "it");
+        MutableStateFlow searchQuery = viewModel.searchQuery;
         searchQuery.getClass();
         searchQuery.n(null, query);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onClassify(String bucketId) {
-        Intrinsics.g(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
         PhotoListUiState state = (PhotoListUiState) viewModel.uiState.a.getValue();
         List photos = state.classifyModePhotos;
         PhotoDisplayItem photo = (PhotoDisplayItem) fg.n_2.B0(state.classifyModeIndex, photos);
@@ -157,25 +159,25 @@ public final class PhotoListActionHandler implements Function1 {
                         androidx.lifecycle.t0_2.i(viewModel), viewModel.settings, new PhotoListCallback(viewModel, 26));
             }
         }
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onToggleSelection(String photoId) {
-        Intrinsics.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         viewModel.toggleSelection(photoId);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onSelectAll(Set it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.updateSelection(it);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object onSelectionChanged(Set newSelection) {
-        Intrinsics.g(newSelection, "newSelection");
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         viewModel.updateSelection(newSelection);
-        return eg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package album.move;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Target album of a photo list: bucket id and path. */
 public final class PhotoListAlbumTarget {
@@ -7,8 +8,8 @@ public final class PhotoListAlbumTarget {
 
     public PhotoListAlbumTarget(String bucketId, String path) {
         // Both values must be non-null, which equals and hashCode rely on.
-        ug.m_2.g(bucketId, "bucketId");
-        ug.m_2.g(path, "path");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.bucketId = bucketId;
         this.path = path;
     }
@@ -22,7 +23,7 @@ public final class PhotoListAlbumTarget {
             return false;
         }
         PhotoListAlbumTarget other2 = (PhotoListAlbumTarget) other;
-        return ug.m_2.b(this.bucketId, other2.bucketId) && ug.m_2.b(this.path, other2.path);
+        return Intrinsics.areEqual(this.bucketId, other2.bucketId) && Intrinsics.areEqual(this.path, other2.path);
     }
 
     @Override

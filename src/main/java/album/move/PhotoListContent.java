@@ -1,5 +1,9 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -13,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Composable content of the photo area inside {@code PhotoListScreen}: a list or a paged grid. */
-public final class PhotoListContent implements tg.e_2 {
+public final class PhotoListContent implements Function2 {
     /**
      * Every field comes from PhotoListScreen; the callbacks below are rebuilt only when onRetry,
      * viewModel or uiState is reported changed.
@@ -24,10 +28,10 @@ public final class PhotoListContent implements tg.e_2 {
     public final y0.x0_2 uiState;
     public final c0.d0_2 listState;
     public final PhotoSortViewModel viewModel;
-    public final tg.c_2 onRetry;
+    public final Function1 onRetry;
     public final long itemSpacing;
 
-    public PhotoListContent(tg.c_2 onRetry, y0.x0_2 uiState, PhotoSortViewModel viewModel, long itemSpacing,
+    public PhotoListContent(Function1 onRetry, y0.x0_2 uiState, PhotoSortViewModel viewModel, long itemSpacing,
             c0.d0_2 listState, m5.b_2 paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
@@ -67,7 +71,7 @@ public final class PhotoListContent implements tg.e_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is rewritten only when S is set or the stored slot differs from
             // compositeKeyHash, so an unchanged hash costs no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composer);
@@ -75,7 +79,7 @@ public final class PhotoListContent implements tg.e_2 {
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
             int modeIndex = gridMode.ordinal();
             y0.t0_2 empty = y0.l.a;
-            tg.c_2 onRetry = this.onRetry;
+            Function1 onRetry = this.onRetry;
             PhotoSortViewModel viewModel = this.viewModel;
             long itemSpacing = this.itemSpacing;
             // Switches on the raw LayoutMode ordinal. Ordinal 2 renders the flat list from
@@ -100,7 +104,7 @@ public final class PhotoListContent implements tg.e_2 {
                             photoLambda = new androidx.room.y0_2(6, onRetry);
                             composerImpl.l0(photoLambda);
                         }
-                        tg.c_2 photoCallback = (tg.c_2) photoLambda;
+                        Function1 photoCallback = (Function1) photoLambda;
                         // Uses | rather than || so h(viewModel) runs even when uiState already
                         // changed, and the composer sees the same call sequence on every pass.
                         boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400834797, uiState)
@@ -110,21 +114,21 @@ public final class PhotoListContent implements tg.e_2 {
                             stateLambda = new ViewModelStateLambda(23, viewModel, uiState);
                             composerImpl.l0(stateLambda);
                         }
-                        tg.c_2 stateCallback = (tg.c_2) stateLambda;
+                        Function1 stateCallback = (Function1) stateLambda;
                         boolean openChanged = v.j0_2.o(composerImpl, false, -1400822529, viewModel);
                         Object openLambda = composerImpl.O();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 7);
                             composerImpl.l0(openLambda);
                         }
-                        tg.c_2 openCallback = (tg.c_2) openLambda;
+                        Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = v.j0_2.o(composerImpl, false, -1400815923, viewModel);
                         Object extraLambda = composerImpl.O();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 8);
                             composerImpl.l0(extraLambda);
                         }
-                        tg.c_2 extraCallback = (tg.c_2) extraLambda;
+                        Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.p(false);
                         PhotoListLayout.PhotoList(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
                                 openCallback, extraCallback, itemSpacing, listState, null, composer, 0, 512);
@@ -146,7 +150,7 @@ public final class PhotoListContent implements tg.e_2 {
                             selectLambda = new ViewModelCallback(viewModel, 9);
                             composerImpl.l0(selectLambda);
                         }
-                        tg.c_2 selectCallback = (tg.c_2) selectLambda;
+                        Function1 selectCallback = (Function1) selectLambda;
                         boolean stateChanged = ComposeHelpers.changedInNewGroup(composerImpl, false, -1400785584, uiState)
                                 | composerImpl.f(onRetry);
                         Object photoLambda = composerImpl.O();
@@ -154,7 +158,7 @@ public final class PhotoListContent implements tg.e_2 {
                             photoLambda = new SelectionStateLambda(onRetry, uiState, 4);
                             composerImpl.l0(photoLambda);
                         }
-                        tg.e_2 photoCallback = (tg.e_2) photoLambda;
+                        Function2 photoCallback = (Function2) photoLambda;
                         Object keyLambda = com.google.crypto.tink.shaded.protobuf.a_2.e(-1400760559, composerImpl, false);
                         // This callback has no inputs, so it is built on the first pass and reused
                         // on every later pass.
@@ -162,21 +166,21 @@ public final class PhotoListContent implements tg.e_2 {
                             keyLambda = new ue.u_2(13);
                             composerImpl.l0(keyLambda);
                         }
-                        tg.e_2 keyCallback = (tg.e_2) keyLambda;
+                        Function2 keyCallback = (Function2) keyLambda;
                         boolean openChanged = v.j0_2.o(composerImpl, false, -1400732699, viewModel);
                         Object openLambda = composerImpl.O();
                         if (openChanged || openLambda == empty) {
                             openLambda = new ViewModelCallback(viewModel, 10);
                             composerImpl.l0(openLambda);
                         }
-                        tg.c_2 openCallback = (tg.c_2) openLambda;
+                        Function1 openCallback = (Function1) openLambda;
                         boolean extraChanged = v.j0_2.o(composerImpl, false, -1400752212, viewModel);
                         Object extraLambda = composerImpl.O();
                         if (extraChanged || extraLambda == empty) {
                             extraLambda = new ViewModelCallback(viewModel, 11);
                             composerImpl.l0(extraLambda);
                         }
-                        tg.c_2 extraCallback = (tg.c_2) extraLambda;
+                        Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.p(false);
                         x7.a_2 staggeredCompanion = f0.x_2.u;
                         PhotoGridLayout.PhotoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
@@ -189,6 +193,6 @@ public final class PhotoListContent implements tg.e_2 {
             // Runs after either branch and pairs with the e0() call above.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

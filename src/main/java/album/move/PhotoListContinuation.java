@@ -1,8 +1,9 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.exchange.PhotoRepository;
 
-public final class PhotoListContinuation extends kg.c_2 {
+public final class PhotoListContinuation extends ContinuationImpl {
     public int label;
     public PhotoRepository L$0;
     public Object L$1;
@@ -10,7 +11,7 @@ public final class PhotoListContinuation extends kg.c_2 {
     public Object result;
     public final PhotoRepository this$0;
 
-    public PhotoListContinuation(PhotoRepository repository, kg.c_2 continuation) {
+    public PhotoListContinuation(PhotoRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

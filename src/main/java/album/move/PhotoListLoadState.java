@@ -1,10 +1,11 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
 /** Continuation state of {@code PhotoOrganizer.categorizeIds}. */
-public final class PhotoListLoadState extends kg.c_2 {
+public final class PhotoListLoadState extends ContinuationImpl {
     /**
      * Holds the locals categorizeIds needs after a suspension; the iterator keeps its place in
      * items between resumes.
@@ -19,7 +20,7 @@ public final class PhotoListLoadState extends kg.c_2 {
     public Object thirdSavedArg;
     public final PhotoOrganizer organizer;
 
-    public PhotoListLoadState(PhotoOrganizer source, kg.c_2 owner) {
+    public PhotoListLoadState(PhotoOrganizer source, ContinuationImpl owner) {
         super(owner);
         this.organizer = source;
     }

@@ -1,7 +1,8 @@
 package album.move;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of {@code PhotoOrganizer.copyOrMovePhoto}. */
-public final class PhotoListMoveState extends kg.c_2 {
+public final class PhotoListMoveState extends ContinuationImpl {
     /**
      * Holds the arguments and locals copyOrMovePhoto keeps across suspensions; result receives the
      * value each resume brings.
@@ -17,7 +18,7 @@ public final class PhotoListMoveState extends kg.c_2 {
     public Object seventhSavedArg;
     public Object result;
 
-    public PhotoListMoveState(PhotoOrganizer source, kg.c_2 owner) {
+    public PhotoListMoveState(PhotoOrganizer source, ContinuationImpl owner) {
         super(owner);
         this.organizer = source;
     }

@@ -3,10 +3,10 @@ package album.move;
 import java.util.List;
 
 import app.model.DomainSortOrder;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Query inputs for the photo list. Only sortOrder and searchQuery go through Intrinsics.g; seed
+ * Query inputs for the photo list. Only sortOrder and searchQuery go through Intrinsics.checkNotNullParameter; seed
  * and excludeBucketIds may be null.
  */
 public final class PhotoListQuerySpec {
@@ -16,8 +16,8 @@ public final class PhotoListQuerySpec {
     public final List excludeBucketIds;
 
     public PhotoListQuerySpec(SortOrder sortOrder, String searchQuery, Long seed, List excludeBucketIds) {
-        Intrinsics.g(sortOrder, "sortOrder");
-        Intrinsics.g(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.sortOrder = sortOrder;
         this.searchQuery = searchQuery;
         this.seed = seed;
@@ -60,13 +60,13 @@ public final class PhotoListQuerySpec {
         if (this.sortOrder != that.sortOrder) {
             return false;
         }
-        if (!Intrinsics.b(this.searchQuery, that.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) {
             return false;
         }
-        if (!Intrinsics.b(this.seed, that.seed)) {
+        if (!Intrinsics.areEqual(this.seed, that.seed)) {
             return false;
         }
-        if (!Intrinsics.b(this.excludeBucketIds, that.excludeBucketIds)) {
+        if (!Intrinsics.areEqual(this.excludeBucketIds, that.excludeBucketIds)) {
             return false;
         }
         return true;

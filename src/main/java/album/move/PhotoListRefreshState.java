@@ -1,10 +1,11 @@
 package album.move;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
 /** Continuation state of {@code PhotoOrganizer.categorizeIdsWithReport}. */
-public final class PhotoListRefreshState extends kg.c_2 {
+public final class PhotoListRefreshState extends ContinuationImpl {
     /**
      * Holds the locals categorizeIdsWithReport needs after a suspension; the iterator keeps its
      * place in items between resumes.
@@ -19,7 +20,7 @@ public final class PhotoListRefreshState extends kg.c_2 {
     public Object thirdSavedArg;
     public final PhotoOrganizer organizer;
 
-    public PhotoListRefreshState(PhotoOrganizer source, kg.c_2 owner) {
+    public PhotoListRefreshState(PhotoOrganizer source, ContinuationImpl owner) {
         super(owner);
         this.organizer = source;
     }

@@ -1,5 +1,10 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -25,7 +30,7 @@ import app.photos2.u6_2;
 import y0.k2_2;
 
 /** Scaffold content of the photo list screen: classify dialog, banner, search field and the photo area. */
-public final class PhotoListScreen implements tg.f_2 {
+public final class PhotoListScreen implements Function3 {
     /**
      * State the scaffold hands down to the dialog, the banner, the search field and
      * PhotoListContent.
@@ -37,13 +42,13 @@ public final class PhotoListScreen implements tg.f_2 {
     public final c0.d0_2 scrollState;
     public final String title;
     public final d0.a0_2 actions;
-    public final tg.c_2 onClick;
+    public final Function1 onClick;
     public final y0.x0_2 contentState;
     public final long contentInsets;
     public final y0.x0_2 uiState;
 
     public PhotoListScreen(PhotoSortViewModel viewModel, y0.x0_2 uiState, AlbumBubbleViewModel gridState,
-            y0.x0_2 contentState, m5.b_2 paginationState, String title, tg.c_2 onClick, long contentInsets,
+            y0.x0_2 contentState, m5.b_2 paginationState, String title, Function1 onClick, long contentInsets,
             c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -63,7 +68,7 @@ public final class PhotoListScreen implements tg.f_2 {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         y0.q_2 skipping;
         // If bit 6 is clear, changedArg gains 4 when paddingValues changed and 2 when it did not.
         // For example, 16 with unchanged padding becomes 18, and 18 & 0x13 = 18, so skipping is
@@ -91,7 +96,7 @@ public final class PhotoListScreen implements tg.f_2 {
                         dismissLambda = new ViewModelAction(viewModel, 19);
                         composerImpl.l0(dismissLambda);
                     }
-                    tg.a_2 onDismiss = (tg.a_2) dismissLambda;
+                    Function0 onDismiss = (Function0) dismissLambda;
                     composerImpl.p(false);
                     k3.t_2 dialogProperties = new k3.t_2(false, false, null, false, false, 39);
                     y0.x0_2 contentState = this.contentState;
@@ -122,7 +127,7 @@ public final class PhotoListScreen implements tg.f_2 {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -142,7 +147,7 @@ public final class PhotoListScreen implements tg.f_2 {
                     bannerLambda = new ViewModelAction(viewModel, 20);
                     composerImpl.l0(bannerLambda);
                 }
-                tg.a_2 onBannerClick = (tg.a_2) bannerLambda;
+                Function0 onBannerClick = (Function0) bannerLambda;
                 composerImpl.p(false);
                 u7.b_2.b(notInAlbumCount, onBannerClick, composerImpl, 0);
             }
@@ -158,7 +163,7 @@ public final class PhotoListScreen implements tg.f_2 {
                     queryLambda = new ViewModelCallback(viewModel, 5);
                     composerImpl.l0(queryLambda);
                 }
-                tg.c_2 onQueryChange = (tg.c_2) queryLambda;
+                Function1 onQueryChange = (Function1) queryLambda;
                 composerImpl.p(false);
                 o7_2.a(query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
@@ -187,7 +192,7 @@ public final class PhotoListScreen implements tg.f_2 {
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
@@ -242,7 +247,7 @@ public final class PhotoListScreen implements tg.f_2 {
                                 actionLambda = new IndexedAction(2);
                                 composerImpl.l0(actionLambda);
                             }
-                            tg.a_2 onAction = (tg.a_2) actionLambda;
+                            Function0 onAction = (Function0) actionLambda;
                             composerImpl.p(false);
                             emptyStates.KeepEmpty(onAction, fillMaxSize, composerImpl, 438);
                             composerImpl.p(false);
@@ -255,7 +260,7 @@ public final class PhotoListScreen implements tg.f_2 {
             } else {
                 // With photos present, PhotoListContent is drawn inside a TitledFrame under title.
                 composerImpl.a0(-1733082790);
-                tg.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 long contentInsets = this.contentInsets;
                 c0.d0_2 scrollState = this.scrollState;
                 f0.x_2 selectionColors = this.selectionColors;
@@ -269,6 +274,6 @@ public final class PhotoListScreen implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

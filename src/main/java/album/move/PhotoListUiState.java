@@ -10,7 +10,7 @@ import app.model.PhotoStatus;
 import app.backup.TransferMode;
 import app.ui3.ComposeHelpersKt;
 import app.cache.ui.PermissionState;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**
@@ -47,7 +47,7 @@ public final class PhotoListUiState {
     public final int lastSelectedIndex;
 
     /**
-     * Ten reference arguments go through Intrinsics.g with their names. message,
+     * Ten reference arguments go through Intrinsics.checkNotNullParameter with their names. message,
      * defaultExternalApp, selectionLimit, deleteIntentSender, pendingDeletePhotoId and permission
      * do not. No range check is made here on gridColumns, classifyModeIndex, notInAlbumCount or
      * lastSelectedIndex.
@@ -58,16 +58,16 @@ public final class PhotoListUiState {
             boolean showPhotosInAlbum, int notInAlbumCount, Set myAlbumBucketIds, boolean isClassifyMode, List classifyModePhotos,
             int classifyModeIndex, Integer selectionLimit, IntentSender deleteIntentSender, String pendingDeletePhotoId, PermissionState permission,
             int lastSelectedIndex) {
-        Intrinsics.g(photos, "photos");
-        Intrinsics.g(status, "status");
-        Intrinsics.g(sortOrder, "sortOrder");
-        Intrinsics.g(availableSortOptions, "availableSortOptions");
-        Intrinsics.g(selectedPhotoIds, "selectedPhotoIds");
-        Intrinsics.g(gridMode, "gridMode");
-        Intrinsics.g(albumBubbleList, "albumBubbleList");
-        Intrinsics.g(albumAddAction, "albumAddAction");
-        Intrinsics.g(myAlbumBucketIds, "myAlbumBucketIds");
-        Intrinsics.g(classifyModePhotos, "classifyModePhotos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(availableSortOptions, "availableSortOptions");
+        Intrinsics.checkNotNullParameter(selectedPhotoIds, "selectedPhotoIds");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(albumBubbleList, "albumBubbleList");
+        Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
+        Intrinsics.checkNotNullParameter(myAlbumBucketIds, "myAlbumBucketIds");
+        Intrinsics.checkNotNullParameter(classifyModePhotos, "classifyModePhotos");
         this.photos = photos;
         this.status = status;
         this.isLoading = isLoading;
@@ -97,7 +97,7 @@ public final class PhotoListUiState {
 
     /**
      * Compares all 25 fields. Enums and primitives are compared with != and ==, and everything
-     * else through Intrinsics.b. A field added to the class must also be added here, to hashCode
+     * else through Intrinsics.areEqual. A field added to the class must also be added here, to hashCode
      * and to toString; otherwise equal states may differ in hash or print.
      */
     @Override
@@ -109,7 +109,7 @@ public final class PhotoListUiState {
             return false;
         }
         PhotoListUiState that = (PhotoListUiState) other;
-        if (!Intrinsics.b(this.photos, that.photos)) {
+        if (!Intrinsics.areEqual(this.photos, that.photos)) {
             return false;
         }
         if (this.status != that.status) {
@@ -118,22 +118,22 @@ public final class PhotoListUiState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Intrinsics.b(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Intrinsics.b(this.defaultExternalApp, that.defaultExternalApp)) {
+        if (!Intrinsics.areEqual(this.defaultExternalApp, that.defaultExternalApp)) {
             return false;
         }
         if (this.sortOrder != that.sortOrder) {
             return false;
         }
-        if (!Intrinsics.b(this.availableSortOptions, that.availableSortOptions)) {
+        if (!Intrinsics.areEqual(this.availableSortOptions, that.availableSortOptions)) {
             return false;
         }
         if (this.isSelectionMode != that.isSelectionMode) {
             return false;
         }
-        if (!Intrinsics.b(this.selectedPhotoIds, that.selectedPhotoIds)) {
+        if (!Intrinsics.areEqual(this.selectedPhotoIds, that.selectedPhotoIds)) {
             return false;
         }
         if (this.gridColumns != that.gridColumns) {
@@ -142,7 +142,7 @@ public final class PhotoListUiState {
         if (this.gridMode != that.gridMode) {
             return false;
         }
-        if (!Intrinsics.b(this.albumBubbleList, that.albumBubbleList)) {
+        if (!Intrinsics.areEqual(this.albumBubbleList, that.albumBubbleList)) {
             return false;
         }
         if (this.albumAddAction != that.albumAddAction) {
@@ -157,28 +157,28 @@ public final class PhotoListUiState {
         if (this.notInAlbumCount != that.notInAlbumCount) {
             return false;
         }
-        if (!Intrinsics.b(this.myAlbumBucketIds, that.myAlbumBucketIds)) {
+        if (!Intrinsics.areEqual(this.myAlbumBucketIds, that.myAlbumBucketIds)) {
             return false;
         }
         if (this.isClassifyMode != that.isClassifyMode) {
             return false;
         }
-        if (!Intrinsics.b(this.classifyModePhotos, that.classifyModePhotos)) {
+        if (!Intrinsics.areEqual(this.classifyModePhotos, that.classifyModePhotos)) {
             return false;
         }
         if (this.classifyModeIndex != that.classifyModeIndex) {
             return false;
         }
-        if (!Intrinsics.b(this.selectionLimit, that.selectionLimit)) {
+        if (!Intrinsics.areEqual(this.selectionLimit, that.selectionLimit)) {
             return false;
         }
-        if (!Intrinsics.b(this.deleteIntentSender, that.deleteIntentSender)) {
+        if (!Intrinsics.areEqual(this.deleteIntentSender, that.deleteIntentSender)) {
             return false;
         }
-        if (!Intrinsics.b(this.pendingDeletePhotoId, that.pendingDeletePhotoId)) {
+        if (!Intrinsics.areEqual(this.pendingDeletePhotoId, that.pendingDeletePhotoId)) {
             return false;
         }
-        if (!Intrinsics.b(this.permission, that.permission)) {
+        if (!Intrinsics.areEqual(this.permission, that.permission)) {
             return false;
         }
         return this.lastSelectedIndex == that.lastSelectedIndex;

@@ -1,11 +1,13 @@
 package album.move;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends kg.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PhotoFlowCollector collector;
 
-    public RefreshContinuation(PhotoFlowCollector collector, ig.c_2 continuation) {
+    public RefreshContinuation(PhotoFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

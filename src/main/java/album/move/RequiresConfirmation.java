@@ -2,7 +2,7 @@ package album.move;
 
 import android.content.IntentSender;
 import java.util.List;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries the IntentSender the user must confirm, along with the photo ids waiting on
@@ -13,7 +13,7 @@ public final class RequiresConfirmation extends PhotoOperationResult {
     public final List pendingPhotoIds;
 
     public RequiresConfirmation(IntentSender intentSender, List pendingPhotoIds) {
-        m_2.g(pendingPhotoIds, "pendingPhotoIds");
+        Intrinsics.checkNotNullParameter(pendingPhotoIds, "pendingPhotoIds");
         this.intentSender = intentSender;
         this.pendingPhotoIds = pendingPhotoIds;
     }

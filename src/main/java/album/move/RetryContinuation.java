@@ -1,11 +1,13 @@
 package album.move;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends kg.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final app.flow2.FlowMapper collector;
 
-    public RetryContinuation(app.flow2.FlowMapper collector, ig.c_2 continuation) {
+    public RetryContinuation(app.flow2.FlowMapper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

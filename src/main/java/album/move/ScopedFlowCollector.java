@@ -1,9 +1,14 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.backup.ForwardingFlowCollector;
 import app.flow2.FlowMapper;
 
-public final class ScopedFlowCollector implements nh.h_2 {
+public final class ScopedFlowCollector implements Flow {
     public final int index;
     public final ForwardingFlowCollector delegate;
 
@@ -13,7 +18,7 @@ public final class ScopedFlowCollector implements nh.h_2 {
     }
 
     @Override
-    public final Object b(nh.i_2 flowCollector, ig.c_2 continuation) {
+    public final Object b(FlowCollector flowCollector, Continuation continuation) {
         // index 0 wraps the downstream collector in a FlowMapper built with 25. Any other index
         // uses 26.
         switch (this.index) {
@@ -23,12 +28,12 @@ public final class ScopedFlowCollector implements nh.h_2 {
                 Object collect = forwardingFlowCollector.b(flowMapper, continuation);
                 // The suspended marker is returned untouched so the caller can suspend too. Any
                 // completed result collapses to unit.
-                return collect == jg.a_2.COROUTINE_SUSPENDED ? collect : eg.a0_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 FlowMapper flowMapper2 = new FlowMapper(flowCollector, 26);
                 ForwardingFlowCollector forwardingFlowCollector2 = this.delegate;
                 Object collect2 = forwardingFlowCollector2.b(flowMapper2, continuation);
-                return collect2 == jg.a_2.COROUTINE_SUSPENDED ? collect2 : eg.a0_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

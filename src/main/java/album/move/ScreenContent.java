@@ -1,9 +1,12 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /* Kind 0 draws the top app bar; kind 1 draws either the selection sheet or the frosted top bar. */
-public final class ScreenContent implements tg.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final b0.n1_2 insets;
     public final String title;
@@ -45,7 +48,7 @@ public final class ScreenContent implements tg.e_2 {
                                 g1.j_2.d(1897751192, new app.home.ui.NavigationContent(picZenNavigator = this.navigator, 25), composer),
                                 g1.j_2.d(95729167, new app.leaderboard2.ScreenContent(this.viewModel, picZenNavigator, state, 3), composer), 0.0F, this.insets, colors, null, composer, 3462, 146);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,21 +78,21 @@ public final class ScreenContent implements tg.e_2 {
                                 remembered = new BubbleActions(model, 4);
                                 group.l0(remembered);
                             }
-                            tg.a_2 onFirstAction = (tg.a_2) remembered;
+                            Function0 onFirstAction = (Function0) remembered;
                             boolean changed2 = v.j0_2.o(group, false, -714266391, model);
                             Object remembered2 = group.O();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new BubbleActions(model, 5);
                                 group.l0(remembered2);
                             }
-                            tg.a_2 onSecondAction = (tg.a_2) remembered2;
+                            Function0 onSecondAction = (Function0) remembered2;
                             boolean changed3 = v.j0_2.o(group, false, -714264373, model);
                             Object remembered3 = group.O();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new BubbleActions(model, 6);
                                 group.l0(remembered3);
                             }
-                            tg.a_2 onThirdAction = (tg.a_2) remembered3;
+                            Function0 onThirdAction = (Function0) remembered3;
                             group.p(false);
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onFirstAction, onSecondAction, onThirdAction, null, null, null, group, 0, 224);
                             group.p(false);
@@ -104,7 +107,7 @@ public final class ScreenContent implements tg.e_2 {
                             group.p(false);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model.PhotoStatus;
@@ -28,7 +29,7 @@ public abstract class SortOrderLists {
     }
 
     public static final List ordersFor(PhotoStatus photoStatus) {
-        ug.m_2.g(photoStatus, "status");
+        Intrinsics.checkNotNullParameter(photoStatus, "status");
         switch (photoStatus) {
             case MAYBE:
                 return maybeOrders;

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ public final class SuccessResult extends PhotoManager {
     public final ArrayList operationRecords;
 
     public SuccessResult(int copyOnlyCount, String message, ArrayList operationRecords) {
-        ug.m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.operationRecords = operationRecords;
         this.copyOnlyCount = copyOnlyCount;
@@ -28,7 +29,7 @@ public final class SuccessResult extends PhotoManager {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return ug.m_2.b(this.message, successResult.message) && this.operationRecords.equals(successResult.operationRecords) && this.copyOnlyCount == successResult.copyOnlyCount;
+        return Intrinsics.areEqual(this.message, successResult.message) && this.operationRecords.equals(successResult.operationRecords) && this.copyOnlyCount == successResult.copyOnlyCount;
     }
 
     @Override

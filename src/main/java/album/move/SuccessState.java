@@ -1,7 +1,7 @@
 package album.move;
 
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding a non-null message. Equality and hash depend only on the message, so two

@@ -1,13 +1,15 @@
 package album.move;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class SuspendingCallContinuation extends kg.c_2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper owner;
 
-    public SuspendingCallContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public SuspendingCallContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

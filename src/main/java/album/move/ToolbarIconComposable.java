@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.AppUiHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import app.ui.components.d5_2;
  * index 0 reads uiState as PhotoListUiState, and any other index reads it as Boolean. A state of
  * the other type fails the cast during composition.
  */
-public final class ToolbarIconComposable implements tg.e_2 {
+public final class ToolbarIconComposable implements Function2 {
     public final int index;
     public final y0.x0_2 uiState;
 
@@ -20,7 +22,7 @@ public final class ToolbarIconComposable implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.x0_2 state = this.uiState;
         switch (this.index) {
 

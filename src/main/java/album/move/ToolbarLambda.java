@@ -1,9 +1,12 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /* Kind 0 draws the clear-search button; the other kind draws the download-page link button. */
-public final class ToolbarLambda implements tg.e_2 {
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,12 +41,12 @@ public final class ToolbarLambda implements tg.e_2 {
                             remembered = new BubbleActions(model, 24);
                             group.l0(remembered);
                         }
-                        tg.a_2 onClick = (tg.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         group.p(false);
                         // settingsTab wraps the clear-search content, whatever its name suggests.
                         t0.g8_2.k(onClick, null, false, null, null, NavItems.settingsTab, group, 196608, 30);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,12 +68,12 @@ public final class ToolbarLambda implements tg.e_2 {
                             remembered = new app.ui.legacy.PgyerLinkLambda(context, messageController, 1);
                             group.l0(remembered);
                         }
-                        tg.a_2 onClick = (tg.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         group.p(false);
                         t0.g8_2.m(onClick, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), false, null, null, null,
                                 null, null, app.ui.legacy.ComposableLambdas.TitleLambda, group, 805306416, 508);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -7,7 +9,7 @@ import app.ui.components.ub_2;
  * Five shared instances are chosen by index. Any index outside 0 to 3 falls to default and renders
  * the exit-category icon.
  */
-public final class TopBarIconComposable implements tg.e_2 {
+public final class TopBarIconComposable implements Function2 {
     public static final TopBarIconComposable ExitCategoryContent = new TopBarIconComposable(4);
     public static final TopBarIconComposable BackButtonContent = new TopBarIconComposable(0);
     public static final TopBarIconComposable ClearSearchContent = new TopBarIconComposable(3);
@@ -83,6 +85,6 @@ public final class TopBarIconComposable implements tg.e_2 {
                 d5_2.b(b2.c_2.I(), "退出分类模式", null, 0L, composer5, 48, 12);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

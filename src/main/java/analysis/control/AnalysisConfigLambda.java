@@ -4,19 +4,19 @@ import app.backup.CleanupAggressiveness;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import coroutines.context.c_2;
 
 import java.io.Serializable;
 
-import app.coroutines2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tg.h_2;
+import kotlin.jvm.functions.Function5;
 
-public final class AnalysisConfigLambda extends j_2 implements h_2 {
+public final class AnalysisConfigLambda extends SuspendLambda implements Function5 {
     public CleanupAggressiveness preset;
     public boolean similarity;
     public boolean enabled;
@@ -24,7 +24,7 @@ public final class AnalysisConfigLambda extends j_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(value);
         boolean blur = this.blur;
         boolean similarity = this.similarity;
@@ -59,6 +59,6 @@ public final class AnalysisConfigLambda extends j_2 implements h_2 {
         analysisConfigLambda.similarity = similarityValue;
         analysisConfigLambda.enabled = enabledValue;
         analysisConfigLambda.preset = cleanupAggressiveness;
-        return analysisConfigLambda.invokeSuspend(a0_2.a);
+        return analysisConfigLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.ComposeHelpersKt;
 
 import dataclass.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalysisRuntimeConfig {
     public final boolean blurDetectionEnabled;
@@ -16,7 +16,7 @@ public final class AnalysisRuntimeConfig {
     public final CleanupAggressiveness similarityThresholdPreset;
 
     public AnalysisRuntimeConfig(boolean blurDetectionEnabled, boolean similarityDetectionEnabled, CleanupAggressiveness similarityThresholdPreset) {
-        m_2.g(similarityThresholdPreset, "similarityThresholdPreset");
+        Intrinsics.checkNotNullParameter(similarityThresholdPreset, "similarityThresholdPreset");
         this.blurDetectionEnabled = blurDetectionEnabled;
         this.similarityDetectionEnabled = similarityDetectionEnabled;
         this.similarityThresholdPreset = similarityThresholdPreset;
@@ -31,7 +31,7 @@ public final class AnalysisRuntimeConfig {
      */
     public final float similarityThreshold() {
         CleanupAggressiveness cleanupAggressiveness = this.similarityThresholdPreset;
-        m_2.g(cleanupAggressiveness, "preset");
+        Intrinsics.checkNotNullParameter(cleanupAggressiveness, "preset");
         switch (cleanupAggressiveness) {
             case CONSERVATIVE:
                 return 0.88f;

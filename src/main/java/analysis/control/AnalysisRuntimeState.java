@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import dataclass.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalysisRuntimeState {
     public final boolean isBatteryRestricted;
@@ -20,7 +20,7 @@ public final class AnalysisRuntimeState {
     public final long updatedAt;
 
     public AnalysisRuntimeState(AnalysisStage stage, int stageCurrent, int stageTotal, int similarCoveredPhotos, int similarTotalPhotos, String reason, String errorMessage, boolean isBatteryRestricted, long updatedAt) {
-        m_2.g(stage, "stage");
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.stage = stage;
         this.stageCurrent = stageCurrent;
         this.stageTotal = stageTotal;
@@ -62,12 +62,12 @@ public final class AnalysisRuntimeState {
         if (this.similarTotalPhotos != analysisRuntimeState.similarTotalPhotos) {
             return false;
         }
-        if (!m_2.b(this.reason, analysisRuntimeState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, analysisRuntimeState.reason)) {
             return false;
         }
         // updatedAt takes part, so states with the same content built in different milliseconds
         // are not equal.
-        if (m_2.b(this.errorMessage, analysisRuntimeState.errorMessage) && this.isBatteryRestricted == analysisRuntimeState.isBatteryRestricted) {
+        if (Intrinsics.areEqual(this.errorMessage, analysisRuntimeState.errorMessage) && this.isBatteryRestricted == analysisRuntimeState.isBatteryRestricted) {
             return this.updatedAt == analysisRuntimeState.updatedAt;
         }
         return false;

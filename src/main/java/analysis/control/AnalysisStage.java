@@ -2,7 +2,7 @@ package analysis.control;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum AnalysisStage {
     IDLE,
@@ -18,5 +18,5 @@ public enum AnalysisStage {
     /**
      * Reordering these constants changes both ordinal and values() order.
      */
-    private static final a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package analysis.control;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalysisStateReporter {
     public final PhotoIndexer owner;
@@ -12,8 +12,8 @@ public final class AnalysisStateReporter {
     }
 
     public final void report(AnalysisStage analysisStage, int stageCurrent, int stageTotal, int similarCoveredPhotos, int similarTotalPhotos) {
-        m_2.g(analysisStage, "stage");
-        p1_2 stateFlow = this.owner.stateFlow;
+        Intrinsics.checkNotNullParameter(analysisStage, "stage");
+        MutableStateFlow stateFlow = this.owner.stateFlow;
         // Mask 352 sets bits 32, 64 and 256. Reason and errorMessage become null, the battery flag
         // passes through, and updatedAt is the current time.
         AnalysisRuntimeState analysisRuntimeState = new AnalysisRuntimeState(analysisStage, stageCurrent, stageTotal, similarCoveredPhotos, similarTotalPhotos, null, null, this.owner.pauseController.batteryRestricted, 352);

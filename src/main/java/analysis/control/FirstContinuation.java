@@ -2,16 +2,16 @@ package analysis.control;
 
 import java.util.List;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstContinuation extends c_2 {
+public final class FirstContinuation extends ContinuationImpl {
     public final RowLayoutResult owner;
     public Object result;
     public int state;
     public Object value;
     public List list;
 
-    public FirstContinuation(RowLayoutResult rowLayoutResult, c_2 continuation) {
+    public FirstContinuation(RowLayoutResult rowLayoutResult, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rowLayoutResult;
     }

@@ -6,7 +6,7 @@ import app.photo.ui.PhotoUiKt;
 
 import imaging.DecoderSetup;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int targetSize;
@@ -20,9 +20,9 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
      * the full size and targetSize applies to the decode.
      */
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        m_2.g(decoder, "decoder");
-        m_2.g(info, "info");
-        m_2.g(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         DecoderSetup.configure(decoder);
         decoder.setTargetSampleSize(PhotoUiKt.calculateSampleSize(info.getSize().getWidth(), info.getSize().getHeight(), this.targetSize));
     }

@@ -4,9 +4,9 @@ import java.io.FileNotFoundException;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final RowLayoutResult owner;
     public int state;
     public Object value;
@@ -21,7 +21,7 @@ public final class LoadContinuation extends c_2 {
     public int count;
     public Serializable serialized;
 
-    public LoadContinuation(RowLayoutResult rowLayoutResult, c_2 continuation) {
+    public LoadContinuation(RowLayoutResult rowLayoutResult, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rowLayoutResult;
     }

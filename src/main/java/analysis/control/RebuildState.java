@@ -2,7 +2,7 @@ package analysis.control;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum RebuildState {
     IMPORTING,
@@ -13,5 +13,5 @@ public enum RebuildState {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

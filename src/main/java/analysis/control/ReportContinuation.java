@@ -1,14 +1,14 @@
 package analysis.control;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReportContinuation extends c_2 {
+public final class ReportContinuation extends ContinuationImpl {
     public final PhotoIndexer owner;
     public Object result;
     public int state;
     public PhotoIndexer source;
 
-    public ReportContinuation(PhotoIndexer photoIndexer, c_2 continuation) {
+    public ReportContinuation(PhotoIndexer photoIndexer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoIndexer;
     }

@@ -1,8 +1,8 @@
 package analysis.control;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunContinuation extends c_2 {
+public final class RunContinuation extends ContinuationImpl {
     public final PhotoIndexer owner;
     public int state;
     public Object result;
@@ -18,7 +18,7 @@ public final class RunContinuation extends c_2 {
     public int stepIndex;
     public long endTime;
 
-    public RunContinuation(PhotoIndexer photoIndexer, c_2 continuation) {
+    public RunContinuation(PhotoIndexer photoIndexer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoIndexer;
     }

@@ -2,16 +2,16 @@ package analysis.control;
 
 import java.util.List;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondContinuation extends c_2 {
+public final class SecondContinuation extends ContinuationImpl {
     public final RowLayoutResult owner;
     public Object result;
     public int state;
     public List items;
     public RowLayoutResult source;
 
-    public SecondContinuation(RowLayoutResult rowLayoutResult, c_2 continuation) {
+    public SecondContinuation(RowLayoutResult rowLayoutResult, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rowLayoutResult;
     }

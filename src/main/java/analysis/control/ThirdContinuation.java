@@ -1,14 +1,14 @@
 package analysis.control;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdContinuation extends c_2 {
+public final class ThirdContinuation extends ContinuationImpl {
     public final RowLayoutResult owner;
     public Object value;
     public int state;
     public RowLayoutResult source;
 
-    public ThirdContinuation(RowLayoutResult rowLayoutResult, c_2 continuation) {
+    public ThirdContinuation(RowLayoutResult rowLayoutResult, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rowLayoutResult;
     }

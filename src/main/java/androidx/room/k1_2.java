@@ -1,6 +1,6 @@
 package androidx.room;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a call to {@code x1_2.a} between resumptions.

@@ -1,5 +1,9 @@
 package androidx.room;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -10,12 +14,12 @@ import app.cache.SocialCacheUiState;
 import app.cache.SortOrder;
 import app.photos.util.PhotoCategory;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import eg.Unit;
-import fg.EmptySet;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import album.copy.PhotoActionContinuation;
 import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineUiState;
-import gg.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import app.training.GroupReviewSession;
 import layout.LayoutMode;
 import app.cache.ui.FloatMath;
@@ -38,9 +42,9 @@ import app.photos2.FlowSorterViewModel;
 import app.photos2.FlowSorterViewModel2;
 import app.photos2.GroupReviewViewModel;
 import app.photos2.SortCounters;
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 import trip.Event;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.ui.TrainingUploadViewModel;
 import validation.InputValidator;
 import app.backup.ViewerMode;
@@ -57,7 +61,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Function reference whose behaviour is chosen by i. Each case casts the receiver held in b to its
  * own type, so i and b must be paired when the reference is built.
  */
-public final class l extends ug.k_2 implements Function1 {
+public final class l extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function this reference invokes.
     public final int i;
 
@@ -69,12 +73,12 @@ public final class l extends ug.k_2 implements Function1 {
         this.i = i13;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object p02) {
         switch (this.i) {
             case 0:
                 Set set = (Set) p02;
-                Intrinsics.g(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 n_2 tracker = (n_2) this.b;
                 ReentrantLock reentrantLock = tracker.e;
                 reentrantLock.lock();
@@ -92,7 +96,7 @@ public final class l extends ug.k_2 implements Function1 {
                     // set. With b = {3, 7} and a changed set of {7}, only c[1] is reported.
                     int[] iArr = entry.b;
                     int length = iArr.length;
-                    Set list = EmptySet.a;
+                    Set list = EmptySet.INSTANCE;
                     // An entry with no ids keeps the empty set and is never notified.
                     if (length != 0) {
                         if (length != 1) {
@@ -117,49 +121,49 @@ public final class l extends ug.k_2 implements Function1 {
                         entry.a.a(list);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ei.d0_2) this.b).f(((q1.b_2) p02).a);
             case 2:
                 return ((ei.d0_2) this.b).f(((q1.b_2) p02).a);
             case 3:
                 PhotoCategory photoCategory = (PhotoCategory) p02;
-                Intrinsics.g(photoCategory, "p0");
+                Intrinsics.checkNotNullParameter(photoCategory, "p0");
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
                 trainingUploadViewModel.getClass();
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(trainingUploadViewModel), null, null, new r(trainingUploadViewModel, photoCategory, null, 8), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
-                Intrinsics.g(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((RedeemViewModel) this.b).onCodeChanged(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) p02;
-                Intrinsics.g(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 DeviceLimitViewModel deviceLimitViewModel = (DeviceLimitViewModel) this.b;
                 deviceLimitViewModel.getClass();
-                nh.p1_2 mutableStateFlow = deviceLimitViewModel.uiState;
+                MutableStateFlow mutableStateFlow = deviceLimitViewModel.uiState;
                 // Retry until the compare-and-set succeeds, so a concurrent update to uiState is
                 // not lost. The other state-flow cases below use the same loop.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (!mutableStateFlow.l(value, PaymentUiState.copy((PaymentUiState) value, null, false, str2, null, null, null, null, 123))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
                 String str3 = (String) p02;
-                Intrinsics.g(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 DeviceLimitViewModel deviceLimitViewModel2 = (DeviceLimitViewModel) this.b;
                 deviceLimitViewModel2.getClass();
-                nh.p1_2 mutableStateFlow2 = deviceLimitViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = deviceLimitViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (!mutableStateFlow2.l(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, str3, null, null, null, 119))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -226,7 +230,7 @@ public final class l extends ug.k_2 implements Function1 {
                     k0.u0_2 keyCommand = keyInput.j.a(keyEvent);
                     // Commands whose a() is true are only run when the field is editable.
                     if (keyCommand != null && (!keyCommand.a() || editable)) {
-                        ug.t_2 consumed = new ug.t_2();
+                        BooleanRef consumed = new BooleanRef();
                         consumed.a = true;
                         b0.o1_2 commandAction = new b0.o1_2(keyCommand, keyInput, consumed, 12);
                         z2.w_2 textFieldValue = keyInput.c;
@@ -234,7 +238,7 @@ public final class l extends ug.k_2 implements Function1 {
                         commandAction.invoke(preparedSelection);
                         // onValueChange fires only when the selection or the text actually
                         // changed.
-                        if (!u2.n0_2.a(preparedSelection.f, textFieldValue.b) || !Intrinsics.b(preparedSelection.g, textFieldValue.a)) {
+                        if (!u2.n0_2.a(preparedSelection.f, textFieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, textFieldValue.a)) {
                             Function1 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.invoke(z2.w_2.a(textFieldValue, preparedSelection.g, selection, 4));
@@ -256,40 +260,40 @@ public final class l extends ug.k_2 implements Function1 {
             case 8:
                 Throwable th3 = (Throwable) p02;
                 ((kh.g1_2) this.b).k(th3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 String str4 = (String) p02;
-                Intrinsics.g(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ((PhotoScanViewModel) this.b).selectAlbum(str4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 String str5 = (String) p02;
-                Intrinsics.g(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ((PhotoScanViewModel) this.b).selectAlbum(str5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 SelectionFilter selectionFilter = (SelectionFilter) p02;
-                Intrinsics.g(selectionFilter, "p0");
+                Intrinsics.checkNotNullParameter(selectionFilter, "p0");
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.b;
                 photoScanViewModel.getClass();
-                nh.p1_2 mutableStateFlow3 = photoScanViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = photoScanViewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     SocialCacheUiState socialCacheUiState = (SocialCacheUiState) value3;
                     // A filter change re-filters from the full allPhotos list, keeps the current
                     // sort order, and clears the selection.
                     List listF = PhotoScanViewModel.filterPhotos((List) photoScanViewModel.allPhotos, selectionFilter);
-                    if (!mutableStateFlow3.l(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.sortOrder), selectionFilter, null, null, 0, EmptySet.a, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
+                    if (!mutableStateFlow3.l(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.sortOrder), selectionFilter, null, null, 0, EmptySet.INSTANCE, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
                 SortOrder sortOrder = (SortOrder) p02;
-                Intrinsics.g(sortOrder, "p0");
+                Intrinsics.checkNotNullParameter(sortOrder, "p0");
                 PhotoScanViewModel photoScanViewModel2 = (PhotoScanViewModel) this.b;
                 photoScanViewModel2.getClass();
-                nh.p1_2 mutableStateFlow4 = photoScanViewModel2.uiState;
+                MutableStateFlow mutableStateFlow4 = photoScanViewModel2.uiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     SocialCacheUiState socialCacheUiState2 = (SocialCacheUiState) value4;
@@ -298,15 +302,15 @@ public final class l extends ug.k_2 implements Function1 {
                     List listF2 = PhotoScanViewModel.filterPhotos((List) photoScanViewModel2.allPhotos, socialCacheUiState2.filter);
                     if (!mutableStateFlow4.l(value4, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF2, sortOrder), null, sortOrder, null, 0, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776895))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
                 LayoutMode layoutMode = (LayoutMode) p02;
-                Intrinsics.g(layoutMode, "p0");
+                Intrinsics.checkNotNullParameter(layoutMode, "p0");
                 PhotoScanViewModel photoScanViewModel3 = (PhotoScanViewModel) this.b;
                 photoScanViewModel3.getClass();
-                nh.p1_2 mutableStateFlow5 = photoScanViewModel3.uiState;
+                MutableStateFlow mutableStateFlow5 = photoScanViewModel3.uiState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     SocialCacheUiState socialCacheUiState3 = (SocialCacheUiState) value5;
@@ -318,15 +322,15 @@ public final class l extends ug.k_2 implements Function1 {
                     } else {
                         // The coroutine is started only after the new layout is stored.
                         kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel3), null, null, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
                 int iIntValue = ((Number) p02).intValue();
                 PhotoScanViewModel photoScanViewModel4 = (PhotoScanViewModel) this.b;
-                nh.p1_2 mutableStateFlow6 = photoScanViewModel4.uiState;
+                MutableStateFlow mutableStateFlow6 = photoScanViewModel4.uiState;
                 LayoutMode mode = ((SocialCacheUiState) mutableStateFlow6.getValue()).layoutMode;
-                Intrinsics.g(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // Columns are clamped to 1..5, or 2..5 in SQUARE. A request of 7 stores 5; a
                 // request of 1 in SQUARE stores 2.
                 int columns = FloatMath.clamp(iIntValue, mode == LayoutMode.SQUARE ? 2 : 1, 5);
@@ -336,13 +340,13 @@ public final class l extends ug.k_2 implements Function1 {
                 } while (!mutableStateFlow6.l(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel4), null, null, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 String str6 = (String) p02;
-                Intrinsics.g(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 PhotoScanViewModel photoScanViewModel5 = (PhotoScanViewModel) this.b;
                 photoScanViewModel5.getClass();
-                nh.p1_2 mutableStateFlow7 = photoScanViewModel5.uiState;
+                MutableStateFlow mutableStateFlow7 = photoScanViewModel5.uiState;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     SocialCacheUiState socialCacheUiState4 = (SocialCacheUiState) value7;
@@ -356,15 +360,15 @@ public final class l extends ug.k_2 implements Function1 {
                     }
                     if (!mutableStateFlow7.l(value7, SocialCacheUiState.copy(socialCacheUiState4, null, null, 0, null, null, null, null, null, null, 0, setI1, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
                 Set set2 = (Set) p02;
-                Intrinsics.g(set2, "p0");
+                Intrinsics.checkNotNullParameter(set2, "p0");
                 PhotoScanViewModel photoScanViewModel6 = (PhotoScanViewModel) this.b;
                 photoScanViewModel6.getClass();
-                nh.p1_2 mutableStateFlow8 = photoScanViewModel6.uiState;
+                MutableStateFlow mutableStateFlow8 = photoScanViewModel6.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     SocialCacheUiState socialCacheUiState5 = (SocialCacheUiState) value8;
@@ -378,12 +382,12 @@ public final class l extends ug.k_2 implements Function1 {
                     }
                     if (!mutableStateFlow8.l(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, fg.n_2.D0(set2, fg.n_2.j1(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
                 String str7 = (String) p02;
-                Intrinsics.g(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
                 loginViewModel.getClass();
                 StringBuilder sb2 = new StringBuilder();
@@ -397,20 +401,20 @@ public final class l extends ug.k_2 implements Function1 {
                     }
                 }
                 String string = ch.p_2.e1(20, sb2.toString());
-                nh.p1_2 mutableStateFlow9 = loginViewModel.uiState;
+                MutableStateFlow mutableStateFlow9 = loginViewModel.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
                     if (!mutableStateFlow9.l(value9, AuthUiState.copy((AuthUiState) value9, null, null, null, string, null, false, 0, false, null, false, false, null, 16367))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 18:
                 String deviceId = (String) p02;
-                Intrinsics.g(deviceId, "p0");
+                Intrinsics.checkNotNullParameter(deviceId, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.b;
                 loginViewModel2.getClass();
-                nh.p1_2 mutableStateFlow10 = loginViewModel2.uiState;
+                MutableStateFlow mutableStateFlow10 = loginViewModel2.uiState;
                 DeviceLimitInfo deviceLimitInfo = ((AuthUiState) mutableStateFlow10.getValue()).deviceLimitInfo;
                 // Without device-limit info this does nothing.
                 if (deviceLimitInfo != null) {
@@ -422,12 +426,12 @@ public final class l extends ug.k_2 implements Function1 {
                         kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel2), null, null, new r(loginViewModel2, str8, deviceId, null, 10), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 PostLoginAction postLoginAction = (PostLoginAction) p02;
-                Intrinsics.g(postLoginAction, "p0");
+                Intrinsics.checkNotNullParameter(postLoginAction, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.b;
-                nh.p1_2 mutableStateFlow11 = loginViewModel3.uiState;
+                MutableStateFlow mutableStateFlow11 = loginViewModel3.uiState;
                 switch (postLoginAction) {
                     case RESEND_SMS_CODE:
                         loginViewModel3.resendSmsCode();
@@ -460,23 +464,23 @@ public final class l extends ug.k_2 implements Function1 {
                         dj.a_2.h(objArr);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 String str9 = (String) p02;
-                Intrinsics.g(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) this.b;
                 loginViewModel4.getClass();
-                nh.p1_2 mutableStateFlow12 = loginViewModel4.uiState;
+                MutableStateFlow mutableStateFlow12 = loginViewModel4.uiState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
                     if (!mutableStateFlow12.l(value11, AuthUiState.copy((AuthUiState) value11, null, null, null, null, str9, false, 0, false, null, false, false, null, 16351))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 21:
                 String str10 = (String) p02;
-                Intrinsics.g(str10, "p0");
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 LoginViewModel loginViewModel5 = (LoginViewModel) this.b;
                 loginViewModel5.getClass();
                 StringBuilder sb3 = new StringBuilder();
@@ -497,13 +501,13 @@ public final class l extends ug.k_2 implements Function1 {
                 } else {
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel5), null, null, new SendResetCodeContinuation(loginViewModel5, phone, null, 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 String str11 = (String) p02;
-                Intrinsics.g(str11, "p0");
+                Intrinsics.checkNotNullParameter(str11, "p0");
                 LoginViewModel loginViewModel6 = (LoginViewModel) this.b;
                 loginViewModel6.getClass();
-                nh.p1_2 mutableStateFlow13 = loginViewModel6.uiState;
+                MutableStateFlow mutableStateFlow13 = loginViewModel6.uiState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();
                     AuthUiState authUiState = (AuthUiState) value12;
@@ -519,15 +523,15 @@ public final class l extends ug.k_2 implements Function1 {
                     // every retry yields the same string.
                     if (!mutableStateFlow13.l(value12, AuthUiState.copy(authUiState, ch.p_2.e1(11, sb4.toString()), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 23:
                 String str12 = (String) p02;
-                Intrinsics.g(str12, "p0");
+                Intrinsics.checkNotNullParameter(str12, "p0");
                 LoginViewModel loginViewModel7 = (LoginViewModel) this.b;
                 loginViewModel7.getClass();
-                nh.p1_2 mutableStateFlow14 = loginViewModel7.uiState;
+                MutableStateFlow mutableStateFlow14 = loginViewModel7.uiState;
                 while (true) {
                     Object value13 = mutableStateFlow14.getValue();
                     AuthUiState authUiState2 = (AuthUiState) value13;
@@ -541,19 +545,19 @@ public final class l extends ug.k_2 implements Function1 {
                     }
                     if (!mutableStateFlow14.l(value13, AuthUiState.copy(authUiState2, null, ch.p_2.e1(6, sb5.toString()), null, null, null, false, 0, false, null, false, false, null, 16379))) {
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
                 Event event = (Event) p02;
-                Intrinsics.g(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.b;
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 k1.q_2 node = (p1.w_2) p02;
                 ((p1.a0_2) this.b).getClass();
@@ -563,30 +567,30 @@ public final class l extends ug.k_2 implements Function1 {
                 if (target != null) {
                     j2.f_2.p(target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 BurstResult result = (BurstResult) p02;
-                Intrinsics.g(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 FlowSorterViewModel flowSorterViewModel = (FlowSorterViewModel) this.b;
                 FlowSorterActionDeps flowSorterActionDeps = flowSorterViewModel.deps;
                 flowSorterActionDeps.undoHistory.q(EmptyResult.INSTANCE);
                 FlowSorterActionState flowSorterActionState = flowSorterViewModel.actionState;
-                nh.u0_2 observableValue = flowSorterActionState.sortedPhotoIds;
+                StateFlow observableValue = flowSorterActionState.sortedPhotoIds;
                 // Sorted ids, counters and the immediate count are all read before any of them is
                 // written.
-                Set sortedIds = (Set) ((nh.p1_2) observableValue).getValue();
-                nh.p1_2 mutableStateFlow15 = (nh.p1_2) flowSorterActionState.counters;
+                Set sortedIds = (Set) ((MutableStateFlow) observableValue).getValue();
+                MutableStateFlow mutableStateFlow15 = (MutableStateFlow) flowSorterActionState.counters;
                 SortCounters current = (SortCounters) mutableStateFlow15.getValue();
-                nh.p1_2 mutableStateFlow16 = (nh.p1_2) flowSorterActionState.sortedCountImmediate;
+                MutableStateFlow mutableStateFlow16 = (MutableStateFlow) flowSorterActionState.sortedCountImmediate;
                 int iIntValue2 = ((Number) mutableStateFlow16.getValue()).intValue();
-                Intrinsics.g(sortedIds, "currentSortedIds");
-                Intrinsics.g(current, "currentCounters");
+                Intrinsics.checkNotNullParameter(sortedIds, "currentSortedIds");
+                Intrinsics.checkNotNullParameter(current, "currentCounters");
                 LinkedHashSet linkedHashSetG = fg.f0_2.G(sortedIds, (Iterable) result.sortedIds);
                 // Counters add the burst's totals to the current ones: kept 3 plus a burst with
                 // kept 2 stores 5.
                 SortCounters sortCountersCopy = SortCounters.copy(current, current.keptCount + result.keptCount, current.deletedCount + result.deletedCount, current.skippedCount + result.skippedCount, 0L, 8);
                 int i19 = iIntValue2 + result.sortedCount;
-                nh.p1_2 mutableStateFlow17 = (nh.p1_2) observableValue;
+                MutableStateFlow mutableStateFlow17 = (MutableStateFlow) observableValue;
                 mutableStateFlow17.getClass();
                 // These fields are written with plain sets, not compare-and-set loops.
                 mutableStateFlow17.n(null, linkedHashSetG);
@@ -597,26 +601,26 @@ public final class l extends ug.k_2 implements Function1 {
                 }
                 mutableStateFlow15.n(null, sortCountersCopy);
                 mutableStateFlow16.n(null, Integer.valueOf(i19));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 String str13 = (String) p02;
-                Intrinsics.g(str13, "p0");
+                Intrinsics.checkNotNullParameter(str13, "p0");
                 ((FlowSorterViewModel) this.b).deps.showNotice.invoke(str13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 List photoIds = (List) p02;
-                Intrinsics.g(photoIds, "p0");
+                Intrinsics.checkNotNullParameter(photoIds, "p0");
                 FlowSorterViewModel.handlePhotoIds((FlowSorterViewModel) this.b, photoIds);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String photoId = (String) p02;
-                Intrinsics.g(photoId, "p0");
+                Intrinsics.checkNotNullParameter(photoId, "p0");
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.b;
-                Intrinsics.g(flowSorterViewModel2, "<this>");
+                Intrinsics.checkNotNullParameter(flowSorterViewModel2, "<this>");
                 FlowSorterViewModel sorterViewModel = flowSorterViewModel2.viewModel;
                 sorterViewModel.getClass();
                 GroupReviewViewModel groupReviewViewModel = sorterViewModel.deps.groupReview.reviewViewModel;
-                nh.p1_2 mutableStateFlow18 = groupReviewViewModel.burstSheetState;
+                MutableStateFlow mutableStateFlow18 = groupReviewViewModel.burstSheetState;
                 BurstQuickSheetUiState burstQuickSheetUiState = (BurstQuickSheetUiState) mutableStateFlow18.getValue();
                 if (burstQuickSheetUiState != null) {
                     List list3 = burstQuickSheetUiState.photos;
@@ -627,9 +631,9 @@ public final class l extends ug.k_2 implements Function1 {
                         do {
                             // A photoId that is not on the sheet leaves state unchanged.
                             if (!it2.hasNext()) {
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
-                        } while (!Intrinsics.b(((PhotoEntity) it2.next()).getId(), photoId));
+                        } while (!Intrinsics.areEqual(((PhotoEntity) it2.next()).getId(), photoId));
                         GroupReviewSession groupReviewSession = groupReviewViewModel.session;
                         // Without an active session the sheet is not updated, even when the id
                         // matches.
@@ -639,15 +643,15 @@ public final class l extends ug.k_2 implements Function1 {
                             String recommended = burstQuickSheetUiState.recommendedPhotoId;
                             List selectedPriority = burstQuickSheetUiState.selectedPriority;
                             Set lockedIds = burstQuickSheetUiState.lockedIds;
-                            Intrinsics.g(list3, "photos");
-                            Intrinsics.g(currentId, "currentPhotoId");
+                            Intrinsics.checkNotNullParameter(list3, "photos");
+                            Intrinsics.checkNotNullParameter(currentId, "currentPhotoId");
                             // Only the third field changes to photoId; the photos, current id,
                             // recommendation, priority and locked ids are carried over.
                             mutableStateFlow18.n(null, new BurstQuickSheetUiState(list3, currentId, photoId, recommended, selectedPriority, lockedIds));
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

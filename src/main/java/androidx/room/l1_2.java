@@ -1,7 +1,7 @@
 package androidx.room;
 
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a call to {@code m1_2.a} between resumptions.

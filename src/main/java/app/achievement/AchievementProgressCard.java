@@ -1,5 +1,9 @@
 package app.achievement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -25,7 +29,7 @@ import y0.t0_2;
  * Content of the overall progress card: a centred column holding a fixed-size box with two stacked
  * c8.a indicators and a percent label, followed by the unlocked summary line.
  */
-public final class AchievementProgressCard implements tg.f_2 {
+public final class AchievementProgressCard implements Function3 {
     public final long progressColor;
     public final int percent;
     public final int unlocked;
@@ -34,9 +38,9 @@ public final class AchievementProgressCard implements tg.f_2 {
 
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedFlags) {
-        tg.a_2 stateFloatLambda;
+        Function0 stateFloatLambda;
         b0.a0_2 Card = (b0.a0_2) receiver;
-        ug.m_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // Same skip rule as other card bodies: flags equal to 16 in bits 1 and 16, plus a composer
         // that may skip, return without emitting anything.
@@ -45,7 +49,7 @@ public final class AchievementProgressCard implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         y0.m_2 composer2 = (y0.m_2) composerObj;
@@ -72,7 +76,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         j2.h_2 nodeInitializer3 = j2.j_2.e;
         y0.x_2.E(localMap, nodeInitializer3, composer2);
         j2.h_2 nodeInitializer4 = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl2, compoundKeyHash, nodeInitializer4);
         }
         j2.h_2 nodeInitializer5 = j2.j_2.d;
@@ -93,7 +97,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         }
         y0.x_2.E(rememberBoxMeasurePolicy, nodeInitializer2, composer2);
         y0.x_2.E(localMap2, nodeInitializer3, composer2);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash2, composerImpl2, compoundKeyHash2, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose2, nodeInitializer5, composer2);
@@ -106,10 +110,10 @@ public final class AchievementProgressCard implements tg.f_2 {
             stateFloatLambda = new ValueSupplier(12);
             composerImpl2.l0(stateFloatLambda);
         } else {
-            stateFloatLambda = (tg.a_2) rememberedValue2;
+            stateFloatLambda = (Function0) rememberedValue2;
         }
         composerImpl2.p(false);
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.a0(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -119,12 +123,12 @@ public final class AchievementProgressCard implements tg.f_2 {
             stateFloatLambda = new FloatStateLambda(this.toggleState, 3);
             composerImpl2.l0(stateFloatLambda);
         } else {
-            stateFloatLambda = (tg.a_2) rememberedValue3;
+            stateFloatLambda = (Function0) rememberedValue3;
         }
         composerImpl2.p(false);
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
-        c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
+        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
         b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = y0.x_2.u(composer2);
         j1_2 localMap3 = composerImpl2.l();
@@ -137,7 +141,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         }
         y0.x_2.E(rememberMeasurePolicy2, nodeInitializer2, composer2);
         y0.x_2.E(localMap3, nodeInitializer3, composer2);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash3))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compoundKeyHash3))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash3, composerImpl2, compoundKeyHash3, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
@@ -153,7 +157,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         // bounded or compared.
         ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).k, composer2, 0, 0, 65530);
         composerImpl2.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.Screen;
 
@@ -11,7 +12,7 @@ public final class AchievementRouter {
      * none of the three checks, so callers must handle null.
      */
     public static NavDestination destinationFor(Achievement achievement) {
-        ug.m_2.g(achievement, "achievement");
+        Intrinsics.checkNotNullParameter(achievement, "achievement");
         String str = achievement.achievementId;
         switch (achievement.category) {
             case TRAVELER:

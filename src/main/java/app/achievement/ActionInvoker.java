@@ -1,8 +1,8 @@
 package app.achievement;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.Achievement;
 
 /**
@@ -19,7 +19,7 @@ public final class ActionInvoker implements Function0 {
         this.achievement = achievement;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Every kind makes the same call, so the value of kind does not change behaviour.
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.achievement;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.leaderboard2.LeaderboardKt;
 import app.model.PhotoDisplayItem;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
         this.flag = z;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each branch casts the slots in the layout its own constructor stored. A kind paired with
         // the wrong slot contents throws ClassCastException here.

@@ -1,7 +1,7 @@
 package app.achievement;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class BoundContent implements Function2 {
         this.endIndex = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are built from the constant 1, not from caller state. startIndex and endIndex

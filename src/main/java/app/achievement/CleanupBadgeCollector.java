@@ -1,26 +1,32 @@
 package app.achievement;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import app.telmero.ui.ComposeSupportKt;
 import app.ui3.AchievementType;
 
 import fg.f0_2;
 
-import gg.h_2;
+import kotlin.collections.builders.SetBuilder;
 
 import java.io.Serializable;
 
 /**
  * One class serves two combiners chosen by variant. Variant 0 yields the set of achievement types
- * to hide; variant 1 yields an eg.q_2 built from three flags.
+ * to hide; variant 1 yields an Triple built from three flags.
  */
-public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
+public final class CleanupBadgeCollector extends SuspendLambda implements Function5 {
     public final int variant;
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;
     public boolean Z$3;
 
-    public CleanupBadgeCollector(int i, int i2, ig.c_2 continuation) {
+    public CleanupBadgeCollector(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -33,23 +39,23 @@ public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 boolean booleanValue3 = ((Boolean) obj3).booleanValue();
                 boolean booleanValue4 = ((Boolean) obj4).booleanValue();
-                CleanupBadgeCollector cleanupBadgeCollector = new CleanupBadgeCollector(5, 0, (ig.c_2) obj5);
+                CleanupBadgeCollector cleanupBadgeCollector = new CleanupBadgeCollector(5, 0, (Continuation) obj5);
                 cleanupBadgeCollector.Z$0 = booleanValue;
                 cleanupBadgeCollector.Z$1 = booleanValue2;
                 cleanupBadgeCollector.Z$2 = booleanValue3;
                 cleanupBadgeCollector.Z$3 = booleanValue4;
-                return cleanupBadgeCollector.invokeSuspend(eg.a0_2.a);
+                return cleanupBadgeCollector.invokeSuspend(Unit.INSTANCE);
             default:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
                 boolean booleanValue7 = ((Boolean) obj3).booleanValue();
                 boolean booleanValue8 = ((Boolean) obj4).booleanValue();
-                CleanupBadgeCollector cleanupBadgeCollector2 = new CleanupBadgeCollector(5, 1, (ig.c_2) obj5);
+                CleanupBadgeCollector cleanupBadgeCollector2 = new CleanupBadgeCollector(5, 1, (Continuation) obj5);
                 cleanupBadgeCollector2.Z$0 = booleanValue5;
                 cleanupBadgeCollector2.Z$1 = booleanValue6;
                 cleanupBadgeCollector2.Z$2 = booleanValue7;
                 cleanupBadgeCollector2.Z$3 = booleanValue8;
-                return cleanupBadgeCollector2.invokeSuspend(eg.a0_2.a);
+                return cleanupBadgeCollector2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +63,7 @@ public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result passed in is rethrown before any flag is read.
                 ComposeSupportKt.throwIfFailure(obj);
                 boolean z = this.Z$0;
@@ -65,7 +71,7 @@ public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
                 boolean z3 = this.Z$2;
                 boolean z4 = this.Z$3;
                 // Achievement types whose features are switched off
-                h_2 types = new h_2();
+                SetBuilder types = new SetBuilder();
                 if (!z) {
                     types.add(AchievementType.DETECTIVE);
                 }
@@ -79,7 +85,7 @@ public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
                 }
                 return f0_2.p(types);
             default:
-                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 boolean z5 = this.Z$0;
                 boolean z6 = this.Z$1;
@@ -87,7 +93,7 @@ public final class CleanupBadgeCollector extends kg.j_2 implements tg.h_2 {
                 boolean z8 = this.Z$3;
                 // The first value is true when Z$0 is true or Z$3 is false. For example, flags
                 // (false, x, y, true) give false. Z$1 and Z$2 pass through unchanged.
-                return new eg.q_2(Boolean.valueOf(z5 || !z8), Boolean.valueOf(z6), Boolean.valueOf(z7));
+                return new Triple(Boolean.valueOf(z5 || !z8), Boolean.valueOf(z6), Boolean.valueOf(z7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -15,21 +17,21 @@ import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.Achievement;
 
 import nh.c1_2;
-import nh.g1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class CleanupViewModel extends ViewModel {
     public static final AchievementRouter Companion = new AchievementRouter();
-    public final w0_2 achievementListState;
-    public final w0_2 smartDetectionState;
+    public final StateFlow achievementListState;
+    public final StateFlow smartDetectionState;
 
     public CleanupViewModel(UserPrefsRepository preferencesRepository) {
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        this.smartDetectionState = c1_2.z(TelmeRoUiKt.getCanvasSize(preferencesRepository), t0_2.i(this), g1_2.a(2, 5000L), new AchievementData());
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        this.smartDetectionState = c1_2.z(TelmeRoUiKt.getCanvasSize(preferencesRepository), t0_2.i(this), SharingStarted.a(2, 5000L), new AchievementData());
         // The variant 0 collector turns the four observed feature flags into the set of
-        // achievement types to hide. The state starts as fg.x_2.a until the flags arrive.
-        this.achievementListState = c1_2.z(c1_2.k(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), t0_2.i(this), g1_2.a(2, 5000L), fg.x_2.a);
+        // achievement types to hide. The state starts as EmptySet.INSTANCE until the flags arrive.
+        this.achievementListState = c1_2.z(c1_2.k(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), t0_2.i(this), SharingStarted.a(2, 5000L), EmptySet.INSTANCE);
     }
 
     /**

@@ -13,14 +13,14 @@ import foundation.HorizontalOrVertical;
 import foundation.PaddingValues;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutMode;
@@ -60,7 +60,7 @@ import app.ui3.SelectionTopBar;
 import app.ui3.SelectionTopBarContent;
 import app.ui3.SelectionTopBarModel;
 import app.ui3.ViewModeContent;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -71,7 +71,7 @@ import unit.Density;
  * Composable bodies of the curation screen; {@code kind} selects the content list (0),
  * the selection top bar (1) or the view mode dropdown menu (2).
  */
-public final class CurationContent implements ComposableFunction3 {
+public final class CurationContent implements Function3 {
     /**
      * The eight fields are shared by all three kinds and hold different types in each; invoke
      * casts them back according to kind, so a field must only be read the way the constructor for

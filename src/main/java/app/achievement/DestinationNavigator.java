@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.f0_2;
 
 import com.dalnevio.telmero.navigation.MainDestination;
@@ -13,7 +14,7 @@ public abstract class DestinationNavigator {
      * dedicated navigator calls; any other route string is passed to m as is.
      */
     public static final void navigateTo(PicZenNavigator picZenNavigator, NavDestination navDestination) {
-        ug.m_2.g(picZenNavigator, "<this>");
+        Intrinsics.checkNotNullParameter(picZenNavigator, "<this>");
         if (navDestination instanceof TypedRoute) {
             NavigationHelper.navigate$default(picZenNavigator.getNavController(), ((TypedRoute) navDestination).screen, null, 6);
         } else {
@@ -23,9 +24,9 @@ public abstract class DestinationNavigator {
                 throw new f0_2(0);
             }
             String route = ((RouteKey) navDestination).route;
-            if (ug.m_2.b(route, MainDestination.Discover.INSTANCE.getRoute())) {
+            if (Intrinsics.areEqual(route, MainDestination.Discover.INSTANCE.getRoute())) {
                 picZenNavigator.navigateToDiscover();
-            } else if (ug.m_2.b(route, MainDestination.Albums.INSTANCE.getRoute())) {
+            } else if (Intrinsics.areEqual(route, MainDestination.Albums.INSTANCE.getRoute())) {
                 picZenNavigator.navigateToAlbumBubble();
             } else {
                 picZenNavigator.getNavController().m(route, null);

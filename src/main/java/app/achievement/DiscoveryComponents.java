@@ -11,6 +11,7 @@
  */
 package app.achievement;
 
+import kotlin.collections.EmptyList;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,12 +72,12 @@ import app.ui.components.g8_2;
 import app.ui.components.m8;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch2.TextStyle;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ui.FloatMath;
 
@@ -134,7 +135,7 @@ public abstract class DiscoveryComponents {
      * obtained from the current ViewModelStoreOwner and the modifier becomes k1.o_2.b.
      */
     public static final void DiscoveryContent(PicZenNavigator navigator, Modifier modifier, CleanupViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(958640443);
         Modifier resolvedModifier;
@@ -234,9 +235,9 @@ public abstract class DiscoveryComponents {
                         incomplete.add(item);
                     }
                 }
-                // With nothing incomplete no stage runs and the slot is set to fg.v_2.a.
+                // With nothing incomplete no stage runs and the slot is set to EmptyList.INSTANCE.
                 if (incomplete.isEmpty()) {
-                    recommendedSlot = fg.v_2.a;
+                    recommendedSlot = EmptyList.INSTANCE;
                 } else {
                     LinkedHashSet seen = new LinkedHashSet<>();
                     ArrayList picked = new ArrayList<>();
@@ -683,7 +684,7 @@ public abstract class DiscoveryComponents {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -704,7 +705,7 @@ public abstract class DiscoveryComponents {
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
@@ -734,7 +735,7 @@ public abstract class DiscoveryComponents {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);

@@ -1,5 +1,10 @@
 package app.achievement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.x1_2;
@@ -46,7 +51,7 @@ import y0.x0_2;
  * Content of an expandable card: a header row (icon, name, optional divider, status badge, counter
  * pill, expand/collapse icon) above a body shown only while expandedState is true.
  */
-public final class ExpandableCard implements tg.f_2 {
+public final class ExpandableCard implements Function3 {
     public final boolean highlighted;
     public final long containerColor;
     public final x0_2 expandedState;
@@ -56,15 +61,15 @@ public final class ExpandableCard implements tg.f_2 {
     public final int count;
     public final int total;
     public final Achievement progress;
-    public final tg.c_2 onClick;
+    public final Function1 onClick;
     public final List items;
-    public final tg.c_2 onAction;
+    public final Function1 onAction;
 
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedFlags) {
-        tg.a_2 updateState;
+        Function0 updateState;
         b0.a0_2 Card = (b0.a0_2) receiver;
-        ug.m_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int intValue = ((Number) changedFlags).intValue();
         // When the changed flags equal 16 in bits 1 and 16 and the composer reports it may skip,
         // nothing is emitted and the unit value is returned at once.
@@ -73,7 +78,7 @@ public final class ExpandableCard implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         y0.m_2 composer2 = (y0.m_2) composerObj;
@@ -105,7 +110,7 @@ public final class ExpandableCard implements tg.f_2 {
         j2.h_2 nodeInitializer3 = j2.j_2.e;
         y0.x_2.E(localMap, nodeInitializer3, composer2);
         j2.h_2 nodeInitializer4 = j2.j_2.g;
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl3, compoundKeyHash, nodeInitializer4);
         }
         j2.h_2 nodeInitializer5 = j2.j_2.d;
@@ -122,7 +127,7 @@ public final class ExpandableCard implements tg.f_2 {
             updateState = new StateSetter(expanded, 4);
             composerImpl3.l0(updateState);
         } else {
-            updateState = (tg.a_2) rememberedValue2;
+            updateState = (Function0) rememberedValue2;
         }
         composerImpl3.p(false);
         // The whole header row toggles the expanded state when clicked.
@@ -140,7 +145,7 @@ public final class ExpandableCard implements tg.f_2 {
         }
         y0.x_2.E(rememberRowLayout, nodeInitializer2, composer2);
         y0.x_2.E(localMap2, nodeInitializer3, composer2);
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash2, composerImpl3, compoundKeyHash2, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose2, nodeInitializer5, composer2);
@@ -172,7 +177,7 @@ public final class ExpandableCard implements tg.f_2 {
             }
             y0.x_2.E(rememberRowLayout2, nodeInitializer2, composer2);
             y0.x_2.E(localMap3, nodeInitializer3, composer2);
-            if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compoundKeyHash3))) {
                 ComposeHelpersKt.updateLayoutNode(compoundKeyHash3, composerImpl3, compoundKeyHash3, nodeInitializer4);
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
@@ -212,7 +217,7 @@ public final class ExpandableCard implements tg.f_2 {
             // with the highlighted flag, progress, items and both callbacks composed.
             androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
             composerImpl3.p(true);
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         }
         // The message embeds the rejected weight; with weight 1.0 it reads "invalid weight 1.0;
         // must be greater than zero".
@@ -223,7 +228,7 @@ public final class ExpandableCard implements tg.f_2 {
      * All values are stored as given, with no range or null checks; expandedState is both read
      * here and handed to the header's click toggle.
      */
-    public ExpandableCard(boolean highlighted, long containerColor, x0_2 expandedState, AchievementType item, boolean selected, boolean showDivider, int count, int total, Achievement progress, tg.c_2 onClick, List items, tg.c_2 onAction) {
+    public ExpandableCard(boolean highlighted, long containerColor, x0_2 expandedState, AchievementType item, boolean selected, boolean showDivider, int count, int total, Achievement progress, Function1 onClick, List items, Function1 onAction) {
         this.highlighted = highlighted;
         this.containerColor = containerColor;
         this.expandedState = expandedState;

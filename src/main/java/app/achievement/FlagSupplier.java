@@ -1,6 +1,6 @@
 package app.achievement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeNodes;
 
 public final class FlagSupplier implements Function0 {
@@ -12,7 +12,7 @@ public final class FlagSupplier implements Function0 {
         this.value = z;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Kind 0 yields a state holding the negated value. Every other kind holds value as given.
         switch (this.kind) {

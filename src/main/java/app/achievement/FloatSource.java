@@ -1,11 +1,12 @@
 package app.achievement;
 
+import kotlin.jvm.functions.Function0;
 import app.ui3.Achievement;
 
 /**
  * Supplies a float read from an Achievement each time it is invoked.
  */
-public final class FloatSource implements tg.a_2 {
+public final class FloatSource implements Function0 {
     public final int kind;
     public final Achievement source;
 

@@ -1,16 +1,16 @@
 package app.achievement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
  * This wraps ProgressBar as a lazy list item and passes both bounds through unchanged.
  */
-public final class GridRow implements ComposableFunction3 {
+public final class GridRow implements Function3 {
     public final int startIndex;
     public final int endIndex;
 
@@ -19,7 +19,7 @@ public final class GridRow implements ComposableFunction3 {
         this.endIndex = i2;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,9 +1,9 @@
 package app.achievement;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ItemContentLambda;
 import java.util.List;
 import lambdas.ComposableLambda;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
         this.itemState = mutableState2;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyColumnScope scope = (LazyColumnScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

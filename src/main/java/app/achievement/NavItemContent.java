@@ -2,10 +2,10 @@ package app.achievement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.MutableState3;
 import app.ui3.ComposeHelpersKt;
 import app.settings.StateUpdater;
 
-public final class NavItemContent implements ComposableFunction3 {
+public final class NavItemContent implements Function3 {
     public final List photos;
     public final int totalCount;
     public final int offset;
@@ -34,7 +34,7 @@ public final class NavItemContent implements ComposableFunction3 {
         this.listState = listState;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

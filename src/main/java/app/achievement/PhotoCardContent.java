@@ -1,5 +1,10 @@
 package app.achievement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,7 +49,7 @@ import y0.t0_2;
  * Composable content lambdas: an achievement card (kind 0), a two-button
  * segmented row (kind 1) and a photo card with a preview button (kind 2).
  */
-public final class PhotoCardContent implements tg.f_2 {
+public final class PhotoCardContent implements Function3 {
     /**
      * kind picks the branch of b. The other fields hold constructor arguments by position, so
      * their types depend on kind, and the casts in b rely on the matching constructor.
@@ -71,7 +76,7 @@ public final class PhotoCardContent implements tg.f_2 {
      * kind 2: content is the photo, data is the crop parameters and extra is the preview callback.
      * flag shows the corner badge.
      */
-    public PhotoCardContent(PhotoEntity photoEntity, app.model.CropParams cropParams, boolean flag, tg.a_2 onPreview) {
+    public PhotoCardContent(PhotoEntity photoEntity, app.model.CropParams cropParams, boolean flag, Function0 onPreview) {
         this.kind = 2;
         this.content = photoEntity;
         this.data = cropParams;
@@ -94,7 +99,7 @@ public final class PhotoCardContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         boolean flag = this.flag;
         Object data = this.data;
@@ -108,7 +113,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     y0.m_2 composer = (y0.m_2) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     Achievement achievement = (Achievement) content;
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // True only when bit 0x10 is set and bit 0x1 is clear. For example, mask 0x10
                     // gives 16, but 0x11 gives 17. Even then the body is skipped only if
                     // composerImpl.D() is true, and U() runs before returning.
@@ -159,7 +164,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. Otherwise the existing value stays.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -179,7 +184,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(locals2, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     y0.x_2.E(materialized2, setModifier, composer);
@@ -214,7 +219,7 @@ public final class PhotoCardContent implements tg.f_2 {
                             rememberedProgress = new FloatSource(achievement, 0);
                             composerImpl.l0(rememberedProgress);
                         }
-                        tg.a_2 progress = (tg.a_2) rememberedProgress;
+                        Function0 progress = (Function0) rememberedProgress;
                         composerImpl.p(false);
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
@@ -249,7 +254,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     app.motion.SheetState sheetState = (app.motion.SheetState) extra;
                     app.trip.PhotoListViewModel photoListViewModel = (app.trip.PhotoListViewModel) data;
                     app.premium.HapticFeedbackHelper hapticFeedbackHelper = (app.premium.HapticFeedbackHelper) content;
-                    ug.m_2.g(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When bits 0x6 carry nothing yet, they are filled from
                     // composerImpl.f(rowScope): 4 when it returns true, 2 otherwise. The skip test
                     // below depends on that bit being set first.
@@ -279,7 +284,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         rememberedFirst = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 0);
                         composerImpl.l0(rememberedFirst);
                     }
-                    tg.a_2 onFirstClick = (tg.a_2) rememberedFirst;
+                    Function0 onFirstClick = (Function0) rememberedFirst;
                     composerImpl.p(false);
                     r8_2 defaults = r8_2.a;
                     p0 firstShape = r8_2.c(0, 2, composerImpl);
@@ -300,7 +305,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         rememberedPositioned = new app.discover.HighlightLayerAction(sheetState, 1);
                         composerImpl.l0(rememberedPositioned);
                     }
-                    tg.c_2 onPositioned = (tg.c_2) rememberedPositioned;
+                    Function1 onPositioned = (Function1) rememberedPositioned;
                     composerImpl.p(false);
                     k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
                     composerImpl.a0(-522733115);
@@ -310,7 +315,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         rememberedSecond = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 1);
                         composerImpl.l0(rememberedSecond);
                     }
-                    tg.a_2 onSecondClick = (tg.a_2) rememberedSecond;
+                    Function0 onSecondClick = (Function0) rememberedSecond;
                     composerImpl.p(false);
                     g1.d_2 secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
                     g1.d_2 secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
@@ -323,7 +328,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     y0.m_2 composer = (y0.m_2) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     k1.j_2 center = k1.c_2.e;
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         if (composerImpl.D()) {
@@ -336,7 +341,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     PhotoEntity photoEntity = (PhotoEntity) content;
                     app.model.CropParams cropParams = (app.model.CropParams) data;
-                    tg.a_2 onPreview = (tg.a_2) extra;
+                    Function0 onPreview = (Function0) extra;
                     k1.j_2 topStart = k1.c_2.a;
                     h2.r0 rootPolicy = b0.q_2.e(topStart, false);
                     int keyHash = y0.x_2.u(composer);
@@ -356,7 +361,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(locals, setLocals, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -392,7 +397,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         rememberedLayer = new app.action.SwitchLambda(cropParams, 28);
                         composerImpl.l0(rememberedLayer);
                     }
-                    tg.c_2 layerBlock = (tg.c_2) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composerImpl.p(false);
                     // Children are emitted as image, scrim, optional badge, then preview button.
                     // The scrim has to follow the image to lie over it, and the button comes last
@@ -429,7 +434,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         }
                         y0.x_2.E(badgePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(badgeLocals, setLocals, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                         }
                         y0.x_2.E(badgeMaterialized, setModifier, composer);
@@ -452,7 +457,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         rememberedClick = new app.settings.ActionWrapper(8, onPreview);
                         composerImpl.l0(rememberedClick);
                     }
-                    tg.a_2 onClick = (tg.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composerImpl.p(false);
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
@@ -469,7 +474,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(buttonLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ColorScheme;
 import material3.ColorSchemeKt;
 import material3.TextKt;
@@ -9,7 +9,7 @@ import material3.TypographyKt;
 import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /** Progress text in the form "current/total". */

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.DataClassHelpers;
 
 /**

@@ -1,9 +1,9 @@
 package app.achievement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.premium.Dimens;
@@ -14,7 +14,7 @@ import app.ui.dispatch.Spacer;
  * One class serves both spacer items of the list. Kind 0 is the leading spacer, and every other
  * kind is the trailing one.
  */
-public final class SpacerItem implements ComposableFunction3 {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem zeroSpacer = new SpacerItem(0);
     public static final SpacerItem fixedSpacer = new SpacerItem(1);
     public final int kind;
@@ -23,7 +23,7 @@ public final class SpacerItem implements ComposableFunction3 {
         this.kind = i;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only kind 0 has its own branch. Kind 1 and any other value fall through to the default
         // spacer.

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ColorScheme;
 import material3.ColorSchemeKt;
 import material3.TextKt;
@@ -10,7 +10,7 @@ import material3.TypographyKt;
 import app.premium.Dimens;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /** Status label: completed, new or in progress, each in its own color. */

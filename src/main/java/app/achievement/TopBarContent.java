@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 
@@ -9,7 +11,7 @@ import app.ui.components.d5_2;
  * The variant picks what is drawn: 0 draws the section title and 1 draws the back icon. Any other
  * value falls into the back-icon branch.
  */
-public final class TopBarContent implements tg.e_2 {
+public final class TopBarContent implements Function2 {
     public final int variant;
     public static final TopBarContent TITLE = new TopBarContent(0);
     public static final TopBarContent BACK_ICON = new TopBarContent(1);
@@ -26,7 +28,7 @@ public final class TopBarContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer2).D()) {
@@ -34,7 +36,7 @@ public final class TopBarContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

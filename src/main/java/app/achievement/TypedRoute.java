@@ -1,7 +1,7 @@
 package app.achievement;
 
 import com.dalnevio.telmero.navigation.Screen;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on screen, so two instances wrapping equal screens count as one

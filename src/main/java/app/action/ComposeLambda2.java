@@ -1,5 +1,11 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
@@ -38,7 +44,7 @@ import design.Animations;
 import design.LoginPrompt;
 import design.TextAction;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import fg.f0_2;
 
@@ -106,7 +112,7 @@ import y2.y_2;
  * depend on kind, and a mismatch surfaces only as a ClassCastException when b runs. Kinds not
  * listed in the switch, 29 included, fall to the default branch.
  */
-public final class ComposeLambda2 implements tg.f_2 {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -121,7 +127,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Stores the notice in first and the close callback in second, because case 21 reads them from
      * those fields. The order of the arguments does not match the order of the fields.
      */
-    public ComposeLambda2(tg.a_2 onClose, account.AccountNotice notice) {
+    public ComposeLambda2(Function0 onClose, account.AccountNotice notice) {
         this.kind = 21;
         this.second = onClose;
         this.first = notice;
@@ -138,7 +144,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         // been written, so the cached object must be built and stored.
         t0_2 emptyValue = y0.l.a;
         o_2 baseModifier = o_2.b;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -146,7 +152,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip rule used by most branches: skipping is possible only when bit 4 (16) is
                 // set and bit 0 is clear. For example, changed = 16 gives 16 & 0x11 = 16 and may
                 // skip, while changed = 17 gives 17 and never skips. Even then D() must also
@@ -164,7 +170,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingM);
                 k1.h_2 centerHorizontally = k1.c_2.n;
                 LoginPrompt prompt = (LoginPrompt) first;
-                tg.a_2 onLogin = (tg.a_2) second;
+                Function0 onLogin = (Function0) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
@@ -187,7 +193,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setHash = j2.j_2.g;
                 // The hash is written when S is set or when the stored value differs from
                 // columnHash. Otherwise it is left untouched.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
@@ -215,7 +221,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 FeatureInfo info = (FeatureInfo) first;
-                ug.m_2.g(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -249,7 +255,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -287,7 +293,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -303,7 +309,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(titleRowPolicy, setMeasurePolicy, composer);
                 x_2.E(titleRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleRowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), titleRowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
@@ -331,7 +337,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding, 0.0F,
                         horizontalPadding, horizontalPadding, 2);
                 b0.b_2 end = b0.j_2.b;
-                tg.a_2 onAction = (tg.a_2) second;
+                Function0 onAction = (Function0) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
                 z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
                 int actionsHash = x_2.u(composer);
@@ -345,7 +351,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(actionsPolicy, setMeasurePolicy, composer);
                 x_2.E(actionsLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), actionsHash)) {
                     LayoutHelpers.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
                 }
                 x_2.E(actionsMaterialized, setModifier, composer);
@@ -357,7 +363,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -380,7 +386,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -391,9 +397,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 r rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), app.premium.Dimens.spacingL);
                 k1.i_2 centerVertically = k1.c_2.k;
-                // first is the authorize callback (tg.c_2) and second is the StrategyStatus it is
+                // first is the authorize callback (Function1) and second is the StrategyStatus it is
                 // bound to.
-                tg.c_2 onAuthorize = (tg.c_2) first;
+                Function1 onAuthorize = (Function1) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                 int rowHash = x_2.u(composer);
@@ -413,7 +419,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -436,7 +442,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnPolicy, setMeasurePolicy, composer);
                 x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
@@ -515,7 +521,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onClick = new ActionDispatcher(12, onAuthorize, status);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 onAuthorizeClick = (tg.a_2) onClick;
+                Function0 onAuthorizeClick = (Function0) onClick;
                 composerImpl.p(false);
                 g8_2.o(onAuthorizeClick, null, false, null, null, null, null, insights.InsightComposables.authorizeLabel,
                         composer, 805306368, 510);
@@ -526,7 +532,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -536,14 +542,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 // first is the suggestion list and second the callback, both passed straight
                 // through.
-                gallery.GalleryComposables.SuggestionSection((List) first, (tg.a_2) second, composer, 48);
+                gallery.GalleryComposables.SuggestionSection((List) first, (Function0) second, composer, 48);
                 return unit;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -554,14 +560,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The toggle receives the inverse of hidden, so it is on while the gallery is
                 // visible.
                 gallery.GalleryComposables.VisibilityToggle(!((gallery.GalleryUiState) first).hidden,
-                        (tg.c_2) second, composer, 0);
+                        (Function1) second, composer, 0);
                 return unit;
             }
             case 6: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -601,7 +607,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(columnPolicy, j2.j_2.f, composer);
                 x_2.E(columnLocals, j2.j_2.e, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
@@ -637,7 +643,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     x_2.E(rowPolicy, j2.j_2.f, composer);
                     x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setRowHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -660,7 +666,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -672,7 +678,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.b_2 start = b0.j_2.a;
                 b0.g_2 spacing = b0.j_2.g(app.premium.Dimens.spacingS);
                 String paymentMethod = (String) first;
-                tg.c_2 onMethodSelected = (tg.c_2) second;
+                Function1 onMethodSelected = (Function1) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
                 int columnHash = x_2.u(composer);
                 q_2 composerImpl = (q_2) composer;
@@ -691,7 +697,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(columnLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -712,13 +718,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(rowPolicy, setMeasurePolicy, composer);
                 x_2.E(rowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 x_2.E(rowMaterialized, setModifier, composer);
                 // Only the exact strings "ALIPAY" and "WECHAT" select an option. Any other value,
                 // including null, leaves both unselected.
-                boolean alipaySelected = ug.m_2.b(paymentMethod, "ALIPAY");
+                boolean alipaySelected = Intrinsics.areEqual(paymentMethod, "ALIPAY");
                 composerImpl.a0(-316754137);
                 // The Alipay handler is keyed on onMethodSelected, so a new callback from the
                 // parent replaces the cached one.
@@ -728,10 +734,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onAlipay = new common.CallbackAction(29, onMethodSelected);
                     composerImpl.l0(onAlipay);
                 }
-                tg.a_2 onAlipayClick = (tg.a_2) onAlipay;
+                Function0 onAlipayClick = (Function0) onAlipay;
                 composerImpl.p(false);
                 payment.PaymentComposables.PaymentOption("支付宝", alipaySelected, onAlipayClick, false, composer, 6, 8);
-                boolean wechatSelected = ug.m_2.b(paymentMethod, "WECHAT");
+                boolean wechatSelected = Intrinsics.areEqual(paymentMethod, "WECHAT");
                 composerImpl.a0(-316745491);
                 // This handler captures nothing, so it is created once and reused with no key. It
                 // does not call onMethodSelected.
@@ -740,7 +746,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onWechat = new callbacks.NoOpAction(2);
                     composerImpl.l0(onWechat);
                 }
-                tg.a_2 onWechatClick = (tg.a_2) onWechat;
+                Function0 onWechatClick = (Function0) onWechat;
                 composerImpl.p(false);
                 payment.PaymentComposables.PaymentOption("微信支付（即将开通）", wechatSelected, onWechatClick, false,
                         composer, 3462, 0);
@@ -756,7 +762,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // second holds the selected-ids state, read as a Set on every composition so the
                 // count stays current.
                 k2_2 selectedIds = (x0_2) second;
-                ug.m_2.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -781,8 +787,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 u.r visibilityScope = (u.r) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-                NavigationComposables.BottomNavigation((MainDestination) first, (tg.c_2) second, null, composer, 0);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                NavigationComposables.BottomNavigation((MainDestination) first, (Function1) second, null, composer, 0);
                 return unit;
             }
             case 11: {
@@ -793,7 +799,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // accept and decline handlers below.
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) second;
                 PersonalEntry entry = (PersonalEntry) first;
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -816,7 +822,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onAccept = new review.ReviewAction(viewModel, entry, 0);
                     composerImpl.l0(onAccept);
                 }
-                tg.a_2 onAcceptClick = (tg.a_2) onAccept;
+                Function0 onAcceptClick = (Function0) onAccept;
                 composerImpl.p(false);
                 composerImpl.a0(1684842032);
                 boolean declineChanged = composerImpl.h(viewModel) | composerImpl.h(entry);
@@ -825,7 +831,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onDecline = new review.ReviewAction(viewModel, entry, 1);
                     composerImpl.l0(onDecline);
                 }
-                tg.a_2 onDeclineClick = (tg.a_2) onDecline;
+                Function0 onDeclineClick = (Function0) onDecline;
                 composerImpl.p(false);
                 personal.PersonalComposables.StrategyCard(category, strategyMetrics, onAcceptClick, onDeclineClick,
                         androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingL,
@@ -836,7 +842,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 media.Photo photoItem = (media.Photo) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(photoItem, "photo");
+                Intrinsics.checkNotNullParameter(photoItem, "photo");
                 // When the photo bits (1 and 2) are not yet known, 4 is recorded if f(photo)
                 // returns true and 2 otherwise. For example, 16 becomes 18 or 20.
                 if ((changed & 6) == 0) {
@@ -862,7 +868,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 a1_2 flowRowScope = (a1_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -871,7 +877,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     }
                 }
                 Iterable tagList = (Iterable) (List) first;
-                tg.c_2 onTagClick = (tg.c_2) second;
+                Function1 onTagClick = (Function1) second;
                 // One chip per tag, in list order. Each chip's handler is remembered inside the
                 // loop, keyed on the callback and on that tag.
                 for (ui.Tag tag : (Iterable<ui.Tag>) tagList) {
@@ -883,7 +889,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         onClick = new tagging.TagAction(onTagClick, tag, 3);
                         composerImpl.l0(onClick);
                     }
-                    tg.a_2 onChipClick = (tg.a_2) onClick;
+                    Function0 onChipClick = (Function0) onClick;
                     composerImpl.p(false);
                     ChipComposables.TagChip(tag, onChipClick, null, composerImpl, 0);
                 }
@@ -908,7 +914,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -924,7 +930,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         app.premium.Dimens.spacingM);
                 b0.e_2 spaceBetween = b0.j_2.g;
                 k1.i_2 centerVertically = k1.c_2.k;
-                tg.a_2 onClose = (tg.a_2) second;
+                Function0 onClose = (Function0) second;
                 account.AccountNotice notice = (account.AccountNotice) first;
                 // The weighted content row takes the space left after the close button, and
                 // spaceBetween places the button at the far end.
@@ -946,7 +952,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setLocals = j2.j_2.e;
                 x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -969,7 +975,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(contentPolicy, setMeasurePolicy, composer);
                 x_2.E(contentLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), contentHash)) {
                     LayoutHelpers.updateCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
                 }
                 x_2.E(contentMaterialized, setModifier, composer);
@@ -998,7 +1004,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1049,7 +1055,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 k2_2 uiState = (x0_2) second;
                 AlbumViewModel viewModel = (AlbumViewModel) first;
-                ug.m_2.g(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1096,7 +1102,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         onSort = new album.AlbumCallback(viewModel, 1);
                         composerImpl.l0(onSort);
                     }
-                    tg.c_2 onSortSelected = (tg.c_2) onSort;
+                    Function1 onSortSelected = (Function1) onSort;
                     composerImpl.p(false);
                     MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
                 }
@@ -1110,7 +1116,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onQuality = new album.AlbumCallback(viewModel, 2);
                     composerImpl.l0(onQuality);
                 }
-                tg.c_2 onQualitySelected = (tg.c_2) onQuality;
+                Function1 onQualitySelected = (Function1) onQuality;
                 composerImpl.p(false);
                 composerImpl.a0(1325077339);
                 boolean capChanged = composerImpl.h(viewModel);
@@ -1119,7 +1125,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onCap = new album.AlbumCallback(viewModel, 3);
                     composerImpl.l0(onCap);
                 }
-                tg.c_2 onCapSelected = (tg.c_2) onCap;
+                Function1 onCapSelected = (Function1) onCap;
                 composerImpl.p(false);
                 MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
@@ -1131,7 +1137,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 AlbumDetailViewModel viewModel = (AlbumDetailViewModel) first;
                 x0_2 uiState = (x0_2) second;
-                ug.m_2.g(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1151,9 +1157,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                     composerImpl.l0(reference);
                     toggle = reference;
                 }
-                ug.k_2 toggleReference = (ug.k_2) toggle;
+                FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) toggle;
                 composerImpl.p(false);
-                g8_2.k((tg.a_2) toggleReference, null, false, null, null,
+                g8_2.k((Function0) toggleReference, null, false, null, null,
                         g1.j_2.d(747982187, new gallery.StateIconLambda(uiState, 22), composerImpl), composerImpl,
                         196608, 30);
                 // The select-all button appears only when there are photos, so an empty album is
@@ -1177,7 +1183,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         onSelectAll = new selection.SelectAllAction(allSelected, viewModel, 1);
                         composerImpl.l0(onSelectAll);
                     }
-                    tg.a_2 onSelectAllClick = (tg.a_2) onSelectAll;
+                    Function0 onSelectAllClick = (Function0) onSelectAll;
                     composerImpl.p(false);
                     g8_2.k(onSelectAllClick, null, false, null, null,
                             g1.j_2.d(-983484432, new SettingsScreenLambda(allSelected, 13), composerImpl), composerImpl,
@@ -1190,7 +1196,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 PicZenNavigator navigator = (PicZenNavigator) second;
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1214,7 +1220,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onOpen = new NavigatorAction(navigator, 25);
                     composerImpl.l0(onOpen);
                 }
-                tg.a_2 onOpenClick = (tg.a_2) onOpen;
+                Function0 onOpenClick = (Function0) onOpen;
                 composerImpl.p(false);
                 app.telmero.ui2.StatsComposables.StatsCard(total, kept, deleted, onOpenClick, null, composerImpl, 0);
                 return unit;
@@ -1223,7 +1229,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 u.r visibilityScope = (u.r) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The banner text is read from the state in second on every composition, not
                 // captured once.
                 String bannerText = (String) ((k2_2) second).getValue();
@@ -1237,7 +1243,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onDismiss = new home.HomeViewModelAction(viewModel, 2);
                     composerImpl.l0(onDismiss);
                 }
-                tg.a_2 onDismissClick = (tg.a_2) onDismiss;
+                Function0 onDismissClick = (Function0) onDismiss;
                 composerImpl.p(false);
                 MessageComposables.MessageBanner(bannerText, onDismissClick, null, composerImpl, 0);
                 return unit;
@@ -1246,12 +1252,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                 u.r visibilityScope = (u.r) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 compare.ComparePair pair = (compare.ComparePair) first;
                 // A null pair emits nothing. The AnimatedVisibility content is then empty.
                 if (pair != null) {
                     String path = pair.path;
-                    tg.c_2 onOpen = (tg.c_2) second;
+                    Function1 onOpen = (Function1) second;
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.a0(268280667);
                     // The bitmap is decoded only when the path changes. Recomposition with the
@@ -1279,7 +1285,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         onClick = new HomeAction(onOpen, pair, 1);
                         composerImpl.l0(onClick);
                     }
-                    tg.a_2 onCardClick = (tg.a_2) onClick;
+                    Function0 onCardClick = (Function0) onClick;
                     composerImpl.p(false);
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
@@ -1295,7 +1301,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 k2_2 uiState = (x0_2) second;
                 trash.TrashViewModel viewModel = (trash.TrashViewModel) first;
-                ug.m_2.g(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1337,7 +1343,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onSort = new trash.TrashCallback(viewModel, 0);
                     composerImpl.l0(onSort);
                 }
-                tg.c_2 onSortSelected = (tg.c_2) onSort;
+                Function1 onSortSelected = (Function1) onSort;
                 composerImpl.p(false);
                 MenuComposables.SortMenu(selectedOption, sortOptions, onSortSelected, null, false, composerImpl, 0);
                 filter.QualityFilter quality = ((trash.TrashUiState) uiState.getValue()).quality;
@@ -1349,7 +1355,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onQuality = new trash.TrashCallback(viewModel, 1);
                     composerImpl.l0(onQuality);
                 }
-                tg.c_2 onQualitySelected = (tg.c_2) onQuality;
+                Function1 onQualitySelected = (Function1) onQuality;
                 composerImpl.p(false);
                 composerImpl.a0(1453929040);
                 boolean capChanged = composerImpl.h(viewModel);
@@ -1358,7 +1364,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onCap = new trash.TrashCallback(viewModel, 2);
                     composerImpl.l0(onCap);
                 }
-                tg.c_2 onCapSelected = (tg.c_2) onCap;
+                Function1 onCapSelected = (Function1) onCap;
                 composerImpl.p(false);
                 MenuComposables.QualityMenu(quality, qualityCap, onQualitySelected, onCapSelected, null, null,
                         composerImpl, 0, 48);
@@ -1368,7 +1374,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 a2_2 buttonScope = (a2_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ug.m_2.g(buttonScope, "$this$TelmeRoButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TelmeRoButton");
                 if ((changed & 0x11) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
@@ -1406,7 +1412,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * shown.
      */
     private Object PageContent(s1_2 paddingValues, m_2 composer, int changed) {
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         q_2 skipComposer;
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
         // parameter that fills bits 1 and 2.
@@ -1436,7 +1442,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(boxLocals, setLocals, composer);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 LayoutHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -1454,7 +1460,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             x_2.E(columnPolicy, setMeasurePolicy, composer);
             x_2.E(columnLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             x_2.E(columnMaterialized, setModifier, composer);
@@ -1494,7 +1500,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 gridContent = new StateCallback(uiState, 22);
                 composerImpl.l0(gridContent);
             }
-            tg.c_2 gridContentBlock = (tg.c_2) gridContent;
+            Function1 gridContentBlock = (Function1) gridContent;
             composerImpl.p(false);
             f0_2.f(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
                     gridContentBlock, composer, 1772544, 404);
@@ -1510,7 +1516,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onCopy = new CopyAction(viewModel, 1);
                 composerImpl.l0(onCopy);
             }
-            tg.a_2 onCopyClick = (tg.a_2) onCopy;
+            Function0 onCopyClick = (Function0) onCopy;
             composerImpl.p(false);
             g8_2.b(onCopyClick, buttonModifier, copyEnabled, null, null, null, null, null, null,
                     copy.CopyComposables.copyButtonLabel, composer, 805306416, 504);
@@ -1533,7 +1539,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(overlayPolicy, setMeasurePolicy, composer);
                 x_2.E(overlayLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), overlayHash)) {
                     LayoutHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 x_2.E(overlayMaterialized, setModifier, composer);
@@ -1551,7 +1557,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(progressPolicy, setMeasurePolicy, composer);
                 x_2.E(progressLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), progressHash)) {
                     LayoutHelpers.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setHash);
                 }
                 x_2.E(progressMaterialized, setModifier, composer);
@@ -1570,7 +1576,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1579,8 +1585,8 @@ public final class ComposeLambda2 implements tg.f_2 {
      */
     private Object FilterChips(a1_2 flowRowScope, m_2 composer, int changed) {
         cleanup.FilterUiState uiState = (cleanup.FilterUiState) this.first;
-        tg.c_2 onFilterSelected = (tg.c_2) second;
-        ug.m_2.g(flowRowScope, "$this$FlowRow");
+        Function1 onFilterSelected = (Function1) second;
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
@@ -1598,7 +1604,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onAll = new cleanup.FilterAction(0, onFilterSelected);
                 composerImpl.l0(onAll);
             }
-            tg.a_2 onAllClick = (tg.a_2) onAll;
+            Function0 onAllClick = (Function0) onAll;
             composerImpl.p(false);
             t0.j1_2.c(allSelected, onAllClick, cleanup.FilterComposables.allLabel, null, false, null, null, null, null,
                     null, null, null, composerImpl, 384, 0, 4088);
@@ -1610,7 +1616,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onLowValue = new cleanup.FilterAction(1, onFilterSelected);
                 composerImpl.l0(onLowValue);
             }
-            tg.a_2 onLowValueClick = (tg.a_2) onLowValue;
+            Function0 onLowValueClick = (Function0) onLowValue;
             composerImpl.p(false);
             t0.j1_2.c(lowValueSelected, onLowValueClick, cleanup.FilterComposables.lowValueLabel, null, false, null,
                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
@@ -1622,7 +1628,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onMedium = new cleanup.FilterAction(2, onFilterSelected);
                 composerImpl.l0(onMedium);
             }
-            tg.a_2 onMediumClick = (tg.a_2) onMedium;
+            Function0 onMediumClick = (Function0) onMedium;
             composerImpl.p(false);
             t0.j1_2.c(mediumSelected, onMediumClick, cleanup.FilterComposables.mediumLabel, null, false, null, null,
                     null, null, null, null, null, composerImpl, 384, 0, 4088);
@@ -1634,12 +1640,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onSaved = new cleanup.FilterAction(3, onFilterSelected);
                 composerImpl.l0(onSaved);
             }
-            tg.a_2 onSavedClick = (tg.a_2) onSaved;
+            Function0 onSavedClick = (Function0) onSaved;
             composerImpl.p(false);
             t0.j1_2.c(savedSelected, onSavedClick, cleanup.FilterComposables.savedLabel, null, false, null, null, null,
                     null, null, null, null, composerImpl, 384, 0, 4088);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1649,7 +1655,7 @@ public final class ComposeLambda2 implements tg.f_2 {
     private Object TopBarNavigation(a2_2 appBarScope, m_2 composer, int changed) {
         cleanup.FilterViewModel viewModel = (cleanup.FilterViewModel) this.first;
         k2_2 uiState = (x0_2) second;
-        ug.m_2.g(appBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
@@ -1666,13 +1672,13 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onClear = new cleanup.ViewModelAction(viewModel, 2);
                     composerImpl.l0(onClear);
                 }
-                tg.a_2 onClearClick = (tg.a_2) onClear;
+                Function0 onClearClick = (Function0) onClear;
                 composerImpl.p(false);
                 g8_2.k(onClearClick, null, false, null, null, cleanup.FilterComposables.clearIcon, composerImpl,
                         196608, 30);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1680,7 +1686,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * that time.
      */
     private Object TextButtonLabel(a2_2 buttonScope, m_2 composer, int changed) {
-        ug.m_2.g(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
@@ -1697,7 +1703,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     composerImpl, 0, 0, 131070);
             composerImpl.p(false);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1707,7 +1713,7 @@ public final class ComposeLambda2 implements tg.f_2 {
     private Object TopBarRefreshAction(a2_2 appBarScope, m_2 composer, int changed) {
         x0_2 uiState = (x0_2) second;
         LibraryViewModel viewModel = (LibraryViewModel) this.first;
-        ug.m_2.g(appBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
@@ -1721,7 +1727,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onBack = new LibraryAction(viewModel, 12);
                 composerImpl.l0(onBack);
             }
-            tg.a_2 onBackClick = (tg.a_2) onBack;
+            Function0 onBackClick = (Function0) onBack;
             composerImpl.p(false);
             g8_2.k(onBackClick, null, false, null, null, LibraryComposables.backIcon, composerImpl, 196608, 30);
             v.i0_2 transition = Animations.rememberInfiniteTransition("refresh", composerImpl);
@@ -1751,7 +1757,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onRefresh = new LibraryAction(viewModel, 13);
                 composerImpl.l0(onRefresh);
             }
-            tg.a_2 onRefreshClick = (tg.a_2) onRefresh;
+            Function0 onRefreshClick = (Function0) onRefresh;
             composerImpl.p(false);
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
@@ -1765,7 +1771,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onStateAction = new LibraryAction(viewModel, 14);
                 composerImpl.l0(onStateAction);
             }
-            tg.a_2 onStateActionClick = (tg.a_2) onStateAction;
+            Function0 onStateActionClick = (Function0) onStateAction;
             composerImpl.p(false);
             g8_2.k(onStateActionClick, null, false, null, null,
                     g1.j_2.d(-1614398796, new gallery.StateIconLambda(uiState, 8), composerImpl), composerImpl, 196608,
@@ -1777,11 +1783,11 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onMore = new LibraryAction(viewModel, 15);
                 composerImpl.l0(onMore);
             }
-            tg.a_2 onMoreClick = (tg.a_2) onMore;
+            Function0 onMoreClick = (Function0) onMore;
             composerImpl.p(false);
             g8_2.k(onMoreClick, null, false, null, null, LibraryComposables.moreIcon, composerImpl, 196608, 30);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1789,18 +1795,18 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Integer in first.
      */
     private Object SortOptionChips(a1_2 flowRowScope, m_2 composer, int changed) {
-        ug.m_2.g(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
         } else {
             Iterable colorOptions = (Iterable) palette.ColorPalette.options;
             Integer selectedColor = (Integer) this.first;
-            tg.c_2 onColorSelected = (tg.c_2) second;
+            Function1 onColorSelected = (Function1) second;
             for (palette.ColorOption option : (Iterable<palette.ColorOption>) colorOptions) {
                 List allOptions = palette.ColorPalette.options;
                 t_2 chipColor = palette.ColorPalette.colorFor(option.colorValue);
-                boolean selected = ug.m_2.b(option.colorValue, selectedColor);
+                boolean selected = Intrinsics.areEqual(option.colorValue, selectedColor);
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.a0(-2059508972);
                 // Keyed on the callback and the option, so each chip reports its own option.
@@ -1810,7 +1816,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     onClick = new cleanup.PairAction(3, onColorSelected, option);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 onChipClick = (tg.a_2) onClick;
+                Function0 onChipClick = (Function0) onClick;
                 composerImpl.p(false);
                 j0.d_2 shape = j0.e_2.b(design.Corners.medium);
                 long containerColor;
@@ -1829,7 +1835,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         composerImpl, 0, 998);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1837,7 +1843,7 @@ public final class ComposeLambda2 implements tg.f_2 {
      * to fill the whole available size.
      */
     private Object AnimatedPanel(u.r visibilityScope, m_2 composer, int changed) {
-        ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r panelModifier = ((r) this.first).l(androidx.compose.foundation.layout.d_2.c);
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-473566180);
@@ -1849,10 +1855,10 @@ public final class ComposeLambda2 implements tg.f_2 {
             callback = new ModifierLambda(panelState, 18);
             composerImpl.l0(callback);
         }
-        tg.c_2 panelCallback = (tg.c_2) callback;
+        Function1 panelCallback = (Function1) callback;
         composerImpl.p(false);
         feature.PanelComposables.FeaturePanel(panelModifier, panelCallback, composerImpl, 48);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1860,9 +1866,9 @@ public final class ComposeLambda2 implements tg.f_2 {
      * changes.
      */
     private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, m_2 composer, int changed) {
-        tg.e_2 onSelect = (tg.e_2) second;
+        Function2 onSelect = (Function2) second;
         z1.a_2 state = (z1.a_2) this.first;
-        ug.m_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         q_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
             skipComposer.U();
@@ -1875,10 +1881,10 @@ public final class ComposeLambda2 implements tg.f_2 {
                 onClick = new cleanup.PairAction(8, state, onSelect);
                 composerImpl.l0(onClick);
             }
-            tg.a_2 onChipClick = (tg.a_2) onClick;
+            Function0 onChipClick = (Function0) onClick;
             composerImpl.p(false);
             ChipComposables.OptionChip("不限", onChipClick, composerImpl, 6);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

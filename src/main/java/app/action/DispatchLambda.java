@@ -1,5 +1,8 @@
 package app.action;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -120,7 +123,7 @@ public final class DispatchLambda implements Function2 {
      * Parameters map to fields by name, not by position; every constructor below uses its own
      * order.
      */
-    public DispatchLambda(Object first, Object second, eg.e_2 third, Function0 fourth, int flags, int kind) {
+    public DispatchLambda(Object first, Object second, Function third, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -144,7 +147,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 2: {
-            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 3: {
@@ -175,11 +178,11 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 5: {
-            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
+            ComposeSupportKt.SearchField((String) first, (Function1) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
             return Unit.INSTANCE;
             }
             case 6: {
-            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 7: {
@@ -213,11 +216,11 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 9: {
-            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (tg.c_2) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (Function1) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 10: {
-            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +228,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 12: {
-            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (Function1) second, (r) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 13: {
@@ -329,7 +332,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 23: {
-            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
+            PanelComposables.OptionsPanel((Function0) fourth, (Function3) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 24: {
@@ -476,7 +479,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 23, the OptionsPanel body.
      */
-    public DispatchLambda(Function0 fourth, tg.f_2 first, r third, OptionSet second, int flags) {
+    public DispatchLambda(Function0 fourth, Function3 first, r third, OptionSet second, int flags) {
         this.kind = 23;
         this.fourth = fourth;
         this.first = first;

@@ -25,9 +25,9 @@ import font.FontWeights;
 
 import format.Formatters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gallery.AlbumSummary;
 
@@ -44,7 +44,7 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -113,7 +113,7 @@ import app.ui3.SortOption;
 
 import semantics.SemanticsModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 

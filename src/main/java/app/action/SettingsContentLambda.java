@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -17,7 +19,7 @@ import app.ui3.AchievementCatalog;
 import app.ui3.LoadingComposables;
 import app.photos2.PreferenceStore;
 import app.premium.AccentPalette;
-import eg.a0_2;
+import kotlin.Unit;
 import hi.r;
 import compose.canvas.r0;
 import compose.canvas.t_2;
@@ -34,19 +36,19 @@ import y8.MaterialIcons;
  * One Compose content lambda shared by many settings rows, dialog buttons and chips. The variant
  * number picks which one is drawn, and onClick is handed to whatever is drawn.
  */
-public final class SettingsContentLambda implements tg.e_2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Variants 0 through 28 each have their own case. Any other value, including negatives, draws
      * the secondary chip from the default branch.
      */
     public final int variant;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * No null check happens here. Only variant 27 and the default branch cope with a null onClick
      * by drawing nothing. Every other variant passes it straight to the callee.
      */
-    public SettingsContentLambda(int variant, tg.a_2 onClick) {
+    public SettingsContentLambda(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -58,7 +60,7 @@ public final class SettingsContentLambda implements tg.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant draws one settings entry or dialog button; the composer skips it when nothing changed.
         switch (this.variant) {
             case 0:
@@ -461,7 +463,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                     }
                 }
                 // This variant draws nothing when onClick is null and still returns unit.
-                tg.a_2 function0 = this.onClick;
+                Function0 function0 = this.onClick;
                 if (function0 != null) {
                     g8_2.h(function0, null, false, null, null, null, null, ChipStyles.outlinedStyle, composer28, 805306368, 510);
                 }
@@ -488,7 +490,7 @@ public final class SettingsContentLambda implements tg.e_2 {
                         return unit;
                     }
                 }
-                tg.a_2 function02 = this.onClick;
+                Function0 function02 = this.onClick;
                 if (function02 != null) {
                     g8_2.h(function02, null, false, null, null, null, null, ChipStyles.secondaryStyle, composer30, 805306368, 510);
                 }

@@ -22,7 +22,7 @@ import callbacks.EnabledCallback;
 import pages.PageHolder;
 import pages.PageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.BackCallback;
 
@@ -70,7 +70,7 @@ import app.cleanup.BlurCleanupPhoto;
 import app.cleanup.BlurCleanupUiState;
 import app.cleanup.PhotoCleanupViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drawing.PathSink;
 
@@ -86,9 +86,9 @@ import semantics.SemanticsUtils;
 
 import maps.ValueMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyMeta;
 

@@ -1,11 +1,14 @@
 package app.album;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckStatusContinuation extends kg.c_2 {
+public final class CheckStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PhotoCleanupUseCase this$0;
 
-    public CheckStatusContinuation(PhotoCleanupUseCase photoCleanupUseCase, ig.c_2 continuation) {
+    public CheckStatusContinuation(PhotoCleanupUseCase photoCleanupUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = photoCleanupUseCase;
     }
@@ -17,6 +20,6 @@ public final class CheckStatusContinuation extends kg.c_2 {
         // suspended marker is not.
         this.label |= Integer.MIN_VALUE;
         Object trashPhotos = this.this$0.trashPhotos(null, false, false, this);
-        return trashPhotos == jg.a_2.COROUTINE_SUSPENDED ? trashPhotos : new eg.n_2(trashPhotos);
+        return trashPhotos == CoroutineSingletons.COROUTINE_SUSPENDED ? trashPhotos : new eg.n_2(trashPhotos);
     }
 }

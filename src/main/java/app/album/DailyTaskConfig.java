@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 import app.util.HashCodes;
@@ -14,7 +15,7 @@ public final class DailyTaskConfig {
      * order.
      */
     public DailyTaskConfig(String today, int target, boolean enabled) {
-        ug.m_2.g(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         this.enabled = enabled;
         this.target = target;
         this.today = today;
@@ -28,7 +29,7 @@ public final class DailyTaskConfig {
             return false;
         }
         DailyTaskConfig dailyTaskConfig = (DailyTaskConfig) obj;
-        return this.enabled == dailyTaskConfig.enabled && this.target == dailyTaskConfig.target && ug.m_2.b(this.today, dailyTaskConfig.today);
+        return this.enabled == dailyTaskConfig.enabled && this.target == dailyTaskConfig.target && Intrinsics.areEqual(this.today, dailyTaskConfig.today);
     }
 
     public int hashCode() {

@@ -1,13 +1,14 @@
 package app.album;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends kg.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public PhotoCleanupUseCase L$0;
     public CleanupSummary L$1;
     public Object result;
     public int label;
     public final PhotoCleanupUseCase this$0;
 
-    public LoadContinuation(PhotoCleanupUseCase photoCleanupUseCase, kg.c_2 continuation) {
+    public LoadContinuation(PhotoCleanupUseCase photoCleanupUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = photoCleanupUseCase;
     }

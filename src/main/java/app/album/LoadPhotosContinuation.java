@@ -1,5 +1,7 @@
 package app.album;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.List;
 
 import media.scan.CreateAlbumResult;
 
-public final class LoadPhotosContinuation extends kg.c_2 {
+public final class LoadPhotosContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -26,7 +28,7 @@ public final class LoadPhotosContinuation extends kg.c_2 {
     public int label;
     public final TripAlbumManager this$0;
 
-    public LoadPhotosContinuation(TripAlbumManager tripAlbumManager, kg.c_2 continuation) {
+    public LoadPhotosContinuation(TripAlbumManager tripAlbumManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tripAlbumManager;
     }
@@ -39,6 +41,6 @@ public final class LoadPhotosContinuation extends kg.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object createAlbumFromTrip = this.this$0.createAlbumFromTrip(null, null, false, null, this);
         // The suspended marker passes through as is; any direct result is wrapped in eg.n_2.
-        return createAlbumFromTrip == jg.a_2.COROUTINE_SUSPENDED ? createAlbumFromTrip : new eg.n_2(createAlbumFromTrip);
+        return createAlbumFromTrip == CoroutineSingletons.COROUTINE_SUSPENDED ? createAlbumFromTrip : new eg.n_2(createAlbumFromTrip);
     }
 }

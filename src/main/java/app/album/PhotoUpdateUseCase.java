@@ -1,5 +1,9 @@
 package app.album;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.PhotoRepository2;
 
 import app.model.CropParams;
@@ -12,28 +16,28 @@ public final class PhotoUpdateUseCase {
         // changes nothing about the instance.
         switch (variant) {
             case 1:
-                ug.m_2.g(photoRepository, "photoRepository");
+                Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
                 this.photoRepository = photoRepository;
                 return;
             case 2:
-                ug.m_2.g(photoRepository, "photoRepository");
+                Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
                 this.photoRepository = photoRepository;
                 return;
             case 3:
-                ug.m_2.g(photoRepository, "photoRepository");
+                Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
                 this.photoRepository = photoRepository;
                 return;
             default:
-                ug.m_2.g(photoRepository, "photoRepository");
+                Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
                 this.photoRepository = photoRepository;
                 return;
         }
     }
 
-    public Object updatePhoto(String photoId, CropParams cropParams, kg.j_2 continuation) {
+    public Object updatePhoto(String photoId, CropParams cropParams, SuspendLambda continuation) {
         // Passes the eight crop values in CropParams getter order. A suspended marker goes back to
-        // the caller; any other result becomes eg.a0_2.a.
+        // the caller; any other result becomes Unit.INSTANCE.
         Object result = this.photoRepository.updateCrop(photoId, cropParams.getLeft(), cropParams.getTop(), cropParams.getRight(), cropParams.getBottom(), cropParams.getAspectRatio(), cropParams.getRotation(), cropParams.getScale(), continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

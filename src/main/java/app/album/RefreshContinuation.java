@@ -1,11 +1,14 @@
 package app.album;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends kg.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PhotoCleanupUseCase this$0;
 
-    public RefreshContinuation(PhotoCleanupUseCase photoCleanupUseCase, ig.c_2 continuation) {
+    public RefreshContinuation(PhotoCleanupUseCase photoCleanupUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = photoCleanupUseCase;
     }
@@ -17,6 +20,6 @@ public final class RefreshContinuation extends kg.c_2 {
         // eg.n_2.
         this.label |= Integer.MIN_VALUE;
         Object updateStatus = this.this$0.updateStatus(null, null, false, false, this);
-        return updateStatus == jg.a_2.COROUTINE_SUSPENDED ? updateStatus : new eg.n_2(updateStatus);
+        return updateStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateStatus : new eg.n_2(updateStatus);
     }
 }

@@ -1,6 +1,8 @@
 package app.album;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartSyncAction implements tg.a_2 {
+public final class StartSyncAction implements Function0 {
     public final int mode;
     public final PhotoCleanupUseCase useCase;
 
@@ -13,7 +15,7 @@ public final class StartSyncAction implements tg.a_2 {
     @Override
     public final Object invoke() {
         // Only mode 0 selects task variant 0; every other mode, negative values included, selects
-        // variant 1. Both branches return eg.a0_2.a.
+        // variant 1. Both branches return Unit.INSTANCE.
         switch (this.mode) {
             case 0: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
@@ -26,6 +28,6 @@ public final class StartSyncAction implements tg.a_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

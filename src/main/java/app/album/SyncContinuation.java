@@ -1,6 +1,8 @@
 package app.album;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends kg.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public String L$0;
     public Object L$1;
     public TripAlbumManager L$2;
@@ -8,7 +10,7 @@ public final class SyncContinuation extends kg.c_2 {
     public int label;
     public final TripAlbumManager this$0;
 
-    public SyncContinuation(TripAlbumManager tripAlbumManager, kg.c_2 continuation) {
+    public SyncContinuation(TripAlbumManager tripAlbumManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tripAlbumManager;
     }
@@ -20,6 +22,6 @@ public final class SyncContinuation extends kg.c_2 {
         // the null arguments.
         this.label |= Integer.MIN_VALUE;
         Object cleanupAlbum = this.this$0.cleanupAlbum(null, null, null, this);
-        return cleanupAlbum == jg.a_2.COROUTINE_SUSPENDED ? cleanupAlbum : new eg.n_2(cleanupAlbum);
+        return cleanupAlbum == CoroutineSingletons.COROUTINE_SUSPENDED ? cleanupAlbum : new eg.n_2(cleanupAlbum);
     }
 }

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
-    public nh.u0_2 list;
+    public StateFlow list;
     public String text;
     public Object result;
     public int label;

@@ -11,14 +11,14 @@ import app.settings.DispatchLambda;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui.components.g8_2;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.state.LazyStates;
 

@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -8,7 +11,7 @@ import app.telmero.ui.ComposeSupportKt;
  * dispatches on caseIndex, and any index outside 0–6 renders the content of
  * ORGANIZE_WITH_ICON_BUTTON, so the eight constants cover every case.
  */
-public final class ActionButtonContent implements tg.f_2 {
+public final class ActionButtonContent implements Function3 {
 
     public static final ActionButtonContent ORGANIZE_BUTTON = new ActionButtonContent(0);
     public static final ActionButtonContent RETRY_BUTTON = new ActionButtonContent(1);
@@ -28,7 +31,7 @@ public final class ActionButtonContent implements tg.f_2 {
     private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Masking with 17 keeps bits 0 and 4 of the change flags. The label is emitted unless the
         // result is exactly 16 (bit 4 alone) and D() also returns true; in that one case only U()
         // runs.
@@ -61,13 +64,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Same skip test as ORGANIZE_BUTTON. If the label changes here, keep the 6 that follows
         // the composer unchanged.
         i = $changed & 17;
@@ -96,13 +99,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             t0.ub_2.b(
@@ -129,13 +132,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             t0.ub_2.b(
@@ -162,13 +165,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
@@ -198,13 +201,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$5(b0.a2_2 $this$Button, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             t0.ub_2.b(
@@ -231,13 +234,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             t0.ub_2.b(
@@ -264,13 +267,13 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         i = $changed & 17;
         if (i != 16 || !((y0.q_2) composer).D()) {
             // Three items are emitted in this order: an icon sized 18, a spacer built from
@@ -311,10 +314,10 @@ public final class ActionButtonContent implements tg.f_2 {
         } else {
             ($composer = (y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object p0, Object p1, Object p2) {
         // p2 must be a Number, and its int value becomes the change flags. p0 and p1 are cast to
         // b0.a2_2 and y0.m_2 in every case, so a wrong type throws ClassCastException.

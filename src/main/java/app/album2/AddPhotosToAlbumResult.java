@@ -5,7 +5,7 @@ import app.ui3.ComposeHelpersKt;
 
 import java.util.Set;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString all cover result, requestedIds and targetBucketId.

@@ -1,8 +1,11 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-public final class AlbumActionCallback implements tg.c_2 {
+public final class AlbumActionCallback implements Function1 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
     public final y0.x0_2 loadingState;
@@ -20,7 +23,7 @@ public final class AlbumActionCallback implements tg.c_2 {
         switch (this.kind) {
             case 0: {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
-                ug.m_2.g(proposedStatus, "newStatus");
+                Intrinsics.checkNotNullParameter(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22), 3);
                 Boolean isComplete = Boolean.FALSE;
@@ -32,19 +35,19 @@ public final class AlbumActionCallback implements tg.c_2 {
             }
             case 1: {
                 app.ui3.AlbumPickerDisplayItem album = (app.ui3.AlbumPickerDisplayItem) p0;
-                ug.m_2.g(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 Boolean isComplete2 = Boolean.FALSE;
                 // Unlike kind 0, this kind leaves the selection intact.
                 this.loadingState.setValue(isComplete2);
                 String destinationBucketId = album.bucketId;
-                ug.m_2.g(destinationBucketId, "targetBucketId");
+                Intrinsics.checkNotNullParameter(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22), 3);
                 break;
             }
             default: {
                 app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) p0;
-                ug.m_2.g(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 // For this kind loadingState must hold an AlbumPhotoListUiState, otherwise the
                 // cast fails. Kinds 0 and 1 write Boolean.FALSE into it.
                 AlbumPhotoListUiState state = (AlbumPhotoListUiState) this.loadingState.getValue();
@@ -58,6 +61,6 @@ public final class AlbumActionCallback implements tg.c_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

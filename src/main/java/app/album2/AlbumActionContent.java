@@ -12,7 +12,7 @@ import app.ui.components.ColorScheme;
 import app.ui.components.LocalColors;
 import app.ui.dispatch.SpacerBox;
 import app.photos2.PreferenceStore;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.PlaidIcons;
 import kotlin.Unit;
 import runtime.Composer;

@@ -2,10 +2,10 @@ package app.album2;
 
 import analytics.AnalyticsCache;
 import coroutines.CoroutineLaunchers;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import fg.Analytics;
 
 // Handles album create (kind 0) or restore (other kinds) and records the action for the screen.

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Holds createAlbum's locals and resume point across suspensions. The L$ fields and I$0 keep
  * values between resumptions, and label records where to continue.
  */
-public final class AlbumBubbleContinuation extends kg.c_2 {
+public final class AlbumBubbleContinuation extends ContinuationImpl {
     public AlbumRepository L$0;
     public Object L$1;
     public Object L$2;
@@ -22,7 +23,7 @@ public final class AlbumBubbleContinuation extends kg.c_2 {
     public Object result;
     public final AlbumRepository this$0;
 
-    public AlbumBubbleContinuation(AlbumRepository repository, kg.c_2 continuation) {
+    public AlbumBubbleContinuation(AlbumRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

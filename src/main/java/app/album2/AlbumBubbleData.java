@@ -2,7 +2,7 @@ package app.album2;
 
 import app.ui3.b6_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the value type for one album bubble. equals and hashCode cover all nine fields, so a
@@ -21,8 +21,8 @@ public final class AlbumBubbleData {
     public final int totalCount;
 
     public AlbumBubbleData(String bucketId, String displayName, int totalCount, int sortedCount, String coverUri, Integer labelColor, boolean isInQuickSortList, long earliestPhotoDate, long latestPhotoDate) {
-        Intrinsics.g(bucketId, "bucketId");
-        Intrinsics.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.bucketId = bucketId;
         this.displayName = displayName;
         this.totalCount = totalCount;
@@ -62,8 +62,8 @@ public final class AlbumBubbleData {
         long newEarliestPhotoDate = (mask & 128) != 0 ? albumBubbleData.earliestPhotoDate : earliestPhotoDate;
         long newLatestPhotoDate = (mask & 256) != 0 ? albumBubbleData.latestPhotoDate : latestPhotoDate;
         // These checks run after merging, so they apply to whichever value was chosen.
-        Intrinsics.g(bucketId, "bucketId");
-        Intrinsics.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return new AlbumBubbleData(bucketId, displayName, newTotalCount, newSortedCount, newCoverUri, labelColor, newIsInQuickSortList, newEarliestPhotoDate, newLatestPhotoDate);
     }
 
@@ -76,10 +76,10 @@ public final class AlbumBubbleData {
             return false;
         }
         AlbumBubbleData albumBubbleData = (AlbumBubbleData) other;
-        if (!Intrinsics.b(this.bucketId, albumBubbleData.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, albumBubbleData.bucketId)) {
             return false;
         }
-        if (!Intrinsics.b(this.displayName, albumBubbleData.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, albumBubbleData.displayName)) {
             return false;
         }
         if (this.totalCount != albumBubbleData.totalCount) {
@@ -88,10 +88,10 @@ public final class AlbumBubbleData {
         if (this.sortedCount != albumBubbleData.sortedCount) {
             return false;
         }
-        if (!Intrinsics.b(this.coverUri, albumBubbleData.coverUri)) {
+        if (!Intrinsics.areEqual(this.coverUri, albumBubbleData.coverUri)) {
             return false;
         }
-        if (!Intrinsics.b(this.labelColor, albumBubbleData.labelColor)) {
+        if (!Intrinsics.areEqual(this.labelColor, albumBubbleData.labelColor)) {
             return false;
         }
         if (this.isInQuickSortList != albumBubbleData.isInQuickSortList) {

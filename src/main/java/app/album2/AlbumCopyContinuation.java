@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 import app.model.PhotoStatus;
@@ -8,7 +9,7 @@ import app.model.PhotoStatus;
  * Suspend state for PhotoAlbumOperations.copyToAlbum. The fields keep the loop position across
  * suspensions.
  */
-public final class AlbumCopyContinuation extends kg.c_2 {
+public final class AlbumCopyContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public PhotoAlbumOperations stepOwner;
@@ -16,7 +17,7 @@ public final class AlbumCopyContinuation extends kg.c_2 {
     public int stateBits;
     public final PhotoAlbumOperations owner;
 
-    public AlbumCopyContinuation(PhotoAlbumOperations photoAlbumOperations, kg.c_2 continuation) {
+    public AlbumCopyContinuation(PhotoAlbumOperations photoAlbumOperations, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoAlbumOperations;
     }

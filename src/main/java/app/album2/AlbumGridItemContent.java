@@ -1,19 +1,23 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class AlbumGridItemContent extends ug.n_2 implements tg.g_2 {
+public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final List items;
     public final cj.g0_2 scope;
-    public final tg.c_2 onItemClick;
-    public final tg.c_2 onMoveClick;
-    public final tg.c_2 onDeleteClick;
-    public final tg.c_2 onLongPress;
+    public final Function1 onItemClick;
+    public final Function1 onMoveClick;
+    public final Function1 onDeleteClick;
+    public final Function1 onLongPress;
     public final z1.a_2 dragState;
     public final i1.q_2 hapticFeedback;
     public final y0.x0_2 dialogState;
 
-    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, tg.c_2 onItemClick, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public AlbumGridItemContent(c1.c_2 list, cj.g0_2 scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.items = list;
@@ -56,6 +60,6 @@ public final class AlbumGridItemContent extends ug.n_2 implements tg.g_2 {
             t7.b_2.j($this$GridItems, this.scope, item.bucketId, null, false, null, g1.j_2.d(-1875801214, new ReorderableAlbumItem(this.onItemClick, item, $this$GridItems, this.onMoveClick, this.onDeleteClick, this.onLongPress, this.dragState, this.hapticFeedback, this.dialogState), (y0.q_2) composer3), (y0.q_2) composer3, (i3 & 14) | 1572864);
             ((y0.q_2) composer3).p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class AlbumLoadAction implements tg.a_2 {
+public final class AlbumLoadAction implements Function0 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
     public final y0.x0_2 loadingState;
@@ -22,10 +25,10 @@ public final class AlbumLoadAction implements tg.a_2 {
                 {
                     loadingState.setValue(Boolean.FALSE);
                     PhotoBrowserViewModel viewModel = this.viewModel;
-                    // pendingResult is read and then reset to fg.v_2.a before updatePhotos runs,
+                    // pendingResult is read and then reset to EmptyList.INSTANCE before updatePhotos runs,
                     // so a second invoke does not apply the same result again.
                     Object pendingResult = viewModel.pendingResult;
-                    viewModel.pendingResult = fg.v_2.a;
+                    viewModel.pendingResult = EmptyList.INSTANCE;
                     viewModel.updatePhotos((List) pendingResult);
                     break;
                 }
@@ -37,6 +40,6 @@ public final class AlbumLoadAction implements tg.a_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Suspend state for PhotoAlbumOperations.loadAlbum. The fields keep the locals alive across
  * suspension points.
  */
-public final class AlbumLoadContinuation extends kg.c_2 {
+public final class AlbumLoadContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public String label;
@@ -17,7 +18,7 @@ public final class AlbumLoadContinuation extends kg.c_2 {
     public int stateBits;
     public final PhotoAlbumOperations owner;
 
-    public AlbumLoadContinuation(PhotoAlbumOperations photoAlbumOperations, kg.c_2 continuation) {
+    public AlbumLoadContinuation(PhotoAlbumOperations photoAlbumOperations, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoAlbumOperations;
     }

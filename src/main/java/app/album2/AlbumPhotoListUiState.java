@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -36,13 +39,13 @@ public final class AlbumPhotoListUiState {
 
     /**
      * pendingOperation is accepted but never stored. equals, hashCode and toString all treat it as
-     * null. Only viewMode, albumAddAction, gridMode and sortOrder go through ug.m_2.g here.
+     * null. Only viewMode, albumAddAction, gridMode and sortOrder go through Intrinsics.checkNotNullParameter here.
      */
     public AlbumPhotoListUiState(String bucketId, String albumName, List photos, List allPhotos, int totalCount, int sortedCount, GridViewMode viewMode, boolean isLoading, boolean isSelectionMode, Set selectedIds, List albumBubbleList, app.backup.TransferMode albumAddAction, List pendingDeleteIds, l6.q_2 pendingOperation, boolean showBatchResultDialog, String error, String message, Set statusFilter, app.grid.GridMode gridMode, int columnCount, album.move.SortOrder sortOrder, app.cache.ui.PermissionState permission, boolean permissionNoticePersisted, int lastSelectedIndex) {
-        ug.m_2.g(viewMode, "viewMode");
-        ug.m_2.g(albumAddAction, "albumAddAction");
-        ug.m_2.g(gridMode, "gridMode");
-        ug.m_2.g(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.bucketId = bucketId;
         this.albumName = albumName;
         this.photos = photos;
@@ -178,19 +181,19 @@ public final class AlbumPhotoListUiState {
         // These checks run on the merged values, so they cover fields taken from source as well as
         // fields from the caller. error, message, pendingOperation, the ints and the booleans are
         // not checked.
-        ug.m_2.g(bucketId2, "bucketId");
-        ug.m_2.g(albumName2, "albumName");
-        ug.m_2.g(photos2, "photos");
-        ug.m_2.g(allPhotos2, "allPhotos");
-        ug.m_2.g(viewMode, "viewMode");
-        ug.m_2.g(selectedIds2, "selectedIds");
-        ug.m_2.g(albumBubbleList2, "albumBubbleList");
-        ug.m_2.g(albumAddAction2, "albumAddAction");
-        ug.m_2.g(pendingDeleteIds2, "pendingDeleteIds");
-        ug.m_2.g(statusFilter2, "statusFilter");
-        ug.m_2.g(gridMode2, "gridMode");
-        ug.m_2.g(sortOrder2, "sortOrder");
-        ug.m_2.g(permission2, "permission");
+        Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
+        Intrinsics.checkNotNullParameter(albumName2, "albumName");
+        Intrinsics.checkNotNullParameter(photos2, "photos");
+        Intrinsics.checkNotNullParameter(allPhotos2, "allPhotos");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(selectedIds2, "selectedIds");
+        Intrinsics.checkNotNullParameter(albumBubbleList2, "albumBubbleList");
+        Intrinsics.checkNotNullParameter(albumAddAction2, "albumAddAction");
+        Intrinsics.checkNotNullParameter(pendingDeleteIds2, "pendingDeleteIds");
+        Intrinsics.checkNotNullParameter(statusFilter2, "statusFilter");
+        Intrinsics.checkNotNullParameter(gridMode2, "gridMode");
+        Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
+        Intrinsics.checkNotNullParameter(permission2, "permission");
         return new AlbumPhotoListUiState(bucketId2, albumName2, photos2, allPhotos2, totalCount2, sortedCount2, viewMode, isLoading2, isSelectionMode2, selectedIds2, albumBubbleList2, albumAddAction2, pendingDeleteIds2, pendingOperation2, showBatchResultDialog2, error2, message2, statusFilter2, gridMode2, columnCount2, sortOrder2, permission2, permissionNoticePersisted2, lastSelectedIndex2);
     }
 
@@ -208,16 +211,16 @@ public final class AlbumPhotoListUiState {
             return false;
         }
         AlbumPhotoListUiState other = (AlbumPhotoListUiState) o;
-        if (!ug.m_2.b(this.bucketId, other.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, other.bucketId)) {
             return false;
         }
-        if (!ug.m_2.b(this.albumName, other.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, other.albumName)) {
             return false;
         }
-        if (!ug.m_2.b(this.photos, other.photos)) {
+        if (!Intrinsics.areEqual(this.photos, other.photos)) {
             return false;
         }
-        if (!ug.m_2.b(this.allPhotos, other.allPhotos)) {
+        if (!Intrinsics.areEqual(this.allPhotos, other.allPhotos)) {
             return false;
         }
         if (this.totalCount != other.totalCount) {
@@ -235,33 +238,33 @@ public final class AlbumPhotoListUiState {
         if (this.isSelectionMode != other.isSelectionMode) {
             return false;
         }
-        if (!ug.m_2.b(this.selectedIds, other.selectedIds)) {
+        if (!Intrinsics.areEqual(this.selectedIds, other.selectedIds)) {
             return false;
         }
-        if (!ug.m_2.b(this.albumBubbleList, other.albumBubbleList)) {
+        if (!Intrinsics.areEqual(this.albumBubbleList, other.albumBubbleList)) {
             return false;
         }
         if (this.albumAddAction != other.albumAddAction) {
             return false;
         }
-        if (!ug.m_2.b(this.pendingDeleteIds, other.pendingDeleteIds)) {
+        if (!Intrinsics.areEqual(this.pendingDeleteIds, other.pendingDeleteIds)) {
             return false;
         }
         // pendingOperation is not a field, so this slot compares null with null instead of the two
         // states' values.
-        if (!ug.m_2.b(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         if (this.showBatchResultDialog != other.showBatchResultDialog) {
             return false;
         }
-        if (!ug.m_2.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!ug.m_2.b(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ug.m_2.b(this.statusFilter, other.statusFilter)) {
+        if (!Intrinsics.areEqual(this.statusFilter, other.statusFilter)) {
             return false;
         }
         if (this.gridMode != other.gridMode) {
@@ -273,7 +276,7 @@ public final class AlbumPhotoListUiState {
         if (this.sortOrder != other.sortOrder) {
             return false;
         }
-        if (!ug.m_2.b(this.permission, other.permission)) {
+        if (!Intrinsics.areEqual(this.permission, other.permission)) {
             return false;
         }
         if (this.permissionNoticePersisted != other.permissionNoticePersisted) {
@@ -368,6 +371,6 @@ public final class AlbumPhotoListUiState {
      * index.
      */
     public AlbumPhotoListUiState() {
-        this("", "", fg.v_2.a, fg.v_2.a, 0, 0, GridViewMode.GRID_2, true, false, fg.x_2.a, fg.v_2.a, app.backup.TransferMode.MOVE, fg.v_2.a, null, false, null, null, fg.m_2.s0(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), app.grid.GridMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
+        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, GridViewMode.GRID_2, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, app.backup.TransferMode.MOVE, EmptyList.INSTANCE, null, false, null, null, fg.m_2.s0(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), app.grid.GridMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
     }
 }

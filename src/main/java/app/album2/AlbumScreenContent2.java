@@ -57,12 +57,12 @@ import app.skeleton.SkeletonLayouts;
 
 import lambdas.ComposableLambdas;
 
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -90,7 +90,7 @@ import progress.ProgressController;
  * Which branch of invoke runs depends only on mode, fixed by the constructor used; the other
  * fields are the states and collaborators both branches capture.
  */
-public final class AlbumScreenContent2 implements ComposableFunction3 {
+public final class AlbumScreenContent2 implements Function3 {
     public final int mode;
     public final PicZenNavigator navigator;
     public final MutableState3 uiState;

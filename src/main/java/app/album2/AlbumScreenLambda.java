@@ -6,10 +6,10 @@ import app.home.ui.NavigationContent;
 import app.memory.PhotoScreenRenderer;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.xb_2;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
@@ -51,7 +51,7 @@ public final class AlbumScreenLambda implements Function2 {
         this.subtitle = subtitle;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0: {
@@ -64,7 +64,7 @@ public final class AlbumScreenLambda implements Function2 {
                     xb_2 topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
                     t0.w_2.b(g1.j_2.d(-1993902327, new TitleAndCountContent(this.title, this.albumState, 0), composer), null, g1.j_2.d(1622645191, new NavigationContent(this.navigator, 12), composer), g1.j_2.d(-1012140418, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -116,7 +116,7 @@ public final class AlbumScreenLambda implements Function2 {
                     TelmeRoUiHelpers.topBarContainer(g1.j_2.d(-2129497779, new AlbumScreenLambda(this.layout, this.title, this.albumState, this.navigator, this.viewModel, this.subtitle), composerImpl), composerImpl, 6);
                     composerImpl.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

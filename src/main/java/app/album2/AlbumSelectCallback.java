@@ -1,8 +1,8 @@
 package app.album2;
 
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y0.MutableState;
 
 /**
@@ -20,7 +20,7 @@ public final class AlbumSelectCallback implements Function1 {
         this.selectedAlbum = selectedAlbum;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int currentVariant = this.variant;
         AlbumBubbleData album = (AlbumBubbleData) obj;
@@ -28,17 +28,17 @@ public final class AlbumSelectCallback implements Function1 {
         MutableState albumState = this.selectedAlbum;
         switch (currentVariant) {
             case 0:
-                Intrinsics.g(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 // Feedback is given before the state change.
                 currentFeedback.a(0);
                 albumState.setValue(album);
                 break;
             default:
-                Intrinsics.g(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 currentFeedback.a(0);
                 albumState.setValue(album);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

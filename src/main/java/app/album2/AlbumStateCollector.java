@@ -6,11 +6,11 @@ import java.util.Set;
 import app.backup.AlbumRefreshEvent;
 import app.backup.MediaChangeEvent;
 import app.memory.DeleteAction;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import nh.FlowCollector;
-import nh.MutableStateFlow;
-import ug.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 applies a stored layout-mode name, 1 a stored sort name, and any other value handles
@@ -25,7 +25,7 @@ public final class AlbumStateCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // nh.FlowCollector
+    @Override // FlowCollector
     public final Object f(Object obj, Continuation continuation) {
         AlbumBubbleUiState currentState;
         AlbumBubbleUiState currentState2;
@@ -38,7 +38,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 try {
                     // "BUBBLE" maps to GRID. Unknown names or null make valueOf throw, and those
                     // also fall back to GRID.
-                    layoutMode = Intrinsics.b(value, "BUBBLE") ? PhotoLayoutMode.GRID : PhotoLayoutMode.valueOf(value);
+                    layoutMode = Intrinsics.areEqual(value, "BUBBLE") ? PhotoLayoutMode.GRID : PhotoLayoutMode.valueOf(value);
                 } catch (Exception unused) {
                     layoutMode = PhotoLayoutMode.GRID;
                 }
@@ -48,7 +48,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 do {
                     currentState = (AlbumBubbleUiState) mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AlbumSortOption sortOption = AlbumSortOption.NAME_ASC;
                 try {
@@ -60,7 +60,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 do {
                     currentState2 = (AlbumBubbleUiState) mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.l(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AlbumRefreshEvent albumRefreshEvent = (AlbumRefreshEvent) obj;
                 dj.a_2 logger = dj.b_2.a;
@@ -81,7 +81,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else {
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 
 // AlbumRepository2.reconcileAlbums 的挂起状态
-public final class AlbumSyncContinuation extends kg.c_2 {
+public final class AlbumSyncContinuation extends ContinuationImpl {
     public AlbumRepository2 owner;
     public Object first;
     public Object second;
@@ -18,7 +19,7 @@ public final class AlbumSyncContinuation extends kg.c_2 {
 
     public final AlbumRepository2 host;
 
-    public AlbumSyncContinuation(AlbumRepository2 albumRepository2, kg.c_2 continuation) {
+    public AlbumSyncContinuation(AlbumRepository2 albumRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.host = albumRepository2;
     }

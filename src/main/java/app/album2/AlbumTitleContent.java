@@ -2,7 +2,7 @@ package app.album2;
 
 import app.data.query.MlKitHelpers;
 import app.ui.components.AppText;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.album2;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.DataHolder;
 import flow.ObservableValue;
 

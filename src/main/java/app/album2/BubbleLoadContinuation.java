@@ -2,7 +2,7 @@ package app.album2;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the suspension frame for resolveDestination. L$0 to L$2, label and result carry its

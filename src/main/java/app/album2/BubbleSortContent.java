@@ -1,5 +1,10 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import components.ActionButtonKt;
@@ -22,10 +27,10 @@ import app.premium.ZenColors;
 
 import app.photos2.u6_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 animates the selection bar in and out; any other case draws the burst action panel.
-public final class BubbleSortContent implements tg.Function2 {
+public final class BubbleSortContent implements Function2 {
     /**
      * caseIndex decides how the Object fields below are read. Each constructor fills them with
      * different types, and invoke casts them by this index, so a field set by one constructor must
@@ -49,7 +54,7 @@ public final class BubbleSortContent implements tg.Function2 {
      * and deleteAllAction the navigator. The five states go into reasons through recommendedName
      * in argument order and are passed unchanged to NavContentSlot.
      */
-    public BubbleSortContent(y0.x0_2 state, DeviceLimitUiState deviceLimitUiState, kh.x_2 coroutineScope, PicZenNavigator picZenNavigator, String name, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public BubbleSortContent(y0.x0_2 state, DeviceLimitUiState deviceLimitUiState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String name, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.caseIndex = 0;
         this.owner = state;
         this.keepRecommendedAction = deviceLimitUiState;
@@ -67,7 +72,7 @@ public final class BubbleSortContent implements tg.Function2 {
      * This is the case 1 form, where each field holds what its name says. The state is kept as
      * owner and only feeds the delete-all button.
      */
-    public BubbleSortContent(String name, List reasonList, tg.Function0 onCompare, List photoList, tg.Function0 onKeepAll, String recommended, tg.Function0 onKeepRecommended, tg.Function0 onRemoveOthers, tg.Function0 onDeleteAll, y0.x0_2 state) {
+    public BubbleSortContent(String name, List reasonList, Function0 onCompare, List photoList, Function0 onKeepAll, String recommended, Function0 onKeepRecommended, Function0 onRemoveOthers, Function0 onDeleteAll, y0.x0_2 state) {
         this.caseIndex = 1;
         this.albumName = name;
         this.reasons = reasonList;
@@ -81,9 +86,9 @@ public final class BubbleSortContent implements tg.Function2 {
         this.owner = state;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        eg.Unit unit = eg.Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         Object compare = this.compareAction;
         y0.t0_2 emptySlot = y0.l.a;
@@ -115,7 +120,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         enterSlot = new MapperFunction(21);
                         composerImpl.l0(enterSlot);
                     }
-                    tg.Function1 enterOffset = (tg.Function1) enterSlot;
+                    Function1 enterOffset = (Function1) enterSlot;
                     composerImpl.p(false);
                     u.l0_2 enterTransition = u.f0_2.m(enterOffset);
                     composerImpl.a0(1064889551);
@@ -124,12 +129,12 @@ public final class BubbleSortContent implements tg.Function2 {
                         exitSlot = new MapperFunction(21);
                         composerImpl.l0(exitSlot);
                     }
-                    tg.Function1 exitOffset = (tg.Function1) exitSlot;
+                    Function1 exitOffset = (Function1) exitSlot;
                     composerImpl.p(false);
                     u.m0_2 exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
+                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (CoroutineScope) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
                 } else {
                     ((y0.ComposerImpl) composer).U();
                 }
@@ -164,7 +169,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl2);
                         y0.x_2.E(columnLocals, j2.j_2.e, composerImpl2);
                         j2.h_2 keyHashSetter = j2.j_2.g;
-                        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(columnKeyHash))) {
                             b6_2.x(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                         }
                         y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
@@ -188,10 +193,10 @@ public final class BubbleSortContent implements tg.Function2 {
                     b0.b_2 arrangement = b0.j_2.a;
                     float spacing = Dimens.spacing;
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
-                    tg.Function0 keepAllClick = (tg.Function0) keepAll;
+                    Function0 keepAllClick = (Function0) keepAll;
                     String recommendedId = (String) recommended;
-                    tg.Function0 keepRecommendedClick = (tg.Function0) keepRecommended;
-                    tg.Function0 removeOthersClick = (tg.Function0) removeOthers;
+                    Function0 keepRecommendedClick = (Function0) keepRecommended;
+                    Function0 removeOthersClick = (Function0) removeOthers;
                     k1.i_2 verticalAlignment = k1.c_2.j;
                     b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
                     int rowKeyHash = Long.hashCode(composerImpl2.T);
@@ -210,7 +215,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     j2.h_2 localsSetter = j2.j_2.e;
                     y0.x_2.E(rowLocals, localsSetter, composerImpl2);
                     j2.h_2 keyHashSetter = j2.j_2.g;
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(rowKeyHash))) {
                         b6_2.x(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                     }
                     j2.h_2 modifierSetter = j2.j_2.d;
@@ -236,7 +241,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         // empty list shows -1.
                         String removeCount = com.google.crypto.tink.shaded.protobuf.a_2.l(photoItems.size() - 1, "移除其余 ", " 张");
                         long keepSelectedBackground = r1.t_2.c(0.1f, keepColor);
-                        tg.Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
+                        Function0 keepClick = isRecommended ? keepRecommendedClick : removeOthersClick;
                         ActionButtonKt.ActionButton(keepIcon, keepLabel, removeCount, keepSelectedBackground, keepColor, keepClick, rowScope.b(modifier, 1.0f, true), composerImpl2, 27648);
                     }
                     composerImpl2.p(false);
@@ -246,7 +251,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     b0.g_2 secondSpacedBy = b0.j_2.g(spacing);
                     // The callback passed in as onDeleteAll drives the pending-all button, not the
                     // delete-all one.
-                    tg.Function0 pendingAllClick = (tg.Function0) deleteAll;
+                    Function0 pendingAllClick = (Function0) deleteAll;
                     b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl2.T);
                     y0.j1_2 secondRowLocals = composerImpl2.l();
@@ -259,7 +264,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     }
                     y0.x_2.E(secondRowPolicy, policySetter, composerImpl2);
                     y0.x_2.E(secondRowLocals, localsSetter, composerImpl2);
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(secondRowKeyHash))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(secondRowKeyHash))) {
                         b6_2.x(secondRowKeyHash, composerImpl2, secondRowKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(secondRowContentModifier, modifierSetter, composerImpl2);
@@ -280,7 +285,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         deleteSlot = new StateUpdateAction(this.owner, 3);
                         composerImpl2.l0(deleteSlot);
                     }
-                    tg.Function0 deleteAllClick = (tg.Function0) deleteSlot;
+                    Function0 deleteAllClick = (Function0) deleteSlot;
                     composerImpl2.p(false);
                     k1.r deleteModifier = rowScope.b(modifier, 1.0f, true);
                     ActionButtonKt.ActionButton(deleteIcon, "全部删除", deleteCount, deleteBackground, deleteColor, deleteAllClick, deleteModifier, composerImpl2, 224304);
@@ -294,7 +299,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     k1.r compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
-                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
+                    ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
                     ((y0.ComposerImpl) composer2).U();
                 }

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import app.core.DataHolder;
 
@@ -7,10 +9,10 @@ import app.core.DataHolder;
  * Holds the state of restoreAlbumBubbles between suspensions; stateFlow and bubble keep their
  * values across resumes.
  */
-public final class BubbleSuspendContinuation extends kg.c_2 {
+public final class BubbleSuspendContinuation extends ContinuationImpl {
 
     // Values kept across suspension points
-    public nh.p1_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public AlbumBubbleEntity bubble;
 
     public int label;
@@ -19,7 +21,7 @@ public final class BubbleSuspendContinuation extends kg.c_2 {
 
     public BubbleSuspendContinuation(
             DataHolder repository,
-            kg.c_2 continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

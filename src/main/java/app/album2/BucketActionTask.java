@@ -3,10 +3,10 @@ package app.album2;
 import app.groups.MultiStateSuspendLambda;
 import kh.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
-import tg.Function0;
-import eg.Unit;
-import ug.Intrinsics;
-import nh.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import y0.MutableState3;
 
 /**

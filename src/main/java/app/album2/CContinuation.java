@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CContinuation extends ContinuationImpl {
     public AlbumRepository2 presenter;
-    public nh.u0_2 job;
+    public StateFlow job;
     public List items;
     public Map itemMap;
     public Object state;

@@ -1,10 +1,11 @@
 package app.album2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CStringContinuation extends ContinuationImpl {
     public String name;
-    public nh.p1_2 navigatorPath;
+    public MutableStateFlow navigatorPath;
     public Object result;
     public int label;
     public final QuickSortRepository owner;

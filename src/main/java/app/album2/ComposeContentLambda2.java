@@ -14,16 +14,16 @@ import app.ui3.SheetComposables;
 import app.ui3.SortOrder;
 import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowScope;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
-import tg.Function0;
-import tg.Function3;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
@@ -44,14 +44,14 @@ public final class ComposeContentLambda2 implements Function3 {
         this.secondaryState = secondaryState;
     }
 
-    @Override // tg.Function3
+    @Override // Function3
     public final Object b(Object scope, Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.g(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips the body only when the flags show bit 4 set and bit 0 clear, and D()
                 // allows skipping. Otherwise the body runs in full.
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
@@ -72,13 +72,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     composerImpl.p(false);
                     t0.o_2.b(itemText, (Function0) remembered, null, null, null, false, null, null, composer, 54, 508);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.g(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
@@ -102,13 +102,13 @@ public final class ComposeContentLambda2 implements Function3 {
                         t0.o_2.b(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, composer, 6, 492);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.g(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
@@ -129,13 +129,13 @@ public final class ComposeContentLambda2 implements Function3 {
                         g8_2.o((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
@@ -177,7 +177,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.x_2.E(rowModifier, j2.j_2.d, composer);
@@ -194,13 +194,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnHash))) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowHash))) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Closes the column node.
                     composerImpl.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

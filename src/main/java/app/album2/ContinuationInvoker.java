@@ -1,6 +1,6 @@
 package app.album2;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps reload's state across suspension; viewModel is a separate slot from host.

@@ -1,9 +1,9 @@
 package app.album2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.PhotoStatus;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Passes the captured status to the captured action when invoked.
 public final class DeferredAction2 implements Function0 {

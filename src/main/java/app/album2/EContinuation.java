@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EContinuation extends ContinuationImpl {
     public Object first;
-    public nh.u0_2 second;
+    public StateFlow second;
     public List items;
     public Map map;
     public Set set;

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.AppUiHelpers;
 
 import app.premium.PremiumTopBarContent;
@@ -9,7 +11,7 @@ import app.premium.PremiumTopBarContent;
  * the title alone. Case 3 also shows the label and description, coloured from field a of the
  * current colour scheme.
  */
-public final class ErrorMessageContent implements tg.Function2 {
+public final class ErrorMessageContent implements Function2 {
     public final int caseIndex;
     public final PremiumTopBarContent albumInfo;
 
@@ -18,9 +20,9 @@ public final class ErrorMessageContent implements tg.Function2 {
         this.albumInfo = albumInfo;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        eg.Unit unit = eg.Unit.a;
+        Unit unit = Unit.INSTANCE;
         y0.Composer composer = (y0.Composer) obj;
         switch (this.caseIndex) {
             case 0:

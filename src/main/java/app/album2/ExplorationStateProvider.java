@@ -1,7 +1,7 @@
 package app.album2;
 
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazy.ListItemInfo;
 import lazy.ListLayoutInfo;

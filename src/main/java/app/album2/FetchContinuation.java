@@ -1,13 +1,15 @@
 package app.album2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.backup.SettingsMapper;
 
-public final class FetchContinuation extends kg.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final SettingsMapper fetcher;
     public int label;
     public Object result;
 
-    public FetchContinuation(SettingsMapper fetcher2, ig.c_2 completionXXX) {
+    public FetchContinuation(SettingsMapper fetcher2, Continuation completionXXX) {
         super(completionXXX);
         this.fetcher = fetcher2;
     }

@@ -1,18 +1,21 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui.AppUtils;
 
-public final class GridEffectHandler implements tg.e_2 {
+public final class GridEffectHandler implements Function2 {
     public final int gridColumns;
     public final int itemSpacing;
     public final float scale;
     public final int padding;
-    public final tg.a_2 content;
+    public final Function0 content;
 
     /**
      * The last int parameter is not stored or used.
      */
-    public GridEffectHandler(int gridColumns2, int itemSpacing2, float scale2, int padding2, tg.a_2 content2, int unused) {
+    public GridEffectHandler(int gridColumns2, int itemSpacing2, float scale2, int padding2, Function0 content2, int unused) {
         this.gridColumns = gridColumns2;
         this.itemSpacing = itemSpacing2;
         this.scale = scale2;
@@ -27,6 +30,6 @@ public final class GridEffectHandler implements tg.e_2 {
         // The last argument to FloatingLabelBox is always y0.x_2.H(1), whatever value came in.
         int i = y0.x_2.H(1);
         AppUtils.FloatingLabelBox(this.gridColumns, this.itemSpacing, this.scale, this.padding, this.content, composer, i);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.album2;
+import kotlin.enums.EnumEntries;
 
 /**
  * The default ui state uses GRID_2, and copyWithDefaults always keeps the source's value.
@@ -9,7 +10,7 @@ public enum GridViewMode {
     GRID_3,
     GRID_4;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     GridViewMode() {
     }

@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -8,7 +11,7 @@ import app.premium.Dimens;
  * Slot content for SubcomposeAsyncImage. Index 0 draws a shimmer placeholder; any other index
  * draws the broken-image icon tinted from the colour scheme.
  */
-public final class ImageContentLambda implements tg.g_2 {
+public final class ImageContentLambda implements Function4 {
 
     public static final ImageContentLambda PLACEHOLDER_CONTENT = new ImageContentLambda(0);
     public static final ImageContentLambda IMAGE_CONTENT = new ImageContentLambda(1);
@@ -22,8 +25,8 @@ public final class ImageContentLambda implements tg.g_2 {
     private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        ug.m_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Masking with 129 keeps bits 0 and 7. Only when the result is exactly 128 and D() returns
         // true is U() called in place of the content.
         i = $changed & 129;
@@ -38,14 +41,14 @@ public final class ImageContentLambda implements tg.g_2 {
                 0
             );
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
         int i;
         y0.q_2 $composer;
-        ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        ug.m_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         i = $changed & 129;
         if (i == 128 && ($composer = (y0.q_2) composer).D()) {
             $composer.U();
@@ -64,10 +67,10 @@ public final class ImageContentLambda implements tg.g_2 {
                 0
             );
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // tg.g_2
+    @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Index 0 needs p1 to be a y6.e_2, while every other index needs a y6.d_2. A mismatch
         // throws ClassCastException.

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
@@ -17,7 +21,7 @@ import java.util.List;
  * No-argument callbacks for the photo browser, chosen by caseIndex. Cases 2, 3 and 5 all clear the
  * selection, 6 and 7 launch the same sync coroutine, and any index above 7 runs case 8.
  */
-public final class ImportActions implements tg.a_2 {
+public final class ImportActions implements Function0 {
 
     public final int caseIndex;
     public final PhotoBrowserViewModel viewModel;
@@ -34,7 +38,7 @@ public final class ImportActions implements tg.a_2 {
     // invoke$lambda$0
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$0() {
-        nh.p1_2 stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
         // The permission is read once, before either update loop, and every new permission state
         // below is built from this snapshot.
         PermissionState permission = ((AlbumPhotoListUiState) stateFlow.getValue()).permission;
@@ -92,7 +96,7 @@ public final class ImportActions implements tg.a_2 {
 
                     List ids = PhotoUiHelpers.singletonListOf(opClassify.photoId);
                     viewModel.moveToBucket(opClassify.targetBucketId, ids);
-                } else if (ug.m_2.b(pendingAction, NoPendingOperation.INSTANCE)) {
+                } else if (Intrinsics.areEqual(pendingAction, NoPendingOperation.INSTANCE)) {
                     // Nothing pending
                 } else {
                     // Any other pending operation type throws, so each new type must be added to
@@ -133,14 +137,14 @@ public final class ImportActions implements tg.a_2 {
             }
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
     // invoke$lambda$1
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$1() {
-        nh.p1_2 stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
 
         while (true) {
             Object oldValue = stateFlow.getValue();
@@ -165,7 +169,7 @@ public final class ImportActions implements tg.a_2 {
             }
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -173,7 +177,7 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$2() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -181,7 +185,7 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$3() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -203,7 +207,7 @@ public final class ImportActions implements tg.a_2 {
 
         stateWrapper.selectionState.replace(ids);
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -211,7 +215,7 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$5() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -220,7 +224,7 @@ public final class ImportActions implements tg.a_2 {
     private final Object invoke$lambda$6() {
         kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AlbumSyncCoroutine(viewModel, null, 1), 3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -229,7 +233,7 @@ public final class ImportActions implements tg.a_2 {
     private final Object invoke$lambda$7() {
         kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AlbumSyncCoroutine(viewModel, null, 1), 3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -240,7 +244,7 @@ public final class ImportActions implements tg.a_2 {
         // 1.
         kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AlbumSyncCoroutine(viewModel, null, 9), 3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------

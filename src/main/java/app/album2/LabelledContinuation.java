@@ -1,17 +1,19 @@
 package app.album2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds deleteAlbum's saved values and resume point across suspensions.
  */
-public final class LabelledContinuation extends kg.c_2 {
+public final class LabelledContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public nh.p1_2 L$2;
+    public MutableStateFlow L$2;
     public int label;
     public Object result;
     public final AlbumRepository this$0;
 
-    public LabelledContinuation(AlbumRepository repository, kg.c_2 continuation) {
+    public LabelledContinuation(AlbumRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -2,9 +2,9 @@ package app.album2;
 
 import app.memory.ItemContentTypeLookup;
 import composable.ComposableBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.GridScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import lazy.LazyListScope;

@@ -1,17 +1,18 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Holds the progress of a suspended countSortedItems call on owner between resumptions.
  */
-public final class LoadContinuation extends kg.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public ArrayList collected;
     public Object result;
     public int resumeFlags;
     public final PhotoAlbumOperations owner;
 
-    public LoadContinuation(PhotoAlbumOperations owner, kg.c_2 completion) {
+    public LoadContinuation(PhotoAlbumOperations owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadPhotosContinuation extends Continuation {
     public PhotoAlbumOperations savedOperations;

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui.IconCatalog;
 import app.ui3.ComposeHelpersKt;
 
@@ -28,7 +29,7 @@ public final class MediaStoreUnavailableError extends IconCatalog {
             return false;
         }
         MediaStoreUnavailableError other = (MediaStoreUnavailableError) obj;
-        if (!ug.m_2.b(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

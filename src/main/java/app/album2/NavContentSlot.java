@@ -1,5 +1,11 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +48,7 @@ import app.ui.components.c8;
  * Elsewhere the same slot holds something else (in case 2 `actions` holds the PhotoInfoViewModel
  * and `label` the PhotoSessionController), so go by each branch's casts, not by field names.
  */
-public final class NavContentSlot implements tg.f_2 {
+public final class NavContentSlot implements Function3 {
     public final int caseIndex;
     public final Object navigator;
     public final Object albumId;
@@ -56,12 +62,12 @@ public final class NavContentSlot implements tg.f_2 {
     public final Object onAlbumOpen;
 
     /**
-     * Case 3: the per-photo action bar. Most arguments share the type tg.c_2, so swapping two of
+     * Case 3: the per-photo action bar. Most arguments share the type Function1, so swapping two of
      * them still compiles but wires a button to the wrong handler.
      */
-    public NavContentSlot(FullscreenAnalyticsContext label, PhotoViewerSessionHandle onBack, tg.c_2 onRetry,
-            tg.c_2 onPhotoClick, tg.c_2 viewModel, y0.x0_2 uiState, tg.c_2 onAlbumOpen, tg.c_2 navigator,
-            tg.c_2 albumId, y0.x0_2 actions) {
+    public NavContentSlot(FullscreenAnalyticsContext label, PhotoViewerSessionHandle onBack, Function1 onRetry,
+            Function1 onPhotoClick, Function1 viewModel, y0.x0_2 uiState, Function1 onAlbumOpen, Function1 navigator,
+            Function1 albumId, y0.x0_2 actions) {
         this.caseIndex = 3;
         this.label = label;
         this.onBack = onBack;
@@ -79,7 +85,7 @@ public final class NavContentSlot implements tg.f_2 {
      * Case 1: the padded album photo list. Arguments land in the fields whose names match them.
      */
     public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, y0.x0_2 uiState,
-            PhotoSessionController actions, String label, tg.c_2 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
+            PhotoSessionController actions, String label, Function1 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
             d0.a0_2 onAlbumOpen) {
         this.caseIndex = 1;
         this.navigator = navigator;
@@ -96,9 +102,9 @@ public final class NavContentSlot implements tg.f_2 {
 
     /**
      * Case 0: the selection bottom bar. Here `actions`, `label`, `onBack`, `onRetry` and
-     * `onPhotoClick` all hold y0.x0_2 values, and `onAlbumOpen` holds a kh.x_2.
+     * `onPhotoClick` all hold y0.x0_2 values, and `onAlbumOpen` holds a CoroutineScope.
      */
-    public NavContentSlot(y0.x0_2 uiState, PhotoBrowserViewModel viewModel, kh.x_2 onAlbumOpen,
+    public NavContentSlot(y0.x0_2 uiState, PhotoBrowserViewModel viewModel, CoroutineScope onAlbumOpen,
             PicZenNavigator navigator, String albumId, y0.x0_2 actions, y0.x0_2 label, y0.x0_2 onBack,
             y0.x0_2 onRetry, y0.x0_2 onPhotoClick) {
         this.caseIndex = 0;
@@ -118,8 +124,8 @@ public final class NavContentSlot implements tg.f_2 {
      * Case 2: the timeline detail body. The argument order differs from the other constructors,
      * and most slots hold values unrelated to their names.
      */
-    public NavContentSlot(kh.x_2 onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
-            PhotoSessionController label, y0.x0_2 uiState, List onBack, tg.c_2 onRetry, c0.d0_2 onPhotoClick,
+    public NavContentSlot(CoroutineScope onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
+            PhotoSessionController label, y0.x0_2 uiState, List onBack, Function1 onRetry, c0.d0_2 onPhotoClick,
             f0.x_2 viewModel, d0.a0_2 albumId) {
         this.caseIndex = 2;
         this.onAlbumOpen = onAlbumOpen;
@@ -141,7 +147,7 @@ public final class NavContentSlot implements tg.f_2 {
                 u.r animatedVisibilityScope = (u.r) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 ((Number) p3).intValue();
-                ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y0.x0_2 state = this.uiState;
                 // The selection size is read here to choose the pages, and read again below for
                 // the count shown. Both reads come from the same state holder.
@@ -153,7 +159,7 @@ public final class NavContentSlot implements tg.f_2 {
                 y0.x0_2 backState = (y0.x0_2) this.onBack;
                 y0.x0_2 retryState = (y0.x0_2) this.onRetry;
                 ShareScreenContent content = new ShareScreenContent(photoBrowserViewModel, state,
-                        (kh.x_2) this.onAlbumOpen, picZenNavigator, (String) this.albumId, actionsState, labelState,
+                        (CoroutineScope) this.onAlbumOpen, picZenNavigator, (String) this.albumId, actionsState, labelState,
                         backState, retryState);
                 y0.k2_2 readState = state;
                 List pages = AchievementCatalog.pickContentList(selectedCount, content,
@@ -171,11 +177,11 @@ public final class NavContentSlot implements tg.f_2 {
                     rememberedValue = new StateUpdater(photoClickState, 26);
                     composerImpl.l0(rememberedValue);
                 }
-                tg.c_2 onPlaced = (tg.c_2) rememberedValue;
+                Function1 onPlaced = (Function1) rememberedValue;
                 composerImpl.p(false);
                 AchievementCatalog.showActionBottomBar(pages, count, null, "album",
                         androidx.compose.ui.layout.a_2.e(k1.o_2.b, onPlaced), composerImpl, 27648, 4);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
@@ -183,7 +189,7 @@ public final class NavContentSlot implements tg.f_2 {
                 // p3 is a flag word. If bits 1–2 are both clear, f(paddingValues) adds 4 or 2.
                 // Flags the caller already set in those bits are kept.
                 int value = ((Number) p3).intValue();
-                ug.m_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
                     value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
                 }
@@ -197,7 +203,7 @@ public final class NavContentSlot implements tg.f_2 {
                     PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.viewModel;
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.actions;
                     String labelValue = (String) this.label;
-                    tg.c_2 backCallback = (tg.c_2) this.onBack;
+                    Function1 backCallback = (Function1) this.onBack;
                     c0.d0_2 retryHolder = (c0.d0_2) this.onRetry;
                     f0.x_2 photoClickHolder = (f0.x_2) this.onPhotoClick;
                     d0.a0_2 albumOpenHolder = (d0.a0_2) this.onAlbumOpen;
@@ -223,7 +229,7 @@ public final class NavContentSlot implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash setter runs only when S is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -250,7 +256,7 @@ public final class NavContentSlot implements tg.f_2 {
                         int remaining = ((AlbumPhotoListUiState) state.getValue()).totalCount
                                 - ((AlbumPhotoListUiState) state.getValue()).sortedCount;
                         composerImpl.a0(1306971660);
-                        tg.a_2 onSortClick;
+                        Function0 onSortClick;
                         // A sort handler exists only while unsorted items remain. Otherwise null
                         // goes to FloatingLabelBox. The launcher is rebuilt when the navigator
                         // instance or the album id changes.
@@ -262,7 +268,7 @@ public final class NavContentSlot implements tg.f_2 {
                                 rememberedValue = new FlowSorterLauncher(picZenNavigator, albumIdValue, 1);
                                 composerImpl.l0(rememberedValue);
                             }
-                            onSortClick = (tg.a_2) rememberedValue;
+                            onSortClick = (Function0) rememberedValue;
                             composerImpl.p(false);
                         } else {
                             onSortClick = null;
@@ -288,7 +294,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedValue = new ViewModelCallback(photoBrowserViewModel, 4);
                             composerImpl.l0(rememberedValue);
                         }
-                        tg.c_2 onFilterChange = (tg.c_2) rememberedValue;
+                        Function1 onFilterChange = (Function1) rememberedValue;
                         composerImpl.p(false);
                         composerImpl.a0(1306990217);
                         boolean actionChanged = composerImpl.h(photoBrowserViewModel);
@@ -297,7 +303,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedAction = new ImportActions(photoBrowserViewModel, 8);
                             composerImpl.l0(rememberedAction);
                         }
-                        tg.a_2 action = (tg.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composerImpl.p(false);
                         AppUtils.CategoryFilterRow(statusFilter, onFilterChange, action, null, composer, 0);
                     }
@@ -323,7 +329,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
                     y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -341,28 +347,28 @@ public final class NavContentSlot implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int value = ((Number) p3).intValue();
-                ug.m_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
                     value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
                 }
                 if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                    // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
+                    // In this case the slot named onAlbumOpen holds the CoroutineScope scope, and
                     // `actions`, `label`, `onBack`, `viewModel` and `albumId` hold the values cast
                     // here.
-                    kh.x_2 coroutineScope = (kh.x_2) this.onAlbumOpen;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.onAlbumOpen;
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.actions;
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.label;
                     List list = (List) this.onBack;
-                    tg.c_2 retryCallback = (tg.c_2) this.onRetry;
+                    Function1 retryCallback = (Function1) this.onRetry;
                     c0.d0_2 photoClickHolder = (c0.d0_2) this.onPhotoClick;
                     f0.x_2 viewModelHolder = (f0.x_2) this.viewModel;
                     d0.a0_2 albumIdHolder = (d0.a0_2) this.albumId;
@@ -386,7 +392,7 @@ public final class NavContentSlot implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -414,7 +420,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedValue = new ActionRunner(coroutineScope, photoInfoViewModel, picZenNavigator, 0);
                             composerImpl.l0(rememberedValue);
                         }
-                        tg.a_2 action = (tg.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composerImpl.p(false);
                         TimelineHeaders.renderProgressBar(totalCount, sortedCount, action,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
@@ -436,7 +442,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedFilter = new PhotoListActionHandler(photoInfoViewModel, 4);
                             composerImpl.l0(rememberedFilter);
                         }
-                        tg.c_2 filterUpdate = (tg.c_2) rememberedFilter;
+                        Function1 filterUpdate = (Function1) rememberedFilter;
                         composerImpl.p(false);
                         composerImpl.a0(555746525);
                         boolean actionChanged = composerImpl.h(photoInfoViewModel);
@@ -445,7 +451,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedAction = new DetailActions(photoInfoViewModel, 8);
                             composerImpl.l0(rememberedAction);
                         }
-                        tg.a_2 detailAction = (tg.a_2) rememberedAction;
+                        Function0 detailAction = (Function0) rememberedAction;
                         composerImpl.p(false);
                         TimelineHeaders.renderCategoryChips(statusFilter, filterUpdate, detailAction,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
@@ -473,7 +479,7 @@ public final class NavContentSlot implements tg.f_2 {
                         }
                         y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -493,7 +499,7 @@ public final class NavContentSlot implements tg.f_2 {
                             rememberedNav = new NavigationAction(picZenNavigator, 20);
                             composerImpl.l0(rememberedNav);
                         }
-                        tg.a_2 onNavUp = (tg.a_2) rememberedNav;
+                        Function0 onNavUp = (Function0) rememberedNav;
                         composerImpl.p(false);
                         PhotoStatusScreens.INSTANCE.showEmptyTimeline(onNavUp, fillMaxSize, composer, 432);
                         composerImpl.p(false);
@@ -513,7 +519,7 @@ public final class NavContentSlot implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds six handlers for one photo and hands them to the action bar. Every
@@ -521,16 +527,16 @@ public final class NavContentSlot implements tg.f_2 {
                 PhotoDisplayItem photo = (PhotoDisplayItem) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int value = ((Number) p3).intValue();
-                tg.c_2 albumIdHandler = (tg.c_2) this.albumId;
-                tg.c_2 navigatorHandler = (tg.c_2) this.navigator;
-                tg.c_2 albumOpenHandler = (tg.c_2) this.onAlbumOpen;
-                tg.c_2 viewModelHandler = (tg.c_2) this.viewModel;
-                tg.c_2 photoClickHandler = (tg.c_2) this.onPhotoClick;
-                tg.c_2 retryHandler = (tg.c_2) this.onRetry;
+                Function1 albumIdHandler = (Function1) this.albumId;
+                Function1 navigatorHandler = (Function1) this.navigator;
+                Function1 albumOpenHandler = (Function1) this.onAlbumOpen;
+                Function1 viewModelHandler = (Function1) this.viewModel;
+                Function1 photoClickHandler = (Function1) this.onPhotoClick;
+                Function1 retryHandler = (Function1) this.onRetry;
                 y0.x0_2 actionsState = (y0.x0_2) this.actions;
                 PhotoViewerSessionHandle viewerSessionHandle = (PhotoViewerSessionHandle) this.onBack;
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) this.label;
-                ug.m_2.g(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 if ((value & 6) == 0) {
                     value |= ((y0.q_2) composer).f(photo) ? 4 : 2;
                 }
@@ -550,7 +556,7 @@ public final class NavContentSlot implements tg.f_2 {
                                 photo, 0);
                         composerImpl.l0(rememberedValue);
                     }
-                    tg.a_2 retryAction = (tg.a_2) rememberedValue;
+                    Function0 retryAction = (Function0) rememberedValue;
                     composerImpl.p(false);
 
                     composerImpl.a0(-242736510);
@@ -563,7 +569,7 @@ public final class NavContentSlot implements tg.f_2 {
                         composerImpl.l0(shareAction);
                         rememberedValue2 = shareAction;
                     }
-                    tg.a_2 photoClickAction = (tg.a_2) rememberedValue2;
+                    Function0 photoClickAction = (Function0) rememberedValue2;
                     composerImpl.p(false);
 
                     composerImpl.a0(-242723781);
@@ -574,7 +580,7 @@ public final class NavContentSlot implements tg.f_2 {
                         rememberedValue3 = new ActionRunner(analyticsContext, viewModelHandler, photo, 10);
                         composerImpl.l0(rememberedValue3);
                     }
-                    tg.a_2 viewModelAction = (tg.a_2) rememberedValue3;
+                    Function0 viewModelAction = (Function0) rememberedValue3;
 
                     y0.x0_2 state = this.uiState;
                     // The three SortActionCallback handlers are also rebuilt when
@@ -589,7 +595,7 @@ public final class NavContentSlot implements tg.f_2 {
                         composerImpl.l0(sortActionCallback);
                         rememberedValue4 = sortActionCallback;
                     }
-                    tg.a_2 albumOpenAction = (tg.a_2) rememberedValue4;
+                    Function0 albumOpenAction = (Function0) rememberedValue4;
 
                     boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
                             | photoChanged | composerImpl.f(navigatorHandler);
@@ -600,7 +606,7 @@ public final class NavContentSlot implements tg.f_2 {
                         composerImpl.l0(sortActionCallback);
                         rememberedValue5 = sortActionCallback;
                     }
-                    tg.a_2 navigatorAction = (tg.a_2) rememberedValue5;
+                    Function0 navigatorAction = (Function0) rememberedValue5;
 
                     boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
                             | photoChanged | composerImpl.f(albumIdHandler);
@@ -611,7 +617,7 @@ public final class NavContentSlot implements tg.f_2 {
                         composerImpl.l0(sortActionCallback);
                         rememberedValue6 = sortActionCallback;
                     }
-                    tg.a_2 albumIdAction = (tg.a_2) rememberedValue6;
+                    Function0 albumIdAction = (Function0) rememberedValue6;
                     composerImpl.p(false);
                     // The arguments are positional: retry, photo click, view model, then the three
                     // sort callbacks. Reordering them moves actions between buttons.
@@ -620,7 +626,7 @@ public final class NavContentSlot implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +19,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 /**
  * Handler for photo action dispatch.
  */
-public final class PhotoActionHandler implements tg.e_2 {
+public final class PhotoActionHandler implements Function2 {
     public final PhotoBrowserViewModel viewModel;
     public final PhotoSessionController sheetController;
     public final Context context;
@@ -43,8 +46,8 @@ public final class PhotoActionHandler implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         PhotoAction actionType = (PhotoAction) obj;
         PhotoDisplayItem photo = (PhotoDisplayItem) obj2;
-        ug.m_2.g(actionType, "actionType");
-        ug.m_2.g(photo, "photo");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(photo, "photo");
 
         String photoId = photo.id;
         int ordinal = actionType.ordinal();
@@ -68,7 +71,7 @@ public final class PhotoActionHandler implements tg.e_2 {
                 // Uri.parse does not validate the string, so a malformed system URI reaches the
                 // chooser unchanged.
                 Uri shareUri = Uri.parse(photo.getSystemUri());
-                ug.m_2.f(shareUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(shareUri, "parse(...)");
                 AchievementCatalog.openImageChooser(context, shareUri);
                 break;
             case 3:
@@ -87,10 +90,10 @@ public final class PhotoActionHandler implements tg.e_2 {
                 AppUtils.setBooleanState(this.deleteFlag, true);
                 break;
             case 6:
-                ug.m_2.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask(viewModel, photoId, null, 4), 3);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

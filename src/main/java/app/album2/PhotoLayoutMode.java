@@ -1,4 +1,5 @@
 package app.album2;
+import kotlin.enums.EnumEntries;
 
 /**
  * 照片列表的显示方式：网格或列表。
@@ -10,5 +11,5 @@ public enum PhotoLayoutMode {
     /**
      * Built once from values(), in the order GRID, LIST.
      */
-    private static final lg.a_2 entries = u7.d_2.p(values());
+    private static final EnumEntries entries = u7.d_2.p(values());
 }

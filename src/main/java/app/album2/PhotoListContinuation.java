@@ -1,10 +1,11 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Set;
 
 // AlbumRepository2.mergeAlbumPhotos 的挂起状态
-public final class PhotoListContinuation extends kg.c_2 {
+public final class PhotoListContinuation extends ContinuationImpl {
     public Object album;
     public Object photos;
     public Object state;
@@ -21,7 +22,7 @@ public final class PhotoListContinuation extends kg.c_2 {
 
     public final AlbumRepository2 host;
 
-    public PhotoListContinuation(AlbumRepository2 albumRepository2, kg.c_2 continuation) {
+    public PhotoListContinuation(AlbumRepository2 albumRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.host = albumRepository2;
     }

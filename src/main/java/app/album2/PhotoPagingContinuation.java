@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Holds deletePhotos' iterator, current photo and resume point across suspensions, so a loop over
  * photos can continue after each suspended step.
  */
-public final class PhotoPagingContinuation extends kg.c_2 {
+public final class PhotoPagingContinuation extends ContinuationImpl {
     public PhotoAlbumOperations L$0;
     public Iterator L$1;
     public PhotoEntity L$2;
@@ -16,7 +17,7 @@ public final class PhotoPagingContinuation extends kg.c_2 {
     public Object result;
     public final PhotoAlbumOperations this$0;
 
-    public PhotoPagingContinuation(PhotoAlbumOperations photoAlbumOperations, kg.c_2 continuation) {
+    public PhotoPagingContinuation(PhotoAlbumOperations photoAlbumOperations, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = photoAlbumOperations;
     }

@@ -1,5 +1,10 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.core.DataHolder;
@@ -20,7 +25,7 @@ import java.util.Set;
 /**
  * 图片状态收集器 --- 根据流中收到的数据更新 UI 状态
  */
-public final class PhotoStateUpdater implements nh.i_2 {
+public final class PhotoStateUpdater implements FlowCollector {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
 
@@ -35,7 +40,7 @@ public final class PhotoStateUpdater implements nh.i_2 {
     }
 
     @Override
-    public final Object f(Object value, ig.c_2 continuation) {
+    public final Object f(Object value, Continuation continuation) {
         int i = this.kind;
         PhotoBrowserViewModel photoBrowserViewModel = this.viewModel;
         switch (i) {
@@ -43,15 +48,15 @@ public final class PhotoStateUpdater implements nh.i_2 {
                 List<String> photoIds = (List) value;
                 ItemState itemState = photoBrowserViewModel.protectionChecker;
                 itemState.getClass();
-                ug.m_2.g(photoIds, "photoIds");
+                Intrinsics.checkNotNullParameter(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
                     kh.b0_2.y((e5.a_2) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List<String> albumAddAction = (List) value;
-                nh.p1_2 stateFlow = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow = photoBrowserViewModel.uiStateFlow;
                 // Re-reads the state and rebuilds the copy until stateFlow.l accepts it against
                 // the value just read, so a concurrent writer's change is not overwritten.
                 while (true) {
@@ -60,18 +65,18 @@ public final class PhotoStateUpdater implements nh.i_2 {
                     AlbumPhotoListUiState copy$default = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState, null, null, null, null, 0, 0, false, false, null, albumAddAction, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33553407);
                     if (stateFlow.l(value2, copy$default)) break;
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List<PhotoEntity> allPhotos = (List) value;
                 DataHolder dataHolder = photoBrowserViewModel.navigationRouter;
-                nh.p1_2 stateFlow2 = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow2 = photoBrowserViewModel.uiStateFlow;
                 Set set = ((AlbumPhotoListUiState) stateFlow2.getValue()).statusFilter;
                 SortOrder sortOrder = ((AlbumPhotoListUiState) stateFlow2.getValue()).sortOrder;
                 long lastRefreshMillis = photoBrowserViewModel.lastRefreshMillis;
                 dataHolder.getClass();
-                ug.m_2.g(allPhotos, "allPhotos");
-                ug.m_2.g(set, "statusFilter");
-                ug.m_2.g(sortOrder, "sortOrder");
+                Intrinsics.checkNotNullParameter(allPhotos, "allPhotos");
+                Intrinsics.checkNotNullParameter(set, "statusFilter");
+                Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
                 Iterable iterable = (Iterable) allPhotos;
                 boolean z = iterable instanceof Collection;
                 int i2 = 0;
@@ -126,28 +131,28 @@ public final class PhotoStateUpdater implements nh.i_2 {
                     AlbumPhotoListUiState albumPhotoListUiState6 = (AlbumPhotoListUiState) value7;
                     AlbumPhotoListUiState copy$default6 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState6, null, null, sorted, arrayList4, size, i3, false, false, null, null, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33488707);
                     if (stateFlow2.l(value7, copy$default6)) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 TransferMode transferMode = (TransferMode) value;
-                nh.p1_2 stateFlow3 = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow3 = photoBrowserViewModel.uiStateFlow;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState2 = (AlbumPhotoListUiState) value3;
                     AlbumPhotoListUiState copy$default2 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState2, null, null, null, null, 0, 0, false, false, null, null, transferMode, null, null, false, null, null, null, null, 0, null, null, false, 0, 33552383);
                     if (stateFlow3.l(value3, copy$default2)) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 LayoutMode layoutMode = (LayoutMode) value;
-                nh.p1_2 stateFlow4 = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow4 = photoBrowserViewModel.uiStateFlow;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState3 = (AlbumPhotoListUiState) value4;
                     int i4 = albumPhotoListUiState3.columnCount;
-                    ug.m_2.g(layoutMode, "mode");
+                    Intrinsics.checkNotNullParameter(layoutMode, "mode");
                     // SQUARE needs at least two columns, so a count of 1 becomes 2 and larger
                     // counts are kept.
                     if (layoutMode == LayoutMode.SQUARE && i4 < 2) {
@@ -156,35 +161,35 @@ public final class PhotoStateUpdater implements nh.i_2 {
                     AlbumPhotoListUiState copy$default3 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState3, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, layoutMode, i4, null, null, false, 0, 31981567);
                     if (stateFlow4.l(value4, copy$default3)) break;
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int rawColumns = ((Number) value).intValue();
-                nh.p1_2 stateFlow5 = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow5 = photoBrowserViewModel.uiStateFlow;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState4 = (AlbumPhotoListUiState) value5;
                     LayoutMode gridMode = albumPhotoListUiState4.gridMode;
-                    ug.m_2.g(gridMode, "mode");
+                    Intrinsics.checkNotNullParameter(gridMode, "mode");
                     // The lower bound is 2 for SQUARE and 1 otherwise, matching the floor applied
                     // when the layout mode changes. The upper bound passed is 5.
                     int baseColumns = gridMode == LayoutMode.SQUARE ? 2 : 1;
                     int clampColumnCount = tf.a_2.K(rawColumns, baseColumns, 5);
                     AlbumPhotoListUiState copy$default4 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState4, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, null, clampColumnCount, null, null, false, 0, 32505855);
                     if (stateFlow5.l(value5, copy$default4)) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 Set<PhotoStatus> filter = (Set) value;
-                nh.p1_2 stateFlow6 = photoBrowserViewModel.uiStateFlow;
+                MutableStateFlow stateFlow6 = photoBrowserViewModel.uiStateFlow;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState5 = (AlbumPhotoListUiState) value6;
                     DataHolder dataHolder2 = photoBrowserViewModel.navigationRouter;
                     List<PhotoDisplayItem> allPhotos2 = albumPhotoListUiState5.allPhotos;
                     dataHolder2.getClass();
-                    ug.m_2.g(allPhotos2, "allPhotos");
-                    ug.m_2.g(filter, "filter");
+                    Intrinsics.checkNotNullParameter(allPhotos2, "allPhotos");
+                    Intrinsics.checkNotNullParameter(filter, "filter");
                     // Filters the stored full list rather than the shown one, so widening the
                     // filter brings hidden photos back.
                     List<PhotoDisplayItem> filteredPhotos = allPhotos2;
@@ -202,7 +207,7 @@ public final class PhotoStateUpdater implements nh.i_2 {
                     }
                     AlbumPhotoListUiState copy$default5 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState5, null, null, filteredPhotos, null, 0, 0, false, false, null, null, null, null, null, false, null, null, filter, null, 0, null, null, false, 0, 33292283);
                     if (stateFlow6.l(value6, copy$default5)) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,16 +1,16 @@
 package app.album2;
 
 import album.move.PhotoListUiState;
-import async.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutines2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import photoviewer.PhotoSessionController;
 import runtime.MutableState;
 import runtime.State;
 import app.telmero.ui.ComposeSupportKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that pushes the photo list from a UI state into the session controller. Mode

@@ -1,6 +1,6 @@
 package app.album2;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the suspension frame for restorePhotos. It holds only the step label and the last

@@ -2,7 +2,7 @@ package app.album2;
 
 import app.telmero.ui.IconCatalog;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This error belongs to one album whose refresh failed. Both the album name and the reason take
@@ -13,8 +13,8 @@ public final class RefreshFailedError extends IconCatalog {
     public final String reason;
 
     public RefreshFailedError(String albumName, String reason) {
-        Intrinsics.g(albumName, "albumName");
-        Intrinsics.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.albumName = albumName;
         this.reason = reason;
     }
@@ -28,10 +28,10 @@ public final class RefreshFailedError extends IconCatalog {
             return false;
         }
         RefreshFailedError refreshFailedError = (RefreshFailedError) other;
-        if (!Intrinsics.b(this.albumName, refreshFailedError.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, refreshFailedError.albumName)) {
             return false;
         }
-        return Intrinsics.b(this.reason, refreshFailedError.reason);
+        return Intrinsics.areEqual(this.reason, refreshFailedError.reason);
     }
 
     @Override // app.telmero.ui.IconCatalog

@@ -1,17 +1,23 @@
 package app.album2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReorderableAlbumItem implements tg.g_2 {
-    public final tg.c_2 onItemClick;
+public final class ReorderableAlbumItem implements Function4 {
+    public final Function1 onItemClick;
     public final AlbumBubbleData item;
     public final androidx.compose.foundation.lazy.a_2 lazyListState;
-    public final tg.c_2 onMoveClick;
-    public final tg.c_2 onDeleteClick;
-    public final tg.c_2 onLongPress;
+    public final Function1 onMoveClick;
+    public final Function1 onDeleteClick;
+    public final Function1 onLongPress;
     public final z1.a_2 dragState;
     public final i1.q_2 hapticFeedback;
     public final y0.x0_2 dialogState;
 
-    public ReorderableAlbumItem(tg.c_2 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, tg.c_2 onMoveClick, tg.c_2 onDeleteClick, tg.c_2 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
+    public ReorderableAlbumItem(Function1 onItemClick, AlbumBubbleData item, androidx.compose.foundation.lazy.a_2 lazyListState, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, z1.a_2 dragState, i1.q_2 hapticFeedback, y0.x0_2 dialogState) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.lazyListState = lazyListState;
@@ -29,7 +35,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
         boolean isSelected = ((Boolean) p1).booleanValue();
         y0.m_2 composer = (y0.m_2) p2;
         int flags = ((Number) p3).intValue();
-        ug.m_2.g(holder, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(holder, "$this$ReorderableItem");
         int innerFlags = flags;
         // Bits are only filled in when the caller left that parameter's pair unset. The holder
         // gets 4 or 2 from composer.f, and isSelected gets 32 or 16 from composer.g.
@@ -57,7 +63,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
                 cachedValue = new SelectionSyncLambda(isSelected, this.onItemClick, this.hapticFeedback, this.dialogState, null);
                 ((y0.q_2) composer2).l0(cachedValue);
             }
-            tg.e_2 content = (tg.e_2) cachedValue;
+            Function2 content = (Function2) cachedValue;
             ((y0.q_2) composer2).p(false);
             y0.x_2.i(Boolean.valueOf(isSelected), content, (y0.q_2) composer2);
             k1.r itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, k1.o_2.b);
@@ -70,7 +76,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
                 onMoveCache = new CallbackAction(this.onMoveClick, this.item, 0);
                 ((y0.q_2) composer2).l0(onMoveCache);
             }
-            tg.a_2 onMoveHandler = (tg.a_2) onMoveCache;
+            Function0 onMoveHandler = (Function0) onMoveCache;
             ((y0.q_2) composer2).p(false);
             ((y0.q_2) composer2).a0(18402699);
             boolean needsOnDeleteUpdate = ((y0.q_2) composer2).f(this.onDeleteClick) | ((y0.q_2) composer2).f(this.item);
@@ -79,7 +85,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
                 onDeleteCache = new CallbackAction(this.onDeleteClick, this.item, 1);
                 ((y0.q_2) composer2).l0(onDeleteCache);
             }
-            tg.a_2 onDeleteHandler = (tg.a_2) onDeleteCache;
+            Function0 onDeleteHandler = (Function0) onDeleteCache;
             ((y0.q_2) composer2).p(false);
             ((y0.q_2) composer2).a0(18404710);
             boolean needsOnLongPressUpdate = ((y0.q_2) composer2).f(this.onLongPress) | ((y0.q_2) composer2).f(this.item);
@@ -88,7 +94,7 @@ public final class ReorderableAlbumItem implements tg.g_2 {
                 onLongPressCache = new CallbackAction(this.onLongPress, this.item, 2);
                 ((y0.q_2) composer2).l0(onLongPressCache);
             }
-            tg.a_2 onLongPressHandler = (tg.a_2) onLongPressCache;
+            Function0 onLongPressHandler = (Function0) onLongPressCache;
             ((y0.q_2) composer2).p(false);
             ((y0.q_2) composer2).a0(18406714);
             // The drag handler is tested with h(dragState) only and does not depend on item.
@@ -98,12 +104,12 @@ public final class ReorderableAlbumItem implements tg.g_2 {
                 onDragCache = new DeferredAction(this.dragState, 0);
                 ((y0.q_2) composer2).l0(onDragCache);
             }
-            tg.a_2 onDragHandler = (tg.a_2) onDragCache;
+            Function0 onDragHandler = (Function0) onDragCache;
             ((y0.q_2) composer2).p(false);
             // Holder bits pass through unchanged via & 14. Shifting by 3 moves isSelected's pair
             // into mask 896, so 32 becomes 256 and 16 becomes 128. 3072 is 1024|2048.
             app.ui.album.AlbumComposables.AlbumListItem(holder, this.item, isSelected, itemModifier, onMoveHandler, onDeleteHandler, onLongPressHandler, onDragHandler, (y0.q_2) composer2, (innerFlags & 14) | 3072 | (innerFlags << 3 & 896));
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.DataHolder;
 
 import java.util.ArrayList;
@@ -7,15 +9,15 @@ import java.util.ArrayList;
 /**
  * DataHolder.loadPhotos 挂起调用的续体
  */
-public final class RepositoryLoadContinuation extends kg.c_2 {
-    public nh.p1_2 stateFlow;
+public final class RepositoryLoadContinuation extends ContinuationImpl {
+    public MutableStateFlow stateFlow;
     public ArrayList photos;
     public DataHolder repository;
     public int label;
     public Object result;
     public final DataHolder source;
 
-    public RepositoryLoadContinuation(DataHolder repositoryXXX, kg.c_2 completionXXX) {
+    public RepositoryLoadContinuation(DataHolder repositoryXXX, ContinuationImpl completionXXX) {
         super(completionXXX);
         this.source = repositoryXXX;
     }

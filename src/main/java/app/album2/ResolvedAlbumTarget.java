@@ -1,7 +1,7 @@
 package app.album2;
 
 import app.data.query.MlKitHelpers;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an optional bucket id and a required path. Equality and hash use both fields.
@@ -12,7 +12,7 @@ public final class ResolvedAlbumTarget {
 
     public ResolvedAlbumTarget(String bucketId, String path) {
         // path must be non-null; bucketId may be null.
-        Intrinsics.g(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.bucketId = bucketId;
         this.path = path;
     }
@@ -26,10 +26,10 @@ public final class ResolvedAlbumTarget {
             return false;
         }
         ResolvedAlbumTarget resolvedAlbumTarget = (ResolvedAlbumTarget) obj;
-        if (!Intrinsics.b(this.bucketId, resolvedAlbumTarget.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, resolvedAlbumTarget.bucketId)) {
             return false;
         }
-        if (!Intrinsics.b(this.path, resolvedAlbumTarget.path)) {
+        if (!Intrinsics.areEqual(this.path, resolvedAlbumTarget.path)) {
             return false;
         }
         return true;

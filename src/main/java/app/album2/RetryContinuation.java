@@ -1,7 +1,7 @@
 package app.album2;
 
 import java.util.List;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadPhotos' locals in fields across suspension points.

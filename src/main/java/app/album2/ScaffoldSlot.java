@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.g8_2;
 
 import app.premium.PremiumActionDialogContent;
@@ -9,7 +12,7 @@ import app.ui2.ButtonContent;
  * kind 0 builds the button with ViewModelUiActions variant 10 and ButtonContent 5. Any other kind
  * uses 11 and 6.
  */
-public final class ScaffoldSlot implements tg.e_2 {
+public final class ScaffoldSlot implements Function2 {
     public final int kind;
     public final AlbumViewModel listener;
     public final PremiumActionDialogContent photoSource;
@@ -39,7 +42,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                         rememberedValue = new ViewModelUiActions(viewModel, 10);
                         composerImpl.l0(rememberedValue);
                     }
-                    tg.a_2 onClick = (tg.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.p(false);
                     g8_2.o(onClick, null, false, null, null, null, null,
                             g1.j_2.d(605934320, new ButtonContent(photoSource, 5), composerImpl),
@@ -47,7 +50,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -63,7 +66,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                         rememberedValue = new ViewModelUiActions(viewModel, 11);
                         composerImpl.l0(rememberedValue);
                     }
-                    tg.a_2 onClick = (tg.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.p(false);
                     g8_2.o(onClick, null, false, null, null, null, null,
                             g1.j_2.d(-2059964694, new ButtonContent(photoSource, 6), composerImpl),
@@ -71,7 +74,7 @@ public final class ScaffoldSlot implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import chips.CategoryChips;
 import java.util.Set;
 import ui.AppUtils;
@@ -8,18 +12,18 @@ import ui.AppUtils;
  * Renders the category filter with the four stored arguments. caseIndex 0 uses
  * AppUtils.CategoryFilterRow; any other value uses CategoryChips.renderCategoryChips.
  */
-public final class ScreenContentInvoker implements tg.e_2 {
+public final class ScreenContentInvoker implements Function2 {
 
     public final int caseIndex;
     public final k1.r modifier;
     public final Set selectedKeys;
-    public final tg.a_2 onAction;
-    public final tg.c_2 onChange;
+    public final Function0 onAction;
+    public final Function1 onChange;
 
     public ScreenContentInvoker(
             Set set,
-            tg.c_2 function1,
-            tg.a_2 function0,
+            Function1 function1,
+            Function0 function0,
             k1.r modifier3,
             int i,
             int i2) {
@@ -37,8 +41,8 @@ public final class ScreenContentInvoker implements tg.e_2 {
         // 3073 instead.
         int changed = y0.x_2.H(1);
         Set set = this.selectedKeys;
-        tg.c_2 function1 = this.onChange;
-        tg.a_2 function0 = this.onAction;
+        Function1 function1 = this.onChange;
+        Function0 function0 = this.onAction;
         k1.r modifier3 = this.modifier;
 
         AppUtils.CategoryFilterRow(
@@ -49,7 +53,7 @@ public final class ScreenContentInvoker implements tg.e_2 {
                 composer,
                 changed
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(
@@ -57,8 +61,8 @@ public final class ScreenContentInvoker implements tg.e_2 {
             int i2) {
         int changed = y0.x_2.H(3073);
         Set set = this.selectedKeys;
-        tg.c_2 function1 = this.onChange;
-        tg.a_2 function0 = this.onAction;
+        Function1 function1 = this.onChange;
+        Function0 function0 = this.onAction;
         k1.r modifier3 = this.modifier;
 
         CategoryChips.renderCategoryChips(
@@ -69,10 +73,10 @@ public final class ScreenContentInvoker implements tg.e_2 {
                 composer,
                 changed
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         y0.m_2 composer = (y0.m_2) p0;
         int i = ((Integer) p1).intValue();

@@ -1,5 +1,10 @@
 package app.album2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.filter.Trip;
 import app.map.DateRangeFormatter;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -8,31 +13,31 @@ import app.telmero.ui.TelmeRoUiHelpers;
  * Renders one of two sections from the same stored callbacks. caseIndex 0 shows the album action
  * sheet; any other value shows the trip album content.
  */
-public final class ScreenSectionInvoker implements tg.e_2 {
+public final class ScreenSectionInvoker implements Function2 {
 
     public final int caseIndex;
     /**
      * state, action and extra are typed as Object because their real types depend on caseIndex.
-     * Case 0 needs AlbumBubbleData and two tg.a_2 values; other cases need a Trip, a tg.c_2 and a
+     * Case 0 needs AlbumBubbleData and two Function0 values; other cases need a Trip, a Function1 and a
      * k1.r. A mismatch throws ClassCastException when invoke runs, not when the object is built.
      */
     public final Object state;
-    public final tg.a_2 onRetry;
-    public final tg.a_2 onRestore;
-    public final tg.a_2 onCancel;
-    public final tg.a_2 onConfirm;
-    public final tg.a_2 onDismiss;
-    public final eg.e_2 action;
+    public final Function0 onRetry;
+    public final Function0 onRestore;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function action;
     public final Object extra;
 
     public ScreenSectionInvoker(
             Object state,
-            tg.a_2 onRetry,
-            tg.a_2 onRestore,
-            tg.a_2 onCancel,
-            tg.a_2 onConfirm,
-            tg.a_2 onDismiss,
-            eg.e_2 action,
+            Function0 onRetry,
+            Function0 onRestore,
+            Function0 onCancel,
+            Function0 onConfirm,
+            Function0 onDismiss,
+            Function action,
             Object extra,
             int i,
             int i2) {
@@ -54,13 +59,13 @@ public final class ScreenSectionInvoker implements tg.e_2 {
         // Case 1 uses 1.
         int changed = y0.x_2.H(12583297);
         AlbumBubbleData albumBubbleData = (AlbumBubbleData) this.state;
-        tg.a_2 function0 = this.onRetry;
-        tg.a_2 function1 = this.onRestore;
-        tg.a_2 function2 = this.onCancel;
-        tg.a_2 function3 = this.onConfirm;
-        tg.a_2 function4 = this.onDismiss;
-        tg.a_2 function5 = (tg.a_2) this.action;
-        tg.a_2 function6 = (tg.a_2) this.extra;
+        Function0 function0 = this.onRetry;
+        Function0 function1 = this.onRestore;
+        Function0 function2 = this.onCancel;
+        Function0 function3 = this.onConfirm;
+        Function0 function4 = this.onDismiss;
+        Function0 function5 = (Function0) this.action;
+        Function0 function6 = (Function0) this.extra;
 
         TelmeRoUiHelpers.showAlbumActionSheet(
                 albumBubbleData,
@@ -74,7 +79,7 @@ public final class ScreenSectionInvoker implements tg.e_2 {
                 composer,
                 changed
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(
@@ -82,12 +87,12 @@ public final class ScreenSectionInvoker implements tg.e_2 {
             int i2) {
         int changed = y0.x_2.H(1);
         Trip tripSuggestion = (Trip) this.state;
-        tg.a_2 function0 = this.onRetry;
-        tg.a_2 function1 = this.onRestore;
-        tg.a_2 function2 = this.onCancel;
-        tg.a_2 function3 = this.onConfirm;
-        tg.a_2 function4 = this.onDismiss;
-        tg.c_2 function5 = (tg.c_2) this.action;
+        Function0 function0 = this.onRetry;
+        Function0 function1 = this.onRestore;
+        Function0 function2 = this.onCancel;
+        Function0 function3 = this.onConfirm;
+        Function0 function4 = this.onDismiss;
+        Function1 function5 = (Function1) this.action;
         k1.r modifier3 = (k1.r) this.extra;
 
         DateRangeFormatter.tripAlbumContent(
@@ -102,7 +107,7 @@ public final class ScreenSectionInvoker implements tg.e_2 {
                 composer,
                 changed
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

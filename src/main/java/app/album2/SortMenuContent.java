@@ -3,9 +3,9 @@ package app.album2;
 import java.util.List;
 
 import app.ui.album.AlbumComposables;
-import eg.Unit;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposeNodes;
 

@@ -17,9 +17,9 @@ import hi.ExpressionListBuilder;
 import k1.Modifier2;
 import k1.Modifier3;
 import l6.SaveableHelper;
-import tg.Function1;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import w7.ImageIcons;
 import x1.ImageVector;
 import x1.ImageVectorBuilder;
@@ -29,7 +29,7 @@ import y0.ComposerImpl;
 import y0.EmptyComposerSlot;
 import y2.FontWeights;
 import y8.MaterialIcons;
-import eg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one sort option: the label text for kind 0 or the icon for kind 1. The two constructors

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume point.
  */
 public final class StepContinuation extends ContinuationImpl {
-    public nh.p1_2 L$0;
+    public MutableStateFlow L$0;
     public String L$1;
     public Object result;
     public int label;

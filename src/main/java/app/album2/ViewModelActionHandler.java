@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.DeleteAction;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +13,7 @@ import java.util.Set;
  * order; 4, 8, 16, 20 and 23 update the selected ids; 9, 10, 13, 17 and 24 create an album. Any
  * index above 23 behaves like 24.
  */
-public final class ViewModelActionHandler implements tg.c_2 {
+public final class ViewModelActionHandler implements Function1 {
 
     public final int caseIndex;
     public final AlbumBubbleViewModel viewModel;
@@ -24,7 +27,7 @@ public final class ViewModelActionHandler implements tg.c_2 {
 
     private final Object invoke$lambda$0(
             h.a_2 activityResult) {
-        ug.m_2.g(
+        Intrinsics.checkNotNullParameter(
                 activityResult,
                 "activityResult");
         int resultCode = activityResult.a;
@@ -44,12 +47,12 @@ public final class ViewModelActionHandler implements tg.c_2 {
         } else {
             viewModel.clearFilters();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(
             AlbumSortOption albumSortOption) {
-        ug.m_2.g(albumSortOption, "mode");
+        Intrinsics.checkNotNullParameter(albumSortOption, "mode");
         AlbumBubbleViewModel viewModel = this.viewModel;
         // The sort mode is applied asynchronously through a DeleteAction coroutine, so the state
         // does not reflect the new mode when this returns.
@@ -65,33 +68,33 @@ public final class ViewModelActionHandler implements tg.c_2 {
                 ),
                 3
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$2(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$3(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$4(
             Set set) {
-        ug.m_2.g(set, "ids");
+        Intrinsics.checkNotNullParameter(set, "ids");
         this.viewModel.updateSelectedIds(set);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$5(
             List list) {
-        ug.m_2.g(list, "newOrder");
+        Intrinsics.checkNotNullParameter(list, "newOrder");
         AlbumBubbleViewModel viewModel = this.viewModel;
         // Unlike cases 3, 7, 12 and the other list cases, this one hands the list to a coroutine
         // instead of calling setSortOrder directly. The last constructor argument is 12 here and
@@ -105,143 +108,143 @@ public final class ViewModelActionHandler implements tg.c_2 {
                 ),
                 3
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$6(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$7(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$8(
             Set set) {
-        ug.m_2.g(set, "it");
+        Intrinsics.checkNotNullParameter(set, "it");
         this.viewModel.updateSelectedIds(set);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$9(
             String string) {
-        ug.m_2.g(string, "albumName");
+        Intrinsics.checkNotNullParameter(string, "albumName");
         this.viewModel.createAlbum(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$10(
             String string) {
-        ug.m_2.g(string, "albumName");
+        Intrinsics.checkNotNullParameter(string, "albumName");
         this.viewModel.createAlbum(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$11(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$12(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$13(
             String string) {
-        ug.m_2.g(string, "albumName");
+        Intrinsics.checkNotNullParameter(string, "albumName");
         this.viewModel.createAlbum(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$14(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$15(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$16(
             Set set) {
-        ug.m_2.g(set, "it");
+        Intrinsics.checkNotNullParameter(set, "it");
         this.viewModel.updateSelectedIds(set);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$17(
             String string) {
-        ug.m_2.g(string, "albumName");
+        Intrinsics.checkNotNullParameter(string, "albumName");
         this.viewModel.createAlbum(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$18(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$19(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$20(
             Set set) {
-        ug.m_2.g(set, "it");
+        Intrinsics.checkNotNullParameter(set, "it");
         this.viewModel.updateSelectedIds(set);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$21(
             String string) {
-        ug.m_2.g(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         this.viewModel.toggleAlbumPinned(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$22(
             List list) {
-        ug.m_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.viewModel.setSortOrder(list);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$23(
             Set set) {
-        ug.m_2.g(set, "it");
+        Intrinsics.checkNotNullParameter(set, "it");
         this.viewModel.updateSelectedIds(set);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$24(
             String string) {
-        ug.m_2.g(string, "albumName");
+        Intrinsics.checkNotNullParameter(string, "albumName");
         this.viewModel.createAlbum(string);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // tg.c_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         // p0 is cast to the type its case expects. A caller that pairs an index with the wrong
         // argument type gets a ClassCastException here.

@@ -14,12 +14,12 @@ import app.ui3.SortOrders;
 import e0.PhotoIndexCoroutine;
 import kh.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
-import eg.Unit;
-import fg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import layout.LayoutMode;
-import nh.MutableStateFlow;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo browser callbacks, with kind picking the handler. Kind 3 and the default behave the same,

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import kh.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
-import tg.Function0;
-import eg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that launches PhotoInsertCoroutine in the view model's scope, so the work is

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.SuspendTask;
 
 /**
@@ -7,7 +11,7 @@ import app.backup.SuspendTask;
  * confirm the selection, 3 and 9 dismiss dialogs, and 4 and 10 exit selection mode. Any index
  * above 14 runs case 15.
  */
-public final class ViewModelUiActions implements tg.a_2 {
+public final class ViewModelUiActions implements Function0 {
 
     public final int caseIndex;
     public final AlbumBubbleViewModel viewModel;
@@ -19,7 +23,7 @@ public final class ViewModelUiActions implements tg.a_2 {
 
     private final Object invoke$lambda$0() {
         AlbumBubbleUiState value;
-        nh.p1_2 uiStateFlow = this.viewModel.uiState;
+        MutableStateFlow uiStateFlow = this.viewModel.uiState;
         // The loop retries until l accepts the exact value read in that pass, so each update is
         // built from the latest state. Mask 134217663 is 134217727 − 64, which clears only bit 6,
         // so only the seventh argument (false) is applied and every other field is kept.
@@ -29,12 +33,12 @@ public final class ViewModelUiActions implements tg.a_2 {
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1() {
         AlbumBubbleUiState value;
-        nh.p1_2 uiStateFlow = this.viewModel.uiState;
+        MutableStateFlow uiStateFlow = this.viewModel.uiState;
         // Mask 134201343 is 134217727 − 16384, which clears only bit 14, so only the fifteenth
         // argument (null) replaces its field.
         do {
@@ -43,22 +47,22 @@ public final class ViewModelUiActions implements tg.a_2 {
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134201343)
         ));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$10(AlbumBubbleViewModel this$0) {
         this$0.exitSelectionMode();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$11(AlbumBubbleViewModel this$0) {
         this$0.confirmSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$12(AlbumBubbleViewModel this$0) {
         AlbumBubbleUiState value;
-        nh.p1_2 uiStateFlow = this$0.uiState;
+        MutableStateFlow uiStateFlow = this$0.uiState;
         // Uses the same mask as case 0 but passes true as the seventh argument, so it sets the
         // field that case 0 clears.
         do {
@@ -67,17 +71,17 @@ public final class ViewModelUiActions implements tg.a_2 {
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, true, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$13(AlbumBubbleViewModel this$0) {
         this$0.syncAlbums();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$14(AlbumBubbleViewModel this$0) {
-        nh.p1_2 uiState = this$0.uiState;
-        ug.m_2.g(uiState, "uiState");
+        MutableStateFlow uiState = this$0.uiState;
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         // Any mode other than GRID, including null, switches to GRID.
         PhotoLayoutMode viewMode = ((AlbumBubbleUiState) uiState.getValue()).viewMode;
 
@@ -96,37 +100,37 @@ public final class ViewModelUiActions implements tg.a_2 {
 
         // The state is updated first, so the new mode is visible before SuspendTask receives it.
         kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), null, null, new SuspendTask(this$0, nextMode, null, 1), 3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$15(AlbumBubbleViewModel this$0) {
         kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), null, null, new AlbumBubbleSyncCoroutine(this$0, null, 8), 3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$2(AlbumBubbleViewModel this$0) {
         this$0.confirmSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$3(AlbumBubbleViewModel this$0) {
         this$0.dismissDialogs();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$4(AlbumBubbleViewModel this$0) {
         this$0.exitSelectionMode();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$5(AlbumBubbleViewModel this$0) {
         this$0.reloadAlbums();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$6(AlbumBubbleViewModel this$0) {
         AlbumBubbleUiState value;
-        nh.p1_2 uiStateFlow = this$0.uiState;
+        MutableStateFlow uiStateFlow = this$0.uiState;
         // Mask 134209407 is 134217727 − 8320 (128 + 8192), which clears bits 7 and 13. The eighth
         // argument (null) and the fourteenth (false) are applied.
         do {
@@ -135,22 +139,22 @@ public final class ViewModelUiActions implements tg.a_2 {
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134209407)
         ));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$7(AlbumBubbleViewModel this$0) {
         this$0.dismissMessage();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$8(AlbumBubbleViewModel this$0) {
         this$0.selectAll();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$9(AlbumBubbleViewModel this$0) {
         this$0.dismissDialogs();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

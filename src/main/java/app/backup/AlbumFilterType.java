@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum AlbumFilterType {
@@ -10,7 +11,7 @@ public enum AlbumFilterType {
     /**
      * FilterModeSwitchMap indexes by ordinal, so constant order here matters.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         AlbumFilterType[] values = AlbumFilterType.values();
         entries = PhotoUiHelpers.enumEntries(values);

@@ -1,7 +1,7 @@
 package app.backup;
 
 import com.dalnevio.telmero.data.backup.AchievementsBackup;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupContinuation extends ContinuationImpl {
     public BackupRestorer L$0;

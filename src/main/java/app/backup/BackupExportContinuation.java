@@ -1,13 +1,15 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class BackupExportContinuation extends kg.c_2 {
+public final class BackupExportContinuation extends ContinuationImpl {
     public SimilarityRepository repository;
-    public th.a_2 handle;
+    public Mutex handle;
     public List items;
     public Long value;
     public Map entries;
@@ -23,7 +25,7 @@ public final class BackupExportContinuation extends kg.c_2 {
     public int label;
     public final SimilarityRepository owner;
 
-    public BackupExportContinuation(SimilarityRepository owner, kg.c_2 continuation) {
+    public BackupExportContinuation(SimilarityRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only photoId must be non-null. newBucketId and newBucketName may be null, and a null adds 0 to

@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.Iterator;
 import java.util.List;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository, two lists, an iterator and an int across suspensions, so buildFilePhotos

@@ -1,6 +1,6 @@
 package app.backup;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.backup;
 
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 import app.ui3.ComposeHelpersKt;
 

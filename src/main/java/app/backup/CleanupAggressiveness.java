@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum CleanupAggressiveness {
@@ -10,7 +11,7 @@ public enum CleanupAggressiveness {
     /**
      * entries follows declaration order, from CONSERVATIVE to AGGRESSIVE.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         CleanupAggressiveness[] values = CleanupAggressiveness.values();
         entries = PhotoUiHelpers.enumEntries(values);

@@ -3,7 +3,7 @@ package app.backup;
 import app.model.SortOrder;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except preciseMode may be null, and no argument is null-checked. previousFilterMode

@@ -1,11 +1,13 @@
 package app.backup;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceContinuation extends kg.c_2 {
+public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;
 
-    public DataSourceContinuation(SettingsMapper owner, ig.c_2 continuation) {
+    public DataSourceContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

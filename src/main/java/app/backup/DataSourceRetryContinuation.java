@@ -1,15 +1,17 @@
 package app.backup;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceRetryContinuation extends kg.c_2 {
+public final class DataSourceRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;
 
     /**
-     * Same shape as DataSourceContinuation and also re-enters SettingsMapper.update; takes ig.c_2,
-     * not kg.c_2.
+     * Same shape as DataSourceContinuation and also re-enters SettingsMapper.update; takes Continuation,
+     * not ContinuationImpl.
      */
-    public DataSourceRetryContinuation(SettingsMapper owner, ig.c_2 continuation) {
+    public DataSourceRetryContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package app.backup;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceSyncContinuation extends kg.c_2 {
+public final class DataSourceSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;
 
     /**
      * Same shape as DataSourceContinuation, re-entering SettingsMapper.update; the constructor
-     * takes ig.c_2.
+     * takes Continuation.
      */
-    public DataSourceSyncContinuation(SettingsMapper owner, ig.c_2 continuation) {
+    public DataSourceSyncContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.backup.FiltersBackup;
 
-public final class FiltersBackupContinuation extends kg.c_2 {
+public final class FiltersBackupContinuation extends ContinuationImpl {
     public BackupRestorer restorer;
     public FiltersBackup backup;
     public Object result;
     public int label;
     public final BackupRestorer owner;
 
-    public FiltersBackupContinuation(BackupRestorer owner, kg.c_2 continuation) {
+    public FiltersBackupContinuation(BackupRestorer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class GroupSuspendContinuationB extends kg.c_2 {
+public final class GroupSuspendContinuationB extends ContinuationImpl {
   public String groupId;
   public int label;
   public List members;
   public Object result;
   public final BackupRestorer owner;
 
-  public GroupSuspendContinuationB(BackupRestorer restorer, kg.c_2 completion) {
+  public GroupSuspendContinuationB(BackupRestorer restorer, ContinuationImpl completion) {
     super(completion);
     owner = restorer;
   }

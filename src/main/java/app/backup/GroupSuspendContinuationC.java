@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationC extends kg.c_2 {
+public final class GroupSuspendContinuationC extends ContinuationImpl {
   public int label;
   public Object result;
   public final BackupRestorer owner;
 
-  public GroupSuspendContinuationC(BackupRestorer restorer, kg.c_2 completion) {
+  public GroupSuspendContinuationC(BackupRestorer restorer, ContinuationImpl completion) {
     super(completion);
     owner = restorer;
   }

@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationD extends kg.c_2 {
+public final class GroupSuspendContinuationD extends ContinuationImpl {
   public int label;
   public Object result;
   public final UserPrefsRepository owner;
 
-  public GroupSuspendContinuationD(UserPrefsRepository repo, kg.c_2 completion) {
+  public GroupSuspendContinuationD(UserPrefsRepository repo, ContinuationImpl completion) {
     super(completion);
     owner = repo;
   }

@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationE extends kg.c_2 {
+public final class GroupSuspendContinuationE extends ContinuationImpl {
   public int label;
   public Object result;
   public final BackupRestorer owner;
 
-  public GroupSuspendContinuationE(BackupRestorer restorer, kg.c_2 completion) {
+  public GroupSuspendContinuationE(BackupRestorer restorer, ContinuationImpl completion) {
     super(completion);
     owner = restorer;
   }

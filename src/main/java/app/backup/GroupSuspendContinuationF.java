@@ -1,8 +1,9 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.CropParams;
 
-public final class GroupSuspendContinuationF extends kg.c_2 {
+public final class GroupSuspendContinuationF extends ContinuationImpl {
   public int label;
   public Object result;
   public Object source;
@@ -10,7 +11,7 @@ public final class GroupSuspendContinuationF extends kg.c_2 {
   public CropParams cropParams;
   public final PhotoRepository2 owner;
 
-  public GroupSuspendContinuationF(PhotoRepository2 repo, kg.c_2 completion) {
+  public GroupSuspendContinuationF(PhotoRepository2 repo, ContinuationImpl completion) {
     super(completion);
     owner = repo;
   }

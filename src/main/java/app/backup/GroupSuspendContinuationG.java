@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationG extends kg.c_2 {
+public final class GroupSuspendContinuationG extends ContinuationImpl {
   public int label;
   public Object result;
   public final UserPrefsRepository owner;
 
-  public GroupSuspendContinuationG(UserPrefsRepository repo, kg.c_2 completion) {
+  public GroupSuspendContinuationG(UserPrefsRepository repo, ContinuationImpl completion) {
     super(completion);
     owner = repo;
   }

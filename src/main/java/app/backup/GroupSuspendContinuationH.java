@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationH extends kg.c_2 {
+public final class GroupSuspendContinuationH extends ContinuationImpl {
   public int label;
   public Object result;
   public final UserPrefsRepository owner;
 
-  public GroupSuspendContinuationH(UserPrefsRepository repo, kg.c_2 completion) {
+  public GroupSuspendContinuationH(UserPrefsRepository repo, ContinuationImpl completion) {
     super(completion);
     owner = repo;
   }

@@ -1,12 +1,13 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupSuspendContinuationI extends kg.c_2 {
+public final class GroupSuspendContinuationI extends ContinuationImpl {
   public int label;
   public Object savedValue;
   public Object result;
   public final UserPrefsRepository owner;
 
-  public GroupSuspendContinuationI(UserPrefsRepository repo, kg.c_2 completion) {
+  public GroupSuspendContinuationI(UserPrefsRepository repo, ContinuationImpl completion) {
     super(completion);
     owner = repo;
   }

@@ -1,18 +1,19 @@
 package app.backup;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import coroutines.context.Continuation;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the loader, an nh.i_2 value, a collection, its iterator and a HashMap, so loadIds can
+ * Saves the loader, an FlowCollector value, a collection, its iterator and a HashMap, so loadIds can
  * resume partway through its loop.
  */
 public final class GroupingContinuation extends ContinuationImpl {
     public PhotoIdBatchLoader L$0;
-    public nh.i_2 L$1;
+    public FlowCollector L$1;
     public Collection L$2;
     public Iterator L$3;
     public HashMap L$4;

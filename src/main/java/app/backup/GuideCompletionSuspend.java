@@ -1,5 +1,11 @@
 package app.backup;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.filter.MediaGateway;
 import app.telmero.ui.CoroutineResultKt;
 import java.util.Set;
@@ -8,12 +14,12 @@ import java.util.Set;
  * Preferences edit block for the completed-guides set. Only kind 0 takes the first branch; every
  * other kind takes the default branch.
  */
-public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
+public final class GuideCompletionSuspend extends SuspendLambda implements Function2 {
     public Object value;
     public final int kind;
     public final MediaGateway filter;
 
-    public GuideCompletionSuspend(MediaGateway filter, ig.c_2 continuation, int kind) {
+    public GuideCompletionSuspend(MediaGateway filter, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.filter = filter;
@@ -24,7 +30,7 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
      * shares its object with another. filter and kind carry over.
      */
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
                 final GuideCompletionSuspend it =
@@ -42,24 +48,24 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
     }
 
     /**
-     * Runs the edit on a fresh copy and always returns the shared eg.a0_2.a value, whatever
+     * Runs the edit on a fresh copy and always returns the shared Unit.INSTANCE value, whatever
      * invokeSuspend produced.
      */
     @Override
     public final Object invoke(Object p1, Object continuation) {
         final int kind = this.kind;
         q4.b_2 prefs = (q4.b_2) p1;
-        final ig.c_2 cont = (ig.c_2) continuation;
+        final Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 GuideCompletionSuspend it = (GuideCompletionSuspend) create(prefs, cont);
-                eg.a0_2 u = eg.a0_2.a;
+                Unit u = Unit.INSTANCE;
                 it.invokeSuspend(u);
                 return u;
             }
             default: {
                 GuideCompletionSuspend it = (GuideCompletionSuspend) create(prefs, cont);
-                eg.a0_2 u = eg.a0_2.a;
+                Unit u = Unit.INSTANCE;
                 it.invokeSuspend(u);
                 return u;
             }
@@ -70,12 +76,12 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         final int kind = this.kind;
-        final eg.a0_2 u = eg.a0_2.a;
+        final Unit u = Unit.INSTANCE;
         MediaGateway guide = this.filter;
-        Set emptySet = fg.x_2.a;
+        Set emptySet = EmptySet.INSTANCE;
         switch (kind) {
             case 0: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before the preferences are read or written.
                 CoroutineResultKt.throwIfFailure(result);
                 q4.b_2 mutablePreferences = (q4.b_2) this.value;
@@ -89,7 +95,7 @@ public final class GuideCompletionSuspend extends kg.j_2 implements tg.e_2 {
                 return u;
             }
             default: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwIfFailure(result);
                 q4.b_2 mutablePreferences2 = (q4.b_2) this.value;
                 final q4.d_2 completedGuidesKey2 = GuideProgressStore.completedGuidesKey;

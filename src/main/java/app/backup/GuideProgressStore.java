@@ -1,5 +1,9 @@
 package app.backup;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.MediaGateway;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeUtils;
@@ -17,7 +21,7 @@ public final class GuideProgressStore implements AchievementStore {
     }
 
     public GuideProgressStore(n4.f_2 dataStore) {
-        ug.m_2.g(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.guideCount = MediaGateway.getEntries().size();
     }
@@ -26,15 +30,15 @@ public final class GuideProgressStore implements AchievementStore {
         return Companion;
     }
 
-    public final Object markCompleted(MediaGateway mediaGateway, kg.c_2 continuation) {
+    public final Object markCompleted(MediaGateway mediaGateway, ContinuationImpl continuation) {
         // Kind 0 selects the first branch of GuideCompletionSuspend.
         GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
         Object suspend = ComposeUtils.runSuspend(this.dataStore, completeSuspend, continuation);
         // The suspended marker must pass up unchanged so the caller suspends too. Any other
-        // outcome maps to eg.a0_2.a.
-        if (suspend == jg.a_2.COROUTINE_SUSPENDED) {
+        // outcome maps to Unit.INSTANCE.
+        if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspend;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

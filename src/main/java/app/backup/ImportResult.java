@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ImportResult {
      * Built once at class load from eight section-key and label string arguments. The field is
      * typed Object, so readers must cast it before use.
      */
-    public static final Object SECTION_LABELS = fg.b0_2.O(new eg.k_2("achievements", "\u6210\u5c31\u6570\u636e"), new eg.k_2("dailyTask", "\u6bcf\u65e5\u4efb\u52a1"), new eg.k_2("filters", "\u7b5b\u9009\u8bbe\u7f6e"), new eg.k_2("widgets", "\u5c0f\u90e8\u4ef6"), new eg.k_2("ui", "\u754c\u9762\u8bbe\u7f6e"), new eg.k_2("misc", "\u5176\u4ed6\u8bbe\u7f6e"), new eg.k_2("guides", "\u5f15\u5bfc\u72b6\u6001"), new eg.k_2("finalize", "\u5bfc\u5165\u6536\u5c3e"));
+    public static final Object SECTION_LABELS = fg.b0_2.O(new Pair("achievements", "\u6210\u5c31\u6570\u636e"), new Pair("dailyTask", "\u6bcf\u65e5\u4efb\u52a1"), new Pair("filters", "\u7b5b\u9009\u8bbe\u7f6e"), new Pair("widgets", "\u5c0f\u90e8\u4ef6"), new Pair("ui", "\u754c\u9762\u8bbe\u7f6e"), new Pair("misc", "\u5176\u4ed6\u8bbe\u7f6e"), new Pair("guides", "\u5f15\u5bfc\u72b6\u6001"), new Pair("finalize", "\u5bfc\u5165\u6536\u5c3e"));
 
     public ImportResult(int photosImported, int photosSkipped, int dailyStatsImported, int sortingRecordsImported, int albumBubblesImported, int renameTemplatesImported, List failedSections) {
         this.photosImported = photosImported;
@@ -74,7 +76,7 @@ public final class ImportResult {
         if (this.renameTemplatesImported != other.renameTemplatesImported) {
             return false;
         }
-        if (!ug.m_2.b(this.failedSections, other.failedSections)) {
+        if (!Intrinsics.areEqual(this.failedSections, other.failedSections)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps an object and a String key, so fetchBucketPhotos has them again after it resumes.

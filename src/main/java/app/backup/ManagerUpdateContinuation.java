@@ -1,8 +1,8 @@
 package app.backup;
 
 import eg.Result;
-import app.coroutines2.CoroutineSingletons;
-import kg.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadFromUri with this object as its continuation.

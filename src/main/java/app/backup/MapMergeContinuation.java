@@ -1,10 +1,11 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapMergeContinuation extends kg.c_2 {
+public final class MapMergeContinuation extends ContinuationImpl {
     /**
      * Keeps bucket and candidate iterators, current ids and score as fields, so they outlive each
      * call into matchBuckets.
@@ -24,7 +25,7 @@ public final class MapMergeContinuation extends kg.c_2 {
     public int label;
     public final AlbumBubbleRepository owner;
 
-    public MapMergeContinuation(AlbumBubbleRepository owner, kg.c_2 continuation) {
+    public MapMergeContinuation(AlbumBubbleRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

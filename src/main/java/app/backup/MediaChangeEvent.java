@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum MediaChangeEvent {
@@ -12,7 +13,7 @@ public enum MediaChangeEvent {
     /**
      * entries keeps declaration order, so reordering constants reorders it.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         MediaChangeEvent[] values = MediaChangeEvent.values();
         entries = PhotoUiHelpers.enumEntries(values);

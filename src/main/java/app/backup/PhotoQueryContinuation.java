@@ -2,7 +2,7 @@ package app.backup;
 
 import album.move.MappingCollector;
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries only label and result, so emit keeps no other locals across its suspension.

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum PhotoSourceFilter {
@@ -11,7 +12,7 @@ public enum PhotoSourceFilter {
     /**
      * entries keeps declaration order, so reordering constants reorders it.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         PhotoSourceFilter[] values = PhotoSourceFilter.values();
         entries = PhotoUiHelpers.enumEntries(values);

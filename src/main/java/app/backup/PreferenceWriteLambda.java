@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.EmptySet;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
@@ -255,11 +256,11 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 h8.f_2.g0(obj);
                 MutablePreferences mutablePreferences10 = (MutablePreferences) this.preferences;
                 Preferences.Key keyBlurWhitelistPhotoIds = PreferenceKeys.blurWhitelistPhotoIds;
-                // Reads the current whitelist set. When none is stored, fg.x_2.a takes its place
+                // Reads the current whitelist set. When none is stored, EmptySet.INSTANCE takes its place
                 // before it is combined with value through fg.f0_2.H and written back under the
                 // same key.
                 Set set = (Set) mutablePreferences10.c(keyBlurWhitelistPhotoIds);
-                mutablePreferences10.f(keyBlurWhitelistPhotoIds, fg.f0_2.H(set == null ? fg.x_2.a : set, str));
+                mutablePreferences10.f(keyBlurWhitelistPhotoIds, fg.f0_2.H(set == null ? EmptySet.INSTANCE : set, str));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.coroutines.SettingsLoader;
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessorContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import java.util.Iterator;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository and an iterator across a suspension, so queryPhotos gets the same iterator

@@ -1,6 +1,7 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecordLoaderContinuation extends kg.c_2 {
+public final class RecordLoaderContinuation extends ContinuationImpl {
     /**
      * The constructor sets owner but not repository, though both have type PhotoRepository2.
      */
@@ -9,7 +10,7 @@ public final class RecordLoaderContinuation extends kg.c_2 {
     public int label;
     public final PhotoRepository2 owner;
 
-    public RecordLoaderContinuation(PhotoRepository2 owner, kg.c_2 continuation) {
+    public RecordLoaderContinuation(PhotoRepository2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

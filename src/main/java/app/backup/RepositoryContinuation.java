@@ -1,6 +1,6 @@
 package app.backup;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public MediaSyncRepository L$0;

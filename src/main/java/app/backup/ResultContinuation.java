@@ -1,11 +1,12 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends kg.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilterPresetRepository owner;
 
-    public ResultContinuation(FilterPresetRepository owner, kg.c_2 continuation) {
+    public ResultContinuation(FilterPresetRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

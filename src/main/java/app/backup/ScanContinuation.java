@@ -1,7 +1,7 @@
 package app.backup;
 
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScanContinuation extends ContinuationImpl {
     public int label;

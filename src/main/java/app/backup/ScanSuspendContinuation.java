@@ -1,13 +1,15 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.SettingsLoader;
 
-public final class ScanSuspendContinuation extends kg.c_2 {
+public final class ScanSuspendContinuation extends ContinuationImpl {
     public final SettingsLoader flow;
     public Object result;
     public int label;
 
-    public ScanSuspendContinuation(SettingsLoader simPreviewViewModel, ig.c_2 continuation) {
+    public ScanSuspendContinuation(SettingsLoader simPreviewViewModel, Continuation continuation) {
         super(continuation);
         this.flow = simPreviewViewModel;
     }

@@ -1,6 +1,7 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionTrackerContinuation extends kg.c_2 {
+public final class SessionTrackerContinuation extends ContinuationImpl {
     /**
      * The constructor sets owner but not repository, though both are UserPrefsRepository.
      */
@@ -9,7 +10,7 @@ public final class SessionTrackerContinuation extends kg.c_2 {
     public int label;
     public final UserPrefsRepository owner;
 
-    public SessionTrackerContinuation(UserPrefsRepository owner, kg.c_2 continuation) {
+    public SessionTrackerContinuation(UserPrefsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
 import v.DataClassHelpers;
@@ -19,7 +20,7 @@ public final class SimilarityGroupBatchInput {
      * groupConfidence is stored as given. No range is enforced here.
      */
     public SimilarityGroupBatchInput(String groupId, float groupConfidence, String coverPhotoId, List members, String groupType) {
-        ug.m_2.g(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
         this.groupConfidence = groupConfidence;
         this.coverPhotoId = coverPhotoId;
@@ -35,20 +36,20 @@ public final class SimilarityGroupBatchInput {
             return false;
         }
         SimilarityGroupBatchInput other = (SimilarityGroupBatchInput) obj;
-        if (!ug.m_2.b(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.groupConfidence, other.groupConfidence) != 0) {
             return false;
         }
-        if (!ug.m_2.b(this.coverPhotoId, other.coverPhotoId)) {
+        if (!Intrinsics.areEqual(this.coverPhotoId, other.coverPhotoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.members, other.members)) {
+        if (!Intrinsics.areEqual(this.members, other.members)) {
             return false;
         }
-        if (!ug.m_2.b(this.groupType, other.groupType)) {
+        if (!Intrinsics.areEqual(this.groupType, other.groupType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import v.DataClassHelpers;
@@ -34,11 +35,11 @@ public final class SimilarityGroupPhotoRow {
      * hashCode maps each null to 0.
      */
     public SimilarityGroupPhotoRow(String groupId, long groupUpdatedAt, float groupConfidence, String coverPhotoId, String recommendedPhotoId, String photoId, float similarityScore, boolean isRecommendedKeep, String systemUri, String displayName, int width, int height, String mimeType, long dateTaken, long dateAdded, String bucketId, String bucketName, long size, String analysisSignature) {
-        ug.m_2.g(groupId, "groupId");
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(displayName, "displayName");
-        ug.m_2.g(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.groupId = groupId;
         this.groupUpdatedAt = groupUpdatedAt;
         this.groupConfidence = groupConfidence;
@@ -68,7 +69,7 @@ public final class SimilarityGroupPhotoRow {
             return false;
         }
         SimilarityGroupPhotoRow other = (SimilarityGroupPhotoRow) obj;
-        if (!ug.m_2.b(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         if (this.groupUpdatedAt != other.groupUpdatedAt) {
@@ -78,13 +79,13 @@ public final class SimilarityGroupPhotoRow {
         if (Float.compare(this.groupConfidence, other.groupConfidence) != 0) {
             return false;
         }
-        if (!ug.m_2.b(this.coverPhotoId, other.coverPhotoId)) {
+        if (!Intrinsics.areEqual(this.coverPhotoId, other.coverPhotoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.recommendedPhotoId, other.recommendedPhotoId)) {
+        if (!Intrinsics.areEqual(this.recommendedPhotoId, other.recommendedPhotoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, other.photoId)) {
             return false;
         }
         if (Float.compare(this.similarityScore, other.similarityScore) != 0) {
@@ -93,10 +94,10 @@ public final class SimilarityGroupPhotoRow {
         if (this.isRecommendedKeep != other.isRecommendedKeep) {
             return false;
         }
-        if (!ug.m_2.b(this.systemUri, other.systemUri)) {
+        if (!Intrinsics.areEqual(this.systemUri, other.systemUri)) {
             return false;
         }
-        if (!ug.m_2.b(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.width != other.width) {
@@ -105,7 +106,7 @@ public final class SimilarityGroupPhotoRow {
         if (this.height != other.height) {
             return false;
         }
-        if (!ug.m_2.b(this.mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
             return false;
         }
         if (this.dateTaken != other.dateTaken) {
@@ -114,16 +115,16 @@ public final class SimilarityGroupPhotoRow {
         if (this.dateAdded != other.dateAdded) {
             return false;
         }
-        if (!ug.m_2.b(this.bucketId, other.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, other.bucketId)) {
             return false;
         }
-        if (!ug.m_2.b(this.bucketName, other.bucketName)) {
+        if (!Intrinsics.areEqual(this.bucketName, other.bucketName)) {
             return false;
         }
         if (this.size != other.size) {
             return false;
         }
-        if (!ug.m_2.b(this.analysisSignature, other.analysisSignature)) {
+        if (!Intrinsics.areEqual(this.analysisSignature, other.analysisSignature)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 public final class SimilarityMemberInput {
@@ -12,7 +13,7 @@ public final class SimilarityMemberInput {
      * score, keep.
      */
     public SimilarityMemberInput(float similarityScore, String photoId, boolean isRecommendedKeep) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         this.similarityScore = similarityScore;
         this.isRecommendedKeep = isRecommendedKeep;
@@ -26,7 +27,7 @@ public final class SimilarityMemberInput {
             return false;
         }
         SimilarityMemberInput other = (SimilarityMemberInput) obj;
-        if (!ug.m_2.b(this.photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, other.photoId)) {
             return false;
         }
         // Float.compare makes NaN scores equal and keeps 0.0f distinct from -0.0f.

@@ -1,6 +1,6 @@
 package app.backup;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the repository and the String key across a suspension, so queryByKey can resume with them.

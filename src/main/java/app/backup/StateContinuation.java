@@ -1,6 +1,6 @@
 package app.backup;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of createWidgetsBackup across suspensions: three objects, two Longs that may be

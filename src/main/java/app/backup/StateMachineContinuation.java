@@ -1,6 +1,7 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends kg.c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     /**
      * The constructor never sets repository; only owner is fixed there, though both are
      * StatsRepository.
@@ -10,7 +11,7 @@ public final class StateMachineContinuation extends kg.c_2 {
     public int label;
     public final StatsRepository owner;
 
-    public StateMachineContinuation(StatsRepository owner, kg.c_2 continuation) {
+    public StateMachineContinuation(StatsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.backup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringMergeContinuation extends kg.c_2 {
+public final class StringMergeContinuation extends ContinuationImpl {
     public AlbumBubbleRepository repository;
     public String sourceId;
     public String targetId;
@@ -9,7 +10,7 @@ public final class StringMergeContinuation extends kg.c_2 {
     public int label;
     public final AlbumBubbleRepository owner;
 
-    public StringMergeContinuation(AlbumBubbleRepository owner, kg.c_2 continuation) {
+    public StringMergeContinuation(AlbumBubbleRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

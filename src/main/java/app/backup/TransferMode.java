@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.photolist.PhotoUiHelpers;
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TransferMode {
 

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.dao.TripDao;
 
 /**
@@ -9,7 +10,7 @@ public final class TripStore {
     public final TripDao tripDao;
 
     public TripStore(TripDao tripDao) {
-        ug.m_2.g(tripDao, "tripDao");
+        Intrinsics.checkNotNullParameter(tripDao, "tripDao");
         this.tripDao = tripDao;
     }
 }

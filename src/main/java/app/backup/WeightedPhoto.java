@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 public final class WeightedPhoto {
@@ -16,7 +17,7 @@ public final class WeightedPhoto {
     if (this == other) return true;
     if (!(other instanceof WeightedPhoto)) return false;
     WeightedPhoto that = (WeightedPhoto) other;
-    if (!ug.m_2.b(photo, that.photo)) return false;
+    if (!Intrinsics.areEqual(photo, that.photo)) return false;
     return Float.compare(weight, that.weight) == 0;
   }
 

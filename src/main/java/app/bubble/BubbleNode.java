@@ -1,6 +1,6 @@
 package app.bubble;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one bubble. Only id, label, radius, color and photoCount are stored and
@@ -16,8 +16,8 @@ public final class BubbleNode {
 
     public BubbleNode(String id, String label, float radius,
                       int color, int photoCount) {
-        m_2.g(id, "id");
-        m_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.radius = radius;
@@ -57,7 +57,7 @@ public final class BubbleNode {
         BubbleNode other = (BubbleNode) obj;
         // Float.compare treats two NaN radii as equal and 0.0 as different from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        return m_2.b(id, other.id) && m_2.b(label, other.label)
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(label, other.label)
                 && Float.compare(radius, other.radius) == 0
                 && color == other.color && photoCount == other.photoCount;
     }

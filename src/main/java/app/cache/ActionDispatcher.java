@@ -3,9 +3,9 @@ package app.cache;
 import app.filter.GroupMode;
 import app.model.PhotoStatus;
 import swipe.PhotoAction;
-import eg.Unit;
-import tg.Function0;
-import tg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed constant per kind, so callback must accept the type its kind sends:

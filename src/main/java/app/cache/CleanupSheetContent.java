@@ -1,5 +1,8 @@
 package app.cache;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -22,7 +25,7 @@ import y0.j1_2;
  * The variant picks the content: 0 the animated-visibility surface, 1 the confirm label, 2 the
  * cancel label, and any other value the three-row legend card.
  */
-public final class CleanupSheetContent implements tg.f_2 {
+public final class CleanupSheetContent implements Function3 {
     public final int variant;
     public static final CleanupSheetContent VISIBILITY_CONTENT = new CleanupSheetContent(0);
     public static final CleanupSheetContent CONFIRM_BUTTON = new CleanupSheetContent(1);
@@ -32,20 +35,20 @@ public final class CleanupSheetContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         k1.o_2 companion = k1.o_2.b;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 u.r animatedVisibilityScope = (u.r) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
                 a2_2 buttonScope = (a2_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // These branches use a different skip rule from the two-argument lambdas: (flags &
                 // 17) == 16 together with D() being true.
                 if ((intValue & 17) == 16) {
@@ -63,7 +66,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 a2_2 buttonScope2 = (a2_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16) {
                     y0.q_2 composerImpl2 = (y0.q_2) composer3;
                     if (composerImpl2.D()) {
@@ -77,7 +80,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
                 if ((intValue3 & 17) == 16) {
                     y0.q_2 composerImpl3 = (y0.q_2) composer4;
                     if (composerImpl3.D()) {
@@ -111,7 +114,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs only when S is true or the stored value differs from u, so
                 // an unchanged value skips the call.
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u))) {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
@@ -127,7 +130,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 y0.x_2.E(layout, j2.j_2.f, composer4);
                 y0.x_2.E(l2, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u2))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u2))) {
                     ComposeHelpersKt.updateLayoutNode(u2, composerImpl4, u2, nodeSetter);
                 }
                 y0.x_2.E(c2, j2.j_2.d, composer4);
@@ -161,7 +164,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 y0.x_2.E(layout2, j2.j_2.f, composer4);
                 y0.x_2.E(l3, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u3))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u3))) {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
                 y0.x_2.E(c3, j2.j_2.d, composer4);
@@ -184,7 +187,7 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 y0.x_2.E(layout3, j2.j_2.f, composer4);
                 y0.x_2.E(l4, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u4))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(u4))) {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
                 y0.x_2.E(c4, j2.j_2.d, composer4);

@@ -1,7 +1,7 @@
 package app.cache;
 
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**

@@ -2,9 +2,9 @@ package app.cache;
 
 import coroutines.context.Continuation;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.telmero.ui.ComposeSupportKt;
 
@@ -12,11 +12,11 @@ import photoviewer.PhotoSessionController;
 
 import java.util.List;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that submits items to consumer. All three caseIndex values run the same code, and

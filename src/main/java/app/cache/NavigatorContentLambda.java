@@ -15,7 +15,7 @@ import app.ui.dispatch.n1_2;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaKt;
 
@@ -24,8 +24,8 @@ import java.util.WeakHashMap;
 import app.ui.components.g8_2;
 import app.ui.components.xb_2;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.collections.EmptySet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -78,11 +79,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kh.BuildersKt;
 
-import eg.Pair;
-import eg.Triple;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.widgets.AlbumLabelColorOption;
 
@@ -91,11 +92,11 @@ import y0.x0_2;
 
 import app.ui.components.da_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click and state callbacks for photo screens; caseIndex selects which action runs. */
 public final class PhotoActionCallback implements Function0 {
@@ -186,7 +187,7 @@ public final class PhotoActionCallback implements Function0 {
             case 5:
                 PhotoBrowserViewModel viewModel3 = (PhotoBrowserViewModel) second;
                 String photoId2 = ((PhotoDisplayItem) first).id;
-                Intrinsics.g(photoId2, "photoId");
+                Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
                 BuildersKt.y((FlowStateHolder) itemState.scope, null, null, new PhotoTask(itemState, photoId2, null, 9), 3);
@@ -272,7 +273,7 @@ public final class PhotoActionCallback implements Function0 {
                     obj = context;
                 }
                 String packageName = context.getPackageName();
-                Intrinsics.f(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 if (Build.VERSION.SDK_INT >= 30) {
                     try {
                         Intent intent3 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
@@ -331,20 +332,20 @@ public final class PhotoActionCallback implements Function0 {
             case 18:
                 PhotoCleanupViewModel viewModel8 = (PhotoCleanupViewModel) first;
                 IssueFilter filter = (IssueFilter) second;
-                Intrinsics.g(filter, "filter");
-                p1_2 mutableStateFlow = viewModel8.filter;
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                MutableStateFlow mutableStateFlow = viewModel8.filter;
                 mutableStateFlow.getClass();
-                // Changing the filter also replaces selectedIds with fg.x_2.a.
+                // Changing the filter also replaces selectedIds with EmptySet.INSTANCE.
                 mutableStateFlow.n(null, filter);
-                p1_2 mutableStateFlow2 = viewModel8.selectedIds;
+                MutableStateFlow mutableStateFlow2 = viewModel8.selectedIds;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, fg.x_2.a);
+                mutableStateFlow2.n(null, EmptySet.INSTANCE);
                 return unit;
             case 19:
                 SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
                 String photoId3 = ((SuggestionCandidate) second).photoId;
-                Intrinsics.g(photoId3, "photoId");
-                p1_2 mutableStateFlow3 = viewModel9.uiState;
+                Intrinsics.checkNotNullParameter(photoId3, "photoId");
+                MutableStateFlow mutableStateFlow3 = viewModel9.uiState;
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selectedIds;
                 // Toggle: an id already selected is removed, otherwise it is added.
@@ -360,7 +361,7 @@ public final class PhotoActionCallback implements Function0 {
             case 21:
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
-                Intrinsics.g(photoId4, "photoId");
+                Intrinsics.checkNotNullParameter(photoId4, "photoId");
                 BuildersKt.y(ViewModelKt.i(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
                 return unit;
             case 22:
@@ -376,7 +377,7 @@ public final class PhotoActionCallback implements Function0 {
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
-                Intrinsics.g(photoId5, "photoId");
+                Intrinsics.checkNotNullParameter(photoId5, "photoId");
                 BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
                 return unit;
             case 25:
@@ -417,7 +418,7 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoListViewModel viewModel16 = (PhotoListViewModel) first;
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
-                Intrinsics.g(tripId, "tripId");
+                Intrinsics.checkNotNullParameter(tripId, "tripId");
                 BuildersKt.y(ViewModelKt.i(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
                 return unit;
         }

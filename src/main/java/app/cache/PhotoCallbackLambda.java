@@ -1,9 +1,9 @@
 package app.cache;
 
-import eg.Unit;
-import tg.Function1;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 
 public final class PhotoCallbackLambda implements Function2 {

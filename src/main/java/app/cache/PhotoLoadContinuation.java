@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.filter.SocialAppGroup;
 import app.filter.SocialAppPattern;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Holds the locals of computeValueDistribution while it is suspended. owner is the view model it
  * resumes on.
  */
-public final class PhotoLoadContinuation extends kg.c_2 {
+public final class PhotoLoadContinuation extends ContinuationImpl {
     // State kept across suspension points
     public PhotoScanViewModel savedViewModel;
     public Iterator iterator;
@@ -23,7 +24,7 @@ public final class PhotoLoadContinuation extends kg.c_2 {
     public int label;
     public final PhotoScanViewModel owner;
 
-    public PhotoLoadContinuation(PhotoScanViewModel photoScanViewModel, kg.c_2 continuation) {
+    public PhotoLoadContinuation(PhotoScanViewModel photoScanViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoScanViewModel;
     }

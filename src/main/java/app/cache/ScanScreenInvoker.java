@@ -1,9 +1,9 @@
 package app.cache;
 
-import eg.Unit;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**

@@ -6,20 +6,20 @@ import app.photos.ui.PhotoUiHelpers;
 
 import app.ui.dispatch.u_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import tg.h_2;
+import kotlin.jvm.functions.Function5;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
 
 /** Grid cell content that draws the per-photo overlay looked up by photo id; caseIndex picks the overlay kind. */
-public final class SelectablePhotoGridItem implements h_2 {
+public final class SelectablePhotoGridItem implements Function5 {
     public final int caseIndex;
     public final Map photoStates;
 
@@ -43,8 +43,8 @@ public final class SelectablePhotoGridItem implements h_2 {
                 ((Boolean) obj3).getClass();
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) serializable).intValue();
-                Intrinsics.g(items, "$this$SelectablePhotoGrid");
-                Intrinsics.g(photo, "photo");
+                Intrinsics.checkNotNullParameter(items, "$this$SelectablePhotoGrid");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 int changedFlags = intValue;
                 // The items bits (mask 6) are filled in only when the caller passed them as zero:
                 // 4 if f returns true, otherwise 2. The photo bits (mask 48) follow the same rule
@@ -74,8 +74,8 @@ public final class SelectablePhotoGridItem implements h_2 {
                 ((Boolean) obj3).getClass();
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Number) serializable).intValue();
-                Intrinsics.g(items2, "$this$SelectablePhotoGrid");
-                Intrinsics.g(photo2, "photo");
+                Intrinsics.checkNotNullParameter(items2, "$this$SelectablePhotoGrid");
+                Intrinsics.checkNotNullParameter(photo2, "photo");
                 int changedFlags2 = intValue2;
                 if ((intValue2 & 6) == 0) {
                     changedFlags2 = (((ComposerImpl) composer2).f(items2) ? 4 : 2) | intValue2;

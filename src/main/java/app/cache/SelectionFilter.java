@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum SelectionFilter {
@@ -11,7 +12,7 @@ public enum SelectionFilter {
     /**
      * Built once from values(). Declaration order fixes the ordinals.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 
     private SelectionFilter() {
     }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.h0_2;
 import app.filter.Priority;
 import app.ui3.b6_2;
@@ -25,12 +26,12 @@ public final class SocialCachePhotoUi {
      * would make hashing throw.
      */
     public SocialCachePhotoUi(String photoId, String systemUri, String displayName, String sizeFormatted, long sizeBytes, int width, int height, long dateTaken, Priority valueLevel, String dimensionLabel) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(displayName, "displayName");
-        ug.m_2.g(sizeFormatted, "sizeFormatted");
-        ug.m_2.g(valueLevel, "valueLevel");
-        ug.m_2.g(dimensionLabel, "dimensionLabel");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(sizeFormatted, "sizeFormatted");
+        Intrinsics.checkNotNullParameter(valueLevel, "valueLevel");
+        Intrinsics.checkNotNullParameter(dimensionLabel, "dimensionLabel");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.displayName = displayName;
@@ -55,7 +56,7 @@ public final class SocialCachePhotoUi {
             }
             SocialCachePhotoUi socialCachePhotoUi = (SocialCachePhotoUi) obj;
             // valueLevel is compared by identity, which is exact for enum constants.
-            if (!ug.m_2.b(this.photoId, socialCachePhotoUi.photoId) || !ug.m_2.b(this.systemUri, socialCachePhotoUi.systemUri) || !ug.m_2.b(this.displayName, socialCachePhotoUi.displayName) || !ug.m_2.b(this.sizeFormatted, socialCachePhotoUi.sizeFormatted) || this.sizeBytes != socialCachePhotoUi.sizeBytes || this.width != socialCachePhotoUi.width || this.height != socialCachePhotoUi.height || this.dateTaken != socialCachePhotoUi.dateTaken || this.valueLevel != socialCachePhotoUi.valueLevel || !ug.m_2.b(this.dimensionLabel, socialCachePhotoUi.dimensionLabel)) {
+            if (!Intrinsics.areEqual(this.photoId, socialCachePhotoUi.photoId) || !Intrinsics.areEqual(this.systemUri, socialCachePhotoUi.systemUri) || !Intrinsics.areEqual(this.displayName, socialCachePhotoUi.displayName) || !Intrinsics.areEqual(this.sizeFormatted, socialCachePhotoUi.sizeFormatted) || this.sizeBytes != socialCachePhotoUi.sizeBytes || this.width != socialCachePhotoUi.width || this.height != socialCachePhotoUi.height || this.dateTaken != socialCachePhotoUi.dateTaken || this.valueLevel != socialCachePhotoUi.valueLevel || !Intrinsics.areEqual(this.dimensionLabel, socialCachePhotoUi.dimensionLabel)) {
                 return false;
             }
         }

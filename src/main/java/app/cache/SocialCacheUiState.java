@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.h0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +47,12 @@ public final class SocialCacheUiState {
      * appGroups, and so on up to bit 8388608 for message.
      */
     public SocialCacheUiState(boolean isLoading, List appGroups, String totalSize, int totalCount, String detailAppId, String detailAppName, List detailPhotos, SelectionFilter detailFilter, SortOrder detailSortMode, LayoutMode gridMode, int columnCount, Set selectedPhotoIds, boolean isDetailLoading, boolean isProcessing, boolean showTrashConfirmDialog, boolean showCategoryExplanation, boolean dataIncomplete, boolean hasFilesystemOnlySelected, int fsOnlySelectedCount, int mediaStoreSelectedCount, String error, Float scanProgress, String scanStatusText, String message) {
-        ug.m_2.g(appGroups, "appGroups");
-        ug.m_2.g(detailPhotos, "detailPhotos");
-        ug.m_2.g(detailFilter, "detailFilter");
-        ug.m_2.g(detailSortMode, "detailSortMode");
-        ug.m_2.g(gridMode, "gridMode");
-        ug.m_2.g(selectedPhotoIds, "selectedPhotoIds");
+        Intrinsics.checkNotNullParameter(appGroups, "appGroups");
+        Intrinsics.checkNotNullParameter(detailPhotos, "detailPhotos");
+        Intrinsics.checkNotNullParameter(detailFilter, "detailFilter");
+        Intrinsics.checkNotNullParameter(detailSortMode, "detailSortMode");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(selectedPhotoIds, "selectedPhotoIds");
         this.isLoading = isLoading;
         this.appGroups = appGroups;
         this.totalSize = totalSize;
@@ -111,14 +112,14 @@ public final class SocialCacheUiState {
         // These checks run on merged values, so a null argument whose bit keeps the current value
         // is never examined. totalSize and detailAppName are checked here but not in the
         // constructor.
-        ug.m_2.g(newAppGroups, "appGroups");
-        ug.m_2.g(newTotalSize, "totalSize");
-        ug.m_2.g(newDetailAppName, "detailAppName");
-        ug.m_2.g(newDetailPhotos, "detailPhotos");
-        ug.m_2.g(newDetailFilter, "detailFilter");
-        ug.m_2.g(newDetailSortMode, "detailSortMode");
-        ug.m_2.g(newGridMode, "gridMode");
-        ug.m_2.g(newSelectedPhotoIds, "selectedPhotoIds");
+        Intrinsics.checkNotNullParameter(newAppGroups, "appGroups");
+        Intrinsics.checkNotNullParameter(newTotalSize, "totalSize");
+        Intrinsics.checkNotNullParameter(newDetailAppName, "detailAppName");
+        Intrinsics.checkNotNullParameter(newDetailPhotos, "detailPhotos");
+        Intrinsics.checkNotNullParameter(newDetailFilter, "detailFilter");
+        Intrinsics.checkNotNullParameter(newDetailSortMode, "detailSortMode");
+        Intrinsics.checkNotNullParameter(newGridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(newSelectedPhotoIds, "selectedPhotoIds");
         // Arguments follow the constructor order, which is also the mask bit order.
         return new SocialCacheUiState(newIsLoading, newAppGroups, newTotalSize, newTotalCount, newDetailAppId, newDetailAppName, newDetailPhotos, newDetailFilter, newDetailSortMode, newGridMode, newColumnCount, newSelectedPhotoIds, newIsDetailLoading, newIsProcessing, newShowTrashConfirmDialog, newShowCategoryExplanation, newDataIncomplete, newHasFilesystemOnlySelected, newFsOnlySelectedCount, newMediaStoreSelectedCount, newError, newScanProgress, newScanStatusText, newMessage);
     }
@@ -132,7 +133,7 @@ public final class SocialCacheUiState {
             SocialCacheUiState socialCacheUiState = (SocialCacheUiState) obj;
             // A field added to this class must also be added here, in hashCode and in toString,
             // and must get the next mask bit, 16777216, in copy.
-            if (this.isLoading != socialCacheUiState.isLoading || !ug.m_2.b(this.appGroups, socialCacheUiState.appGroups) || !ug.m_2.b(this.totalSize, socialCacheUiState.totalSize) || this.totalCount != socialCacheUiState.totalCount || !ug.m_2.b(this.detailAppId, socialCacheUiState.detailAppId) || !ug.m_2.b(this.detailAppName, socialCacheUiState.detailAppName) || !ug.m_2.b(this.detailPhotos, socialCacheUiState.detailPhotos) || this.detailFilter != socialCacheUiState.detailFilter || this.detailSortMode != socialCacheUiState.detailSortMode || this.gridMode != socialCacheUiState.gridMode || this.columnCount != socialCacheUiState.columnCount || !ug.m_2.b(this.selectedPhotoIds, socialCacheUiState.selectedPhotoIds) || this.isDetailLoading != socialCacheUiState.isDetailLoading || this.isProcessing != socialCacheUiState.isProcessing || this.showTrashConfirmDialog != socialCacheUiState.showTrashConfirmDialog || this.showCategoryExplanation != socialCacheUiState.showCategoryExplanation || this.dataIncomplete != socialCacheUiState.dataIncomplete || this.hasFilesystemOnlySelected != socialCacheUiState.hasFilesystemOnlySelected || this.fsOnlySelectedCount != socialCacheUiState.fsOnlySelectedCount || this.mediaStoreSelectedCount != socialCacheUiState.mediaStoreSelectedCount || !ug.m_2.b(this.error, socialCacheUiState.error) || !ug.m_2.b(this.scanProgress, socialCacheUiState.scanProgress) || !ug.m_2.b(this.scanStatusText, socialCacheUiState.scanStatusText) || !ug.m_2.b(this.message, socialCacheUiState.message)) {
+            if (this.isLoading != socialCacheUiState.isLoading || !Intrinsics.areEqual(this.appGroups, socialCacheUiState.appGroups) || !Intrinsics.areEqual(this.totalSize, socialCacheUiState.totalSize) || this.totalCount != socialCacheUiState.totalCount || !Intrinsics.areEqual(this.detailAppId, socialCacheUiState.detailAppId) || !Intrinsics.areEqual(this.detailAppName, socialCacheUiState.detailAppName) || !Intrinsics.areEqual(this.detailPhotos, socialCacheUiState.detailPhotos) || this.detailFilter != socialCacheUiState.detailFilter || this.detailSortMode != socialCacheUiState.detailSortMode || this.gridMode != socialCacheUiState.gridMode || this.columnCount != socialCacheUiState.columnCount || !Intrinsics.areEqual(this.selectedPhotoIds, socialCacheUiState.selectedPhotoIds) || this.isDetailLoading != socialCacheUiState.isDetailLoading || this.isProcessing != socialCacheUiState.isProcessing || this.showTrashConfirmDialog != socialCacheUiState.showTrashConfirmDialog || this.showCategoryExplanation != socialCacheUiState.showCategoryExplanation || this.dataIncomplete != socialCacheUiState.dataIncomplete || this.hasFilesystemOnlySelected != socialCacheUiState.hasFilesystemOnlySelected || this.fsOnlySelectedCount != socialCacheUiState.fsOnlySelectedCount || this.mediaStoreSelectedCount != socialCacheUiState.mediaStoreSelectedCount || !Intrinsics.areEqual(this.error, socialCacheUiState.error) || !Intrinsics.areEqual(this.scanProgress, socialCacheUiState.scanProgress) || !Intrinsics.areEqual(this.scanStatusText, socialCacheUiState.scanStatusText) || !Intrinsics.areEqual(this.message, socialCacheUiState.message)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d_2;
 import app.cache.ui.FloatMath;
 import app.photocard.CardStyle;
@@ -7,9 +8,9 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import app.restore.FloatStateLambda;
 import app.ui3.ComposeHelpersKt;
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -17,7 +18,7 @@ import y0.ComposerImpl;
  * Three bodies chosen by kind: 0 is the content of a $this$Button receiver, 1 is the column with
  * totals and scan progress, and every other kind is a lazy-list item that wraps kind 1.
  */
-public final class SocialUiContent implements tg.f_2 {
+public final class SocialUiContent implements Function3 {
 
     public final SocialCacheUiState scanState;
     public final int kind;

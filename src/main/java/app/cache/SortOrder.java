@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -16,14 +17,14 @@ public enum SortOrder {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
     private final String label;
 
     SortOrder(String str) {
         this.label = str;
     }
 
-    public static lg.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

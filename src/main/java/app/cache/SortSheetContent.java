@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui.IconCatalog;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -13,7 +15,7 @@ import app.ui.components.ub_2;
  * Eight shared instances, each picking one piece of content by variant. An instance built with an
  * unlisted variant falls into the default branch, the category help icon.
  */
-public final class SortSheetContent implements tg.e_2 {
+public final class SortSheetContent implements Function2 {
     public final int variant;
     public static final SortSheetContent BACK_ACTION = new SortSheetContent(0);
     public static final SortSheetContent SELECT_ALL_ACTION = new SortSheetContent(1);
@@ -36,7 +38,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer2).D()) {
@@ -44,7 +46,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer3).D()) {
@@ -54,7 +56,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer4).D()) {
@@ -62,7 +64,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer5).D()) {
@@ -70,7 +72,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer6).D()) {
@@ -78,7 +80,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer7).D()) {
@@ -88,7 +90,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer8).D()) {
@@ -96,7 +98,7 @@ public final class SortSheetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer8).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

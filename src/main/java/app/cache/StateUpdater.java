@@ -1,10 +1,11 @@
 package app.cache;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 and kind 1 apply the same state copy, and kind 0 then acts on the selected ids. Every
@@ -25,7 +26,7 @@ public final class StateUpdater implements Function0 {
         switch (kind) {
             case 0: {
                 final PhotoScanViewModel viewModel = this.viewModel;
-                nh.p1_2 state = viewModel._state;
+                MutableStateFlow state = viewModel._state;
                 SocialCacheUiState current;
                 SocialCacheUiState next;
 
@@ -71,7 +72,7 @@ public final class StateUpdater implements Function0 {
 
             case 1: {
                 PhotoScanViewModel vm = this.viewModel;
-                nh.p1_2 stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm._state;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;
@@ -93,7 +94,7 @@ public final class StateUpdater implements Function0 {
 
             default: { // case 2 or any other kind
                 PhotoScanViewModel vm = this.viewModel;
-                nh.p1_2 stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm._state;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;

@@ -1,15 +1,17 @@
 package app.cache;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.context.c_2;
 import layout.LayoutMode;
-import nh.i_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies one UI-state change to viewModel.uiState. Action 0 takes a LayoutMode and sets gridMode,
  * adjusting columnCount if needed. Any other action takes a Number and sets columnCount.
  */
-public final class UiStateUpdater implements i_2 {
+public final class UiStateUpdater implements FlowCollector {
     public final int action;
     public final PhotoScanViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class UiStateUpdater implements i_2 {
         switch (this.action) {
             case 0:
                 LayoutMode layoutMode = (LayoutMode) obj;
-                p1_2 mutableStateFlow = viewModel.uiState;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Retry until the compare-and-set of the new state succeeds
                 while (true) {
                     // The state is read again on every pass, so a retry builds on the state
@@ -31,7 +33,7 @@ public final class UiStateUpdater implements i_2 {
                     Object value = mutableStateFlow.getValue();
                     SocialCacheUiState socialCacheUiState = (SocialCacheUiState) value;
                     int columnCount = socialCacheUiState.columnCount;
-                    ug.m_2.g(layoutMode, "newMode");
+                    Intrinsics.checkNotNullParameter(layoutMode, "newMode");
                     // SQUARE raises the count to at least 2; for example 1 becomes 2 and 4 stays
                     // 4. Other modes keep the current count unchanged.
                     int newColumnCount = layoutMode == LayoutMode.SQUARE ? columnCount < 2 ? 2 : columnCount : columnCount;
@@ -41,20 +43,20 @@ public final class UiStateUpdater implements i_2 {
                         break;
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any action other than 0 lands here, so obj must be a Number or the cast throws.
                 Number number = (Number) obj;
                 int intValue = number.intValue();
-                p1_2 mutableStateFlow2 = viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     SocialCacheUiState socialCacheUiState2 = (SocialCacheUiState) value2;
                     LayoutMode layoutMode2 = socialCacheUiState2.gridMode;
-                    ug.m_2.g(layoutMode2, "mode");
+                    Intrinsics.checkNotNullParameter(layoutMode2, "mode");
                     // Column count is kept between the mode's minimum and 5
                     if (mutableStateFlow2.l(value2, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, null, null, null, null, tf.a_2.K(intValue, layoutMode2 == LayoutMode.SQUARE ? 2 : 1, 5), null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

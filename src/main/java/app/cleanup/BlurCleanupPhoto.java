@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.j0_2;
 
 /**
@@ -58,7 +59,7 @@ public final class BlurCleanupPhoto {
         BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) other;
         // Every field takes part. A new field must be added here, in hashCode and in toString, or
         // equal objects could hash differently.
-        if (!ug.m_2.b(this.photoId, blurCleanupPhoto.photoId) || !ug.m_2.b(this.systemUri, blurCleanupPhoto.systemUri) || !ug.m_2.b(this.displayName, blurCleanupPhoto.displayName) || this.qualityPercent != blurCleanupPhoto.qualityPercent || this.clarityPercent != blurCleanupPhoto.clarityPercent || this.qualityFlags != blurCleanupPhoto.qualityFlags || !ug.m_2.b(this.primaryReason, blurCleanupPhoto.primaryReason) || !ug.m_2.b(this.reasonSummary, blurCleanupPhoto.reasonSummary) || this.width != blurCleanupPhoto.width || this.height != blurCleanupPhoto.height || !ug.m_2.b(this.resolutionLabel, blurCleanupPhoto.resolutionLabel) || !ug.m_2.b(this.fileSizeLabel, blurCleanupPhoto.fileSizeLabel) || !ug.m_2.b(this.albumName, blurCleanupPhoto.albumName) || !ug.m_2.b(this.timeLabel, blurCleanupPhoto.timeLabel) || !ug.m_2.b(this.locationLabel, blurCleanupPhoto.locationLabel) || this.fileSizeBytes != blurCleanupPhoto.fileSizeBytes) {
+        if (!Intrinsics.areEqual(this.photoId, blurCleanupPhoto.photoId) || !Intrinsics.areEqual(this.systemUri, blurCleanupPhoto.systemUri) || !Intrinsics.areEqual(this.displayName, blurCleanupPhoto.displayName) || this.qualityPercent != blurCleanupPhoto.qualityPercent || this.clarityPercent != blurCleanupPhoto.clarityPercent || this.qualityFlags != blurCleanupPhoto.qualityFlags || !Intrinsics.areEqual(this.primaryReason, blurCleanupPhoto.primaryReason) || !Intrinsics.areEqual(this.reasonSummary, blurCleanupPhoto.reasonSummary) || this.width != blurCleanupPhoto.width || this.height != blurCleanupPhoto.height || !Intrinsics.areEqual(this.resolutionLabel, blurCleanupPhoto.resolutionLabel) || !Intrinsics.areEqual(this.fileSizeLabel, blurCleanupPhoto.fileSizeLabel) || !Intrinsics.areEqual(this.albumName, blurCleanupPhoto.albumName) || !Intrinsics.areEqual(this.timeLabel, blurCleanupPhoto.timeLabel) || !Intrinsics.areEqual(this.locationLabel, blurCleanupPhoto.locationLabel) || this.fileSizeBytes != blurCleanupPhoto.fileSizeBytes) {
             return false;
         }
         return true;

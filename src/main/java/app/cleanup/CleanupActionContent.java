@@ -1,15 +1,18 @@
 package app.cleanup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.photos.ui.PhotoUiHelpers;
 
 /**
  * CleanupActionContent 是 PhotoCleanupScreen 中的可组合 lambda，
  * 将捕获的参数原样传给 PhotoUiHelpers.ExpandableGroupHeader。
  */
-public final class CleanupActionContent implements tg.e_2 {
+public final class CleanupActionContent implements Function2 {
     public CleanupActionContent(
-        String label, int iconRes, tg.a_2 onConfirm, x1.f_2 modifier,
-        boolean enabled, tg.a_2 onCancel, tg.a_2 onDismiss,
+        String label, int iconRes, Function0 onConfirm, x1.f_2 modifier,
+        boolean enabled, Function0 onCancel, Function0 onDismiss,
         boolean loading, int flags
     ) {
         this.label = label;
@@ -28,11 +31,11 @@ public final class CleanupActionContent implements tg.e_2 {
      */
     public final String label;
     public final int iconRes;
-    public final tg.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final x1.f_2 modifier;
     public final boolean enabled;
-    public final tg.a_2 onCancel;
-    public final tg.a_2 onDismiss;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final boolean loading;
 
     /**
@@ -47,6 +50,6 @@ public final class CleanupActionContent implements tg.e_2 {
             onCancel, onDismiss, loading,
             composer, flags
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.components.ub_2;
 
 import y0.m_2;
@@ -16,7 +18,7 @@ import y0.q_2;
  * @variant 6: OutlinedButton 内部渲染"保留"文字。
  * @variant 7: Button 内部渲染"删除"文字。
  */
-public final class CleanupButtonContent implements tg.f_2 {
+public final class CleanupButtonContent implements Function3 {
     /**
      * Shared stateless instances. Variants 0, 4 and 6 render the same text, and so do 2, 5 and 7.
      */
@@ -47,7 +49,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp0).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y6.w_2 scope1 = (y6.w_2) p1;
@@ -61,7 +63,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp1).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m_2 comp2 = (m_2) p2;
@@ -71,7 +73,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m_2 comp3 = (m_2) p2;
@@ -81,7 +83,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m_2 comp4 = (m_2) p2;
@@ -91,7 +93,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m_2 comp5 = (m_2) p2;
@@ -101,7 +103,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m_2 comp6 = (m_2) p2;
@@ -111,7 +113,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 comp7 = (m_2) p2;
@@ -121,7 +123,7 @@ public final class CleanupButtonContent implements tg.f_2 {
                 } else {
                     ((q_2) comp7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.cleanup;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function5;
 import app.backup.AnalysisProgress;
 
 import java.io.Serializable;
@@ -12,30 +16,30 @@ import java.io.Serializable;
  *   p3: Boolean — 高置信度分组是否折叠
  *   p4: Boolean — 待确认分组是否折叠
  */
-public final class CleanupUiStateMapper extends kg.j_2 implements tg.h_2 {
+public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function5 {
 
     public CleanupDialogState dialogState;
     public IssueFilter filter;
     public boolean highConfidenceCollapsed;
     public boolean suspectedCollapsed;
 
-    public CleanupUiStateMapper(int arity, ig.c_2 continuation) {
+    public CleanupUiStateMapper(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object a(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
-        CleanupUiStateMapper lambda = new CleanupUiStateMapper(5, (ig.c_2) p5);
+        CleanupUiStateMapper lambda = new CleanupUiStateMapper(5, (Continuation) p5);
         lambda.dialogState = (CleanupDialogState) p1;
         lambda.filter = (IssueFilter) p2;
         lambda.highConfidenceCollapsed = ((Boolean) p3).booleanValue();
         lambda.suspectedCollapsed = ((Boolean) p4).booleanValue();
-        return lambda.invokeSuspend(eg.a0_2.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(p1);
 
         CleanupDialogState dialogState = this.dialogState;

@@ -11,13 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda: it takes the photo rows and the ids to leave out, and returns the
  * remaining rows as cleanup photos. Both modes run identical code.
  */
-public final class FilterSelectedPhotosContinuation extends SuspendLambda implements f_2 {
+public final class FilterSelectedPhotosContinuation extends SuspendLambda implements Function3 {
     public List photos;
     public Set excludedIds;
     public final int mode;

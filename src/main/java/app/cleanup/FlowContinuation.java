@@ -38,12 +38,12 @@ import app.media.ExifSummary;
 
 import app.photos.ui.PhotoUiHelpers;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier;
 

@@ -2,9 +2,9 @@ package app.cleanup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-photo callback. Variant 0 toggles selection by photoId. Variant 1 starts
@@ -31,17 +31,17 @@ public final class PhotoActionCallback implements Function0 {
             }
             case 1: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
                 break;
             }
             default: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.cleanup;
 
-import nh.p1_2;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +18,7 @@ import java.util.Set;
  * @variant 3: 取反 isKeepDialogVisible
  * @variant 其他: 全选可见的待确认照片，若已全部选中则取消选择
  */
-public final class PhotoCleanupAction implements tg.a_2 {
+public final class PhotoCleanupAction implements Function0 {
     public final int actionId;
     public final PhotoCleanupViewModel viewModel;
 
@@ -30,19 +33,19 @@ public final class PhotoCleanupAction implements tg.a_2 {
         // suspected-group branch.
         switch (this.actionId) {
             case 0: {
-                p1_2 flow3 = this.viewModel.selectedIds;
+                MutableStateFlow flow3 = this.viewModel.selectedIds;
                 // A plain write is enough because the empty set does not depend on the previous
                 // value.
-                flow3.n(null, fg.x_2.a);
-                return eg.a0_2.a;
+                flow3.n(null, EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                p1_2 flow2 = this.viewModel.isDeleteDialogVisible;
+                MutableStateFlow flow2 = this.viewModel.isDeleteDialogVisible;
                 Object value2;
                 do {
                     value2 = flow2.getValue();
                 } while (!flow2.l(value2, !((Boolean) value2).booleanValue()));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PhotoCleanupViewModel vm1 = this.viewModel;
@@ -54,7 +57,7 @@ public final class PhotoCleanupAction implements tg.a_2 {
                     ids1.add(photo.photoId);
                 }
                 Set visibleIds1 = fg.n_2.j1(ids1);
-                p1_2 flow1 = vm1.selectedIds;
+                MutableStateFlow flow1 = vm1.selectedIds;
                 Object value1;
                 Set newSelected1;
                 do {
@@ -76,15 +79,15 @@ public final class PhotoCleanupAction implements tg.a_2 {
                     // partly selected group is filled before it can be cleared.
                     newSelected1 = allSelected1 ? fg.f0_2.E(currentSelected1, iterable1) : fg.f0_2.G(currentSelected1, iterable1);
                 } while (!flow1.l(value1, newSelected1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                p1_2 flow0 = this.viewModel.isKeepDialogVisible;
+                MutableStateFlow flow0 = this.viewModel.isKeepDialogVisible;
                 Object value0;
                 do {
                     value0 = flow0.getValue();
                 } while (!flow0.l(value0, !((Boolean) value0).booleanValue()));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PhotoCleanupViewModel vm4 = this.viewModel;
@@ -96,7 +99,7 @@ public final class PhotoCleanupAction implements tg.a_2 {
                     ids4.add(photo.photoId);
                 }
                 Set visibleIds4 = fg.n_2.j1(ids4);
-                p1_2 flow4 = vm4.selectedIds;
+                MutableStateFlow flow4 = vm4.selectedIds;
                 Object value4;
                 Set newSelected4;
                 do {
@@ -115,7 +118,7 @@ public final class PhotoCleanupAction implements tg.a_2 {
                     }
                     newSelected4 = allSelected4 ? fg.f0_2.E(currentSelected4, iterable4) : fg.f0_2.G(currentSelected4, iterable4);
                 } while (!flow4.l(value4, newSelected4));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.cleanup;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,11 +35,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import nh.b1_2;
 import nh.c1_2;
 import nh.f1_2;
-import nh.g1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import nh.m1_2;
-import nh.p1_2;
-import nh.v0_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds selection, active photo, page, filter and dialog flags as mutable state flows. It combines
@@ -47,20 +52,20 @@ public final class PhotoCleanupViewModel extends ViewModel {
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final MessageController snackbarManager;
     public final LearningRepository preferenceRepository;
-    public final p1_2 selectedIds;
-    public final p1_2 activePhotoId;
-    public final p1_2 pageIndex;
-    public final p1_2 filter;
-    public final p1_2 isDeleteDialogVisible;
-    public final p1_2 isKeepDialogVisible;
-    public final p1_2 photosState;
-    public final w0_2 photos;
+    public final MutableStateFlow selectedIds;
+    public final MutableStateFlow activePhotoId;
+    public final MutableStateFlow pageIndex;
+    public final MutableStateFlow filter;
+    public final MutableStateFlow isDeleteDialogVisible;
+    public final MutableStateFlow isKeepDialogVisible;
+    public final MutableStateFlow photosState;
+    public final StateFlow photos;
     /**
      * A concurrent set, so analyzePhoto can claim a photo id atomically even when calls race.
      */
     public final ConcurrentHashMap.KeySetView inFlightPhotoIds;
-    public final v0_2 analysisStateFlow;
-    public final w0_2 uiState;
+    public final SharedFlow analysisStateFlow;
+    public final StateFlow uiState;
 
     public PhotoCleanupViewModel(SimilarityRepository photoAnalysisRepository, UserPrefsRepository preferencesRepository,
             PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager,
@@ -71,7 +76,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceRepository = preferenceRepository;
-        fg.x_2 emptySet = fg.x_2.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         selectedIds = c1_2.c(emptySet);
         activePhotoId = c1_2.c(null);
         pageIndex = c1_2.c(0);
@@ -80,31 +85,31 @@ public final class PhotoCleanupViewModel extends ViewModel {
         Boolean initialFalse = Boolean.FALSE;
         isDeleteDialogVisible = c1_2.c(initialFalse);
         isKeepDialogVisible = c1_2.c(initialFalse);
-        photosState = c1_2.c(fg.w_2.a);
-        photos = new w0_2(photosState);
+        photosState = c1_2.c(kotlin.collections.MapsKt.emptyMap());
+        photos = kotlinx.coroutines.flow.FlowKt.asStateFlow(photosState);
         inFlightPhotoIds = ConcurrentHashMap.newKeySet();
 
         // Share the mapped preferences flow in the view model scope while it has subscribers
-        nh.h_2 settingsFlow = c1_2.p(PreferenceFlows.settingsFlow(preferencesRepository));
+        Flow settingsFlow = c1_2.p(PreferenceFlows.settingsFlow(preferencesRepository));
         FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         e5.a_2 scope = t0_2.i(this);
-        p1_2 filterFlow = this.filter;
-        m1_2 started = g1_2.a(2, 5000L);
+        MutableStateFlow filterFlow = this.filter;
+        m1_2 started = SharingStarted.a(2, 5000L);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
         b1_2 sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
-        ig.h_2 sharingContext = sharingConfig.d;
-        nh.h_2 upstream = sharingConfig.a;
+        CoroutineContext sharingContext = sharingConfig.d;
+        Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
-        kh.b0_2.x(scope, sharingContext, started.equals(g1_2.a) ? kh.z_2.DEFAULT : kh.z_2.UNDISPATCHED,
+        kh.b0_2.x(scope, sharingContext, started.equals(SharingStarted.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
-        analysisStateFlow = new v0_2(sharedFlow);
+        analysisStateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
 
         oh.j_2 highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
         oh.j_2 suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
-        nh.h_2 analysisFlow = photoAnalysisRepository.analysisProgressFlow();
+        Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
         FlowMapLambda progressTransform = new FlowMapLambda(3, 18, null);
-        fg.v_2 emptyList;
+        EmptyList emptyList;
         // The first combine builds the dialog state from five sources. CleanupUiStateMapper then
         // adds the filter, isDeleteDialogVisible and isKeepDialogVisible as its second, third and
         // fourth inputs. The state passed last, with empty groups, filter ALL and zero counts, is
@@ -113,8 +118,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 c1_2.k(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
-                t0_2.i(this), g1_2.a(2, 5000L),
-                new BlurCleanupUiState(emptyList = fg.v_2.a, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
+                t0_2.i(this), SharingStarted.a(2, 5000L),
+                new BlurCleanupUiState(emptyList = EmptyList.INSTANCE, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
                         false, false));
     }
 
@@ -235,7 +240,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
      * re-reads, so no toggle is lost.
      */
     public final void toggleSelection(String photoId) {
-        p1_2 flow;
+        MutableStateFlow flow;
         Object current;
         Set selected;
         do {

@@ -2,9 +2,9 @@ package app.cleanup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import y0.MutableState;
 
 /**
@@ -29,7 +29,7 @@ public final class PhotoDismissAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
                 // The state is set to null on every invocation, after the runner is passed to
                 // kh.b0_2.y.
@@ -38,12 +38,12 @@ public final class PhotoDismissAction implements Function0 {
             }
             default: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
                 this.state.setValue((Object) null);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

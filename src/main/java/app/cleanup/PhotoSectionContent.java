@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.photos.ui.PhotoUiHelpers;
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.ComposerImpl;
 import y0.MutableState;
 import y0.c1_2;
@@ -33,7 +33,7 @@ public final class PhotoSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState uiState = this.uiState;
         PhotoCleanupViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -3,12 +3,12 @@ package app.cleanup;
 import android.content.Context;
 import android.net.Uri;
 
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import kh.CoroutineScope;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that analyses one photo again from its stored system URI. Both variants run the
@@ -49,16 +49,16 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2 {
             case 0:
                 // Every invocation goes through create, so repeated calls never share one
                 // instance's progress.
-                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         PhotoCleanupViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -68,7 +68,7 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2 {
                 // Uri.parse does not validate its input, so a malformed systemUri still yields a
                 // Uri. A null systemUri makes it throw NullPointerException.
                 Uri uri = Uri.parse(this.photo.systemUri);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 viewModel.analyzePhoto(context, uri, photoId);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2 {
                 h8.f_2.g0(result);
                 String photoId = this.photo.photoId;
                 Uri uri = Uri.parse(this.photo.systemUri);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 viewModel.analyzePhoto(context, uri, photoId);
                 return unit;
             }

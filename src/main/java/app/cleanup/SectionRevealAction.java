@@ -1,8 +1,8 @@
 package app.cleanup;
 
 import app.photos.ui.PhotoUiHelpers;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.MutableState;
 import y0.c1_2;
 
@@ -33,13 +33,13 @@ public final class SectionRevealAction implements Function0 {
                     this.sectionIndex.i(0);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (!((BlurCleanupUiState) this.uiState.getValue()).visibleSuspectedPhotos().isEmpty()) {
                     this.sectionIndex.i(1);
                     PhotoUiHelpers.setIntState(0, this.scrollIndex);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

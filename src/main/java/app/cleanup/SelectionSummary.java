@@ -9,7 +9,7 @@ import app.ui3.ViewModelActionLambda;
 import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.g8_2;
@@ -17,9 +17,9 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
-import tg.Function0;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
@@ -46,7 +46,7 @@ public final class SelectionSummary implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         int selectedCount = this.selectedCount;
         switch (variant) {
@@ -86,7 +86,7 @@ public final class SelectionSummary implements Function2 {
                 j2.h_2 keyHashSetter = j2.j_2.g;
                 // The key hash is written on first insertion (S true) or when the stored slot
                 // value differs from this pass's hash.
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);

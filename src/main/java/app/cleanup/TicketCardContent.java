@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.functions.Function3;
 import app.photolist.PhotoListIcons;
 
 import app.premium.PremiumSpacing;
@@ -11,7 +12,7 @@ import app.units.TextUnits;
 import app.ui.dispatch.ColumnScope;
 import app.ui.dispatch.RowScope;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier;
 
@@ -24,7 +25,7 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.ImageVector;
 
@@ -37,7 +38,7 @@ import y0.l2;
  * Three-argument composable content (scope, composer, change flags); classId 0 draws the
  * icon-and-label content of a FilledTonalButton, and any other value draws the card body.
  */
-public final class TicketCardContent implements tg.f_2 {
+public final class TicketCardContent implements Function3 {
     // Selects which of the merged composable bodies b renders.
     public final int classId;
     public final ImageVector icon;
@@ -54,7 +55,7 @@ public final class TicketCardContent implements tg.f_2 {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Draws the content unless the flags equal 16 under mask 17 and D() holds;
                 // otherwise U() is called instead.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
@@ -77,7 +78,7 @@ public final class TicketCardContent implements tg.f_2 {
                 ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                Intrinsics.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     // Padded by screenPadding and 18, with children spaced by itemGap.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, PremiumSpacing.screenPadding, 18);
@@ -97,7 +98,7 @@ public final class TicketCardContent implements tg.f_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -116,6 +117,6 @@ public final class TicketCardContent implements tg.f_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

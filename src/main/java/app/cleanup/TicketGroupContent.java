@@ -27,7 +27,7 @@ import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier;
 
@@ -41,13 +41,13 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -97,7 +97,7 @@ public final class TicketGroupContent implements Function2 {
         this.resultsState = resultsState;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every field is read up front; each branch casts only the ones it uses.
         int classId = this.classId;
@@ -106,7 +106,7 @@ public final class TicketGroupContent implements Function2 {
         k2_2 results = this.resultsState;
         List list = this.tickets;
         t0_2 empty = y0.l.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object groupValue = this.group;
         Object actionsValue = this.actions;
@@ -145,7 +145,7 @@ public final class TicketGroupContent implements Function2 {
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -168,7 +168,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(headerLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), headerKeyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), headerKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
                 }
                 y0.x_2.E(headerMaterialized, setModifier, composer);
@@ -225,7 +225,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 y0.x_2.E(infoPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(infoLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), infoKeyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), infoKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
                 }
                 y0.x_2.E(infoMaterialized, setModifier, composer);
@@ -269,7 +269,7 @@ public final class TicketGroupContent implements Function2 {
                 }
                 y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(buttonLocalMap, setLocalMap, composer);
-                if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), buttonKeyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), buttonKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(buttonKeyHash, composerImpl2, buttonKeyHash, setKeyHash);
                 }
                 y0.x_2.E(buttonMaterialized, setModifier, composer);

@@ -1,10 +1,14 @@
 package app.cleanup2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and argument order picks the constructor that sets
  * classId. (state, flag, state) gives 1, and (flag, state, state) gives 0.
  */
-public final class DropdownMenuContent implements tg.f_2 {
+public final class DropdownMenuContent implements Function3 {
     // 0 renders the dropdown menu item, 1 the animated icon button.
     public final int classId;
     public final y0.x0_2 anchor;
@@ -29,7 +33,7 @@ public final class DropdownMenuContent implements tg.f_2 {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
-                ug.m_2.g(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     g1.d_2 composableLambda = CleanupComposables.dropdownItemText;
@@ -42,7 +46,7 @@ public final class DropdownMenuContent implements tg.f_2 {
                         composerImpl.l0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    t0.o_2.b(composableLambda, (tg.a_2) rememberedValue, null, null, null, !z, null, null, composerImpl, 54, 476);
+                    t0.o_2.b(composableLambda, (Function0) rememberedValue, null, null, null, !z, null, null, composerImpl, 54, 476);
                     break;
                 } else {
                     composerImpl.U();
@@ -51,7 +55,7 @@ public final class DropdownMenuContent implements tg.f_2 {
             default:
                 u.r animatedVisibilityScope = (u.r) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
-                ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 composerImpl2.a0(-1107048234);
                 boolean changed = composerImpl2.f(mutableState32);
@@ -66,10 +70,10 @@ public final class DropdownMenuContent implements tg.f_2 {
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;
-                t0.g8_2.k((tg.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, g1.j_2.d(430228626, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2), composerImpl2, 196608, 20);
+                t0.g8_2.k((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, g1.j_2.d(430228626, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2), composerImpl2, 196608, 20);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public DropdownMenuContent(boolean z, y0.x0_2 mutableState3, y0.x0_2 mutableState32) {

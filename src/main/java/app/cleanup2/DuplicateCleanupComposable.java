@@ -1,5 +1,9 @@
 package app.cleanup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,7 +33,7 @@ import editing.AspectRatio;
 import editing.AspectRatioCompanion;
 import app.model.CropParams;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import h2.r0;
 
@@ -70,7 +74,7 @@ import y0.x0_2;
  * Composable content of the duplicate cleanup screen: the card of one duplicate
  * group (variant 0) and the zoomable photo preview (variant 1).
  */
-public final class DuplicateCleanupComposable implements tg.f_2 {
+public final class DuplicateCleanupComposable implements Function3 {
     /**
      * Both variants share these fields with different meanings. Variant 0: model is the group,
      * payload onKeepSelected, extra the label, flag isProcessing, toggleState menuExpanded,
@@ -121,7 +125,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
         Object payloadValue = payload;
         Object modelValue = model;
         boolean flagValue = flag;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         x0_2 auxStateValue = auxState;
         x0_2 dialogStateValue = dialogState;
@@ -142,10 +146,10 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding);
                     DuplicateGroupUi group = (DuplicateGroupUi) modelValue;
-                    tg.c_2 onKeepSelected = (tg.c_2) payloadValue;
+                    Function1 onKeepSelected = (Function1) payloadValue;
                     String label = (String) extraValue;
-                    tg.a_2 onLeadingAction = (tg.a_2) leadingValue;
-                    tg.a_2 onTrailingAction = (tg.a_2) trailingValue;
+                    Function0 onLeadingAction = (Function0) leadingValue;
+                    Function0 onTrailingAction = (Function0) trailingValue;
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = y0.x_2.u(composer);
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -163,7 +167,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         b6_2.x(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -181,7 +185,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(headerLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerHash)) {
                         b6_2.x(headerHash, composerImpl, headerHash, setHash);
                     }
                     y0.x_2.E(headerNodeModifier, setModifier, composer);
@@ -207,7 +211,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     }
                     y0.x_2.E(menuBoxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(menuBoxLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuBoxHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), menuBoxHash)) {
                         b6_2.x(menuBoxHash, composerImpl, menuBoxHash, setHash);
                     }
                     y0.x_2.E(menuBoxModifier, setModifier, composer);
@@ -220,7 +224,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         openMenu = new StateUpdateAction(menuExpanded, 14);
                         composerImpl.l0(openMenu);
                     }
-                    tg.a_2 onOpenMenu = (tg.a_2) openMenu;
+                    Function0 onOpenMenu = (Function0) openMenu;
                     composerImpl.p(false);
                     // Every control on the card (menu, both side buttons, clean button) uses this,
                     // so all of them are disabled while flag (isProcessing) is true.
@@ -234,7 +238,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         dismissMenu = new StateUpdateAction(menuExpanded, 15);
                         composerImpl.l0(dismissMenu);
                     }
-                    tg.a_2 onDismissMenu = (tg.a_2) dismissMenu;
+                    Function0 onDismissMenu = (Function0) dismissMenu;
                     composerImpl.p(false);
                     t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             g1.j_2.d(-2094637892, new GroupMenuContent(flagValue, menuExpanded, auxStateValue),
@@ -262,7 +266,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         rowContent = new PhotoRowContent(29, group, onKeepSelected);
                         composerImpl.l0(rowContent);
                     }
-                    tg.c_2 photoRow = (tg.c_2) rowContent;
+                    Function1 photoRow = (Function1) rowContent;
                     composerImpl.p(false);
                     b2.c_2.l(null, null, null, rowArrangement, null, null, false, photoRow, composer, 24576, 239);
                     composerImpl.a0(111700962);
@@ -305,7 +309,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(actionsPolicy, j2.j_2.f, composer);
                     y0.x_2.E(actionsLocals, j2.j_2.e, composer);
                     j2.h_2 setActionsHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), actionsHash)) {
                         b6_2.x(actionsHash, composerImpl, actionsHash, setActionsHash);
                     }
                     y0.x_2.E(actionsNodeModifier, j2.j_2.d, composer);
@@ -336,7 +340,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         showConfirm = new StateUpdateAction(dialogStateValue, 16);
                         composerImpl.l0(showConfirm);
                     }
-                    tg.a_2 onClean = (tg.a_2) showConfirm;
+                    Function0 onClean = (Function0) showConfirm;
                     composerImpl.p(false);
                     AppButtons.appButton(cleanLabel, onClean, buttonVariant, cleanModifier, enabled, null, 0.0F,
                             composer, 432, 96);
@@ -413,7 +417,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                         drawBlock = new ContentDrawBlock(4);
                         composerImpl.l0(drawBlock);
                     }
-                    tg.c_2 onDraw = (tg.c_2) drawBlock;
+                    Function1 onDraw = (Function1) drawBlock;
                     composerImpl.p(false);
                     k1.r drawnModifier = androidx.compose.ui.draw.a_2.a(imageModifier, onDraw);
                     Boolean gestureKey = flagValue;
@@ -462,7 +466,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
                     y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
                     j2.h_2 setBoxHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                         b6_2.x(boxHash, composerImpl, boxHash, setBoxHash);
                     }
                     y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
@@ -498,7 +502,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                                 (Object) translationXState, (Object) translationYState, 9);
                         composerImpl.l0(layerBlock);
                     }
-                    tg.c_2 onLayer = (tg.c_2) layerBlock;
+                    Function1 onLayer = (Function1) layerBlock;
                     composerImpl.p(false);
                     // The image fills the sized box; the display name is passed as the content
                     // description.
@@ -513,9 +517,9 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
     /**
      * Constructor for variant 0, the card of one duplicate group.
      */
-    public DuplicateCleanupComposable(DuplicateGroupUi group, tg.c_2 onKeepSelected, String label,
-            boolean isProcessing, x0_2 menuExpanded, x0_2 menuState, tg.a_2 onLeadingAction,
-            tg.a_2 onTrailingAction, x0_2 confirmDialogState) {
+    public DuplicateCleanupComposable(DuplicateGroupUi group, Function1 onKeepSelected, String label,
+            boolean isProcessing, x0_2 menuExpanded, x0_2 menuState, Function0 onLeadingAction,
+            Function0 onTrailingAction, x0_2 confirmDialogState) {
         variant = 0;
         model = group;
         payload = onKeepSelected;

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Continuation of the suspending {@code PhotoDuplicatesViewModel.buildGroups}
  * call, holding its spilled locals between suspensions.
  */
-public final class DuplicateCleanupContinuation extends kg.c_2 {
+public final class DuplicateCleanupContinuation extends ContinuationImpl {
     public PhotoDuplicatesViewModel L$0;
     public List L$1;
     public Map L$2;
@@ -21,7 +22,7 @@ public final class DuplicateCleanupContinuation extends kg.c_2 {
     public final PhotoDuplicatesViewModel owner;
     public Object result;
 
-    public DuplicateCleanupContinuation(final PhotoDuplicatesViewModel duplicateCleanupViewModel, final kg.c_2 continuation) {
+    public DuplicateCleanupContinuation(final PhotoDuplicatesViewModel duplicateCleanupViewModel, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = duplicateCleanupViewModel;
     }

@@ -1,5 +1,7 @@
 package app.cleanup2;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,10 +24,10 @@ public final class DuplicateCleanupUiState {
 
     // Each set bit of defaultsMask selects the default value of the matching field.
     public DuplicateCleanupUiState(ArrayList groups, boolean loading, boolean processing, int defaultsMask) {
-        // Bit 1 selects fg.v_2.a for groups, bit 2 forces isLoading true, bit 4 forces
+        // Bit 1 selects EmptyList.INSTANCE for groups, bit 2 forces isLoading true, bit 4 forces
         // isProcessing false, bit 8 clears error. Example: mask 14 keeps the passed groups, with
         // isLoading true, isProcessing false and error null.
-        this.groups = (defaultsMask & 1) != 0 ? fg.v_2.a : groups;
+        this.groups = (defaultsMask & 1) != 0 ? EmptyList.INSTANCE : groups;
         this.isLoading = (defaultsMask & 2) != 0 ? true : loading;
         this.isProcessing = (defaultsMask & 4) != 0 ? false : processing;
         // With bit 8 clear the error is always this fixed message; no other text can be passed in.
@@ -40,10 +42,10 @@ public final class DuplicateCleanupUiState {
         final DuplicateCleanupUiState other = (DuplicateCleanupUiState) obj;
 
         // Compares the same four fields that hashCode combines, so equal states hash alike.
-        if (!ug.m_2.b(groups, other.groups)) return false;
+        if (!Intrinsics.areEqual(groups, other.groups)) return false;
         if (isLoading != other.isLoading) return false;
         if (isProcessing != other.isProcessing) return false;
-        if (!ug.m_2.b(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
 
         return true;
     }

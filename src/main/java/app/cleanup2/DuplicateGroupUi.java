@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +34,7 @@ public final class DuplicateGroupUi {
         if (other instanceof DuplicateGroupUi) {
             final DuplicateGroupUi duplicate = (DuplicateGroupUi) other;
             // groupId is compared with equals() and must not be null; keepPhotoId may be null.
-            if (this.groupId.equals(duplicate.groupId) && this.photos.equals(duplicate.photos) && ug.m_2.b(this.keepPhotoId, duplicate.keepPhotoId) && this.isNearDuplicate == duplicate.isNearDuplicate) {
+            if (this.groupId.equals(duplicate.groupId) && this.photos.equals(duplicate.photos) && Intrinsics.areEqual(this.keepPhotoId, duplicate.keepPhotoId) && this.isNearDuplicate == duplicate.isNearDuplicate) {
                 return true;
             }
             return false;

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 import app.util.DataClassHelpers;
@@ -28,10 +29,10 @@ public final class DuplicatePhoto {
      * photoId.hashCode() and albumName.hashCode() directly.
      */
     public DuplicatePhoto(String photoId, String systemUri, String displayName, int width, int height, boolean isRecommendedKeep, String resolutionLabel, float megapixels, String fileSizeLabel, long fileSizeBytes, long dateTaken, String timeLabel, String albumName) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(displayName, "displayName");
-        ug.m_2.g(resolutionLabel, "resolutionLabel");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(resolutionLabel, "resolutionLabel");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.displayName = displayName;
@@ -58,13 +59,13 @@ public final class DuplicatePhoto {
         DuplicatePhoto other = (DuplicatePhoto) obj;
         // Fields are checked in declaration order. A field added here must also go into hashCode,
         // so that equal objects still hash equally.
-        if (!ug.m_2.b(this.photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, other.photoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.systemUri, other.systemUri)) {
+        if (!Intrinsics.areEqual(this.systemUri, other.systemUri)) {
             return false;
         }
-        if (!ug.m_2.b(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.width != other.width) {
@@ -76,7 +77,7 @@ public final class DuplicatePhoto {
         if (this.isRecommendedKeep != other.isRecommendedKeep) {
             return false;
         }
-        if (!ug.m_2.b(this.resolutionLabel, other.resolutionLabel)) {
+        if (!Intrinsics.areEqual(this.resolutionLabel, other.resolutionLabel)) {
             return false;
         }
         // Float.compare is used rather than ==, so a NaN megapixels value equals itself and 0.0f
@@ -84,7 +85,7 @@ public final class DuplicatePhoto {
         if (Float.compare(this.megapixels, other.megapixels) != 0) {
             return false;
         }
-        if (!ug.m_2.b(this.fileSizeLabel, other.fileSizeLabel)) {
+        if (!Intrinsics.areEqual(this.fileSizeLabel, other.fileSizeLabel)) {
             return false;
         }
         if (this.fileSizeBytes != other.fileSizeBytes) {
@@ -93,10 +94,10 @@ public final class DuplicatePhoto {
         if (this.dateTaken != other.dateTaken) {
             return false;
         }
-        if (!ug.m_2.b(this.timeLabel, other.timeLabel)) {
+        if (!Intrinsics.areEqual(this.timeLabel, other.timeLabel)) {
             return false;
         }
-        if (!ug.m_2.b(this.albumName, other.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, other.albumName)) {
             return false;
         }
         return true;

@@ -1,11 +1,16 @@
 package app.cleanup2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of duplicate groups. Each call renders the group at the given
  * index, with callbacks bound to that group. The 4 passed to the superclass matches the four
  * arguments invoke takes.
  */
-public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
+public final class PhotoItemContent extends Lambda implements Function4 {
     // Selects which of the two list item variants this instance renders.
     public final int classId;
     public final java.util.ArrayList items;
@@ -66,7 +71,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue = new BatchActionTracker(0, this.state, duplicateGroupUi);
                         composerImpl.l0(rememberedValue);
                     }
-                    tg.a_2 function0 = (tg.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composerImpl.p(false);
                     composerImpl.a0(267244786);
                     boolean changed2 = composerImpl.h(duplicateGroupUi) | composerImpl.h(this.state);
@@ -75,7 +80,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue2 = new BatchActionTracker(1, this.state, duplicateGroupUi);
                         composerImpl.l0(rememberedValue2);
                     }
-                    tg.a_2 function02 = (tg.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composerImpl.p(false);
                     composerImpl.a0(267284192);
                     boolean changed3 = composerImpl.h(duplicateGroupUi) | composerImpl.h(this.state);
@@ -84,7 +89,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue3 = new BatchActionTracker(2, this.state, duplicateGroupUi);
                         composerImpl.l0(rememberedValue3);
                     }
-                    tg.a_2 function03 = (tg.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composerImpl.p(false);
                     composerImpl.a0(267275592);
                     // The navigator joins the keys here because only this opener captures it. A
@@ -95,7 +100,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue4 = new LightTableOpener(this.state, duplicateGroupUi, this.navigator, 0);
                         composerImpl.l0(rememberedValue4);
                     }
-                    tg.a_2 function04 = (tg.a_2) rememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     composerImpl.p(false);
                     composerImpl.a0(267314410);
                     boolean changed5 = composerImpl.h(this.state) | composerImpl.h(duplicateGroupUi);
@@ -104,7 +109,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue5 = new PhotoIdHandler(0, this.state, duplicateGroupUi);
                         composerImpl.l0(rememberedValue5);
                     }
-                    tg.c_2 function1 = (tg.c_2) rememberedValue5;
+                    Function1 function1 = (Function1) rememberedValue5;
                     composerImpl.p(false);
                     // The callbacks are passed in the order the trackers were built (0, 1, 2),
                     // then the opener, then the id handler. Reordering them changes which callback
@@ -112,7 +117,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                     telmero.ui.PhotoCleanupUiKt.duplicateGroupContent(duplicateGroupUi, z, function0, function02, function03, function04, function1, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // This has the same layout as case 0, with every callback id shifted: trackers 3,
                 // 4 and 5, and opener and id handler variant 1.
@@ -142,7 +147,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue6 = new BatchActionTracker(3, this.state, duplicateGroupUi2);
                         composerImpl2.l0(rememberedValue6);
                     }
-                    tg.a_2 function05 = (tg.a_2) rememberedValue6;
+                    Function0 function05 = (Function0) rememberedValue6;
                     composerImpl2.p(false);
                     composerImpl2.a0(267437714);
                     boolean changed7 = composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.state);
@@ -151,7 +156,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue7 = new BatchActionTracker(4, this.state, duplicateGroupUi2);
                         composerImpl2.l0(rememberedValue7);
                     }
-                    tg.a_2 function06 = (tg.a_2) rememberedValue7;
+                    Function0 function06 = (Function0) rememberedValue7;
                     composerImpl2.p(false);
                     composerImpl2.a0(267477120);
                     boolean changed8 = composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.state);
@@ -160,7 +165,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue8 = new BatchActionTracker(5, this.state, duplicateGroupUi2);
                         composerImpl2.l0(rememberedValue8);
                     }
-                    tg.a_2 function07 = (tg.a_2) rememberedValue8;
+                    Function0 function07 = (Function0) rememberedValue8;
                     composerImpl2.p(false);
                     composerImpl2.a0(267468520);
                     boolean changed9 = composerImpl2.h(this.state) | composerImpl2.h(duplicateGroupUi2) | composerImpl2.h(this.navigator);
@@ -169,7 +174,7 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue9 = new LightTableOpener(this.state, duplicateGroupUi2, this.navigator, 1);
                         composerImpl2.l0(rememberedValue9);
                     }
-                    tg.a_2 function08 = (tg.a_2) rememberedValue9;
+                    Function0 function08 = (Function0) rememberedValue9;
                     composerImpl2.p(false);
                     composerImpl2.a0(267507338);
                     boolean changed10 = composerImpl2.h(this.state) | composerImpl2.h(duplicateGroupUi2);
@@ -178,12 +183,12 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                         rememberedValue10 = new PhotoIdHandler(1, this.state, duplicateGroupUi2);
                         composerImpl2.l0(rememberedValue10);
                     }
-                    tg.c_2 function12 = (tg.c_2) rememberedValue10;
+                    Function1 function12 = (Function1) rememberedValue10;
                     composerImpl2.p(false);
                     telmero.ui.PhotoCleanupUiKt.duplicateGroupContent(duplicateGroupUi2, z2, function05, function06, function07, function08, function12, composerImpl2, 0);
                     composerImpl2.p(false);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

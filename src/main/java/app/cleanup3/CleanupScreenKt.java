@@ -1,5 +1,12 @@
 package app.cleanup3;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -61,11 +68,11 @@ import y0.n1_2;
 public abstract class CleanupScreenKt {
     public static final int ZERO = 0;
 
-    public static final void CleanupResultScreen(int keptCount, int deletedCount, int pendingCount, boolean goalReached, int goalCount, int streakDays, long freedBytes, String message, tg.a_2 onNavigateToLightTable, tg.a_2 onGoBack, tg.a_2 onSecondaryAction, tg.a_2 onGoalAction, y0.m_2 composer, int changed) {
+    public static final void CleanupResultScreen(int keptCount, int deletedCount, int pendingCount, boolean goalReached, int goalCount, int streakDays, long freedBytes, String message, Function0 onNavigateToLightTable, Function0 onGoBack, Function0 onSecondaryAction, Function0 onGoalAction, y0.m_2 composer, int changed) {
         // Only these two callbacks get this check. onSecondaryAction and onGoalAction may be null,
         // and their buttons are then left out.
-        ug.m_2.g(onNavigateToLightTable, "onNavigateToLightTable");
-        ug.m_2.g(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(onNavigateToLightTable, "onNavigateToLightTable");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(553200513);
         // Each argument owns a three-bit slot from bit 1 upward: keptCount takes 2 or 4,
@@ -97,7 +104,7 @@ public abstract class CleanupScreenKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -119,7 +126,7 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -141,7 +148,7 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(iconBoxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(iconLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iconKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iconKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             y0.x_2.E(iconBoxModifier, setModifier, composerImpl);
@@ -184,7 +191,7 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -293,9 +300,9 @@ public abstract class CleanupScreenKt {
                 effectSlot = new AnimationSequence(progress, null, 6);
                 composerImpl.l0(effectSlot);
             }
-            tg.e_2 effect = (tg.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composerImpl.p(false);
-            y0.x_2.i(eg.a0_2.a, effect, composerImpl);
+            y0.x_2.i(Unit.INSTANCE, effect, composerImpl);
             composerImpl.a0(2110303772);
             boolean drawInputsChanged = composerImpl.h(progress) | composerImpl.h(particles);
             Object drawSlot = composerImpl.O();
@@ -305,7 +312,7 @@ public abstract class CleanupScreenKt {
                 drawSlot = new SwitchLambda(6, progress, particles);
                 composerImpl.l0(drawSlot);
             }
-            tg.c_2 onDraw = (tg.c_2) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composerImpl.p(false);
             u6.a_2.a(modifier, onDraw, composerImpl, 6);
         } else {
@@ -388,7 +395,7 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, Function1 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
         b0.s0_2 transitionState = transition.a;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(679005231);
@@ -407,7 +414,7 @@ public abstract class CleanupScreenKt {
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.h(content) ? 16384 : 8192;
         }
-        tg.c_2 resolvedContentKey;
+        Function1 resolvedContentKey;
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
             QuickSortAlbum defaultContentKey = QuickSortAlbum.identity;
             Object statesSlot = composerImpl.O();
@@ -430,11 +437,11 @@ public abstract class CleanupScreenKt {
             s.j0_2 contentMap = (s.j0_2) contentMapSlot;
             f1_2 targetState = transition.d;
             // Once the transition has settled, drop every state except the target
-            if (ug.m_2.b(transitionState.b(), targetState.getValue())) {
+            if (Intrinsics.areEqual(transitionState.b(), targetState.getValue())) {
                 composerImpl.a0(860660313);
                 // Pruning runs only when the list is not already exactly the target. After it the
                 // content map is cleared, so the check below rebuilds the entries.
-                if (currentStates.size() != 1 || !ug.m_2.b(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composerImpl.a0(860794667);
                     // The filter lambda captures transition, so it is rebuilt only when the
                     // transition slot holds 4.
@@ -444,7 +451,7 @@ public abstract class CleanupScreenKt {
                         filterSlot = new PhotoQuery(transition, 0);
                         composerImpl.l0(filterSlot);
                     }
-                    fg.t_2.l0(currentStates, (tg.c_2) filterSlot);
+                    fg.t_2.l0(currentStates, (Function1) filterSlot);
                     contentMap.a();
                     composerImpl.p(false);
                 } else {
@@ -473,7 +480,7 @@ public abstract class CleanupScreenKt {
                         targetIndex = -1;
                         break;
                     } else {
-                        if (ug.m_2.b(iterator.next(), targetState.getValue())) {
+                        if (Intrinsics.areEqual(iterator.next(), targetState.getValue())) {
                             break;
                         } else {
                             targetIndex++;
@@ -510,7 +517,7 @@ public abstract class CleanupScreenKt {
             y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(boxLocalMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
@@ -519,7 +526,7 @@ public abstract class CleanupScreenKt {
             for (int index = 0; index < stateCount; index++) {
                 Object state = currentStates.get(index);
                 composerImpl.Y(-1081873445, state);
-                tg.e_2 stateContent = (tg.e_2) contentMap.g(state);
+                Function2 stateContent = (Function2) contentMap.g(state);
                 // Both branches call a0 once, so the two p(false) calls below stay paired even
                 // when a state has no content.
                 if (stateContent == null) {
@@ -580,7 +587,7 @@ public abstract class CleanupScreenKt {
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(columnLocalMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
@@ -613,8 +620,8 @@ public abstract class CleanupScreenKt {
     }
 
     public static final boolean regionMatches(byte[] a, int aOffset, int bOffset, byte[] b, int byteCount) {
-        ug.m_2.g(a, "a");
-        ug.m_2.g(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // There is no bounds check beyond array access. Ranges that run past either array throw
         // ArrayIndexOutOfBoundsException, and a byteCount of zero or less returns true.
         for (int index = 0; index < byteCount; index++) {
@@ -641,8 +648,8 @@ public abstract class CleanupScreenKt {
         return value < min ? min : value > max ? max : value;
     }
 
-    public static final ah.b_2 getDescriptorClass(SerialDescriptor descriptor) {
-        ug.m_2.g(descriptor, "<this>");
+    public static final KClass getDescriptorClass(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Wrappers of type j1_2 are unwrapped recursively until a b_2 is found. Any other
         // descriptor yields null.
         if (descriptor instanceof wh.b_2) {
@@ -655,7 +662,7 @@ public abstract class CleanupScreenKt {
     }
 
     public static final KSerializer createSerializer(la.e_2 module, yh.l0_2 type, boolean failOnMissingTypeArgSerializer) {
-        ah.b_2 rootClass = yh.a1_2.i(type);
+        KClass rootClass = yh.a1_2.i(type);
         yh.l0_2 innerType = type.a;
         boolean isNullable = innerType.a.c();
         Iterable arguments = (Iterable) innerType.a.a();
@@ -686,7 +693,7 @@ public abstract class CleanupScreenKt {
                 } else {
                     result = uh.h_2.d.m(rootClass, typeArguments);
                 }
-                cachedSerializer = (KSerializer) (result instanceof eg.m_2 ? null : result);
+                cachedSerializer = (KSerializer) (result instanceof Failure ? null : result);
             }
             if (cachedSerializer != null) {
                 return cachedSerializer;
@@ -728,7 +735,7 @@ public abstract class CleanupScreenKt {
         }
         // Any type argument present here is not supported
         if (iterator.next() == null) {
-            ug.m_2.g(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -768,7 +775,7 @@ public abstract class CleanupScreenKt {
                 float value;
                 y2.u_2 setting = (y2.u_2) settings.get(index);
                 // Shift the weight axis by the system font weight adjustment
-                if (ug.m_2.b(setting.b(), "wght")) {
+                if (Intrinsics.areEqual(setting.b(), "wght")) {
                     // The system adjustment is added to the weight axis, and 1.0 and 1000.0 are
                     // the bounds passed to J. For example, 700 with an adjustment of 300 gives
                     // 1000.

@@ -1,5 +1,7 @@
 package app.compare;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,15 +13,15 @@ import app.cleanup3.PhotoUtilsKt;
 /**
  * Recomposition lambda for photoThumbnailStrip.
  */
-public final class GridContentLambda implements tg.e_2 {
+public final class GridContentLambda implements Function2 {
     public final int variant;
     public final List photos;
     public final DisplayMode mode;
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
-    public final tg.c_2 onSelect;
-    public final tg.c_2 onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
     public final String title;
     public final Map qualityMetrics;
     public final Map exifSummaries;
@@ -30,7 +32,7 @@ public final class GridContentLambda implements tg.e_2 {
      * inputs. variant only chooses the switch branch.
      */
     public GridContentLambda(List photos, DisplayMode mode, boolean isLoading, List photoItems, Set selectedIds,
-            tg.c_2 onSelect, tg.c_2 onLongPress, String title, Map qualityMetrics, Map exifSummaries, k1.r modifier,
+            Function1 onSelect, Function1 onLongPress, String title, Map qualityMetrics, Map exifSummaries, k1.r modifier,
             int flags, int variant) {
         this.variant = variant;
         this.photos = photos;

@@ -1,5 +1,9 @@
 package app.compare;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +20,7 @@ import app.cleanup3.PhotoUtilsKt;
 /**
  * BoxWithConstraints content: picks the row layout with the largest total photo area, then draws the photo grid.
  */
-public final class GridLayoutContent implements tg.f_2 {
+public final class GridLayoutContent implements Function3 {
     public final float spacing;
     public final int photoCount;
     public final float aspectRatio;
@@ -25,15 +29,15 @@ public final class GridLayoutContent implements tg.f_2 {
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
-    public final tg.c_2 onSelect;
-    public final tg.c_2 onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
     public final float itemSpacing;
     public final String title;
     public final Map qualityMetrics;
     public final Map exifSummaries;
 
     public GridLayoutContent(float spacing, int photoCount, float aspectRatio, List photos, DisplayMode mode,
-            boolean isLoading, List photoItems, Set selectedIds, tg.c_2 onSelect, tg.c_2 onLongPress,
+            boolean isLoading, List photoItems, Set selectedIds, Function1 onSelect, Function1 onLongPress,
             float itemSpacing, String title, Map qualityMetrics, Map exifSummaries) {
         this.spacing = spacing;
         this.photoCount = photoCount;
@@ -90,7 +94,7 @@ public final class GridLayoutContent implements tg.f_2 {
                 if (1 <= iMin) {
                     int rows = 1;
                     while (true) {
-                        List listK0 = fg.v_2.a;
+                        List listK0 = EmptyList.INSTANCE;
                         // A single row is a candidate only for 8 photos or fewer; otherwise listK0
                         // keeps its initial value.
                         if (rows == 1) {
@@ -184,7 +188,7 @@ public final class GridLayoutContent implements tg.f_2 {
                             float bestHeight = Float.MAX_VALUE;
                             for (Number number : (Iterable<Number>) iterable) {
                                 int columns = number.intValue();
-                                eg.k_2 fitted = PhotoUtilsKt.fitSizeToRatio((width - (columns - 1) * spacing) / columns,
+                                Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (columns - 1) * spacing) / columns,
                                         cellHeight, ratio);
                                 float fFloatValue = ((Number) fitted.a).floatValue();
                                 float fFloatValue2 = ((Number) fitted.b).floatValue();
@@ -234,7 +238,7 @@ public final class GridLayoutContent implements tg.f_2 {
                 if (layoutConfig == null) {
                     float columns = total;
                     float rowCount = 1;
-                    eg.k_2 fitted = PhotoUtilsKt.fitSizeToRatio((width - (total - 1) * spacing) / columns,
+                    Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (total - 1) * spacing) / columns,
                             (height - spacing * 0) / rowCount, ratio);
                     float fFloatValue3 = ((Number) fitted.a).floatValue();
                     float fFloatValue4 = ((Number) fitted.b).floatValue();

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.LinkedHashSet;
@@ -31,11 +32,11 @@ public final class InternalState {
      * may be null.
      */
     public InternalState(Set selectedForComparison, Set selectedInComparison, ReviewSession mode, boolean isLoading, String error, String message, Set sessionPhotoIds, String sessionSource, SortOrder sortOrder, LayoutMode gridMode, int gridColumns, String recommendedPhotoId, Map qualityMetrics, boolean launchedFromAutoStart) {
-        ug.m_2.g(selectedForComparison, "selectedForComparison");
-        ug.m_2.g(selectedInComparison, "selectedInComparison");
-        ug.m_2.g(mode, "mode");
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(selectedForComparison, "selectedForComparison");
+        Intrinsics.checkNotNullParameter(selectedInComparison, "selectedInComparison");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
         this.selectedForComparison = selectedForComparison;
         this.selectedInComparison = selectedInComparison;
         this.mode = mode;
@@ -77,11 +78,11 @@ public final class InternalState {
         boolean launchedFromAutoStart = (mask & 8192) != 0 ? internalState.launchedFromAutoStart : true;
         internalState.getClass();
         // A clear bit paired with a null argument for a required field throws here.
-        ug.m_2.g(selectedForComparison, "selectedForComparison");
-        ug.m_2.g(selectedInComparison, "selectedInComparison");
-        ug.m_2.g(mode, "mode");
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(gridMode, "gridMode");
+        Intrinsics.checkNotNullParameter(selectedForComparison, "selectedForComparison");
+        Intrinsics.checkNotNullParameter(selectedInComparison, "selectedInComparison");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(gridMode, "gridMode");
         return new InternalState(selectedForComparison, selectedInComparison, mode, isLoading, error, message, sessionPhotoIds, sessionSource, sortOrder, gridMode, gridColumns, recommendedPhotoId, qualityMetrics, launchedFromAutoStart);
     }
 
@@ -96,10 +97,10 @@ public final class InternalState {
         InternalState other = (InternalState) obj;
         // Compares all fourteen fields; keep equals, hashCode and toString in step when a field is
         // added.
-        if (!ug.m_2.b(this.selectedForComparison, other.selectedForComparison) || !ug.m_2.b(this.selectedInComparison, other.selectedInComparison) || this.mode != other.mode || this.isLoading != other.isLoading) {
+        if (!Intrinsics.areEqual(this.selectedForComparison, other.selectedForComparison) || !Intrinsics.areEqual(this.selectedInComparison, other.selectedInComparison) || this.mode != other.mode || this.isLoading != other.isLoading) {
             return false;
         }
-        return ug.m_2.b(this.error, other.error) && ug.m_2.b(this.message, other.message) && ug.m_2.b(this.sessionPhotoIds, other.sessionPhotoIds) && ug.m_2.b(this.sessionSource, other.sessionSource) && this.sortOrder == other.sortOrder && this.gridMode == other.gridMode && this.gridColumns == other.gridColumns && ug.m_2.b(this.recommendedPhotoId, other.recommendedPhotoId) && ug.m_2.b(this.qualityMetrics, other.qualityMetrics) && this.launchedFromAutoStart == other.launchedFromAutoStart;
+        return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.sessionPhotoIds, other.sessionPhotoIds) && Intrinsics.areEqual(this.sessionSource, other.sessionSource) && this.sortOrder == other.sortOrder && this.gridMode == other.gridMode && this.gridColumns == other.gridColumns && Intrinsics.areEqual(this.recommendedPhotoId, other.recommendedPhotoId) && Intrinsics.areEqual(this.qualityMetrics, other.qualityMetrics) && this.launchedFromAutoStart == other.launchedFromAutoStart;
     }
 
     @Override

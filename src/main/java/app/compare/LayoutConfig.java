@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.collections.EmptyList;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class LayoutConfig {
      * Mutable and left out of equals, hashCode and toString, so configs with different photos
      * still compare equal.
      */
-    public List photos = fg.v_2.a;
+    public List photos = EmptyList.INSTANCE;
 
     public LayoutConfig(int rows, int cols, float photoWidth, float photoHeight, float totalArea) {
         this.rows = rows;

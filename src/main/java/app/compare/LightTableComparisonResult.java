@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import java.util.Set;
 
@@ -16,7 +17,7 @@ public final class LightTableComparisonResult {
 
     public LightTableComparisonResult(String source, Set affectedIds, int keepDelta, int trashDelta, int sortedCountDelta) {
         // Only source is null-checked; affectedIds is stored as passed.
-        ug.m_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.affectedIds = affectedIds;
         this.keepDelta = keepDelta;
@@ -35,7 +36,7 @@ public final class LightTableComparisonResult {
             return false;
         }
         LightTableComparisonResult other = (LightTableComparisonResult) obj;
-        return ug.m_2.b(this.source, other.source) && ug.m_2.b(this.affectedIds, other.affectedIds) && this.keepDelta == other.keepDelta && this.trashDelta == other.trashDelta && this.sortedCountDelta == other.sortedCountDelta && this.timestamp == other.timestamp;
+        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.affectedIds, other.affectedIds) && this.keepDelta == other.keepDelta && this.trashDelta == other.trashDelta && this.sortedCountDelta == other.sortedCountDelta && this.timestamp == other.timestamp;
     }
 
     public final int hashCode() {

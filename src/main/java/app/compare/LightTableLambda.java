@@ -1,5 +1,7 @@
 package app.compare;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,15 +13,15 @@ import app.cleanup3.PhotoUtilsKt;
 /**
  * Recomposition lambda for photoGrid.
  */
-public final class LightTableLambda implements tg.e_2 {
+public final class LightTableLambda implements Function2 {
     public final LayoutConfig layout;
     public final List photos;
     public final DisplayMode mode;
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
-    public final tg.c_2 onSelect;
-    public final tg.c_2 onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
     public final float itemSpacing;
     public final String title;
     public final Map qualityMetrics;
@@ -30,7 +32,7 @@ public final class LightTableLambda implements tg.e_2 {
      * can be redrawn unchanged.
      */
     public LightTableLambda(LayoutConfig layout, List photos, DisplayMode mode, boolean isLoading, List photoItems,
-            Set selectedIds, tg.c_2 onSelect, tg.c_2 onLongPress, float itemSpacing, String title, Map qualityMetrics,
+            Set selectedIds, Function1 onSelect, Function1 onLongPress, float itemSpacing, String title, Map qualityMetrics,
             Map exifSummaries, int flags) {
         this.layout = layout;
         this.photos = photos;

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -254,7 +255,7 @@ public abstract class PhotoScreens {
                 impl.updateRememberedValue(scopeValue);
             }
 
-            kh.x_2 coroutineScope = (kh.x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             rd.b_2 environment = (rd.b_2) impl.consume(rd.c_2.a);
             // Three UI states are remembered inside one replace group: a flag starting false, an

@@ -1,5 +1,8 @@
 package app.compare;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 import app.album.AddPhotosToAlbumUseCase;
@@ -27,37 +30,37 @@ import java.util.concurrent.ConcurrentHashMap;
 import layout.LayoutMode;
 import media.scan.MediaRepository;
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class PhotoSelectionViewModel extends z0_2 {
     public final PhotoUpdateUseCase galleryUseCase;
-    public final w0_2 preferenceState;
+    public final StateFlow preferenceState;
     public final PhotoDao photoDao;
     public final MediaRepository mediaStoreDataSource;
     public final AlbumOperationsUseCase albumOperationsUseCase;
     public final AddPhotosToAlbumUseCase tripOperationsUseCase;
     public final MessageController snackbarManager;
     public final PendingRequestHolder lightTableLaunchCoordinator;
-    public final p1_2 stateFlow;
-    public final p1_2 refreshTrigger;
-    public final w0_2 refreshTriggerState;
-    public final p1_2 selectedIdsState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow refreshTriggerState;
+    public final MutableStateFlow selectedIdsState;
     public final ConcurrentHashMap.KeySetView pendingIds;
-    public final w0_2 uiState;
+    public final StateFlow uiState;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoCleanupUseCase batchOperationUseCase;
 
     public PhotoSelectionViewModel(PhotoUpdateUseCase galleryUseCase, UserPrefsRepository preferencesRepository, PhotoCleanupUseCase batchOperationUseCase, PhotoDao photoDao, MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase, AddPhotosToAlbumUseCase tripOperationsUseCase, MessageController snackbarManager, PendingRequestHolder lightTableLaunchCoordinator) {
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(photoDao, "photoDao");
-        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
-        ug.m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(albumOperationsUseCase, "albumOperationsUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
         this.galleryUseCase = galleryUseCase;
         this.preferencesRepository = preferencesRepository;
         this.batchOperationUseCase = batchOperationUseCase;
@@ -71,20 +74,20 @@ public final class PhotoSelectionViewModel extends z0_2 {
         ReviewSession reviewSession = ReviewSession.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
-        fg.x_2 emptySet = fg.x_2.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
         // photo date first.
         this.stateFlow = c1_2.c(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
-        p1_2 refreshTriggerFlow = c1_2.c(0L);
+        MutableStateFlow refreshTriggerFlow = c1_2.c(0L);
         this.refreshTrigger = refreshTriggerFlow;
-        this.refreshTriggerState = new w0_2(refreshTriggerFlow);
+        this.refreshTriggerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshTriggerFlow);
         final oh.j_2 photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
-        fg.w_2 emptyMap = fg.w_2.a;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.selectedIdsState = c1_2.c(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), g1_2.a(2, 5000L), new LightTableUiState(fg.v_2.a, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.a(2, 5000L), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
         kh.b0_2.y(t0_2.i(this), null, null, new StartupCoroutine(this, null), 3);
     }
@@ -154,7 +157,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
     public static final boolean isPhotoEligible(PhotoSelectionViewModel viewModel, PhotoEntity photoEntity, String source) {
         // Sorter and similar-picker sources accept only UNSORTED photos, multi-select sources
         // accept any photo, and every other source accepts only MAYBE.
-        if (ug.m_2.b(source, "flow_sorter") || ug.m_2.b(source, "home_smart_center")) {
+        if (Intrinsics.areEqual(source, "flow_sorter") || Intrinsics.areEqual(source, "home_smart_center")) {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
@@ -162,7 +165,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
-        } else if (ug.m_2.b(source, "multi_select_keep") || ug.m_2.b(source, "multi_select_album") || ug.m_2.b(source, "multi_select_trash") || ug.m_2.b(source, "multi_select_trip")) {
+        } else if (Intrinsics.areEqual(source, "multi_select_keep") || Intrinsics.areEqual(source, "multi_select_album") || Intrinsics.areEqual(source, "multi_select_trash") || Intrinsics.areEqual(source, "multi_select_trip")) {
             return true;
         } else if (photoEntity.G() == PhotoStatus.MAYBE) {
             return true;
@@ -171,26 +174,26 @@ public final class PhotoSelectionViewModel extends z0_2 {
     }
 
     public final void clearSelection() {
-        p1_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
-        fg.x_2 emptySet;
+        EmptySet emptySet;
         // Loops until l returns true for the value the copy was built from; mask 16380 empties
         // both selection sets and keeps everything else.
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, emptySet = fg.x_2.a, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
+        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, emptySet = EmptySet.INSTANCE, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
     }
 
     public final void enterSelectionMode() {
-        p1_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 16377 replaces only selectedInComparison, with an empty set, and mode, with
         // SELECTION; the loop repeats while l returns false.
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, null, fg.x_2.a, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
+        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
     }
 
     public final void prepareSortSession() {
@@ -220,8 +223,8 @@ public final class PhotoSelectionViewModel extends z0_2 {
      * leaves the selection unchanged.
      */
     public final void togglePhotoSelection(String photoId) {
-        ug.m_2.g(photoId, "photoId");
-        p1_2 mutableStateFlow = this.stateFlow;
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             InternalState internalState = (InternalState) value;

@@ -1,13 +1,15 @@
 package app.compare;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class ResumeContinuation extends kg.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper upstreamCollector;
 
-    public ResumeContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public ResumeContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.upstreamCollector = flowMapper;
     }

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.memory.DeleteAction;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class SelectionLoader implements Function0 {
                 // path.
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
-                nh.p1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 List ids = fg.n_2.f1((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
                 String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
                 Set idSet = fg.n_2.j1((Iterable) ids);
@@ -69,7 +70,7 @@ public final class SelectionLoader implements Function0 {
                 float spacing = PhotoScreens.defaultSpacing;
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
-                nh.p1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Set selectedInComparison = ((ComparisonSessionState) stateFlow.getValue()).selectedInComparison;
                 // With nothing selected in comparison, nothing is launched.
                 if (selectedInComparison.isEmpty()) {

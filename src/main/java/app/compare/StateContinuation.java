@@ -1,16 +1,17 @@
 package app.compare;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.photos.EventCollector;
 
 /**
  * Continuation for {@link EventCollector#emit}.
  */
-public final class StateContinuation extends kg.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public final EventCollector host;
     public Object result;
     public int resumeLabel;
 
-    public StateContinuation(EventCollector host, ig.c_2 completion) {
+    public StateContinuation(EventCollector host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

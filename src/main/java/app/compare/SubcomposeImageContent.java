@@ -1,12 +1,15 @@
 package app.compare;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
 /**
  * Picks a panel by the runtime type of the image state read from the scope.
  */
-public final class SubcomposeImageContent implements tg.f_2 {
+public final class SubcomposeImageContent implements Function3 {
     public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
 
     @Override
@@ -14,7 +17,7 @@ public final class SubcomposeImageContent implements tg.f_2 {
         y6.w_2 SubcomposeAsyncImage = (y6.w_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ug.m_2.g(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         // When the caller left the first parameter's bits (mask 6) at zero, they are filled in
         // here: 4 if f returns true for the scope, else 2.
         if ((intValue & 6) == 0) {
@@ -51,6 +54,6 @@ public final class SubcomposeImageContent implements tg.f_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -23,7 +24,7 @@ import y0.j1_2;
 /**
  * Composable content for the light table's icon buttons.
  */
-public final class ToolbarLambda implements tg.e_2 {
+public final class ToolbarLambda implements Function2 {
     /**
      * Shared stateless instances, one per variant 0 to 5. The field name states what each draws.
      */

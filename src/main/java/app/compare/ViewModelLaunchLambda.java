@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Launches an ItemPurger coroutine for the given photos in the view model's scope.
  */
-public final class ViewModelLaunchLambda implements tg.a_2 {
+public final class ViewModelLaunchLambda implements Function0 {
     public final int variant;
     public final PhotoSelectionViewModel viewModel;
     public final List photos;

@@ -1,6 +1,6 @@
 package app.copy;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.drawables.VectorCache;
 import app.icons.AppUtils;
@@ -18,7 +18,7 @@ import compose.canvas.SolidColor;
 
 import app.ui.components.IconKt;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.ImageVector;
 

@@ -7,7 +7,7 @@ import kh.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 applies null to the seventh state field and mode 1 calls resetState. Any other mode
@@ -27,7 +27,7 @@ public final class PhotoDetailCommand implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Reads the value and retries until l accepts the copy built from that same
                     // read. Mask 959 is 1023 minus 64, so only the seventh argument is applied and

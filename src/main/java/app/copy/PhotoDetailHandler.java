@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 deletes the photo, 1 sets the image transform, 2 sets a rotation-style value, and any
@@ -38,7 +38,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     ImageTransformCompanion imageTransformCompanion = (ImageTransformCompanion) obj;
                     Intrinsics.checkNotNullParameter(imageTransformCompanion, "it");
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     CopyState copyState;
                     // Each loop rebuilds from a fresh read until l accepts it. Mask 1018 is 1023
@@ -54,7 +54,7 @@ public final class PhotoDetailHandler implements Function1 {
             case 2:
                 {
                     float floatValue = (Float) obj;
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     CopyState copyState;
                     do {
@@ -69,7 +69,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     PhotoEntity copy = (PhotoEntity) obj;
                     Intrinsics.checkNotNullParameter(copy, "copy");
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Mask 959 applies only the seventh argument, here the given copy.
                     while (!uiState.l(value = uiState.getValue(),

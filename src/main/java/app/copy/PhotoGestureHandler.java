@@ -1,5 +1,6 @@
 package app.copy;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -18,7 +19,7 @@ import y0.x0_2;
 
 /**
  * The caller picks the mode. In mode 0 first, second and state are all read as b1_2. Any other
- * mode reads ItemHolder, a tg.e_2 callback and the state.
+ * mode reads ItemHolder, a Function2 callback and the state.
  */
 public final class PhotoGestureHandler implements PointerInputEventHandler {
     public final int mode;
@@ -49,7 +50,7 @@ public final class PhotoGestureHandler implements PointerInputEventHandler {
             default:
                 {
                     ItemHolder itemHolder = (ItemHolder) this.first;
-                    tg.e_2 callback = (tg.e_2) this.second;
+                    Function2 callback = (Function2) this.second;
                     Object result = tf.s_2.r(pointerInputScope, new TransformGestureHandler(itemHolder, callback, this.state), continuation);
                     // Like mode 0, the suspension marker goes back to the caller and completion
                     // maps to Unit.

@@ -1,5 +1,6 @@
 package app.copy;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -33,21 +34,21 @@ import y0.x_2;
 /**
  * 单张照片预览内容
  */
-public final class PhotoPreviewContent implements tg.f_2 {
+public final class PhotoPreviewContent implements Function3 {
     /**
      * The width and height are worked out on every pass from the constraints. Only the gesture
      * handler and the layer block built from these fields are stored in the composition.
      */
     public final float aspectRatio;
     public final boolean gesturesEnabled;
-    public final tg.f_2 gestureCallback;
+    public final Function3 gestureCallback;
     public final b1_2 scale;
     public final b1_2 offsetX;
     public final b1_2 offsetY;
     public final PhotoEntity photo;
     public final CropParams cropParams;
 
-    public PhotoPreviewContent(float aspectRatio, boolean gesturesEnabled, tg.f_2 gestureCallback, b1_2 scale, b1_2 offsetX, b1_2 offsetY, PhotoEntity photo, CropParams cropParams) {
+    public PhotoPreviewContent(float aspectRatio, boolean gesturesEnabled, Function3 gestureCallback, b1_2 scale, b1_2 offsetX, b1_2 offsetY, PhotoEntity photo, CropParams cropParams) {
         this.aspectRatio = aspectRatio;
         this.gesturesEnabled = gesturesEnabled;
         this.gestureCallback = gestureCallback;
@@ -106,7 +107,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         t0_2 empty = y0.l.a;
         if (gesturesEnabled) {
             composerImpl.a0(-300165207);
-            tg.f_2 gestureCallback = this.gestureCallback;
+            Function3 gestureCallback = this.gestureCallback;
             boolean callbackChanged = composerImpl.f(gestureCallback);
             Object cachedHandler = composerImpl.O();
             // The handler is rebuilt only when gestureCallback changes or nothing is stored yet.

@@ -1,5 +1,7 @@
 package app.copy;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
@@ -19,9 +21,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kh.b0_2;
 
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the photo named by the "photoId" saved-state entry. uiState is built from the
@@ -34,13 +36,13 @@ public final class PhotoPreviewViewModel extends z0_2 {
     public final PhotoRepository2 photoRepository;
     public final ImageSaver imageSaver;
     public final String photoId;
-    public final p1_2 copyState;
-    public final w0_2 uiState;
+    public final MutableStateFlow copyState;
+    public final StateFlow uiState;
 
     public PhotoPreviewViewModel(q0 savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
-        ug.m_2.g(savedStateHandle, "savedStateHandle");
-        ug.m_2.g(photoRepository, "photoRepository");
-        ug.m_2.g(imageSaver, "imageSaver");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(imageSaver, "imageSaver");
         this.fileOperationUseCase = fileOperationUseCase;
         this.trashUseCase = trashUseCase;
         this.photoRepository = photoRepository;
@@ -53,15 +55,15 @@ public final class PhotoPreviewViewModel extends z0_2 {
         nh.q0 combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
-        EditUiState initialState = new EditUiState(null, fg.v_2.a, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
-        this.uiState = c1_2.z(combined, scope, g1_2.a(2, 5000L), initialState);
+        EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
+        this.uiState = c1_2.z(combined, scope, SharingStarted.a(2, 5000L), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
         b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(0, null, this), 3);
     }
 
     public final void resetEdits() {
-        p1_2 state;
+        MutableStateFlow state;
         Object current;
         // Retries until state.l accepts the replacement built from the value just read.
         do {

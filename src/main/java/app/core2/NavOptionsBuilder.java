@@ -1,8 +1,8 @@
 package app.core2;
 
 import app.util.p_2;
-import tg.c_2;
-import ug.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavOptionsBuilder {
 
@@ -28,8 +28,8 @@ public final class NavOptionsBuilder {
      *  @param route 要弹出到的路线
      *  @param builder 配置弹出选项
      */
-    public final void popUpTo(String route, c_2 builder) {
-        m_2.g(route, "route");
+    public final void popUpTo(String route, Function1 builder) {
+        Intrinsics.checkNotNullParameter(route, "route");
         if (p_2.K0(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }

@@ -1,7 +1,7 @@
 package app.core2;
 
 import androidx.lifecycle.z0_2;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateViewModel extends z0_2 {
 
@@ -9,7 +9,7 @@ public final class SavedStateViewModel extends z0_2 {
 
     public SavedStateViewModel(androidx.lifecycle.q0 handle) {
         super();
-        m_2.g(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         // The handle is stored as given and never reassigned.
         savedStateHandle = handle;
     }

@@ -1,15 +1,16 @@
 package app.coroutine2;
 
-import kg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int savedCount;
     public int savedIndex;
     public int savedLimit;
     public int label;
 
-    public SuspendContinuation(ig.c_2 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,8 @@
 package app.discover;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.a2_2;
 
 import app.ui3.ComposeHelpersKt;
@@ -27,7 +30,7 @@ import y0.l2;
  * the receiver scope and is checked by its name. The second is the composer and the third a Number
  * flag.
  */
-public final class ActionLambda implements tg.f_2 {
+public final class ActionLambda implements Function3 {
 
     public static final ActionLambda shuffleButton = new ActionLambda(0);
 
@@ -61,7 +64,7 @@ public final class ActionLambda implements tg.f_2 {
                 a2_2 TextButton = (a2_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Bits 0 and 4 of the flag are tested. Only the value 16 (bit 4 set, bit 0 clear)
                 // together with D() returning true takes the U() branch.
                 if (((intValue & 17) == 16) && ((y0.q_2) composer).D()) {
@@ -69,12 +72,12 @@ public final class ActionLambda implements tg.f_2 {
                 } else {
                     ub_2.b("换一张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.r AnimatedVisibility = (u.r) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 k1.o_2 companion2 = k1.o_2.b;
                 k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
                 l2 colorSchemeLocal = n1_2.a;
@@ -101,7 +104,7 @@ public final class ActionLambda implements tg.f_2 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -111,45 +114,45 @@ public final class ActionLambda implements tg.f_2 {
                 ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                 c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
                 composerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a2_2 FilledTonalButton = (a2_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (((intValue2 & 17) == 16) && ((y0.q_2) composer3).D()) {
                     ((y0.q_2) composer3).U();
                 } else {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a2_2 TextButton2 = (a2_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (((intValue3 & 17) == 16) && ((y0.q_2) composer4).D()) {
                     ((y0.q_2) composer4).U();
                 } else {
                     ub_2.b("清除筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ug.m_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((intValue4 & 17) == 16) && ((y0.q_2) composer5).D()) {
                     ((y0.q_2) composer5).U();
                 } else {
                     HomeComponents.HeaderTitle(composer5, 0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ug.m_2.g(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (((intValue5 & 17) == 16) && ((y0.q_2) composer6).D()) {
                     ((y0.q_2) composer6).U();
                 } else {
@@ -158,53 +161,53 @@ public final class ActionLambda implements tg.f_2 {
                     // and ComposeKeys constant.
                     HomeComponents.TitledSection("旅程记忆", ComposeKeys.secondKey, "智能聚合旅程", "根据照片位置，自动聚合成一次次行程。", padding, composer6, 28086);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ug.m_2.g(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (((intValue6 & 17) == 16) && ((y0.q_2) composer7).D()) {
                     ((y0.q_2) composer7).U();
                 } else {
                     k1.r padding2 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("地图足迹", ComposeKeys.fourthKey, "在地图上回看", "按城市与地点回看，不必先记起时间。", padding2, composer7, 28086);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ug.m_2.g(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (((intValue7 & 17) == 16) && ((y0.q_2) composer8).D()) {
                     ((y0.q_2) composer8).U();
                 } else {
                     k1.r padding3 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("回忆热度", ComposeKeys.sixthKey, "那年今日与时间热度", "那年今日、旅行热区、月份密度，一页看完。", padding3, composer8, 28086);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a2_2 Button = (a2_2) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ug.m_2.g(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (((intValue8 & 17) == 16) && ((y0.q_2) composer9).D()) {
                     ((y0.q_2) composer9).U();
                 } else {
                     ub_2.b("登录同步旅行档案", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 a2_2 Button2 = (a2_2) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                ug.m_2.g(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (((intValue9 & 17) == 16) && ((y0.q_2) composer10).D()) {
                     ((y0.q_2) composer10).U();
                 } else {
                     ub_2.b("解锁全部功能", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,14 +61,14 @@ public final class DiscoverContent implements Function3 {
    public final PicZenNavigator navigator;
    public final PhotoListViewModel viewModel;
    public final List items;
-   public final kh.x_2 scope;
+   public final CoroutineScope scope;
    public final Function1 onPageAction;
 
    /**
     * This constructor always sets variant 1. It differs from the other only in the order of the
     * first two parameters, so argument order alone picks the body.
     */
-   public DiscoverContent(TripsUiState uiState, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
+   public DiscoverContent(TripsUiState uiState, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 1;
       this.uiState = uiState;
       this.timedOut = timedOut;
@@ -86,7 +87,7 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 0. The default branch builds one this way, passing
     * timedOut first.
     */
-   public DiscoverContent(boolean timedOut, TripsUiState uiState, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, kh.x_2 scope, Function1 onPageAction) {
+   public DiscoverContent(boolean timedOut, TripsUiState uiState, c0.d0_2 sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 0;
       this.timedOut = timedOut;
       this.uiState = uiState;
@@ -335,7 +336,7 @@ public final class DiscoverContent implements Function3 {
             // Loading is read from the flow on each recomposition. It drives the transition, not
             // the timedOut field.
             Boolean loading = fg.f0_2.I(this.uiState.loadingFlow, composer);
-            kh.x_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The g1.j_2.d key keeps
             // the content lambda stable across recompositions.

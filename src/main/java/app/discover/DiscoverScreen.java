@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
@@ -45,11 +46,11 @@ public final class DiscoverScreen implements Function2 {
    public final Function0 onRetry;
    public final PicZenNavigator navigator;
    public final List items;
-   public final kh.x_2 scope;
+   public final CoroutineScope scope;
    public final Function1 onPageAction;
    public final k2_2 queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, kh.x_2 scope, Function1 onPageAction, k2_2 queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, k2_2 queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;

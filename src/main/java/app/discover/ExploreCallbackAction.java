@@ -9,15 +9,15 @@ import app.trip.TripsUiState;
 
 import album.copy.PhotoActionContinuation;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import kh.b0_2;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one view-model update chosen by variant. Every branch casts its argument, so a value of the
@@ -32,7 +32,7 @@ public final class ExploreCallbackAction implements Function1 {
         this.viewModel = photoListViewModel;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -43,14 +43,14 @@ public final class ExploreCallbackAction implements Function1 {
                 break;
             case 2:
                 String str = (String) obj;
-                p1_2 flow = this.viewModel.mutableState;
+                MutableStateFlow flow = this.viewModel.mutableState;
                 // Replaces the whole state with a copy that holds the new string. The current
                 // value is read just before the write.
                 flow.n(null, TripsUiState.copy((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, str, null, 0, null, 7679));
                 break;
             case 3:
                 MapProvider mapProvider = (MapProvider) obj;
-                Intrinsics.g(mapProvider, "it");
+                Intrinsics.checkNotNullParameter(mapProvider, "it");
                 PhotoListViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The work is launched in the view model's own scope, so it ends when that scope
@@ -76,6 +76,6 @@ public final class ExploreCallbackAction implements Function1 {
                 this.viewModel.setCityFilter((String) obj);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.action.ComposeLambda2;
 import app.action.ScreenRenderer;
 
@@ -22,12 +23,12 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.Collection;
 import java.util.List;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.a_2;
 
@@ -44,10 +45,10 @@ public final class ExploreListBuilder implements Function1 {
     public final c0.d0_2 listState;
     public final TripsUiState tripsUiState;
     public final PhotoListViewModel photoListViewModel;
-    public final kh.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function1 onTripAction;
 
-    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, c0.d0_2 listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, kh.x_2 coroutineScope, Function1 function1) {
+    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, c0.d0_2 listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, CoroutineScope coroutineScope, Function1 function1) {
         this.memoryPhoto = photoEntity;
         this.uiState = discoverUiState;
         this.listItems = list;
@@ -60,10 +61,10 @@ public final class ExploreListBuilder implements Function1 {
         this.onTripAction = function1;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         c0.i_2 listScope = (c0.i_2) obj;
-        Intrinsics.g(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PhotoEntity photoEntity = this.memoryPhoto;
         // The memory card appears only when a photo is given.
         if (photoEntity != null) {
@@ -109,6 +110,6 @@ public final class ExploreListBuilder implements Function1 {
                 throw new androidx.fragment.app.f0_2(0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import app.trip.TripsUiState;
 
 import clustering.TripClusteringScheduler;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 do the same thing. Variant 2 and the default each have their own action.
@@ -27,7 +27,7 @@ public final class ExploreTaskAction implements Function0 {
         this.viewModel = photoListViewModel;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -45,12 +45,12 @@ public final class ExploreTaskAction implements Function0 {
                 break;
             default:
                 PhotoListViewModel viewModel = this.viewModel;
-                p1_2 flow = viewModel.mutableState;
+                MutableStateFlow flow = viewModel.mutableState;
                 flow.n(null, TripsUiState.copy((TripsUiState) flow.getValue(), null, null, false, null, null, null, null, null, null, null, 0, null, 8143));
                 // This runs only after the new state is written, so it sees the reset values.
                 viewModel.applyFilters();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

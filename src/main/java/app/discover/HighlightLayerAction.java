@@ -2,7 +2,7 @@ package app.discover;
 
 import app.motion.SheetState;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import h2.y_2;
 
@@ -11,9 +11,9 @@ import q1.b_2;
 import compose.canvas.m0_2;
 import compose.canvas.s0_2;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 drives a graphics layer from the sheet's scale and alpha. The default records the
@@ -28,22 +28,22 @@ public final class HighlightLayerAction implements Function1 {
         this.sheetState = sheetState;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 m0_2 layerScope = (m0_2) obj;
-                Intrinsics.g(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 SheetState sheetState = this.sheetState;
                 // Both axes take the same scale value, so the layer always scales uniformly.
                 layerScope.j(((Number) sheetState.scale.d()).floatValue());
                 layerScope.l(((Number) sheetState.scale.d()).floatValue());
                 layerScope.b(((Number) sheetState.alpha.d()).floatValue());
                 layerScope.p(s0_2.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y_2 coordinates = (y_2) obj;
-                Intrinsics.g(coordinates, "coords");
+                Intrinsics.checkNotNullParameter(coordinates, "coords");
                 SheetState sheetState2 = this.sheetState;
                 // With no sheet state, nothing is measured or changed.
                 if (sheetState2 != null) {
@@ -60,7 +60,7 @@ public final class HighlightLayerAction implements Function1 {
                     long packed = Float.floatToRawIntBits(centerY) & 4294967295L | xBits << 32;
                     sheetState2.revealOffset.setValue(new b_2(packed));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.discover;
 
+import kotlin.jvm.functions.Function0;
 import app.photo.ui.PhotoUiKt;
 
 import app.telmero.ui.ComposeSupportKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 
@@ -20,13 +21,13 @@ public final class PhotoActionLambda implements Function2 {
     public final int mode;
 
     public final PhotoEntity entity;
-    public final tg.a_2 callback;
+    public final Function0 callback;
     public final k1.r state;
 
     /**
      * Only i2 is kept, as mode. entity, callback and state are shared by every mode.
      */
-    public PhotoActionLambda(PhotoEntity entity, tg.a_2 callback, k1.r state, int i, int i2) {
+    public PhotoActionLambda(PhotoEntity entity, Function0 callback, k1.r state, int i, int i2) {
         this.mode = i2;
         this.entity = entity;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.memory.PhotoSelectorKt;
@@ -31,17 +32,17 @@ import y0.ComposerImpl;
 import y0.j1_2;
 import y0.l2;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three item renderers. Variants 0 and 1 draw the same padded thumbnail. The default draws
  * the memory row with an image, two lines of text and a shuffle button.
  */
-public final class PhotoCardContent implements tg.f_2 {
+public final class PhotoCardContent implements Function3 {
     public final int variant;
     public final PhotoEntity photo;
     public final Function0 onClick;
@@ -52,14 +53,14 @@ public final class PhotoCardContent implements tg.f_2 {
         this.onClick = function0;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change flags masked with 17 equal 16 and the composer allows skipping,
                 // the content is skipped. Any other flag value draws it again.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
@@ -77,7 +78,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     float screenPadding2 = Dimens.screenPadding;
                     float sectionSpacing2 = Dimens.sectionSpacing;
@@ -91,7 +92,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
@@ -119,7 +120,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     y0.x_2.E(localMap, setLocalMap, composer3);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The key hash is written only on insert or when it has changed.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -149,7 +150,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         }
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer3);
                         y0.x_2.E(localMap2, setLocalMap, composer3);
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash2)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
@@ -177,6 +178,6 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.discover;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 

@@ -1,5 +1,7 @@
 package app.discover;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.icons2.HomeComponents;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -18,7 +20,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
  * Each static instance fixes an index, and invoke picks which body runs from it. The field names
  * do not always describe what the case draws.
  */
-public final class ScreenLambda implements tg.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public static final ScreenLambda topBar = new ScreenLambda(0);
 
@@ -60,13 +62,13 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     ComposeSupportKt.EmptyPlaceholder(false, composer, 6);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer2).D()) {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer3).D()) {
@@ -75,7 +77,7 @@ public final class ScreenLambda implements tg.e_2 {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer4).D()) {
@@ -85,7 +87,7 @@ public final class ScreenLambda implements tg.e_2 {
                     // instance. That instance draws the empty placeholder inside this bar.
                     t0.w_2.b(ComposableSingletons.topBarLambda, null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer4), null, composer4, 6, 190);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer5).D()) {
@@ -96,7 +98,7 @@ public final class ScreenLambda implements tg.e_2 {
                     // box.
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableSingletons.scaffoldBodyLambda, composer5, 6);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer6).D()) {
@@ -104,13 +106,13 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     d5_2.b(PhotoUiHelpers.getScheduleIcon(), "时间线", null, 0L, composer6, 48, 12);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer7).D()) {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer8).D()) {
@@ -118,7 +120,7 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y0.m_2 composer9 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer9).D()) {
@@ -126,7 +128,7 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     HomeComponents.ImageBackground(AppUtils.getPlaceIcon(), composer9, 432);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 y0.m_2 composer10 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer10).D()) {
@@ -134,7 +136,7 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     HomeComponents.GradientBackground(composer10, 0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer11 = (y0.m_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer11).D()) {
@@ -142,7 +144,7 @@ public final class ScreenLambda implements tg.e_2 {
                 } else {
                     HomeComponents.MonthRangeBar(composer11, 0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.discover;
 
 import app.filter.Trip;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringCallbackAction implements Function0 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class StringCallbackAction implements Function0 {
         this.trip = trip;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -40,11 +40,11 @@ public final class StringCallbackAction implements Function0 {
                 if (function1 != null) {
                     Trip trip2 = this.trip;
                     String str2 = trip2.createdAlbumBucketId;
-                    Intrinsics.d(str2);
+                    Intrinsics.checkNotNull(str2);
                     function1.invoke(str2);
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.trip.PhotoListViewModel;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 

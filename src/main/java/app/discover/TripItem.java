@@ -2,7 +2,7 @@ package app.discover;
 
 import app.filter.Trip;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripItem extends ListItem {
     public final Trip trip;

@@ -1,5 +1,7 @@
 package app.discover;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.telmero.ui.ComposeSupportKt;
 
 import app.trip.PhotoListViewModel;
@@ -9,11 +11,11 @@ import app.trip.TripsUiState;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 
@@ -27,15 +29,15 @@ public final class TripLoadLambda implements Function2 {
     public final PhotoListViewModel viewModel;
     public final TripMemoriesViewModel tripCache;
     public final PicZenNavigator navigator;
-    public final tg.c_2 state;
+    public final Function1 state;
     public final CoroutineScope repository;
     public final boolean isOffline;
     public final PhotoEntity photo;
-    public final tg.a_2 callback;
+    public final Function0 callback;
 
     public TripLoadLambda(TripsUiState tripState, DiscoverUiState uiState, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache,
-            PicZenNavigator navigator, tg.c_2 state, CoroutineScope repository, boolean isOffline, PhotoEntity photo,
-            tg.a_2 callback, int i) {
+            PicZenNavigator navigator, Function1 state, CoroutineScope repository, boolean isOffline, PhotoEntity photo,
+            Function0 callback, int i) {
         this.tripState = tripState;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.discover;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import album.copy.PhotoActionContinuation;
 
 import androidx.lifecycle.ViewModel;
@@ -16,9 +18,9 @@ import app.filter.FeatureKey;
 import app.filter.Trip;
 
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONArray;
 
@@ -37,37 +39,37 @@ public final class TripMemoriesViewModel extends ViewModel {
 
     public final PhotoRepository2 photoRepository;
 
-    public final p1_2 mutableSelection;
+    public final MutableStateFlow mutableSelection;
 
-    public final w0_2 selection;
+    public final StateFlow selection;
 
-    public final w0_2 preferences;
+    public final StateFlow preferences;
 
-    public final w0_2 session;
+    public final StateFlow session;
 
-    public final p1_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final w0_2 uiState;
+    public final StateFlow uiState;
 
     public TripMemoriesViewModel(PhotoRepository2 photoRepository,
                                  UserPrefsRepository preferencesRepository,
                                  SettingsStateHolder sessionManager) {
-        ug.m_2.g(photoRepository, "photoRepository");
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.photoRepository = photoRepository;
-        p1_2 selectionFlow = c1_2.c(null);
+        MutableStateFlow selectionFlow = c1_2.c(null);
         this.mutableSelection = selectionFlow;
-        this.selection = new w0_2(selectionFlow);
+        this.selection = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
         kh.b0_2.y(t0_2.i(this), null, null, new PhotoActionContinuation(10, null, this), 3);
         this.preferences = c1_2.z(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
-                g1_2.a(2, 5000L), Boolean.FALSE);
+                SharingStarted.a(2, 5000L), Boolean.FALSE);
         this.session = sessionManager.state;
-        fg.v_2 empty = fg.v_2.a;
-        p1_2 uiStateFlow = c1_2.c(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
+        EmptyList empty = EmptyList.INSTANCE;
+        MutableStateFlow uiStateFlow = c1_2.c(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
         this.mutableUiState = uiStateFlow;
-        this.uiState = new w0_2(uiStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiStateFlow);
     }
 
     /**
@@ -83,7 +85,7 @@ public final class TripMemoriesViewModel extends ViewModel {
                 int length = arr.length();
                 for (int i = 0; i < length; i++) {
                     String string = arr.getString(i);
-                    ug.m_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     result.add(string);
                 }
             } catch (Exception e) {

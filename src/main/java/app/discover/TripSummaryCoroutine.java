@@ -20,13 +20,13 @@ import app.filter.Trip;
 
 import app.photos2.PreferenceStore;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fg.n_2;
 import fg.o_2;
 import fg.t_2;
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import coroutines.context.Continuation;
 
@@ -42,17 +42,17 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.x0_2;
 
@@ -117,7 +117,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 // Reads filteredTrips, so the summary follows the active filter. Mode 0 reads the
                 // unfiltered list instead.
                 List trips = ((TripsUiState) this.tripsState.getValue()).filteredTrips;
-                Intrinsics.g(trips, "trips");
+                Intrinsics.checkNotNullParameter(trips, "trips");
                 // Months are bucketed in the device's default zone. A trip starting at 23:30 UTC
                 // on a month's last day counts in the next month on a UTC+8 device.
                 ZoneId zone = ZoneId.systemDefault();
@@ -181,7 +181,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 while (photoIter.hasNext()) {
                     totalPhotos += photoIter.next().photoCount;
                 }
-                p1_2 currentState = this.tripCache.mutableUiState;
+                MutableStateFlow currentState = this.tripCache.mutableUiState;
                 // Fills the trip count, tag count, photo total and month groups from this pass.
                 // The other slots get null or false.
                 currentState.n(null, DiscoverUiState.copy((DiscoverUiState) currentState.getValue(),
@@ -194,14 +194,14 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 ComposeSupportKt.throwIfFailure(obj);
                 // Uses the unfiltered trips, so highlights and heatmap ignore the current filter.
                 List trips2 = ((TripsUiState) this.tripsState.getValue()).trips;
-                Intrinsics.g(trips2, "trips");
-                p1_2 mutableUiState = this.tripCache.mutableUiState;
+                Intrinsics.checkNotNullParameter(trips2, "trips");
+                MutableStateFlow mutableUiState = this.tripCache.mutableUiState;
                 // The state is read before the work and copied at the end. Any other update to
                 // mutableUiState in between is overwritten.
                 DiscoverUiState currentUiState = (DiscoverUiState) mutableUiState.getValue();
-                // highlightList stays v_2.a when there are no trips. Cards are built only for a
+                // highlightList stays EmptyList.INSTANCE when there are no trips. Cards are built only for a
                 // non-empty list.
-                List highlightList = v_2.a;
+                List highlightList = EmptyList.INSTANCE;
                 if (!trips2.isEmpty()) {
                     ArrayList cards = new ArrayList();
                     ZonedDateTime now = Instant.now().atZone(ZoneId.systemDefault());

@@ -3,7 +3,7 @@ package app.discover;
 import java.util.ArrayList;
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * indices and photoCount stay mutable after construction. An instance stored in a hash-based set
@@ -37,7 +37,7 @@ public final class YMData {
         if (this == other) return true;
         if (!(other instanceof YMData)) return false;
         YMData that = (YMData) other;
-        if (!m_2.b(this.indices, that.indices)) return false;
+        if (!Intrinsics.areEqual(this.indices, that.indices)) return false;
         return this.photoCount == that.photoCount;
     }
 }

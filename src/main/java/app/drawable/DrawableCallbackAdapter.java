@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.Lazy;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
@@ -7,7 +8,7 @@ import app.ui.album.AlbumComposables;
 
 import q1.e_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.f1_2;
 
@@ -26,7 +27,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         e_2 size;
         switch (this.$r8$classId) {
             case 0:
-                m_2.g(drawable, "d");
+                Intrinsics.checkNotNullParameter(drawable, "d");
                 DrawablePainter drawablePainter = (DrawablePainter) this.this$0;
                 f1_2 mutableState = drawablePainter.alphaState;
                 // DrawablePainter.i reads this counter, so bumping it is how an invalidation
@@ -53,9 +54,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         switch (this.$r8$classId) {
             case 0:
-                m_2.g(drawable, "d");
-                m_2.g(runnable, "what");
-                ((Handler) ((eg.g_2) MainHandlerHolder.MAIN_HANDLER).getValue()).postAtTime(runnable, when);
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
+                ((Handler) ((Lazy) MainHandlerHolder.MAIN_HANDLER).getValue()).postAtTime(runnable, when);
                 return;
             default:
                 ((h6.g_2) this.this$0).scheduleSelf(runnable, when);
@@ -67,9 +68,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.$r8$classId) {
             case 0:
-                m_2.g(drawable, "d");
-                m_2.g(runnable, "what");
-                ((Handler) ((eg.g_2) MainHandlerHolder.MAIN_HANDLER).getValue()).removeCallbacks(runnable);
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
+                ((Handler) ((Lazy) MainHandlerHolder.MAIN_HANDLER).getValue()).removeCallbacks(runnable);
                 return;
             default:
                 ((h6.g_2) this.this$0).unscheduleSelf(runnable);

@@ -15,7 +15,7 @@ import fg.f0_2;
 
 import compose.canvas.r;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.f1_2;
 import y0.s1_2;
@@ -32,7 +32,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     public final f1_2 sizeState;
 
     public DrawablePainter(Drawable drawable) {
-        m_2.g(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0; DrawableCallbackAdapter increments it on each invalidation.
         this.alphaState = x_2.y(0);
@@ -90,7 +90,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     // Ltr maps to the drawable's direction 0, Rtl to 1.
     @Override
     public final void f(g3.m_2 layoutDirection) {
-        m_2.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // A constant missing from the table reads 0 and ends in the throw below.
         int mapped = LayoutDirectionSwitchMap.$SwitchMap$g3$m_2[layoutDirection.ordinal()];
         if (mapped != 1) {
@@ -111,7 +111,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
 
     @Override
     public final void i(t1.d_2 drawScope) {
-        m_2.g(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         r canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
         int width = f0_2.L(q1.e_2.d(drawScope.g()));

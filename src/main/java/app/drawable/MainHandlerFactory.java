@@ -1,11 +1,12 @@
 package app.drawable;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-import ug.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends n_2 implements tg.a_2 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override

@@ -1,12 +1,13 @@
 package app.drawable;
 
+import kotlin.Lazy;
 import app.telmero.ui.AppUtils;
 
-import eg.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerHolder {
     /**
-     * Callers cast this to eg.g_2 and call getValue() to get the Handler.
+     * Callers cast this to Lazy and call getValue() to get the Handler.
      */
-    public static final Object MAIN_HANDLER = AppUtils.createLazy(i_2.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object MAIN_HANDLER = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.exchange;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +34,9 @@ public final class StreamExchange implements e0.s0_2 {
         return new f0.r(index, key, placeables, params.f, params.l, lane, span, params.j, params.k, contentType, params.a.r_2, constraints);
     }
 
-    public StreamExchange(boolean active, tg.a_2 factory) {
+    public StreamExchange(boolean active, Function0 factory) {
         this.active = active;
-        this.source = (ug.n_2) factory;
+        this.source = (Lambda) factory;
         this.state = v.d_2.a(0.0f);
         // This constructor fills holder with an ArrayList, which is the type updateSelection casts
         // it to.
@@ -126,7 +130,7 @@ public final class StreamExchange implements e0.s0_2 {
         return new f0.r(index, key, placeables, params.f, params.l, startIndex, span, params.j, params.k, contentType, params.a.r_2, constraints);
     }
 
-    public void updateSelection(a0.j_2 event, kh.x_2 scope) {
+    public void updateSelection(a0.j_2 event, CoroutineScope scope) {
         ArrayList pendingEvents = (ArrayList) this.holder;
         // Entering events are appended and the matching exit events remove the event they carry;
         // a0.a_2 only removes.
@@ -150,9 +154,9 @@ public final class StreamExchange implements e0.s0_2 {
         }
         a0.j_2 newSelection = (a0.j_2) fg.n_2.I0(pendingEvents);
         // An animation starts only when the selection actually changes.
-        if (!ug.m_2.b((a0.j_2) this.current, newSelection)) {
+        if (!Intrinsics.areEqual((a0.j_2) this.current, newSelection)) {
             if (newSelection != null) {
-                s0.f_2 values = (s0.f_2) ((tg.a_2) this.source).invoke();
+                s0.f_2 values = (s0.f_2) ((Function0) this.source).invoke();
                 // The target follows the event just received while the spec follows the new
                 // selection, so a removal that leaves another entry selected animates toward 0.
                 float targetValue = event instanceof a0.h_2 ? values.c : event instanceof a0.d_2 ? values.b : event instanceof a0.b_2 ? values.a : 0.0f;

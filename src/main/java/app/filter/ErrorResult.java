@@ -2,7 +2,7 @@ package app.filter;
 
 import app.util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a failure message; equality depends on the message alone.
@@ -22,7 +22,7 @@ public final class ErrorResult extends OperationResult {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        if (!m_2.b(this.message, ((ErrorResult) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorResult) obj).message)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.model.PhotoStatus;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for one photo kept into an album, with its previous status and transfer type. equals and
@@ -30,10 +30,10 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
         boolean z4;
         Long l2;
         String str7;
-        m_2.g(str, "photoId");
-        m_2.g(str2, "albumId");
-        m_2.g(photoStatus, "previousStatus");
-        m_2.g(transferType, "operationType");
+        Intrinsics.checkNotNullParameter(str, "photoId");
+        Intrinsics.checkNotNullParameter(str2, "albumId");
+        Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
+        Intrinsics.checkNotNullParameter(transferType, "operationType");
         super();
         boolean z5 = false;
         // Bit 32 discards str4, so createdFilePath becomes null.
@@ -93,10 +93,10 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
             return false;
         }
         KeepAndAddToAlbum keepAndAddToAlbum = (KeepAndAddToAlbum) obj;
-        if (!m_2.b(this.photoId, keepAndAddToAlbum.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, keepAndAddToAlbum.photoId)) {
             return false;
         }
-        if (!m_2.b(this.albumId, keepAndAddToAlbum.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, keepAndAddToAlbum.albumId)) {
             return false;
         }
         if (this.previousStatus != keepAndAddToAlbum.previousStatus) {
@@ -105,16 +105,16 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
         if (this.operationType != keepAndAddToAlbum.operationType) {
             return false;
         }
-        if (!m_2.b(this.sourceAlbumId, keepAndAddToAlbum.sourceAlbumId)) {
+        if (!Intrinsics.areEqual(this.sourceAlbumId, keepAndAddToAlbum.sourceAlbumId)) {
             return false;
         }
-        if (!m_2.b(this.createdFilePath, keepAndAddToAlbum.createdFilePath)) {
+        if (!Intrinsics.areEqual(this.createdFilePath, keepAndAddToAlbum.createdFilePath)) {
             return false;
         }
-        if (!m_2.b(this.createdPhotoId, keepAndAddToAlbum.createdPhotoId)) {
+        if (!Intrinsics.areEqual(this.createdPhotoId, keepAndAddToAlbum.createdPhotoId)) {
             return false;
         }
-        if (!m_2.b(this.journalId, keepAndAddToAlbum.journalId)) {
+        if (!Intrinsics.areEqual(this.journalId, keepAndAddToAlbum.journalId)) {
             return false;
         }
         if (this.restored != keepAndAddToAlbum.restored) {

@@ -2,11 +2,11 @@ package app.filter;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the photos, target bucket and operation mode together. All three are passed to
- * m_2.g by name before being stored.
+ * Intrinsics.checkNotNullParameter by name before being stored.
  */
 public final class NeedPermission extends OperationResult {
     public final List photos;
@@ -14,9 +14,9 @@ public final class NeedPermission extends OperationResult {
     public final OperationMode operationMode;
 
     public NeedPermission(List list, String str, OperationMode operationMode2) {
-        m_2.g(list, "photos");
-        m_2.g(str, "targetBucketId");
-        m_2.g(operationMode2, "operationMode");
+        Intrinsics.checkNotNullParameter(list, "photos");
+        Intrinsics.checkNotNullParameter(str, "targetBucketId");
+        Intrinsics.checkNotNullParameter(operationMode2, "operationMode");
         this.photos = list;
         this.targetBucketId = str;
         this.operationMode = operationMode2;
@@ -31,10 +31,10 @@ public final class NeedPermission extends OperationResult {
             return false;
         }
         NeedPermission needPermission = (NeedPermission) obj;
-        if (!m_2.b(this.photos, needPermission.photos)) {
+        if (!Intrinsics.areEqual(this.photos, needPermission.photos)) {
             return false;
         }
-        if (!m_2.b(this.targetBucketId, needPermission.targetBucketId)) {
+        if (!Intrinsics.areEqual(this.targetBucketId, needPermission.targetBucketId)) {
             return false;
         }
         if (this.operationMode != needPermission.operationMode) {

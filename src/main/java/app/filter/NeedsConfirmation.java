@@ -6,7 +6,7 @@ import app.backup.TransferMode;
 
 import app.util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result with a success count, the items awaiting confirmation, the errors, and the TransferMode
@@ -19,12 +19,12 @@ public final class NeedsConfirmation extends OperationResult {
     public final TransferMode action;
 
     /**
-     * Unlike errors and action, pendingConfirmations is not passed to m_2.g, so this constructor
+     * Unlike errors and action, pendingConfirmations is not passed to Intrinsics.checkNotNullParameter, so this constructor
      * accepts null for it.
      */
     public NeedsConfirmation(int i, List list, List list2, TransferMode transferMode) {
-        m_2.g(list2, "errors");
-        m_2.g(transferMode, "action");
+        Intrinsics.checkNotNullParameter(list2, "errors");
+        Intrinsics.checkNotNullParameter(transferMode, "action");
         this.successCount = i;
         this.pendingConfirmations = list;
         this.errors = list2;
@@ -43,10 +43,10 @@ public final class NeedsConfirmation extends OperationResult {
         if (this.successCount != needsConfirmation.successCount) {
             return false;
         }
-        if (!m_2.b(this.pendingConfirmations, needsConfirmation.pendingConfirmations)) {
+        if (!Intrinsics.areEqual(this.pendingConfirmations, needsConfirmation.pendingConfirmations)) {
             return false;
         }
-        if (!m_2.b(this.errors, needsConfirmation.errors)) {
+        if (!Intrinsics.areEqual(this.errors, needsConfirmation.errors)) {
             return false;
         }
         if (this.action != needsConfirmation.action) {

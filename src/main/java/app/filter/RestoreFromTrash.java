@@ -3,7 +3,7 @@ package app.filter;
 import java.util.List;
 import java.util.Map;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload pairing the photo ids to restore with a map of their earlier statuses.
@@ -17,8 +17,8 @@ public final class RestoreFromTrash extends PendingPayloadCodec {
      * won't compile because the types differ.
      */
     public RestoreFromTrash(Map map, List list) {
-        m_2.g(list, "photoIds");
-        m_2.g(map, "previousStatus");
+        Intrinsics.checkNotNullParameter(list, "photoIds");
+        Intrinsics.checkNotNullParameter(map, "previousStatus");
         super();
         this.photoIds = list;
         this.previousStatus = map;
@@ -33,10 +33,10 @@ public final class RestoreFromTrash extends PendingPayloadCodec {
             return false;
         }
         RestoreFromTrash restoreFromTrash = (RestoreFromTrash) obj;
-        if (!m_2.b(this.photoIds, restoreFromTrash.photoIds)) {
+        if (!Intrinsics.areEqual(this.photoIds, restoreFromTrash.photoIds)) {
             return false;
         }
-        if (!m_2.b(this.previousStatus, restoreFromTrash.previousStatus)) {
+        if (!Intrinsics.areEqual(this.previousStatus, restoreFromTrash.previousStatus)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package app.filter;
 
 import app.model.PhotoStatus;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for one photo's status change that keeps both the old and the new status. All three
- * fields go through m_2.g.
+ * fields go through Intrinsics.checkNotNullParameter.
  */
 public final class SortPhoto extends PendingPayloadCodec {
     public final String photoId;
@@ -14,9 +14,9 @@ public final class SortPhoto extends PendingPayloadCodec {
     public final PhotoStatus newStatus;
 
     public SortPhoto(String str, PhotoStatus photoStatus, PhotoStatus photoStatus2) {
-        m_2.g(str, "photoId");
-        m_2.g(photoStatus, "previousStatus");
-        m_2.g(photoStatus2, "newStatus");
+        Intrinsics.checkNotNullParameter(str, "photoId");
+        Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
+        Intrinsics.checkNotNullParameter(photoStatus2, "newStatus");
         super();
         this.photoId = str;
         this.previousStatus = photoStatus;
@@ -32,7 +32,7 @@ public final class SortPhoto extends PendingPayloadCodec {
             return false;
         }
         SortPhoto sortPhoto = (SortPhoto) obj;
-        if (!m_2.b(this.photoId, sortPhoto.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, sortPhoto.photoId)) {
             return false;
         }
         // Statuses are enum constants, so == is enough to compare them.

@@ -7,7 +7,7 @@ import app.model.PhotoStatus;
 
 import app.util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload that moves several photos to one new status and keeps their previous statuses in a map.
@@ -18,12 +18,12 @@ public final class StatusChange extends PendingPayloadCodec {
     public final PhotoStatus newStatus;
 
     /**
-     * previousStatus is not passed to m_2.g, so this constructor accepts null for it. equals and
+     * previousStatus is not passed to Intrinsics.checkNotNullParameter, so this constructor accepts null for it. equals and
      * hashCode hand it to their helpers as is.
      */
     public StatusChange(PhotoStatus photoStatus, List list, Map map) {
-        m_2.g(list, "photoIds");
-        m_2.g(photoStatus, "newStatus");
+        Intrinsics.checkNotNullParameter(list, "photoIds");
+        Intrinsics.checkNotNullParameter(photoStatus, "newStatus");
         super();
         this.photoIds = list;
         this.previousStatus = map;
@@ -39,10 +39,10 @@ public final class StatusChange extends PendingPayloadCodec {
             return false;
         }
         StatusChange statusChange = (StatusChange) obj;
-        if (!m_2.b(this.photoIds, statusChange.photoIds)) {
+        if (!Intrinsics.areEqual(this.photoIds, statusChange.photoIds)) {
             return false;
         }
-        if (!m_2.b(this.previousStatus, statusChange.previousStatus)) {
+        if (!Intrinsics.areEqual(this.previousStatus, statusChange.previousStatus)) {
             return false;
         }
         if (this.newStatus != statusChange.newStatus) {

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum TransferType {
@@ -9,5 +10,5 @@ public enum TransferType {
     /**
      * Built once from values() in declaration order: COPY, then MOVE.
      */
-    private static final lg.a_2 ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one trip. equals and hashCode cover every field, counts and timestamps
@@ -31,14 +31,14 @@ public final class Trip {
     public final long updatedAt;
 
     /**
-     * Only tripId, title, coverPhotoId and coverPhotoUri are passed to m_2.g. The location,
+     * Only tripId, title, coverPhotoId and coverPhotoUri are passed to Intrinsics.checkNotNullParameter. The location,
      * coordinate and album fields have no such check, and hashCode counts a null there as 0.
      */
     public Trip(String str, String str2, String str3, String str4, String str5, String str6, Double d, Double d2, long j, long j2, int i, int i2, String str7, String str8, String str9, boolean z, long j3, long j4) {
-        m_2.g(str, "tripId");
-        m_2.g(str2, "title");
-        m_2.g(str7, "coverPhotoId");
-        m_2.g(str8, "coverPhotoUri");
+        Intrinsics.checkNotNullParameter(str, "tripId");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str7, "coverPhotoId");
+        Intrinsics.checkNotNullParameter(str8, "coverPhotoUri");
         this.tripId = str;
         this.title = str2;
         this.locationName = str3;
@@ -72,28 +72,28 @@ public final class Trip {
             return false;
         }
         Trip trip = (Trip) obj;
-        if (!m_2.b(this.tripId, trip.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, trip.tripId)) {
             return false;
         }
-        if (!m_2.b(this.title, trip.title)) {
+        if (!Intrinsics.areEqual(this.title, trip.title)) {
             return false;
         }
-        if (!m_2.b(this.locationName, trip.locationName)) {
+        if (!Intrinsics.areEqual(this.locationName, trip.locationName)) {
             return false;
         }
-        if (!m_2.b(this.province, trip.province)) {
+        if (!Intrinsics.areEqual(this.province, trip.province)) {
             return false;
         }
-        if (!m_2.b(this.city, trip.city)) {
+        if (!Intrinsics.areEqual(this.city, trip.city)) {
             return false;
         }
-        if (!m_2.b(this.cityList, trip.cityList)) {
+        if (!Intrinsics.areEqual(this.cityList, trip.cityList)) {
             return false;
         }
-        if (!m_2.b(this.centerLatitude, trip.centerLatitude)) {
+        if (!Intrinsics.areEqual(this.centerLatitude, trip.centerLatitude)) {
             return false;
         }
-        if (!m_2.b(this.centerLongitude, trip.centerLongitude)) {
+        if (!Intrinsics.areEqual(this.centerLongitude, trip.centerLongitude)) {
             return false;
         }
         if (this.startTime != trip.startTime) {
@@ -108,13 +108,13 @@ public final class Trip {
         if (this.sortedCount != trip.sortedCount) {
             return false;
         }
-        if (!m_2.b(this.coverPhotoId, trip.coverPhotoId)) {
+        if (!Intrinsics.areEqual(this.coverPhotoId, trip.coverPhotoId)) {
             return false;
         }
-        if (!m_2.b(this.coverPhotoUri, trip.coverPhotoUri)) {
+        if (!Intrinsics.areEqual(this.coverPhotoUri, trip.coverPhotoUri)) {
             return false;
         }
-        if (!m_2.b(this.createdAlbumBucketId, trip.createdAlbumBucketId)) {
+        if (!Intrinsics.areEqual(this.createdAlbumBucketId, trip.createdAlbumBucketId)) {
             return false;
         }
         if (this.isDismissed != trip.isDismissed) {

@@ -1,21 +1,21 @@
 package app.flow;
 
-import kg.c_2;
-import th.a_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for a suspended refreshPermissions call; the saved fields hold manager, lock and state
  * across suspensions.
  */
-public final class CheckContinuation extends c_2 {
+public final class CheckContinuation extends ContinuationImpl {
    public MediaPermissionManager savedManager;
-   public a_2 savedLock;
+   public Mutex savedLock;
    public PermissionState savedState;
    public Object result;
    public int label;
    public final MediaPermissionManager owner;
 
-   public CheckContinuation(MediaPermissionManager owner, c_2 completion) {
+   public CheckContinuation(MediaPermissionManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,21 +1,21 @@
 package app.flow;
 
-import kg.c_2;
-import nh.p1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for a suspended handlePermissionResults call; the saved fields and result carry its state
  * across each suspension.
  */
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
    public Object savedFirst;
    public Object savedSecond;
-   public p1_2 savedThird;
+   public MutableStateFlow savedThird;
    public Object result;
    public int label;
    public final MediaPermissionManager owner;
 
-   public RequestContinuation(MediaPermissionManager owner, c_2 completion) {
+   public RequestContinuation(MediaPermissionManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

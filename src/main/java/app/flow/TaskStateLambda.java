@@ -5,7 +5,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import fg.AlbumViewMode;
+import kotlin.collections.EmptySet;
 import app.model.PhotoQualityRow;
 
 import java.util.Collection;
@@ -564,8 +564,8 @@ public final class TaskStateLambda extends SuspendLambda implements Function2 {
         ComposeSupportKt.throwIfFailure(obj);
         MutablePreferences mutablePreferences16 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey14 = PreferenceKeys.totalSortedCount;
-        // Replaces the whitelist with AlbumViewMode.EMPTY instead of removing the key.
-        mutablePreferences16.set(PreferenceKeys.blurWhitelistPhotoIds, AlbumViewMode.EMPTY);
+        // Replaces the whitelist with EmptySet.INSTANCE instead of removing the key.
+        mutablePreferences16.set(PreferenceKeys.blurWhitelistPhotoIds, EmptySet.INSTANCE);
         return unit;
       case 25:
         CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,13 +2,13 @@ package app.flow2;
 
 import app.backup.PreferenceKeys;
 import app.telmero.ui.ComposeSupportKt;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
 import q4.d_2;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one flag under a per-slot widget key on a MutablePreferences receiver.

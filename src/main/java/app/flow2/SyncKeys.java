@@ -5,11 +5,11 @@ import app.backup.PhotoSection;
 import app.backup.PreferenceKeys;
 import app.backup.UserPrefsRepository;
 import app.telmero.ui.ComposeUtils;
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fg.b0_2;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q4.d_2;
 
 /**

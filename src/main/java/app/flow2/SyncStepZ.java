@@ -1,7 +1,7 @@
 package app.flow2;
 
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for PreferenceMapper.invoke. The final mapper field lets a resumed call reach the same

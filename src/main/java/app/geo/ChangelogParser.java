@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -8,24 +10,24 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ChangelogParser {
-    public static final ch.n_2 headingPattern;
-    public static final ch.n_2 itemPattern;
-    public static final ch.n_2 subheadingPattern;
+    public static final Regex headingPattern;
+    public static final Regex itemPattern;
+    public static final Regex subheadingPattern;
 
     static {
         // Matches "## [version] - rest". The separator may be a hyphen, en dash, em dash or middle
         // dot.
-        headingPattern = new ch.n_2("^##\\s*\\[(.+?)]\\s*[-–—·]\\s*(.*)$");
+        headingPattern = new Regex("^##\\s*\\[(.+?)]\\s*[-–—·]\\s*(.*)$");
         // Matches "**title**: description" with an ASCII or full-width colon.
-        itemPattern = new ch.n_2("^\\*\\*(.+?)\\*\\*[：:]\\s*(.+)");
+        itemPattern = new Regex("^\\*\\*(.+?)\\*\\*[：:]\\s*(.+)");
         // A line of 1 to 14 characters that ends in a colon counts as a section heading.
-        subheadingPattern = new ch.n_2("^.{1,14}[：:]$");
+        subheadingPattern = new Regex("^.{1,14}[：:]$");
     }
 
     // Parses a "## [version] - date · title" line.
     public static l8.d_2 parseVersionHeader(String str) {
         String trimmed = ch.p_2.f1(str).toString();
-        ch.l match = headingPattern.a(trimmed);
+        MatchResult match = headingPattern.a(trimmed);
         if (match == null) {
             return null;
         }
@@ -50,7 +52,7 @@ public abstract class ChangelogParser {
 
     // Parses the first version block of the changelog text.
     public static ChangelogEntry parseChangelog(String text) {
-        ch.l match;
+        MatchResult match;
         List lines = bh.m_2.K(ch.p_2.O0(text));
         Iterator it = lines.iterator();
         int i = 0;

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public abstract class ContainerDeleteUtils {
      * first step that succeeds skips the rest. Empty input gives two empty lists.
      */
     public static ForceDeleteResult deleteAndPartition(ContentResolver contentResolver, List<? extends Uri> uris) {
-        ug.m_2.g(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         List deletedUris = new ArrayList();
         List failedUris = new ArrayList();
         for (Uri uri : uris) {
@@ -309,7 +310,7 @@ public abstract class ContainerDeleteUtils {
             // returned.
             if (process.waitFor(3L, TimeUnit.SECONDS)) {
                 InputStream inputStream = process.getInputStream();
-                ug.m_2.f(inputStream, "getInputStream(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                 output = ch.p_2.f1(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, ch.a_2.a), 8192))).toString();
             } else {
                 process.destroyForcibly();

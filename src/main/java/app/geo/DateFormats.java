@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -17,13 +18,13 @@ public abstract class DateFormats {
 
     static {
         ThreadLocal dateLocal = ThreadLocal.withInitial(new DateFormatSupplier(0));
-        ug.m_2.f(dateLocal, "withInitial(...)");
+        Intrinsics.checkNotNullExpressionValue(dateLocal, "withInitial(...)");
         dateFormat = dateLocal;
         ThreadLocal dateTimeLocal = ThreadLocal.withInitial(new DateFormatSupplier(1));
-        ug.m_2.f(dateTimeLocal, "withInitial(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeLocal, "withInitial(...)");
         dateTimeFormat = dateTimeLocal;
         ThreadLocal shortDateTimeLocal = ThreadLocal.withInitial(new DateFormatSupplier(2));
-        ug.m_2.f(shortDateTimeLocal, "withInitial(...)");
+        Intrinsics.checkNotNullExpressionValue(shortDateTimeLocal, "withInitial(...)");
         shortDateTimeFormat = shortDateTimeLocal;
     }
 
@@ -32,25 +33,25 @@ public abstract class DateFormats {
      */
     public static String formatDateTime(long millis) {
         Object obj = dateTimeFormat.get();
-        ug.m_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         String format = ((SimpleDateFormat) obj).format(new Date(millis));
-        ug.m_2.f(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String formatShortDateTime(long millis) {
         Object obj = shortDateTimeFormat.get();
-        ug.m_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         String format = ((SimpleDateFormat) obj).format(new Date(millis));
-        ug.m_2.f(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String today() {
         Object obj = dateFormat.get();
-        ug.m_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         String format = ((SimpleDateFormat) obj).format(new Date());
-        ug.m_2.f(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

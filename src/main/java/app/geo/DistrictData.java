@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -33,7 +34,7 @@ public final class DistrictData {
         DistrictData districtData = (DistrictData) obj;
         // Coordinates use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // matches Double.hashCode in hashCode.
-        if (!ug.m_2.b(this.name, districtData.name) || !ug.m_2.b(this.city, districtData.city) || !ug.m_2.b(this.province, districtData.province) || Double.compare(this.latitude, districtData.latitude) != 0 || Double.compare(this.longitude, districtData.longitude) != 0) {
+        if (!Intrinsics.areEqual(this.name, districtData.name) || !Intrinsics.areEqual(this.city, districtData.city) || !Intrinsics.areEqual(this.province, districtData.province) || Double.compare(this.latitude, districtData.latitude) != 0 || Double.compare(this.longitude, districtData.longitude) != 0) {
             return false;
         }
         return true;

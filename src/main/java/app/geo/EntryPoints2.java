@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.main.AppComponentImpl;
@@ -7,11 +8,11 @@ import dagger.hilt.android.EntryPointAccessors;
 
 public final class EntryPoints2 {
     public static PhotoLocationResolver getRenameRepository(Context context) {
-        ug.m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used, so any Context can be passed, including a short-lived
         // one.
         Context applicationContext = context.getApplicationContext();
-        ug.m_2.f(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return (PhotoLocationResolver) ((AppComponentImpl) (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).photoLocationResolverProvider.get();
     }
 }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlinx.coroutines.sync.MutexImpl;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class GeocodeParser {
     public final Context context;
     public final hi.a0_2 httpClient;
     public long lastUpdateMillis;
-    public final th.c_2 cache = new th.c_2();
+    public final MutexImpl cache = new MutexImpl();
 
     public GeocodeParser(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,6 +1,6 @@
 package app.geo;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one resolveAddress(double, double) call; invokeSuspend re-enters it

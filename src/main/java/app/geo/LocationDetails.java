@@ -1,6 +1,6 @@
 package app.geo;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * province and city must be non-null: hashCode dereferences them, while district, country and
@@ -14,8 +14,8 @@ public final class LocationDetails {
     public final String countryCode;
 
     public LocationDetails(String province, String city, String district, String country, String countryCode) {
-        Intrinsics.g(province, "province");
-        Intrinsics.g(city, "city");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.province = province;
         this.city = city;
         this.district = district;
@@ -33,11 +33,11 @@ public final class LocationDetails {
         if (this == o) return true;
         if (!(o instanceof LocationDetails)) return false;
         LocationDetails other = (LocationDetails) o;
-        return Intrinsics.b(this.province, other.province)
-                && Intrinsics.b(this.city, other.city)
-                && Intrinsics.b(this.district, other.district)
-                && Intrinsics.b(this.country, other.country)
-                && Intrinsics.b(this.countryCode, other.countryCode);
+        return Intrinsics.areEqual(this.province, other.province)
+                && Intrinsics.areEqual(this.city, other.city)
+                && Intrinsics.areEqual(this.district, other.district)
+                && Intrinsics.areEqual(this.country, other.country)
+                && Intrinsics.areEqual(this.countryCode, other.countryCode);
     }
 
     @Override

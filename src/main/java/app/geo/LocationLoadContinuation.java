@@ -1,16 +1,18 @@
 package app.geo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Suspend frame for OfflineGeocoder.ensureLoaded, holding its state between resumptions.
  */
-public final class LocationLoadContinuation extends kg.c_2 {
-    public th.c_2 cache;
+public final class LocationLoadContinuation extends ContinuationImpl {
+    public MutexImpl cache;
     public Object result;
     public int label;
     public Object state;
     public final OfflineGeocoder this$0;
 
-    public LocationLoadContinuation(OfflineGeocoder offlineGeocoder, kg.c_2 continuation) {
+    public LocationLoadContinuation(OfflineGeocoder offlineGeocoder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = offlineGeocoder;
     }

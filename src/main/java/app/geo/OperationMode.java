@@ -1,7 +1,7 @@
 package app.geo;
 
 import app.photolist.PhotoUiHelpers;
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum OperationMode {
     COPY,

@@ -2,7 +2,7 @@ package app.geo;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one resolveGps call; invokeSuspend re-enters that method with this

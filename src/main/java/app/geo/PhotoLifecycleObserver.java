@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.flow.MediaPermissionManager;
 import app.tasks.PhotoSuspendTask;
 import kh.CoroutineLaunchers;
-import kh.CoroutineScope;
-import ug.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLifecycleObserver implements e_2 {
     public final MediaPermissionManager repository;
@@ -23,9 +23,9 @@ public final class PhotoLifecycleObserver implements e_2 {
             MediaPermissionManager repository,
             MediaOutboxProcessor mediaPendingProcessor,
             CoroutineScope scope) {
-        Intrinsics.g(repository, "repository");
-        Intrinsics.g(mediaPendingProcessor, "mediaPendingProcessor");
-        Intrinsics.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(mediaPendingProcessor, "mediaPendingProcessor");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
         this.mediaPendingProcessor = mediaPendingProcessor;
         this.scope = scope;

@@ -1,5 +1,9 @@
 package app.geo;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.text2.MultiTaskHelper;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
@@ -10,14 +14,14 @@ import java.util.Map;
 /**
  * Holds the locals of a suspended MultiTaskHelper.renameAll call across suspension points.
  */
-public final class RenameContinuation extends kg.c_2 {
+public final class RenameContinuation extends ContinuationImpl {
     public MultiTaskHelper L$0;
     public List L$1;
     public RenameTemplate L$2;
-    public tg.e_2 L$3;
-    public tg.a_2 L$4;
-    public ug.v_2 L$5;
-    public ug.v_2 L$6;
+    public Function2 L$3;
+    public Function0 L$4;
+    public IntRef L$5;
+    public IntRef L$6;
     public List L$7;
     public List L$8;
     public Map L$9;
@@ -31,7 +35,7 @@ public final class RenameContinuation extends kg.c_2 {
     public int label;
     public final MultiTaskHelper owner;
 
-    public RenameContinuation(MultiTaskHelper owner, kg.c_2 continuation) {
+    public RenameContinuation(MultiTaskHelper owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.MultiTaskHelper;
 import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
 import com.dalnevio.telmero.data.outbox.MediaOutboxProcessor;
@@ -7,7 +8,7 @@ import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
 
 /**
  * Carries the same collaborators RenameViewModel takes, without the coroutine scope. settings is
- * the one argument not passed to ug.m_2.g, as in RenameViewModel.
+ * the one argument not passed to Intrinsics.checkNotNullParameter, as in RenameViewModel.
  */
 public final class RenameDependencies {
     public final MediaOutboxStore mediaRepository;
@@ -16,10 +17,10 @@ public final class RenameDependencies {
     public RenameDependencies(StoragePermissions storagePermissionHelper, MultiTaskHelper settings,
                               RenameTemplateDao renameTemplateDao, MediaOutboxStore mediaRepository,
                               MediaOutboxProcessor mediaProcessor) {
-        ug.m_2.g(storagePermissionHelper, "storagePermissionHelper");
-        ug.m_2.g(renameTemplateDao, "renameTemplateDao");
-        ug.m_2.g(mediaRepository, "mediaPendingRepository");
-        ug.m_2.g(mediaProcessor, "mediaPendingProcessor");
+        Intrinsics.checkNotNullParameter(storagePermissionHelper, "storagePermissionHelper");
+        Intrinsics.checkNotNullParameter(renameTemplateDao, "renameTemplateDao");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaPendingRepository");
+        Intrinsics.checkNotNullParameter(mediaProcessor, "mediaPendingProcessor");
         this.storagePermissionHelper = storagePermissionHelper;
         this.settings = settings;
         this.templateDao = renameTemplateDao;

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 /**
@@ -13,10 +14,10 @@ public final class RenamePlan {
     public final String photoUri;
 
     public RenamePlan(String photoId, String photoUri, String oldDisplayName, String newDisplayName) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(photoUri, "photoUri");
-        ug.m_2.g(oldDisplayName, "oldDisplayName");
-        ug.m_2.g(newDisplayName, "newDisplayName");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+        Intrinsics.checkNotNullParameter(oldDisplayName, "oldDisplayName");
+        Intrinsics.checkNotNullParameter(newDisplayName, "newDisplayName");
         this.photoId = photoId;
         this.photoUri = photoUri;
         this.oldDisplayName = oldDisplayName;
@@ -31,7 +32,7 @@ public final class RenamePlan {
             return false;
         }
         RenamePlan renamePlan = (RenamePlan) obj;
-        if (!ug.m_2.b(this.photoId, renamePlan.photoId) || !ug.m_2.b(this.photoUri, renamePlan.photoUri) || !ug.m_2.b(this.oldDisplayName, renamePlan.oldDisplayName) || !ug.m_2.b(this.newDisplayName, renamePlan.newDisplayName)) {
+        if (!Intrinsics.areEqual(this.photoId, renamePlan.photoId) || !Intrinsics.areEqual(this.photoUri, renamePlan.photoUri) || !Intrinsics.areEqual(this.oldDisplayName, renamePlan.oldDisplayName) || !Intrinsics.areEqual(this.newDisplayName, renamePlan.newDisplayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.common.DataClassHelpers;
@@ -22,8 +23,8 @@ public final class RenameResult {
      * successCount is stored apart from renamedItems.size(), and nothing here keeps the two equal.
      */
     public RenameResult(List failReasons, int successCount, List<RenamedItem> renamedItems, int failCount) {
-        ug.m_2.g(failReasons, "failReasons");
-        ug.m_2.g(renamedItems, "renamedItems");
+        Intrinsics.checkNotNullParameter(failReasons, "failReasons");
+        Intrinsics.checkNotNullParameter(renamedItems, "renamedItems");
         this.successCount = successCount;
         this.failCount = failCount;
         this.failReasons = failReasons;
@@ -39,7 +40,7 @@ public final class RenameResult {
         }
         RenameResult renameResult = (RenameResult) obj;
         // The counts are compared first, then the lists by content.
-        if (this.successCount != renameResult.successCount || this.failCount != renameResult.failCount || !ug.m_2.b(this.failReasons, renameResult.failReasons) || !ug.m_2.b(this.renamedItems, renameResult.renamedItems)) {
+        if (this.successCount != renameResult.successCount || this.failCount != renameResult.failCount || !Intrinsics.areEqual(this.failReasons, renameResult.failReasons) || !Intrinsics.areEqual(this.renamedItems, renameResult.renamedItems)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.geo;
 
 import java.util.List;
 
-import ug.Intrinsics;
-import fg.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable rename state: every field is final, so any change builds a new instance.
@@ -45,7 +45,7 @@ public final class RenameState {
         boolean newShowRenameResult = (flags & 512) != 0 ? old.showRenameResult : true;
         boolean newRenameCancelled = (flags & 1024) != 0 ? old.renameCancelled : renameCancelled;
         boolean newQueuedForPermission = (flags & 2048) != 0 ? old.queuedForPermission : queuedForPermission;
-        Intrinsics.g(newReasons, "renameFailReasons");
+        Intrinsics.checkNotNullParameter(newReasons, "renameFailReasons");
         return new RenameState(newShowRenameSheet, newShowPermissionDialog, newPermissionRetryError, newIsRenaming, newRenameProgress, newRenameTotal, newRenameSuccessCount, newRenameFailCount, newReasons, newShowRenameResult, newRenameCancelled, newQueuedForPermission);
     }
 
@@ -64,7 +64,7 @@ public final class RenameState {
                 && this.renameTotal == other.renameTotal
                 && this.renameSuccessCount == other.renameSuccessCount
                 && this.renameFailCount == other.renameFailCount
-                && Intrinsics.b(this.renameFailReasons, other.renameFailReasons)
+                && Intrinsics.areEqual(this.renameFailReasons, other.renameFailReasons)
                 && this.showRenameResult == other.showRenameResult
                 && this.renameCancelled == other.renameCancelled
                 && this.queuedForPermission == other.queuedForPermission;

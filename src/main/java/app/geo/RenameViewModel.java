@@ -1,5 +1,12 @@
 package app.geo;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import app.cache.ui.CacheHelpers;
 import app.home.LambdaSwitch;
 import app.logging.Logger2;
@@ -19,10 +26,10 @@ import java.util.List;
 public final class RenameViewModel {
     public static final RenameViewModelCompanion Companion = new RenameViewModelCompanion();
     public boolean busy;
-    public final kh.x_2 scope;
-    public final nh.w0_2 templates;
+    public final CoroutineScope scope;
+    public final StateFlow templates;
     public RenameTemplate template;
-    public final nh.w0_2 uiState;
+    public final StateFlow uiState;
     public final RenameTemplateDao templateDao;
     public final StoragePermissions storagePermissionHelper;
     public final MultiTaskHelper settings;
@@ -30,14 +37,14 @@ public final class RenameViewModel {
     public String pendingName;
     public final MediaOutboxStore mediaRepository;
     public final MediaOutboxProcessor mediaProcessor;
-    public final nh.p1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final zh.r lazyValue;
 
-    public RenameViewModel(final StoragePermissions storagePermissionHelper, final MultiTaskHelper settings, final RenameTemplateDao renameTemplateDao, final MediaOutboxStore mediaRepository, final MediaOutboxProcessor mediaProcessor, final kh.x_2 scope) {
-        ug.m_2.g(storagePermissionHelper, "storagePermissionHelper");
-        ug.m_2.g(renameTemplateDao, "renameTemplateDao");
-        ug.m_2.g(mediaRepository, "mediaPendingRepository");
-        ug.m_2.g(mediaProcessor, "mediaPendingProcessor");
+    public RenameViewModel(final StoragePermissions storagePermissionHelper, final MultiTaskHelper settings, final RenameTemplateDao renameTemplateDao, final MediaOutboxStore mediaRepository, final MediaOutboxProcessor mediaProcessor, final CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(storagePermissionHelper, "storagePermissionHelper");
+        Intrinsics.checkNotNullParameter(renameTemplateDao, "renameTemplateDao");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaPendingRepository");
+        Intrinsics.checkNotNullParameter(mediaProcessor, "mediaPendingProcessor");
         this.storagePermissionHelper = storagePermissionHelper;
         this.settings = settings;
         this.templateDao = renameTemplateDao;
@@ -45,10 +52,10 @@ public final class RenameViewModel {
         this.mediaProcessor = mediaProcessor;
         this.scope = scope;
         this.stateFlow = nh.c1_2.c(new RenameState());
-        this.uiState = new nh.w0_2(this.stateFlow);
-        nh.h_2 all = renameTemplateDao.getAll();
-        nh.i1_2 started = nh.g1_2.a;
-        fg.v_2 emptyList = fg.v_2.a;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
+        Flow all = renameTemplateDao.getAll();
+        nh.i1_2 started = SharingStarted.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // templates holds the empty list until the DAO's first emission, and it is collected in
         // scope.
         this.templates = nh.c1_2.z(all, scope, started, emptyList);
@@ -69,7 +76,7 @@ public final class RenameViewModel {
             return;
         }
         this.busy = false;
-        nh.p1_2 flow;
+        MutableStateFlow flow;
         Object value;
         // The new state is built from the value read in the same pass. The loop repeats while l
         // returns false. The total is set to the item count, e.g. 12 for 12 pending items.

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
 
@@ -12,9 +13,9 @@ public final class RenamedItem {
     public final String photoUri;
 
     public RenamedItem(String photoUri, String oldName, String newName) {
-        ug.m_2.g(photoUri, "photoUri");
-        ug.m_2.g(oldName, "oldName");
-        ug.m_2.g(newName, "newName");
+        Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+        Intrinsics.checkNotNullParameter(oldName, "oldName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
         this.photoUri = photoUri;
         this.oldName = oldName;
         this.newName = newName;
@@ -30,7 +31,7 @@ public final class RenamedItem {
         RenamedItem renamedItem = (RenamedItem) obj;
         // Equality needs all three strings to match, so a second rename of the same photo gives a
         // distinct item.
-        if (!ug.m_2.b(this.photoUri, renamedItem.photoUri) || !ug.m_2.b(this.oldName, renamedItem.oldName) || !ug.m_2.b(this.newName, renamedItem.newName)) {
+        if (!Intrinsics.areEqual(this.photoUri, renamedItem.photoUri) || !Intrinsics.areEqual(this.oldName, renamedItem.oldName) || !Intrinsics.areEqual(this.newName, renamedItem.newName)) {
             return false;
         }
         return true;

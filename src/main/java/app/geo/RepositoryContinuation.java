@@ -1,17 +1,18 @@
 package app.geo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PhotoLocationResolver.resolveLocation call. L$0 keeps the
  * resolver across the suspension.
  */
-public final class RepositoryContinuation extends kg.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public PhotoLocationResolver L$0;
 
     public Object result;
     public int label;
     public final PhotoLocationResolver owner;
 
-    public RepositoryContinuation(PhotoLocationResolver owner, kg.c_2 continuation) {
+    public RepositoryContinuation(PhotoLocationResolver owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,10 @@
 package app.geo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for OfflineGeocoder.nearestPlace, keeping the coordinates across suspension.
  */
-public final class ResolveContinuation extends kg.c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public Double lat;
     public Double lng;
     public Object result;
@@ -11,7 +12,7 @@ public final class ResolveContinuation extends kg.c_2 {
     public int label;
     public final OfflineGeocoder this$0;
 
-    public ResolveContinuation(OfflineGeocoder offlineGeocoder, kg.c_2 continuation) {
+    public ResolveContinuation(OfflineGeocoder offlineGeocoder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = offlineGeocoder;
     }

@@ -1,6 +1,6 @@
 package app.geo;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one reverseGeocode call; invokeSuspend re-enters that method with

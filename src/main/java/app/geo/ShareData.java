@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a URI list with the OperationMode to apply to it.
@@ -14,7 +14,7 @@ public final class ShareData {
     public final OperationMode mode;
 
     public ShareData(List<Uri> list, OperationMode mode) {
-        Intrinsics.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.uris = list;
         this.mode = mode;
     }
@@ -25,7 +25,7 @@ public final class ShareData {
         if (!(o instanceof ShareData)) return false;
         ShareData other = (ShareData) o;
         // mode is an enum constant, so identity comparison is exact.
-        return Intrinsics.b(this.uris, other.uris) && this.mode == other.mode;
+        return Intrinsics.areEqual(this.uris, other.uris) && this.mode == other.mode;
     }
 
     @Override

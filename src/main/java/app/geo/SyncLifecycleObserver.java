@@ -23,7 +23,7 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.mediaPermissionRepository = mediaPermissionRepository;
         // Each observer builds its own coroutine scope here, so tasks of different instances share
         // none.
-        this.scope = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
+        this.scope = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     @Override // androidx.lifecycle.e_2

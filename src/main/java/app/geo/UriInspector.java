@@ -14,15 +14,15 @@ import app.photolist.PhotoUiHelpers;
 import app.util.StringUtils;
 import dj.Logger2;
 import dj.LoggerHolder;
-import eg.Pair;
+import kotlin.Pair;
 import fg.CollectionUtils;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriInspector {
     public final ContentResolver resolver;
 
     public UriInspector(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.resolver = context.getContentResolver();
     }
 

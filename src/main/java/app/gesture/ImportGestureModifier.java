@@ -1,12 +1,15 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.premium.ComposeViewStateKt;
 
 import app.exchange.i0_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -25,22 +28,22 @@ import y0.x_2;
  * Composed modifier that wraps every parameter in an x0_2 holder and attaches one remembered
  * ImportPointerHandler through i0_2.b.
  */
-public final class ImportGestureModifier implements tg.f_2 {
+public final class ImportGestureModifier implements Function3 {
 
     public final boolean enabled;
     public final List items;
     public final Set selectedKeys;
     public final int spanCount;
-    public final tg.c_2 onSelectionChange;
-    public final tg.c_2 onDragStart;
-    public final tg.c_2 onDragEnd;
-    public final tg.e_2 onItemClick;
+    public final Function1 onSelectionChange;
+    public final Function1 onDragStart;
+    public final Function1 onDragEnd;
+    public final Function2 onItemClick;
     public final int startInset;
     public final int endInset;
     public final boolean hapticsEnabled;
     public final SelectionState selectionState;
 
-    public ImportGestureModifier(boolean enabled, List items, Set selectedKeys, int spanCount, tg.c_2 onSelectionChange, tg.c_2 onDragStart, tg.c_2 onDragEnd, tg.e_2 onItemClick, int startInset, int endInset, boolean hapticsEnabled, SelectionState selectionState) {
+    public ImportGestureModifier(boolean enabled, List items, Set selectedKeys, int spanCount, Function1 onSelectionChange, Function1 onDragStart, Function1 onDragEnd, Function2 onItemClick, int startInset, int endInset, boolean hapticsEnabled, SelectionState selectionState) {
         this.enabled = enabled;
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -93,9 +96,9 @@ public final class ImportGestureModifier implements tg.f_2 {
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
         composerImpl.p(false);
-        // The key passed here is always a0_2.a. A new handler instance, not a new key, is what
+        // The key passed here is always Unit.INSTANCE. A new handler instance, not a new key, is what
         // carries changed inputs.
-        r result = i0_2.b(modifier, a0_2.a, pointerInputEventHandler);
+        r result = i0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
         // Each a0() call above is paired with one p(false). Dropping either call leaves the group
         // stack unbalanced.
         composerImpl.p(false);

@@ -1,15 +1,17 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.exchange.o0_2;
 import app.exchange.z_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import kh.b0_2;
 
-import ug.t_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import x1.c0_2;
 
@@ -54,20 +56,20 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerScope, ig.c_2 continuation) {
+    public final Object invoke(z_2 pointerScope, Continuation continuation) {
         o0_2 pointerNode = (o0_2) pointerScope;
         // Both thresholds scale with a() from the pointer node. With a() of 2, the small distance
         // is 24 and the edge distance 160.
         float smallDistance = pointerNode.a() * 12;
         float edgeDistance = pointerNode.a() * 80;
-        t_2 ref = new t_2();
+        BooleanRef ref = new BooleanRef();
         c0_2 tracker = new c0_2(5);
         Object result = b0_2.k(new GestureCoordinator(pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, null), continuation);
         // A suspended result must be returned unchanged so the call can resume later. Once the
-        // gesture loop completes, a0_2.a is returned instead.
-        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+        // gesture loop completes, Unit.INSTANCE is returned instead.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import fg.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ public final class SelectionState {
     public final b1_2 pivotX = new b1_2(0.5f);
     public final b1_2 pivotY = new b1_2(0.5f);
 
-    public Set selectedKeys = x_2.a;
+    public Set selectedKeys = EmptySet.INSTANCE;
 
     public float distance;
 

@@ -1,11 +1,12 @@
 package app.grouping;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
 import personal.review.E1RecommendationRevision;
 import java.util.Map;
 import java.util.Set;
 
-public final class BuildContinuation extends kg.c_2 {
+public final class BuildContinuation extends ContinuationImpl {
 
     public PersonalRanker builder;
     public RecommendationRuntimeSnapshot runtimeSnapshot;
@@ -18,7 +19,7 @@ public final class BuildContinuation extends kg.c_2 {
     public int label;
     public final PersonalRanker ranker;
 
-    public BuildContinuation(PersonalRanker personalRanker, kg.c_2 continuation) {
+    public BuildContinuation(PersonalRanker personalRanker, ContinuationImpl continuation) {
         super(continuation);
         this.ranker = personalRanker;
     }

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import com.google.crypto.tink.shaded.protobuf.a_2;
 import personal.review.GeneralRecommendationDecision;
@@ -16,7 +17,7 @@ public final class CachedDecision {
     public final GeneralRecommendationDecision decision;
 
     public CachedDecision(DecisionKey key, long personalRevision, String gateRuntimeKey, GeneralRecommendationDecision decision) {
-        ug.m_2.g(gateRuntimeKey, "gateRuntimeKey");
+        Intrinsics.checkNotNullParameter(gateRuntimeKey, "gateRuntimeKey");
         this.key = key;
         this.personalRevision = personalRevision;
         this.gateRuntimeKey = gateRuntimeKey;
@@ -32,7 +33,7 @@ public final class CachedDecision {
             return false;
         }
         CachedDecision cachedDecision = (CachedDecision) other;
-        if (!ug.m_2.b(this.key, cachedDecision.key) || this.personalRevision != cachedDecision.personalRevision || !ug.m_2.b(this.gateRuntimeKey, cachedDecision.gateRuntimeKey) || !ug.m_2.b(this.decision, cachedDecision.decision)) {
+        if (!Intrinsics.areEqual(this.key, cachedDecision.key) || this.personalRevision != cachedDecision.personalRevision || !Intrinsics.areEqual(this.gateRuntimeKey, cachedDecision.gateRuntimeKey) || !Intrinsics.areEqual(this.decision, cachedDecision.decision)) {
             return false;
         }
         return true;

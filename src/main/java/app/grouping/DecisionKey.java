@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.photos.util.CleanupMode;
 import com.google.crypto.tink.shaded.protobuf.a_2;
@@ -23,9 +24,9 @@ public final class DecisionKey {
     public final long dayBucket;
 
     public DecisionKey(CleanupMode context, ArrayList orderedPhotoIds, List featureHashes, String account, String personalModelVersion, String generalRuntimeKey, long dayBucket) {
-        ug.m_2.g(context, "context");
-        ug.m_2.g(personalModelVersion, "personalModelVersion");
-        ug.m_2.g(generalRuntimeKey, "generalRuntimeKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(personalModelVersion, "personalModelVersion");
+        Intrinsics.checkNotNullParameter(generalRuntimeKey, "generalRuntimeKey");
         this.context = context;
         this.orderedPhotoIds = orderedPhotoIds;
         this.featureHashes = featureHashes;
@@ -46,7 +47,7 @@ public final class DecisionKey {
         DecisionKey decisionKey = (DecisionKey) obj;
         // context is compared with != rather than equals. orderedPhotoIds, featureHashes and
         // account are dereferenced directly, so all three must be non-null.
-        if (this.context != decisionKey.context || !this.orderedPhotoIds.equals(decisionKey.orderedPhotoIds) || !this.featureHashes.equals(decisionKey.featureHashes) || !this.account.equals(decisionKey.account) || !ug.m_2.b(this.personalModelVersion, decisionKey.personalModelVersion) || !ug.m_2.b(this.generalRuntimeKey, decisionKey.generalRuntimeKey) || this.dayBucket != decisionKey.dayBucket) {
+        if (this.context != decisionKey.context || !this.orderedPhotoIds.equals(decisionKey.orderedPhotoIds) || !this.featureHashes.equals(decisionKey.featureHashes) || !this.account.equals(decisionKey.account) || !Intrinsics.areEqual(this.personalModelVersion, decisionKey.personalModelVersion) || !Intrinsics.areEqual(this.generalRuntimeKey, decisionKey.generalRuntimeKey) || this.dayBucket != decisionKey.dayBucket) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.grouping;
+import kotlin.jvm.functions.Function1;
 
-public final class NullSafeToString implements tg.c_2 {
+public final class NullSafeToString implements Function1 {
     public static final NullSafeToString INSTANCE = new NullSafeToString();
 
     @Override

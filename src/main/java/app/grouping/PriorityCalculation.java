@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ public final class PriorityCalculation {
     public final HashSet blockedBurstGroupIds;
 
     public PriorityCalculation(ArrayList similarGroups, ArrayList burstGroups, LinkedHashMap recommendations, E1RecommendationRevision recommendationRevision, ArrayList protectionBlocked, HashSet blockedSimilarGroupIds, HashSet blockedBurstGroupIds) {
-        ug.m_2.g(recommendationRevision, "recommendationRevision");
+        Intrinsics.checkNotNullParameter(recommendationRevision, "recommendationRevision");
         this.similarGroups = similarGroups;
         this.burstGroups = burstGroups;
         this.recommendations = recommendations;
@@ -42,7 +43,7 @@ public final class PriorityCalculation {
         PriorityCalculation priorityCalculation = (PriorityCalculation) other;
         // The field order matches the hashCode chain. A field added to either equals or hashCode
         // must be added to the other too.
-        if (this.similarGroups.equals(priorityCalculation.similarGroups) && this.burstGroups.equals(priorityCalculation.burstGroups) && this.recommendations.equals(priorityCalculation.recommendations) && ug.m_2.b(this.recommendationRevision, priorityCalculation.recommendationRevision) && this.protectionBlocked.equals(priorityCalculation.protectionBlocked) && this.blockedSimilarGroupIds.equals(priorityCalculation.blockedSimilarGroupIds) && this.blockedBurstGroupIds.equals(priorityCalculation.blockedBurstGroupIds)) {
+        if (this.similarGroups.equals(priorityCalculation.similarGroups) && this.burstGroups.equals(priorityCalculation.burstGroups) && this.recommendations.equals(priorityCalculation.recommendations) && Intrinsics.areEqual(this.recommendationRevision, priorityCalculation.recommendationRevision) && this.protectionBlocked.equals(priorityCalculation.protectionBlocked) && this.blockedSimilarGroupIds.equals(priorityCalculation.blockedSimilarGroupIds) && this.blockedBurstGroupIds.equals(priorityCalculation.blockedBurstGroupIds)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.ExplorationKind;
 import app.ui3.ComposeHelpersKt;
 import com.google.crypto.tink.shaded.protobuf.a_2;
@@ -24,7 +25,7 @@ public final class PriorityCandidate {
     public final List fallbackScores;
 
     public PriorityCandidate(ScoredGroup scoredGroup, ExplorationKind cohort, long recency, String stableGroupKey, ArrayList personalScores, ArrayList fallbackScores) {
-        ug.m_2.g(cohort, "cohort");
+        Intrinsics.checkNotNullParameter(cohort, "cohort");
         // value is typed Object, although only a ScoredGroup is accepted here.
         this.value = scoredGroup;
         this.cohort = cohort;
@@ -43,7 +44,7 @@ public final class PriorityCandidate {
             return false;
         }
         PriorityCandidate priorityCandidate = (PriorityCandidate) other;
-        if (!ug.m_2.b(this.value, priorityCandidate.value) || this.cohort != priorityCandidate.cohort || this.recency != priorityCandidate.recency || !ug.m_2.b(this.stableGroupKey, priorityCandidate.stableGroupKey) || !ug.m_2.b(this.personalScores, priorityCandidate.personalScores) || !ug.m_2.b(this.fallbackScores, priorityCandidate.fallbackScores)) {
+        if (!Intrinsics.areEqual(this.value, priorityCandidate.value) || this.cohort != priorityCandidate.cohort || this.recency != priorityCandidate.recency || !Intrinsics.areEqual(this.stableGroupKey, priorityCandidate.stableGroupKey) || !Intrinsics.areEqual(this.personalScores, priorityCandidate.personalScores) || !Intrinsics.areEqual(this.fallbackScores, priorityCandidate.fallbackScores)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.E1Priority;
 
 /**
@@ -25,7 +26,7 @@ public final class Ranked<T> {
             return false;
         }
         Ranked ranked = (Ranked) other;
-        if (!ug.m_2.b(this.priority, ranked.priority) || !ug.m_2.b(this.value, ranked.value)) {
+        if (!Intrinsics.areEqual(this.priority, ranked.priority) || !Intrinsics.areEqual(this.value, ranked.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import com.google.crypto.tink.shaded.protobuf.a_2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -20,9 +21,9 @@ public final class ReviewPhotoInput {
     public final PhotoEntity photo;
 
     public ReviewPhotoInput(String photoId, String systemUri, Long takenTs, long pixelCount, long fileSize, String sourceKey, PhotoEntity photoEntity) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.takenTs = takenTs;
@@ -43,7 +44,7 @@ public final class ReviewPhotoInput {
         ReviewPhotoInput reviewPhotoInput = (ReviewPhotoInput) other;
         // photo takes part in equality, so two inputs with the same photoId but different
         // PhotoEntity values are unequal.
-        if (!ug.m_2.b(this.photoId, reviewPhotoInput.photoId) || !ug.m_2.b(this.systemUri, reviewPhotoInput.systemUri) || !ug.m_2.b(this.takenTs, reviewPhotoInput.takenTs) || this.pixelCount != reviewPhotoInput.pixelCount || this.fileSize != reviewPhotoInput.fileSize || !ug.m_2.b(this.sourceKey, reviewPhotoInput.sourceKey) || !ug.m_2.b(this.photo, reviewPhotoInput.photo)) {
+        if (!Intrinsics.areEqual(this.photoId, reviewPhotoInput.photoId) || !Intrinsics.areEqual(this.systemUri, reviewPhotoInput.systemUri) || !Intrinsics.areEqual(this.takenTs, reviewPhotoInput.takenTs) || this.pixelCount != reviewPhotoInput.pixelCount || this.fileSize != reviewPhotoInput.fileSize || !Intrinsics.areEqual(this.sourceKey, reviewPhotoInput.sourceKey) || !Intrinsics.areEqual(this.photo, reviewPhotoInput.photo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import personal.review.GeneralRecommendationDecision;
 import util.DataClassHelpers;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ScoredGroup {
     public final boolean deleteSideFullyProtected;
 
     public ScoredGroup(FeaturedGroup featuredGroup, GeneralRecommendationDecision generalRecommendationDecision, List blockedMembers, boolean deleteSideFullyProtected) {
-        ug.m_2.g(blockedMembers, "blockedMembers");
+        Intrinsics.checkNotNullParameter(blockedMembers, "blockedMembers");
         this.featured = featuredGroup;
         this.decision = generalRecommendationDecision;
         this.blockedMembers = blockedMembers;
@@ -33,7 +34,7 @@ public final class ScoredGroup {
             return false;
         }
         ScoredGroup scoredGroup = (ScoredGroup) obj;
-        if (!ug.m_2.b(this.featured, scoredGroup.featured) || !ug.m_2.b(this.decision, scoredGroup.decision) || !ug.m_2.b(this.blockedMembers, scoredGroup.blockedMembers) || this.deleteSideFullyProtected != scoredGroup.deleteSideFullyProtected) {
+        if (!Intrinsics.areEqual(this.featured, scoredGroup.featured) || !Intrinsics.areEqual(this.decision, scoredGroup.decision) || !Intrinsics.areEqual(this.blockedMembers, scoredGroup.blockedMembers) || this.deleteSideFullyProtected != scoredGroup.deleteSideFullyProtected) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class SnapshotBuild {
@@ -8,7 +9,7 @@ public final class SnapshotBuild {
     public final Set protectedIds;
 
     public SnapshotBuild(ReviewSnapshot reviewSnapshot, Set protectedIds) {
-        ug.m_2.g(protectedIds, "protectedIds");
+        Intrinsics.checkNotNullParameter(protectedIds, "protectedIds");
         this.snapshot = reviewSnapshot;
         this.protectedIds = protectedIds;
     }
@@ -22,7 +23,7 @@ public final class SnapshotBuild {
             return false;
         }
         SnapshotBuild snapshotBuild = (SnapshotBuild) other;
-        if (!ug.m_2.b(this.snapshot, snapshotBuild.snapshot) || !ug.m_2.b(this.protectedIds, snapshotBuild.protectedIds)) {
+        if (!Intrinsics.areEqual(this.snapshot, snapshotBuild.snapshot) || !Intrinsics.areEqual(this.protectedIds, snapshotBuild.protectedIds)) {
             return false;
         }
         return true;

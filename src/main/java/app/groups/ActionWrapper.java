@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.io.IOException;
@@ -14,7 +17,7 @@ import trip.Event;
 import trip.PhotoSummary;
 
 /* Runs one of several small callbacks, chosen by kind. */
-public final class ActionWrapper implements tg.a_2 {
+public final class ActionWrapper implements Function0 {
     /**
      * The types of target and arg depend on kind. A pairing that doesn't match fails with
      * ClassCastException when invoke runs.
@@ -44,30 +47,30 @@ public final class ActionWrapper implements tg.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((tg.c_2) this.target).invoke(((ProcessSummary) this.arg).name);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke(((ProcessSummary) this.arg).name);
+                    return Unit.INSTANCE;
                 case 1:
                     SocialAppGroupUi socialAppGroupUi = (SocialAppGroupUi) this.arg;
                     // Groups with a zero total count ignore the click, so the callback never sees
                     // an empty group.
                     if (socialAppGroupUi.totalCount > 0) {
-                        ((tg.c_2) this.target).invoke(socialAppGroupUi.appId);
+                        ((Function1) this.target).invoke(socialAppGroupUi.appId);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    ((tg.c_2) this.target).invoke(((PhotoPathRow) this.arg).path);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke(((PhotoPathRow) this.arg).path);
+                    return Unit.INSTANCE;
                 case 3:
-                    ((tg.c_2) this.target).invoke((AlbumPickerDisplayItem) this.arg);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke((AlbumPickerDisplayItem) this.arg);
+                    return Unit.INSTANCE;
                 case 4:
-                    ((tg.c_2) this.target).invoke((Event) this.arg);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke((Event) this.arg);
+                    return Unit.INSTANCE;
                 case 5:
                     PicZenNavigator navigator = (PicZenNavigator) this.target;
                     PhotoSummary photoSummary = (PhotoSummary) this.arg;
                     navigator.navigateToTimelineDetail(photoSummary.label, photoSummary.startTime, photoSummary.endTime);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     // Reads frames until the stream ends, then reports how the connection closed.
                     oi.q_2 streamHandler = (oi.q_2) this.arg;
@@ -98,17 +101,17 @@ public final class ActionWrapper implements tg.a_2 {
                         // The reader is released only after the outcome has been reported.
                         ii.b_2.d(frameReader);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    ((tg.c_2) this.target).invoke(((HighlightCard) this.arg).tripId);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke(((HighlightCard) this.arg).tripId);
+                    return Unit.INSTANCE;
                 case 8:
-                    ((tg.c_2) this.target).invoke(((Trip) this.arg).id);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke(((Trip) this.arg).id);
+                    return Unit.INSTANCE;
                 // Every kind outside 0–8 is treated as an Album click.
                 default:
-                    ((tg.c_2) this.target).invoke(((Album) this.arg).id);
-                    return eg.a0_2.a;
+                    ((Function1) this.target).invoke(((Album) this.arg).id);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // The caught throwable is rethrown unchanged, so checked exceptions propagate without

@@ -1,5 +1,11 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -7,19 +13,19 @@ import java.util.Set;
  * card: true draws the Keep-toned semantic card, false draws the content card with the picker
  * controls.
  */
-public final class AnimatedPickerContent implements tg.Function4 {
+public final class AnimatedPickerContent implements Function4 {
     public final SimilarPhotoGroup group;
     public final int index;
     public final Set photoIds;
-    public final tg.Function1 onAction;
-    public final tg.Function2 onDecision;
-    public final tg.Function0 onDismiss;
-    public final tg.Function1 onSelect;
-    public final tg.Function0 onRetry;
+    public final Function1 onAction;
+    public final Function2 onDecision;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
     public final y0.x0_2 expandedState;
 
-    public AnimatedPickerContent(int index, Set photoIds, SimilarPhotoGroup group, tg.Function0 onDismiss,
-            tg.Function0 onRetry, tg.Function1 onAction, tg.Function1 onSelect, tg.Function2 onDecision,
+    public AnimatedPickerContent(int index, Set photoIds, SimilarPhotoGroup group, Function0 onDismiss,
+            Function0 onRetry, Function1 onAction, Function1 onSelect, Function2 onDecision,
             y0.x0_2 expandedState) {
         this.group = group;
         this.index = index;
@@ -38,7 +44,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
         boolean booleanValue = (Boolean) obj2;
         y0.Composer composer = (y0.Composer) obj3;
         ((Number) obj4).intValue();
-        ug.Intrinsics.g(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         SimilarPhotoGroup group = this.group;
         k1.o_2 modifier = k1.o_2.b;
         if (booleanValue) {
@@ -67,14 +73,14 @@ public final class AnimatedPickerContent implements tg.Function4 {
                     app.premium.Dimens.CardPaddingHorizontal, app.premium.Dimens.CardPaddingVertical);
             // Every callback, the selection set and the expanded state go to the picker content.
             // Adding a field to this class only takes effect once it is forwarded here.
-            tg.Function0 onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             y0.x0_2 expandedState = this.expandedState;
             int index = this.index;
             Set photoIds = this.photoIds;
-            tg.Function0 onDismiss = this.onDismiss;
-            tg.Function1 onAction = this.onAction;
-            tg.Function1 onSelect = this.onSelect;
-            tg.Function2 onDecision = this.onDecision;
+            Function0 onDismiss = this.onDismiss;
+            Function1 onAction = this.onAction;
+            Function1 onSelect = this.onSelect;
+            Function2 onDecision = this.onDecision;
             // The tone argument is null here, while the true branch passes Tone.Keep.
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, null, null, null, null, null, false, null,
                     g1.j_2.d(1969744438, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
@@ -82,6 +88,6 @@ public final class AnimatedPickerContent implements tg.Function4 {
                     composerImpl, 6, 1020);
             composerImpl.p(false);
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

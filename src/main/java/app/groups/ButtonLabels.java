@@ -1,15 +1,16 @@
 package app.groups;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.dispatch.a2_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -19,7 +20,7 @@ import y0.l2;
  * One class serves eleven button contents. The variant number picks the content, and each static
  * instance below fixes one number. The default branch handles 10 and any other value.
  */
-public final class ButtonLabels implements tg.f_2 {
+public final class ButtonLabels implements Function3 {
     public static final ButtonLabels notNow = new ButtonLabels(0);
     public static final ButtonLabels tryIt = new ButtonLabels(1);
     public static final ButtonLabels restoreSuggestion = new ButtonLabels(2);
@@ -48,7 +49,7 @@ public final class ButtonLabels implements tg.f_2 {
                     // Each variant checks its receiver under the name of the button scope it is
                     // written for. Variants 0, 1, 2, 4 and 5 use TextButton; the rest use
                     // OutlinedButton.
-                    Intrinsics.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     // 0x11 keeps bits 0 and 4 of changed. Only when the result is 16 (bit 4 set,
                     // bit 0 clear) and D() is true does the branch call U() instead of emitting
@@ -61,14 +62,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u6682\u4e0d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -79,14 +80,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u8ba9\u6211\u8bd5\u8bd5", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196614, 0, 131038);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -98,14 +99,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u6062\u590d\u5efa\u8bae", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -120,14 +121,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -136,14 +137,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -152,14 +153,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -167,14 +168,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -182,14 +183,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u7ee7\u7eed\u4e0b\u4e00\u9875", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -198,14 +199,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -213,14 +214,14 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u5f85\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a2_2 scope = (a2_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
@@ -234,7 +235,7 @@ public final class ButtonLabels implements tg.f_2 {
                         ub_2.b("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,14 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.album.AlbumComposables;
 
 /**
  * One class serves four composable slots, chosen by the variant. Variant 2 and the default draw
  * the same snackbar host.
  */
-public final class ComposableContent implements tg.Function2 {
+public final class ComposableContent implements Function2 {
     public final int variant;
     public final t0.ga content;
 
@@ -62,6 +64,6 @@ public final class ComposableContent implements tg.Function2 {
                 break;
             }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

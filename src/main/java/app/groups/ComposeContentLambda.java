@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
@@ -17,7 +20,7 @@ import y0.l2;
 /**
  * 按 kind 选择要绘制的 Compose 内容；组合可跳过时直接跳过。
  */
-public final class ComposeContentLambda implements tg.f_2 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final k2_2 state;
 
@@ -35,7 +38,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int secondaryIndex = ((Number) p3).intValue();
-                ug.m_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // p3 is used only as a bit mask here. Work is skipped only when these bits equal
                 // 16 and impl.D() agrees; otherwise the content is drawn again.
                 int physicalIndex = secondaryIndex & 0x11;
@@ -43,7 +46,7 @@ public final class ComposeContentLambda implements tg.f_2 {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.D()) {
                         impl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SimilarPickerUiState pickerState = (SimilarPickerUiState) state.getValue();
@@ -51,19 +54,19 @@ public final class ComposeContentLambda implements tg.f_2 {
                 float verticalValue = Dimens.itemSpacing;
                 PhotoUiHelpers.PickerHeader(pickerState,
                         androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalValue, verticalValue), composer, 48);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int primaryInt = ((Number) p3).intValue();
-                ug.m_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 int physicalIndex = primaryInt & 0x11;
                 if (physicalIndex == 16) {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.D()) {
                         impl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The count is read during composition, so the text follows changes to the
@@ -79,18 +82,18 @@ public final class ComposeContentLambda implements tg.f_2 {
                 l2 colorContent = n1_2.a;
                 long color = ((k1_2) impl.j(colorContent)).s;
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a2_2 textScope = (a2_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                ug.m_2.g(textScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textScope, "$this$Button");
                 if ((changed & 0x11) == 16) {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.D()) {
                         impl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 UiState uiState = (UiState) state.getValue();
@@ -98,51 +101,51 @@ public final class ComposeContentLambda implements tg.f_2 {
                 // photos give "移除 3 张".
                 String btnText = uiState.processing ? "处理中…" : com.google.crypto.tink.shaded.protobuf.a_2.l(((UiState) state.getValue()).selected.size(), "移除 ", " 张");
                 ub_2.b(btnText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                ug.m_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16) {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.D()) {
                         impl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SmartCurationDetailUiState uiState2 = (SmartCurationDetailUiState) state.getValue();
                 CacheCleanupSupport.HeaderSection(uiState2, composer, 0);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                ug.m_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16) {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.D()) {
                         impl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SmartCurationDetailUiState uiState3 = (SmartCurationDetailUiState) state.getValue();
                 CacheCleanupSupport.ContentSection(uiState3, composer, 0);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int changed = ((Number) p3).intValue();
-        ug.m_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16) {
             y0.q_2 impl = (y0.q_2) composer;
             if (impl.D()) {
                 impl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A true value shows the nothing-found message and a false value shows the sign-in prompt.
@@ -157,6 +160,6 @@ public final class ComposeContentLambda implements tg.f_2 {
             0L, null, null, 0L, null,
             new f3.k_2(3), 0L, 0,
             false, 0, 0, null, composer, 48, 0, 130552);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.groups;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.SyncFlow;
 
-public final class ContinuationState extends kg.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public final SyncFlow outer;
     public int label;
     public Object result;
     public SyncFlow step;
 
-    public ContinuationState(SyncFlow syncFlow, ig.c_2 continuation) {
+    public ContinuationState(SyncFlow syncFlow, Continuation continuation) {
         outer = syncFlow;
         super(continuation);
     }

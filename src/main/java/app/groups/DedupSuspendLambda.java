@@ -1,5 +1,10 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,10 +14,10 @@ import personal.review.E1RecommendationRevision;
  * Four-argument suspend function that returns its first argument unchanged. The set and map
  * arguments are ignored.
  */
-public final class DedupSuspendLambda extends kg.j_2 implements tg.g_2 {
+public final class DedupSuspendLambda extends SuspendLambda implements Function4 {
     public E1RecommendationRevision scope;
 
-    public DedupSuspendLambda(int i, ig.c_2 continuation) {
+    public DedupSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -21,16 +26,16 @@ public final class DedupSuspendLambda extends kg.j_2 implements tg.g_2 {
         E1RecommendationRevision e1RecommendationRevision = (E1RecommendationRevision) obj;
         Set set = (Set) obj2;
         Map map = (Map) obj3;
-        ig.c_2 continuation = (ig.c_2) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A fresh instance per call keeps separate invocations from sharing scope.
         DedupSuspendLambda dedupSuspendLambda = new DedupSuspendLambda(4, continuation);
         dedupSuspendLambda.scope = e1RecommendationRevision;
-        return dedupSuspendLambda.invokeSuspend(eg.a0_2.a);
+        return dedupSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(obj);
         return this.scope;
     }

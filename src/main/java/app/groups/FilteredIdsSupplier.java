@@ -1,12 +1,13 @@
 package app.groups;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
  * 取出列表当前可见项中的字符串键，只保留在给定集合中的那些。
  */
-public final class FilteredIdsSupplier implements tg.a_2 {
+public final class FilteredIdsSupplier implements Function0 {
     public final int kind;
     public final c0.d0_2 listState;
     public final HashSet allowedIds;

@@ -1,8 +1,12 @@
 package app.groups;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.PhotoSaveJob;
 import app.telmero.ui.TelmeRoUiHelpers;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -15,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * 交集为空时只提示每组至少保留一张；空闲时才处理。
  */
-public final class GroupPhotoCallback implements tg.c_2 {
+public final class GroupPhotoCallback implements Function1 {
     public final int kind;
     public final GroupReviewViewModel state;
     public final SimilarPhotoGroup group;
@@ -33,17 +37,17 @@ public final class GroupPhotoCallback implements tg.c_2 {
         switch (kind) {
             case 0: {
                 String photoId = (String) value;
-                ug.m_2.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 String groupId = group.groupId;
                 GroupReviewViewModel viewModel = state;
                 viewModel.toggleSelection(groupId, photoId);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set keepIds = (Set) value;
-                ug.m_2.g(keepIds, "keepIds");
+                Intrinsics.checkNotNullParameter(keepIds, "keepIds");
                 String groupId = group.groupId;
-                ug.m_2.g(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
                 GroupReviewViewModel viewModel = state;
                 // The group is looked up again by id in the current state, so a group that has
                 // since disappeared is ignored without notice.
@@ -52,7 +56,7 @@ public final class GroupPhotoCallback implements tg.c_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ug.m_2.b(((SimilarPhotoGroup) next).groupId, groupId)) {
+                    if (Intrinsics.areEqual(((SimilarPhotoGroup) next).groupId, groupId)) {
                         matchedGroup = next;
                         break;
                     }
@@ -68,7 +72,7 @@ public final class GroupPhotoCallback implements tg.c_2 {
                             groupPhotoIds.add(((SimilarPhotoItem) it2.next()).photoId);
                         }
                         ConcurrentHashMap.KeySetView blockedGroupIds = viewModel.selectionUpdateBlockedGroupIds;
-                        ug.m_2.f(blockedGroupIds, "selectionUpdateBlockedGroupIds");
+                        Intrinsics.checkNotNullExpressionValue(blockedGroupIds, "selectionUpdateBlockedGroupIds");
                         // The group id is added even when the keep set later turns out to be
                         // empty.
                         blockedGroupIds.add(groupId);
@@ -81,14 +85,14 @@ public final class GroupPhotoCallback implements tg.c_2 {
                             // Neutral-holdout groups skip the selection write but still get the
                             // save job below.
                             if (!viewModel.isNeutralHoldout(groupId)) {
-                                p1_2 selections = viewModel.groupSelectionsState;
+                                MutableStateFlow selections = viewModel.groupSelectionsState;
                                 // Loops until selections.l accepts a map built from the value just
                                 // read, so an update made in the meantime is built on rather than
                                 // overwritten.
                                 for (;;) {
                                     Object currentSelections = selections.getValue();
                                     Map currentMap = (Map) currentSelections;
-                                    Map newSelections = fg.b0_2.T(currentMap, new eg.k_2(groupId, safeKeepIds));
+                                    Map newSelections = fg.b0_2.T(currentMap, new Pair(groupId, safeKeepIds));
                                     if (selections.l(currentSelections, newSelections)) {
                                         break;
                                     }
@@ -105,7 +109,7 @@ public final class GroupPhotoCallback implements tg.c_2 {
                         }
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.groups;
 
+import kotlinx.coroutines.sync.Mutex;
 import personal.review.E1RecommendationEvidence;
 import personal.review.E1RecommendationRevision;
 import app.training.GroupReviewSession;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps resolveGroup's locals and resume point between suspensions.
@@ -11,7 +12,7 @@ import kg.ContinuationImpl;
 public final class GroupSyncStateC extends ContinuationImpl {
     public SimilarGroupRepository repository;
     public String groupId;
-    public th.a_2 mutex;
+    public Mutex mutex;
     public GroupReviewSession session;
     public E1RecommendationRevision revision;
     public E1RecommendationEvidence evidence;

@@ -1,7 +1,7 @@
 package app.groups;
 
 import personal.review.E1RecommendationEvidence;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps findGroupCandidate's locals, including the loop's index and count, between suspensions.

@@ -1,20 +1,22 @@
 package app.groups;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import eg.Pair;
-import eg.Unit;
-import nh.p1_2;
-import ug.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions for a single group: mode 0 toggles the group's selection, and any other
  * mode starts work on the group's photos.
  */
-public final class GroupSyncTask implements tg.Function0 {
+public final class GroupSyncTask implements Function0 {
     public final int mode;
     public final GroupReviewViewModel viewModel;
     public final SimilarPhotoGroup group;
@@ -32,15 +34,15 @@ public final class GroupSyncTask implements tg.Function0 {
                 {
                     String groupId = group.groupId;
                     GroupReviewViewModel viewModel = this.viewModel;
-                    p1_2 selections = viewModel.groupSelections;
-                    Intrinsics.g(groupId, "groupId");
+                    MutableStateFlow selections = viewModel.groupSelections;
+                    Intrinsics.checkNotNullParameter(groupId, "groupId");
                     if (viewModel.isGroupSelected(groupId)) {
                         // Clear the group's selection by mapping it to an empty set.
                         Object value;
                         // Each pass reads the current map and builds a new one from it. The loop
                         // repeats until l accepts that pair, so a retry always works from a
                         // freshly read value.
-                        while (!selections.l(value = selections.getValue(), fg.b0_2.T((Map) value, new Pair(groupId, fg.x_2.a)))) {}
+                        while (!selections.l(value = selections.getValue(), fg.b0_2.T((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
                     } else {
                         Set set = viewModel.computeGroupSelection(groupId,
                                 (personal.review.PhotoGroup) ((Map) viewModel.repository.groupsById.a.getValue()).get(groupId));
@@ -51,12 +53,12 @@ public final class GroupSyncTask implements tg.Function0 {
                             while (!selections.l(value = selections.getValue(), fg.b0_2.T((Map) value, new Pair(groupId, set)))) {}
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String groupId = group.groupId;
-                    Intrinsics.g(groupId, "groupId");
+                    Intrinsics.checkNotNullParameter(groupId, "groupId");
                     GroupReviewViewModel viewModel = this.viewModel;
                     // Searches the current UI state for the first group with the same id. If
                     // nothing matches, candidate ends up null.
@@ -68,7 +70,7 @@ public final class GroupSyncTask implements tg.Function0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.b(((SimilarPhotoGroup) candidate).groupId, groupId));
+                    } while (!Intrinsics.areEqual(((SimilarPhotoGroup) candidate).groupId, groupId));
                     SimilarPhotoGroup match = (SimilarPhotoGroup) candidate;
                     // Does nothing if the group is no longer in the UI state or while isProcessing
                     // is true.
@@ -83,7 +85,7 @@ public final class GroupSyncTask implements tg.Function0 {
                         kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null,
                                 new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.training.GroupReviewSession;
 import personal.review.E1RecommendationEvidence;
 
@@ -12,8 +13,8 @@ public final class HistoricalSession {
 
     public HistoricalSession(GroupReviewSession session, E1RecommendationEvidence evidence) {
         // Both fields are dereferenced in hashCode, so neither may be null.
-        ug.m_2.g(session, "session");
-        ug.m_2.g(evidence, "evidence");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(evidence, "evidence");
         this.session = session;
         this.evidence = evidence;
     }
@@ -23,8 +24,8 @@ public final class HistoricalSession {
         if (this == other) return true;
         if (!(other instanceof HistoricalSession)) return false;
         HistoricalSession that = (HistoricalSession) other;
-        if (!ug.m_2.b(session, that.session)) return false;
-        if (!ug.m_2.b(evidence, that.evidence)) return false;
+        if (!Intrinsics.areEqual(session, that.session)) return false;
+        if (!Intrinsics.areEqual(evidence, that.evidence)) return false;
         return true;
     }
 

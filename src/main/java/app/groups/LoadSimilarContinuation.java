@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class LoadSimilarContinuation extends ContinuationImpl {
     public Iterator iterator;
     public String groupId;
     public E1RecommendationEvidence photoList;
-    public th.a_2 flow;
+    public Mutex flow;
     public Collection groups;
     public SimilarGroupRepository repository;
     public Object result;

@@ -1,5 +1,11 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
@@ -39,21 +45,21 @@ import y0.j1_2;
 import y0.l2;
 
 /* Body of the card that shows one group of similar photos. */
-public final class PhotoGroupCard implements tg.f_2 {
+public final class PhotoGroupCard implements Function3 {
     /**
      * A zero-based group index. The header shows count + 1, so 0 appears as "第 1 组".
      */
     public final int count;
     public final y0.x0_2 listState;
     public final SimilarPhotoGroup state;
-    public final tg.a_2 onClearAll;
-    public final tg.a_2 onRemove;
-    public final tg.c_2 onSelect;
-    public final tg.c_2 onToggle;
-    public final tg.e_2 onChange;
+    public final Function0 onClearAll;
+    public final Function0 onRemove;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function2 onChange;
     public final Set selected;
 
-    public PhotoGroupCard(int i, Set set, SimilarPhotoGroup similarPhotoGroup, tg.a_2 function0, tg.a_2 function02, tg.c_2 function1, tg.c_2 function12, tg.e_2 function2, y0.x0_2 mutableState) {
+    public PhotoGroupCard(int i, Set set, SimilarPhotoGroup similarPhotoGroup, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function2 function2, y0.x0_2 mutableState) {
         state = similarPhotoGroup;
         selected = set;
         onToggle = function1;
@@ -71,7 +77,7 @@ public final class PhotoGroupCard implements tg.f_2 {
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
-        ug.m_2.g(scope, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
         y0.q_2 skipping;
         // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
         // reports it can skip. Otherwise the whole body recomposes.
@@ -109,7 +115,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 setHash = j2.j_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash.
-            if (impl.S || !ug.m_2.b(impl.O(), hash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), hash)) {
                 LayoutHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -127,7 +133,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(headerPolicy, setPolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), headerHash)) {
                 LayoutHelpers.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composer);
@@ -145,7 +151,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(titlePolicy, setPolicy, composer);
             y0.x_2.E(titleLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), titleHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), titleHash)) {
                 LayoutHelpers.updateCompositeKeyHash(titleHash, impl, titleHash, setHash);
             }
             y0.x_2.E(titleMaterialized, setModifier, composer);
@@ -186,7 +192,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 }
                 y0.x_2.E(reasonsPolicy, setPolicy, composer);
                 y0.x_2.E(reasonsLocals, setLocals, composer);
-                if (impl.S || !ug.m_2.b(impl.O(), reasonsHash)) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), reasonsHash)) {
                     LayoutHelpers.updateCompositeKeyHash(reasonsHash, impl, reasonsHash, setHash);
                 }
                 y0.x_2.E(reasonsMaterialized, setModifier, composer);
@@ -210,9 +216,9 @@ public final class PhotoGroupCard implements tg.f_2 {
             // Uses | rather than || so every h/f change check runs. Skipping one would shift the
             // composer's remembered slots.
             boolean selectionChanged = groupChanged | impl.h(selectedIds);
-            tg.c_2 toggle = onToggle;
+            Function1 toggle = onToggle;
             boolean toggleChanged = selectionChanged | impl.f(toggle);
-            tg.e_2 change = onChange;
+            Function2 change = onChange;
             boolean invalid = toggleChanged | impl.f(change);
             Object cachedClick = impl.O();
             y0.t0_2 empty = y0.l.a;
@@ -223,7 +229,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 impl.l0(callback);
                 cachedClick = callback;
             }
-            tg.c_2 onItemClick = (tg.c_2) cachedClick;
+            Function1 onItemClick = (Function1) cachedClick;
             impl.p(false);
             b2.c_2.l(null, null, null, spaced, null, null, false, onItemClick, composer, 24576, 239);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
@@ -254,7 +260,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 rowSetLocals = j2.j_2.e;
             y0.x_2.E(summaryLocals, rowSetLocals, composer);
             j2.h_2 rowSetHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), summaryHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), summaryHash)) {
                 LayoutHelpers.updateCompositeKeyHash(summaryHash, impl, summaryHash, rowSetHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
@@ -293,7 +299,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(actionsPolicy, rowSetPolicy, composer);
             y0.x_2.E(actionsLocals, rowSetLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), actionsHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), actionsHash)) {
                 LayoutHelpers.updateCompositeKeyHash(actionsHash, impl, actionsHash, rowSetHash);
             }
             y0.x_2.E(actionsMaterialized, rowSetModifier, composer);
@@ -309,7 +315,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             float buttonRadius = PremiumSpacing.buttonRadius;
             j0.d_2 keepShape = j0.e_2.b(buttonRadius);
             impl.a0(-1675878048);
-            tg.c_2 select = this.onSelect;
+            Function1 select = this.onSelect;
             boolean keepChanged = impl.f(select) | impl.h(selectedIds);
             Object cachedKeep = impl.O();
             // The keep handler is rebuilt when onSelect or the selection instance changes.
@@ -317,7 +323,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 cachedKeep = new ActionDispatcher(26, select, selectedIds);
                 impl.l0(cachedKeep);
             }
-            tg.a_2 onKeep = (tg.a_2) cachedKeep;
+            Function0 onKeep = (Function0) cachedKeep;
             impl.p(false);
             g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer,
                     805306368, 480);
@@ -340,7 +346,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             y0.x_2.E(footerPolicy, rowSetPolicy, composer);
             y0.x_2.E(footerLocals, rowSetLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), footerHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), footerHash)) {
                 LayoutHelpers.updateCompositeKeyHash(footerHash, impl, footerHash, rowSetHash);
             }
             y0.x_2.E(footerMaterialized, rowSetModifier, composer);
@@ -352,7 +358,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 cachedSelect = new ActionDispatcher(27, select, group);
                 impl.l0(cachedSelect);
             }
-            tg.a_2 onSelectGroup = (tg.a_2) cachedSelect;
+            Function0 onSelectGroup = (Function0) cachedSelect;
             impl.p(false);
             // Receives !allSelected, which becomes false once the selection size equals the photo
             // count.
@@ -367,7 +373,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 cachedDismiss = new StateSetterLambda(dialogState, 29);
                 impl.l0(cachedDismiss);
             }
-            tg.a_2 onDismiss = (tg.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             impl.p(false);
             g8_2.o(onDismiss, null, false, null, t0.d0_2.i(((k1_2) impl.j(colorScheme)).w, composer), null, null, SimilarPhotoComposables.emptyContent, composer, 805306368, 494);
             impl.p(true);
@@ -377,6 +383,6 @@ public final class PhotoGroupCard implements tg.f_2 {
             impl.p(true);
         }
         // The same unit value is returned whether composition was skipped or run.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.PhotoDisplayItem;
@@ -8,7 +11,7 @@ import app.model.PhotoDisplayItem;
  * Action bound to one displayed photo. Only its id is used, and no target status is passed, unlike
  * PhotoLaunchAction.
  */
-public final class PhotoItemAction implements tg.Function0 {
+public final class PhotoItemAction implements Function0 {
     public final int variant;
     public final GroupReviewViewModel viewModel;
     public final PhotoDisplayItem item;
@@ -26,17 +29,17 @@ public final class PhotoItemAction implements tg.Function0 {
         switch (this.variant) {
             case 0: {
                 String photoId = this.item.id;
-                ug.Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1), 3);
                 break;
             }
             default: {
                 String photoId = this.item.id;
-                ug.Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3), 3);
                 break;
             }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

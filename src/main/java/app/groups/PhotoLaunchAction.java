@@ -1,5 +1,7 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.PhotoStatus;
@@ -8,7 +10,7 @@ import app.model.PhotoStatus;
  * Click action for one photo and one target status. It hands PhotoCategoryCoroutine and the view
  * model's scope to kh.b0_2.y.
  */
-public final class PhotoLaunchAction implements tg.Function0 {
+public final class PhotoLaunchAction implements Function0 {
     public final int variant;
     public final GroupReviewViewModel viewModel;
     public final String photoId;
@@ -33,6 +35,6 @@ public final class PhotoLaunchAction implements tg.Function0 {
                 kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 2), 3);
                 break;
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -12,23 +17,23 @@ import java.util.Map;
  * Builds the review list rows in order: an optional opt-in prompt, the task summary, one row per
  * entry in items, and a completion row. The call order is the on-screen order.
  */
-public final class PhotoListContent implements tg.Function1 {
+public final class PhotoListContent implements Function1 {
     public final List items;
     public final y0.k2_2 preferenceState;
     public final GroupReviewViewModel viewModel;
     public final y0.k2_2 summaryState;
     public final Map dataByKey;
     public final PicZenNavigator navigator;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final y0.k2_2 expandedState;
     public final photoviewer.PhotoViewerSessionHandle actions;
-    public final tg.Function2 onItemClick;
+    public final Function2 onItemClick;
     public final y0.k2_2 completeState;
     public final y0.x0_2 flag;
     public final t0.ga tipContent;
 
-    public PhotoListContent(List items, y0.k2_2 preferenceState, GroupReviewViewModel groupReviewViewModel, y0.k2_2 summaryState, Map dataByKey, PicZenNavigator picZenNavigator, kh.x_2 scope, String title, y0.k2_2 expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, tg.Function2 onItemClick, y0.k2_2 completeState, y0.x0_2 flag, t0.ga tipContent) {
+    public PhotoListContent(List items, y0.k2_2 preferenceState, GroupReviewViewModel groupReviewViewModel, y0.k2_2 summaryState, Map dataByKey, PicZenNavigator picZenNavigator, CoroutineScope scope, String title, y0.k2_2 expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, Function2 onItemClick, y0.k2_2 completeState, y0.x0_2 flag, t0.ga tipContent) {
         this.items = items;
         this.preferenceState = preferenceState;
         this.viewModel = groupReviewViewModel;
@@ -48,7 +53,7 @@ public final class PhotoListContent implements tg.Function1 {
     @Override
     public final Object invoke(Object obj) {
         c0.i_2 lazyListScope = (c0.i_2) obj;
-        ug.Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The opt-in row appears only while a request is present. A null value drops it.
         PersonalOptInRequest personalOptInRequest = (PersonalOptInRequest) this.preferenceState.getValue();
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
@@ -82,7 +87,7 @@ public final class PhotoListContent implements tg.Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (!((SimilarPhotoGroup) it.next()).isResolved) {
-                        return eg.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -93,6 +98,6 @@ public final class PhotoListContent implements tg.Function1 {
                 c0.i_2.o(lazyListScope, "complete", new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true), 2);
             }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.groups;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for GroupReviewViewModel.refreshGroup. The fields hold the view model, the text
  * and the result across a suspension.
  */
-public final class PhotoLoadContinuation extends kg.ContinuationImpl {
+public final class PhotoLoadContinuation extends ContinuationImpl {
     public GroupReviewViewModel viewModel;
     public String text;
     public Object result;
     public int label;
     public final GroupReviewViewModel owner;
 
-    public PhotoLoadContinuation(GroupReviewViewModel groupReviewViewModel, kg.ContinuationImpl continuation) {
+    public PhotoLoadContinuation(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = groupReviewViewModel;
     }

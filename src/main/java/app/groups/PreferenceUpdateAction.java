@@ -1,5 +1,7 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.learning.LearningRepository;
 import app.album.TrashSyncLambda;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
@@ -7,7 +9,7 @@ import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 /**
  * 在学习仓库的协程作用域中启动偏好更新；kind 为 0 时传入 true，否则传入 false。
  */
-public final class PreferenceUpdateAction implements tg.a_2 {
+public final class PreferenceUpdateAction implements Function0 {
     public final int kind;
     public final GroupReviewViewModel state;
     public final PersonalOptInRequest preference;
@@ -28,13 +30,13 @@ public final class PreferenceUpdateAction implements tg.a_2 {
                 // being stored yet. Each call launches another job, so repeated calls start
                 // repeated updates.
                 kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, true, null), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupReviewViewModel viewModel = state;
                 LearningRepository repository = viewModel.reviewPreferences;
                 kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, false, null), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

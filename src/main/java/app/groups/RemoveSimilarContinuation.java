@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class RemoveSimilarContinuation extends ContinuationImpl {
     public Object groupId;
     public Object photoId;
     public int stateBits;
-    public th.a_2 flow;
+    public Mutex flow;
     public Object result;
     public final SimilarGroupRepository owner;
 

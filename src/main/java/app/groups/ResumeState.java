@@ -1,15 +1,16 @@
 package app.groups;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class ResumeState extends kg.c_2 {
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public final GroupReviewViewModel outer;
     public int label;
     public ArrayList list;
     public GroupReviewViewModel owner;
 
-    public ResumeState(GroupReviewViewModel groupReviewViewModel, kg.c_2 continuation) {
+    public ResumeState(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
         outer = groupReviewViewModel;
         super(continuation);
     }

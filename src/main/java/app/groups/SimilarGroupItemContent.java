@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.collections.EmptySet;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ActionLambda;
 import app.photolist.PhotoComposeUtilsKt;
@@ -82,7 +83,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             // A group absent from $keptCounts shows 0 kept.
             int iIntValue3 = num != null ? num.intValue() : 0;
             // The selection falls back in order: the set stored under group.id in
-            // $resolvedGroupIds, then a set built from defaultPhotoId, then fg.x_2.a when the
+            // $resolvedGroupIds, then a set built from defaultPhotoId, then EmptySet.INSTANCE when the
             // group has no default.
             Set linkedHashSet = (Set) ((Map) this.$resolvedGroupIds.getValue()).get(group.id);
             if (linkedHashSet == null) {
@@ -90,7 +91,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
                 if (defaultPhotoId != null) {
                     linkedHashSet = fg.f0_2.P(defaultPhotoId);
                 } else {
-                    linkedHashSet = fg.x_2.a;
+                    linkedHashSet = EmptySet.INSTANCE;
                 }
             }
             composerImpl2.a0(-1031153340);

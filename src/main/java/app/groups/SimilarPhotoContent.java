@@ -1,5 +1,16 @@
 package app.groups;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dispatch.s1_2;
@@ -49,7 +60,7 @@ import y0.l2;
  * loading, error, empty or list state. 1 renders the burst group sheet. The fields are shared
  * between the two, so each holds a different type per variant.
  */
-public final class SimilarPhotoContent implements tg.f_2 {
+public final class SimilarPhotoContent implements Function3 {
 
     // 0: body of the similar-photo screen, 1: content of the burst group bottom sheet
     public final int variant;
@@ -68,7 +79,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
     public final Object navigatorOrAction;
     public final Object scopeOrAction;
     public final Object viewerOrAction;
-    public final eg.e_2 callback;
+    public final Function callback;
     public final Object snackbarOrAction;
     public final y0.x0_2 sharedState;
 
@@ -76,7 +87,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
      * Builds variant 1. groupKey, the selected id, the selected ids, onToggle and onDismiss go to
      * the card. The second list, the five actions and sharedState go to the sheet content.
      */
-    public SimilarPhotoContent(List list, String str, String str2, Set set, tg.c_2 onToggle, tg.a_2 onDismiss, List list2, tg.a_2 primaryAction, tg.a_2 secondaryAction, tg.a_2 tertiaryAction, tg.a_2 extraAction, tg.a_2 finalAction, y0.x0_2 sharedState) {
+    public SimilarPhotoContent(List list, String str, String str2, Set set, Function1 onToggle, Function0 onDismiss, List list2, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, Function0 finalAction, y0.x0_2 sharedState) {
         this.variant = 1;
         this.viewModelOrPhotos = list;
         this.groupKey = str;
@@ -97,7 +108,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, kh.x_2 coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, tg.e_2 callback, y0.x0_2 mutableState35, ga hostState, y0.x0_2 mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, CoroutineScope coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, y0.x0_2 mutableState35, ga hostState, y0.x0_2 mutableState36) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
         this.uiStateOrSelectedId = mutableState3;
@@ -125,8 +136,8 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                 k1.j_2 center = k1.c_2.e;
                 k2_2 mutableState2 = (k2_2) this.uiStateOrSelectedId;
-                eg.a0_2 unit = eg.a0_2.a;
-                ug.m_2.g(padding, "padding");
+                Unit unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 of the flags are 0, they are filled from the padding check: 4 if
                 // it reports true, else 2. For example, flags 0 with a true check become 4.
                 if ((intValue & 6) == 0) {
@@ -162,7 +173,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         cached = new SemanticsBlock(25);
                         composerImpl2.l0(cached);
                     }
-                    tg.c_2 semanticsBlock = (tg.c_2) cached;
+                    Function1 semanticsBlock = (Function1) cached;
                     composerImpl2.p(false);
                     k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
@@ -180,7 +191,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl2);
                     y0.x_2.E(localMap, j2.j_2.e, composerImpl2);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composerImpl2);
@@ -208,11 +219,11 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             cached2 = new androidx.room.m_2(0, viewModel, GroupReviewViewModel.class, "retry", "retry()V", 0, 0, 14);
                             composerImpl2.l0(cached2);
                         }
-                        ug.k_2 retryReference = (ug.k_2) cached2;
+                        FunctionReferenceImpl retryReference = (FunctionReferenceImpl) cached2;
                         composerImpl2.p(false);
                         k1.r errorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                         PhotoStatusScreens photoStatusScreens = PhotoStatusScreens.INSTANCE;
-                        photoStatusScreens.showError(str, (tg.a_2) retryReference, errorModifier, composerImpl2, 3072);
+                        photoStatusScreens.showError(str, (Function0) retryReference, errorModifier, composerImpl2, 3072);
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.p(false);
@@ -241,7 +252,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             j2.h_2 nodeSetter3 = j2.j_2.e;
                             y0.x_2.E(localMap2, nodeSetter3, composerImpl2);
                             j2.h_2 nodeSetter4 = j2.j_2.g;
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode2))) {
+                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode2))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, nodeSetter4);
                             }
                             j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -260,7 +271,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             }
                             y0.x_2.E(columnPolicy, nodeSetter2, composerImpl2);
                             y0.x_2.E(localMap3, nodeSetter3, composerImpl2);
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(hashCode3))) {
+                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(hashCode3))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
@@ -279,7 +290,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 composerImpl2.l0(cached3);
                             }
                             composerImpl2.p(false);
-                            g8_2.m((tg.a_2) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
+                            g8_2.m((Function0) cached3, null, false, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
                             v.j0_2.n(composerImpl2, true, true, false);
                         } else {
                             composerImpl2.p(false);
@@ -301,11 +312,11 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                         arrayList2.add(obj4);
                                     }
                                 }
-                                eg.k_2 pair = new eg.k_2(arrayList2, arrayList);
+                                Pair pair = new Pair(arrayList2, arrayList);
                                 composerImpl2.l0(pair);
                                 cached4 = pair;
                             }
-                            eg.k_2 pair2 = (eg.k_2) cached4;
+                            Pair pair2 = (Pair) cached4;
                             composerImpl2.p(false);
                             List regularGroups = (List) pair2.a;
                             List prioritizedGroups = (List) pair2.b;
@@ -343,7 +354,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                     if (!indexingIterator.c.hasNext()) {
                                         break;
                                     }
-                                    fg.z_2 indexedValue = (fg.z_2) indexingIterator.next();
+                                    IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                                     linkedHashMap.put(((SimilarPhotoGroup) indexedValue.b).id, Integer.valueOf(indexedValue.a));
                                 }
                                 composerImpl2.l0(linkedHashMap);
@@ -380,7 +391,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 composerImpl2.l0(cached8);
                             }
                             composerImpl2.p(false);
-                            y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
+                            y0.x_2.h(listState, list2, (Function2) cached8, composerImpl2);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
@@ -388,10 +399,10 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             k2_2 mutableState23 = (k2_2) this.uiStateOrSelectedId;
                             k2_2 mutableState24 = (k2_2) this.stateOrOnToggle;
                             PicZenNavigator picZenNavigator2 = (PicZenNavigator) this.navigatorOrAction;
-                            kh.x_2 coroutineScope = (kh.x_2) this.scopeOrAction;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAction;
                             k2_2 mutableState25 = (k2_2) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
-                            tg.e_2 onEvent = (tg.e_2) this.callback;
+                            Function2 onEvent = (Function2) this.callback;
                             ga gaVar = (ga) this.snackbarOrAction;
                             k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
                             h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
@@ -410,7 +421,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             y0.x_2.E(contentBoxPolicy, j2.j_2.f, composerImpl3);
                             y0.x_2.E(localMap4, j2.j_2.e, composerImpl3);
                             j2.h_2 nodeSetter6 = j2.j_2.g;
-                            if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(hashCode4))) {
+                            if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(hashCode4))) {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode4, composerImpl3, hashCode4, nodeSetter6);
                             }
                             y0.x_2.E(materialized4, j2.j_2.d, composerImpl3);
@@ -430,7 +441,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 cached9 = photoListContent;
                             }
                             composerImpl3.p(false);
-                            b2.c_2.k(fillElement, listState, contentPadding, null, null, null, false, (tg.c_2) cached9, composerImpl3, 6, 248);
+                            b2.c_2.k(fillElement, listState, contentPadding, null, null, null, false, (Function1) cached9, composerImpl3, 6, 248);
                             composerImpl3.a0(625386149);
                             // The busy indicator is added after the list inside the same box and
                             // centered in it, so it is drawn over the list.
@@ -447,14 +458,14 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Rendering is skipped only when bit 4 is set, bit 0 is clear (for example flags
                 // 16) and the composer's D check returns true.
                 if ((intValue2 & 17) == 16) {
                     y0.q_2 composerImpl4 = (y0.q_2) composer2;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 List photos = (List) this.viewModelOrPhotos;
@@ -463,9 +474,9 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 long containerColor = ((k1_2) ((y0.q_2) composer2).j(n1_2.a)).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
-                g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2);
-                PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (tg.c_2) this.stateOrOnToggle, (tg.a_2) this.stateOrOnDismiss, sheetContent, composer2, 805306374, 32);
-                return eg.a0_2.a;
+                g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (Function0) this.navigatorOrAction, (List) this.viewModelOrPhotos, (Function0) this.scopeOrAction, this.groupKey, (Function0) this.viewerOrAction, (Function0) this.callback, (Function0) this.snackbarOrAction, this.sharedState), composer2);
+                PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (Function1) this.stateOrOnToggle, (Function0) this.stateOrOnDismiss, sheetContent, composer2, 805306374, 32);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 import java.util.ArrayList;
@@ -28,8 +29,8 @@ public final class SimilarPhotoGroup {
     public final List recommendationReasons;
 
     public SimilarPhotoGroup(String groupId, List photos, String recommendedPhotoId, float groupConfidence, long groupUpdatedAt, long captureStartAt, long captureEndAt, boolean isResolved, String resolvedKeepName, String resolvedKeptPhotoId, Map qualityMetrics, String preferenceKeepPhotoId, List recommendationReasons) {
-        ug.Intrinsics.g(groupId, "groupId");
-        ug.Intrinsics.g(recommendationReasons, "recommendationReasons");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(recommendationReasons, "recommendationReasons");
         this.groupId = groupId;
         this.photos = photos;
         this.recommendedPhotoId = recommendedPhotoId;
@@ -74,8 +75,8 @@ public final class SimilarPhotoGroup {
         // With bit 4096 clear, the argument list is used as given. hashCode later calls hashCode()
         // on it directly, so it must not be null.
         List newRecommendationReasons = (mask & 4096) != 0 ? group.recommendationReasons : recommendationReasons;
-        ug.Intrinsics.g(groupId, "groupId");
-        ug.Intrinsics.g(newRecommendationReasons, "recommendationReasons");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(newRecommendationReasons, "recommendationReasons");
         return new SimilarPhotoGroup(groupId, photos, newRecommendedPhotoId, groupConfidence, groupUpdatedAt, captureStartAt, captureEndAt, isResolved, newResolvedKeepName, newResolvedKeptPhotoId, qualityMetrics, newPreferenceKeepPhotoId, newRecommendationReasons);
     }
 
@@ -88,13 +89,13 @@ public final class SimilarPhotoGroup {
             return false;
         }
         SimilarPhotoGroup similarPhotoGroup = (SimilarPhotoGroup) obj;
-        if (!ug.Intrinsics.areEqual(this.groupId, similarPhotoGroup.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, similarPhotoGroup.groupId)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.photos, similarPhotoGroup.photos)) {
+        if (!Intrinsics.areEqual(this.photos, similarPhotoGroup.photos)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.recommendedPhotoId, similarPhotoGroup.recommendedPhotoId)) {
+        if (!Intrinsics.areEqual(this.recommendedPhotoId, similarPhotoGroup.recommendedPhotoId)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -113,19 +114,19 @@ public final class SimilarPhotoGroup {
         if (this.isResolved != similarPhotoGroup.isResolved) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.resolvedKeepName, similarPhotoGroup.resolvedKeepName)) {
+        if (!Intrinsics.areEqual(this.resolvedKeepName, similarPhotoGroup.resolvedKeepName)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.resolvedKeptPhotoId, similarPhotoGroup.resolvedKeptPhotoId)) {
+        if (!Intrinsics.areEqual(this.resolvedKeptPhotoId, similarPhotoGroup.resolvedKeptPhotoId)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.qualityMetrics, similarPhotoGroup.qualityMetrics)) {
+        if (!Intrinsics.areEqual(this.qualityMetrics, similarPhotoGroup.qualityMetrics)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.preferenceKeepPhotoId, similarPhotoGroup.preferenceKeepPhotoId)) {
+        if (!Intrinsics.areEqual(this.preferenceKeepPhotoId, similarPhotoGroup.preferenceKeepPhotoId)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.recommendationReasons, similarPhotoGroup.recommendationReasons)) {
+        if (!Intrinsics.areEqual(this.recommendationReasons, similarPhotoGroup.recommendationReasons)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
@@ -25,9 +26,9 @@ public final class SimilarPhotoItem {
     public final float similarityScore;
 
     public SimilarPhotoItem(String photoId, String systemUri, String displayName, boolean isRecommendedKeep, Integer clarityPercent, String resolutionLabel, float megapixels, String fileSizeLabel, long fileSizeBytes, long dateTaken, String timeLabel, String albumName, float similarityScore) {
-        ug.Intrinsics.g(photoId, "photoId");
-        ug.Intrinsics.g(systemUri, "systemUri");
-        ug.Intrinsics.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.displayName = displayName;
@@ -52,23 +53,23 @@ public final class SimilarPhotoItem {
             return false;
         }
         SimilarPhotoItem similarPhotoItem = (SimilarPhotoItem) obj;
-        if (!ug.Intrinsics.areEqual(this.photoId, similarPhotoItem.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, similarPhotoItem.photoId)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.systemUri, similarPhotoItem.systemUri)) {
+        if (!Intrinsics.areEqual(this.systemUri, similarPhotoItem.systemUri)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.displayName, similarPhotoItem.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, similarPhotoItem.displayName)) {
             return false;
         }
         if (this.isRecommendedKeep != similarPhotoItem.isRecommendedKeep) {
             return false;
         }
         // Integers compare by value here, and null equals only null.
-        if (!ug.Intrinsics.areEqual(this.clarityPercent, similarPhotoItem.clarityPercent)) {
+        if (!Intrinsics.areEqual(this.clarityPercent, similarPhotoItem.clarityPercent)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.resolutionLabel, similarPhotoItem.resolutionLabel)) {
+        if (!Intrinsics.areEqual(this.resolutionLabel, similarPhotoItem.resolutionLabel)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and separates 0.0 from -0.0. The same applies to
@@ -76,7 +77,7 @@ public final class SimilarPhotoItem {
         if (Float.compare(this.megapixels, similarPhotoItem.megapixels) != 0) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.fileSizeLabel, similarPhotoItem.fileSizeLabel)) {
+        if (!Intrinsics.areEqual(this.fileSizeLabel, similarPhotoItem.fileSizeLabel)) {
             return false;
         }
         if (this.fileSizeBytes != similarPhotoItem.fileSizeBytes) {
@@ -85,10 +86,10 @@ public final class SimilarPhotoItem {
         if (this.dateTaken != similarPhotoItem.dateTaken) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.timeLabel, similarPhotoItem.timeLabel)) {
+        if (!Intrinsics.areEqual(this.timeLabel, similarPhotoItem.timeLabel)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(this.albumName, similarPhotoItem.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, similarPhotoItem.albumName)) {
             return false;
         }
         return Float.compare(this.similarityScore, similarPhotoItem.similarityScore) == 0;

@@ -1,5 +1,7 @@
 package app.groups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.telmero.ui.AppUtils;
 
 import app.achievement.DiscoveryComponents;
@@ -9,7 +11,7 @@ import app.achievement.DiscoveryComponents;
  * null. Variant 4 toggles. The others store TRUE or FALSE, and 20 and 24 go through
  * AppUtils.setBooleanState. The caller must pass a state whose value type fits the variant.
  */
-public final class StateSetter implements tg.Function0 {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final y0.x0_2 state;
 
@@ -21,7 +23,7 @@ public final class StateSetter implements tg.Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        eg.Unit unit = eg.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         y0.x0_2 state = this.state;
         switch (variant) {
             case 0:

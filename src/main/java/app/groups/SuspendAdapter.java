@@ -1,5 +1,12 @@
 package app.groups;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.album.DailyTaskStatus;
 import app.photos2.ComboState;
 import app.flow.PermissionState;
@@ -18,13 +25,13 @@ import app.home.VersionControlState;
  * Combines three upstream values into one result. variant selects which three values and how they
  * are combined.
  */
-public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
+public final class SuspendAdapter extends SuspendLambda implements Function4 {
     public boolean flag;
     public Object data;
     public Object extra;
     public final int variant;
 
-    public SuspendAdapter(int i, int i2, ig.c_2 continuation) {
+    public SuspendAdapter(int i, int i2, Continuation continuation) {
         this.variant = i2;
         super(i, continuation);
     }
@@ -36,33 +43,33 @@ public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
                 String str = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 ReviewSummary reviewSummary = (ReviewSummary) obj3;
-                ig.c_2 continuation = (ig.c_2) obj4;
+                Continuation continuation = (Continuation) obj4;
                 SuspendAdapter suspendAdapter = new SuspendAdapter(4, 0, continuation);
                 suspendAdapter.data = str;
                 suspendAdapter.flag = booleanValue;
                 suspendAdapter.extra = reviewSummary;
-                return suspendAdapter.invokeSuspend(eg.a0_2.a);
+                return suspendAdapter.invokeSuspend(Unit.INSTANCE);
             case 1:
                 DailyTaskStatus dailyTaskStatus = (DailyTaskStatus) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 ComboState comboState = (ComboState) obj3;
-                ig.c_2 continuation2 = (ig.c_2) obj4;
+                Continuation continuation2 = (Continuation) obj4;
                 SuspendAdapter suspendAdapter2 = new SuspendAdapter(4, 1, continuation2);
                 suspendAdapter2.data = dailyTaskStatus;
                 suspendAdapter2.flag = booleanValue2;
                 suspendAdapter2.extra = comboState;
-                return suspendAdapter2.invokeSuspend(eg.a0_2.a);
+                return suspendAdapter2.invokeSuspend(Unit.INSTANCE);
             default:
                 // In this variant the boolean arrives third, not second as in variants 0 and 1.
                 DialogState dialogState = (DialogState) obj;
                 PermissionState permissionState = (PermissionState) obj2;
                 boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-                ig.c_2 continuation3 = (ig.c_2) obj4;
+                Continuation continuation3 = (Continuation) obj4;
                 SuspendAdapter suspendAdapter3 = new SuspendAdapter(4, 2, continuation3);
                 suspendAdapter3.data = dialogState;
                 suspendAdapter3.extra = permissionState;
                 suspendAdapter3.flag = booleanValue3;
-                return suspendAdapter3.invokeSuspend(eg.a0_2.a);
+                return suspendAdapter3.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,16 +77,16 @@ public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // Packs the three inputs in their original order.
-                return new eg.q_2((String) this.data, Boolean.valueOf(this.flag), (ReviewSummary) this.extra);
+                return new Triple((String) this.data, Boolean.valueOf(this.flag), (ReviewSummary) this.extra);
             case 1:
-                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
-                return new eg.q_2((DailyTaskStatus) this.data, Boolean.valueOf(this.flag), (ComboState) this.extra);
+                return new Triple((DailyTaskStatus) this.data, Boolean.valueOf(this.flag), (ComboState) this.extra);
             default:
-                jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 DialogState dialogState = (DialogState) this.data;
                 PermissionState permissionState = (PermissionState) this.extra;
@@ -91,7 +98,7 @@ public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
                 if (flag) {
                     StepAccepted accepted = StepAccepted.INSTANCE;
                     // An accepted step stays accepted, even if the permission has since changed.
-                    if (ug.m_2.b(step, accepted)) {
+                    if (Intrinsics.areEqual(step, accepted)) {
                         step = accepted;
                     } else if (!(step instanceof QuickStartState)) {
                         // An unknown permission result resets to the default step, not to blocked.
@@ -102,7 +109,7 @@ public final class SuspendAdapter extends kg.j_2 implements tg.g_2 {
                                 StepRequested requested = StepRequested.INSTANCE;
                                 // With permission allowed, a pending request stays requested. Any
                                 // other step resets to the default.
-                                if (ug.m_2.b(step, requested)) {
+                                if (Intrinsics.areEqual(step, requested)) {
                                     step = requested;
                                 } else {
                                     step = defaultStep;

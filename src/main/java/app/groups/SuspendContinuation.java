@@ -1,11 +1,12 @@
 package app.groups;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import personal.review.E1RecommendationEvidence;
 
 /**
  * SimilarGroupRepository.updateGroup 挂起调用的续体，保存挂起时的局部状态。
  */
-public final class SuspendContinuation extends kg.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SimilarGroupRepository owner;
     public SimilarGroupRepository cachedOwner;
     public String sessionId;
@@ -14,7 +15,7 @@ public final class SuspendContinuation extends kg.c_2 {
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation(SimilarGroupRepository receiver, kg.c_2 continuation) {
+    public SuspendContinuation(SimilarGroupRepository receiver, ContinuationImpl continuation) {
         super(continuation);
         this.owner = receiver;
     }

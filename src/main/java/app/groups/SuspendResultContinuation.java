@@ -1,10 +1,12 @@
 package app.groups;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of a suspended loadGroup call between resumptions.
  */
-public final class SuspendResultContinuation extends kg.c_2 {
-    public th.a_2 cachedFlow;
+public final class SuspendResultContinuation extends ContinuationImpl {
+    public Mutex cachedFlow;
     public String cachedKey;
     public SimilarGroupRepository ownerState;
     public Object result;
@@ -12,7 +14,7 @@ public final class SuspendResultContinuation extends kg.c_2 {
     public final SimilarGroupRepository owner;
     public int label;
 
-    public SuspendResultContinuation(SimilarGroupRepository similarGroupRepository, kg.c_2 continuation) {
+    public SuspendResultContinuation(SimilarGroupRepository similarGroupRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = similarGroupRepository;
     }

@@ -1,17 +1,18 @@
 package app.groups;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for loadGroupSummary. It keeps the view model, the text and the result across a
  * suspension.
  */
-public final class ViewModelContinuation extends kg.ContinuationImpl {
+public final class ViewModelContinuation extends ContinuationImpl {
     public GroupReviewViewModel viewModel;
     public String text;
     public Object result;
     public int label;
     public final GroupReviewViewModel owner;
 
-    public ViewModelContinuation(GroupReviewViewModel groupReviewViewModel, kg.ContinuationImpl continuation) {
+    public ViewModelContinuation(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = groupReviewViewModel;
     }

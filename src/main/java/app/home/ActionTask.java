@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import analytics.AnalyticsCache;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs one dashboard action picked by the code given at construction. Every branch returns the
  * same unit value, so callers can't tell the branches apart by result.
  */
-public final class ActionTask implements tg.a_2 {
+public final class ActionTask implements Function0 {
     public final int action;
 
     public final DashboardViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ActionTask implements tg.a_2 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.viewModel;
         // Codes 1 and 2 build the same continuation with argument 3, so they behave alike. Any
         // code outside 0–4 falls through to refreshIfIdle.

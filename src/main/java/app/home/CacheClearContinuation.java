@@ -1,6 +1,6 @@
 package app.home;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ErrorState.clearCache. It keeps the resume value and label across

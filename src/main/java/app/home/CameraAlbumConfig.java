@@ -1,8 +1,8 @@
 package app.home;
 
-import fg.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraAlbumConfig {
     public final List albumIds;
@@ -13,7 +13,7 @@ public final class CameraAlbumConfig {
      * loaded true; mask 2 or 3 gives false.
      */
     public CameraAlbumConfig(int mask) {
-        this(EmptyList.a, (mask & 2) == 0);
+        this(EmptyList.INSTANCE, (mask & 2) == 0);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CameraAlbumConfig {
             return false;
         }
         CameraAlbumConfig other = (CameraAlbumConfig) o;
-        if (!Intrinsics.b(albumIds, other.albumIds)) {
+        if (!Intrinsics.areEqual(albumIds, other.albumIds)) {
             return false;
         }
         return loaded == other.loaded;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.backup.StatsSummary;
 import app.leaderboard.MotivationRankResult;
 import coroutines.context.Continuation;
@@ -8,7 +9,7 @@ import coroutines.context.Continuation;
  * Continuation for ResultCollector.applyConfig. stage, summary and session are never set in this
  * class. invokeSuspend only stores result, flags label and re-enters applyConfig.
  */
-public final class CameraAlbumContinuation extends kg.ContinuationImpl {
+public final class CameraAlbumContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultCollector owner;

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.photolist.PhotoUiHelpers;
@@ -11,7 +14,7 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 
 // Composable content lambdas of the home screen; kind selects which content is drawn.
-public final class ComposableScreenLambda implements tg.Function2 {
+public final class ComposableScreenLambda implements Function2 {
     /**
      * Shared instances; kind 0 to 5 picks the matching case below, while 6 and any other value
      * fall to the default branch.
@@ -54,11 +57,11 @@ public final class ComposableScreenLambda implements tg.Function2 {
                         it = new u2.z_2(29);
                         composer.l0(it);
                     }
-                    tg.Function1 layerBlock = (tg.Function1) it;
+                    Function1 layerBlock = (Function1) it;
                     composer.p(false);
                     t0.d5_2.a(painter, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, c, 3504);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -89,7 +92,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     j2.h_2 setCompositeKey = j2.j_2.g;
                     // The composite key is written when S is set or when the stored value differs,
                     // so an unchanged key is not rewritten.
-                    if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
@@ -100,7 +103,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     t0.ub_2.b("\u56fe\u7985", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65502);
                     composer.p(true);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -127,7 +130,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     y0.x_2.E(measurePolicy, j2.j_2.f, c);
                     y0.x_2.E(localMap, j2.j_2.e, c);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composer.S || !ug.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, c);
@@ -137,7 +140,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, ((t0.k1_2) composer.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
                     composer.p(true);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -148,7 +151,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // Decorative icon: no content description is passed.
                     t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 48, 4);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -159,7 +162,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // Unlike kind 3, this icon carries a content description string.
                     t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s, c, 48, 4);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -170,7 +173,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // tint.
                     AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 3462, 98);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.m_2 c = (y0.m_2) p1;
@@ -182,7 +185,7 @@ public final class ComposableScreenLambda implements tg.Function2 {
                     // n1_2.a.
                     t0.d5_2.b(icon, "\u8fd4\u56de", null, 0L, c, 48, 12);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

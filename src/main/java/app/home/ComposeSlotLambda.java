@@ -20,7 +20,7 @@ import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.Spacer;
 import app.ui.dispatch2.AnnotatedText;
 import app.ui3.ComposeHelpersKt;
-import eg.Unit;
+import kotlin.Unit;
 import j2.ComposeNodeFactory;
 import j2.NodeInitializer;
 import j2.NodeSetter;
@@ -29,8 +29,8 @@ import k1.Layout2;
 import k1.Modifier2;
 import k1.Modifier3;
 import k1.VerticalAlignment;
-import tg.ComposableFunction3;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import x1.ImageVector;
 import y0.Composer;
 import y0.ComposeNodes;
@@ -39,11 +39,11 @@ import y0.CompositionLocalKey;
 import ui.state.LazyStates;
 
 /**
- * One ComposableFunction3 that serves nine slot bodies. caseIndex picks the body, and the only
+ * One Function3 that serves nine slot bodies. caseIndex picks the body, and the only
  * instances created here are the statics at the bottom. Any index outside 0–7 draws the default
  * body.
  */
-public final class ComposeSlotLambda implements ComposableFunction3 {
+public final class ComposeSlotLambda implements Function3 {
     public final int caseIndex;
 
     public ComposeSlotLambda(int caseIndex) {
@@ -60,13 +60,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // Shared by all cases. The plain modifier is where the layouts start, and Unit is what
         // every branch returns.
         Modifier2 modifier = Modifier2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and impl.D()
                 // returns true. Example: flags 16 masks to 16 and may skip; flags 17 masks to 17
                 // and always draws.
@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(columnScope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 NodeSetter setHash = j2.ComposeNodes.g;
                 // The hash setter runs only when impl.S is set or the stored value differs from
                 // hash, so an unchanged hash is not written again.
-                if (impl.S || !Intrinsics.b(impl.O(), hash)) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), hash)) {
                     ComposeHelpersKt.updateLayoutNode(hash, impl, hash, setHash);
                 }
                 NodeSetter setModifier = j2.ComposeNodes.d;
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 ComposeNodes.E(measurePolicy, setLayout, composer);
                 ComposeNodes.E(compositionLocals2, setCompositionContext, composer);
-                if (impl.S || !Intrinsics.b(impl.O(), hash2)) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), hash2)) {
                     ComposeHelpersKt.updateLayoutNode(hash2, impl, hash2, setHash);
                 }
                 ComposeNodes.E(layoutModifier2, setModifier, composer);
@@ -188,7 +188,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -203,7 +203,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -237,7 +237,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -252,7 +252,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(columnScope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
@@ -271,7 +271,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {

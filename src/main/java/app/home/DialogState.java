@@ -1,4 +1,5 @@
 package app.home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current dialog step. Equality and hash depend only on it.
@@ -8,7 +9,7 @@ public final class DialogState {
 
     public DialogState(ReviewSession reviewSession) {
         // hashCode dereferences currentStep, so it must not be null.
-        ug.m_2.g(reviewSession, "currentStep");
+        Intrinsics.checkNotNullParameter(reviewSession, "currentStep");
         this.currentStep = reviewSession;
     }
 
@@ -16,7 +17,7 @@ public final class DialogState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DialogState) && ug.m_2.b(this.currentStep, ((DialogState) obj).currentStep);
+        return (obj instanceof DialogState) && Intrinsics.areEqual(this.currentStep, ((DialogState) obj).currentStep);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import app.backup.AchievementData;
 import app.backup.CollectionKind;
 import app.backup.PhotoSourceFilter;
 import app.backup.StatsSummary;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dailyTaskStatus is the only field that may be null. It has no constructor check, hashes as 0
@@ -18,10 +18,10 @@ public final class FeatureConfigState {
     public final StatsSummary statsSummary;
 
     public FeatureConfigState(PhotoSourceFilter photoFilterMode, CollectionKind photoClassificationMode, DailyTaskStatus dailyTaskStatus, AchievementData achievementData, StatsSummary statsSummary) {
-        Intrinsics.g(photoFilterMode, "photoFilterMode");
-        Intrinsics.g(photoClassificationMode, "photoClassificationMode");
-        Intrinsics.g(achievementData, "achievementData");
-        Intrinsics.g(statsSummary, "statsSummary");
+        Intrinsics.checkNotNullParameter(photoFilterMode, "photoFilterMode");
+        Intrinsics.checkNotNullParameter(photoClassificationMode, "photoClassificationMode");
+        Intrinsics.checkNotNullParameter(achievementData, "achievementData");
+        Intrinsics.checkNotNullParameter(statsSummary, "statsSummary");
         this.photoFilterMode = photoFilterMode;
         this.photoClassificationMode = photoClassificationMode;
         this.dailyTaskStatus = dailyTaskStatus;
@@ -45,13 +45,13 @@ public final class FeatureConfigState {
         if (photoClassificationMode != other.photoClassificationMode) {
             return false;
         }
-        if (!Intrinsics.b(dailyTaskStatus, other.dailyTaskStatus)) {
+        if (!Intrinsics.areEqual(dailyTaskStatus, other.dailyTaskStatus)) {
             return false;
         }
-        if (!Intrinsics.b(achievementData, other.achievementData)) {
+        if (!Intrinsics.areEqual(achievementData, other.achievementData)) {
             return false;
         }
-        if (!Intrinsics.b(statsSummary, other.statsSummary)) {
+        if (!Intrinsics.areEqual(statsSummary, other.statsSummary)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.home;
 
-import enums.EnumEntries;
-import enumsupport.EnumSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * None is declared first, so it has ordinal 0. $ENTRIES follows declaration order.
@@ -13,7 +13,7 @@ public enum FirstLaunchStep {
     PhotoPermissionRationale,
     Changelog;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FirstLaunchStep() {}
 }

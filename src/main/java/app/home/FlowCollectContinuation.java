@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class FlowCollectContinuation extends kg.ContinuationImpl {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper collector;

@@ -1,8 +1,11 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowMapper;
 
-public final class FlowWrapper implements nh.Flow {
+public final class FlowWrapper implements Flow {
     public final int kind;
     public final nh.r flow;
 
@@ -12,7 +15,7 @@ public final class FlowWrapper implements nh.Flow {
     }
 
     @Override
-    public final Object collect(final nh.FlowCollector flowCollector, coroutines.context.Continuation continuation) {
+    public final Object collect(final FlowCollector flowCollector, coroutines.context.Continuation continuation) {
         // kind chooses the FlowMapper variant, 19, 20 or 21. Any kind other than 0 or 1 uses 21.
         switch (kind) {
             case 0:
@@ -20,15 +23,15 @@ public final class FlowWrapper implements nh.Flow {
                 Object result = flow.collect(mapper, continuation);
                 // The COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any
                 // other result, including a completed collect, becomes Unit.
-                return result != app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED ? eg.Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
                 FlowMapper mapper2 = new FlowMapper(flowCollector, 20);
                 Object result2 = flow.collect(mapper2, continuation);
-                return result2 != app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED ? eg.Unit.INSTANCE : result2;
+                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             default:
                 FlowMapper mapper3 = new FlowMapper(flowCollector, 21);
                 Object result3 = flow.collect(mapper3, continuation);
-                return result3 != app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED ? eg.Unit.INSTANCE : result3;
+                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-import enums.EnumEntries;
-import enumsupport.EnumSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * HomeCardStateSwitchMap reads each constant's ordinal at runtime, so reordering these keeps its
@@ -16,7 +16,7 @@ public enum HomeCardState {
     PermanentlyDenied,
     PartialNotice;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     HomeCardState() {}
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.flow.PermissionState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.BuilderOutlines;
 import shared.SharedOutlines;
 import text.TextOutlines;

@@ -4,13 +4,13 @@ import app.cache.ui.HomeScreenKt;
 import app.ui.dispatch.ActionOutcome;
 import compose.ChangedFlags;
 import compose.Composer;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gallery.GalleryFilter;
 import gallery.GallerySummary;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import shared.HomeDisplayOptions;
 
 /**
@@ -18,7 +18,7 @@ import shared.HomeDisplayOptions;
  * from a composer. Field order mirrors that call's parameter order, and a mismatch would pass
  * values to the wrong parameters.
  */
-public final class HomeScreenRenderer implements ComposableFunction2 {
+public final class HomeScreenRenderer implements Function2 {
     public final HomeUiState state;
     public final HomePermissionUiState permissionState;
     public final ActionOutcome photoState;
@@ -28,36 +28,36 @@ public final class HomeScreenRenderer implements ComposableFunction2 {
      * back to List in invoke cannot fail.
      */
     public final Object photoGroups;
-    public final ComposableFunction0 onSimilarClick;
-    public final ComposableFunction0 onBurstClick;
-    public final ComposableFunction0 onClassifyClick;
-    public final ComposableFunction1 onAlbumsClick;
-    public final ComposableFunction0 onFaceClick;
-    public final ComposableFunction1 onTimelineYearClick;
+    public final Function0 onSimilarClick;
+    public final Function0 onBurstClick;
+    public final Function0 onClassifyClick;
+    public final Function1 onAlbumsClick;
+    public final Function0 onFaceClick;
+    public final Function1 onTimelineYearClick;
     public final boolean guideVisible;
-    public final ComposableFunction0 onGuideClick;
+    public final Function0 onGuideClick;
     public final boolean cleanCacheVisible;
     public final HomeOverviewState overviewState;
     public final GalleryFilter galleryFilter;
     public final boolean videoCleanVisible;
     public final long cacheSizeBytes;
     public final GallerySummary gallerySummary;
-    public final ComposableFunction0 onCleanCacheClick;
+    public final Function0 onCleanCacheClick;
     public final HomeDisplayOptions displayOptions;
-    public final ComposableFunction0 onVideoCleanClick;
-    public final ComposableFunction0 onGrantPermissionClick;
-    public final ComposableFunction0 onDenyPermissionClick;
+    public final Function0 onVideoCleanClick;
+    public final Function0 onGrantPermissionClick;
+    public final Function0 onDenyPermissionClick;
     public final int changedFlags;
 
     public HomeScreenRenderer(HomeUiState state, HomePermissionUiState permissionState, ActionOutcome photoState,
-            boolean isReady, List photoGroups, ComposableFunction0 onSimilarClick, ComposableFunction0 onBurstClick,
-            ComposableFunction0 onClassifyClick, ComposableFunction1 onAlbumsClick, ComposableFunction0 onFaceClick,
-            ComposableFunction1 onTimelineYearClick, boolean guideVisible, ComposableFunction0 onGuideClick,
+            boolean isReady, List photoGroups, Function0 onSimilarClick, Function0 onBurstClick,
+            Function0 onClassifyClick, Function1 onAlbumsClick, Function0 onFaceClick,
+            Function1 onTimelineYearClick, boolean guideVisible, Function0 onGuideClick,
             boolean cleanCacheVisible, HomeOverviewState overviewState, GalleryFilter galleryFilter,
             boolean videoCleanVisible, long cacheSizeBytes, GallerySummary gallerySummary,
-            ComposableFunction0 onCleanCacheClick, HomeDisplayOptions displayOptions,
-            ComposableFunction0 onVideoCleanClick, ComposableFunction0 onGrantPermissionClick,
-            ComposableFunction0 onDenyPermissionClick, int changedFlags) {
+            Function0 onCleanCacheClick, HomeDisplayOptions displayOptions,
+            Function0 onVideoCleanClick, Function0 onGrantPermissionClick,
+            Function0 onDenyPermissionClick, int changedFlags) {
         this.state = state;
         this.permissionState = permissionState;
         this.photoState = photoState;

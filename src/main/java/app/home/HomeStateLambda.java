@@ -18,20 +18,20 @@ import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import fg.CollectionsKt;
 import fg.CollectionsKt2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import flow.MutableStateFlow;
-import functions.ComposableFunction5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import lang.Pair;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import layout.LayoutMode;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -41,7 +41,7 @@ import app.telmero.ui.ComposeSupportKt;
  * PhotoListUiState from PhotoSortViewModel inputs. $vm must be the view model matching the id, or
  * the casts throw ClassCastException.
  */
-public final class HomeStateLambda extends SuspendLambda implements ComposableFunction5 {
+public final class HomeStateLambda extends SuspendLambda implements Function5 {
 
     public final androidx.lifecycle.z0_2 $vm;
     public final int $r8$classId;
@@ -60,7 +60,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
         super(5, continuation);
     }
 
-    @Override // functions.ComposableFunction5
+    @Override // Function5
     public final Object invoke(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
             Serializable completion) {
         // Each call copies the four inputs into a fresh instance, so concurrent invocations never
@@ -83,7 +83,7 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
         }
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.$r8$classId) {
             case 0: {

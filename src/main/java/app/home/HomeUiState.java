@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.AchievementData;
 import model.PhotoClassificationMode;
@@ -99,13 +100,13 @@ public final class HomeUiState {
         if (isSyncing != other.isSyncing) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(syncResult, other.syncResult)) {
+        if (!Intrinsics.areEqual(syncResult, other.syncResult)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(achievementData, other.achievementData)) {
+        if (!Intrinsics.areEqual(achievementData, other.achievementData)) {
             return false;
         }
         if (photoFilterMode != other.photoFilterMode) {
@@ -114,7 +115,7 @@ public final class HomeUiState {
         if (photoClassificationMode != other.photoClassificationMode) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(dailyTaskStatus, other.dailyTaskStatus)) {
+        if (!Intrinsics.areEqual(dailyTaskStatus, other.dailyTaskStatus)) {
             return false;
         }
         if (shouldShowChangelog != other.shouldShowChangelog) {
@@ -126,16 +127,16 @@ public final class HomeUiState {
         if (shouldShowPrivacyUpdate != other.shouldShowPrivacyUpdate) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(firstLaunchStep, other.firstLaunchStep)) {
+        if (!Intrinsics.areEqual(firstLaunchStep, other.firstLaunchStep)) {
             return false;
         }
         if (permissionPermanentlyDenied != other.permissionPermanentlyDenied) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(statsSummary, other.statsSummary)) {
+        if (!Intrinsics.areEqual(statsSummary, other.statsSummary)) {
             return false;
         }
-        if (!ug.Intrinsics.areEqual(smartCenter, other.smartCenter)) {
+        if (!Intrinsics.areEqual(smartCenter, other.smartCenter)) {
             return false;
         }
         return true;
@@ -185,12 +186,12 @@ public final class HomeUiState {
      * field is assigned.
      */
     public HomeUiState(int totalPhotos, int unsortedCount, int keepCount, int trashCount, int maybeCount, int filteredTotal, int filteredSorted, boolean hasPermission, boolean isLoading, boolean isSyncing, String syncResult, String error, AchievementData achievementData, PhotoFilterMode photoFilterMode, PhotoClassificationMode photoClassificationMode, DailyTaskStatus dailyTaskStatus, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession firstLaunchStep, boolean permissionPermanentlyDenied, StatsSummary statsSummary, SmartCenterUiState smartCenter) {
-        ug.Intrinsics.checkNotNullParameter(achievementData, "achievementData");
-        ug.Intrinsics.checkNotNullParameter(photoFilterMode, "photoFilterMode");
-        ug.Intrinsics.checkNotNullParameter(photoClassificationMode, "photoClassificationMode");
-        ug.Intrinsics.checkNotNullParameter(firstLaunchStep, "firstLaunchStep");
-        ug.Intrinsics.checkNotNullParameter(statsSummary, "statsSummary");
-        ug.Intrinsics.checkNotNullParameter(smartCenter, "smartCenter");
+        Intrinsics.checkNotNullParameter(achievementData, "achievementData");
+        Intrinsics.checkNotNullParameter(photoFilterMode, "photoFilterMode");
+        Intrinsics.checkNotNullParameter(photoClassificationMode, "photoClassificationMode");
+        Intrinsics.checkNotNullParameter(firstLaunchStep, "firstLaunchStep");
+        Intrinsics.checkNotNullParameter(statsSummary, "statsSummary");
+        Intrinsics.checkNotNullParameter(smartCenter, "smartCenter");
         this.totalPhotos = totalPhotos;
         this.unsortedCount = unsortedCount;
         this.keepCount = keepCount;

@@ -1,6 +1,6 @@
 package app.home;
 
-import eg.Pair;
+import kotlin.Pair;
 
 /**
  * Holder for two ints and two pairs built by PairBuildSuspend. Equality is not overridden, so

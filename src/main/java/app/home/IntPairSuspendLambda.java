@@ -1,18 +1,18 @@
 package app.home;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import functions.ComposableFunction3;
-import lang.Pair;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Two-argument suspend lambda that returns its integer arguments as a Pair. Both values of this$0
  * build the same result.
  */
-public final class IntPairSuspendLambda extends SuspendLambda implements ComposableFunction3 {
+public final class IntPairSuspendLambda extends SuspendLambda implements Function3 {
 
     public final int this$0;
 
@@ -25,7 +25,7 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Composa
         super(arity, continuation);
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object firstValue, Object secondValue, Object completion) {
         switch (this.this$0) {
             case 0:
@@ -41,7 +41,7 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Composa
         }
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.this$0) {
             case 0:

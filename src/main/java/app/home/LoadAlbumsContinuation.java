@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 import coroutines.context.Continuation;
 
-public final class LoadAlbumsContinuation extends kg.ContinuationImpl {
+public final class LoadAlbumsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper owner;

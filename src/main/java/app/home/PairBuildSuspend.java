@@ -1,18 +1,18 @@
 package app.home;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.telmero.ui.ComposeSupportKt;
 import coroutines.context.Continuation;
 import java.io.Serializable;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.ComposableFunction5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Packs two ints and two pairs into an IndexedPairResult, completing without suspending.
  */
-public final class PairBuildSuspend extends SuspendLambda implements ComposableFunction5 {
+public final class PairBuildSuspend extends SuspendLambda implements Function5 {
     public int first;
     public int second;
     public Pair firstPair;

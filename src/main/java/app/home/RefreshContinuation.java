@@ -1,13 +1,15 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class RefreshContinuation extends kg.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper mapper;
 
-    public RefreshContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public RefreshContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper;
     }

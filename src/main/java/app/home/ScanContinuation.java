@@ -2,7 +2,7 @@ package app.home;
 
 import app.flow2.FlowMapper;
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for FlowMapper.emit. It keeps the resume value and label across suspension.

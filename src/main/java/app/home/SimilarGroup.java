@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
@@ -18,7 +19,7 @@ public final class SimilarGroup {
     public final String recommendedPhotoId;
 
     public SimilarGroup(String str, int i, String str2) {
-        ug.m_2.g(str, "groupId");
+        Intrinsics.checkNotNullParameter(str, "groupId");
         this.groupId = str;
         this.memberCount = i;
         this.recommendedPhotoId = str2;
@@ -32,13 +33,13 @@ public final class SimilarGroup {
             return false;
         }
         SimilarGroup similarGroup = (SimilarGroup) obj;
-        if (!ug.m_2.b(this.groupId, similarGroup.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, similarGroup.groupId)) {
             return false;
         }
         if (this.memberCount != similarGroup.memberCount) {
             return false;
         }
-        return ug.m_2.b(this.recommendedPhotoId, similarGroup.recommendedPhotoId);
+        return Intrinsics.areEqual(this.recommendedPhotoId, similarGroup.recommendedPhotoId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DataClassHelpers;
 import java.util.List;
 
@@ -13,8 +15,8 @@ public final class SimilarReviewState {
     public final ReviewUiState e1Review;
 
     public SimilarReviewState() {
-        // The default has zero pending groups and fg.v_2.a as its group list.
-        this(0, fg.v_2.a, new ReviewUiState(127));
+        // The default has zero pending groups and EmptyList.INSTANCE as its group list.
+        this(0, EmptyList.INSTANCE, new ReviewUiState(127));
     }
 
     public SimilarReviewState(int i, List list, ReviewUiState reviewUiState) {
@@ -34,7 +36,7 @@ public final class SimilarReviewState {
         if (this.pendingGroups != similarReviewState.pendingGroups) {
             return false;
         }
-        return ug.m_2.b(this.topGroups, similarReviewState.topGroups) && ug.m_2.b(this.e1Review, similarReviewState.e1Review);
+        return Intrinsics.areEqual(this.topGroups, similarReviewState.topGroups) && Intrinsics.areEqual(this.e1Review, similarReviewState.e1Review);
     }
 
     public final int hashCode() {

@@ -3,9 +3,9 @@ package app.home;
 import analysis.control.AnalysisStage;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import fg.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**
@@ -33,9 +33,9 @@ public final class SmartCenterUiState {
      * group list, the scope counts, stages and texts, with e1Review last.
      */
     public SmartCenterUiState(int blurPhotoCount, int suspectedBlurCount, int similarGroupCount, int duplicateGroupCount, List topSimilarGroups, int analyzedCount, int totalPendingScopeCount, AnalysisStage analysisStage, String analysisMessage, AnalysisStage currentStage, String stageProgressText, Float stageProgressPercent, boolean isBatteryRestricted, ReviewUiState e1Review) {
-        Intrinsics.g(analysisStage, "analysisStage");
-        Intrinsics.g(currentStage, "currentStage");
-        Intrinsics.g(e1Review, "e1Review");
+        Intrinsics.checkNotNullParameter(analysisStage, "analysisStage");
+        Intrinsics.checkNotNullParameter(currentStage, "currentStage");
+        Intrinsics.checkNotNullParameter(e1Review, "e1Review");
         this.blurPhotoCount = blurPhotoCount;
         this.suspectedBlurCount = suspectedBlurCount;
         this.similarGroupCount = similarGroupCount;
@@ -73,7 +73,7 @@ public final class SmartCenterUiState {
         if (duplicateGroupCount != other.duplicateGroupCount) {
             return false;
         }
-        if (!Intrinsics.b(topSimilarGroups, other.topSimilarGroups)) {
+        if (!Intrinsics.areEqual(topSimilarGroups, other.topSimilarGroups)) {
             return false;
         }
         if (analyzedCount != other.analyzedCount) {
@@ -86,22 +86,22 @@ public final class SmartCenterUiState {
         if (analysisStage != other.analysisStage) {
             return false;
         }
-        if (!Intrinsics.b(analysisMessage, other.analysisMessage)) {
+        if (!Intrinsics.areEqual(analysisMessage, other.analysisMessage)) {
             return false;
         }
         if (currentStage != other.currentStage) {
             return false;
         }
-        if (!Intrinsics.b(stageProgressText, other.stageProgressText)) {
+        if (!Intrinsics.areEqual(stageProgressText, other.stageProgressText)) {
             return false;
         }
-        if (!Intrinsics.b(stageProgressPercent, other.stageProgressPercent)) {
+        if (!Intrinsics.areEqual(stageProgressPercent, other.stageProgressPercent)) {
             return false;
         }
         if (isBatteryRestricted != other.isBatteryRestricted) {
             return false;
         }
-        if (!Intrinsics.b(e1Review, other.e1Review)) {
+        if (!Intrinsics.areEqual(e1Review, other.e1Review)) {
             return false;
         }
         return true;
@@ -145,6 +145,6 @@ public final class SmartCenterUiState {
      * ReviewUiState(255).
      */
     public SmartCenterUiState() {
-        this(0, 0, 0, 0, EmptyList.a, 0, 0, AnalysisStage.IDLE, null, AnalysisStage.IDLE, null, null, false, new ReviewUiState(255));
+        this(0, 0, 0, 0, EmptyList.INSTANCE, 0, 0, AnalysisStage.IDLE, null, AnalysisStage.IDLE, null, null, false, new ReviewUiState(255));
     }
 }

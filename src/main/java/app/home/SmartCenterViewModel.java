@@ -1,5 +1,12 @@
 package app.home;
 
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import analysis.control.PhotoIndexer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,43 +41,43 @@ public final class SmartCenterViewModel extends ViewModel {
     public final SimilarityRepository photoAnalysisRepository;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoRepository socialCacheRepository;
-    public final nh.p1_2 statsFlow;
-    public final nh.w0_2 statsState;
-    public final nh.w0_2 uiState;
+    public final MutableStateFlow statsFlow;
+    public final StateFlow statsState;
+    public final StateFlow uiState;
 
     public SmartCenterViewModel(SimilarityRepository photoAnalysisRepository, UserPrefsRepository userPrefsRepository, PhotoIndexer photoIndexer, PhotoRepository photoRepository) {
-        ug.m_2.g(photoAnalysisRepository, "photoAnalysisRepository");
-        ug.m_2.g(userPrefsRepository, "preferencesRepository");
-        ug.m_2.g(photoIndexer, "smartAnalysisOrchestrator");
-        ug.m_2.g(photoRepository, "socialCacheRepository");
+        Intrinsics.checkNotNullParameter(photoAnalysisRepository, "photoAnalysisRepository");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(photoIndexer, "smartAnalysisOrchestrator");
+        Intrinsics.checkNotNullParameter(photoRepository, "socialCacheRepository");
         this.photoAnalysisRepository = photoAnalysisRepository;
         this.preferencesRepository = userPrefsRepository;
         this.socialCacheRepository = photoRepository;
         // statsFlow starts as all-zero stats and changes only through updateStats. statsReadOnly
         // feeds it into the combined flow below.
         this.statsFlow = nh.c1_2.c(new SocialCacheStats());
-        nh.w0_2 statsReadOnly = new nh.w0_2(this.statsFlow);
+        StateFlow statsReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statsFlow);
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
-        this.statsState = nh.c1_2.z(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        this.statsState = nh.c1_2.z(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
         CollectWrapper collectWrapper = ImageIcons.observeSettings(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
-        // falls back to fg.x_2.a.
-        nh.r blurWhitelist = withDefault(nh.c1_2.p(new nh.r(whitelistMapper, collectWrapper)), "blur_whitelist", fg.x_2.a);
+        // falls back to EmptySet.INSTANCE.
+        nh.r blurWhitelist = withDefault(nh.c1_2.p(new nh.r(whitelistMapper, collectWrapper)), "blur_whitelist", EmptySet.INSTANCE);
         PhotoAnalysisDao analysisDao = photoAnalysisRepository.analysisDao;
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
-        nh.h_2 highConfidenceIds = analysisDao.observeHighConfidenceBlurPhotoIds(0.7F, 1, 12);
+        Flow highConfidenceIds = analysisDao.observeHighConfidenceBlurPhotoIds(0.7F, 1, 12);
         ExcludeIdsSuspend excludeHighConfidence = new ExcludeIdsSuspend(3, 3, null);
         nh.r0 highConfidenceFiltered = new nh.r0(highConfidenceIds, blurWhitelist, excludeHighConfidence);
         MetricLeaderboardRequest highConfidenceMapper = new MetricLeaderboardRequest(2, 17, null);
-        nh.h_2 highConfidenceCounts = nh.c1_2.p(new nh.r(highConfidenceMapper, highConfidenceFiltered));
+        Flow highConfidenceCounts = nh.c1_2.p(new nh.r(highConfidenceMapper, highConfidenceFiltered));
         // This one boxed zero is the fallback for both blur counts and for both halves of each
         // count pair.
         Integer num = 0;
         nh.r highConfidenceCount = withDefault(highConfidenceCounts, "high_confidence_count", num);
-        nh.h_2 suspectedIds = analysisDao.observeSuspectedBlurPhotoIds(0.4F, 1, 12);
+        Flow suspectedIds = analysisDao.observeSuspectedBlurPhotoIds(0.4F, 1, 12);
         ExcludeIdsSuspend excludeSuspected = new ExcludeIdsSuspend(3, 4, null);
         nh.r0 suspectedFiltered = new nh.r0(suspectedIds, blurWhitelist, excludeSuspected);
         MetricLeaderboardRequest suspectedMapper = new MetricLeaderboardRequest(2, 19, null);
@@ -80,11 +87,11 @@ public final class SmartCenterViewModel extends ViewModel {
         oh.j_2 similarFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
         oh.j_2 similarSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
         IntPairSuspendLambda similarPair = new IntPairSuspendLambda(3, 1, null);
-        nh.r similarCounts = withDefault(nh.c1_2.p(new nh.r0(similarFirst, similarSecond, similarPair)), "similar_counts", new eg.k_2(num, num));
+        nh.r similarCounts = withDefault(nh.c1_2.p(new nh.r0(similarFirst, similarSecond, similarPair)), "similar_counts", new Pair(num, num));
         oh.j_2 duplicateFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
         oh.j_2 duplicateSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
-        nh.r duplicateCounts = withDefault(nh.c1_2.p(new nh.r0(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new eg.k_2(num, num));
+        nh.r duplicateCounts = withDefault(nh.c1_2.p(new nh.r0(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
         ProgressFlow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
         MetricLeaderboardRequest progressMapper = new MetricLeaderboardRequest(2, 18, null);
         nh.r analysisProgress = withDefault(new nh.r(progressMapper, progressFlowObserveProgress), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
@@ -93,7 +100,7 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.q0 combinedFlow = nh.c1_2.k(nh.c1_2.k(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
-        this.uiState = nh.c1_2.z(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), nh.g1_2.a(2, 5000L), new SmartCenterUiState(1048575));
+        this.uiState = nh.c1_2.z(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new SmartCenterUiState(1048575));
     }
 
     /**
@@ -104,11 +111,11 @@ public final class SmartCenterViewModel extends ViewModel {
         List<SocialAppGroup> list2 = list;
         ArrayList arrayList = new ArrayList();
         for (SocialAppGroup group : list2) {
-            if (!ug.m_2.b(group.appId, "other")) {
+            if (!Intrinsics.areEqual(group.appId, "other")) {
                 arrayList.add(group);
             }
         }
-        nh.p1_2 mutableStateFlow = smartCenterViewModel.statsFlow;
+        MutableStateFlow mutableStateFlow = smartCenterViewModel.statsFlow;
         int appCount = arrayList.size();
         int totalImageCount = 0;
         for (SocialAppGroup group : list2) {
@@ -121,7 +128,7 @@ public final class SmartCenterViewModel extends ViewModel {
         }
         boolean includesOther = false;
         for (SocialAppGroup group : list2) {
-            if (ug.m_2.b(group.appId, "other")) {
+            if (Intrinsics.areEqual(group.appId, "other")) {
                 includesOther = true;
                 break;
             }
@@ -135,7 +142,7 @@ public final class SmartCenterViewModel extends ViewModel {
     /**
      * Wraps a flow with an error handler that carries a label and the value to use instead.
      */
-    public static nh.r withDefault(nh.h_2 flow, String str, Object obj) {
+    public static nh.r withDefault(Flow flow, String str, Object obj) {
         FlowErrorHandlerLambda handler = new FlowErrorHandlerLambda(str, obj, null, 2);
         return new nh.r(flow, handler);
     }

@@ -19,7 +19,7 @@ import app.ui.dispatch.PaddingValuesImpl;
 import app.ui.dispatch.RowLayout;
 import app.ui3.ComposeHelpersKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import eg.Unit;
+import kotlin.Unit;
 import h2.MeasurePolicy;
 import j2.ComposeNode;
 import j2.ComposeNodeCompanion;
@@ -30,10 +30,10 @@ import k1.Layout2;
 import k1.Modifier2;
 import k1.Modifier3;
 import r2.Semantics;
-import tg.ComposableFunction3;
-import tg.Function0;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 import x0.SizeClass;
 import y0.ComposeNodes;
@@ -49,7 +49,7 @@ import java.util.Set;
  * One lambda class with two bodies chosen by variant. The constructor used fixes the variant: 0
  * renders the cleanup content item, and 1 renders the screen body inside the given padding.
  */
-public final class SmartCurationContent implements ComposableFunction3 {
+public final class SmartCurationContent implements Function3 {
     public final int variant;
     public final PicZenNavigator navigator;
     public final Function0 onAction;

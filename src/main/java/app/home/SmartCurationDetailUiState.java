@@ -3,7 +3,7 @@ package app.home;
 import analysis.control.AnalysisStage;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**

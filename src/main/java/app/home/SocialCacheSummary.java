@@ -1,8 +1,8 @@
 package app.home;
 
-import fg.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**

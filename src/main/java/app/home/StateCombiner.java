@@ -1,19 +1,24 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Merges four counts and a review state into an AlbumUiState. g takes six arguments, and the sixth
  * is the continuation.
  */
-public final class StateCombiner extends kg.j_2 implements tg.i_2 {
+public final class StateCombiner extends SuspendLambda implements Function6 {
     public int pendingCount;
     public int topCount;
     public int duplicateCount;
     public int similarCount;
     public ReviewUiState reviewState;
 
-    public StateCombiner(ig.c_2 continuation) {
+    public StateCombiner(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -26,18 +31,18 @@ public final class StateCombiner extends kg.j_2 implements tg.i_2 {
         int iIntValue4 = ((Number) obj4).intValue();
         ReviewUiState reviewUiState = (ReviewUiState) obj5;
         // Each call fills a fresh instance, so overlapping calls never share these fields.
-        StateCombiner stateCombiner = new StateCombiner((ig.c_2) obj6);
+        StateCombiner stateCombiner = new StateCombiner((Continuation) obj6);
         stateCombiner.pendingCount = iIntValue;
         stateCombiner.topCount = iIntValue2;
         stateCombiner.duplicateCount = iIntValue3;
         stateCombiner.similarCount = iIntValue4;
         stateCombiner.reviewState = reviewUiState;
-        return stateCombiner.invokeSuspend(eg.a0_2.a);
+        return stateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(obj);
         return new AlbumUiState(this.pendingCount, this.topCount, this.duplicateCount, this.similarCount, this.reviewState);
     }

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import album.move.PhotoSortViewModel;
 import app.compare.InternalState;
@@ -12,7 +16,7 @@ import app.ui.legacy.MigrationViewModel;
  * DashboardViewModel, 3–4 on PhotoSelectionViewModel, 5 on MigrationViewModel and any other code
  * on PhotoSortViewModel.
  */
-public final class StateUpdater extends ug.k_2 implements tg.a_2 {
+public final class StateUpdater extends FunctionReferenceImpl implements Function0 {
     public final int action;
 
     public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -24,66 +28,66 @@ public final class StateUpdater extends ug.k_2 implements tg.a_2 {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                nh.p1_2 selectionState = ((DashboardViewModel) this.b).selectionState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.b).selectionState;
                 Object value;
                 // Retries until l accepts the new value against the value just read.
                 do {
                     value = selectionState.getValue();
                 } while (!selectionState.l(value, new PermissionUiFlags(false, true, false)));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                nh.p1_2 selectionState = ((DashboardViewModel) this.b).selectionState;
+                MutableStateFlow selectionState = ((DashboardViewModel) this.b).selectionState;
                 while (true) {
                     Object value = selectionState.getValue();
                     if (selectionState.l(value, PermissionUiFlags.copy$default((PermissionUiFlags) value, false, 1))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 2: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.b;
                 kh.b0_2.y(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 2), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                nh.p1_2 stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
+                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // In the copy$default mask a set bit keeps the current field. 16367 has only
                     // bit 4 clear, so only the fifth field becomes null.
                     if (stateFlow.l(value, InternalState.copy$default((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16367))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 4: {
-                nh.p1_2 stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
+                MutableStateFlow stateFlow = ((PhotoSelectionViewModel) this.b).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // 16351 has only bit 5 clear, so only the sixth field becomes null.
                     if (stateFlow.l(value, InternalState.copy$default((InternalState) value, null, null, null, null, null, null, null, null, null, 0, null, 16351))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 5: {
-                nh.p1_2 uiState = ((MigrationViewModel) this.b).uiState;
+                MutableStateFlow uiState = ((MigrationViewModel) this.b).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // 49151 has only bit 14 clear, so only the fifteenth field is replaced.
                     if (uiState.l(value, MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false, false, false, null, null, false, 49151))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             default: {
-                nh.p1_2 sortOptions = ((PhotoSortViewModel) this.b).sortOptions;
+                MutableStateFlow sortOptions = ((PhotoSortViewModel) this.b).sortOptions;
                 while (true) {
                     Object value = sortOptions.getValue();
                     // 32765 has only bit 1 clear, so only the second field becomes null.
                     if (sortOptions.l(value, app.album.move.InternalState.copy$default((app.album.move.InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null, 32765))) {
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -1,11 +1,11 @@
 package app.home;
 
-import eg.Unit;
+import kotlin.Unit;
 import app.telmero.ui.ComposeSupportKt;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sums three ints passed to a four-argument function whose last argument is the continuation. It

@@ -1,6 +1,7 @@
 package app.home;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncTaskContinuation extends kg.ContinuationImpl {
+public final class SyncTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateChecker owner;
@@ -16,7 +17,7 @@ public final class SyncTaskContinuation extends kg.ContinuationImpl {
     public long startTime;
     public UpdateChecker syncSource;
 
-    public SyncTaskContinuation(UpdateChecker owner, kg.ContinuationImpl continuation) {
+    public SyncTaskContinuation(UpdateChecker owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.cache.ui.CacheCleanupSupport;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposeNodes;
 
@@ -35,6 +35,6 @@ public final class ToggleActionLambda implements Function2 {
                 CacheCleanupSupport.showAnalysisProgress(state, composer, changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ui.IdleState;
 import app.cache.ui.UiState;
 import app.flow.PermissionState;
@@ -26,9 +27,9 @@ public final class UiControlState {
      * booleans cannot be null.
      */
     public UiControlState(boolean z, PermissionState permissionState, UiState uiState, boolean z2, boolean z3, boolean z4, ReviewSession reviewSession) {
-        ug.m_2.g(permissionState, "permission");
-        ug.m_2.g(uiState, "syncState");
-        ug.m_2.g(reviewSession, "firstLaunchStep");
+        Intrinsics.checkNotNullParameter(permissionState, "permission");
+        Intrinsics.checkNotNullParameter(uiState, "syncState");
+        Intrinsics.checkNotNullParameter(reviewSession, "firstLaunchStep");
         this.hasPermission = z;
         this.permission = permissionState;
         this.syncState = uiState;
@@ -48,7 +49,7 @@ public final class UiControlState {
                 return false;
             }
             UiControlState uiControlState = (UiControlState) obj;
-            if (this.hasPermission != uiControlState.hasPermission || !ug.m_2.b(this.permission, uiControlState.permission) || !ug.m_2.b(this.syncState, uiControlState.syncState) || this.shouldShowChangelog != uiControlState.shouldShowChangelog || this.shouldShowQuickStart != uiControlState.shouldShowQuickStart || this.shouldShowPrivacyUpdate != uiControlState.shouldShowPrivacyUpdate || !ug.m_2.b(this.firstLaunchStep, uiControlState.firstLaunchStep)) {
+            if (this.hasPermission != uiControlState.hasPermission || !Intrinsics.areEqual(this.permission, uiControlState.permission) || !Intrinsics.areEqual(this.syncState, uiControlState.syncState) || this.shouldShowChangelog != uiControlState.shouldShowChangelog || this.shouldShowQuickStart != uiControlState.shouldShowQuickStart || this.shouldShowPrivacyUpdate != uiControlState.shouldShowPrivacyUpdate || !Intrinsics.areEqual(this.firstLaunchStep, uiControlState.firstLaunchStep)) {
                 return false;
             }
         }

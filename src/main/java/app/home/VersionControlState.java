@@ -1,4 +1,5 @@
 package app.home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the first-launch step, and equality and hash depend on it alone.
@@ -15,7 +16,7 @@ public final class VersionControlState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VersionControlState) && ug.m_2.b(this.firstLaunchStep, ((VersionControlState) obj).firstLaunchStep);
+        return (obj instanceof VersionControlState) && Intrinsics.areEqual(this.firstLaunchStep, ((VersionControlState) obj).firstLaunchStep);
     }
 
     public final int hashCode() {

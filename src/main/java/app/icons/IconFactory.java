@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui3.ComposeHelpersKt;
 
 import java.util.LinkedHashMap;
@@ -13,7 +15,7 @@ import app.ui.membership.ShopTab;
  * index picks what invoke returns, and every call builds a new value, so each supplier call gets
  * its own state object or icon.
  */
-public final class IconFactory implements tg.a_2 {
+public final class IconFactory implements Function0 {
     public final int index;
 
     public IconFactory(int i) {
@@ -37,7 +39,7 @@ public final class IconFactory implements tg.a_2 {
                 return UUID.randomUUID().toString();
 
             case 2:
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             // Like case 0, cases 3, 4 and 19 read a static only for its side effect and return
             // null.
@@ -66,7 +68,7 @@ public final class IconFactory implements tg.a_2 {
                 return y0.x_2.y(Boolean.FALSE);
 
             case 9:
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 return y0.x_2.y("");

@@ -13,7 +13,7 @@ import app.model.ImageTransformCompanion;
 import app.photolist.PhotoUiHelpers;
 import app.util.StringUtils;
 
-import eg.Pair;
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -1,6 +1,6 @@
 package app.ixnetor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
@@ -12,9 +12,9 @@ import app.action.DispatchLambda;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the photo viewer for a tapped photo id, using the captured album id and screen states.

@@ -26,8 +26,8 @@ import e5.a_2;
 import fg.f0_2;
 import fg.n_2;
 import fg.p_2;
-import fg.v_2;
-import fg.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,20 +36,20 @@ import java.util.List;
 import java.util.Set;
 
 import kh.b0_2;
-import kh.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import layout.LayoutMode;
 
 import media.scan.MediaRepository;
 
 import nh.c1_2;
-import nh.g1_2;
-import nh.h_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import nh.m1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the trash view. photosState merges trashed photos, uiState, the selection and focusIndex.
@@ -63,23 +63,23 @@ public final class PhotoSelectionViewModel extends ViewModel {
     public final PendingRequestHolder lightTableLauncher;
     public final MediaRepository mediaStore;
     public final PhotoUpdateUseCase mediaUseCase;
-    public final w0_2 photosState;
-    public final w0_2 preferencesState;
+    public final StateFlow photosState;
+    public final StateFlow preferencesState;
     public final UserPrefsRepository preferences;
-    public final w0_2 refreshFlow;
-    public final p1_2 refreshTrigger;
+    public final StateFlow refreshFlow;
+    public final MutableStateFlow refreshTrigger;
     public final PhotoSelection selectionState;
-    public final p1_2 uiState;
-    public final p1_2 focusIndex;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow focusIndex;
 
     public PhotoSelectionViewModel(PhotoRepository2 photoRepository, PhotoUpdateUseCase mediaUseCase, UserPrefsRepository preferencesRepository, MediaRepository mediaStoreDataSource, MessageController snackbarManager, PhotoSelection selectionStateHolder, BatchOperationUseCase batchOperationUseCase, PendingRequestHolder lightTableLaunchCoordinator) {
-        m_2.g(photoRepository, "photoRepository");
-        m_2.g(preferencesRepository, "preferencesRepository");
-        m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        m_2.g(snackbarManager, "snackbarManager");
-        m_2.g(selectionStateHolder, "selectionStateHolder");
-        m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(selectionStateHolder, "selectionStateHolder");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
         this.mediaUseCase = mediaUseCase;
         this.preferences = preferencesRepository;
         this.mediaStore = mediaStoreDataSource;
@@ -90,25 +90,25 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.preferencesState = PhotoUiUtils.toStateFlow(preferencesRepository, t0_2.i(this));
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         SortOrder sortOrder = SortOrder.ADDED_DESC;
-        v_2 emptyList = v_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.uiState = c1_2.c(new TrashInternalState(true, false, null, emptyList, false, null, 2, layoutMode, sortOrder));
         // -1 means no photo is focused. Later writes only ever store an index found in the current
         // list.
         this.focusIndex = c1_2.c(-1);
         this.refreshTrigger = c1_2.c(0L);
-        this.refreshFlow = new w0_2(this.refreshTrigger);
+        this.refreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.refreshTrigger);
         this.lastLoadTime = System.currentTimeMillis();
         PhotoStatus status = PhotoStatus.TRASH;
-        m_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Only photos with TRASH status feed this screen.
-        h_2 photoIdsByStatus = photoRepository.photoDao.getPhotoIdsByStatus(status);
+        Flow photoIdsByStatus = photoRepository.photoDao.getPhotoIdsByStatus(status);
         // Combines the trashed photos with the UI state and the current selection
-        h_2 combined = c1_2.w(c1_2.l(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
+        Flow combined = c1_2.w(c1_2.l(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
-                new FlowSuspendLambda(2, null, this)), l0_2.a);
+                new FlowSuspendLambda(2, null, this)), kotlinx.coroutines.Dispatchers.getDefault());
         a_2 scope = t0_2.i(this);
-        m1_2 started = g1_2.a(2, 5000L);
-        x_2 emptySelection = x_2.a;
+        m1_2 started = SharingStarted.a(2, 5000L);
+        EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
         this.photosState = c1_2.z(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
         // Cleared before the coroutines start, so ids left in the holder never show as selected
@@ -144,7 +144,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
      * never moves focus.
      */
     public final void toggleSelectionAndFocus(String photoId) {
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection photoSelection = this.selectionState;
         boolean wasSelected = photoSelection.isSelected(photoId);
         photoSelection.toggleSelection(photoId);
@@ -155,7 +155,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (m_2.b(((PhotoEntity) it.next()).u(), photoId)) {
+                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).u(), photoId)) {
                     break;
                 } else {
                     index++;
@@ -174,7 +174,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
     }
 
     public final void replaceSelection(Set<String> newSelection) {
-        m_2.g(newSelection, "newSelection");
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection photoSelection = this.selectionState;
         // Ids in newSelection that are not selected yet. This must be computed before setSelection
         // at the end overwrites the old selection.
@@ -187,7 +187,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (m_2.b(((PhotoEntity) it.next()).u(), firstAdded)) {
+                } else if (Intrinsics.areEqual(((PhotoEntity) it.next()).u(), firstAdded)) {
                     break;
                 } else {
                     index++;

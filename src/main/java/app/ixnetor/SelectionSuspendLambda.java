@@ -1,23 +1,28 @@
 package app.ixnetor;
 
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import app.album.DailyTaskConfig;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
 /**
  * One class holds three lambda bodies, picked by classId. Bodies 0 and 1 pack a Set, a boolean and
- * an int into an eg.q_2. Body 2 builds a DailyTaskConfig from a boolean, an int and a String.
+ * an int into an Triple. Body 2 builds a DailyTaskConfig from a boolean, an int and a String.
  */
-public final class SelectionSuspendLambda extends kg.j_2 implements tg.g_2 {
+public final class SelectionSuspendLambda extends SuspendLambda implements Function4 {
     public Object objectArg;
     public boolean booleanArg;
     public int intArg;
     // Selects which of the merged lambda bodies runs
     public final int classId;
 
-    public SelectionSuspendLambda(int arity, int classId, ig.c_2 continuation) {
+    public SelectionSuspendLambda(int arity, int classId, Continuation continuation) {
         super(arity, continuation);
         this.classId = classId;
     }
@@ -32,21 +37,21 @@ public final class SelectionSuspendLambda extends kg.j_2 implements tg.g_2 {
                 Set set = (Set) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 int intValue = ((Number) third).intValue();
-                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 0, (ig.c_2) fourth);
+                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 0, (Continuation) fourth);
                 selectionSuspendLambda.objectArg = set;
                 selectionSuspendLambda.booleanArg = booleanValue;
                 selectionSuspendLambda.intArg = intValue;
-                return selectionSuspendLambda.invokeSuspend(a0_2.a);
+                return selectionSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 Set set = (Set) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 int intValue = ((Number) third).intValue();
-                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 1, (ig.c_2) fourth);
+                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 1, (Continuation) fourth);
                 selectionSuspendLambda.objectArg = set;
                 selectionSuspendLambda.booleanArg = booleanValue;
                 selectionSuspendLambda.intArg = intValue;
-                return selectionSuspendLambda.invokeSuspend(a0_2.a);
+                return selectionSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 // Argument order differs here: boolean first, then int, then the String. Callers
@@ -54,11 +59,11 @@ public final class SelectionSuspendLambda extends kg.j_2 implements tg.g_2 {
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 int intValue = ((Number) second).intValue();
                 String text = (String) third;
-                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 2, (ig.c_2) fourth);
+                SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(4, 2, (Continuation) fourth);
                 selectionSuspendLambda.booleanArg = booleanValue;
                 selectionSuspendLambda.intArg = intValue;
                 selectionSuspendLambda.objectArg = text;
-                return selectionSuspendLambda.invokeSuspend(a0_2.a);
+                return selectionSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -67,18 +72,18 @@ public final class SelectionSuspendLambda extends kg.j_2 implements tg.g_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The body has no suspension point, so the result is produced on the first run.
                 h8.f_2.g0(result);
-                return new eg.q_2((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
+                return new Triple((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
             }
             case 1: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
-                return new eg.q_2((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
+                return new Triple((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
             }
             default: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
                 // The constructor takes text, int, boolean, which is not the order the arguments
                 // arrive in invoke.

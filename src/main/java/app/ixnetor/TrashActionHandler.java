@@ -2,13 +2,13 @@ package app.ixnetor;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions chosen by kind. Kinds 0, 1 and 3 all clear the selection; 4, 5 and the

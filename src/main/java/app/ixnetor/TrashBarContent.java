@@ -4,9 +4,9 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.ui.components.AppIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

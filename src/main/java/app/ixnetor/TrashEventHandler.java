@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import media.LazyLoadItemTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -20,11 +20,11 @@ import coroutines.CoroutineLaunchers;
 
 import layout.LayoutMode;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for all trash screen callbacks, chosen by kind. Kinds 4 and 7, 5 and 6, and 3

@@ -12,7 +12,7 @@ import album.move.SortOrder;
 
 import layout.LayoutMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable trash screen state held in the view model's state flow. Every update builds a new

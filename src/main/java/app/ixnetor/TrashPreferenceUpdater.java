@@ -1,13 +1,13 @@
 package app.ixnetor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.context.Continuation;
 
 import layout.LayoutMode;
 
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes preference values into the view model's internal state as they arrive: kind 0 sets the

@@ -4,7 +4,7 @@ import app.ui.dispatch.ScaffoldParams;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.action.ScreenRenderer;
 
@@ -19,8 +19,8 @@ import app.ui.components.TopAppBarKt;
 
 import composition.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -16,7 +16,7 @@ import album.move.SortOrder;
 
 import layout.LayoutMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state exposed to the UI. It adds the photo list, selected ids, selection mode and last

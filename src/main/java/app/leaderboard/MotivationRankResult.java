@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MotivationRankResult {
     public final RankData rankData;
@@ -8,7 +8,7 @@ public final class MotivationRankResult {
 
     public MotivationRankResult(RankData rankData, MotivationCache motivationCache) {
         // rankData is checked for null on entry; cache is stored as given.
-        m_2.g(rankData, "rankData");
+        Intrinsics.checkNotNullParameter(rankData, "rankData");
         this.rankData = rankData;
         this.cache = motivationCache;
     }
@@ -21,7 +21,7 @@ public final class MotivationRankResult {
             return false;
         }
         MotivationRankResult motivationRankResult = (MotivationRankResult) obj;
-        return m_2.b(this.rankData, motivationRankResult.rankData) && m_2.b(this.cache, motivationRankResult.cache);
+        return Intrinsics.areEqual(this.rankData, motivationRankResult.rankData) && Intrinsics.areEqual(this.cache, motivationRankResult.cache);
     }
 
     public final int hashCode() {

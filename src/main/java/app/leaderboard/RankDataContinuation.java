@@ -1,11 +1,11 @@
 package app.leaderboard;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadRankData's suspended locals between resumptions.
  */
-public final class RankDataContinuation extends c_2 {
+public final class RankDataContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -16,7 +16,7 @@ public final class RankDataContinuation extends c_2 {
     public int label;
     public final LeaderboardRankLoader this$0;
 
-    public RankDataContinuation(LeaderboardRankLoader leaderboardRankLoader, c_2 completion) {
+    public RankDataContinuation(LeaderboardRankLoader leaderboardRankLoader, ContinuationImpl completion) {
         super(completion);
         this.this$0 = leaderboardRankLoader;
     }

@@ -2,13 +2,13 @@ package app.leaderboard;
 
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadLeaderboardRank's locals, including a MetricLeaderboardEntry, across suspension
  * points.
  */
-public final class RankLeaderboardContinuation extends c_2 {
+public final class RankLeaderboardContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public MetricLeaderboardEntry L$2;
@@ -19,7 +19,7 @@ public final class RankLeaderboardContinuation extends c_2 {
     public int label;
     public final LeaderboardRankLoader this$0;
 
-    public RankLeaderboardContinuation(LeaderboardRankLoader leaderboardRankLoader, c_2 completion) {
+    public RankLeaderboardContinuation(LeaderboardRankLoader leaderboardRankLoader, ContinuationImpl completion) {
         super(completion);
         this.this$0 = leaderboardRankLoader;
     }

@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardResponse;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a leaderboard response with the wall-clock time at which this entry was built.

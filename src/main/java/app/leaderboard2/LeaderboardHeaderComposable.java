@@ -1,8 +1,8 @@
 package app.leaderboard2;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.x_2;
@@ -23,7 +23,7 @@ public final class LeaderboardHeaderComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

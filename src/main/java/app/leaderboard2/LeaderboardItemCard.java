@@ -6,7 +6,7 @@ import app.premium.SurfaceColors;
 
 import app.ui.dispatch.a0_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.o_2;
 
@@ -16,11 +16,11 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -31,7 +31,7 @@ import y2.y_2;
  * Card contents that show an entry's badge label. Both kinds use the same padding, text style o
  * and weight y_2.g.
  */
-public final class LeaderboardItemCard implements f_2 {
+public final class LeaderboardItemCard implements Function3 {
     public final PremiumLeaderboardEntryVisuals item;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class LeaderboardItemCard implements f_2 {
         this.item = item;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

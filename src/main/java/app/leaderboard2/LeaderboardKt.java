@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
@@ -16,7 +18,7 @@ import app.settings.LabelText;
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry;
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardResponse;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.ui.membership.MembershipStatusCard;
 
@@ -122,10 +124,10 @@ public abstract class LeaderboardKt {
             TuChanClient client = (TuChanClient) composerImpl.j(TuChanLocals.LocalTuChanClient);
             MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).leaderboard;
             List top10;
-            // top10 falls back to v_2.a when either the response or its list is null, so the
+            // top10 falls back to EmptyList.INSTANCE when either the response or its list is null, so the
             // content lambda never receives null.
             if (response == null || (top10 = response.getTop10()) == null) {
-                top10 = v_2.a;
+                top10 = EmptyList.INSTANCE;
             }
             // me is null whenever no response has loaded yet. The own-entry card then stays hidden
             // even while participating.
@@ -152,7 +154,7 @@ public abstract class LeaderboardKt {
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(boxLocals, setLocals, composerImpl);
             j2.h_2 setCompositeHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -170,7 +172,7 @@ public abstract class LeaderboardKt {
             }
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             x_2.E(columnLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -200,7 +202,7 @@ public abstract class LeaderboardKt {
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -221,7 +223,7 @@ public abstract class LeaderboardKt {
                     submitCached = new LeaderboardClickAction(resolvedViewModel, 0);
                     composerImpl.l0(submitCached);
                 }
-                tg.a_2 onSubmit = (tg.a_2) submitCached;
+                Function0 onSubmit = (Function0) submitCached;
                 composerImpl.p(false);
                 // Submit stays enabled only while the state is neither busy nor loading and no
                 // submit is already running.
@@ -243,7 +245,7 @@ public abstract class LeaderboardKt {
                 refreshCached = new LeaderboardClickAction(resolvedViewModel, 2);
                 composerImpl.l0(refreshCached);
             }
-            tg.a_2 onRefresh = (tg.a_2) refreshCached;
+            Function0 onRefresh = (Function0) refreshCached;
             composerImpl.p(false);
             // Refresh is disabled while loading. Submit also checks busy and submitting.
             g8_2.k(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null,
@@ -269,7 +271,7 @@ public abstract class LeaderboardKt {
                         }
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), tabRowHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
@@ -285,7 +287,7 @@ public abstract class LeaderboardKt {
                             todayCached = new LeaderboardClickAction(resolvedViewModel, 3);
                             composerImpl.l0(todayCached);
                         }
-                        tg.a_2 onToday = (tg.a_2) todayCached;
+                        Function0 onToday = (Function0) todayCached;
                         composerImpl.p(false);
                         // label and optionKey are literals, which is why 3078 presets their slots.
                         // Only "month" and "all_time" also appear under DAYS.
@@ -299,7 +301,7 @@ public abstract class LeaderboardKt {
                             weekCached = new LeaderboardClickAction(resolvedViewModel, 4);
                             composerImpl.l0(weekCached);
                         }
-                        tg.a_2 onWeek = (tg.a_2) weekCached;
+                        Function0 onWeek = (Function0) weekCached;
                         composerImpl.p(false);
                         TabItem("\u672c\u5468", weekSelected, weekMode, "week", onWeek, composerImpl, 3078);
                         boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.MONTH;
@@ -311,7 +313,7 @@ public abstract class LeaderboardKt {
                             monthCached = new LeaderboardClickAction(resolvedViewModel, 5);
                             composerImpl.l0(monthCached);
                         }
-                        tg.a_2 onMonth = (tg.a_2) monthCached;
+                        Function0 onMonth = (Function0) monthCached;
                         composerImpl.p(false);
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
                         boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.ALL_TIME;
@@ -323,7 +325,7 @@ public abstract class LeaderboardKt {
                             allTimeCached = new LeaderboardClickAction(resolvedViewModel, 6);
                             composerImpl.l0(allTimeCached);
                         }
-                        tg.a_2 onAllTime = (tg.a_2) allTimeCached;
+                        Function0 onAllTime = (Function0) allTimeCached;
                         composerImpl.p(false);
                         TabItem("\u7d2f\u8ba1", allTimeSelected, allTimeMode, "all_time", onAllTime, composerImpl, 3078);
                         composerImpl.p(true);
@@ -345,7 +347,7 @@ public abstract class LeaderboardKt {
                         }
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), tabRowHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
@@ -360,7 +362,7 @@ public abstract class LeaderboardKt {
                             monthCached = new LeaderboardClickAction(resolvedViewModel, 7);
                             composerImpl.l0(monthCached);
                         }
-                        tg.a_2 onMonth = (tg.a_2) monthCached;
+                        Function0 onMonth = (Function0) monthCached;
                         composerImpl.p(false);
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
                         boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).range == LeaderboardRange.ALL_TIME;
@@ -372,7 +374,7 @@ public abstract class LeaderboardKt {
                             allTimeCached = new LeaderboardClickAction(resolvedViewModel, 8);
                             composerImpl.l0(allTimeCached);
                         }
-                        tg.a_2 onAllTime = (tg.a_2) allTimeCached;
+                        Function0 onAllTime = (Function0) allTimeCached;
                         composerImpl.p(false);
                         TabItem("\u7d2f\u8ba1", allTimeSelected, allTimeMode, "all_time", onAllTime, composerImpl, 3078);
                         composerImpl.p(true);
@@ -415,7 +417,7 @@ public abstract class LeaderboardKt {
                 pullCached = new LeaderboardClickAction(resolvedViewModel, 9);
                 composerImpl.l0(pullCached);
             }
-            tg.a_2 onPullRefresh = (tg.a_2) pullCached;
+            Function0 onPullRefresh = (Function0) pullCached;
             composerImpl.p(false);
             v0.h_2.a(refreshing, onPullRefresh, fillMaxSize, null, null, null,
                     g1.j_2.d(-63529699, new ContentLambda(top10, uiState, participating, 29), composerImpl), composerImpl,
@@ -437,7 +439,7 @@ public abstract class LeaderboardKt {
                     joinCached = new ClientAction(22, client, resolvedViewModel);
                     composerImpl.l0(joinCached);
                 }
-                tg.a_2 onJoin = (tg.a_2) joinCached;
+                Function0 onJoin = (Function0) joinCached;
                 composerImpl.p(false);
                 x4.a(onJoin, fabModifier, false, null, 0L, 0L, null, composerImpl, 54);
             }
@@ -563,7 +565,7 @@ public abstract class LeaderboardKt {
         }
     }
 
-    public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, tg.a_2 onClick, y0.m_2 composer, int changed) {
+    public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, Function0 onClick, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-777588568);
         int dirty = changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.f(modeKey) ? 256 : 128) | (composerImpl.h(onClick) ? 16384 : 8192);
@@ -586,7 +588,7 @@ public abstract class LeaderboardKt {
                 composerImpl.l0(action);
                 cached = action;
             }
-            tg.a_2 clickAction = (tg.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composerImpl.p(false);
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.

@@ -2,14 +2,14 @@ package app.leaderboard2;
 
 import app.telmero.ui2.StatsComposables;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import telmero.ui.PhotoCleanupUiKt;
 
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -35,7 +35,7 @@ public final class LeaderboardLabelLambda implements Function2 {
         this.$id = id;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:

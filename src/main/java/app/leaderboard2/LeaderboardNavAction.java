@@ -2,12 +2,12 @@ package app.leaderboard2;
 
 import analytics.AnalyticsCache;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves every leaderboard button callback, with kind selecting which view-model call
@@ -22,7 +22,7 @@ public final class LeaderboardNavAction implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -6,13 +6,13 @@ import app.telmero.ui2.StatsComposables;
 
 import app.ui.dispatch.a2_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ub_2;
 
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -21,7 +21,7 @@ import y0.ComposerImpl;
  * Three-argument lambdas whose first argument is a scope: a button row for id 0, a lazy list item
  * for any other id.
  */
-public final class LeaderboardPlaceholderLambda implements f_2 {
+public final class LeaderboardPlaceholderLambda implements Function3 {
     public static final LeaderboardPlaceholderLambda retryButton = new LeaderboardPlaceholderLambda(0);
     public static final LeaderboardPlaceholderLambda emptyState = new LeaderboardPlaceholderLambda(1);
     public final int $id;
@@ -30,7 +30,7 @@ public final class LeaderboardPlaceholderLambda implements f_2 {
         this.$id = id;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:

@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering the constants changes their ordinals and the order of $ENTRIES.

@@ -6,12 +6,12 @@ import app.premium.HapticFeedbackHelper;
 
 import app.ui.photo.PhotoScreens;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that gives feedback only in some cases and then always runs onDone.
@@ -31,7 +31,7 @@ public final class LeaderboardReloadAction implements Function0 {
         this.onDone = onDone;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         // Haptic feedback and the category and scope pair run only when notEqual reports that
         // condition differs from TRUE.

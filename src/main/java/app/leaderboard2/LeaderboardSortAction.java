@@ -4,12 +4,12 @@ import analytics.AnalyticsCache;
 
 import app.premium.HapticFeedbackHelper;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y0.k2_2;
 import y0.x0_2;
@@ -31,7 +31,7 @@ public final class LeaderboardSortAction implements Function0 {
         this.sortState$delegate = sortState;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.leaderboard2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.SettingsScreenLambda;
 
 import android.content.Context;
@@ -19,7 +23,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.model.PhotoStatus;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +87,7 @@ import album.move.ToolbarIconComposable;
  * context, message controller), and any other kind is the photo sort top bar (view model,
  * navigator, ui state).
  */
-public final class ScreenContent implements tg.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object data1, data2, data3;
 
@@ -104,7 +108,7 @@ public final class ScreenContent implements tg.f_2 {
         int kind = this.kind;
         k1.o_2 modifier = k1.o_2.b;
         t0_2 empty = y0.l.a;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.data3;
         Object first = this.data1;
         // Only the default branch clears this flag; the other branches never read it.
@@ -116,7 +120,7 @@ public final class ScreenContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Early exit happens only when changed masked with 0x11 equals exactly 16 and
                     // D() returns true; the body then ends after U() without emitting anything.
                     // Case 1 reads changed but has no such exit.
@@ -156,7 +160,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash, so an unchanged hash costs no update.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -186,7 +190,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
                     x_2.E(columnLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     x_2.E(columnModifier, setModifier, composer);
@@ -202,7 +206,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                     x_2.E(innerRowLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), innerRowHash)) {
                         ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setHash);
                     }
                     x_2.E(innerRowModifier, setModifier, composer);
@@ -239,7 +243,7 @@ public final class ScreenContent implements tg.f_2 {
                     u.r animatedVisibilityScope = (u.r) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Number) changed).intValue();
-                    ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1797030018);
                     z1.a_2 target = (z1.a_2) first;
@@ -252,7 +256,7 @@ public final class ScreenContent implements tg.f_2 {
                         cached = new ActionRunner(27, target, state);
                         composerImpl.l0(cached);
                     }
-                    tg.a_2 onClick = (tg.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
                     ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
                             null, g1.j_2.d(567236828, new AlbumAction((k2_2) third, 2), composerImpl), composerImpl,
@@ -264,7 +268,7 @@ public final class ScreenContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         if (composerImpl.D()) {
@@ -296,7 +300,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.h_2 setLocals = j2.j_2.e;
                     x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -314,7 +318,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
                     x_2.E(rowLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
@@ -342,7 +346,7 @@ public final class ScreenContent implements tg.f_2 {
                         cached = new ExportHandler(context, messageController, 0);
                         composerImpl.l0(cached);
                     }
-                    tg.a_2 onOpen = (tg.a_2) cached;
+                    Function0 onOpen = (Function0) cached;
                     composerImpl.p(false);
                     g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
@@ -362,7 +366,7 @@ public final class ScreenContent implements tg.f_2 {
                     PicZenNavigator picZenNavigator = (PicZenNavigator) second;
                     PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) first;
                     x0_2 uiState = (x0_2) third;
-                    ug.m_2.g(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         if (composerImpl.D()) {
@@ -437,7 +441,7 @@ public final class ScreenContent implements tg.f_2 {
                             sortCached = new PhotoListActionHandler(photoSortViewModel, 2);
                             composerImpl.l0(sortCached);
                         }
-                        tg.c_2 onSortSelected = (tg.c_2) sortCached;
+                        Function1 onSortSelected = (Function1) sortCached;
                         composerImpl.p(false);
                         CleanupPanels.sortMenu(sortOption, arrayList, onSortSelected, null, false, composerImpl, 0);
                         LayoutMode layoutMode = ((PhotoListUiState) uiState.getValue()).gridMode;
@@ -449,14 +453,14 @@ public final class ScreenContent implements tg.f_2 {
                             modeCached = new PhotoListActionHandler(photoSortViewModel, 3);
                             composerImpl.l0(modeCached);
                         }
-                        tg.c_2 onModeSelected = (tg.c_2) modeCached;
+                        Function1 onModeSelected = (Function1) modeCached;
                         boolean columnsChanged = j0_2.o(composerImpl, false, 497919896, photoSortViewModel);
                         Object columnsCached = composerImpl.O();
                         if (columnsChanged || columnsCached == empty) {
                             columnsCached = new PhotoListActionHandler(photoSortViewModel, 4);
                             composerImpl.l0(columnsCached);
                         }
-                        tg.c_2 onColumnsSelected = (tg.c_2) columnsCached;
+                        Function1 onColumnsSelected = (Function1) columnsCached;
                         composerImpl.p(false);
                         CleanupPanels.ViewModeSelector(layoutMode, gridColumns, onModeSelected, onColumnsSelected, null, null,
                                 composerImpl, 0, 48);
@@ -473,7 +477,7 @@ public final class ScreenContent implements tg.f_2 {
                             bubbleCached = new BubbleActions(photoSortViewModel, 7);
                             composerImpl.l0(bubbleCached);
                         }
-                        tg.a_2 onBubbleClick = (tg.a_2) bubbleCached;
+                        Function0 onBubbleClick = (Function0) bubbleCached;
                         composerImpl.p(false);
                         g8_2.k(onBubbleClick, null, false, null, null,
                                 g1.j_2.d(-434627522, new ToolbarIconComposable(uiState, 0), composerImpl), composerImpl,
@@ -497,7 +501,7 @@ public final class ScreenContent implements tg.f_2 {
                             navCached = new MultiSelectNavAction(photoSortViewModel, picZenNavigator, 0);
                             composerImpl.l0(navCached);
                         }
-                        tg.a_2 onMultiSelect = (tg.a_2) navCached;
+                        Function0 onMultiSelect = (Function0) navCached;
                         composerImpl.p(false);
                         g8_2.k(onMultiSelect, null, enabled, null, null,
                                 g1.j_2.d(1949813119, new SettingsScreenLambda(enabled, 15), composerImpl), composerImpl,

@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AContinuation extends kg.c_2 {
+public final class AContinuation extends ContinuationImpl {
     public SaveTaskRunner L$0;
     public q4.b_2 L$1;
     public String L$2;
@@ -8,7 +10,7 @@ public final class AContinuation extends kg.c_2 {
     public Object result;
     public final SaveTaskRunner this$0;
 
-    public AContinuation(SaveTaskRunner saveTaskRunner, ig.c_2 continuation) {
+    public AContinuation(SaveTaskRunner saveTaskRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = saveTaskRunner;
     }

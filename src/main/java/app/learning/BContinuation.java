@@ -1,13 +1,15 @@
 package app.learning;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BContinuation extends kg.c_2 {
+public final class BContinuation extends ContinuationImpl {
     public SaveTaskRunner L$0;
     public q4.b_2 L$1;
     public int label;
     public Object result;
     public final SaveTaskRunner this$0;
 
-    public BContinuation(SaveTaskRunner saveTaskRunner, ig.c_2 continuation) {
+    public BContinuation(SaveTaskRunner saveTaskRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = saveTaskRunner;
     }

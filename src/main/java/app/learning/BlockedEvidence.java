@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.UserSignal;
 
 public final class BlockedEvidence {
@@ -8,7 +9,7 @@ public final class BlockedEvidence {
     public final double probability;
 
     public BlockedEvidence(String photoId, UserSignal source, double probability) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
 
         this.photoId = photoId;
         this.source = source;
@@ -22,7 +23,7 @@ public final class BlockedEvidence {
         }
         if (!(other instanceof BlockedEvidence)) return false;
         BlockedEvidence that = (BlockedEvidence) other;
-        if (!ug.m_2.b(photoId, that.photoId)) return false;
+        if (!Intrinsics.areEqual(photoId, that.photoId)) return false;
         if (source != that.source) return false;
         // Double.compare keeps equals consistent with Double.hashCode: NaN matches NaN, while 0.0
         // and -0.0 differ.

@@ -1,8 +1,9 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class CIterContinuation extends kg.c_2 {
+public final class CIterContinuation extends ContinuationImpl {
     public LearningRepository L$0;
     public Object L$1;
     public Iterator L$2;
@@ -10,7 +11,7 @@ public final class CIterContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public CIterContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public CIterContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,11 +1,13 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import app.photos.util.CleanupMode;
 
-public final class CandidateContinuation extends kg.c_2 {
+public final class CandidateContinuation extends ContinuationImpl {
     public Object L$0;
     public CleanupMode L$1;
-    public th.a_2 L$2;
+    public Mutex L$2;
     public boolean Z$0;
     public boolean Z$1;
     public long J$0;
@@ -13,7 +15,7 @@ public final class CandidateContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository this$0;
 
-    public CandidateContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public CandidateContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

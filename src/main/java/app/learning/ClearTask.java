@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearTask implements tg.a_2 {
+public final class ClearTask implements Function0 {
     public final int kind;
 
     public final LearningRepository repository;
@@ -31,6 +33,6 @@ public final class ClearTask implements tg.a_2 {
             }
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ug.v_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Both kinds run the same increment on the counter's field and return Unit, so kind never changes
@@ -10,9 +10,9 @@ import ug.v_2;
  */
 public final class CounterIncrement implements Function0 {
    public final int kind;
-   public final v_2 counter;
+   public final IntRef counter;
 
-   public CounterIncrement(v_2 counter, int kind) {
+   public CounterIncrement(IntRef counter, int kind) {
       this.kind = kind;
       this.counter = counter;
    }
@@ -21,7 +21,7 @@ public final class CounterIncrement implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            v_2 target = this.counter;
+            IntRef target = this.counter;
             ++target.a;
             return Unit.INSTANCE;
          default:

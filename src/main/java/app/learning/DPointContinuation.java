@@ -1,15 +1,16 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LearningRepository.addSessionRecord, which is re-entered with this frame.
  */
-public final class DPointContinuation extends kg.c_2 {
+public final class DPointContinuation extends ContinuationImpl {
     public LearningRepository savedRepository;
     public Object result;
     public int label;
     public final LearningRepository repository;
 
-    public DPointContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public DPointContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = learningRepository;
     }

@@ -2,7 +2,7 @@ package app.learning;
 
 import app.coroutines.SettingsLoader;
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataSource extends ContinuationImpl {
     public Object result;

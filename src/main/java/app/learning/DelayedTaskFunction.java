@@ -1,5 +1,10 @@
 package app.learning;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.backup.PreferenceKeys;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -7,7 +12,7 @@ import app.telmero.ui.ComposeSupportKt;
  * One coroutine body per variant. Variant 0 compares a suggestion revision, 1 to 11 write value
  * into preferences, and 12 and 13 act on the receiver's state.
  */
-public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
+public final class DelayedTaskFunction extends SuspendLambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final /* synthetic */ int variant;
     /**
@@ -20,7 +25,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
     public final /* synthetic */ long value;
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DelayedTaskFunction delayedTaskFunction = new DelayedTaskFunction(this.value, 0, continuation);
@@ -89,70 +94,70 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
             case 0:
                 // Only variant 0 returns its body's result, a Boolean; the other variants discard
                 // it and return unit.
-                return ((DelayedTaskFunction) create((SuggestionSnapshot) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+                return ((DelayedTaskFunction) create((SuggestionSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 delayedTaskFunction.invokeSuspend(unit);
                 return unit;
             case 2:
-                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit2 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction2 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 delayedTaskFunction2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit3 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction3 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 delayedTaskFunction3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit4 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction4 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 delayedTaskFunction4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit5 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction5 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 delayedTaskFunction5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit6 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction6 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 delayedTaskFunction6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit7 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction7 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 delayedTaskFunction7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit8 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction8 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 delayedTaskFunction8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit9 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction9 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 delayedTaskFunction9.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit10 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction10 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 delayedTaskFunction10.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((q4.b_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit11 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction11 = (DelayedTaskFunction) create((q4.b_2) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 delayedTaskFunction11.invokeSuspend(unit11);
                 return unit11;
             case 12:
-                DelayedTaskFunction delayedTaskFunction12 = (DelayedTaskFunction) create((y.q1_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit12 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction12 = (DelayedTaskFunction) create((y.q1_2) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 delayedTaskFunction12.invokeSuspend(unit12);
                 return unit12;
             default:
-                DelayedTaskFunction delayedTaskFunction13 = (DelayedTaskFunction) create((y.q1_2) obj, (ig.c_2) obj2);
-                eg.a0_2 unit13 = eg.a0_2.a;
+                DelayedTaskFunction delayedTaskFunction13 = (DelayedTaskFunction) create((y.q1_2) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
                 delayedTaskFunction13.invokeSuspend(unit13);
                 return unit13;
         }
@@ -163,11 +168,11 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
         int i2 = this.variant;
         long j = 0;
         boolean z = true;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         long j2 = this.value;
         switch (i2) {
             case 0:
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 // True only when the revision equals value exactly; e.g. revision 7 checked
                 // against 8 gives false.
@@ -176,7 +181,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences = (q4.b_2) this.receiver;
                 q4.d_2 keys = PreferenceKeys.totalSortedCount;
@@ -185,35 +190,35 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 mutablePreferences.e(PreferenceKeys.installDateMillis, new Long(j2));
                 return unit;
             case 2:
-                jg.a_2 coroutineSingletons3 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences2 = (q4.b_2) this.receiver;
                 q4.d_2 keys2 = PreferenceKeys.totalSortedCount;
                 mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
                 return unit;
             case 3:
-                jg.a_2 coroutineSingletons4 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences3 = (q4.b_2) this.receiver;
                 q4.d_2 keys3 = PreferenceKeys.totalSortedCount;
                 mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
                 return unit;
             case 4:
-                jg.a_2 coroutineSingletons5 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences4 = (q4.b_2) this.receiver;
                 q4.d_2 keys4 = PreferenceKeys.totalSortedCount;
                 mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
                 return unit;
             case 5:
-                jg.a_2 coroutineSingletons6 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences5 = (q4.b_2) this.receiver;
                 q4.d_2 keys5 = PreferenceKeys.totalSortedCount;
                 mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
-                jg.a_2 coroutineSingletons7 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences6 = (q4.b_2) this.receiver;
                 q4.d_2 keys6 = PreferenceKeys.totalSortedCount;
@@ -228,7 +233,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 mutablePreferences6.e(keys7, new Long(j + j2));
                 return unit;
             case 7:
-                jg.a_2 coroutineSingletons8 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences7 = (q4.b_2) this.receiver;
                 q4.d_2 keys8 = PreferenceKeys.totalSortedCount;
@@ -241,7 +246,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 mutablePreferences7.e(keys9, new Long(j + j2));
                 return unit;
             case 8:
-                jg.a_2 coroutineSingletons9 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences8 = (q4.b_2) this.receiver;
                 // unsupported thresholds fall back to 5000 ms
@@ -267,35 +272,35 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
                 mutablePreferences8.e(PreferenceKeys.burstThresholdMs, new Long(j2));
                 return unit;
             case 9:
-                jg.a_2 coroutineSingletons10 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences9 = (q4.b_2) this.receiver;
                 q4.d_2 keys11 = PreferenceKeys.totalSortedCount;
                 mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
                 return unit;
             case 10:
-                jg.a_2 coroutineSingletons11 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences10 = (q4.b_2) this.receiver;
                 q4.d_2 keys12 = PreferenceKeys.totalSortedCount;
                 mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
                 return unit;
             case 11:
-                jg.a_2 coroutineSingletons12 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 q4.b_2 mutablePreferences11 = (q4.b_2) this.receiver;
                 q4.d_2 keys13 = PreferenceKeys.totalSortedCount;
                 mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
                 return unit;
             case 12:
-                jg.a_2 coroutineSingletons13 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 // Variants 12 and 13 run the same body and differ only in their variant number.
                 y.s1_2 state = ((y.q1_2) this.receiver).a;
                 y.s1_2.a(state, state.h, j2, 1);
                 return unit;
             default:
-                jg.a_2 coroutineSingletons14 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 y.s1_2 state2 = ((y.q1_2) this.receiver).a;
                 y.s1_2.a(state2, state2.h, j2, 1);
@@ -303,7 +308,7 @@ public final class DelayedTaskFunction extends kg.j_2 implements tg.e_2 {
         }
     }
 
-    public DelayedTaskFunction(long j2, int i2, ig.c_2 continuation) {
+    public DelayedTaskFunction(long j2, int i2, Continuation continuation) {
         super(2, continuation);
         // Both fields are final, so an instance's body and value never change after construction.
         this.variant = i2;

@@ -1,6 +1,7 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EContinuation extends kg.c_2 {
+public final class EContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public long J$0;
@@ -8,7 +9,7 @@ public final class EContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public EContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public EContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,11 +1,12 @@
 package app.learning;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of LearningRepository.exportProfileJson. */
 public final class ExportProfileJsonContinuation extends ContinuationImpl {
    public LearningRepository repo;
-   public th.a_2 mutex;
+   public Mutex mutex;
    public Object result;
    public int label;
    public final LearningRepository owner;

@@ -1,6 +1,7 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExposureContinuation extends kg.c_2 {
+public final class ExposureContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public int I$0;
@@ -8,7 +9,7 @@ public final class ExposureContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository this$0;
 
-    public ExposureContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public ExposureContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,23 +1,25 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import app.photos.util.CleanupMode;
 import app.photos.util.DecisionKind;
 import java.util.Map;
 
-public final class FContinuation extends kg.c_2 {
+public final class FContinuation extends ContinuationImpl {
     public long J$0;
     public Object L$0;
     public CleanupMode L$1;
     public Map L$2;
     public DecisionKind L$3;
-    public fg.w_2 L$4;
-    public th.c_2 L$5;
+    public Map L$4;
+    public MutexImpl L$5;
     public boolean Z$0;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public FContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public FContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,6 +1,7 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GContinuation extends kg.c_2 {
+public final class GContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -10,7 +11,7 @@ public final class GContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public GContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public GContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,16 +1,17 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LearningRepository.getCellIndex, keeping one long across suspension.
  */
-public final class GetTimeContinuation extends kg.c_2 {
+public final class GetTimeContinuation extends ContinuationImpl {
     public LearningRepository savedRepository;
     public long savedLong;
     public Object result;
     public int label;
     public final LearningRepository repository;
 
-    public GetTimeContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public GetTimeContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = learningRepository;
     }

@@ -1,20 +1,22 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.security.NoSuchAlgorithmException;
 
-public final class HashContinuation extends kg.c_2 {
+public final class HashContinuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     public Object L$0;
     public Object L$1;
     public String L$2;
     public Object L$3;
-    public th.a_2 L$4;
+    public Mutex L$4;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public HashContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public HashContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class I0Continuation extends kg.c_2 {
+public final class I0Continuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     public LearningRepository L$0;
@@ -9,12 +11,12 @@ public final class I0Continuation extends kg.c_2 {
     public Object L$3;
     public Object L$4;
     public Object L$5;
-    public th.a_2 L$6;
+    public Mutex L$6;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public I0Continuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public I0Continuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

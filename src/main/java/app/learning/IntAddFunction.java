@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntAddFunction extends ug.k_2 implements tg.e_2 {
+public final class IntAddFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntAddFunction INSTANCE = new IntAddFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     @Override

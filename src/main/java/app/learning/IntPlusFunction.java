@@ -1,9 +1,9 @@
 package app.learning;
 
-import tg.e_2;
-import ug.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntPlusFunction extends k_2 implements e_2 {
+public final class IntPlusFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntPlusFunction INSTANCE = new IntPlusFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntPlusFunction2 extends ug.k_2 implements tg.e_2 {
+public final class IntPlusFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final IntPlusFunction2 INSTANCE = new IntPlusFunction2(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     @Override

@@ -1,14 +1,15 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.photos.util.PreferenceState;
 
-public final class JContinuation extends kg.c_2 {
+public final class JContinuation extends ContinuationImpl {
     public PreferenceState L$0;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public JContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public JContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

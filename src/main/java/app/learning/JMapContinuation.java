@@ -1,8 +1,9 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
-public final class JMapContinuation extends kg.c_2 {
+public final class JMapContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -20,7 +21,7 @@ public final class JMapContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public JMapContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public JMapContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,19 +1,20 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Resume frame for adjustConfidenceForPendingGroup, keeping a list and a map across suspension.
  */
-public final class KeysContinuation extends kg.c_2 {
+public final class KeysContinuation extends ContinuationImpl {
     public List savedList;
     public Map savedMap;
     public Object result;
     public int label;
     public final LearningRepository repository;
 
-    public KeysContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public KeysContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = learningRepository;
     }

@@ -1,4 +1,5 @@
 package app.learning;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets each ordinal, so reordering the constants changes their ordinal values.
@@ -11,5 +12,5 @@ public enum LearningOutcome {
     BATCH_FAILED,
     RECORDING_FAILED;
 
-    private static final lg.a_2 entries$0 = u7.d_2.p(values());
+    private static final EnumEntries entries$0 = u7.d_2.p(values());
 }

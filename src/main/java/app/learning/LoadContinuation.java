@@ -1,10 +1,11 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the static LearningRepository.computeStats, keeping the request, the snapshot
  * and a long across suspension.
  */
-public final class LoadContinuation extends kg.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public LearningRepository savedRepository;
     public SuggestionBuildRequest savedRequest;
     public SuggestionModelSnapshot savedSnapshot;
@@ -13,7 +14,7 @@ public final class LoadContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository repository;
 
-    public LoadContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public LoadContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = learningRepository;
     }

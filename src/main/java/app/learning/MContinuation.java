@@ -1,12 +1,13 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MContinuation extends kg.c_2 {
+public final class MContinuation extends ContinuationImpl {
     public LearningRepository L$0;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public MContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public MContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

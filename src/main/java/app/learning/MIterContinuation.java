@@ -1,9 +1,10 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.query.SuggestionCandidateRow;
 import java.util.Iterator;
 
-public final class MIterContinuation extends kg.c_2 {
+public final class MIterContinuation extends ContinuationImpl {
     public double D$0;
     public double D$1;
     public long J$0;
@@ -18,7 +19,7 @@ public final class MIterContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public MIterContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public MIterContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

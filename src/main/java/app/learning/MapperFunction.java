@@ -1,5 +1,11 @@
 package app.learning;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.ui3.AchievementType;
 import app.model.PhotoStatus;
@@ -15,7 +21,7 @@ import java.util.Map;
 
 import app.ui3.ComposeHelpersKt;
 
-public final class MapperFunction implements tg.c_2 {
+public final class MapperFunction implements Function1 {
     public final int kind;
 
     public MapperFunction(int kind) {
@@ -39,11 +45,11 @@ public final class MapperFunction implements tg.c_2 {
         int index = 0;
         switch (i) {
             case 0: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             // %02x on a Byte gives two lowercase hex digits, with negatives shown as unsigned:
@@ -57,8 +63,8 @@ public final class MapperFunction implements tg.c_2 {
             }
 
             case 2: {
-                eg.k_2 entry = (eg.k_2) value;
-                ug.m_2.g(entry, "<destruct>");
+                Pair entry = (Pair) value;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Yields "key=encodedValue". Only the value passes through encodeValue; the key is
                 // used as is.
                 return ComposeHelpersKt.concatThreeStrings((String) entry.a, "=", LearningRepository.encodeValue((String) entry.b));
@@ -86,7 +92,7 @@ public final class MapperFunction implements tg.c_2 {
 
             case 8: {
                 UserSignal signal = (UserSignal) value;
-                ug.m_2.g(signal, "it");
+                Intrinsics.checkNotNullParameter(signal, "it");
                 return UserSignalKeys.keyOf(signal);
             }
 
@@ -99,26 +105,26 @@ public final class MapperFunction implements tg.c_2 {
                     int size = ((Collection) listAsCollection).size();
 
                     for (; index < size; index++) {
-                        ((tg.c_2) ((List) list).get(index)).invoke(value);
+                        ((Function1) ((List) list).get(index)).invoke(value);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 i1.k_2 apply = (i1.k_2) value;
                 MapperFunction listener = i1.m_2.a;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.j = zh.w_2.a;
                 Json.c = false;
                 Json.d = false;
                 Json.a = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -129,27 +135,27 @@ public final class MapperFunction implements tg.c_2 {
             }
 
             case 13: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.j = zh.w_2.a;
                 Json.c = false;
                 Json.a = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = false;
                 Json.d = false;
                 Json.j = zh.w_2.a;
                 Json.b = false;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 RenameTemplateEntity entity = (RenameTemplateEntity) value;
-                ug.m_2.g(entity, "template");
+                Intrinsics.checkNotNullParameter(entity, "template");
                 return PhotoRenameViewModel.toTemplate(entity);
             }
 
@@ -161,10 +167,10 @@ public final class MapperFunction implements tg.c_2 {
             }
 
             case 17: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.a = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -176,15 +182,15 @@ public final class MapperFunction implements tg.c_2 {
 
             // After the check, this case always returns null.
             case 19: {
-                ug.m_2.g((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return null;
             }
 
             case 20: {
-                zh.h_2 Json = (zh.h_2) value;
-                ug.m_2.g(Json, "$this$Json");
+                JsonBuilder Json = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.a = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             // Returns the input unchanged. The unboxing only rejects null or a non-Integer value.
@@ -195,7 +201,7 @@ public final class MapperFunction implements tg.c_2 {
 
             case 22: {
                 u.n_2 contentState = (u.n_2) value;
-                ug.m_2.g(contentState, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentState, "$this$AnimatedContent");
                 return u.g_2.u(u.f0_2.c(null, 3).a(u.f0_2.m(new MapperFunction(23))), u.f0_2.d(null, 3).a(u.f0_2.p(new MapperFunction(24))));
             }
 
@@ -211,13 +217,13 @@ public final class MapperFunction implements tg.c_2 {
 
             case 25: {
                 r2.l semantics = (r2.l) value;
-                ug.m_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 r2.w_2.c(semantics, "正在加载相似照片");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
-                ig.f_2 element = (ig.f_2) value;
+                Element element = (Element) value;
                 // Returns the element only when it is a kh.u_2; otherwise it returns null.
                 if (element instanceof kh.u_2) {
                     result = (kh.u_2) element;
@@ -228,24 +234,24 @@ public final class MapperFunction implements tg.c_2 {
 
             case 27: {
                 Map.Entry entry = (Map.Entry) value;
-                ug.m_2.g(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The key must be an AchievementType; its name() is returned.
                 return ((AchievementType) entry.getKey()).name();
             }
 
             case 28: {
                 Enum<PhotoStatus> enumEntry = (PhotoStatus) value;
-                ug.m_2.g((PhotoStatus) enumEntry, "it");
+                Intrinsics.checkNotNullParameter((PhotoStatus) enumEntry, "it");
                 String name = ((PhotoStatus) enumEntry).name();
                 return name;
             }
 
             default: {
                 Map.Entry entry = (Map.Entry) value;
-                ug.m_2.g(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                Object first = ((eg.k_2) entry.getValue()).a;
-                Object second = ((eg.k_2) entry.getValue()).b;
+                Object first = ((Pair) entry.getValue()).a;
+                Object second = ((Pair) entry.getValue()).b;
                 // Builds "key:first,second", for example "a:1,2". Null parts print as "null".
                 return key + ":" + first + "," + second;
             }

@@ -1,8 +1,9 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.photos.util.PreferenceState;
 
-public final class NContinuation extends kg.c_2 {
+public final class NContinuation extends ContinuationImpl {
     public LearningRepository L$0;
     public ProfileSyncState L$1;
     public PreferenceState L$2;
@@ -10,7 +11,7 @@ public final class NContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public NContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public NContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,16 +1,18 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.dalnevio.telmero.data.preference.personal.PersonalProfile;
 
-public final class OContinuation extends kg.c_2 {
+public final class OContinuation extends ContinuationImpl {
     public LearningRepository L$0;
-    public th.a_2 L$1;
+    public Mutex L$1;
     public PersonalProfile L$2;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public OContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public OContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

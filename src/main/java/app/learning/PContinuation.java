@@ -1,14 +1,16 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
-public final class PContinuation extends kg.c_2 {
+public final class PContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public th.c_2 L$2;
+    public MutexImpl L$2;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public PContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public PContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,5 +1,7 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import app.photos.util.CleanupMode;
 import app.photos.util.DecisionKind;
 import com.dalnevio.telmero.data.local.entity.SuggestionExposureEntity;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class PContinuation2 extends kg.c_2 {
+public final class PContinuation2 extends ContinuationImpl {
     public boolean Z$0;
     public long J$0;
     public int I$0;
@@ -21,7 +23,7 @@ public final class PContinuation2 extends kg.c_2 {
     public DecisionKind L$7;
     public String L$8;
     public String L$9;
-    public tg.a_2 L$10;
+    public Function0 L$10;
     public SuggestionExposureEntity L$11;
     public Map L$12;
     public Iterator L$13;
@@ -29,7 +31,7 @@ public final class PContinuation2 extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public PContinuation2(LearningRepository learningRepository, kg.c_2 continuation) {
+    public PContinuation2(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

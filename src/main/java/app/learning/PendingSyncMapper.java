@@ -1,19 +1,25 @@
 package app.learning;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import app.telmero.ui.ComposeSupportKt;
 import java.util.Set;
 
 /**
  * Packs rows, two longs, a pair and a flag into one SuggestionBuildRequest.
  */
-public final class PendingSyncMapper extends kg.j_2 implements tg.i_2 {
+public final class PendingSyncMapper extends SuspendLambda implements Function6 {
     public VersionedSuggestionRows rows;
     public long firstValue;
     public long secondValue;
-    public eg.k_2 pair;
+    public Pair pair;
     public boolean flag;
 
-    public PendingSyncMapper(ig.c_2 continuation) {
+    public PendingSyncMapper(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -23,9 +29,9 @@ public final class PendingSyncMapper extends kg.j_2 implements tg.i_2 {
         // Both longs arrive as Number, so any boxed numeric type is accepted and narrowed to long.
         long longValue = ((Number) obj2).longValue();
         long longValue2 = ((Number) obj3).longValue();
-        eg.k_2 pair = (eg.k_2) obj4;
+        Pair pair = (Pair) obj4;
         boolean booleanValue = ((Boolean) obj5).booleanValue();
-        ig.c_2 continuation = (ig.c_2) obj6;
+        Continuation continuation = (Continuation) obj6;
         // A fresh instance per call keeps each emission's values from overwriting another's.
         PendingSyncMapper pendingSyncMapper = new PendingSyncMapper(continuation);
         pendingSyncMapper.rows = versionedSuggestionRows;
@@ -33,17 +39,17 @@ public final class PendingSyncMapper extends kg.j_2 implements tg.i_2 {
         pendingSyncMapper.secondValue = longValue2;
         pendingSyncMapper.pair = pair;
         pendingSyncMapper.flag = booleanValue;
-        return pendingSyncMapper.invokeSuspend(eg.a0_2.a);
+        return pendingSyncMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(obj);
         VersionedSuggestionRows versionedSuggestionRows = this.rows;
         long j = this.firstValue;
         long j2 = this.secondValue;
-        eg.k_2 pair = this.pair;
+        Pair pair = this.pair;
         // The pair is split around the flag: its a component becomes the Set argument and its b
         // component the final String. A wrong type throws ClassCastException.
         return new SuggestionBuildRequest(versionedSuggestionRows, j, j2, (Set) pair.a, this.flag, (String) pair.b);

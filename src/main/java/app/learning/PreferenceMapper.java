@@ -1,5 +1,10 @@
 package app.learning;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import app.telmero.ui.ComposeSupportKt;
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot;
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
@@ -7,14 +12,14 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.Set;
 
-public final class PreferenceMapper extends kg.j_2 implements tg.h_2 {
+public final class PreferenceMapper extends SuspendLambda implements Function5 {
     public PersonalModelSnapshot snapshot;
     public Map settings;
     public Set banned;
     public boolean flag;
     public final /* synthetic */ LearningRepository repository;
 
-    public PreferenceMapper(LearningRepository learningRepository, ig.c_2 continuation) {
+    public PreferenceMapper(LearningRepository learningRepository, Continuation continuation) {
         super(5, continuation);
         this.repository = learningRepository;
     }
@@ -25,19 +30,19 @@ public final class PreferenceMapper extends kg.j_2 implements tg.h_2 {
         Map map = (Map) obj2;
         Set set = (Set) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
-        ig.c_2 continuation = (ig.c_2) serializable;
+        Continuation continuation = (Continuation) serializable;
         // A fresh instance per call keeps each combination's values apart from earlier calls.
         PreferenceMapper preferenceMapper = new PreferenceMapper(this.repository, continuation);
         preferenceMapper.snapshot = personalModelSnapshot;
         preferenceMapper.settings = map;
         preferenceMapper.banned = set;
         preferenceMapper.flag = booleanValue;
-        return preferenceMapper.invokeSuspend(eg.a0_2.a);
+        return preferenceMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(obj);
         PersonalModelSnapshot personalModelSnapshot = this.snapshot;
         Map settings = this.settings;

@@ -1,8 +1,9 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload;
 
-public final class ProfileContinuation extends kg.c_2 {
+public final class ProfileContinuation extends ContinuationImpl {
     public LearningRepository L$0;
     public PreferenceProfilePayload L$1;
     public String L$2;
@@ -10,7 +11,7 @@ public final class ProfileContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository this$0;
 
-    public ProfileContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public ProfileContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

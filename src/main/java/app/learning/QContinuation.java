@@ -1,6 +1,7 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QContinuation extends kg.c_2 {
+public final class QContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public int I$0;
@@ -13,7 +14,7 @@ public final class QContinuation extends kg.c_2 {
     public Object result;
     public final LearningRepository this$0;
 
-    public QContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public QContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -6,11 +6,11 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.backup.PreferenceKeys;
 import app.results.ResultChecks;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 import app.photo.ui.PackageManagerHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.learning;
 
 import java.util.List;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public LearningRepository service;

@@ -1,12 +1,13 @@
 package app.learning;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of PreferenceProfileBackup.runBackupTask. */
 public final class RunBackupTaskContinuation extends ContinuationImpl {
    public PreferenceProfileBackup backup;
-   public th.a_2 mutex;
+   public Mutex mutex;
    public Serializable title;
    public ProfileSyncSnapshot snapshot;
    public Object result;

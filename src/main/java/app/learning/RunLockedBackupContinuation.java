@@ -1,11 +1,12 @@
 package app.learning;
 
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of PreferenceProfileBackup.runLockedBackup. */
 public final class RunLockedBackupContinuation extends ContinuationImpl {
    public Object file;
-   public th.c_2 mutex;
+   public MutexImpl mutex;
    public Object result;
    public int label;
    public final PreferenceProfileBackup owner;

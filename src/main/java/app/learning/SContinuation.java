@@ -1,8 +1,10 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.dalnevio.telmero.data.preference.personal.PersonalGroupLearningInput;
 
-public final class SContinuation extends kg.c_2 {
+public final class SContinuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     public long J$0;
@@ -20,12 +22,12 @@ public final class SContinuation extends kg.c_2 {
     public Object L$11;
     public Object L$12;
     public PersonalGroupLearningInput L$13;
-    public th.a_2 L$14;
+    public Mutex L$14;
     public int label;
     public Object result;
     public final LearningRepository this$0;
 
-    public SContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public SContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

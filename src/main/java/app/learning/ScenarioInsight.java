@@ -3,7 +3,7 @@ package app.learning;
 import app.photos.util.PhotoCategory;
 import app.support.DataClassHelpers;
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances are equal only when all six fields match. groupTop1 and fixedTop1 may
@@ -18,7 +18,7 @@ public final class ScenarioInsight {
     public final Double fixedTop1;
 
     public ScenarioInsight(PhotoCategory scenario, int organicCount, boolean gateOpen, boolean accepted, Double groupTop1, Double fixedTop1) {
-        Intrinsics.g(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         this.scenario = scenario;
         this.organicCount = organicCount;
         this.gateOpen = gateOpen;

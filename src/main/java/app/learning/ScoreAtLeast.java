@@ -1,6 +1,8 @@
 package app.learning;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScoreAtLeast implements tg.c_2 {
+public final class ScoreAtLeast implements Function1 {
     public final double threshold;
 
     public ScoreAtLeast(double threshold) {
@@ -10,7 +12,7 @@ public final class ScoreAtLeast implements tg.c_2 {
     @Override
     public final Object invoke(Object value) {
         SuggestionCandidate candidate = (SuggestionCandidate) value;
-        ug.m_2.g(candidate, "it");
+        Intrinsics.checkNotNullParameter(candidate, "it");
         // Inclusive bound: a probability exactly equal to threshold passes. A NaN probability
         // never passes.
         return candidate.probability >= threshold;

@@ -1,9 +1,11 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ScoringContinuation extends kg.c_2 {
+public final class ScoringContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public th.a_2 L$2;
+    public Mutex L$2;
     public Object L$3;
     public long J$0;
     public double D$0;
@@ -12,7 +14,7 @@ public final class ScoringContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository this$0;
 
-    public ScoringContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public ScoringContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,13 +1,15 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class SessionContinuation extends kg.c_2 {
+public final class SessionContinuation extends ContinuationImpl {
     public LearningRepository L$0;
-    public th.a_2 L$1;
+    public Mutex L$1;
     public Object result;
     public int label;
     public final LearningRepository this$0;
 
-    public SessionContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public SessionContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,12 +1,13 @@
 package app.learning;
 
-import kg.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SnapshotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LearningRepository outer;
-    public nh.p1_2 pending;
+    public MutableStateFlow pending;
     public double elapsed;
     public Object flags;
     public Object boxed;

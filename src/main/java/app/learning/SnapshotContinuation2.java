@@ -1,15 +1,17 @@
 package app.learning;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
-public final class SnapshotContinuation2 extends kg.c_2 {
+public final class SnapshotContinuation2 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public th.c_2 L$2;
+    public MutexImpl L$2;
     public long J$0;
     public Object result;
     public int label;
     public final LearningRepository this$0;
 
-    public SnapshotContinuation2(LearningRepository learningRepository, kg.c_2 continuation) {
+    public SnapshotContinuation2(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = learningRepository;
     }

@@ -1,5 +1,14 @@
 package app.learning;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.PreferenceKeys;
 import app.grouping.ReviewSummary;
 import app.groups.ResolvedGroupInfo;
@@ -26,7 +35,7 @@ import java.util.Set;
  * One class serves two jobs, chosen by kind. Both are called the same way, with six arguments, but
  * they store those arguments in fields differently.
  */
-public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
+public final class SuggestionBuildCoroutine extends SuspendLambda implements Function6 {
     public boolean Z$0;
     public Map L$0;
     public Collection L$1;
@@ -35,7 +44,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
     /** 0 builds the personal opt-in request, any other value builds the similar picker state. */
     public final int kind;
 
-    public SuggestionBuildCoroutine(int kind, ig.c_2 continuation) {
+    public SuggestionBuildCoroutine(int kind, Continuation continuation) {
         super(6, continuation);
         this.kind = kind;
     }
@@ -52,23 +61,23 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                     boolean enabled = (Boolean) third;
                     q4.b_2 preferences = (q4.b_2) fourth;
                     String accountKey = (String) fifth;
-                    ig.c_2 continuation = (ig.c_2) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     SuggestionBuildCoroutine coroutine = new SuggestionBuildCoroutine(0, continuation);
                     coroutine.L$0 = gateStates;
                     coroutine.L$1 = (Set) excludedScenarios;
                     coroutine.Z$0 = enabled;
                     coroutine.L$2 = preferences;
                     coroutine.L$3 = accountKey;
-                    return coroutine.invokeSuspend(eg.a0_2.a);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     List groups = (List) first;
                     Map resolvedGroups = (Map) second;
-                    eg.q_2 sessionInfo = (eg.q_2) third;
+                    Triple sessionInfo = (Triple) third;
                     boolean enabled = (Boolean) fourth;
                     Map decisions = (Map) fifth;
-                    ig.c_2 continuation = (ig.c_2) sixth;
+                    Continuation continuation = (Continuation) sixth;
                     SuggestionBuildCoroutine coroutine = new SuggestionBuildCoroutine(1, continuation);
                     // This branch stores groups in L$1 and resolved groups in L$0, the reverse of
                     // their argument order. invokeSuspend reads them from the same slots, so both
@@ -78,7 +87,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                     coroutine.L$2 = sessionInfo;
                     coroutine.Z$0 = enabled;
                     coroutine.L$3 = decisions;
-                    return coroutine.invokeSuspend(eg.a0_2.a);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -88,7 +97,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
         switch (kind) {
             case 0:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(obj);
                     Map gateStates = this.L$0;
                     Set excludedScenarios = (Set) this.L$1;
@@ -109,7 +118,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                     // When nothing is stored under the dismissed key, a fallback set is used
                     // instead of null.
                     if (dismissed == null) {
-                        dismissed = fg.x_2.a;
+                        dismissed = EmptySet.INSTANCE;
                     }
                     Set dismissedKeys = ScenarioKeysKt.parseScenarios(accountKey, dismissed);
                     Collection collection = gateStates.values();
@@ -122,7 +131,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                         // the similar or burst series scenario, and is neither excluded nor among
                         // the dismissed keys. Dismissal is matched by scenario key, exclusion by
                         // the scenario itself.
-                        if (status == GateStatus.READY && ug.m_2.b(scope.accountKey, accountKey)
+                        if (status == GateStatus.READY && Intrinsics.areEqual(scope.accountKey, accountKey)
                                 && fg.m_2.s0(new PhotoCategory[]{PhotoCategory.SIMILAR_SERIES, PhotoCategory.BURST_SERIES}).contains(scope.scenario)
                                 && !excludedScenarios.contains(scope.scenario) && !dismissedKeys.contains(scope.scenario.getKey())) {
                             arrayList.add(element);
@@ -137,11 +146,11 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                 }
             default:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(obj);
                     List groups = (List) this.L$1;
                     Map resolvedGroups = this.L$0;
-                    eg.q_2 sessionInfo = (eg.q_2) this.L$2;
+                    Triple sessionInfo = (Triple) this.L$2;
                     boolean enabled = this.Z$0;
                     Map decisions = (Map) this.L$3;
                     // sessionInfo carries the account key, a session flag and an optional review
@@ -178,7 +187,7 @@ public final class SuggestionBuildCoroutine extends kg.j_2 implements tg.i_2 {
                             reasons = null;
                         }
                         if (reasons == null) {
-                            reasons = fg.v_2.a;
+                            reasons = EmptyList.INSTANCE;
                         }
                         Iterable reasonIterable = (Iterable) reasons;
                         ArrayList reasonTexts = new ArrayList<>(fg.p_2.e0(reasonIterable, 10));

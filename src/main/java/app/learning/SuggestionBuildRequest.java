@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.text.StringBuilderHelpers;
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the inputs of one suggestion build. Two requests are equal only when all six
@@ -19,13 +19,13 @@ public final class SuggestionBuildRequest {
     public final String accountSubject;
 
     /**
-     * rows, acceptedScenarios and accountSubject go to Intrinsics.g with their names before they
+     * rows, acceptedScenarios and accountSubject go to Intrinsics.checkNotNullParameter with their names before they
      * are stored. hashCode dereferences all three without a null check.
      */
     public SuggestionBuildRequest(VersionedSuggestionRows rows, long modelRevision, long preferenceRevision, Set acceptedScenarios, boolean learningEnabled, String accountSubject) {
-        Intrinsics.g(rows, "rows");
-        Intrinsics.g(acceptedScenarios, "acceptedScenarios");
-        Intrinsics.g(accountSubject, "accountSubject");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(acceptedScenarios, "acceptedScenarios");
+        Intrinsics.checkNotNullParameter(accountSubject, "accountSubject");
         this.rows = rows;
         this.modelRevision = modelRevision;
         this.preferenceRevision = preferenceRevision;

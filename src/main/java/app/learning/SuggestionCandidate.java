@@ -2,7 +2,7 @@ package app.learning;
 
 import app.data.query.MlKitHelpers;
 import app.photos.util.PhotoCategory;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One photo offered as a suggestion, with its scenario, probability and optional reason text. Two
@@ -17,10 +17,10 @@ public final class SuggestionCandidate {
     public final String reason;
 
     public SuggestionCandidate(String photoId, String systemUri, String displayName, PhotoCategory scenario, double probability, String reason) {
-        m_2.g(photoId, "photoId");
-        m_2.g(systemUri, "systemUri");
-        m_2.g(displayName, "displayName");
-        m_2.g(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.displayName = displayName;
@@ -38,13 +38,13 @@ public final class SuggestionCandidate {
             return false;
         }
         SuggestionCandidate suggestionCandidate = (SuggestionCandidate) other;
-        if (!m_2.b(this.photoId, suggestionCandidate.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, suggestionCandidate.photoId)) {
             return false;
         }
-        if (!m_2.b(this.systemUri, suggestionCandidate.systemUri)) {
+        if (!Intrinsics.areEqual(this.systemUri, suggestionCandidate.systemUri)) {
             return false;
         }
-        if (!m_2.b(this.displayName, suggestionCandidate.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, suggestionCandidate.displayName)) {
             return false;
         }
         // scenario is an enum, so an identity check is enough.
@@ -56,7 +56,7 @@ public final class SuggestionCandidate {
         if (Double.compare(this.probability, suggestionCandidate.probability) != 0) {
             return false;
         }
-        if (!m_2.b(this.reason, suggestionCandidate.reason)) {
+        if (!Intrinsics.areEqual(this.reason, suggestionCandidate.reason)) {
             return false;
         }
         return true;

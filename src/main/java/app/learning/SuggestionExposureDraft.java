@@ -3,7 +3,7 @@ package app.learning;
 import app.data.query.MlKitHelpers;
 import app.photos.util.CleanupMode;
 import app.photos.util.DecisionKind;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shown suggestion, tied to a session and a cleanup context. photoId, groupId and
@@ -18,9 +18,9 @@ public final class SuggestionExposureDraft {
     public final DecisionKind suggestion;
 
     public SuggestionExposureDraft(String sessionId, CleanupMode context, String photoId, String groupId, DecisionKind suggestion, String recommendedPhotoId, int defaultsMask) {
-        m_2.g(sessionId, "sessionId");
-        m_2.g(context, "context");
-        m_2.g(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // Set bits in defaultsMask leave the matching optional id as null.
         String resolvedPhotoId = (defaultsMask & 4) != 0 ? null : photoId;
         // Bit 4 clears photoId above, bit 8 clears groupId and bit 0x20 clears recommendedPhotoId;
@@ -44,22 +44,22 @@ public final class SuggestionExposureDraft {
             return false;
         }
         SuggestionExposureDraft suggestionExposureDraft = (SuggestionExposureDraft) other;
-        if (!m_2.b(this.sessionId, suggestionExposureDraft.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, suggestionExposureDraft.sessionId)) {
             return false;
         }
         if (this.context != suggestionExposureDraft.context) {
             return false;
         }
-        if (!m_2.b(this.photoId, suggestionExposureDraft.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, suggestionExposureDraft.photoId)) {
             return false;
         }
-        if (!m_2.b(this.groupId, suggestionExposureDraft.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, suggestionExposureDraft.groupId)) {
             return false;
         }
         if (this.suggestion != suggestionExposureDraft.suggestion) {
             return false;
         }
-        if (!m_2.b(this.recommendedPhotoId, suggestionExposureDraft.recommendedPhotoId)) {
+        if (!Intrinsics.areEqual(this.recommendedPhotoId, suggestionExposureDraft.recommendedPhotoId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.photos.util.PhotoCategory;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Resume frame for LearningRepository.evaluatePendingGroup; the saved fields carry that method's
  * locals across each suspension.
  */
-public final class SyncContinuation extends kg.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public LearningRepository savedRepository;
     public Map savedMap;
     public Object savedObject;
@@ -26,7 +27,7 @@ public final class SyncContinuation extends kg.c_2 {
     public int label;
     public final LearningRepository repository;
 
-    public SyncContinuation(LearningRepository learningRepository, kg.c_2 continuation) {
+    public SyncContinuation(LearningRepository learningRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = learningRepository;
     }

@@ -1,7 +1,7 @@
 package app.learning;
 
 import java.util.List;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows paired with a version number. The same rows under a different version are not equal, so a
@@ -12,7 +12,7 @@ public final class VersionedSuggestionRows {
     public final long version;
 
     public VersionedSuggestionRows(long version, List rows) {
-        m_2.g(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.version = version;
         this.rows = rows;
     }
@@ -29,7 +29,7 @@ public final class VersionedSuggestionRows {
         if (this.version != versionedSuggestionRows.version) {
             return false;
         }
-        if (!m_2.b(this.rows, versionedSuggestionRows.rows)) {
+        if (!Intrinsics.areEqual(this.rows, versionedSuggestionRows.rows)) {
             return false;
         }
         return true;

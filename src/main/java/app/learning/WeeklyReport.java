@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 import app.photos.util.PhotoCategory;
 import app.protection.ProtectionWeeklySummary;
 import app.ui3.ComposeHelpersKt;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weekly counts of decisions and suggestions. acceptanceRate, topScenario and protection may be
@@ -67,7 +67,7 @@ public final class WeeklyReport {
         if (this.pendingSuggestions != weeklyReport.pendingSuggestions) {
             return false;
         }
-        if (!m_2.b(this.acceptanceRate, weeklyReport.acceptanceRate)) {
+        if (!Intrinsics.areEqual(this.acceptanceRate, weeklyReport.acceptanceRate)) {
             return false;
         }
         // topScenario is an enum, so an identity check works, including when both values are null.
@@ -77,7 +77,7 @@ public final class WeeklyReport {
         if (this.topScenarioGateOpen != weeklyReport.topScenarioGateOpen) {
             return false;
         }
-        if (!m_2.b(this.protection, weeklyReport.protection)) {
+        if (!Intrinsics.areEqual(this.protection, weeklyReport.protection)) {
             return false;
         }
         return true;

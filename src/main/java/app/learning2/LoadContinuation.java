@@ -1,18 +1,19 @@
 package app.learning2;
 
-import nh.p1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for SessionCollector.loadSession().
  */
-public final class LoadContinuation extends kg.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final SessionCollector owner;
-    public p1_2 scope;
+    public MutableStateFlow scope;
     public Object result;
     public int label;
 
-    public LoadContinuation(SessionCollector owner, ig.c_2 completion) {
+    public LoadContinuation(SessionCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,17 +3,17 @@ package app.learning2;
 import androidx.lifecycle.t0_2;
 import app.learning.SuggestionCandidate;
 import app.lifecycle.PhotoOperationCoroutine;
-import eg.a0_2;
+import kotlin.Unit;
 import kh.b0_2;
-import kh.d1_2;
-import tg.a_2;
+import kotlinx.coroutines.Job;
+
 
 import java.util.ArrayList;
 
 /**
  * Function0 actions of the suggestion screen.
  */
-public final class ScenarioAction implements a_2 {
+public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final SuggestionViewModel viewModel;
@@ -30,12 +30,12 @@ public final class ScenarioAction implements a_2 {
         switch (kind) {
             case 0: {
                 viewModel.savePreferences(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 viewModel.savePreferences(false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,15 +43,15 @@ public final class ScenarioAction implements a_2 {
                 UiState state = (UiState) vm.uiState.getValue();
                 // Nothing happens while a batch is processing or the selection is empty, so
                 // repeated taps never start a second job.
-                if (state.processing) return a0_2.a;
-                if (state.selected.isEmpty()) return a0_2.a;
+                if (state.processing) return Unit.INSTANCE;
+                if (state.selected.isEmpty()) return Unit.INSTANCE;
 
                 Iterable<SuggestionCandidate> iterable = state.candidates;
-                ArrayList<d1_2> jobs = new ArrayList<>();
+                ArrayList<Job> jobs = new ArrayList<>();
                 // The whole candidate list is scanned, not only the selected ones. Only candidates
                 // with an entry in photoJobs contribute.
                 for (SuggestionCandidate candidate : iterable) {
-                    d1_2 job = (d1_2) vm.photoJobs.get(candidate.photoId);
+                    Job job = (Job) vm.photoJobs.get(candidate.photoId);
                     if (job != null) {
                         jobs.add(job);
                     }
@@ -59,7 +59,7 @@ public final class ScenarioAction implements a_2 {
 
                 // The new job overwrites vm.job.
                 vm.job = b0_2.y(t0_2.i(vm), null, null, new PhotoOperationCoroutine(state, vm, jobs, null, 26), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

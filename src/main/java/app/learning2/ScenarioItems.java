@@ -1,11 +1,13 @@
 package app.learning2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.a_2;
 import app.cache.PhotoActionCallback;
 import app.learning.SuggestionCandidate;
 import app.telmero.ui.TelmeRoUiHelpers;
-import eg.a0_2;
-import tg.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import y0.k2_2;
 import y0.q_2;
 
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * LazyListScope items content for the suggestion candidates.
  */
-public final class ScenarioItems implements g_2 {
+public final class ScenarioItems implements Function4 {
 
     public final List items;
     public final SuggestionViewModel viewModel;
@@ -32,7 +34,7 @@ public final class ScenarioItems implements g_2 {
         int idx = ((Number) index).intValue();
         y0.m_2 composer = (y0.m_2) param3;
         int changed = ((Number) param4).intValue();
-        ug.m_2.g(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
 
         int changedBits = changed;
         // When mask 48 reads zero, the index state is derived here: 32 if d(idx) is true,
@@ -67,9 +69,9 @@ public final class ScenarioItems implements g_2 {
             }
             composerImpl.p(false);
 
-            tg.a_2 onTap = (tg.a_2) rememberedFn;
+            Function0 onTap = (Function0) rememberedFn;
             TelmeRoUiHelpers.showOptionSheet(candidate, selected, onTap, composerImpl, 0);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.learning2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for SuggestionViewModel.ensureSessionId().
  */
-public final class StateContinuation extends kg.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
     public final SuggestionViewModel owner;
     public SuggestionViewModel target;
-    public th.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 
-    public StateContinuation(SuggestionViewModel owner, kg.c_2 completion) {
+    public StateContinuation(SuggestionViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

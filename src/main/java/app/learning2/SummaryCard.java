@@ -1,5 +1,6 @@
 package app.learning2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.a_2;
 import app.data.query.MlKitHelpers;
 import app.learning.WeeklyReport;
@@ -10,14 +11,14 @@ import app.protection.ProtectionWeeklySummary;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.x_2;
 import app.ui.dispatch.z_2;
-import eg.a0_2;
+import kotlin.Unit;
 import k1.r;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 import app.ui.dispatch2.o0_2;
 import v.j0_2;
 import y0.j1_2;
@@ -28,7 +29,7 @@ import y2.y_2;
 /**
  * Summary card composables (LazyListScope item and Card content).
  */
-public final class SummaryCard implements f_2 {
+public final class SummaryCard implements Function3 {
 
     public final WeeklyReport summary;
     public final int kind;
@@ -47,7 +48,7 @@ public final class SummaryCard implements f_2 {
                 a_2 scope = (a_2) column;
                 y0.m_2 composerInst = (y0.m_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                ug.m_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // Mask 17 must read exactly 16 (bit 0 clear, bit 4 set) and D() must return true.
                 // Only then does U() replace the content.
@@ -57,7 +58,7 @@ public final class SummaryCard implements f_2 {
                 } else {
                     IconCatalog.weeklyReportCard(summary, composerInst, 0);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +66,7 @@ public final class SummaryCard implements f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) column;
                 y0.m_2 composerInst = (y0.m_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean isSkippable = (changedBits & 17) == 16 && ((q_2) composerInst).D();
                 if (isSkippable) {
                     ((q_2) composerInst).U();
@@ -103,7 +104,7 @@ public final class SummaryCard implements f_2 {
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The key hash is reapplied only when S is set or the stored O() differs from
                     // it. An unchanged hash triggers no update.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -207,7 +208,7 @@ public final class SummaryCard implements f_2 {
                     // must keep these calls balanced.
                     composerImpl.p(true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.learning2;
 
 import app.telmero.ui.IconCatalog;
-import eg.a0_2;
+import kotlin.Unit;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
-import tg.e_2;
+
 import y0.m_2;
 import y0.q_2;
 import y2.y_2;
@@ -12,7 +12,7 @@ import y2.y_2;
 /**
  * Singleton Function2 implementations for the suggestion toolbar: title text and back icon.
  */
-public final class ToolbarContent implements e_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Shared instances. Kind 0 draws the toolbar title, and every other kind draws the back icon.
@@ -63,7 +63,7 @@ public final class ToolbarContent implements e_2 {
                         }
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             } else {
                 int intVal = ((Number) param2).intValue();
                 {
@@ -83,7 +83,7 @@ public final class ToolbarContent implements e_2 {
                         }
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

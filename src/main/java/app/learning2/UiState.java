@@ -1,5 +1,6 @@
 package app.learning2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.WeeklyReport;
 import app.ui3.ComposeHelpersKt;
 import java.util.List;
@@ -28,9 +29,9 @@ public final class UiState {
                    WeeklyReport weekly) {
         // Only these three collections are checked. Both doneMessage and weekly may be null, and
         // hashCode treats null as 0.
-        ug.m_2.g(openScenarios, "openScenarios");
-        ug.m_2.g(candidates, "candidates");
-        ug.m_2.g(selected, "selected");
+        Intrinsics.checkNotNullParameter(openScenarios, "openScenarios");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.loading = loading;
         this.learningEnabled = learningEnabled;
         this.revision = revision;
@@ -94,9 +95,9 @@ public final class UiState {
         // Even with mask 0, source must not be null, since getClass() on null throws
         // NullPointerException.
         source.getClass();
-        ug.m_2.g(newOpenScenarios, "openScenarios");
-        ug.m_2.g(newCandidates, "candidates");
-        ug.m_2.g(newSelected, "selected");
+        Intrinsics.checkNotNullParameter(newOpenScenarios, "openScenarios");
+        Intrinsics.checkNotNullParameter(newCandidates, "candidates");
+        Intrinsics.checkNotNullParameter(newSelected, "selected");
         // Collections are stored as given, not copied, so the result shares them with the caller
         // or with source.
         UiState result = new UiState(newLoading, newLearningEnabled, newRevision, newOpenScenarios, newCandidates, newSelected, newOrganicTotal, newProcessing, newDoneMessage, newWeekly);
@@ -119,20 +120,20 @@ public final class UiState {
                 return false;
             } else if (this.revision != that.revision) {
                 return false;
-            } else if (!ug.m_2.b(this.openScenarios, that.openScenarios)) {
+            } else if (!Intrinsics.areEqual(this.openScenarios, that.openScenarios)) {
                 return false;
-            } else if (!ug.m_2.b(this.candidates, that.candidates)) {
+            } else if (!Intrinsics.areEqual(this.candidates, that.candidates)) {
                 return false;
-            } else if (!ug.m_2.b(this.selected, that.selected)) {
+            } else if (!Intrinsics.areEqual(this.selected, that.selected)) {
                 return false;
             } else if (this.organicTotal != that.organicTotal) {
                 return false;
             } else if (this.processing != that.processing) {
                 return false;
-            } else if (!ug.m_2.b(this.doneMessage, that.doneMessage)) {
+            } else if (!Intrinsics.areEqual(this.doneMessage, that.doneMessage)) {
                 return false;
             } else {
-                return ug.m_2.b(this.weekly, that.weekly);
+                return Intrinsics.areEqual(this.weekly, that.weekly);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -59,7 +61,7 @@ public final class CleanupRunnable implements g0_2 {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
-                e.d_2 result = (e.d_2) ((ug.x_2) this.third).a;
+                e.d_2 result = (e.d_2) ((ObjectRef) this.third).a;
                 if (result != null) {
                     result.a();
                 }
@@ -144,7 +146,7 @@ public final class CleanupRunnable implements g0_2 {
                     // The holder is fully reset before onExit runs, so the callback sees cleared
                     // state. With no session, nothing is reset and onExit is not called.
                     viewerStateHolder.setState(new PhotoViewerHostUiState(state.closeToken, 23));
-                    fg.x_2 emptyPhotos = fg.x_2.a;
+                    EmptySet emptyPhotos = EmptySet.INSTANCE;
                     viewerStateHolder.photos.setValue(emptyPhotos);
                     viewerStateHolder.pendingPhotoId.setValue(null);
                     viewerStateHolder.pendingSourceToken.setValue(null);

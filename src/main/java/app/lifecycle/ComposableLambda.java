@@ -1,5 +1,9 @@
 package app.lifecycle;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import album.AlbumUiState;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +20,7 @@ import com.dalnevio.telmero.ui.components.TextChipKt;
 
 import app.model.PhotoDisplayItem;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import app.core2.h0_2;
 
@@ -59,7 +63,7 @@ import y0.m_2;
 import y0.x_2;
 
 // Restartable composable lambdas; kind selects the composable that is re-invoked with the captured arguments.
-public final class ComposableLambda implements tg.e_2 {
+public final class ComposableLambda implements Function2 {
     /**
      * The three captured arguments; what each one holds depends on kind. For most kinds, flags is
      * the stored changed-bits value.
@@ -88,31 +92,31 @@ public final class ComposableLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before the value is converted by x_2.H.
-                h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (Function1) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 1:
                 ((g1.d_2) this.first).e(this.second, this.third, composer, x_2.H(this.flags) | 1);
                 break;
             case 2:
-                BannerView.ShowBanner((MemberBannerUiState) this.first, (tg.a_2) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                BannerView.ShowBanner((MemberBannerUiState) this.first, (Function0) this.second, (Function1) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 3:
-                MemberCenterComponents.OptionSelector((List) this.first, (String) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.OptionSelector((List) this.first, (String) this.second, (Function1) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 4:
-                MemberCenterComponents.PlanCard((PlanInfo) this.first, (CachedStats) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.PlanCard((PlanInfo) this.first, (CachedStats) this.second, (Function0) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 5:
-                MemberCenterComponents.ConfirmDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.ConfirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 6:
                 ((h1.d_2) this.first).a(this.second, (g1.d_2) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 7:
-                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (Function0) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 8:
-                ReminderDialogs.ReminderConfirmDialog((tg.a_2) this.first, (tg.a_2) this.second, (NotificationTrigger) this.third, composer, x_2.H(this.flags | 1));
+                ReminderDialogs.ReminderConfirmDialog((Function0) this.first, (Function0) this.second, (NotificationTrigger) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 9:
                 PhotoListComponents.PhotoRow((PhotoDisplayItem) this.first, (AlbumUiState) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
@@ -121,19 +125,19 @@ public final class ComposableLambda implements tg.e_2 {
                 // Here flags is a plain argument, not changed bits, and changed is fixed at H(1).
                 // third is passed before second, matching how the list constructor stores the two
                 // functions.
-                SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (tg.c_2) this.third, (tg.c_2) this.second, composer, x_2.H(1));
+                SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (Function1) this.third, (Function1) this.second, composer, x_2.H(1));
                 break;
             case 11:
-                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((Function0) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 12:
-                TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                TextChipKt.TextChip((String) this.first, (Function0) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 13:
                 h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 14:
-                PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (r) this.second, composer, x_2.H(this.flags | 1));
+                PhotoListComponents.CardList((List) this.first, (Function1) this.third, (r) this.second, composer, x_2.H(this.flags | 1));
                 break;
             case 15:
                 ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (r) this.second, (SpinnerOptions) this.third, composer, x_2.H(3121));
@@ -141,20 +145,20 @@ public final class ComposableLambda implements tg.e_2 {
             case 16:
                 // flags is a plain argument, o_2.b is always passed as the fixed extra argument,
                 // and changed is fixed at H(1).
-                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (tg.c_2) this.third, (tg.a_2) this.second, o_2.b, composer, x_2.H(1));
+                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (Function1) this.third, (Function0) this.second, o_2.b, composer, x_2.H(1));
                 break;
             case 17:
-                QuickViewerKt.quickViewerAction((x1.f_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                QuickViewerKt.quickViewerAction((x1.f_2) this.first, (String) this.second, (Function0) this.third, composer, x_2.H(this.flags | 1));
                 break;
             case 18:
-                ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (Function1) this.third, composer, x_2.H(this.flags | 1));
                 break;
             default:
                 // Handles kind 19 and any kind not listed above. flags is a plain argument here.
                 FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (r) this.second, this.flags, (ErrorState) this.third, composer, x_2.H(1));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +176,7 @@ public final class ComposableLambda implements tg.e_2 {
      * Used for kinds 10 and 16. function goes into second and function1 into third, matching their
      * call order. changed is not stored.
      */
-    public ComposableLambda(List list, int flags, tg.c_2 function1, eg.e_2 function, int changed, int kind) {
+    public ComposableLambda(List list, int flags, Function1 function1, Function function, int changed, int kind) {
         this.kind = kind;
         this.first = list;
         this.flags = flags;
@@ -184,7 +188,7 @@ public final class ComposableLambda implements tg.e_2 {
      * Always builds kind 14. modifier goes into second and function1 into third, matching the
      * CardList argument order.
      */
-    public ComposableLambda(List list, tg.c_2 function1, r modifier, int flags) {
+    public ComposableLambda(List list, Function1 function1, r modifier, int flags) {
         this.kind = 14;
         this.first = list;
         this.third = function1;

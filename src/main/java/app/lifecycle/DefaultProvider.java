@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -22,7 +24,7 @@ import vi.w_2;
 import y0.x_2;
 
 // No-argument factories; kind selects which value is produced.
-public final class DefaultProvider implements tg.a_2 {
+public final class DefaultProvider implements Function0 {
     /**
      * Selects which value invoke produces. 29 and any unlisted kind produce the Trash serializer.
      */
@@ -79,7 +81,7 @@ public final class DefaultProvider implements tg.a_2 {
                 try {
                     // Any failure, or a missing thread-session method, returns null, so callers
                     // must accept null.
-                    Method getThreadSession = (Method) ((eg.g_2) c6.b_2.d).getValue();
+                    Method getThreadSession = (Method) ((Lazy) c6.b_2.d).getValue();
                     if (getThreadSession != null) {
                         Class returnType = getThreadSession.getReturnType();
                         if (returnType != null) {

@@ -1,10 +1,11 @@
 package app.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ug.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs block with owner on start and keeps its result in holder.a until stop, when that result is
@@ -12,10 +13,10 @@ import ug.x_2;
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final LifecycleOwnerHolder owner;
-    public final x_2 holder;
-    public final tg.c_2 block;
+    public final ObjectRef holder;
+    public final Function1 block;
 
-    public LifecycleStateObserver(LifecycleOwnerHolder owner, x_2 holder, tg.c_2 block) {
+    public LifecycleStateObserver(LifecycleOwnerHolder owner, ObjectRef holder, Function1 block) {
         this.owner = owner;
         this.holder = holder;
         this.block = block;
@@ -23,7 +24,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        x_2 holder = this.holder;
+        ObjectRef holder = this.holder;
         // ON_START runs the effect, ON_STOP disposes what it returned.
         switch (event.ordinal()) {
             case 1:

@@ -1,11 +1,12 @@
 package app.lifecycle;
 
+import kotlin.Result.Failure;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.l2;
 import y0.m1_2;
@@ -21,7 +22,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            m_2.d(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Loaded by name through reflection, so a missing class or method lands in the catch.
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
@@ -41,10 +42,10 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
             }
         } catch (Throwable e) {
-            // The failure is kept as the result. An eg.m_2 result is treated below as no local.
+            // The failure is kept as the result. An Failure result is treated below as no local.
             result = h8.f_2.P(e);
         }
-        m1_2 localLifecycleOwner = (m1_2) (!(result instanceof eg.m_2) ? result : null);
+        m1_2 localLifecycleOwner = (m1_2) (!(result instanceof Failure) ? result : null);
         // Fallback local whose default throws, so reading it without a provided owner fails
         // loudly.
         if (localLifecycleOwner == null) {

@@ -9,7 +9,7 @@ import androidx.core.app.ActivityCompat;
 import app.coroutines.CoroutineLaunchers;
 import app.lifecycle.PhotoOperationCoroutine;
 import app.notification.MediaPermissionController;
-import app.streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalnevio.telmero.MainActivity;
 

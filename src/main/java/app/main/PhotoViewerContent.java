@@ -38,7 +38,7 @@ import app.saver.SaverSpec;
 import app.ui2.MainScreenKt;
 import app.sharing.ShareScreenContent;
 import app.cache.ui.MessageController;
-import app.streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.streams.FlowWrapper;
 import app.photo.PhotoSyncManager;
 import app.learning.SuspendTask;

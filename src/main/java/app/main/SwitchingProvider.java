@@ -1,5 +1,9 @@
 package app.main;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -214,7 +218,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 2:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PhotoDao dao = database.photoDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -222,7 +226,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 3:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
-                    ug.m_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     RoomDatabase database = DatabaseFactory.build(context);
                     try {
                         // This open is the only purpose of the call; the handle it returns is not
@@ -331,12 +335,12 @@ public final class SwitchingProvider implements cg.d_2 {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
                     MessageController snackbarManager = (MessageController) this.componentImpl.messageControllerProvider.get();
-                    ug.m_2.g(context, "context");
-                    ug.m_2.g(snackbarManager, "snackbarManager");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
                     f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
-                    rh.f_2 dispatcher = kh.l0_2.a;
+                    rh.f_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     rh.e_2 ioDispatcher = rh.e_2.c;
                     // A fresh job per store keeps its coroutines separate from other scopes built
                     // in this class. The store's scope combines that job with ioDispatcher.
@@ -344,7 +348,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     ioDispatcher.getClass();
                     ph.d_2 scope = kh.b0_2.b(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
-                    fg.v_2 noMigrations = fg.v_2.a;
+                    EmptyList noMigrations = EmptyList.INSTANCE;
                     n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
                     // initTasks holds a single DataStoreInitTask built from noMigrations.
                     List initTasks = u7.d_2.D(new DataStoreInitTask(noMigrations, null));
@@ -370,7 +374,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 16:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     AlbumBubbleDao dao = database.albumBubbleDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -396,7 +400,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 26:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PendingOperationDao dao = database.pendingOperationDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -410,7 +414,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 30:
                 {
                     r0 retrofit = (r0) this.componentImpl.retrofitProvider.get();
-                    ug.m_2.g(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Proxy.newProxyInstance accepts only interfaces, so a class here would fail
                     // anyway. The explicit check gives a clearer message first.
                     if (!TelmeroApi.class.isInterface()) {
@@ -443,15 +447,15 @@ public final class SwitchingProvider implements cg.d_2 {
                     // The proxy is defined in the interface's own class loader, and every call on
                     // it goes to the q0 handler built around retrofit.
                     Object service = Proxy.newProxyInstance(TelmeroApi.class.getClassLoader(), new Class[]{TelmeroApi.class}, new q0(retrofit));
-                    ug.m_2.f(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (TelmeroApi) service;
                 }
             case 31:
                 {
                     hi.a0_2 client = (hi.a0_2) this.componentImpl.httpClientProvider.get();
-                    zh.c_2 json = (zh.c_2) this.componentImpl.jsonProvider.get();
-                    ug.m_2.g(client, "client");
-                    ug.m_2.g(json, "json");
+                    Json json = (Json) this.componentImpl.jsonProvider.get();
+                    Intrinsics.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     // The slash is appended after the g1 step so the result always ends in "/",
@@ -508,18 +512,18 @@ public final class SwitchingProvider implements cg.d_2 {
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) this.componentImpl.authInterceptorProvider.get();
                     TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) this.componentImpl.tokenAuthenticatorProvider.get();
-                    zh.c_2 json = (zh.c_2) this.componentImpl.jsonProvider.get();
-                    ug.m_2.g(authInterceptor, "authInterceptor");
-                    ug.m_2.g(tokenAuthenticator, "tokenAuthenticator");
-                    ug.m_2.g(json, "json");
+                    Json json = (Json) this.componentImpl.jsonProvider.get();
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     ui.c_2 loggingInterceptor = new ui.c_2();
                     // Logging starts at NONE.
                     ui.a_2 level = ui.a_2.NONE;
-                    ug.m_2.g(level, "<set-?>");
+                    Intrinsics.checkNotNullParameter(level, "<set-?>");
                     loggingInterceptor.b = level;
                     hi.z_2 builder = new hi.z_2();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    ug.m_2.g(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.s = ii.b_2.b(10L, unit);
                     builder.t = ii.b_2.b(15L, unit);
                     builder.u = ii.b_2.b(15L, unit);
@@ -565,11 +569,11 @@ public final class SwitchingProvider implements cg.d_2 {
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());
             case 34:
-                return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
+                return kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
             case 36:
-                return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:
                 return JsonFactory.create(new MultiLambda(5));
             case 38:
@@ -585,7 +589,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 43:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DecisionEventDao dao = database.decisionEventDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -593,7 +597,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 44:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceProfileDao dao = database.preferenceProfileDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -601,7 +605,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 45:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PhotoAnalysisDao dao = database.photoAnalysisDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -609,7 +613,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 46:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SuggestionLearningDao dao = database.suggestionLearningDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -619,7 +623,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 48:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     ProtectionDao dao = database.protectionDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -633,7 +637,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                     PreferenceSyncRepository syncRepository = new PreferenceSyncRepository(api, tokenRepository, dao);
                     cg.d_2 schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
-                    ug.m_2.g(schedulerProvider, "provider");
+                    Intrinsics.checkNotNullParameter(schedulerProvider, "provider");
                     // This is set after construction, so code in the PreferenceSyncRepository
                     // constructor cannot rely on schedulerProvider yet.
                     syncRepository.schedulerProvider = schedulerProvider;
@@ -644,13 +648,13 @@ public final class SwitchingProvider implements cg.d_2 {
             case 52:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceUploadStateDao dao = database.preferenceUploadStateDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 53:
-                return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 54:
                 return new OneTimeMigrator((n4.f_2) this.componentImpl.millisStore.get());
             case 55:
@@ -660,7 +664,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 57:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SimilarityGroupDao dao = database.similarityGroupDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -672,19 +676,19 @@ public final class SwitchingProvider implements cg.d_2 {
             case 60:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     TrainingSampleDao dao = database.trainingSampleDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 61:
-                return new PreferenceUploadApi((TelmeroApi) this.componentImpl.api.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (zh.c_2) this.componentImpl.jsonProvider.get());
+                return new PreferenceUploadApi((TelmeroApi) this.componentImpl.api.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (Json) this.componentImpl.jsonProvider.get());
             case 62:
                 return new WorkerFactoryImpl(this, 5);
             case 63:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     TripDao dao = database.tripDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -696,8 +700,8 @@ public final class SwitchingProvider implements cg.d_2 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
                     ModelDownloader remote = (ModelDownloader) this.componentImpl.modelDownloaderProvider.get();
                     CompanionHolder.Companion.getClass();
-                    ug.m_2.g(context, "context");
-                    ug.m_2.g(remote, "remote");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(remote, "remote");
                     File filesDir = context.getFilesDir();
                     File modelDir = new File(filesDir, "preference/general-model");
                     // The result of mkdirs is ignored. It returns false when the directory already
@@ -712,7 +716,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 67:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DailyStatsDao dao = database.dailyStatsDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -720,7 +724,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 68:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SortingRecordDao dao = database.sortingRecordDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -738,7 +742,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 74:
                 return new MediaStatusSync(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
             case 75:
-                ug.m_2.g(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), "context");
+                Intrinsics.checkNotNullParameter(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), "context");
                 return new PhotoSimilarityHost();
             case 76:
                 return new AnalysisController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
@@ -761,7 +765,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 85:
                 return new AchievementCounter();
             case 86:
-                return new PhotoLifecycleObserver((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaOutboxProcessor) this.componentImpl.mediaOutboxProcessorProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new PhotoLifecycleObserver((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaOutboxProcessor) this.componentImpl.mediaOutboxProcessorProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 87:
                 return new MediaOutboxProcessor((MediaOutboxStore) this.componentImpl.mediaOutboxStoreProvider.get(), (OutboxSyncClient) this.componentImpl.outboxSyncClientProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PayloadDecoder) this.componentImpl.payloadDecoderProvider.get(), (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get());
             case 88:
@@ -777,7 +781,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 93:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     UndoJournalDao dao = database.undoJournalDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -789,15 +793,15 @@ public final class SwitchingProvider implements cg.d_2 {
             case 96:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     RenameTemplateDao dao = database.renameTemplateDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 97:
-                return new PhotoOrganizer((ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new PhotoOrganizer((ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 98:
-                return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
                 return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
@@ -851,13 +855,13 @@ public final class SwitchingProvider implements cg.d_2 {
                         MessageController userNotifier = (MessageController) this.componentImpl.messageControllerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         StatsRepository statsRepository = (StatsRepository) this.componentImpl.statsRepositoryProvider.get();
-                        kh.x_2 scope = (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get();
-                        ug.m_2.g(photoRepository, "photoRepository");
-                        ug.m_2.g(undoRegistry, "undoRegistry");
-                        ug.m_2.g(userNotifier, "userNotifier");
-                        ug.m_2.g(preferencesRepository, "preferencesRepository");
-                        ug.m_2.g(statsRepository, "statsRepository");
-                        ug.m_2.g(scope, "scope");
+                        CoroutineScope scope = (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get();
+                        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+                        Intrinsics.checkNotNullParameter(undoRegistry, "undoRegistry");
+                        Intrinsics.checkNotNullParameter(userNotifier, "userNotifier");
+                        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+                        Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         return new PhotoDecisionHandler(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
                     }
                 case 110:
@@ -896,14 +900,14 @@ public final class SwitchingProvider implements cg.d_2 {
                         return new TrainingSampleCoordinator(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, groupSessionCache, reviewSampleBuilder);
                     }
                 case 117:
-                    return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
+                    return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
                 case 118:
                     {
                         SeriesBuilder seriesBuilder = (SeriesBuilder) this.componentImpl.seriesBuilderProvider.get();
                         LearningRepository preferenceRepository = (LearningRepository) this.componentImpl.learningRepositoryProvider.get();
                         GeneralModelStore generalModelStore = (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get();
-                        ug.m_2.g(preferenceRepository, "preferenceRepository");
-                        ug.m_2.g(generalModelStore, "generalModelStore");
+                        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+                        Intrinsics.checkNotNullParameter(generalModelStore, "generalModelStore");
                         MapUtils mapUtils = new MapUtils(18);
                         return new PersonalRanker(seriesBuilder, mapUtils);
                     }
@@ -930,7 +934,7 @@ public final class SwitchingProvider implements cg.d_2 {
                         ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
                         TrainingSampleStore trainingSampleStore = new TrainingSampleStore(database, dao, reviewSampleBuilder);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
-                        ug.m_2.g(scheduler, "scheduler");
+                        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                         trainingSampleStore.scheduler = scheduler;
                         return trainingSampleStore;
                     }
@@ -941,12 +945,12 @@ public final class SwitchingProvider implements cg.d_2 {
                         PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                         PreferenceSettingsSync settingsSync = new PreferenceSettingsSync(migrator, tokenRepository, dao);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
-                        ug.m_2.g(scheduler, "scheduler");
+                        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                         settingsSync.scheduler = scheduler;
                         return settingsSync;
                     }
                 case 129:
-                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
                 case 130:
                     return new TripStore((TripDao) this.componentImpl.tripDaoProvider.get());
                 case 131:

@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.filter.Trip;
@@ -11,7 +14,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Selects the trip first. Then, when the trip has a center point and a map is available, it
  * animates the camera there. Both variants behave the same.
  */
-public final class CameraFocusAction implements tg.a_2 {
+public final class CameraFocusAction implements Function0 {
     // Picks which of the two (identical) focus variants runs.
     public final int variant;
     public final Trip state;
@@ -29,9 +32,9 @@ public final class CameraFocusAction implements tg.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 List list = TripMapKt.mapStyleOptions;
-                ((tg.c_2) this.onSelect.getValue()).invoke(this.state.tripId);
+                ((Function1) this.onSelect.getValue()).invoke(this.state.tripId);
                 Double latitude = this.state.centerLatitude;
                 Double longitude = this.state.centerLongitude;
                 // Only move the camera when the trip has a center point.
@@ -45,9 +48,9 @@ public final class CameraFocusAction implements tg.a_2 {
                 }
                 return unit;
             default:
-                eg.a0_2 unit2 = eg.a0_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 List list2 = TripMapKt.mapStyleOptions;
-                ((tg.c_2) this.onSelect.getValue()).invoke(this.state.tripId);
+                ((Function1) this.onSelect.getValue()).invoke(this.state.tripId);
                 Double latitude2 = this.state.centerLatitude;
                 Double longitude2 = this.state.centerLongitude;
                 if (latitude2 != null && longitude2 != null) {

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -23,11 +25,11 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
     public final y0.x0_2 state3;
     public final y0.x0_2 state4;
     public final y0.x0_2 state5;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 state6;
     public final y0.x0_2 state7;
 
-    public CameraMoveListener(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, kh.x_2 scope, y0.b1_2 value, y0.x0_2 state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7) {
+    public CameraMoveListener(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, CoroutineScope scope, y0.b1_2 value, y0.x0_2 state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7) {
         this.map = map;
         this.state = state;
         this.state2 = state2;
@@ -74,7 +76,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     }
                     // The previous marker job is cancelled before a new one starts. The holder
                     // only ever keeps the latest job.
-                    kh.d1_2 job = (kh.d1_2) this.state3.getValue();
+                    Job job = (Job) this.state3.getValue();
                     if (job != null) {
                         job.h(null);
                     }

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlinx.coroutines.Job;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
@@ -16,7 +17,7 @@ public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveSt
 
     @Override // org.maplibre.android.maps.MapLibreMap.OnCameraMoveStartedListener
     public final void onCameraMoveStarted(int reason) {
-        kh.d1_2 job = (kh.d1_2) this.state.getValue();
+        Job job = (Job) this.state.getValue();
         if (job != null) {
             job.h(null);
         }

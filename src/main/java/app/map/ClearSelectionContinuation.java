@@ -1,5 +1,13 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +20,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Coroutine body that resets selection, dialog and scan state when at least one group is present.
  * It never suspends.
  */
-public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
+public final class ClearSelectionContinuation extends SuspendLambda implements Function2 {
     public final y0.x0_2 $activeJob;
     public final y0.x0_2 $isScanning;
     public final ConcurrentHashMap.KeySetView $selectedIds;
@@ -24,7 +32,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
     public final y0.x0_2 $errorMessage;
     public final y0.x0_2 $pendingAction;
 
-    public ClearSelectionContinuation(y0.x0_2 mutableState3, y0.x0_2 mutableState32, ConcurrentHashMap.KeySetView keySetView, ConcurrentHashMap.KeySetView keySetView2, y0.c1_2 listState, y0.x0_2 mutableState33, y0.x0_2 mutableState34, y0.x0_2 mutableState35, y0.x0_2 mutableState36, y0.x0_2 mutableState37, ig.c_2 continuation) {
+    public ClearSelectionContinuation(y0.x0_2 mutableState3, y0.x0_2 mutableState32, ConcurrentHashMap.KeySetView keySetView, ConcurrentHashMap.KeySetView keySetView2, y0.c1_2 listState, y0.x0_2 mutableState33, y0.x0_2 mutableState34, y0.x0_2 mutableState35, y0.x0_2 mutableState36, y0.x0_2 mutableState37, Continuation continuation) {
         super(2, continuation);
         this.$activeJob = mutableState3;
         this.$isScanning = mutableState32;
@@ -39,7 +47,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         y0.x0_2 mutableState3 = this.$errorMessage;
         y0.x0_2 mutableState32 = this.$pendingAction;
         return new ClearSelectionContinuation(this.$activeJob, this.$isScanning, this.$selectedIds, this.$hiddenIds, this.$groups, this.$selectedPhoto, this.$showDialog, this.$previewUri, mutableState3, mutableState32, continuation);
@@ -47,15 +55,15 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSelectionContinuation clearSelectionContinuation = (ClearSelectionContinuation) create((kh.x_2) obj, (ig.c_2) obj2);
-        eg.a0_2 unit = eg.a0_2.a;
+        ClearSelectionContinuation clearSelectionContinuation = (ClearSelectionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearSelectionContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupportKt.throwIfFailure(obj);
         List mapStyleOptions = TripMapKt.mapStyleOptions;
         // Once groups exist, cancel the running job and reset all selection and dialog state
@@ -69,7 +77,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
             y0.x0_2 activeJob = this.$activeJob;
             // The job is read before its holder is cleared, so h is still reached on the job that
             // was running.
-            kh.d1_2 job = (kh.d1_2) activeJob.getValue();
+            Job job = (Job) activeJob.getValue();
             if (job != null) {
                 job.h(null);
             }
@@ -79,7 +87,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
             this.$showDialog.setValue(bool);
             this.$previewUri.setValue(null);
             this.$errorMessage.setValue(null);
-            this.$pendingAction.setValue(fg.x_2.a);
+            this.$pendingAction.setValue(EmptySet.INSTANCE);
             this.$isScanning.setValue(bool);
             // Both ID sets are concurrent key views, so clearing them does not throw while other
             // threads add or remove entries.
@@ -87,6 +95,6 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
             this.$hiddenIds.clear();
         }
         // With no groups, nothing is reset, even if a job is still running.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

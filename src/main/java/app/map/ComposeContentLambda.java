@@ -7,13 +7,13 @@ import app.cleanup3.AnimatedVisibilityScope;
 
 import app.backup.ImportResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.media.HapticController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -27,7 +27,7 @@ import image.ImageLoading;
 import image.ImageState;
 import image.ImageSuccess;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

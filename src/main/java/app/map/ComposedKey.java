@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
@@ -17,7 +18,7 @@ public final class ComposedKey {
 
     public ComposedKey(String tripId, int sizePx, boolean isSelected, int photoCount, boolean hasCoverPhoto, int themeHash) {
         // tripId must not be null, because hashCode calls tripId.hashCode() directly.
-        ug.m_2.g(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
         this.sizePx = sizePx;
         this.isSelected = isSelected;
@@ -34,7 +35,7 @@ public final class ComposedKey {
             return false;
         }
         ComposedKey composedKey = (ComposedKey) obj;
-        if (!ug.m_2.b(this.tripId, composedKey.tripId) || this.sizePx != composedKey.sizePx || this.isSelected != composedKey.isSelected || this.photoCount != composedKey.photoCount || this.hasCoverPhoto != composedKey.hasCoverPhoto || this.themeHash != composedKey.themeHash) {
+        if (!Intrinsics.areEqual(this.tripId, composedKey.tripId) || this.sizePx != composedKey.sizePx || this.isSelected != composedKey.isSelected || this.photoCount != composedKey.photoCount || this.hasCoverPhoto != composedKey.hasCoverPhoto || this.themeHash != composedKey.themeHash) {
             return false;
         }
         return true;

@@ -1,11 +1,15 @@
 package app.map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag delta handler: animates the offsets by the drag amount and gives haptic feedback
  * when the vertical offset crosses the threshold.
  */
-public final class DragDeltaHandler implements tg.e_2 {
-    public final kh.x_2 scope;
+public final class DragDeltaHandler implements Function2 {
+    public final CoroutineScope scope;
 
     public final v.c_2 verticalOffset;
 
@@ -15,7 +19,7 @@ public final class DragDeltaHandler implements tg.e_2 {
 
     public final v.c_2 horizontalOffset;
 
-    public DragDeltaHandler(kh.x_2 scope, v.c_2 verticalOffset,
+    public DragDeltaHandler(CoroutineScope scope, v.c_2 verticalOffset,
             float threshold, z1.a_2 hapticFeedback, v.c_2 horizontalOffset) {
         this.scope = scope;
         this.verticalOffset = verticalOffset;
@@ -28,7 +32,7 @@ public final class DragDeltaHandler implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d2.u_2 change = (d2.u_2) obj;
         q1.b_2 dragAmount = (q1.b_2) obj2;
-        ug.m_2.g(change, "<unused var>");
+        Intrinsics.checkNotNullParameter(change, "<unused var>");
         // The animation is launched before the threshold check, and that check reads the offset
         // directly rather than waiting for the animation.
         kh.b0_2.y(this.scope, null, null, new OffsetAnimator(this.horizontalOffset, dragAmount, this.verticalOffset, null, 0), 3);
@@ -38,6 +42,6 @@ public final class DragDeltaHandler implements tg.e_2 {
         if (((Number) this.verticalOffset.d()).floatValue() + Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) >= this.threshold && ((Number) this.verticalOffset.d()).floatValue() < this.threshold) {
             this.hapticFeedback.a(0);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -18,7 +20,7 @@ import y0.l2;
 /**
  * Composable lambdas of the map screen: handle, sheet surface, labels and icons.
  */
-public final class IconComposable implements tg.e_2 {
+public final class IconComposable implements Function2 {
     /**
      * Each field is one shared instance whose mode selects the body drawn in invoke.
      */
@@ -68,11 +70,11 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.c_2.b(d_2.h(d_2.t(d_2.f(a_2.m(modifier, 0.0f, 10, 1), 0.0f), 44), 4), composer);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
@@ -80,7 +82,7 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl2 = (y0.q_2) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The surface colour comes from the current colour scheme, so it follows theme
@@ -90,7 +92,7 @@ public final class IconComposable implements tg.e_2 {
                 ra_2.a(null, shape,
                         ((t0.k1_2) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
@@ -98,12 +100,12 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl3 = (y0.q_2) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d5_2.b(u6_2.y(), "更多操作", null,
                         r1.t_2.d, composer3, 3120, 4);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
@@ -111,7 +113,7 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl4 = (y0.q_2) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("隐藏此出行", null, 0L, 0L,
@@ -119,7 +121,7 @@ public final class IconComposable implements tg.e_2 {
                         null, 0L, 0,
                         false, 0, 0,
                         null, composer4, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
@@ -127,12 +129,12 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl5 = (y0.q_2) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d5_2.b(pi.l.y(), null, null, 0L, composer5,
                         48, 12);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
@@ -140,7 +142,7 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl6 = (y0.q_2) composer6;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The vector is built on first use and kept in a static field, and later calls
@@ -178,7 +180,7 @@ public final class IconComposable implements tg.e_2 {
                 // same size.
                 d5_2.b(imageVector2, "选择地图样式", d_2.p(modifier, 20),
                         0L, composer6, 432, 8);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
@@ -186,7 +188,7 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl7 = (y0.q_2) composer7;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x1.f_2 imageVector = w7.b_2.t();
@@ -196,7 +198,7 @@ public final class IconComposable implements tg.e_2 {
                 d5_2.b(imageVector, null, null,
                         ((t0.k1_2) ((y0.q_2) composer7).j(localColorScheme2)).a,
                         composer7, 48, 4);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             default:
                 y0.m_2 composer8 = (y0.m_2) obj;
@@ -204,7 +206,7 @@ public final class IconComposable implements tg.e_2 {
                     y0.q_2 composerImpl8 = (y0.q_2) composer8;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same lazy build-once pattern as the vector in mode 5, but kept in a different
@@ -252,7 +254,7 @@ public final class IconComposable implements tg.e_2 {
                 }
                 d5_2.b(imageVector3, "定位到当前位置", d_2.p(modifier, 20),
                         0L, composer8, 432, 8);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

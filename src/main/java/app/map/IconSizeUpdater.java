@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.style.layers.PropertyFactory;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -7,7 +9,7 @@ import org.maplibre.android.style.layers.SymbolLayer;
 /**
  * Sets the animated value straight as the layer's icon size. Both variants behave the same.
  */
-public final class IconSizeUpdater implements tg.c_2 {
+public final class IconSizeUpdater implements Function1 {
     // Picks which of the two (identical) update variants runs.
     public final int variant;
     public final SymbolLayer symbolLayer;
@@ -26,12 +28,12 @@ public final class IconSizeUpdater implements tg.c_2 {
                 // here.
                 properties[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
                 this.symbolLayer.setProperties(properties);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 PropertyValue[] properties2 = new PropertyValue[1];
                 properties2[0] = PropertyFactory.iconSize((Float) ((v.c_2) obj).d());
                 this.symbolLayer.setProperties(properties2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

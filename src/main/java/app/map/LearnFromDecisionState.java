@@ -1,5 +1,12 @@
 package app.map;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -73,7 +80,7 @@ import org.maplibre.android.style.layers.SymbolLayer;
  * the default branch. f$0 and f$1 are cast to branch-specific types, so an id paired with the
  * wrong values fails with ClassCastException on the first invoke.
  */
-public final class LearnFromDecisionState implements tg.c_2 {
+public final class LearnFromDecisionState implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -109,7 +116,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 ((s.t_2) cache.entries).remove(request);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -128,7 +135,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 sb2.append(trip.photoCount);
                 sb2.append("张照片. 下拉关闭, 左右滑动切换, 点击查看详情");
                 r2.w_2.c(receiver, sb2.toString());
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
@@ -154,7 +161,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 expressionArr[3] = Expression.literal(Double.valueOf(1.0d));
                 propertyValueArr[0] = PropertyFactory.iconSize(Expression.match(expressionArr));
                 symbolLayer.setProperties(propertyValueArr);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhotoPreviewViewModel photoPreviewViewModel = (PhotoPreviewViewModel) this.f$0;
@@ -167,14 +174,14 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // values. Only the first three arguments (info twice, then kind) are applied, and
                 // the literal false and null arguments are ignored. The copy is rebuilt from the
                 // freshly read value on every retry.
-                nh.p1_2 stateFlow = photoPreviewViewModel.uiState;
+                MutableStateFlow stateFlow = photoPreviewViewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically.
                 while (!stateFlow.l(value = stateFlow.getValue(),
                         CopyState.copy$default((CopyState) value, photoEntity.getInfo(), photoEntity.getInfo(), kind,
                                 false, false, false, null, null, null, null, 1016))) {
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder stateHolder = (StateHolder) this.f$0;
@@ -192,7 +199,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // already captured in the launched job, so clearing detail does not affect it.
                 stateHolder.isChecked.setValue(Boolean.FALSE);
                 detail.setValue(null);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PhotoGridSkeletonMetrics photoGridSkeletonMetrics = (PhotoGridSkeletonMetrics) this.f$0;
@@ -204,7 +211,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 g1.d_2 itemContent = new g1.d_2(1241714871, lazyItemContent, true);
                 f0.l span = f0.l.c;
                 gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.c_2 progress = (v.c_2) this.f$0;
@@ -278,7 +285,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         v.j0_2.m(drawContext, previousSize);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) this.f$0;
@@ -287,7 +294,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // Mask 8 leaves the fourth parameter after the receiver at its default.
                 PhotoOrganizer.organize$default(photoOrganizer, context, PhotoUiHelpers.singletonListOf(uri),
                         CleanupMode.FLOWSORTER, 8);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
@@ -296,7 +303,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
                 // The dialog closes only after applySortOrder returns, so a throw leaves it open.
                 dialogVisible.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.x0_2 loading = (y0.x0_2) this.f$0;
@@ -317,11 +324,11 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         aspectRatio.i(ratio);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v5.e_2 query = (v5.e_2) this.f$0;
-                tg.c_2 block = (tg.c_2) this.f$1;
+                Function1 block = (Function1) this.f$1;
                 b6.a_2 db = (b6.a_2) obj;
                 b6.f_2 statement = db.q(query.a);
                 // Parameter slots run from 1 to length - 1, and slot 0 of the type and value
@@ -336,11 +343,11 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         statement.a(index, query.e[index]);
                     } else if (type == 3) {
                         String text = query.f[index];
-                        ug.m_2.d(text);
+                        Intrinsics.checkNotNull(text);
                         statement.n(index, text);
                     } else if (type == 4) {
                         byte[] bytes = query.g[index];
-                        ug.m_2.d(bytes);
+                        Intrinsics.checkNotNull(bytes);
                         statement.e(index, bytes);
                     } else if (type == 5) {
                         statement.f(index);
@@ -388,7 +395,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ug.m_2.b(((PhotoEntity) match).getPhotoId(), photoId));
+                    } while (!Intrinsics.areEqual(((PhotoEntity) match).getPhotoId(), photoId));
                     PhotoEntity photoEntity = (PhotoEntity) match;
                     // If the photo is no longer in that list, no move is launched, but
                     // selectedPhoto is still cleared.
@@ -398,7 +405,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     }
                 }
                 selectedPhoto.setValue(null);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 View view = (View) this.f$0;
@@ -436,7 +443,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             case 16: {
                 y0.k2_2 uiState = (y0.k2_2) this.f$0;
-                tg.c_2 onPhotoSelected = (tg.c_2) this.f$1;
+                Function1 onPhotoSelected = (Function1) this.f$1;
                 int intValue = (Integer) obj;
                 float defaultSize = PhotoScreens.defaultSize;
                 PhotoEntity photoEntity = (PhotoEntity) fg.n_2.B0(intValue,
@@ -445,7 +452,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 if (photoEntity != null) {
                     onPhotoSelected.invoke(photoEntity.getPhotoId());
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.w_2 target = (y0.w_2) this.f$0;
@@ -456,7 +463,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 if (observers != null) {
                     observers.a(obj);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y0.r1_2 recomposer = (y0.r1_2) this.f$0;
@@ -482,12 +489,12 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     recomposer.d = cause;
                     recomposer.t.m(y0.o1_2.ShutDown);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y2.o_2 resolver = (y2.o_2) this.f$0;
                 y2.h0_2 request = (y2.h0_2) this.f$1;
-                tg.c_2 onAsyncLoaded = (tg.c_2) obj;
+                Function1 onAsyncLoaded = (Function1) obj;
                 y2.r fontListResolver = resolver.d;
                 FontManager fontManager = resolver.a;
                 FallbackFontResolver fallback = resolver.f;
@@ -506,7 +513,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
                         y2.l typedFont = (y2.l) font;
-                        if (ug.m_2.b(typedFont.b(), weight) && typedFont.c() == style) {
+                        if (Intrinsics.areEqual(typedFont.b(), weight) && typedFont.c() == style) {
                             candidates.add(font);
                         }
                     }
@@ -535,17 +542,17 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             for (int index = 0; index < poolSize; index++) {
                                 y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                 int value = candidateWeight.a;
-                                if (ug.m_2.h(value, targetWeight) < 0) {
-                                    if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                if (Intrinsics.h(value, targetWeight) < 0) {
+                                    if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
-                                    if (ug.m_2.h(value, targetWeight) <= 0) {
+                                    if (Intrinsics.h(value, targetWeight) <= 0) {
                                         lower = candidateWeight;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                    if (higher == null || Intrinsics.h(value, higher.a) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -560,7 +567,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             int filterCount = poolCollection.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = pool.get(index);
-                                if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
                                     candidates.add(font);
                                 }
                             }
@@ -575,17 +582,17 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 for (int index = 0; index < poolSize; index++) {
                                     y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                     int value = candidateWeight.a;
-                                    if (ug.m_2.h(value, targetWeight) < 0) {
-                                        if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                    if (Intrinsics.h(value, targetWeight) < 0) {
+                                        if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (ug.m_2.h(value, targetWeight) <= 0) {
+                                        if (Intrinsics.h(value, targetWeight) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                        if (higher == null || Intrinsics.h(value, higher.a) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -601,7 +608,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -613,19 +620,19 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 y2.y_2 higher = null;
                                 for (int index = 0; index < poolSize; index++) {
                                     y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
-                                    if (ug.m_2.h(candidateWeight.a, mediumWeight.a) <= 0) {
+                                    if (Intrinsics.h(candidateWeight.a, mediumWeight.a) <= 0) {
                                         int value = candidateWeight.a;
-                                        if (ug.m_2.h(value, targetWeight) < 0) {
-                                            if (lower == null || ug.m_2.h(value, lower.a) > 0) {
+                                        if (Intrinsics.h(value, targetWeight) < 0) {
+                                            if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (ug.m_2.h(value, targetWeight) <= 0) {
+                                            if (Intrinsics.h(value, targetWeight) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || ug.m_2.h(value, higher.a) < 0) {
+                                            if (higher == null || Intrinsics.h(value, higher.a) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -642,7 +649,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 int filterCount = poolCollection.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = pool.get(index);
-                                    if (ug.m_2.b(((y2.l) font).b(), lower)) {
+                                    if (Intrinsics.areEqual(((y2.l) font).b(), lower)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -657,19 +664,19 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                     y2.y_2 nearestHigher = null;
                                     for (int index = 0; index < searchCount; index++) {
                                         y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
-                                        if (minimumWeight == null || ug.m_2.h(candidateWeight.a, minimumWeight.a) >= 0) {
+                                        if (minimumWeight == null || Intrinsics.h(candidateWeight.a, minimumWeight.a) >= 0) {
                                             int value = candidateWeight.a;
-                                            if (ug.m_2.h(value, targetWeight) < 0) {
-                                                if (nearestLower == null || ug.m_2.h(value, nearestLower.a) > 0) {
+                                            if (Intrinsics.h(value, targetWeight) < 0) {
+                                                if (nearestLower == null || Intrinsics.h(value, nearestLower.a) > 0) {
                                                     nearestLower = candidateWeight;
                                                 }
                                             } else {
-                                                if (ug.m_2.h(value, targetWeight) <= 0) {
+                                                if (Intrinsics.h(value, targetWeight) <= 0) {
                                                     nearestLower = candidateWeight;
                                                     nearestHigher = nearestLower;
                                                     break;
                                                 }
-                                                if (nearestHigher == null || ug.m_2.h(value, nearestHigher.a) < 0) {
+                                                if (nearestHigher == null || Intrinsics.h(value, nearestHigher.a) < 0) {
                                                     nearestHigher = candidateWeight;
                                                 }
                                             }
@@ -682,7 +689,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                     int finalCount = poolCollection.size();
                                     for (int index = 0; index < finalCount; index++) {
                                         Object font = pool.get(index);
-                                        if (ug.m_2.b(((y2.l) font).b(), nearestLower)) {
+                                        if (Intrinsics.areEqual(((y2.l) font).b(), nearestLower)) {
                                             candidates.add(font);
                                         }
                                     }
@@ -694,7 +701,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     int candidateCount = candidates.size();
                     int index = 0;
                     List pendingFonts = null;
-                    eg.k_2 loaded;
+                    Pair loaded;
                     // Walks the candidates in order until one yields a typeface. A blocking font
                     // always ends the walk, even when its load failed. Optional fonts that fail
                     // are skipped, and so are async fonts that are uncached or cached as null. If
@@ -703,7 +710,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                     while (true) {
                         if (index >= candidateCount) {
                             Object fallbackFont = fallback.invoke(request);
-                            loaded = new eg.k_2(pendingFonts, fallbackFont);
+                            loaded = new Pair(pendingFonts, fallbackFont);
                             break;
                         }
                         y2.l font = (y2.l) candidates.get(index);
@@ -736,7 +743,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
                             Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.b, request.c);
-                            loaded = new eg.k_2(pendingFonts, synthesized);
+                            loaded = new Pair(pendingFonts, synthesized);
                             break;
                         }
                         if (loadingStrategy == 1) {
@@ -763,7 +770,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 } catch (Throwable e) {
                                     typeface = h8.f_2.P(e);
                                 }
-                                if (typeface instanceof eg.m_2) {
+                                if (typeface instanceof Failure) {
                                     typeface = null;
                                 }
                                 MultiTaskHelper.cacheResult(cache, font, fontManager, typeface);
@@ -773,7 +780,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 continue;
                             }
                             Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
-                            loaded = new eg.k_2(pendingFonts, synthesized);
+                            loaded = new Pair(pendingFonts, synthesized);
                         } else {
                             // A strategy code other than 0, 1 or 2 fails the whole resolution
                             // rather than skipping that font.
@@ -808,7 +815,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                                 continue;
                             }
                             Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.b, request.c);
-                            loaded = new eg.k_2(pendingFonts, synthesized);
+                            loaded = new Pair(pendingFonts, synthesized);
                         }
                         break;
                     }
@@ -823,7 +830,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         MultiTaskHelper asyncCache = fontListResolver.a;
                         y2.f_2 asyncLoader = new y2.f_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
-                        kh.b0_2.y(fontListResolver.b, null, kh.z_2.UNDISPATCHED, new SuspendTask(10, null, asyncLoader), 1);
+                        kh.b0_2.y(fontListResolver.b, null, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader), 1);
                         result = new y2.i0_2(asyncLoader);
                     }
                 } else {
@@ -867,7 +874,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // A null uri leaves the state, the saved state and the import untouched.
                 if (uri != null) {
                     StatsComposables.persistUriPermission(context, uri);
-                    nh.p1_2 stateFlow = migrationViewModel.uiState;
+                    MutableStateFlow stateFlow = migrationViewModel.uiState;
                     Object value;
                     MigrationUiState updated;
                     // Mask 57343 is 0xFFFF with bit 13 cleared. Only the fourteenth argument, uri,
@@ -885,7 +892,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         migrationViewModel.scheduleImport(false, uri);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateHolder stateHolder = (StateHolder) this.f$0;
@@ -903,7 +910,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // already holds its own list and bucket id.
                 stateHolder.isChecked.setValue(Boolean.FALSE);
                 detail.setValue(null);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
@@ -914,7 +921,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
                     photoSortViewModel.openPhotos(fg.f0_2.P(photoDisplayItem.id));
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

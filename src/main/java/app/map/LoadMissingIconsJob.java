@@ -1,5 +1,11 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -16,7 +22,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Coroutine body that launches one icon loader per trip that passes the cover-photo check and has
  * no edit status.
  */
-public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
+public final class LoadMissingIconsJob extends SuspendLambda implements Function2 {
     public final Context context;
     public final List features;
     public final Set loadedIds;
@@ -29,7 +35,7 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
     public final int tileCount;
     public Object scope;
 
-    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, ig.c_2 continuation) {
+    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, Continuation continuation) {
         super(2, continuation);
         this.features = features;
         this.context = context;
@@ -44,7 +50,7 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadMissingIconsJob loadMissingIconsJob = new LoadMissingIconsJob(this.features, this.context, this.iconSize, this.iconRepo, this.map, this.tileWidth, this.tileHeight, this.tileCount, this.loadedIds, this.iconStore, continuation);
         // Keeps the scope passed in so invokeSuspend can launch the loaders on it.
         loadMissingIconsJob.scope = obj;
@@ -53,14 +59,14 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMissingIconsJob) create((kh.x_2) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((LoadMissingIconsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(obj);
-        kh.x_2 coroutineScope = (kh.x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
         Iterator it = ((List) fg.n_2.V0((Iterable) this.features, new NullFirstComparator())).iterator();
         while (it.hasNext()) {
@@ -83,6 +89,6 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
                 }
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 
 import com.google.gson.JsonElement;
@@ -50,19 +53,19 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
      */
     @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
     public final boolean onMapClick(LatLng latLng) {
-        ug.m_2.g(latLng, "point");
+        Intrinsics.checkNotNullParameter(latLng, "point");
         PointF pointFScreenLocation = this.map.getProjection().toScreenLocation(latLng);
-        ug.m_2.f(pointFScreenLocation, "toScreenLocation(...)");
+        Intrinsics.checkNotNullExpressionValue(pointFScreenLocation, "toScreenLocation(...)");
         // Only the three marker layers are queried. A tap anywhere else counts as empty.
         List<Feature> listQueryRenderedFeatures = this.map.queryRenderedFeatures(pointFScreenLocation, "unclustered-point", "clusters-layer", "cluster-overlay-layer");
-        ug.m_2.f(listQueryRenderedFeatures, "queryRenderedFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(listQueryRenderedFeatures, "queryRenderedFeatures(...)");
         // On an empty tap the callback gets null. Haptic feedback fires only when state5 holds a
         // value.
         if (listQueryRenderedFeatures.isEmpty()) {
             if ((String) this.state5.getValue() != null) {
                 this.view.performHapticFeedback(4);
             }
-            ((tg.c_2) this.state4.getValue()).invoke(null);
+            ((Function1) this.state4.getValue()).invoke(null);
             return true;
         }
         // Only the first returned feature is handled.
@@ -83,10 +86,10 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             if (asString2 == null || asString2.length() == 0) {
                 return true;
             }
-            ((tg.c_2) onTripSelected.getValue()).invoke(asString2);
+            ((Function1) onTripSelected.getValue()).invoke(asString2);
             // reading the field initializes the analytics holder
             ConcurrentHashMap analyticsParams = Analytics.params;
-            fg.b0_2.N(new eg.k_2("trip_id", asString2));
+            fg.b0_2.N(new Pair("trip_id", asString2));
             // Recenters on the tap and keeps the current zoom.
             this.map.animateCamera(CameraUpdateFactory.newLatLng(latLng), 300);
             return true;
@@ -125,7 +128,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 if (!arrayList2.isEmpty()) {
                     this.state2.setValue(arrayList2);
                     ConcurrentHashMap analyticsParams = Analytics.params;
-                    fg.b0_2.O(new eg.k_2[]{new eg.k_2("action", "sheet_open"), new eg.k_2("trip_count", String.valueOf(arrayList2.size()))});
+                    fg.b0_2.O(new Pair[]{new Pair("action", "sheet_open"), new Pair("trip_count", String.valueOf(arrayList2.size()))});
                 }
             }
             return true;
@@ -133,7 +136,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // Below zoom 14 the tap zooms in by 2 around the tapped point. For example, 11.3 becomes
         // 13.3 and is logged as 13.3.
         ConcurrentHashMap analyticsParams = Analytics.params;
-        fg.b0_2.N(new eg.k_2("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
+        fg.b0_2.N(new Pair("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
         // Stores the target zoom so the move listener can refresh markers near the end of this
         // animation.
         this.state3.setValue(Double.valueOf(2 + d));

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -146,7 +147,7 @@ public abstract class MapIcons {
     }
 
     public static Bitmap getCachedBitmap(String tripId) {
-        ug.m_2.g(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         return (Bitmap) tripBitmapCache.get(tripId);
     }
 
@@ -155,7 +156,7 @@ public abstract class MapIcons {
      * or recycle it.
      */
     public static Bitmap createMarkerBitmap(String tripId, int count, int size, int accentColor, int labelTextColor, int themeColor, boolean selected) {
-        ug.m_2.g(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         // hasTripBitmap is part of the key, so a placeholder marker is not reused once the trip
         // photo is in the cache.
         boolean hasTripBitmap = tripBitmapCache.get(tripId) != null;
@@ -177,7 +178,7 @@ public abstract class MapIcons {
         int bitmapWidth = cardWidth + margin;
         int bitmapHeight = cardHeight + margin;
         Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-        ug.m_2.f(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         float bitmapCenterX = bitmapWidth / 2.0f;
         float bitmapCenterY = bitmapHeight / 2.0f;

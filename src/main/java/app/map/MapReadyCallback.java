@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.backup.MapProvider;
@@ -33,13 +35,13 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final y0.x0_2 state11;
     public final y0.x0_2 state12;
     public final y0.x0_2 state13;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final y0.b1_2 value;
     public final y0.x0_2 state14;
     public final y0.x0_2 state15;
     public final y0.x0_2 state16;
 
-    public MapReadyCallback(y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, MapView view, y0.x0_2 state7, y0.x0_2 state8, y0.x0_2 state9, y0.x0_2 state10, y0.x0_2 state11, y0.x0_2 state12, y0.x0_2 state13, y0.x0_2 state14, kh.x_2 scope, y0.b1_2 value, int minZoom, int maxZoom, int padding, int topPadding, ConcurrentHashMap.KeySetView ids, y0.x0_2 state15, y0.x0_2 state16) {
+    public MapReadyCallback(y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, MapView view, y0.x0_2 state7, y0.x0_2 state8, y0.x0_2 state9, y0.x0_2 state10, y0.x0_2 state11, y0.x0_2 state12, y0.x0_2 state13, y0.x0_2 state14, CoroutineScope scope, y0.b1_2 value, int minZoom, int maxZoom, int padding, int topPadding, ConcurrentHashMap.KeySetView ids, y0.x0_2 state15, y0.x0_2 state16) {
         this.state = state;
         this.state2 = state2;
         this.state3 = state3;
@@ -68,7 +70,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
     @Override // org.maplibre.android.maps.OnMapReadyCallback
     public final void onMapReady(MapLibreMap mapLibreMap) {
-        ug.m_2.g(mapLibreMap, "map");
+        Intrinsics.checkNotNullParameter(mapLibreMap, "map");
         mapLibreMap.getUiSettings().setCompassEnabled(false);
         // Provider and flag are read once here to build the style JSON. A later change to either
         // does not restyle this map by itself.

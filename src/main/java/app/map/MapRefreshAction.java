@@ -1,5 +1,10 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,14 +16,14 @@ import org.maplibre.android.maps.Style;
  * On each emitted value, unless refreshing is paused, clears the thumbnail cache and
  * restarts the job that syncs the style images of the loaded map.
  */
-public final class MapRefreshAction implements nh.i_2 {
+public final class MapRefreshAction implements FlowCollector {
     public final y0.x0_2 pausedState;
 
     public final y0.x0_2 mapViewState;
 
     public final y0.x0_2 syncJobState;
 
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
 
     public final y0.x0_2 mapState;
 
@@ -35,7 +40,7 @@ public final class MapRefreshAction implements nh.i_2 {
     public final y0.x0_2 imagesState;
 
     public MapRefreshAction(y0.x0_2 pausedState, y0.x0_2 mapViewState,
-            y0.x0_2 syncJobState, kh.x_2 scope, y0.x0_2 mapState, int iconSize,
+            y0.x0_2 syncJobState, CoroutineScope scope, y0.x0_2 mapState, int iconSize,
             int bgColor, int labelTextColor, int strokeColor, ConcurrentHashMap.KeySetView registeredImageIds,
             y0.x0_2 imagesState) {
         this.pausedState = pausedState;
@@ -52,7 +57,7 @@ public final class MapRefreshAction implements nh.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, ig.c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
         // While paused, nothing happens at all. Even the cache is kept.
         if (!((Boolean) this.pausedState.getValue()).booleanValue()) {
@@ -72,7 +77,7 @@ public final class MapRefreshAction implements nh.i_2 {
                         // any is missing, no new job is started and any earlier job keeps running.
                         if (width > 0 && height > 0) {
                             y0.x0_2 jobState = this.syncJobState;
-                            kh.d1_2 job = (kh.d1_2) jobState.getValue();
+                            Job job = (Job) jobState.getValue();
                             if (job != null) {
                                 // The earlier job is cancelled before the new one is stored, so
                                 // jobs started here never overlap with one another.
@@ -85,6 +90,6 @@ public final class MapRefreshAction implements nh.i_2 {
                 }
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

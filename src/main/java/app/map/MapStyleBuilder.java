@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -145,7 +147,7 @@ public abstract class MapStyleBuilder {
         layers.put(labelLayer);
         style.put("layers", layers);
         String json = style.toString();
-        ug.m_2.f(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         return json;
     }
 
@@ -155,8 +157,8 @@ public abstract class MapStyleBuilder {
      */
     public static String buildStyleJson(MapProvider source, boolean dark) {
         try {
-            ug.m_2.g(source, "source");
-            eg.k_2 cacheKey = new eg.k_2(source, dark);
+            Intrinsics.checkNotNullParameter(source, "source");
+            Pair cacheKey = new Pair(source, dark);
             String existing = (String) styleCache.get(cacheKey);
             // Two threads may both miss and both build. Each builds the same style content from
             // the same inputs.
@@ -204,7 +206,7 @@ public abstract class MapStyleBuilder {
                         layers.put(tileLayer);
                         style.put("layers", layers);
                         existing = style.toString();
-                        ug.m_2.f(existing, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(existing, "toString(...)");
                         break;
                     case TIANDITU_VEC:
                         existing = buildTiandituStyle("vec_w", "cva_w", source, dark);

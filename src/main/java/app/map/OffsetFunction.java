@@ -1,10 +1,12 @@
 package app.map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset lambdas reading two animated values as an integer offset.
  * Mode 0 keeps the vertical offset from going below zero.
  */
-public final class OffsetFunction implements tg.c_2 {
+public final class OffsetFunction implements Function1 {
     public final int mode;
 
     public final v.c_2 offsetX;
@@ -26,7 +28,7 @@ public final class OffsetFunction implements tg.c_2 {
         switch (this.mode) {
             case 0:
                 g3.c_2 offset = (g3.c_2) obj;
-                ug.m_2.g(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int roundFloatToInt = fg.f0_2.L(((Number) this.offsetX.d()).floatValue());
                 int roundFloatToInt2 = fg.f0_2.L(((Number) this.offsetY.d()).floatValue());
                 // Only mode 0 clamps y to zero. x stays signed in both modes, so negative values
@@ -37,7 +39,7 @@ public final class OffsetFunction implements tg.c_2 {
                 return new g3.j_2(((long) roundFloatToInt << 32) | (((long) roundFloatToInt2) & 4294967295L));
             default:
                 g3.c_2 offset2 = (g3.c_2) obj;
-                ug.m_2.g(offset2, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset2, "$this$offset");
                 return new g3.j_2(((long) fg.f0_2.L(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) fg.f0_2.L(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
         }
     }

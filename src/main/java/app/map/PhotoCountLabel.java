@@ -1,12 +1,14 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 
 /**
  * Renders the label, a middle dot, the count and the suffix 张 as one text. For example, label
  * "Trip" with count 12 gives "Trip · 12张".
  */
-public final class PhotoCountLabel implements tg.e_2 {
+public final class PhotoCountLabel implements Function2 {
   public final String label;
   public final int count;
 
@@ -31,6 +33,6 @@ public final class PhotoCountLabel implements tg.e_2 {
       float vertical = Dimens.spacingSmall;
       t0.ub_2.b(label, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontal, vertical), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
     }
-    return eg.a0_2.a;
+    return Unit.INSTANCE;
   }
 }

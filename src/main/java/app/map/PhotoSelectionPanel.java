@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +21,7 @@ import y0.k2_2;
  * offsetState holds a number for variant 0 and a LightTableUiState for the other variants. The
  * casts below throw if it holds the wrong kind.
  */
-public final class PhotoSelectionPanel implements tg.e_2 {
+public final class PhotoSelectionPanel implements Function2 {
   // Picks which composable this instance renders: compass icon, header texts or keep-selection row.
   public final int variant;
   public final k2_2 offsetState;
@@ -30,7 +33,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    eg.a0_2 unit = eg.a0_2.a;
+    Unit unit = Unit.INSTANCE;
     k2_2 state = this.offsetState;
     k1.o_2 modifierCompanion = k1.o_2.b;
     y0.m_2 composer = (y0.m_2) obj;
@@ -89,7 +92,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -144,7 +147,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap2, j2.j_2.e, composer);
         j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
+        if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(compositeKeyHash2))) {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
         }
         y0.x_2.E(materializedModifier2, j2.j_2.d, composer);

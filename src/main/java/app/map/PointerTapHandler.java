@@ -1,5 +1,10 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -10,15 +15,15 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final v.c_2 dragState;
     public final v.c_2 tapState;
     public final float touchSlop;
-    public final tg.a_2 onTap;
-    public final tg.a_2 onLongPress;
-    public final kh.x_2 scope;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
+    public final CoroutineScope scope;
     public final z1.a_2 haptics;
     public final float longPressTimeout;
-    public final tg.a_2 onDoubleTap;
+    public final Function0 onDoubleTap;
     public final float doubleTapTimeout;
 
-    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, tg.a_2 onTap, tg.a_2 onLongPress, kh.x_2 scope, z1.a_2 haptics, float longPressTimeout, tg.a_2 onDoubleTap, float doubleTapTimeout) {
+    public PointerTapHandler(v.c_2 dragState, v.c_2 tapState, float touchSlop, Function0 onTap, Function0 onLongPress, CoroutineScope scope, z1.a_2 haptics, float longPressTimeout, Function0 onDoubleTap, float doubleTapTimeout) {
         this.dragState = dragState;
         this.tapState = tapState;
         this.touchSlop = touchSlop;
@@ -32,16 +37,16 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
+    public final Object invoke(d2.z_2 pointerInputScope, Continuation continuation) {
         v.c_2 dragState = this.dragState;
         v.c_2 tapState = this.tapState;
         float touchSlop = this.touchSlop;
-        tg.a_2 onTap = this.onTap;
-        tg.a_2 onLongPress = this.onLongPress;
-        kh.x_2 scope = this.scope;
+        Function0 onTap = this.onTap;
+        Function0 onLongPress = this.onLongPress;
+        CoroutineScope scope = this.scope;
         z1.a_2 haptics = this.haptics;
         float longPressTimeout = this.longPressTimeout;
-        tg.a_2 onDoubleTap = this.onDoubleTap;
+        Function0 onDoubleTap = this.onDoubleTap;
         // New handler objects are built on every invocation. Only dragState and tapState are
         // shared between them and across calls.
         SwipeSettleAction swipeSettleAction = new SwipeSettleAction(dragState, tapState, touchSlop, onTap, onLongPress, scope, haptics, longPressTimeout, onDoubleTap, this.doubleTapTimeout);
@@ -49,6 +54,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         Object result = y.f0_2.e(pointerInputScope, y.f_2.c, swipeSettleAction, y.z_2.b, dragDeltaHandler, continuation);
         // If the call suspended, pass the marker up so the coroutine resumes later. Otherwise
         // finish with the unit value.
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.map;
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of PhotoManager.execute across suspension points. label records where execution

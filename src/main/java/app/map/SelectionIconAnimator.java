@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.telmero.ui2.TelmeRoUiKt;
@@ -13,7 +16,7 @@ import org.maplibre.android.style.layers.SymbolLayer;
  * as one match expression. tripIds, startTimes and opacities are read by the same index, so both
  * arrays must hold at least tripIds.size() entries.
  */
-public final class SelectionIconAnimator implements tg.c_2 {
+public final class SelectionIconAnimator implements Function1 {
   // Picks which of the two animation variants runs; they differ only in the spring factor.
   public final int variant;
   public final long durationMs;
@@ -60,10 +63,10 @@ public final class SelectionIconAnimator implements tg.c_2 {
         int pairCount = ids.size();
         for (int index = 0; index < pairCount; index++) {
           Expression idLiteral = Expression.literal((String) ids.get(index));
-          ug.m_2.f(idLiteral, "literal(...)");
+          Intrinsics.checkNotNullExpressionValue(idLiteral, "literal(...)");
           matchPairs.add(idLiteral);
           Expression sizeLiteral = Expression.literal(Double.valueOf(scales[index]));
-          ug.m_2.f(sizeLiteral, "literal(...)");
+          Intrinsics.checkNotNullExpressionValue(sizeLiteral, "literal(...)");
           matchPairs.add(sizeLiteral);
         }
         PropertyValue[] properties = new PropertyValue[1];
@@ -79,7 +82,7 @@ public final class SelectionIconAnimator implements tg.c_2 {
         // The whole iconSize property is replaced on every frame, and nothing from the previous
         // frame's expression is kept.
         this.symbolLayer.setProperties(properties);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
       default:
         v.c_2 animateTo2 = (v.c_2) obj;
         long elapsed2 = (long) (((Number) animateTo2.d()).floatValue() * this.durationMs);
@@ -97,10 +100,10 @@ public final class SelectionIconAnimator implements tg.c_2 {
         int pairCount2 = ids2.size();
         for (int index = 0; index < pairCount2; index++) {
           Expression idLiteral2 = Expression.literal((String) ids2.get(index));
-          ug.m_2.f(idLiteral2, "literal(...)");
+          Intrinsics.checkNotNullExpressionValue(idLiteral2, "literal(...)");
           matchPairs2.add(idLiteral2);
           Expression sizeLiteral2 = Expression.literal(Double.valueOf(scales2[index]));
-          ug.m_2.f(sizeLiteral2, "literal(...)");
+          Intrinsics.checkNotNullExpressionValue(sizeLiteral2, "literal(...)");
           matchPairs2.add(sizeLiteral2);
         }
         PropertyValue[] properties2 = new PropertyValue[1];
@@ -112,7 +115,7 @@ public final class SelectionIconAnimator implements tg.c_2 {
         ArrayList matchArguments2 = matchBuilder2.b;
         properties2[0] = PropertyFactory.iconSize(Expression.match((Expression[]) matchArguments2.toArray(new Expression[matchArguments2.size()])));
         this.symbolLayer.setProperties(properties2);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

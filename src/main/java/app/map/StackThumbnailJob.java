@@ -1,5 +1,12 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -16,7 +23,7 @@ import java.util.List;
  * The number of cards follows the number of cover photos, clamped to one to three,
  * and the photo count is drawn on the top card. Results are cached by cluster key.
  */
-public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
+public final class StackThumbnailJob extends SuspendLambda implements Function2 {
     /**
      * Covers are read from this stack on each run, and the result is cached by key.
      */
@@ -27,7 +34,7 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
     public final int strokeColor;
 
     public StackThumbnailJob(ClusterData stack, int iconSize, int bgColor, int labelTextColor,
-            int strokeColor, ig.c_2 continuation) {
+            int strokeColor, Continuation continuation) {
         // The arity of 2 matches invoke(Object, Object) below.
         super(2, continuation);
         this.stack = stack;
@@ -38,20 +45,20 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StackThumbnailJob(this.stack, this.iconSize,
                 this.bgColor, this.labelTextColor, this.strokeColor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StackThumbnailJob) create((kh.x_2) obj,
-                (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((StackThumbnailJob) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(result);
 
         Paint paint = MapIcons.bitmapPaint;
@@ -91,7 +98,7 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
                 * f) * 2 + i;
         Bitmap createBitmap = Bitmap.createBitmap(roundFloatToInt,
                 roundFloatToInt, Bitmap.Config.ARGB_8888);
-        ug.m_2.f(createBitmap,
+        Intrinsics.checkNotNullExpressionValue(createBitmap,
                 "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         // Card placements are fractions of iconSize measured from this centre point.

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.MapProvider;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -30,7 +31,7 @@ public final class StyleLoadedCallback implements Style.OnStyleLoaded {
     @Override // org.maplibre.android.maps.Style.OnStyleLoaded
     public final void onStyleLoaded(Style style) {
         // The loaded style itself is not used. Only the null check runs.
-        ug.m_2.g(style, "<unused var>");
+        Intrinsics.checkNotNullParameter(style, "<unused var>");
         this.state.setValue(map);
         this.state2.setValue(Boolean.TRUE);
         // Copies the current flag and provider into separate holders at the moment loading

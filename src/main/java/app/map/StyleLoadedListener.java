@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -48,13 +49,13 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
         // ready flag, which keeps its previous value. Other exceptions propagate.
         try {
             List layerIds = TripMapLayers.layerIds;
-            ug.m_2.d(style);
+            Intrinsics.checkNotNull(style);
             List styleOptions = TripMapKt.mapStyleOptions;
             // Trips and the selected id are read once, at style load. Later changes are not
             // applied by this listener.
             List trips = (List) this.tripsState.getValue();
             String selectedTripId = (String) this.selectedTripIdState.getValue();
-            ug.m_2.d(this.registeredImageIds);
+            Intrinsics.checkNotNull(this.registeredImageIds);
             TripMapLayers.addTripLayers(style, trips, selectedTripId,
                     this.iconSize, this.bgColor, this.labelTextColor, this.strokeColor, this.registeredImageIds, (MapProvider) this.mapProviderState.getValue());
         } catch (IllegalStateException e) {

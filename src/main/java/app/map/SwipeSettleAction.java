@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AnimationSequence;
 import app.ui3.OffsetAnimation;
 
@@ -8,29 +11,29 @@ import app.ui3.OffsetAnimation;
  * past its threshold and a neighbour exists, dismisses when the vertical offset is past
  * its threshold, otherwise animates the offsets back.
  */
-public final class SwipeSettleAction implements tg.a_2 {
+public final class SwipeSettleAction implements Function0 {
     public final v.c_2 horizontalOffset;
 
     public final v.c_2 verticalOffset;
 
     public final float swipeThreshold;
 
-    public final tg.a_2 onSwipeBack;
+    public final Function0 onSwipeBack;
 
-    public final tg.a_2 onSwipeForward;
+    public final Function0 onSwipeForward;
 
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
 
     public final z1.a_2 hapticFeedback;
 
     public final float dismissThreshold;
 
-    public final tg.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final float swipeDistance;
 
-    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, tg.a_2 onSwipeBack,
-            tg.a_2 onSwipeForward, kh.x_2 scope, z1.a_2 hapticFeedback, float dismissThreshold, tg.a_2 onDismiss,
+    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, Function0 onSwipeBack,
+            Function0 onSwipeForward, CoroutineScope scope, z1.a_2 hapticFeedback, float dismissThreshold, Function0 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
@@ -67,8 +70,8 @@ public final class SwipeSettleAction implements tg.a_2 {
             }
         } else {
             float signum = Math.signum(((Number) this.horizontalOffset.d()).floatValue());
-            tg.a_2 function0 = this.onSwipeBack;
-            tg.a_2 function02 = this.onSwipeForward;
+            Function0 function0 = this.onSwipeBack;
+            Function0 function02 = this.onSwipeForward;
             // A negative direction needs onSwipeBack and a positive one needs onSwipeForward. A
             // null callback in the swipe direction gives haptic feedback and resets only the
             // horizontal offset. The vertical offset is left as it is.
@@ -81,6 +84,6 @@ public final class SwipeSettleAction implements tg.a_2 {
                 kh.b0_2.y(this.scope, null, null, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null), 3);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

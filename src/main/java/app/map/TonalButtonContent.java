@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.d5_2;
@@ -9,7 +12,7 @@ import app.ui.components.ub_2;
  * Content for three filled tonal buttons, chosen by kind. Kind 0 shows an icon plus an organize
  * label, kind 1 an icon plus an add-to-album label, and any other value a text-only scan label.
  */
-public final class TonalButtonContent implements tg.f_2 {
+public final class TonalButtonContent implements Function3 {
     public static final TonalButtonContent FIRST = new TonalButtonContent(0);
     public static final TonalButtonContent SECOND = new TonalButtonContent(1);
     public static final TonalButtonContent THIRD = new TonalButtonContent(2);
@@ -26,7 +29,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 a2_2 FilledTonalButton = (a2_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // The body is skipped only when the masked flags equal exactly 16 and the composer
                 // reports it can skip. Any other flag value recomposes the content.
                 int i = intValue & 17;
@@ -41,12 +44,12 @@ public final class TonalButtonContent implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, uf.r.b), composer2);
                     ub_2.b("整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a2_2 FilledTonalButton2 = (a2_2) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 int i2 = intValue2 & 17;
                 y0.q_2 composer6;
                 if (i2 == 16 && (composer6 = (y0.q_2) composer5).D()) {
@@ -58,14 +61,14 @@ public final class TonalButtonContent implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, uf.r.b), composer5);
                     ub_2.b("归入相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so THIRD and out-of-range values both render
             // the scan label.
             default:
                 a2_2 FilledTonalButton3 = (a2_2) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(FilledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 int i3 = intValue3 & 17;
                 y0.q_2 composer9;
                 if (i3 == 16 && (composer9 = (y0.q_2) composer8).D()) {
@@ -73,7 +76,7 @@ public final class TonalButtonContent implements tg.f_2 {
                 } else {
                     ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

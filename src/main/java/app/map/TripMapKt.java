@@ -1,5 +1,13 @@
 package app.map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -61,9 +69,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
-    public static final List mapStyleOptions = fg.o_2.X(new eg.k_2[]{new eg.k_2(MapProvider.AMAP, "高德地图"), new eg.k_2(MapProvider.TIANDITU_VEC, "天地图 矢量"), new eg.k_2(MapProvider.TIANDITU_IMG, "天地图 卫星"), new eg.k_2(MapProvider.TIANDITU_TER, "天地图 地形")});
+    public static final List mapStyleOptions = fg.o_2.X(new Pair[]{new Pair(MapProvider.AMAP, "高德地图"), new Pair(MapProvider.TIANDITU_VEC, "天地图 矢量"), new Pair(MapProvider.TIANDITU_IMG, "天地图 卫星"), new Pair(MapProvider.TIANDITU_TER, "天地图 地形")});
 
-    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, y0.m_2 composer, int changed) {
+    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, Function1 onYearSelected, Function1 onCitySelected, Function1 onTripSelected, Function1 onTripClick, Function1 onDismiss, Function0 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(2096188096);
         int dirtyStart = changed | (composerImpl.h(trips) ? 4 : 2) | (composerImpl.f(selectedTripId) ? 32 : 16) | (composerImpl.d(badgeCount) ? 256 : 128);
@@ -109,7 +117,7 @@ public abstract class TripMapKt {
                 rememberedScope = y0.x_2.q(composerImpl);
                 composerImpl.l0(rememberedScope);
             }
-            kh.x_2 coroutineScope = (kh.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The map factory and several effects are built once but receive these holders. That
             // lets them reach later values of trips, the selection, the provider and the callbacks
             // instead of the first ones passed in.
@@ -175,7 +183,7 @@ public abstract class TripMapKt {
             y0.c1_2 styleGeneration = (y0.c1_2) rememberedStyleGeneration;
             Object rememberedVisibleTripIds = ComposeHelpersKt.getRememberedValue(composerImpl, -917847597);
             if (rememberedVisibleTripIds == emptyValue) {
-                rememberedVisibleTripIds = y0.x_2.y(fg.x_2.a);
+                rememberedVisibleTripIds = y0.x_2.y(EmptySet.INSTANCE);
                 composerImpl.l0(rememberedVisibleTripIds);
             }
             y0.x0_2 visibleTripIds = (y0.x0_2) rememberedVisibleTripIds;
@@ -199,9 +207,9 @@ public abstract class TripMapKt {
                 rememberedKeyEffect = new IndexCallback(1, mapViewKey);
                 composerImpl.l0(rememberedKeyEffect);
             }
-            tg.c_2 mapViewKeyEffect = (tg.c_2) rememberedKeyEffect;
+            Function1 mapViewKeyEffect = (Function1) rememberedKeyEffect;
             composerImpl.s();
-            eg.a0_2 unit = eg.a0_2.a;
+            Unit unit = Unit.INSTANCE;
             y0.x_2.e(unit, mapViewKeyEffect, composerImpl);
             Integer mapViewKeyValue = mapViewKey.h();
             composerImpl.a0(-917819202);
@@ -213,7 +221,7 @@ public abstract class TripMapKt {
                 rememberedReset = new ClearSelectionContinuation(mapStyle, styleLoaded, imageKeys, layerKeys, mapViewKey, mapState, layersReady, styleState, layerState, visibleTripIds, null);
                 composerImpl.l0(rememberedReset);
             }
-            tg.e_2 resetOnMapViewKey = (tg.e_2) rememberedReset;
+            Function2 resetOnMapViewKey = (Function2) rememberedReset;
             composerImpl.s();
             // This effect is keyed on the map view key, so it runs again each time the key moves
             // on. It is handed every piece of state tied to the previous map: style, key sets,
@@ -227,7 +235,7 @@ public abstract class TripMapKt {
                 rememberedPermissionResult = new MoveFailure(context, mapState, 0);
                 composerImpl.l0(rememberedPermissionResult);
             }
-            tg.c_2 onPermissionResult = (tg.c_2) rememberedPermissionResult;
+            Function1 onPermissionResult = (Function1) rememberedPermissionResult;
             composerImpl.s();
             e.k_2 permissionLauncher = PhotoCleanupUiKt.rememberActivityResultLauncher(permissionsContract, onPermissionResult, composerImpl);
             composerImpl.a0(-917766769);
@@ -270,7 +278,7 @@ public abstract class TripMapKt {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (ug.m_2.b(((Trip) candidate).tripId, selectedTripId)) {
+                        if (Intrinsics.areEqual(((Trip) candidate).tripId, selectedTripId)) {
                             match = candidate;
                             break;
                         }
@@ -310,7 +318,7 @@ public abstract class TripMapKt {
                         mapViewState, coroutineScope, layersReady, mapState, tripsState, null);
                 composerImpl.l0(rememberedTripLayer);
             }
-            tg.e_2 tripLayerEffect = (tg.e_2) rememberedTripLayer;
+            Function2 tripLayerEffect = (Function2) rememberedTripLayer;
             composerImpl.s();
             // This restarts when layersReady flips, when trips change, or when the selected id
             // changes. The layers are then redrawn with the new highlight.
@@ -324,7 +332,7 @@ public abstract class TripMapKt {
                 composerImpl.l0(focusTask);
                 rememberedFocus = focusTask;
             }
-            tg.e_2 focusEffect = (tg.e_2) rememberedFocus;
+            Function2 focusEffect = (Function2) rememberedFocus;
             composerImpl.s();
             // This is keyed on the selected id and on layersReady. A selection made before the
             // layers exist is acted on again once they are ready.
@@ -336,7 +344,7 @@ public abstract class TripMapKt {
                 rememberedSync = new BucketInfoSyncer(styleGeneration, styleLoaded, mapViewState, mapStyle, coroutineScope, mapState, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tripsState, null);
                 composerImpl.l0(rememberedSync);
             }
-            tg.e_2 syncEffect = (tg.e_2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.s();
             // This is keyed only on unit, so its key never changes after it first runs, even when
             // a new syncEffect lambda is built.
@@ -351,7 +359,7 @@ public abstract class TripMapKt {
                         styleLoaded, mapViewState, mapStyle, coroutineScope, layersReady, mapState, styleGeneration, layerKeys, tripsState, null);
                 composerImpl.l0(rememberedImages);
             }
-            tg.e_2 imagesEffect = (tg.e_2) rememberedImages;
+            Function2 imagesEffect = (Function2) rememberedImages;
             composerImpl.s();
             // The image effect and the visible-id effect below both restart on a new trips list or
             // a change in layersReady.
@@ -364,7 +372,7 @@ public abstract class TripMapKt {
                 rememberedVisibleIds = new MapStateSuspendLambda(trips, layersReady, mapState, visibleTripIds, null, 6);
                 composerImpl.l0(rememberedVisibleIds);
             }
-            tg.e_2 visibleIdsEffect = (tg.e_2) rememberedVisibleIds;
+            Function2 visibleIdsEffect = (Function2) rememberedVisibleIds;
             composerImpl.s();
             y0.x_2.h(trips, visibleIdsKey, visibleIdsEffect, composerImpl);
             Boolean mapStyleFlagKey = mapStyleFlag;
@@ -380,7 +388,7 @@ public abstract class TripMapKt {
                 composerImpl.l0(mapStyleEffect);
                 rememberedStyleEffect = mapStyleEffect;
             }
-            tg.e_2 styleEffect = (tg.e_2) rememberedStyleEffect;
+            Function2 styleEffect = (Function2) rememberedStyleEffect;
             composerImpl.s();
             // This restarts when either the style flag or the provider changes.
             y0.x_2.h(mapStyleFlagKey, mapProvider, styleEffect, composerImpl);
@@ -391,7 +399,7 @@ public abstract class TripMapKt {
                 rememberedLifecycle = new SwitchLambda(1, lifecycleOwner, mapViewState);
                 composerImpl.l0(rememberedLifecycle);
             }
-            tg.c_2 lifecycleEffect = (tg.c_2) rememberedLifecycle;
+            Function1 lifecycleEffect = (Function1) rememberedLifecycle;
             composerImpl.s();
             // This is keyed on the lifecycle owner and handed the map view holder. A new owner
             // restarts it with the same view holder.
@@ -406,7 +414,7 @@ public abstract class TripMapKt {
                 rememberedSheetEffect = new DispatchLambda(sheetState, mapState, mapViewState, 22);
                 composerImpl.l0(rememberedSheetEffect);
             }
-            tg.c_2 sheetEffect = (tg.c_2) rememberedSheetEffect;
+            Function1 sheetEffect = (Function1) rememberedSheetEffect;
             composerImpl.s();
             // This is keyed on the sheet state and the current map. It therefore runs again once
             // the map first becomes non-null.
@@ -427,7 +435,7 @@ public abstract class TripMapKt {
             y0.x_2.E(boxPolicy, j2.j_2.c(), composerImpl);
             y0.x_2.E(localMap, j2.j_2.e(), composerImpl);
             j2.h_2 setCompositeKey = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, j2.j_2.d(), composerImpl);
@@ -442,7 +450,7 @@ public abstract class TripMapKt {
                         onTripSelectedState, selectedTripIdState, mapStyle, styleLoaded, coroutineScope, bearing, roundFloatToInt, mapStateRatio, outlineVariant, surfaceColor, layerKeys, tooltipState, tooltipVisible);
                 composerImpl.l0(rememberedMapFactory);
             }
-            tg.c_2 mapFactory = (tg.c_2) rememberedMapFactory;
+            Function1 mapFactory = (Function1) rememberedMapFactory;
             composerImpl.s();
             k1.o_2 modifierCompanion = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
@@ -453,7 +461,7 @@ public abstract class TripMapKt {
                 rememberedSemantics = new LazyListContent(3, trips);
                 composerImpl.l0(rememberedSemantics);
             }
-            tg.c_2 semantics = (tg.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composerImpl.s();
             // The semantics lambda is rebuilt from trips whenever the list changes, so the map's
             // semantics follow the shown trips.
@@ -487,7 +495,7 @@ public abstract class TripMapKt {
             androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, g1.j_2.d(142380066, new ComposableBlocks(badgeCount, 4), composerImpl), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
-            boolean showTooltip = (Boolean) tooltipVisible.getValue() && (eg.k_2) tooltipState.getValue() != null;
+            boolean showTooltip = (Boolean) tooltipVisible.getValue() && (Pair) tooltipState.getValue() != null;
             u.l0_2 tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
             u.m0_2 tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
             androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, g1.j_2.d(-1499323061, new CleanupScreenComposables(tooltipState, 13), composerImpl), composerImpl, 200064, 16);
@@ -510,7 +518,7 @@ public abstract class TripMapKt {
                 y0.x_2.E(emptyPolicy, j2.j_2.c(), composerImpl);
                 y0.x_2.E(emptyLocalMap, j2.j_2.e(), composerImpl);
                 j2.h_2 setEmptyKey = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), emptyKey)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), emptyKey)) {
                     ComposeHelpersKt.updateLayoutNode(emptyKey, composerImpl, emptyKey, setEmptyKey);
                 }
                 y0.x_2.E(emptyMaterialized, j2.j_2.d(), composerImpl);
@@ -570,7 +578,7 @@ public abstract class TripMapKt {
             y0.x_2.E(columnPolicy, j2.j_2.c(), composerImpl);
             y0.x_2.E(columnLocalMap, j2.j_2.e(), composerImpl);
             j2.h_2 setColumnKey = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), columnKey)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setColumnKey);
             }
             y0.x_2.E(columnMaterialized, j2.j_2.d(), composerImpl);
@@ -600,7 +608,7 @@ public abstract class TripMapKt {
                 y0.x_2.E(menuPolicy, j2.j_2.c(), composerImpl);
                 y0.x_2.E(menuLocalMap, j2.j_2.e(), composerImpl);
                 j2.h_2 setMenuKey = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), menuKey)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), menuKey)) {
                     ComposeHelpersKt.updateLayoutNode(menuKey, composerImpl, menuKey, setMenuKey);
                 }
                 y0.x_2.E(menuMaterialized, j2.j_2.d(), composerImpl);
@@ -615,7 +623,7 @@ public abstract class TripMapKt {
                     rememberedOpenMenu = new ResetStateAction(menuExpanded, 21);
                     composerImpl.l0(rememberedOpenMenu);
                 }
-                tg.a_2 openMenu = (tg.a_2) rememberedOpenMenu;
+                Function0 openMenu = (Function0) rememberedOpenMenu;
                 composerImpl.s();
                 x4.b(openMenu, styleButtonModifier, null, cardBackground, primaryContainer, styleButtonShape, CardLambdas.secondLambda, composerImpl, 12582966, 68);
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -625,7 +633,7 @@ public abstract class TripMapKt {
                     rememberedCloseMenu = new ResetStateAction(menuExpanded, 19);
                     composerImpl.l0(rememberedCloseMenu);
                 }
-                tg.a_2 closeMenu = (tg.a_2) rememberedCloseMenu;
+                Function0 closeMenu = (Function0) rememberedCloseMenu;
                 composerImpl.s();
                 t0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g1.j_2.d(-1750133122, new ScreenRenderer(onDismiss, mapProvider, menuExpanded, 23), composerImpl), composerImpl, 48);
@@ -646,7 +654,7 @@ public abstract class TripMapKt {
                 rememberedLocationAction = new PermissionRequestAction(context, permissionLauncher, mapState);
                 composerImpl.l0(rememberedLocationAction);
             }
-            tg.a_2 locationAction = (tg.a_2) rememberedLocationAction;
+            Function0 locationAction = (Function0) rememberedLocationAction;
             composerImpl.s();
             x4.b(locationAction, locationButtonModifier, null, cardBackground2, primaryContainer2, locationButtonShape, CardLambdas.fourthLambda, composerImpl, 12582960, 68);
             composerImpl.r();
@@ -660,7 +668,7 @@ public abstract class TripMapKt {
                 rememberedEnterOffset = new MultiLambda(11);
                 composerImpl.l0(rememberedEnterOffset);
             }
-            tg.c_2 enterOffset = (tg.c_2) rememberedEnterOffset;
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
             composerImpl.s();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
@@ -673,7 +681,7 @@ public abstract class TripMapKt {
                 rememberedExitOffset = new MultiLambda(11);
                 composerImpl.l0(rememberedExitOffset);
             }
-            tg.c_2 exitOffset = (tg.c_2) rememberedExitOffset;
+            Function1 exitOffset = (Function1) rememberedExitOffset;
             composerImpl.s();
             u.m0_2 slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
             long transformOrigin = r1.l0_2.h(0.5F, 1.0F);
@@ -716,13 +724,13 @@ public abstract class TripMapKt {
                         rememberedClusterClick = new RenameStateCallbacks(onTripClickState, clusterTripIds, 6);
                         composerImpl.l0(rememberedClusterClick);
                     }
-                    tg.c_2 onClusterTripClick = (tg.c_2) rememberedClusterClick;
+                    Function1 onClusterTripClick = (Function1) rememberedClusterClick;
                     Object rememberedClusterDismiss = ComposeHelpersKt.getRememberedValue(composerImpl, 220099424);
                     if (rememberedClusterDismiss == emptyValue) {
                         rememberedClusterDismiss = new ResetStateAction(clusterTripIds, 20);
                         composerImpl.l0(rememberedClusterDismiss);
                     }
-                    tg.a_2 onClusterDismiss = (tg.a_2) rememberedClusterDismiss;
+                    Function0 onClusterDismiss = (Function0) rememberedClusterDismiss;
                     composerImpl.s();
                     PreferenceStore.TripListSheet(clusterTrips, onClusterTripClick, onClusterDismiss, composerImpl, 384);
                 }

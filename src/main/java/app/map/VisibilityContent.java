@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.trip.ResetStateAction;
 
 import app.ui.components.n1_2;
@@ -14,7 +18,7 @@ import y0.l2;
  * Three-argument content block for AnimatedVisibility. The color-scheme values are read from the
  * composer on every call, so scheme changes show on the next pass.
  */
-public final class VisibilityContent implements tg.f_2 {
+public final class VisibilityContent implements Function3 {
     public final y0.x0_2 transition;
     public final k2_2 content;
 
@@ -28,7 +32,7 @@ public final class VisibilityContent implements tg.f_2 {
         u.r animatedVisibilityScope = (u.r) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();
-        ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40);
         q4_2 style = p4_2.a(4, 14);
         l2 colorSchemeLocal = n1_2.a;
@@ -43,10 +47,10 @@ public final class VisibilityContent implements tg.f_2 {
             remembered = new ResetStateAction(this.transition, 23);
             composerImpl.l0(remembered);
         }
-        tg.a_2 onClick = (tg.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composerImpl.p(false);
         x4.b(onClick, modifier, null, containerColor, contentColor, style, g1.j_2.d(-1274370840, new PhotoSelectionPanel(this.content, 0), composerImpl), composerImpl, 12582966, 68);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,14 @@
 package app.media;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -41,7 +50,7 @@ import java.util.Set;
 /**
  * Suspend lambdas of several screens, chosen by {@link #index}.
  */
-public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * index picks the branch in create and invokeSuspend; first, second and third hold that
      * branch's captured values and are cast back according to index.
@@ -51,7 +60,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     public final Object second;
     public final Object third;
 
-    public CoroutineTask(Object first, Object second, Object third, ig.c_2 continuation, int index) {
+    public CoroutineTask(Object first, Object second, Object third, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.first = first;
@@ -63,7 +72,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * Arguments are stored out of parameter order (navigator in first, state in second, callback
      * in third) so they match the layout branch 4 reads.
      */
-    public CoroutineTask(tg.a_2 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, ig.c_2 continuation) {
+    public CoroutineTask(Function0 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, Continuation continuation) {
         super(2, continuation);
         this.index = 4;
         this.third = onDismiss;
@@ -75,7 +84,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * The URL goes into first and the cache manager into second, matching the layout branch 3
      * reads.
      */
-    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, ig.c_2 continuation) {
+    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, Continuation continuation) {
         super(2, continuation);
         this.index = 3;
         this.second = cacheManager;
@@ -88,10 +97,10 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * fields back in the order their own constructors expect, and every index above 6 becomes 7.
      */
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
-                return new CoroutineTask((String) this.first, (MessageController) this.second, (tg.a_2) this.third, continuation, 0);
+                return new CoroutineTask((String) this.first, (MessageController) this.second, (Function0) this.third, continuation, 0);
             case 1:
                 return new CoroutineTask((y0.k2_2) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
             case 2:
@@ -99,7 +108,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 3:
                 return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
             case 4:
-                return new CoroutineTask((tg.a_2) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
+                return new CoroutineTask((Function0) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
             case 5:
                 return new CoroutineTask((PhotoSortViewModel) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 5);
             case 6:
@@ -116,8 +125,8 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.index;
-        CoroutineTask coroutineTask = (CoroutineTask) create((kh.x_2) scope, (ig.c_2) continuation);
-        eg.a0_2 unit = eg.a0_2.a;
+        CoroutineTask coroutineTask = (CoroutineTask) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 2:
                 return coroutineTask.invokeSuspend(unit);
@@ -130,7 +139,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 h8.f_2.g0(result);
@@ -138,7 +147,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 // A null message shows nothing and also skips the callback.
                 if (message != null) {
                     TelmeRoUiHelpers.showShortSnackbar((MessageController) this.second, message);
-                    ((tg.a_2) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
                 return unit;
             }
@@ -170,7 +179,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 double longitude = (Double) this.third;
                 // Only the world-city fallback uses this.
                 double bestPlaceDistance = Double.MAX_VALUE;
-                eg.k_2 nearestDistrict;
+                Pair nearestDistrict;
                 if (!offlineGeocoder.cities.isEmpty()) {
                     // Entries are sorted by longitude; narrow them to a 50 km window around the point
                     double lonRange = 50.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
@@ -215,7 +224,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                             districtData = candidate;
                         }
                     }
-                    nearestDistrict = districtData != null ? new eg.k_2(districtData, Double.valueOf(bestDistance)) : null;
+                    nearestDistrict = districtData != null ? new Pair(districtData, Double.valueOf(bestDistance)) : null;
                 } else {
                     nearestDistrict = null;
                 }
@@ -226,7 +235,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     DistrictData districtData = (DistrictData) nearestDistrict.a;
                     locationDetails = new LocationDetails(districtData.province, districtData.district, districtData.city, "中国", "cn");
                 } else {
-                    eg.k_2 nearestPlace;
+                    Pair nearestPlace;
                     if (!offlineGeocoder.places.isEmpty()) {
                         // Fall back to world cities within a 200 km window
                         double lonRange = 200.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
@@ -263,7 +272,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                                 bestPlaceDistance = distance;
                             }
                         }
-                        nearestPlace = worldCityData != null ? new eg.k_2(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
+                        nearestPlace = worldCityData != null ? new Pair(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
                     } else {
                         nearestPlace = null;
                     }
@@ -307,7 +316,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 h8.f_2.g0(result);
                 // When onDismiss is given, it replaces the default back navigation.
                 if (((MigrationUiState) ((y0.x0_2) this.second).getValue()).shouldDismiss) {
-                    tg.a_2 onDismiss = (tg.a_2) this.third;
+                    Function0 onDismiss = (Function0) this.third;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     } else {
@@ -350,11 +359,11 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     } catch (Exception ex) {
                         // If launching throws, the state is updated instead. The loop rereads the
                         // value and retries until l accepts the update.
-                        nh.p1_2 stateFlow = photoSortViewModel.sortOptions;
+                        MutableStateFlow stateFlow = photoSortViewModel.sortOptions;
                         Object value;
                         while (!stateFlow.l(value = stateFlow.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null,
-                                fg.v_2.a, null, 18431))) {}
+                                EmptyList.INSTANCE, null, 18431))) {}
                     }
                 }
                 return unit;

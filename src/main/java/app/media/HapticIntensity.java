@@ -1,4 +1,5 @@
 package app.media;
+import kotlin.enums.EnumEntries;
 
 public enum HapticIntensity {
     NONE,
@@ -9,5 +10,5 @@ public enum HapticIntensity {
     /**
      * $ENTRIES wraps values() in declaration order.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

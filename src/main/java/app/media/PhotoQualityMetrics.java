@@ -1,4 +1,5 @@
 package app.media;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quality figures for one photo; clarityPercent may be null.
@@ -26,7 +27,7 @@ public final class PhotoQualityMetrics {
         }
         PhotoQualityMetrics photoQualityMetrics = (PhotoQualityMetrics) obj;
         // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
-        if (ug.m_2.b(this.clarityPercent, photoQualityMetrics.clarityPercent) && ug.m_2.b(this.resolutionLabel, photoQualityMetrics.resolutionLabel) && ug.m_2.b(this.fileSizeLabel, photoQualityMetrics.fileSizeLabel) && Float.compare(this.megapixels, photoQualityMetrics.megapixels) == 0) {
+        if (Intrinsics.areEqual(this.clarityPercent, photoQualityMetrics.clarityPercent) && Intrinsics.areEqual(this.resolutionLabel, photoQualityMetrics.resolutionLabel) && Intrinsics.areEqual(this.fileSizeLabel, photoQualityMetrics.fileSizeLabel) && Float.compare(this.megapixels, photoQualityMetrics.megapixels) == 0) {
             return true;
         }
         return false;

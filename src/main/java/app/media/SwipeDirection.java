@@ -1,4 +1,5 @@
 package app.media;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant has its own base pulse in HapticController.playSwipe.
@@ -10,5 +11,5 @@ public enum SwipeDirection {
     UNDO,
     NEUTRAL;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

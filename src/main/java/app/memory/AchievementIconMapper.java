@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
  * Holds updateWidget's locals across suspension. The context, manager, payload, model, title, page
  * index and count, timestamp and loading flags are kept here between resumptions.
  */
-public final class AchievementIconMapper extends kg.c_2 {
+public final class AchievementIconMapper extends ContinuationImpl {
     public Context context;
     public AppWidgetManager appWidgetManager;
     public MemoryLaneWidgetCompact widgetRef;
@@ -27,7 +28,7 @@ public final class AchievementIconMapper extends kg.c_2 {
     public int label;
     public final MemoryLaneWidgetCompact widget;
 
-    public AchievementIconMapper(MemoryLaneWidgetCompact widget, kg.c_2 continuation) {
+    public AchievementIconMapper(MemoryLaneWidgetCompact widget, ContinuationImpl continuation) {
         super(continuation);
         this.widget = widget;
     }

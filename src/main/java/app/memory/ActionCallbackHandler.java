@@ -1,5 +1,11 @@
 package app.memory;
 
+import kotlin.ULong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -43,7 +49,7 @@ import app.photolist.PhotoUiHelpers;
  * different for each kind, and invoke reads them back under those same meanings. Moving a value to
  * another slot in a constructor breaks the matching case.
  */
-public final class ActionCallbackHandler implements tg.e_2 {
+public final class ActionCallbackHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +61,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
      * Kind 1 stores onClick in fourth and onLongClick in third; case 1 reads them from there. The
      * flags argument is not used.
      */
-    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, tg.a_2 onClick, tg.a_2 onLongClick, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CardModel card, AppearanceSettings appearance, Function0 onClick, Function0 onLongClick, k1.r modifier, int flags) {
         kind = 1;
         this.first = card;
         this.second = appearance;
@@ -74,8 +80,8 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     List options = (List) this.first;
                     Set selected = (Set) this.second;
                     String title = (String) this.third;
-                    tg.a_2 onDismiss = (tg.a_2) this.fourth;
-                    tg.c_2 onConfirm = (tg.c_2) this.fifth;
+                    Function0 onDismiss = (Function0) this.fourth;
+                    Function1 onConfirm = (Function1) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, y0.x_2.H(3073));
@@ -85,8 +91,8 @@ public final class ActionCallbackHandler implements tg.e_2 {
                 {
                     CardModel card = (CardModel) this.first;
                     AppearanceSettings appearance = (AppearanceSettings) this.second;
-                    tg.a_2 onClick = (tg.a_2) this.fourth;
-                    tg.a_2 onLongClick = (tg.a_2) this.third;
+                    Function0 onClick = (Function0) this.fourth;
+                    Function0 onLongClick = (Function0) this.third;
                     k1.r modifier = (k1.r) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
@@ -98,7 +104,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     String title = (String) this.third;
                     String subtitle = (String) this.first;
                     PanelStyle style = (PanelStyle) this.second;
-                    tg.a_2 onClick = (tg.a_2) this.fourth;
+                    Function0 onClick = (Function0) this.fourth;
                     k1.r modifier = (k1.r) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
@@ -109,9 +115,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                 {
                     FilterConfig config = (FilterConfig) this.first;
                     Map counts = (Map) this.second;
-                    tg.a_2 onDismiss = (tg.a_2) this.fourth;
-                    tg.c_2 onApply = (tg.c_2) this.fifth;
-                    tg.a_2 onReset = (tg.a_2) this.third;
+                    Function0 onDismiss = (Function0) this.fourth;
+                    Function1 onApply = (Function1) this.fifth;
+                    Function0 onReset = (Function0) this.third;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = y0.x_2.H(385);
@@ -121,9 +127,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
             case 4:
                 {
                     CleanupSummary summary = (CleanupSummary) this.first;
-                    tg.a_2 onConfirm = (tg.a_2) this.fourth;
-                    tg.a_2 onCancel = (tg.a_2) this.second;
-                    tg.a_2 onDismiss = (tg.a_2) this.third;
+                    Function0 onConfirm = (Function0) this.fourth;
+                    Function0 onCancel = (Function0) this.second;
+                    Function0 onDismiss = (Function0) this.third;
                     k1.r modifier = (k1.r) this.fifth;
                     y0.m_2 composer = (y0.m_2) p1;
                     ((Integer) p2).getClass();
@@ -146,9 +152,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                 {
                     ActionTracker tracker = (ActionTracker) this.first;
                     SheetController sheet = (SheetController) this.second;
-                    tg.c_2 onOpenWith = (tg.c_2) this.fifth;
-                    tg.c_2 onShare = (tg.c_2) this.third;
-                    tg.c_2 onAddToAlbum = (tg.c_2) this.fourth;
+                    Function1 onOpenWith = (Function1) this.fifth;
+                    Function1 onShare = (Function1) this.third;
+                    Function1 onAddToAlbum = (Function1) this.fourth;
                     PhotoAction action = (PhotoAction) p1;
                     PhotoDisplayItem photo = (PhotoDisplayItem) p2;
                     // Tracking is optional: it is skipped when no tracker was given, but the
@@ -163,7 +169,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                                 // and share.
                                 sheet.dismiss(DismissReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
-                                ug.m_2.f(uri, "parse(...)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onOpenWith.invoke(uri);
                                 break;
                             }
@@ -171,7 +177,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                             {
                                 sheet.dismiss(DismissReason.UserDismiss);
                                 Uri uri = Uri.parse(photo.getSystemUri());
-                                ug.m_2.f(uri, "parse(...)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 onShare.invoke(uri);
                                 break;
                             }
@@ -184,7 +190,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                         default:
                             break;
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -204,8 +210,8 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     if (!matches.contains(key)) {
                         PhotoFingerprint firstPrint = (PhotoFingerprint) fingerprints.get(firstIndex);
                         PhotoFingerprint secondPrint = (PhotoFingerprint) fingerprints.get(secondIndex);
-                        eg.v_2 firstDetail = firstPrint.detailHash;
-                        eg.v_2 secondDetail = secondPrint.detailHash;
+                        ULong firstDetail = firstPrint.detailHash;
+                        ULong secondDetail = secondPrint.detailHash;
                         // The time gap is inclusive: a gap exactly equal to maxTimeGap still
                         // passes.
                         if (Math.abs(firstPrint.time - secondPrint.time) <= thresholds.maxTimeGap) {
@@ -226,7 +232,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                             }
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -237,14 +243,14 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     PhotoOrganizer organizer = (PhotoOrganizer) this.fifth;
                     PhotoAction action = (PhotoAction) p1;
                     PhotoDisplayItem photo = (PhotoDisplayItem) p2;
-                    // Both arguments are passed through ug.m_2.g before any branch runs.
-                    ug.m_2.g(action, "actionType");
-                    ug.m_2.g(photo, "photo");
+                    // Both arguments are passed through Intrinsics.checkNotNullParameter before any branch runs.
+                    Intrinsics.checkNotNullParameter(action, "actionType");
+                    Intrinsics.checkNotNullParameter(photo, "photo");
                     String photoId = photo.id;
                     switch (action) {
                         case COPY:
                             {
-                                ug.m_2.g(photoId, "photoId");
+                                Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
                                 kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 0), 3);
@@ -253,7 +259,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                         case OPEN_WITH:
                             {
                                 Uri uri = Uri.parse(photo.getSystemUri());
-                                ug.m_2.f(uri, "parse(...)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 AchievementCatalog.openImageChooser(context, uri);
                                 break;
                             }
@@ -271,7 +277,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
                             break;
                         case DELETE:
                             {
-                                ug.m_2.g(photoId, "photoId");
+                                Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 1), 3);
                                 break;
                             }
@@ -284,18 +290,18 @@ public final class ActionCallbackHandler implements tg.e_2 {
                         default:
                             break;
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Reached only by the composable kinds 0 to 5, which break out of the switch.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 3 stores onReset in third and onApply in fifth, matching case 3. The flags argument is
      * not used.
      */
-    public ActionCallbackHandler(FilterConfig config, Map counts, tg.a_2 onDismiss, tg.c_2 onApply, tg.a_2 onReset, int flags) {
+    public ActionCallbackHandler(FilterConfig config, Map counts, Function0 onDismiss, Function1 onApply, Function0 onReset, int flags) {
         kind = 3;
         this.first = config;
         this.second = counts;
@@ -307,7 +313,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
     /**
      * Kind 4 stores onConfirm in fourth, onCancel in second and onDismiss in third.
      */
-    public ActionCallbackHandler(CleanupSummary summary, tg.a_2 onConfirm, tg.a_2 onCancel, tg.a_2 onDismiss, k1.r modifier, int flags) {
+    public ActionCallbackHandler(CleanupSummary summary, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, k1.r modifier, int flags) {
         kind = 4;
         this.first = summary;
         this.fourth = onConfirm;
@@ -342,7 +348,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
         this.fifth = modifier;
     }
 
-    public ActionCallbackHandler(List options, Set selected, String title, tg.a_2 onDismiss, tg.c_2 onConfirm, int flags) {
+    public ActionCallbackHandler(List options, Set selected, String title, Function0 onDismiss, Function1 onConfirm, int flags) {
         kind = 0;
         this.first = options;
         this.second = selected;
@@ -354,7 +360,7 @@ public final class ActionCallbackHandler implements tg.e_2 {
     /**
      * Kind 6 stores onOpenWith in fifth, onShare in third and onAddToAlbum in fourth.
      */
-    public ActionCallbackHandler(ActionTracker tracker, SheetController sheet, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum) {
+    public ActionCallbackHandler(ActionTracker tracker, SheetController sheet, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum) {
         kind = 6;
         this.first = tracker;
         this.second = sheet;

@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -168,7 +170,7 @@ public final class ActionDispatcher implements Function0 {
                 return ((StringLookup) this.first).find((String) this.second);
             case 6: {
                 DecodeRequest request = (DecodeRequest) this.first;
-                ug.t_2 callbackRef = (ug.t_2) this.second;
+                BooleanRef callbackRef = (BooleanRef) this.second;
                 // The session is closed once on every path: with null after a successful decode,
                 // or with the thrown error before it is rethrown.
                 ImageSession session = android.support.v4.media.session.b_2.x(request.context, request.options);
@@ -218,7 +220,7 @@ public final class ActionDispatcher implements Function0 {
                 ((ClickCallbacks) this.first).onClick = (Function0) this.second;
                 return Unit.INSTANCE;
             case 9:
-                ((LongClickCallbacks) this.first).onLongClick = (tg.e_2) this.second;
+                ((LongClickCallbacks) this.first).onLongClick = (Function2) this.second;
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.first).invoke((SwipeAction) this.second);

@@ -1,10 +1,10 @@
 package app.memory;
 
 import album.AlbumCardKt;
-import eg.Unit;
+import kotlin.Unit;
 import media.scan.Album;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function2 {
         this.callback = callback;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

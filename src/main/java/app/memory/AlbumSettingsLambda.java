@@ -1,5 +1,9 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -14,7 +18,7 @@ import app.ui.components.ub_2;
  * branch, so each index must come with state of the matching type or the cast throws
  * ClassCastException.
  */
-public final class AlbumSettingsLambda implements tg.e_2 {
+public final class AlbumSettingsLambda implements Function2 {
     public final int index;
     public final boolean enabled;
     public final y0.x0_2 state;
@@ -27,7 +31,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         y0.x0_2 state = this.state;
         switch (this.index) {
@@ -82,7 +86,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
                     y0.x_2.E(localMap, j2.j_2.e, composer2);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -109,7 +113,7 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                         cached = new app.ui3.StateValueSetter(state, 5);
                         composerImpl2.l0(cached);
                     }
-                    tg.c_2 onValueChange = (tg.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composerImpl2.p(false);
                     o7_2.a(value, onValueChange, fillWidth, false, false, null, app.ui3.ComposableSingletons4.composable26, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // Closes the node opened by e0; every a0 above must already be closed by this

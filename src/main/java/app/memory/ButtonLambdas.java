@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -16,7 +19,7 @@ import y0.l2;
  * Three-argument content lambdas for text buttons, a locked-feature card and a padded box. Each
  * static instance is bound to one variant.
  */
-public final class ButtonLambdas implements tg.f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas addPlaceholderButton;
     public static final ButtonLambdas cancelSecondaryButton;
     public static final ButtonLambdas cancelTextButton;
@@ -63,45 +66,45 @@ public final class ButtonLambdas implements tg.f_2 {
                 b0.a2_2 buttonScope = (b0.a2_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With a receiver argument the skip test masks with 17. Drawing is replaced by U()
                 // only when the masked flags equal 16 and D() is true.
                 if ((intValue & 17) != 16 || !((y0.q_2) composer).D()) {
                     // Variants 0 and 2 draw identical text. Variants 1, 8 and the default also
                     // draw the same text as each other and differ only in the receiver name passed
-                    // to ug.m_2.g.
+                    // to Intrinsics.checkNotNullParameter.
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.a2_2 buttonScope2 = (b0.a2_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0.a2_2 buttonScope3 = (b0.a2_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !((y0.q_2) composer3).D()) {
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0.a2_2 buttonScope4 = (b0.a2_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((y0.q_2) composer4).D()) {
                     l2 compositionLocalKey = cc_2.a;
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
@@ -110,35 +113,35 @@ public final class ButtonLambdas implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b0.a2_2 buttonScope5 = (b0.a2_2) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((y0.q_2) composer5).D()) {
                     l2 compositionLocalKey2 = cc_2.a;
                     ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
                 } else {
                     ((y0.q_2) composer5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b0.a2_2 buttonScope6 = (b0.a2_2) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !((y0.q_2) composer6).D()) {
                     ub_2.b("\u6dfb\u52a0\u5360\u4f4d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue7 & 17) != 16 || !((y0.q_2) composer7).D()) {
                     // A column with padding 20 and spacing 10 between its children.
                     k1.r k = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, 20);
@@ -164,7 +167,7 @@ public final class ButtonLambdas implements tg.f_2 {
                     j2.h_2 nodeSetter = j2.j_2.g;
                     // The key hash is written when the node is new or when the stored slot differs
                     // from it.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer7);
@@ -180,12 +183,12 @@ public final class ButtonLambdas implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b0.s1_2 paddingValues = (b0.s1_2) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ug.m_2.g(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the padding bits at zero, they are filled with 4 if f
                 // reports a change, else 2. Example: flags 0 with changed padding give 4, and 4 &
                 // 19 = 0, so the box is drawn. Flags 18 are kept, and 18 & 19 = 18, so drawing may
@@ -210,7 +213,7 @@ public final class ButtonLambdas implements tg.f_2 {
                     y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composer8);
                     y0.x_2.E(compositionContext2, j2.j_2.e, composer8);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash2)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer8);
@@ -219,31 +222,31 @@ public final class ButtonLambdas implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer8).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 b0.a2_2 buttonScope7 = (b0.a2_2) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Only this variant passes "$this$Button". The other receiver variants pass
                 // "$this$TextButton".
-                ug.m_2.g(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue9 & 17) != 16 || !((y0.q_2) composer9).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer9).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.a2_2 buttonScope8 = (b0.a2_2) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                ug.m_2.g(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !((y0.q_2) composer10).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     ((y0.q_2) composer10).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

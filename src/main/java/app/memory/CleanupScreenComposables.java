@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ItemStateAction;
@@ -50,7 +55,7 @@ import y0.l2;
 /**
  * 按 classId 分派的可组合 lambda 集合，共用同一个状态。
  */
-public final class CleanupScreenComposables implements tg.f_2 {
+public final class CleanupScreenComposables implements Function3 {
     /**
      * Selects which body b runs; the constructor value is fixed for the object's life, and any
      * value outside 0 to 14 falls to the default migration overlay.
@@ -71,14 +76,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         y0.t0_2 emptySlot = y0.l.a;
         k1.o_2 modifier = k1.o_2.b;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.x0_2 mutableState = this.stateHolder;
         switch (this.classId) {
             case 0: {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // A value of 16 means bit 4 is set and bit 0 is clear; only then may the body be
                 // skipped and unit returned without emitting anything.
                 if ((changed & 17) == 16) {
@@ -97,7 +102,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 u.r visibilityScope = (u.r) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Progress and step description are both read from the same state value.
                 MaterialIcons.ProgressOverlay(((RestoreBackupUiState) mutableState.getValue()).importProgress, 0, ((RestoreBackupUiState) mutableState.getValue()).importStepDescription, composer);
                 return unit;
@@ -106,7 +111,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 u.r visibilityScope = (u.r) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ImportResult importResult = ((BackupUiState) mutableState.getValue()).importResult;
                 // With no import result yet, the visible area stays empty.
                 if (importResult != null) {
@@ -118,7 +123,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -137,7 +142,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     remembered = new StateClickAction(mutableState, 19);
                     composerImpl.l0(remembered);
                 }
-                tg.a_2 onClick = (tg.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
                 // The two tag strings and the subtitle are passed as fixed values; changing them
                 // changes what other code matches on.
@@ -148,7 +153,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -167,7 +172,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     remembered = new StateClickAction(mutableState, 20);
                     composerImpl.l0(remembered);
                 }
-                tg.a_2 onClick = (tg.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
                 AchievementCatalog.SettingsItem(favoriteIcon, "重要的人或宠物", onClick, taggedModifier, "手动选择，不自动识别人脸", null, false, null, "protected_memories_add_important_person", "smart_detection", composerImpl, 905997744, 224);
                 return unit;
@@ -176,7 +181,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -197,7 +202,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -213,7 +218,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -233,7 +238,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -248,7 +253,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 b0.a1_2 flowRow = (b0.a1_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -270,7 +275,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                         remembered = new ItemStateAction(11, dateField, mutableState);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     t0.j1_2.c(contains, onClick, g1.j_2.d(1880843024, new LabelContent(dateField, 19), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
@@ -280,7 +285,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -313,7 +318,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only on a new node or when it differs, which avoids
                 // redundant updates.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -329,7 +334,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     remembered = new StateUpdateAction(mutableState, 1);
                     composerImpl.l0(remembered);
                 }
-                tg.a_2 onToggle = (tg.a_2) remembered;
+                Function0 onToggle = (Function0) remembered;
                 composerImpl.p(false);
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
@@ -345,7 +350,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -392,7 +397,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 a2_2 rowScope = (a2_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -412,7 +417,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -451,8 +456,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 u.r visibilityScope = (u.r) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-                eg.k_2 pair = (eg.k_2) mutableState.getValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Pair pair = (Pair) mutableState.getValue();
                 // The pair is null while there is nothing to show; otherwise its first value is
                 // the message and its second the count.
                 if (pair != null) {
@@ -469,7 +474,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -486,7 +491,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 u.r visibilityScope = (u.r) scopeObj;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Default case; it mirrors case 1 but reads MigrationUiState.
                 MigrationProgressUi.ProgressOverlay(((MigrationUiState) mutableState.getValue()).importProgress, 0, ((MigrationUiState) mutableState.getValue()).importStepDescription, composer);
                 return unit;

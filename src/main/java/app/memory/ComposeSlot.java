@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -35,7 +40,7 @@ import app.ui.components.ub_2;
  * SuggestionCandidate in case 3, and an action callback and a ViewerSession otherwise. Each
  * constructor must store exactly the types its case casts to.
  */
-public final class ComposeSlot implements tg.f_2 {
+public final class ComposeSlot implements Function3 {
     public final int caseId;
     public final Object payload;
     public final boolean enabled;
@@ -45,7 +50,7 @@ public final class ComposeSlot implements tg.f_2 {
      * Fixes caseId to 3. payload is the candidate, onClick the confirm callback, and enabled the
      * toggle's value.
      */
-    public ComposeSlot(SuggestionCandidate suggestionCandidate, boolean z, tg.a_2 function0) {
+    public ComposeSlot(SuggestionCandidate suggestionCandidate, boolean z, Function0 function0) {
         this.caseId = 3;
         this.payload = suggestionCandidate;
         this.enabled = z;
@@ -58,7 +63,7 @@ public final class ComposeSlot implements tg.f_2 {
         y0.t0_2 composer3 = y0.l.a;
         boolean z = this.enabled;
         k1.o_2 modifier = k1.o_2.b;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.payload;
         Object obj3 = this.onClick;
         switch (i) {
@@ -68,7 +73,7 @@ public final class ComposeSlot implements tg.f_2 {
                 y0.m_2 $composer = (y0.m_2) composer;
                 int $changed = ((Number) num).intValue();
                 y0.x0_2 state = (y0.x0_2) obj2;
-                ug.m_2.g($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // When the change bits masked with 17 equal 16 and D() is true, U() runs and the
                 // branch returns without emitting anything.
                 if (($changed & 17) == 16) {
@@ -80,7 +85,7 @@ public final class ComposeSlot implements tg.f_2 {
                 }
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
-                g8_2.k((tg.a_2) obj3, null, !(Boolean) state.getValue() && z, null, null,
+                g8_2.k((Function0) obj3, null, !(Boolean) state.getValue() && z, null, null,
                         g1.j_2.d(545001966, new IconSlot(z, state, 0), $composer), $composer, 196608, 26);
                 return unit;
             }
@@ -89,7 +94,7 @@ public final class ComposeSlot implements tg.f_2 {
                 a2_2 $this$Button = (a2_2) obj;
                 y0.m_2 $composer = (y0.m_2) composer;
                 int $changed = ((Number) num).intValue();
-                ug.m_2.g($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16) {
                     y0.q_2 $composer2 = (y0.q_2) $composer;
                     if ($composer2.D()) {
@@ -121,7 +126,7 @@ public final class ComposeSlot implements tg.f_2 {
                 y0.m_2 $composer5 = (y0.m_2) composer;
                 int $changed2 = ((Number) num).intValue();
                 String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
-                ug.m_2.g($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16) {
                     y0.q_2 $composer6 = (y0.q_2) $composer5;
                     if ($composer6.D()) {
@@ -148,7 +153,7 @@ public final class ComposeSlot implements tg.f_2 {
                 b0.a0_2 $this$Card = (b0.a0_2) obj;
                 y0.m_2 $composer8 = (y0.m_2) composer;
                 int $changed3 = ((Number) num).intValue();
-                ug.m_2.g($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed3 & 17) == 16) {
                     y0.q_2 $composer9 = (y0.q_2) $composer8;
                     if ($composer9.D()) {
@@ -164,7 +169,7 @@ public final class ComposeSlot implements tg.f_2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.g_2 horizontalArrangement = b0.j_2.g(contentSpacing);
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
-                tg.a_2 onConfirm = (tg.a_2) obj3;
+                Function0 onConfirm = (Function0) obj3;
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
                 int rowCompositeKeyHash = y0.x_2.u($composer8);
                 y0.q_2 rowComposer = (y0.q_2) $composer8;
@@ -185,7 +190,7 @@ public final class ComposeSlot implements tg.f_2 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from the current hash.
-                if (rowComposer.S || !ug.m_2.b(rowComposer.O(), rowCompositeKeyHash)) {
+                if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), rowCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowCompositeKeyHash, rowComposer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -210,7 +215,7 @@ public final class ComposeSlot implements tg.f_2 {
                 }
                 y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, $composer8);
                 y0.x_2.E(columnCompositionLocalMap, setLocalMap, $composer8);
-                if (rowComposer.S || !ug.m_2.b(rowComposer.O(), columnCompositeKeyHash)) {
+                if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), columnCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(columnCompositeKeyHash, rowComposer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(rowWeight, setModifier, $composer8);
@@ -231,7 +236,7 @@ public final class ComposeSlot implements tg.f_2 {
                     obj4 = new androidx.room.i0_2(3, onConfirm);
                     rowComposer.l0(obj4);
                 }
-                tg.c_2 onValue2 = (tg.c_2) obj4;
+                Function1 onValue2 = (Function1) obj4;
                 rowComposer.p(false);
                 // enabled is the toggle's value here, not an enabled flag.
                 t0.v0_2.a(z, onValue2, null, false, null, $composer8, 0, 60);
@@ -243,7 +248,7 @@ public final class ComposeSlot implements tg.f_2 {
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         y0.m_2 $composer10 = (y0.m_2) composer;
         int $changed4 = ((Number) num).intValue();
-        ug.m_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the low bits carry nothing about the scope, f() on it chooses between 4 and 2
         // before the skip test runs.
         if (($changed4 & 6) == 0) {
@@ -264,7 +269,7 @@ public final class ComposeSlot implements tg.f_2 {
         k1.r modifier5 = d_2.u(u7.b_2.h(modifier, u7.b_2.k($composer10)), maxWidth, 0.0f, 2);
         b0.e_2 horizontalArrangement = b0.j_2.f;
         k1.i_2 verticalAlignment = k1.c_2.k;
-        tg.c_2 onAction = (tg.c_2) obj3;
+        Function1 onAction = (Function1) obj3;
         ViewerSession session = (ViewerSession) obj2;
         z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
         int compositeKeyHash = y0.x_2.u($composer10);
@@ -282,7 +287,7 @@ public final class ComposeSlot implements tg.f_2 {
         y0.x_2.E(rowMeasurePolicy3, j2.j_2.f, $composer10);
         y0.x_2.E(compositionLocalMap, j2.j_2.e, $composer10);
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-        if ($composer13.S || !ug.m_2.b($composer13.O(), compositeKeyHash)) {
+        if ($composer13.S || !Intrinsics.areEqual($composer13.O(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, $composer13, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, $composer10);
@@ -296,7 +301,7 @@ public final class ComposeSlot implements tg.f_2 {
             shareAction = new ActionDispatcher(19, onAction);
             $composer13.l0(shareAction);
         }
-        tg.a_2 onShare = (tg.a_2) shareAction;
+        Function0 onShare = (Function0) shareAction;
         $composer13.p(false);
         ViewerActionsKt.ViewerActionButton(shareIcon, "分享", onShare, 0L, $composer10, 48, 8);
         // This key opens before the enabled check and closes after it, so it stays balanced
@@ -350,7 +355,7 @@ public final class ComposeSlot implements tg.f_2 {
                 cropAction = new ActionDispatcher(20, onAction);
                 $composer13.l0(cropAction);
             }
-            tg.a_2 onCrop = (tg.a_2) cropAction;
+            Function0 onCrop = (Function0) cropAction;
             $composer13.p(false);
             ViewerActionsKt.ViewerActionButton(cropIcon, "裁剪", onCrop, 0L, $composer10, 48, 8);
         }
@@ -363,7 +368,7 @@ public final class ComposeSlot implements tg.f_2 {
             albumAction = new ActionDispatcher(21, onAction);
             $composer13.l0(albumAction);
         }
-        tg.a_2 onAlbum = (tg.a_2) albumAction;
+        Function0 onAlbum = (Function0) albumAction;
         $composer13.p(false);
         ViewerActionsKt.ViewerActionButton(albumIcon, "相册", onAlbum, 0L, $composer10, 48, 8);
         $composer13.a0(1503863004);
@@ -392,7 +397,7 @@ public final class ComposeSlot implements tg.f_2 {
                 protectAction = new SessionAction(session, 28);
                 $composer13.l0(protectAction);
             }
-            tg.a_2 action = (tg.a_2) protectAction;
+            Function0 action = (Function0) protectAction;
             $composer13.p(false);
             menuItems.add(new ViewerMenuItem(protectIcon, photoProtectionCopy.title, action));
         }
@@ -405,7 +410,7 @@ public final class ComposeSlot implements tg.f_2 {
             copyAction = new ActionDispatcher(22, onAction);
             $composer13.l0(copyAction);
         }
-        tg.a_2 action2 = (tg.a_2) copyAction;
+        Function0 action2 = (Function0) copyAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(copyIcon, "复制", action2));
         x1.f_2 openIcon = y8.a_2.O();
@@ -416,7 +421,7 @@ public final class ComposeSlot implements tg.f_2 {
             openAction = new ActionDispatcher(23, onAction);
             $composer13.l0(openAction);
         }
-        tg.a_2 action3 = (tg.a_2) openAction;
+        Function0 action3 = (Function0) openAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(openIcon, "打开", action3));
         x1.f_2 renameIcon = y8.g_2.A();
@@ -427,7 +432,7 @@ public final class ComposeSlot implements tg.f_2 {
             renameAction = new ActionDispatcher(24, onAction);
             $composer13.l0(renameAction);
         }
-        tg.a_2 action4 = (tg.a_2) renameAction;
+        Function0 action4 = (Function0) renameAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(renameIcon, "重命名", action4));
         gg.c_2 menu = u7.d_2.l(menuItems);

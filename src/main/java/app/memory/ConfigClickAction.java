@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +12,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
  * Runs one of several click actions on the configuration activity, chosen by actionId. Ids 0, 2
  * and any unknown id just finish the activity. Ids 3 and 4 both go through finishConfiguration.
  */
-public final class ConfigClickAction implements tg.a_2 {
+public final class ConfigClickAction implements Function0 {
     public final int actionId;
     public final MemoryLaneWidgetConfigActivity activity;
 
@@ -48,6 +50,6 @@ public final class ConfigClickAction implements tg.a_2 {
                 this.activity.finish();
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

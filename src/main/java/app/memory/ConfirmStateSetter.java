@@ -1,12 +1,15 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 import app.telmero.ui2.TelmeRoUiKt;
 
 /**
  * Zero-argument action that writes one fixed value into a shared state holder. The variant number
  * alone decides which value is written.
  */
-public final class ConfirmStateSetter implements tg.a_2 {
+public final class ConfirmStateSetter implements Function0 {
     public final int variant;
     public final y0.x0_2 state;
 
@@ -23,98 +26,98 @@ public final class ConfirmStateSetter implements tg.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
-                // This is the only non-Boolean write. Storing fg.x_2.a means this state holder is
+                // This is the only non-Boolean write. Storing EmptySet.INSTANCE means this state holder is
                 // not limited to Boolean values.
-                this.state.setValue(fg.x_2.a);
-                return eg.a0_2.a;
+                this.state.setValue(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Variants 6 and 7 go through TelmeRoUiKt.setBooleanState rather than calling
                 // setValue directly.
                 TelmeRoUiKt.setBooleanState(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 TelmeRoUiKt.setBooleanState(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.memory;
 
 import app.ui.ComposableSingletons5;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.g8_2;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         this.state = state;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:

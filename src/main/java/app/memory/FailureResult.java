@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavigationIconContent;
 import app.premium.PremiumActionDialogContent;
 import app.ui.membership.ComposeContent;
@@ -11,15 +16,15 @@ import app.ui.components.g8_2;
  * holds a click function in case 0 and a value callback in case 1. onDismiss holds a function in
  * case 0 and PremiumActionDialogContent in case 1.
  */
-public final class FailureResult implements tg.e_2 {
+public final class FailureResult implements Function2 {
     public final int caseId;
-    public final eg.e_2 content;
+    public final Function content;
     public final boolean enabled;
     public final boolean expanded;
     public final y0.x0_2 state;
     public final Object onDismiss;
 
-    public FailureResult(boolean z, tg.a_2 function0, tg.a_2 function02, boolean z2, y0.x0_2 mutableState) {
+    public FailureResult(boolean z, Function0 function0, Function0 function02, boolean z2, y0.x0_2 mutableState) {
         this.caseId = 0;
         this.enabled = z;
         this.content = function0;
@@ -39,30 +44,30 @@ public final class FailureResult implements tg.e_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 boolean z = this.enabled;
                 g1.d_2 title = g1.j_2.d(-569196708, new TitleSlot(z, 0), composer);
-                g1.d_2 navigationIcon = g1.j_2.d(1789848730, new NavigationIconContent(2, (tg.a_2) this.content), composer);
-                tg.a_2 function0 = (tg.a_2) this.onDismiss;
+                g1.d_2 navigationIcon = g1.j_2.d(1789848730, new NavigationIconContent(2, (Function0) this.content), composer);
+                Function0 function0 = (Function0) this.onDismiss;
                 y0.x0_2 state = this.state;
                 boolean z2 = this.expanded;
                 // The action slot gets onDismiss as its click, expanded as its enabled flag, and
                 // the shared state. ComposeSlot case 0 also disables it while that state holds
                 // true.
                 t0.w_2.b(title, null, navigationIcon, g1.j_2.d(458391697, new ComposeSlot(function0, z2, state, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) obj;
                 int changed = ((Number) obj2).intValue();
-                tg.c_2 onValueChange = (tg.c_2) this.content;
+                Function1 onValueChange = (Function1) this.content;
                 if ((changed & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
@@ -76,7 +81,7 @@ public final class FailureResult implements tg.e_2 {
                     remembered = new StateAction(onValueChange, state, 7);
                     composerImpl2.l0(remembered);
                 }
-                tg.a_2 onClick = (tg.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl2.p(false);
                 boolean z = this.enabled;
                 boolean z2 = this.expanded;
@@ -87,12 +92,12 @@ public final class FailureResult implements tg.e_2 {
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
                 g8_2.o(onClick, null, z, null, null, null, null, g1.j_2.d(-1724880151, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2), composerImpl2, 805306368, 506);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public FailureResult(tg.c_2 function1, boolean z, boolean z2, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent) {
+    public FailureResult(Function1 function1, boolean z, boolean z2, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent) {
         this.caseId = 1;
         this.content = function1;
         this.enabled = z;

@@ -1,10 +1,10 @@
 package app.memory;
 
 import app.backup.UserPrefsRepository;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jobs.CoroutineLaunchers;
-import jobs.CoroutineScope;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import runtime.MutableState3;
 
 /**

@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.album2.AlbumBubbleData;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -7,7 +10,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.List;
 
 // Shared item lambda; caseIndex selects which list's item lookup runs.
-public final class ItemContentTypeLookup extends ug.n_2 implements tg.c_2 {
+public final class ItemContentTypeLookup extends Lambda implements Function1 {
     /**
      * Element types differ by branch: AlbumBubbleData for 6 and 20, PhotoEntity for the default,
      * and no cast anywhere else.
@@ -165,11 +168,11 @@ public final class ItemContentTypeLookup extends ug.n_2 implements tg.c_2 {
                 result = null; break;
             }
             case 26: {
-                // Here p1 must be an r2.l rather than a Number, and the result is eg.a0_2.a
+                // Here p1 must be an r2.l rather than a Number, and the result is Unit.INSTANCE
                 // instead of a string.
                 r2.l receiver = (r2.l) p1;
                 r2.w_2.d(receiver, items);
-                result = eg.a0_2.a; break;
+                result = Unit.INSTANCE; break;
             }
             case 27: {
                 int index = ((Number)p1).intValue();

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,14 +14,14 @@ public final class LargeWidgetHelper {
      */
     public static final boolean hasLargeWidgets(Context context) {
         int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MemoryLaneWidgetLarge.class));
-        ug.m_2.d(appWidgetIds);
+        Intrinsics.checkNotNull(appWidgetIds);
         return !(appWidgetIds.length == 0);
     }
 
     public static final void refreshLargeWidgets(Context context) {
-        ug.m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MemoryLaneWidgetLarge.class));
-        ug.m_2.d(appWidgetIds);
+        Intrinsics.checkNotNull(appWidgetIds);
         // Nothing is logged or broadcast when no large widget is placed.
         if (appWidgetIds.length == 0) {
             return;

@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.cache.PhotoActionsKt;
@@ -21,10 +26,10 @@ import v.w1_2;
 
 import y0.k2_2;
 
-public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
+public final class LazyItemContentLambda extends Lambda implements Function4 {
     /**
      * Chooses how state is read. Case 0 expects a y0.x0_2 holding a Set of album ids, case 1
-     * expects a y0.x0_2 holding a LeaderboardUiState, and any other value expects a tg.c_2.
+     * expects a y0.x0_2 holding a LeaderboardUiState, and any other value expects a Function1.
      */
     public final int caseIndex;
     public final List items;
@@ -46,7 +51,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
         // Compared by reference with the value read back from the composer to decide when a new
         // click handler must be built.
         y0.t0_2 empty = y0.l.a;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 d0.k_2 scope = (d0.k_2) p1;
@@ -86,7 +91,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                     onClick = new AlbumSelectionClick(isSelected, album, selectedIds);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 onClickAction = (tg.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerImpl.p(false);
                 PhotoSelectorKt.AlbumItem(album, isSelected, onClickAction, composerImpl, 0);
                 composerImpl.p(false);
@@ -131,7 +136,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 int itemIndex = ((Number)p2).intValue();
                 y0.m_2 composer = (y0.m_2) p3;
                 int changed = ((Number)p4).intValue();
-                tg.c_2 onGroupClick = (tg.c_2) state;
+                Function1 onGroupClick = (Function1) state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
@@ -159,7 +164,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                     onClick = new ActionWrapper(group, false, onGroupClick, 1);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 onClickAction = (tg.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerImpl.p(false);
                 PhotoActionsKt.groupItem(group, onClickAction, composerImpl, 0);
                 composerImpl.p(false);

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
@@ -10,7 +11,7 @@ import app.backup.PhotoRepository2;
  * Holds the local state of MemoryLaneWidgetCompact.loadMemory across suspension; the fields keep
  * their values between resumes.
  */
-public final class MemoryLaneCompactContinuation extends kg.c_2 {
+public final class MemoryLaneCompactContinuation extends ContinuationImpl {
     public MemoryLaneWidgetCompact widget;
     public Context context;
     public String albumName;
@@ -21,7 +22,7 @@ public final class MemoryLaneCompactContinuation extends kg.c_2 {
     public int label;
     public final MemoryLaneWidgetCompact this$0;
 
-    public MemoryLaneCompactContinuation(MemoryLaneWidgetCompact memoryLaneWidgetCompact, kg.c_2 continuation) {
+    public MemoryLaneCompactContinuation(MemoryLaneWidgetCompact memoryLaneWidgetCompact, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryLaneWidgetCompact;
     }

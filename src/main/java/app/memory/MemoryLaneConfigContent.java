@@ -1,5 +1,11 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -31,13 +37,13 @@ import y0.l2;
  * Body of the widget configuration screen. It is called with the padding, the composer and the
  * change flags, and shows either a centered indicator while loading is true, or the settings form.
  */
-public final class MemoryLaneConfigContent implements tg.f_2 {
+public final class MemoryLaneConfigContent implements Function3 {
     public final y0.x0_2 loading;
-    public final kh.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final UserPrefsRepository widgetConfig;
     public final int widgetId;
     public final boolean hasSelectedAlbum;
-    public final tg.a_2 onConfirmClick;
+    public final Function0 onConfirmClick;
     public final y0.x0_2 useApproximateDate;
     public final y0.x0_2 prioritizeSameDay;
     public final y0.c1_2 refreshInterval;
@@ -50,8 +56,8 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
     public final y0.x0_2 excludedAlbumsState;
     public final y0.x0_2 excludedAlbums;
 
-    public MemoryLaneConfigContent(y0.x0_2 loading, kh.x_2 coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
-            boolean hasSelectedAlbum, tg.a_2 onConfirmClick, y0.x0_2 useApproximateDate, y0.x0_2 prioritizeSameDay,
+    public MemoryLaneConfigContent(y0.x0_2 loading, CoroutineScope coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
+            boolean hasSelectedAlbum, Function0 onConfirmClick, y0.x0_2 useApproximateDate, y0.x0_2 prioritizeSameDay,
             y0.c1_2 refreshInterval, y0.x0_2 refreshIntervalState, y0.x0_2 photoSourceState,
             y0.x0_2 sourceChangeState, y0.x0_2 includedAlbums, y0.x0_2 albumList, y0.x0_2 includedAlbumsState,
             y0.x0_2 excludedAlbumsState, y0.x0_2 excludedAlbums) {
@@ -106,7 +112,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only on this condition. Otherwise the existing node keeps
             // the value it already has.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -136,7 +142,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -164,7 +170,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(cardLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), cardKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), cardKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(cardMaterialized, setModifier, composerImpl);
@@ -181,7 +187,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             }
             y0.x_2.E(previewPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(previewLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), previewKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), previewKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
@@ -227,7 +233,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 intervalClick = new ConfirmStateSetter(refreshIntervalState, 4);
                 composerImpl.l0(intervalClick);
             }
-            tg.a_2 onIntervalClick = (tg.a_2) intervalClick;
+            Function0 onIntervalClick = (Function0) intervalClick;
             composerImpl.p(false);
             AchievementCatalog.clickableRow(intervalIcon, "刷新间隔", intervalLabel, onIntervalClick, null,
                     "小部件自动更换照片的间隔", false, null, null, null,
@@ -257,7 +263,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 sourceClick = new ConfirmStateSetter(this.sourceChangeState, 5);
                 composerImpl.l0(sourceClick);
             }
-            tg.a_2 onSourceClick = (tg.a_2) sourceClick;
+            Function0 onSourceClick = (Function0) sourceClick;
             composerImpl.p(false);
             AchievementCatalog.clickableRow(sourceIcon, "照片来源", sourceLabel, onSourceClick, null,
                     "选择小部件展示的照片范围", false, null, null, null,
@@ -291,7 +297,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     nameMapper = new TripQueries(7);
                     composerImpl.l0(nameMapper);
                 }
-                tg.c_2 albumName = (tg.c_2) nameMapper;
+                Function1 albumName = (Function1) nameMapper;
                 composerImpl.p(false);
                 String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
                 // The label switches at 3. An empty set asks the user to pick. One to three ids
@@ -307,7 +313,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     includeClick = new PreferenceUpdater(pickerState, pickerMode, 0);
                     composerImpl.l0(includeClick);
                 }
-                tg.a_2 onIncludeClick = (tg.a_2) includeClick;
+                Function0 onIncludeClick = (Function0) includeClick;
                 composerImpl.p(false);
                 AchievementCatalog.clickableRow(includeIcon, "选择相册", includedLabel, onIncludeClick, null,
                         "仅从这些相册中选取照片", false, null, null, null,
@@ -334,7 +340,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     nameMapper = new TripQueries(8);
                     composerImpl.l0(nameMapper);
                 }
-                tg.c_2 albumName = (tg.c_2) nameMapper;
+                Function1 albumName = (Function1) nameMapper;
                 composerImpl.p(false);
                 String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
                 // Same threshold as the include label: more than 3 ids add the total count after
@@ -353,7 +359,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     excludeClick = new PreferenceUpdater(pickerState, pickerMode, 1);
                     composerImpl.l0(excludeClick);
                 }
-                tg.a_2 onExcludeClick = (tg.a_2) excludeClick;
+                Function0 onExcludeClick = (Function0) excludeClick;
                 composerImpl.p(false);
                 AchievementCatalog.clickableRow(excludeIcon, "排除相册", excludedLabel, onExcludeClick, null,
                         "不从这些相册中选取照片", false, null, null, null,
@@ -363,7 +369,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             x1.f_2 sameDayIcon = t7.b_2.t();
             boolean sameDayEnabled = (Boolean) sameDay.getValue();
             composerImpl.a0(-416171196);
-            kh.x_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             // Unlike the click handlers, this toggle is rebuilt whenever the scope, prefs or
             // widgetId check reports a change, because it captures all three. The
             // non-short-circuit | makes every check call run on each composition.
@@ -378,7 +384,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 composerImpl.l0(setter);
                 sameDayToggle = setter;
             }
-            tg.c_2 onSameDayChange = (tg.c_2) sameDayToggle;
+            Function1 onSameDayChange = (Function1) sameDayToggle;
             composerImpl.p(false);
             AchievementCatalog.switchRow(sameDayIcon, "\"那年今日\"优先", sameDayEnabled, onSameDayChange, null,
                     "优先展示历史上同一天的照片", false, null, null,
@@ -424,7 +430,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 composerImpl.l0(setter);
                 approximateToggle = setter;
             }
-            tg.c_2 onApproximateChange = (tg.c_2) approximateToggle;
+            Function1 onApproximateChange = (Function1) approximateToggle;
             composerImpl.p(false);
             AchievementCatalog.switchRow(quoteIcon, "大致时间格式", approximateEnabled, onApproximateChange, null,
                     "用「三年前的夏天」这类描述代替具体日期",
@@ -453,6 +459,6 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

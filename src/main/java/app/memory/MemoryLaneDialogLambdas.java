@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
@@ -13,7 +15,7 @@ import y0.l2;
  * Shared stateless two-argument lambdas. Each static instance is fixed to one variant, and the
  * variant alone decides what is drawn.
  */
-public final class MemoryLaneDialogLambdas implements tg.e_2 {
+public final class MemoryLaneDialogLambdas implements Function2 {
     public static final MemoryLaneDialogLambdas cancelLabel;
     public static final MemoryLaneDialogLambdas cancelLabelAlt;
     public static final MemoryLaneDialogLambdas dateTitle;
@@ -59,7 +61,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -68,7 +70,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -77,7 +79,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -87,7 +89,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -98,7 +100,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -107,7 +109,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -123,7 +125,7 @@ public final class MemoryLaneDialogLambdas implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 
 import app.telmero.ui2.TelmeRoUiKt;
@@ -12,7 +16,7 @@ import app.premium.AppTheme;
  * Two-argument content lambda. Variant 0 draws the configuration screen. Every other variant wraps
  * a fresh variant-0 instance in AppTheme.DarkPreviewTheme.
  */
-public final class MemoryLaneWidgetContent implements tg.e_2 {
+public final class MemoryLaneWidgetContent implements Function2 {
     public final int variant;
     public final MemoryLaneWidgetConfigActivity activity;
 
@@ -59,7 +63,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                                 rememberedValue3 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 0);
                                 composerImpl2.l0(rememberedValue3);
                             }
-                            tg.a_2 function03 = (tg.a_2) rememberedValue3;
+                            Function0 function03 = (Function0) rememberedValue3;
                             composerImpl2.p(false);
                             composerImpl2.a0(1236550501);
                             boolean changed4 = composerImpl2.h(memoryLaneWidgetConfigActivity);
@@ -68,7 +72,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                                 rememberedValue4 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 1);
                                 composerImpl2.l0(rememberedValue4);
                             }
-                            tg.a_2 function04 = (tg.a_2) rememberedValue4;
+                            Function0 function04 = (Function0) rememberedValue4;
                             composerImpl2.p(false);
                             TelmeRoUiKt.MemberOnlyNotice("\u90a3\u5e74\u4eca\u65e5\u5c0f\u90e8\u4ef6", "\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002", function03, function04, null, null, false, composerImpl2, 54, 112);
                             composerImpl2.p(false);
@@ -81,7 +85,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                                 rememberedValue5 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 2);
                                 composerImpl2.l0(rememberedValue5);
                             }
-                            tg.a_2 function05 = (tg.a_2) rememberedValue5;
+                            Function0 function05 = (Function0) rememberedValue5;
                             composerImpl2.p(false);
                             composerImpl2.a0(1236569767);
                             boolean changed6 = composerImpl2.h(memoryLaneWidgetConfigActivity);
@@ -90,7 +94,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                                 rememberedValue6 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 3);
                                 composerImpl2.l0(rememberedValue6);
                             }
-                            tg.a_2 function06 = (tg.a_2) rememberedValue6;
+                            Function0 function06 = (Function0) rememberedValue6;
                             composerImpl2.p(false);
                             PhotoSelectorKt.SelectionDialog(function05, function06, composerImpl2, 0);
                             composerImpl2.p(false);
@@ -103,9 +107,9 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                         UserPrefsRepository preferencesRepository = memoryLaneWidgetConfigActivity.getPreferencesRepository();
                         MediaRepository mediaRepository = memoryLaneWidgetConfigActivity.mediaStoreDataSource;
                         // A null mediaStoreDataSource never reaches PhotoSelectorScreen. If
-                        // ug.m_2.l returns, throw null raises a NullPointerException.
+                        // Intrinsics.l returns, throw null raises a NullPointerException.
                         if (mediaRepository == null) {
-                            ug.m_2.l("mediaStoreDataSource");
+                            Intrinsics.l("mediaStoreDataSource");
                             throw null;
                         }
                         composerImpl.a0(1236581543);
@@ -115,7 +119,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                             rememberedValue = new ConfigClickAction(memoryLaneWidgetConfigActivity, 4);
                             composerImpl.l0(rememberedValue);
                         }
-                        tg.a_2 function0 = (tg.a_2) rememberedValue;
+                        Function0 function0 = (Function0) rememberedValue;
                         composerImpl.p(false);
                         composerImpl.a0(1236583545);
                         boolean changed2 = composerImpl.h(memoryLaneWidgetConfigActivity);
@@ -124,7 +128,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                             rememberedValue2 = new ConfigClickAction(memoryLaneWidgetConfigActivity, 5);
                             composerImpl.l0(rememberedValue2);
                         }
-                        tg.a_2 function02 = (tg.a_2) rememberedValue2;
+                        Function0 function02 = (Function0) rememberedValue2;
                         composerImpl.p(false);
                         // The same globalSettingsMode flag is forwarded here, so the screen sees
                         // the value the activity holds at this pass.
@@ -134,7 +138,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -145,7 +149,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import app.backup.PhotoRepository2;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
 
-public final class MemoryLaneWidgetLargeContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetLargeContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public MemoryLaneWidgetLarge largeWidget;
@@ -17,7 +18,7 @@ public final class MemoryLaneWidgetLargeContinuation extends kg.c_2 {
     public int labelIndex;
     public final MemoryLaneWidgetLarge owner;
 
-    public MemoryLaneWidgetLargeContinuation(MemoryLaneWidgetLarge owner, kg.c_2 completion) {
+    public MemoryLaneWidgetLargeContinuation(MemoryLaneWidgetLarge owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
@@ -7,7 +8,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
 /**
  * MemoryLaneWidgetLarge.handleRefreshAction 的挂起续体，保存挂起时的局部状态。
  */
-public final class MemoryLaneWidgetLargeLoadContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetLargeLoadContinuation extends ContinuationImpl {
     /**
      * Fields hold the suspended call's locals so handleRefreshAction can continue from where it
      * stopped.
@@ -20,7 +21,7 @@ public final class MemoryLaneWidgetLargeLoadContinuation extends kg.c_2 {
     public int suspendState;
     public final MemoryLaneWidgetLarge widget;
 
-    public MemoryLaneWidgetLargeLoadContinuation(MemoryLaneWidgetLarge memoryLaneWidgetLarge, kg.c_2 continuation) {
+    public MemoryLaneWidgetLargeLoadContinuation(MemoryLaneWidgetLarge memoryLaneWidgetLarge, ContinuationImpl continuation) {
         super(continuation);
         this.widget = memoryLaneWidgetLarge;
     }

@@ -1,11 +1,12 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
 
-public final class MemoryLaneWidgetLargeRefreshContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetLargeRefreshContinuation extends ContinuationImpl {
     public MemoryLaneWidgetLarge largeWidget;
     public Context context;
     public AppWidgetManager appWidgetManager;
@@ -16,7 +17,7 @@ public final class MemoryLaneWidgetLargeRefreshContinuation extends kg.c_2 {
     public int resultState;
     public final MemoryLaneWidgetLarge owner;
 
-    public MemoryLaneWidgetLargeRefreshContinuation(MemoryLaneWidgetLarge owner, kg.c_2 completion) {
+    public MemoryLaneWidgetLargeRefreshContinuation(MemoryLaneWidgetLarge owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

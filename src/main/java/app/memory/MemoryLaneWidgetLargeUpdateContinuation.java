@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import app.backup.PhotoRepository2;
@@ -9,7 +10,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
 /**
  * MemoryLaneWidgetLarge.handleKeepAction 的挂起续体，保存挂起时的局部状态。
  */
-public final class MemoryLaneWidgetLargeUpdateContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetLargeUpdateContinuation extends ContinuationImpl {
     /**
      * Fields hold the suspended call's locals so handleKeepAction can continue from where it
      * stopped.
@@ -24,7 +25,7 @@ public final class MemoryLaneWidgetLargeUpdateContinuation extends kg.c_2 {
     public int suspendState;
     public final MemoryLaneWidgetLarge widget;
 
-    public MemoryLaneWidgetLargeUpdateContinuation(MemoryLaneWidgetLarge memoryLaneWidgetLarge, kg.c_2 continuation) {
+    public MemoryLaneWidgetLargeUpdateContinuation(MemoryLaneWidgetLarge memoryLaneWidgetLarge, ContinuationImpl continuation) {
         super(continuation);
         this.widget = memoryLaneWidgetLarge;
     }

@@ -1,11 +1,12 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.widget.RemoteViews;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
 
-public final class MemoryLaneWidgetLargeUpdateContinuation2 extends kg.c_2 {
+public final class MemoryLaneWidgetLargeUpdateContinuation2 extends ContinuationImpl {
     public RemoteViews views;
     public AppWidgetManager appWidgetManager;
     public int appWidgetId;
@@ -13,7 +14,7 @@ public final class MemoryLaneWidgetLargeUpdateContinuation2 extends kg.c_2 {
     public int resultState;
     public final MemoryLaneWidgetLarge owner;
 
-    public MemoryLaneWidgetLargeUpdateContinuation2(MemoryLaneWidgetLarge owner, kg.c_2 completion) {
+    public MemoryLaneWidgetLargeUpdateContinuation2(MemoryLaneWidgetLarge owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

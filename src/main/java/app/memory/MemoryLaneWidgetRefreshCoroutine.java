@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
@@ -11,7 +12,7 @@ import app.backup.UserPrefsRepository;
  * Holds the suspended state of tryLoadRandomPhoto. Its locals, including both repositories, live
  * in the L$ and I$ fields across suspensions.
  */
-public final class MemoryLaneWidgetRefreshCoroutine extends kg.c_2 {
+public final class MemoryLaneWidgetRefreshCoroutine extends ContinuationImpl {
     public MemoryLaneWidget L$0;
     public Context L$1;
     public Object L$2;
@@ -23,7 +24,7 @@ public final class MemoryLaneWidgetRefreshCoroutine extends kg.c_2 {
     public int label;
     public final MemoryLaneWidget this$0;
 
-    public MemoryLaneWidgetRefreshCoroutine(MemoryLaneWidget memoryLaneWidget, kg.c_2 continuation) {
+    public MemoryLaneWidgetRefreshCoroutine(MemoryLaneWidget memoryLaneWidget, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryLaneWidget;
     }

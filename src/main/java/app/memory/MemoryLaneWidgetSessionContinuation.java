@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import app.geo.PhotoLocationResolver;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
 
-public final class MemoryLaneWidgetSessionContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetSessionContinuation extends ContinuationImpl {
     public MemoryLaneWidget widget;
     public Context context;
     public AppWidgetManager appWidgetManager;
@@ -20,7 +21,7 @@ public final class MemoryLaneWidgetSessionContinuation extends kg.c_2 {
     public int resultState;
     public final MemoryLaneWidget owner;
 
-    public MemoryLaneWidgetSessionContinuation(MemoryLaneWidget owner, kg.c_2 completion) {
+    public MemoryLaneWidgetSessionContinuation(MemoryLaneWidget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
 
-public final class MemoryLaneWidgetUpdateContinuation extends kg.c_2 {
+public final class MemoryLaneWidgetUpdateContinuation extends ContinuationImpl {
     public MemoryLaneWidget widget;
     public Context context;
     public AppWidgetManager appWidgetManager;
@@ -16,7 +17,7 @@ public final class MemoryLaneWidgetUpdateContinuation extends kg.c_2 {
     public int resultState;
     public final MemoryLaneWidget owner;
 
-    public MemoryLaneWidgetUpdateContinuation(MemoryLaneWidget owner, kg.c_2 completion) {
+    public MemoryLaneWidgetUpdateContinuation(MemoryLaneWidget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.widget.RemoteViews;
 
@@ -8,7 +9,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
 /**
  * Keeps views, appWidgetManager and appWidgetId for updateWidget while it is suspended.
  */
-public final class MemoryLaneWidgetUpdateContinuation2 extends kg.c_2 {
+public final class MemoryLaneWidgetUpdateContinuation2 extends ContinuationImpl {
     public RemoteViews views;
     public AppWidgetManager appWidgetManager;
     public int appWidgetId;
@@ -16,7 +17,7 @@ public final class MemoryLaneWidgetUpdateContinuation2 extends kg.c_2 {
     public int label;
     public final MemoryLaneWidgetCompact this$0;
 
-    public MemoryLaneWidgetUpdateContinuation2(MemoryLaneWidgetCompact memoryLaneWidgetCompact, kg.c_2 continuation) {
+    public MemoryLaneWidgetUpdateContinuation2(MemoryLaneWidgetCompact memoryLaneWidgetCompact, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryLaneWidgetCompact;
     }

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
@@ -8,7 +9,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
  * Holds the suspended state of updateAppWidget. The L$ and I$ fields keep its locals between
  * resumptions.
  */
-public final class MemoryLaneWidgetUpdateCoroutine extends kg.c_2 {
+public final class MemoryLaneWidgetUpdateCoroutine extends ContinuationImpl {
     public MemoryLaneWidget L$0;
     public Context L$1;
     public String L$2;
@@ -17,7 +18,7 @@ public final class MemoryLaneWidgetUpdateCoroutine extends kg.c_2 {
     public int label;
     public final MemoryLaneWidget this$0;
 
-    public MemoryLaneWidgetUpdateCoroutine(MemoryLaneWidget memoryLaneWidget, kg.c_2 continuation) {
+    public MemoryLaneWidgetUpdateCoroutine(MemoryLaneWidget memoryLaneWidget, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryLaneWidget;
     }

@@ -1,10 +1,14 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.AchievementCatalog;
 
-public final class ModeDispatcher implements tg.e_2 {
-    public final tg.a_2 action;
-    public final tg.c_2 content;
+public final class ModeDispatcher implements Function2 {
+    public final Function0 action;
+    public final Function1 content;
     public final int mode;
     public final int titleRes;
 
@@ -12,14 +16,14 @@ public final class ModeDispatcher implements tg.e_2 {
      * The two constructors differ only in the order of the function arguments. Java picks one by
      * static argument types, and that choice alone sets mode. The trailing int is ignored by both.
      */
-    public ModeDispatcher(int i, tg.a_2 function0, tg.c_2 function1, int i2) {
+    public ModeDispatcher(int i, Function0 function0, Function1 function1, int i2) {
         this.mode = 0;
         this.titleRes = i;
         this.action = function0;
         this.content = function1;
     }
 
-    public ModeDispatcher(int i, tg.c_2 function1, tg.a_2 function0, int i2) {
+    public ModeDispatcher(int i, Function1 function1, Function0 function0, int i2) {
         this.mode = 1;
         this.titleRes = i;
         this.content = function1;
@@ -34,13 +38,13 @@ public final class ModeDispatcher implements tg.e_2 {
                 ((Integer) obj2).getClass();
                 int intKey = y0.x_2.H(49);
                 PhotoSelectorKt.IntervalSelector(this.titleRes, intKey, this.action, this.content, composer);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int intKey2 = y0.x_2.H(385);
                 AchievementCatalog.showBatchStatusDialog(this.titleRes, intKey2, this.action, this.content, composer2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

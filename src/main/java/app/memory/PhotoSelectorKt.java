@@ -1,5 +1,13 @@
 package app.memory;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
@@ -37,7 +45,7 @@ public abstract class PhotoSelectorKt {
             "零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"
     };
 
-    public static final void AlbumItem(final Album album, final boolean z, final tg.a_2 onClick, y0.m_2 composer, final int i) {
+    public static final void AlbumItem(final Album album, final boolean z, final Function0 onClick, y0.m_2 composer, final int i) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(-40404279);
         // Each argument adds one of two values to its slot: album 4 or 2, z 32 or 16, onClick 256
@@ -74,7 +82,7 @@ public abstract class PhotoSelectorKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(composerLocalMapL, setLocalMap, c);
             j2.h_2 function2 = j2.j_2.g;
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (c.S || !Intrinsics.areEqual(c.O(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, function2);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -92,7 +100,7 @@ public abstract class PhotoSelectorKt {
             }
             y0.x_2.E(measurePolicyE, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL2, setLocalMap, c);
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (c.S || !Intrinsics.areEqual(c.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash2, c, currentCompositeKeyHash2, function2);
             }
             y0.x_2.E(modifierC3, setModifier, c);
@@ -124,7 +132,7 @@ public abstract class PhotoSelectorKt {
             }
             y0.x_2.E(measurePolicyE2, setMeasurePolicy, c);
             y0.x_2.E(composerLocalMapL3, setLocalMap, c);
-            if (c.S || !ug.m_2.b(c.O(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (c.S || !Intrinsics.areEqual(c.O(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelpersKt.updateCompositeKeyHash(currentCompositeKeyHash3, c, currentCompositeKeyHash3, function2);
             }
             y0.x_2.E(modifierC4, setModifier, c);
@@ -156,7 +164,7 @@ public abstract class PhotoSelectorKt {
     /**
      * Bottom sheet over list with a working copy of set. str is the title, chosen by the caller.
      */
-    public static final void AlbumPickerSheet(final List list, final Set set, final String str, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer, final int i) {
+    public static final void AlbumPickerSheet(final List list, final Set set, final String str, final Function0 onDismiss, final Function1 onSelect, y0.m_2 composer, final int i) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(1852509593);
         // onDismiss is not among the checks. Its slot bit 1024 comes only from i, and the call in
@@ -182,7 +190,7 @@ public abstract class PhotoSelectorKt {
         }
     }
 
-    public static final void SelectionDialog(final tg.a_2 onDismiss, final tg.a_2 onConfirm, y0.m_2 composer, final int i) {
+    public static final void SelectionDialog(final Function0 onDismiss, final Function0 onConfirm, y0.m_2 composer, final int i) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(-1999231418);
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
@@ -202,7 +210,7 @@ public abstract class PhotoSelectorKt {
      * Settings for index i: filter mode, album sets and interval. Each of the three dialogs below
      * is shown while its own flag is true.
      */
-    public static final void PhotoSelectorScreen(final int i, final UserPrefsRepository userPrefsRepository, final MediaRepository mediaRepository, final tg.a_2 onBack, final tg.a_2 onDone, final boolean z, y0.m_2 composer, final int i2) {
+    public static final void PhotoSelectorScreen(final int i, final UserPrefsRepository userPrefsRepository, final MediaRepository mediaRepository, final Function0 onBack, final Function0 onDone, final boolean z, y0.m_2 composer, final int i2) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(760929500);
         final int i5 = i2 | (c.d(i) ? 4 : 2) | (c.h(userPrefsRepository) ? 32 : 16) | (c.h(mediaRepository) ? 256 : 128)
@@ -218,7 +226,7 @@ public abstract class PhotoSelectorKt {
                 objScope = y0.x_2.q(c);
                 c.l0(objScope);
             }
-            kh.x_2 coroutineScope = (kh.x_2) objScope;
+            CoroutineScope coroutineScope = (CoroutineScope) objScope;
             c.a0(-786654282);
             Object objO = c.O();
             if (objO == empty) {
@@ -250,7 +258,7 @@ public abstract class PhotoSelectorKt {
             }
             y0.x0_2 mutableState33 = (y0.x0_2) objQ4;
             Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
-            fg.x_2 albumViewMode = fg.x_2.a;
+            EmptySet albumViewMode = EmptySet.INSTANCE;
             if (objQ5 == empty) {
                 objQ5 = y0.x_2.y(albumViewMode);
                 c.l0(objQ5);
@@ -264,7 +272,7 @@ public abstract class PhotoSelectorKt {
             y0.x0_2 mutableState35 = (y0.x0_2) objQ6;
             Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
             if (objQ7 == empty) {
-                objQ7 = y0.x_2.y(fg.v_2.a);
+                objQ7 = y0.x_2.y(EmptyList.INSTANCE);
                 c.l0(objQ7);
             }
             y0.x0_2 mutableState36 = (y0.x0_2) objQ7;
@@ -285,7 +293,7 @@ public abstract class PhotoSelectorKt {
                 objO2 = new StateCollector(userPrefsRepository, i, mediaRepository, direction, mutableState3, mutableState32, mutableState33, mutableState34, mutableState35, mutableState36, mutableState37, null);
                 c.l0(objO2);
             }
-            tg.e_2 function2 = (tg.e_2) objO2;
+            Function2 function2 = (Function2) objO2;
             c.p(false);
             y0.x_2.i(numValueOf, function2, c);
             c.a0(-786615211);
@@ -330,7 +338,7 @@ public abstract class PhotoSelectorKt {
                     objO4 = new ConfirmStateSetter(mutableState38, 0);
                     c.l0(objO4);
                 }
-                final tg.a_2 function0 = (tg.a_2) objO4;
+                final Function0 function0 = (Function0) objO4;
                 c.p(false);
                 c.a0(-786306356);
                 int i6 = i5 & 14;
@@ -342,7 +350,7 @@ public abstract class PhotoSelectorKt {
                     objO5 = new StateUpdater(coroutineScope, direction, userPrefsRepository, i, mutableState38);
                     c.l0(objO5);
                 }
-                tg.c_2 function1 = (tg.c_2) objO5;
+                Function1 function1 = (Function1) objO5;
                 c.p(false);
                 IntervalSelector(listSize2, 48, function0, function1, c);
             }
@@ -354,7 +362,7 @@ public abstract class PhotoSelectorKt {
                     objO6 = new ConfirmStateSetter(mutableState39, 1);
                     c.l0(objO6);
                 }
-                final tg.a_2 function02 = (tg.a_2) objO6;
+                final Function0 function02 = (Function0) objO6;
                 c.p(false);
                 c.a0(-786290847);
                 int i7 = i5 & 14;
@@ -366,7 +374,7 @@ public abstract class PhotoSelectorKt {
                     objO7 = new StateUpdater(coroutineScope, mutableState33, userPrefsRepository, i, mutableState39);
                     c.l0(objO7);
                 }
-                tg.c_2 function12 = (tg.c_2) objO7;
+                Function1 function12 = (Function1) objO7;
                 c.p(false);
                 ModeSelector(albumFilterMode3, function02, function12, c, 48);
             }
@@ -383,7 +391,7 @@ public abstract class PhotoSelectorKt {
                     objO8 = new ConfirmStateSetter(mutableState310, 2);
                     c.l0(objO8);
                 }
-                final tg.a_2 function03 = (tg.a_2) objO8;
+                final Function0 function03 = (Function0) objO8;
                 c.p(false);
                 c.a0(-786265043);
                 int i8 = i5 & 14;
@@ -393,7 +401,7 @@ public abstract class PhotoSelectorKt {
                     objO9 = new SelectionHandler(coroutineScope, mutableState311, mutableState34, userPrefsRepository, i, mutableState35, mutableState310);
                     c.l0(objO9);
                 }
-                tg.c_2 function13 = (tg.c_2) objO9;
+                Function1 function13 = (Function1) objO9;
                 c.p(false);
                 // 3072 sets the 1024 bit for onDismiss, which AlbumPickerSheet does not check.
                 AlbumPickerSheet(listSelectionUpdatesAndGet, set, str, function03, function13, c, 3072);
@@ -409,17 +417,17 @@ public abstract class PhotoSelectorKt {
      * The local choice starts at currentMode. onSelect and that local state go together to the
      * confirm content.
      */
-    public static final void ModeSelector(final AlbumFilterMode currentMode, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer, final int i) {
+    public static final void ModeSelector(final AlbumFilterMode currentMode, final Function0 onDismiss, final Function1 onSelect, y0.m_2 composer, final int i) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(438977272);
         if (((i | (c.f(currentMode) ? 4 : 2) | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
             c.U();
         } else {
             // Each entry is ((mode, title), description), listed in this order.
-            List listX = fg.o_2.X(new eg.k_2[]{
-                    new eg.k_2(new eg.k_2(AlbumFilterMode.ALL, "全部照片"), "从所有未分类照片中随机选取"),
-                    new eg.k_2(new eg.k_2(AlbumFilterMode.ONLY_ALBUMS, "仅指定相册"), "仅从指定相册中选取照片"),
-                    new eg.k_2(new eg.k_2(AlbumFilterMode.EXCLUDE_ALBUMS, "排除指定相册"), "排除指定相册中的照片")
+            List listX = fg.o_2.X(new Pair[]{
+                    new Pair(new Pair(AlbumFilterMode.ALL, "全部照片"), "从所有未分类照片中随机选取"),
+                    new Pair(new Pair(AlbumFilterMode.ONLY_ALBUMS, "仅指定相册"), "仅从指定相册中选取照片"),
+                    new Pair(new Pair(AlbumFilterMode.EXCLUDE_ALBUMS, "排除指定相册"), "排除指定相册中的照片")
             });
             c.a0(2050131047);
             Object objO = c.O();
@@ -443,20 +451,20 @@ public abstract class PhotoSelectorKt {
         }
     }
 
-    public static final void IntervalSelector(final int i, final int i2, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer) {
+    public static final void IntervalSelector(final int i, final int i2, final Function0 onDismiss, final Function1 onSelect, y0.m_2 composer) {
         y0.q_2 c = (y0.q_2) composer;
         c.c0(2058082586);
         if ((((c.d(i) ? 4 : 2) | i2 | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
             c.U();
         } else {
             // Values are minutes: 1440 = 24 × 60 is labelled 每天.
-            List listX = fg.o_2.X(new eg.k_2[]{
-                    new eg.k_2(30, "30 分钟"),
-                    new eg.k_2(60, "1 小时"),
-                    new eg.k_2(120, "2 小时"),
-                    new eg.k_2(240, "4 小时"),
-                    new eg.k_2(480, "8 小时"),
-                    new eg.k_2(1440, "每天")
+            List listX = fg.o_2.X(new Pair[]{
+                    new Pair(30, "30 分钟"),
+                    new Pair(60, "1 小时"),
+                    new Pair(120, "2 小时"),
+                    new Pair(240, "4 小时"),
+                    new Pair(480, "8 小时"),
+                    new Pair(1440, "每天")
             });
             c.a0(-1243248993);
             Object objO = c.O();
@@ -524,11 +532,11 @@ public abstract class PhotoSelectorKt {
     /**
      * Returns a pair of (date line, summary line) built from one timestamp.
      */
-    public static eg.k_2 buildDateLabel(long timestamp, String extra, String city, boolean isEnglish) {
+    public static Pair buildDateLabel(long timestamp, String extra, String city, boolean isEnglish) {
         // With no date, both parts are empty, except that the summary becomes 未知时间 when isEnglish
         // is true.
         if (timestamp <= 0) {
-            return new eg.k_2("", isEnglish ? "未知时间" : "");
+            return new Pair("", isEnglish ? "未知时间" : "");
         }
 
         // Every Calendar here uses the default time zone, so the date line and the year gap follow
@@ -544,7 +552,7 @@ public abstract class PhotoSelectorKt {
 
         // When isEnglish is false the summary is always empty and only the date line is filled.
         if (!isEnglish) {
-            return new eg.k_2(formattedDate, "");
+            return new Pair(formattedDate, "");
         }
 
         // Year and month for the relative season text
@@ -587,7 +595,7 @@ public abstract class PhotoSelectorKt {
             summary = (simplifiedCity.length() > 0) ? ("很久以前" + simplifiedCity + "的" + season) : ("很久以前的" + season);
         }
 
-        return new eg.k_2(formattedDate, summary);
+        return new Pair(formattedDate, summary);
     }
 
     public static boolean isSameDayAsToday(long timestamp) {

@@ -8,8 +8,8 @@ import app.telmero.ui2.TelmeRoUiKt;
 import app.player2.VideoPlayerContent;
 import app.ui.membership.ProfileDialogState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState3;
 
 /**

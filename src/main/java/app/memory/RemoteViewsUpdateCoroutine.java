@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.widget.RemoteViews;
 
@@ -9,7 +10,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
  * Holds the suspended state of loadPhotoBitmap, keeping the views, manager and widget id across
  * suspension.
  */
-public final class RemoteViewsUpdateCoroutine extends kg.c_2 {
+public final class RemoteViewsUpdateCoroutine extends ContinuationImpl {
     public RemoteViews L$0;
     public AppWidgetManager L$1;
     public int I$0;
@@ -17,7 +18,7 @@ public final class RemoteViewsUpdateCoroutine extends kg.c_2 {
     public int label;
     public final MemoryLaneWidget this$0;
 
-    public RemoteViewsUpdateCoroutine(MemoryLaneWidget memoryLaneWidget, kg.c_2 continuation) {
+    public RemoteViewsUpdateCoroutine(MemoryLaneWidget memoryLaneWidget, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryLaneWidget;
     }

@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import media.scan.Album;
 
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.Set;
 /**
  * 根据当前勾选状态，从选中集合中移除或加入条目 id。
  */
-public final class SetToggleAction implements tg.a_2 {
+public final class SetToggleAction implements Function0 {
     public final boolean checked;
     public final Album item;
     public final y0.x0_2 selectedState;
@@ -30,6 +32,6 @@ public final class SetToggleAction implements tg.a_2 {
         // The state is always reassigned with the result, and only the captured checked flag
         // decides the branch.
         selectedState.setValue(check ? fg.f0_2.D((Set) selectedState.getValue(), id) : fg.f0_2.H((Set) selectedState.getValue(), id));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

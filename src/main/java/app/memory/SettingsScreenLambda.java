@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -13,7 +16,7 @@ import app.photos2.u6_2;
  * Single class that serves fifteen composable bodies chosen by index; every case returns the same
  * unit value and reads only selected and the composer.
  */
-public final class SettingsScreenLambda implements tg.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int index;
     public final boolean selected;
 
@@ -31,7 +34,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         k1.o_2 modifier3 = k1.o_2.b;
         final boolean selected = this.selected;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 14 have their own bodies; any other value, negative ones included, runs the
         // default branch, so a wrong index draws the default icon instead of failing.
         switch (this.index) {
@@ -69,7 +72,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is written only when S is true or the stored value differs from
                 // compositeKeyHash; an unchanged hash skips the write.
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);

@@ -2,10 +2,10 @@ package app.memory;
 
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
-import eg.Unit;
-import kh.CoroutineScope;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y0.MutableIntState;
 import y0.MutableState;
 
@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1 {
         this.listState = listState;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class StateUpdater implements Function1 {
                 {
                     AlbumFilterMode albumFilterMode = (AlbumFilterMode) obj;
                     // A null source throws here, before any state is touched.
-                    Intrinsics.g(albumFilterMode, "source");
+                    Intrinsics.checkNotNullParameter(albumFilterMode, "source");
                     this.sourceFilter.setValue(albumFilterMode);
                     AlbumViewModel albumViewModel = new AlbumViewModel(preferences, url, albumFilterMode, null);
                     kh.b0_2.y(this.scope, null, null, albumViewModel, 3);

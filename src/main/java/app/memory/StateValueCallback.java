@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.backup.AlbumFilterMode;
 
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
@@ -10,12 +13,12 @@ import java.util.Set;
 /**
  * Confirm callback for dialogs. The kind decides how the held state value is handed to onConfirm.
  */
-public final class StateValueCallback implements tg.a_2 {
+public final class StateValueCallback implements Function0 {
     public final int kind;
-    public final tg.c_2 $onConfirm;
+    public final Function1 $onConfirm;
     public final y0.x0_2 $selected$delegate;
 
-    public StateValueCallback(tg.c_2 onConfirm, y0.x0_2 state, int kind) {
+    public StateValueCallback(Function1 onConfirm, y0.x0_2 state, int kind) {
         this.kind = kind;
         this.$onConfirm = onConfirm;
         this.$selected$delegate = state;
@@ -92,6 +95,6 @@ public final class StateValueCallback implements tg.a_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,7 +17,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker;
  * Runs one of eight small widget follow-up actions, chosen by kind. Kinds 0, 1, 3, 5 and 6 only
  * show a toast. Kinds 2, 4 and 7 may cancel the shared widget worker.
  */
-public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
+public final class WidgetActionCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Context $context;
 
@@ -20,7 +25,7 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
      * The kind fixes the action for this instance's whole life. create() copies it into every new
      * instance.
      */
-    public WidgetActionCoroutine(Context context, ig.c_2 completion, int kind) {
+    public WidgetActionCoroutine(Context context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.$context = context;
@@ -31,7 +36,7 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
      * as they are; any other value becomes 7, so every kind from 7 up runs the default branch.
      */
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 return new WidgetActionCoroutine($context, completion, 0);
@@ -59,62 +64,62 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kh.x_2 scope = (kh.x_2) p1;
-        ig.c_2 completion = (ig.c_2) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     WidgetActionCoroutine coroutine = (WidgetActionCoroutine) create(scope, completion);
-                    eg.a0_2 unit = eg.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -124,12 +129,12 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        eg.a0_2 unit = eg.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.$context;
         switch (kind) {
             case 0:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     // Duration 0 is Toast.LENGTH_SHORT. Kinds 0 and 5 show this same text.
                     Toast.makeText(context, "已保留", 0).show();
@@ -137,7 +142,7 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
                 }
             case 1:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     // Kinds 1, 3 and 6 show this same text.
                     Toast.makeText(context, "已移至回收站", 0).show();
@@ -145,7 +150,7 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
                 }
             case 2:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     try {
                         // Stop the shared worker once no other memory lane widget is placed.
@@ -175,14 +180,14 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
                 }
             case 3:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     Toast.makeText(context, "已移至回收站", 0).show();
                     return unit;
                 }
             case 4:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     // Same check as kind 2, but this one counts standard and large widgets and
                     // leaves compact ones out.
@@ -211,21 +216,21 @@ public final class WidgetActionCoroutine extends kg.j_2 implements tg.e_2 {
                 }
             case 5:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     Toast.makeText(context, "已保留", 0).show();
                     return unit;
                 }
             case 6:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     Toast.makeText(context, "已移至回收站", 0).show();
                     return unit;
                 }
             default:
                 {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(result);
                     // Same check again, this time over standard and compact widgets, with large
                     // ones left out.

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
  * Holds updateWidgets' locals across suspension. The context, manager, widget ids, count, start
  * index and widget reference are kept here between resumptions.
  */
-public final class WidgetUpdateContinuation extends kg.c_2 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public Context context;
     public AppWidgetManager appWidgetManager;
     public int[] appWidgetIds;
@@ -20,7 +21,7 @@ public final class WidgetUpdateContinuation extends kg.c_2 {
     public Object result;
     public final MemoryLaneWidgetCompact widget;
 
-    public WidgetUpdateContinuation(MemoryLaneWidgetCompact widget, kg.c_2 continuation) {
+    public WidgetUpdateContinuation(MemoryLaneWidgetCompact widget, ContinuationImpl continuation) {
         super(continuation);
         this.widget = widget;
     }

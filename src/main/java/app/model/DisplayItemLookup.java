@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class DisplayItemLookup {
     // Returns the entry with the given id, or ORIGINAL when none matches.
     public static ImageTransformCompanion findById(String id) {
-        ug.m_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = ImageTransformCompanion.getEntries().iterator();
         Object element;
         while (true) {
@@ -17,7 +18,7 @@ public final class DisplayItemLookup {
             ImageTransformCompanion item = (ImageTransformCompanion) element;
             // Scans in entry order, so duplicate ids resolve to the earliest entry. An unknown id
             // never throws.
-            if (ug.m_2.b(item.getId(), id)) {
+            if (Intrinsics.areEqual(item.getId(), id)) {
                 break;
             }
         }

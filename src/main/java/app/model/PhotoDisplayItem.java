@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassHelpers;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -30,11 +31,11 @@ public final class PhotoDisplayItem {
      * bucketId and bucketName are nullable, and equals, hashCode and toString allow null for both.
      */
     public PhotoDisplayItem(String id, String systemUri, PhotoStatus status, String displayName, int width, int height, long dateTaken, long dateAdded, String bucketId, String bucketName, long size, boolean isVirtualCopy, CropParams cropState) {
-        ug.m_2.g(id, "id");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(status, "status");
-        ug.m_2.g(displayName, "displayName");
-        ug.m_2.g(cropState, "cropState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(cropState, "cropState");
         this.id = id;
         this.systemUri = systemUri;
         this.status = status;
@@ -87,7 +88,7 @@ public final class PhotoDisplayItem {
         // Locale.ROOT keeps lowercasing stable under locales such as Turkish, where "I" would not
         // map to "i".
         String lowerCase = this.displayName.toLowerCase(Locale.ROOT);
-        ug.m_2.f(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Matches by file name only. Contents are never inspected, so a renamed file is judged by
         // its suffix.
         if (StringCompareKt.endsWith(lowerCase, ".dng", false) || StringCompareKt.endsWith(lowerCase, ".cr2", false) || StringCompareKt.endsWith(lowerCase, ".nef", false) || StringCompareKt.endsWith(lowerCase, ".arw", false) || StringCompareKt.endsWith(lowerCase, ".rw2", false) || StringCompareKt.endsWith(lowerCase, ".orf", false) || StringCompareKt.endsWith(lowerCase, ".raf", false) || StringCompareKt.endsWith(lowerCase, ".srw", false) || StringCompareKt.endsWith(lowerCase, ".pef", false)) {
@@ -106,7 +107,7 @@ public final class PhotoDisplayItem {
         }
         PhotoDisplayItem other = (PhotoDisplayItem) obj;
         // status compares by reference, which holds because enum constants are singletons.
-        if (!ug.m_2.b(this.id, other.id) || !ug.m_2.b(this.systemUri, other.systemUri) || this.status != other.status || !ug.m_2.b(this.displayName, other.displayName) || this.width != other.width || this.height != other.height || this.dateTaken != other.dateTaken || this.dateAdded != other.dateAdded || !ug.m_2.b(this.bucketId, other.bucketId) || !ug.m_2.b(this.bucketName, other.bucketName) || this.size != other.size || this.isVirtualCopy != other.isVirtualCopy || !ug.m_2.b(this.cropState, other.cropState)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.systemUri, other.systemUri) || this.status != other.status || !Intrinsics.areEqual(this.displayName, other.displayName) || this.width != other.width || this.height != other.height || this.dateTaken != other.dateTaken || this.dateAdded != other.dateAdded || !Intrinsics.areEqual(this.bucketId, other.bucketId) || !Intrinsics.areEqual(this.bucketName, other.bucketName) || this.size != other.size || this.isVirtualCopy != other.isVirtualCopy || !Intrinsics.areEqual(this.cropState, other.cropState)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -12,11 +12,11 @@ public enum PhotoStatus {
     TRASH,
     MAYBE;
 
-    private static final EnumEntryList $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
     private PhotoStatus() {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

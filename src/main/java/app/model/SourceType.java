@@ -1,6 +1,6 @@
 package app.model;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -16,14 +16,14 @@ public enum SourceType {
     /**
      * Built once at class initialisation. getEntries returns this same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
     public static final SourceTypeCompanion Companion = new SourceTypeCompanion();
 
     private SourceType(String value) {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class SwipeConfigLookup {
     // Returns the first non-custom preset whose config equals the given one, else CUSTOM.
     public static SwipePreset findPreset(SwipeGestureConfig config) {
-        ug.m_2.g(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         Iterator it = SwipePreset.getEntries().iterator();
         Object element;
         while (true) {
@@ -17,7 +18,7 @@ public final class SwipeConfigLookup {
             SwipePreset preset = (SwipePreset) element;
             // CUSTOM is skipped, so it comes back only as the fallback and never by matching its
             // own config. Earlier presets win on ties.
-            if (preset != SwipePreset.CUSTOM && ug.m_2.b(preset.getConfig(), config)) {
+            if (preset != SwipePreset.CUSTOM && Intrinsics.areEqual(preset.getConfig(), config)) {
                 break;
             }
         }

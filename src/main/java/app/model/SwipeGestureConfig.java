@@ -1,4 +1,5 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeGestureConfig {
     public static final SwipeGestureConfig DEFAULT;
@@ -15,10 +16,10 @@ public final class SwipeGestureConfig {
     }
 
     public SwipeGestureConfig(SwipeAction leftAction, SwipeAction rightAction, SwipeAction upAction, SwipeAction downAction) {
-        ug.m_2.g(leftAction, "leftAction");
-        ug.m_2.g(rightAction, "rightAction");
-        ug.m_2.g(upAction, "upAction");
-        ug.m_2.g(downAction, "downAction");
+        Intrinsics.checkNotNullParameter(leftAction, "leftAction");
+        Intrinsics.checkNotNullParameter(rightAction, "rightAction");
+        Intrinsics.checkNotNullParameter(upAction, "upAction");
+        Intrinsics.checkNotNullParameter(downAction, "downAction");
         this.leftAction = leftAction;
         this.rightAction = rightAction;
         this.upAction = upAction;
@@ -43,10 +44,10 @@ public final class SwipeGestureConfig {
         }
         // Throws NullPointerException when config is null, even when mask is 0.
         config.getClass();
-        ug.m_2.g(leftAction, "leftAction");
-        ug.m_2.g(rightAction, "rightAction");
-        ug.m_2.g(upAction, "upAction");
-        ug.m_2.g(downAction, "downAction");
+        Intrinsics.checkNotNullParameter(leftAction, "leftAction");
+        Intrinsics.checkNotNullParameter(rightAction, "rightAction");
+        Intrinsics.checkNotNullParameter(upAction, "upAction");
+        Intrinsics.checkNotNullParameter(downAction, "downAction");
         return new SwipeGestureConfig(leftAction, rightAction, upAction, downAction);
     }
 

@@ -1,6 +1,7 @@
 package app.motion;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import k1.o_2;
 import k1.r;
@@ -16,7 +17,7 @@ import y0.q_2;
 /**
  * Two shared instances. The id picks the branch, and any id other than 0 draws the icon.
  */
-public final class ComposeBlock implements tg.e_2 {
+public final class ComposeBlock implements Function2 {
     /** Empty content. */
     public static final ComposeBlock Primary = new ComposeBlock(0);
     /** Close icon (关闭). */
@@ -41,7 +42,7 @@ public final class ComposeBlock implements tg.e_2 {
                             composerImpl.U();
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class ComposeBlock implements tg.e_2 {
                         d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((q_2) composer).j(colorSchemeLocal)).s,
                                 composer, 432, 0);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

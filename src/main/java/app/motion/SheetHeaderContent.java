@@ -1,8 +1,10 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.photolist.PhotoComposeUtilsKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,11 +13,11 @@ import k1.r;
 import y0.m_2;
 import y0.x_2;
 
-public final class SheetHeaderContent implements tg.e_2 {
+public final class SheetHeaderContent implements Function2 {
     public final int $r8$classId;
     public final List $groups;
     public final Integer $selectedYear;
-    public final tg.c_2 $onSelectYearGroup;
+    public final Function1 $onSelectYearGroup;
     public final r $modifier;
     public final int $$changed;
 
@@ -23,7 +25,7 @@ public final class SheetHeaderContent implements tg.e_2 {
      * The changed flags come fifth and the branch id last; the list, year, callback and modifier
      * are stored for the call.
      */
-    public SheetHeaderContent(List list, Integer selectedYear, tg.c_2 onSelectYearGroup, r modifier, int i, int i2) {
+    public SheetHeaderContent(List list, Integer selectedYear, Function1 onSelectYearGroup, r modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$groups = list;
         this.$selectedYear = selectedYear;
@@ -56,6 +58,6 @@ public final class SheetHeaderContent implements tg.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

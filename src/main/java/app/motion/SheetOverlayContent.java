@@ -1,19 +1,21 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.telmero.ui2.StatsComposables;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import k1.r;
 
 import y0.m_2;
 import y0.x_2;
 
-public final class SheetOverlayContent implements tg.e_2 {
+public final class SheetOverlayContent implements Function2 {
     public final int $currentIndex;
     public final int $totalCount;
     public final int $columns;
-    public final tg.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final r $this_TripCard;
     public final int $$changed;
 
@@ -21,7 +23,7 @@ public final class SheetOverlayContent implements tg.e_2 {
      * The changed flags come fourth here but last to TripCard, so callers pass them before the
      * modifier and callback.
      */
-    public SheetOverlayContent(int i, int i2, int i3, int i4, r modifier, tg.a_2 function0) {
+    public SheetOverlayContent(int i, int i2, int i3, int i4, r modifier, Function0 function0) {
         this.$currentIndex = i;
         this.$totalCount = i2;
         this.$columns = i3;
@@ -38,6 +40,6 @@ public final class SheetOverlayContent implements tg.e_2 {
         // x_2.H.
         int $changed = x_2.H(this.$$changed | 1);
         StatsComposables.TripCard(this.$currentIndex, this.$totalCount, this.$columns, this.$onDismiss, this.$this_TripCard, composer, $changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

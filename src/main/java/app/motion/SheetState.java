@@ -6,7 +6,7 @@ import app.settings.BackgroundJob;
 
 import q1.b_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.c_2;
 import v.d_2;
@@ -28,7 +28,7 @@ public final class SheetState {
     }
 
     public final void setPhase(SheetPhase sheetPhase) {
-        m_2.g(sheetPhase, "<set-?>");
+        Intrinsics.checkNotNullParameter(sheetPhase, "<set-?>");
         this.phase$delegate.setValue(sheetPhase);
     }
 

@@ -1,4 +1,5 @@
 package app.navigation;
+import kotlin.enums.EnumEntries;
 
 /**
  * ScreenRouting.resolveStyle returns one of these for each navigation.
@@ -10,7 +11,7 @@ public enum ScreenStyle {
     DETAIL,
     FULLSCREEN;
 
-    private static final lg.EnumEntries $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     ScreenStyle() {
     }

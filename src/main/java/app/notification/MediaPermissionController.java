@@ -16,18 +16,18 @@ import app.telmero.ui.ComposeSupportKt;
 
 import com.dalnevio.telmero.MainActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.AlbumListState;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.SharingStarted;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 

@@ -1,6 +1,6 @@
 package app.notification;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title and a message. equals and hashCode both cover both fields.

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.photolist.PhotoUiHelpers;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum NotificationTrigger {
    DAILY_TASK,

@@ -4,11 +4,11 @@ import app.ui.dispatch.ButtonScope;
 
 import app.ui.components.AppButtonKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Three fixed button labels, each a shared singleton. caseIndex selects the text, and the default
  * branch covers 2 and any higher value.
  */
-public final class PermissionButtonLabel implements ComposableFunction3 {
+public final class PermissionButtonLabel implements Function3 {
    public static final PermissionButtonLabel PRIMARY = new PermissionButtonLabel(0);
    public static final PermissionButtonLabel SECONDARY = new PermissionButtonLabel(1);
    public static final PermissionButtonLabel TERTIARY = new PermissionButtonLabel(2);

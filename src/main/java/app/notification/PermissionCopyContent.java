@@ -2,9 +2,9 @@ package app.notification;
 
 import app.ui.components.AppButtonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

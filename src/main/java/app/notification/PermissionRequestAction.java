@@ -2,7 +2,7 @@ package app.notification;
 
 import app.photolist.PhotoUiHelpers;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Outcome of classifying the permission state in handlePermissionRequest.

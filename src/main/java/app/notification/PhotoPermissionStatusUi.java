@@ -1,6 +1,6 @@
 package app.notification;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isWarning is not a field. toString always prints it as true, and equals ignores it.

@@ -1,6 +1,6 @@
 package app.notification;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestPermissionContinuation extends ContinuationImpl {
    public int label;

@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DataClassHelpers;
 

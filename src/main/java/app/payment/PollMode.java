@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.state.AppState;
 
 public enum PollMode {

@@ -5,12 +5,12 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import app.data.query.AlbumStatsProjection;
 import app.ui3.AlbumPickerDisplayItem;
-import eg.Unit;
+import kotlin.Unit;
 import fg.CollectionsKt;
 import app.telmero.ui.ComposeSupportKt;
 import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import tg.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         builder.templates = templates;
         builder.albumBubbles = albumBubbles;
         builder.albumStats = albumStats;
-        return builder.invokeSuspend(Unit.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

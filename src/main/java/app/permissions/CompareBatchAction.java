@@ -1,16 +1,16 @@
 package app.permissions;
 
 import analytics.AnalyticsCache;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import builders.ItemKind;
-import fg.AlbumViewMode;
+import kotlin.collections.EmptySet;
 import fg.Analytics;
 import fg.CollectionsKt;
 import fg.CollectionsKt2;
 import feedback.ProgressController;
-import flow.MutableStateFlow;
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState3;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CompareBatchAction implements Function0 {
         this.uiState = mutableState3;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = kind;
         ProgressController progressController = controller;
@@ -69,7 +69,7 @@ public final class CompareBatchAction implements Function0 {
                     // Equal sizes count as "all selected". For example, 3 of 3 selected clears to
                     // the empty set, while 2 of 3 selects all 3 URIs.
                     if (internalState.selectedUris.size() == internalState.photos.size()) {
-                        union = AlbumViewMode.INSTANCE;
+                        union = EmptySet.INSTANCE;
                     } else {
                         List list = internalState.photos;
                         Iterable iterable = list;

@@ -6,9 +6,9 @@ import java.util.Set;
 import app.ui3.AlbumPickerDisplayItem;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
-import fg.EmptyList;
-import fg.EmptySet;
-import ug.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**
@@ -71,9 +71,9 @@ public final class CompareInternalState {
         String str = (i & 4096) != 0 ? state.snackbarMessage : snackbarMessage;
         // These checks run after the choice is made, so a null argument fails only when its bit is
         // clear. pendingAlbum and snackbarMessage may be null.
-        Intrinsics.g(photos, "photos");
-        Intrinsics.g(selectedUris, "selectedUris");
-        Intrinsics.g(valid, "validation");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(selectedUris, "selectedUris");
+        Intrinsics.checkNotNullParameter(valid, "validation");
         return new CompareInternalState(photos, selectedUris, isLoading2, isCopying2, syncZoomEnabled2, showAlbumPicker2, showDeleteConfirm2, showPermissionDialog2, permissionRetryError2, album, isEmpty2, valid, str);
     }
 
@@ -88,10 +88,10 @@ public final class CompareInternalState {
             return false;
         }
         CompareInternalState that = (CompareInternalState) o;
-        if (!Intrinsics.b(this.photos, that.photos)) {
+        if (!Intrinsics.areEqual(this.photos, that.photos)) {
             return false;
         }
-        if (!Intrinsics.b(this.selectedUris, that.selectedUris)) {
+        if (!Intrinsics.areEqual(this.selectedUris, that.selectedUris)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
@@ -115,16 +115,16 @@ public final class CompareInternalState {
         if (this.permissionRetryError != that.permissionRetryError) {
             return false;
         }
-        if (!Intrinsics.b(this.pendingAlbum, that.pendingAlbum)) {
+        if (!Intrinsics.areEqual(this.pendingAlbum, that.pendingAlbum)) {
             return false;
         }
         if (this.isEmpty != that.isEmpty) {
             return false;
         }
-        if (!Intrinsics.b(this.validation, that.validation)) {
+        if (!Intrinsics.areEqual(this.validation, that.validation)) {
             return false;
         }
-        if (!Intrinsics.b(this.snackbarMessage, that.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.snackbarMessage, that.snackbarMessage)) {
             return false;
         }
         return true;
@@ -171,8 +171,8 @@ public final class CompareInternalState {
      * every other flag false, and no album or message.
      */
     public CompareInternalState(int i) {
-        EmptyList emptyList = EmptyList.a;
-        EmptySet emptySet = EmptySet.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         Valid valid = Valid.INSTANCE;
         this(emptyList, emptySet, true, false, true, false, false, false, false, null, false, valid, null);
     }

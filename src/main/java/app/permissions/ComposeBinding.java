@@ -2,10 +2,10 @@ package app.permissions;
 
 import app.compare.TransformState;
 import app.telmero.ui.TelmeRoUiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import ui.Modifier3;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
@@ -40,7 +40,7 @@ public final class ComposeBinding implements Function2 {
         this.modifier = modifier3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both kinds make the same call. The composer comes from obj, obj2 is ignored, and the
         // flags passed are always updateChangedFlags(12582913).

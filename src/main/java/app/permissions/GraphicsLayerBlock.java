@@ -1,9 +1,9 @@
 package app.permissions;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.canvas.GraphicsLayerScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block that applies a single scale to both axes, then the translation. The values
@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements Function1 {
         this.translationY = f3;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Both kinds apply identical settings. Each checks that the receiver scope is non-null
         // before writing to it.

@@ -9,13 +9,13 @@ import app.home.SmartCurationDetailUiState;
 import app.icons2.HomeComponents;
 import app.telmero.ui.TelmeRoUiHelpers;
 import base.FunctionHolder;
-import base.Unit;
+import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import ui.Modifier3;
 import ui.PhotoItemOptions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
@@ -50,7 +50,7 @@ public final class MultiContentBinding implements Function2 {
         this.fifth = obj5;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // Kinds 0 and 1 pass updateChangedFlags(12582913), while kinds 2 and 3 pass

@@ -2,9 +2,9 @@ package app.permissions;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.icons2.HomeComponents;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
@@ -29,7 +29,7 @@ public final class NavBinding implements Function2 {
         this.viewModel = renameViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

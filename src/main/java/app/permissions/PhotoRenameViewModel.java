@@ -1,5 +1,8 @@
 package app.permissions;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.os.Environment;
 
@@ -23,10 +26,10 @@ import app.filter.FeatureKey;
 import app.geo.MetadataExtractor;
 import app.geo.PhotoLocationResolver;
 import app.ui3.ComposeHelpersKt;
-import fg.EmptyList;
-import fg.EmptyMap;
-import nh.MutableStateFlow;
-import ug.Intrinsics;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class PhotoRenameViewModel extends ViewModel {
@@ -41,8 +44,8 @@ public final class PhotoRenameViewModel extends ViewModel {
 
     public final MutableStateFlow mutableState;
     public final MutableStateFlow albumStats;
-    public final nh.w0_2 uiState;
-    public final nh.w0_2 shareToTuchanRename;
+    public final StateFlow uiState;
+    public final StateFlow shareToTuchanRename;
 
     public PhotoRenameViewModel(
             Context context,
@@ -52,13 +55,13 @@ public final class PhotoRenameViewModel extends ViewModel {
             PhotoDao photoDao,
             PhotoLocationResolver geoLocationResolver,
             UserPrefsRepository preferencesRepository) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(metadataExtractor, "metadataExtractor");
-        Intrinsics.g(renameTemplateDao, "renameTemplateDao");
-        Intrinsics.g(albumBubbleDao, "albumBubbleDao");
-        Intrinsics.g(photoDao, "photoDao");
-        Intrinsics.g(geoLocationResolver, "geoLocationResolver");
-        Intrinsics.g(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(metadataExtractor, "metadataExtractor");
+        Intrinsics.checkNotNullParameter(renameTemplateDao, "renameTemplateDao");
+        Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(geoLocationResolver, "geoLocationResolver");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.context = context;
         this.metadataExtractor = metadataExtractor;
         this.renameTemplateDao = renameTemplateDao;
@@ -66,21 +69,21 @@ public final class PhotoRenameViewModel extends ViewModel {
         this.photoDao = photoDao;
         this.geoLocationResolver = geoLocationResolver;
         this.preferencesRepository = preferencesRepository;
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with no items, matching the initial value given to uiState below.
         this.mutableState = nh.c1_2.c(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
-        this.albumStats = nh.c1_2.c(EmptyMap.a);
+        this.albumStats = nh.c1_2.c(kotlin.collections.MapsKt.emptyMap());
         kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 0), 3);
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
         kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 1), 3);
     }
 
     public static String getMimeType(String fileName) {
         String ext = ch.p_2.a1('.', fileName, "").toLowerCase(Locale.ROOT);
-        Intrinsics.f(ext, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return switch (ext) {
             case "png" -> "image/png";
             case "gif" -> "image/gif";
@@ -98,8 +101,8 @@ public final class PhotoRenameViewModel extends ViewModel {
         String absolutePath3 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         dj.a_2.a(new Object[0]);
         dj.a_2.a();
-        Intrinsics.d(absolutePath);
-        Intrinsics.d(absolutePath2);
+        Intrinsics.checkNotNull(absolutePath);
+        Intrinsics.checkNotNull(absolutePath2);
         String strConcatStrings;
         // DCIM is tested before Pictures. A file at <DCIM>/Camera/a.jpg yields
         // "DCIM/Camera/a.jpg", and the DCIM folder itself yields "DCIM".
@@ -107,7 +110,7 @@ public final class PhotoRenameViewModel extends ViewModel {
             String strR0 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath2), "/");
             strConcatStrings = strR0.length() > 0 ? "DCIM/".concat(strR0) : "DCIM";
         } else {
-            Intrinsics.d(absolutePath3);
+            Intrinsics.checkNotNull(absolutePath3);
             if (ch.w_2.v0(absolutePath, absolutePath3, false)) {
                 String strR02 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath3), "/");
                 strConcatStrings = strR02.length() > 0 ? "Pictures/".concat(strR02) : "Pictures";
@@ -123,11 +126,11 @@ public final class PhotoRenameViewModel extends ViewModel {
     }
 
     public static RenameTemplate toTemplate(RenameTemplateEntity template) {
-        Intrinsics.g(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         // Any parse failure returns null instead of throwing, so callers must handle a null
         // template.
         try {
-            zh.c_2 json = zh.c_2.d;
+            Json json = Json.d;
             KSerializer serializerS = RenameTemplate.Companion.serializer();
             return (RenameTemplate) json.a(template.templateJson, serializerS);
         } catch (Exception e_5) {

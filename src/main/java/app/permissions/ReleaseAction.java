@@ -1,7 +1,7 @@
 package app.permissions;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds reset the rename view model's state, so kind has no effect on the outcome.
@@ -16,7 +16,7 @@ public final class ReleaseAction implements Function0 {
         this.viewModel = renameViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

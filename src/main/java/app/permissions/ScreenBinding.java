@@ -2,10 +2,10 @@ package app.permissions;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.telmero.ui.TelmeRoUiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import ui.Modifier3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
@@ -30,7 +30,7 @@ public final class ScreenBinding implements Function2 {
         this.viewModel = classifyViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every kind makes the same call, so kind does not change the output. The second argument
         // is ignored and updateChangedFlags(1) is always passed.

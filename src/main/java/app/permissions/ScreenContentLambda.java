@@ -11,17 +11,17 @@ import app.trip.ComposeLambda;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 import album.copy.TimelineGridContent;
-import base.Unit;
+import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import composables.ComposableLambda;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
-import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState3;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function1 {
         this.sixth = obj6;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
         Object obj2 = first;

@@ -1,5 +1,11 @@
 package app.permissions;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,7 +33,7 @@ import y0.j1_2;
  * Content of a box-with-constraints: lays the photos out in rows chosen by computeBestLayout.
  * Every cell gets the same item width and height from the chosen layout, whatever its row's count.
  */
-public final class ShareCompareContent implements tg.f_2 {
+public final class ShareCompareContent implements Function3 {
     public final float padding;
     public final int photoCount;
     public final float gap;
@@ -37,13 +43,13 @@ public final class ShareCompareContent implements tg.f_2 {
     public final TransformState defaultSlot;
     public final List slots;
     public final y0.x0_2 compareStates;
-    public final tg.c_2 onItemClick;
-    public final tg.c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final g3.c_2 density;
 
     public ShareCompareContent(float padding, int photoCount, float gap, List photoInfos, Set selectedUris, boolean showCompare,
                                TransformState defaultSlot, List slots, y0.x0_2 compareStates,
-                               tg.c_2 onItemClick, tg.c_2 onItemLongClick, g3.c_2 density) {
+                               Function1 onItemClick, Function1 onItemLongClick, g3.c_2 density) {
         float defaultPadding = Dimens.contentPadding;
         this.padding = padding;
         this.photoCount = photoCount;
@@ -66,7 +72,7 @@ public final class ShareCompareContent implements tg.f_2 {
         int changed = ((Number) obj3).intValue();
         k1.h_2 horizontalAlignment = k1.c_2.n;
         k1.i_2 verticalAlignment = k1.c_2.k;
-        ug.m_2.g(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         long constraints = boxWithConstraints.b;
         y0.q_2 composerImpl = (y0.q_2) composer;
         // When the caller has not yet reported whether the scope changed, the composer is asked. 4
@@ -119,7 +125,7 @@ public final class ShareCompareContent implements tg.f_2 {
             y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
             j2.h_2 nodeSetter = j2.j_2.g;
 
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
@@ -159,7 +165,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
                 j2.h_2 nodeSetterRow = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHashRow)) {
                     b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
                 y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
@@ -189,13 +195,13 @@ public final class ShareCompareContent implements tg.f_2 {
                         // compareState stays null whenever compare is off.
                         TransformSnapshot compareState = showCompare ? (TransformSnapshot) fg.n_2.B0(photoIndex, (List) this.compareStates.getValue()) : null;
                         Uri cardUri = cameraState.uri;
-                        ug.m_2.g(cardUri, "uri");
+                        Intrinsics.checkNotNullParameter(cardUri, "uri");
                         // The key is derived from the photo's uri, so two entries with the same
                         // uri share a key. The long-click callback below receives this same key.
                         String cardKey = "share_compare:" + cardUri;
 
                         composerImpl.a0(-297072820);
-                        tg.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // The click callback is rebuilt only when the handler or the photo itself
                         // changes. Otherwise the remembered instance is reused.
                         boolean zChanged3 = composerImpl.f(onItemClick) | composerImpl.h(cameraState);
@@ -204,11 +210,11 @@ public final class ShareCompareContent implements tg.f_2 {
                             zRememberCheck3 = new ActionDispatcher(21, onItemClick, cameraState);
                             composerImpl.l0(zRememberCheck3);
                         }
-                        tg.a_2 onClickCallback = (tg.a_2) zRememberCheck3;
+                        Function0 onClickCallback = (Function0) zRememberCheck3;
                         composerImpl.p(false);
 
                         composerImpl.a0(-297070193);
-                        tg.c_2 onItemLongClick = this.onItemLongClick;
+                        Function1 onItemLongClick = this.onItemLongClick;
                         // The long-click callback is keyed on the handler and the card key, not on
                         // the whole photo.
                         boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.f(cardKey);
@@ -217,7 +223,7 @@ public final class ShareCompareContent implements tg.f_2 {
                             zRememberCheck4 = new ActionDispatcher(22, onItemLongClick, cardKey);
                             composerImpl.l0(zRememberCheck4);
                         }
-                        tg.a_2 onLongClickCallback = (tg.a_2) zRememberCheck4;
+                        Function0 onLongClickCallback = (Function0) zRememberCheck4;
                         composerImpl.p(false);
 
                         // Cells in the first row use a different alignment from all later rows.
@@ -242,7 +248,7 @@ public final class ShareCompareContent implements tg.f_2 {
         } else {
             composerImpl.U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Tries one to five rows with every allowed split of the photos and keeps the highest-scoring layout
@@ -256,14 +262,14 @@ public final class ShareCompareContent implements tg.f_2 {
             List<List<Integer>> layoutDistributions;
             if (row_count == 1) {
                 // A single row is tried only when it holds at most 8 photos.
-                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : fg.v_2.a;
+                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : EmptyList.INSTANCE;
             } else {
                 int base_count = photoCount / row_count;
                 int remainder = photoCount % row_count;
                 // Every row must hold between 1 and 8 photos. For example, 20 photos in 2 rows
                 // means 10 per row, so that row count is skipped.
                 if (base_count < 1 || base_count + (remainder > 0 ? 1 : 0) > 8) {
-                    layoutDistributions = fg.v_2.a;
+                    layoutDistributions = EmptyList.INSTANCE;
                 } else {
                     // Permuting rows with equal counts repeats lists. The set drops the duplicates
                     // and keeps first-seen order, so candidates come out in the same order each

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -29,10 +30,10 @@ public final class ShareCompareUiState {
     public ShareCompareUiState(List photos, Set selectedUris, List albums, boolean isLoading, boolean isCopying, boolean syncZoomEnabled, boolean showAlbumPicker, boolean showDeleteConfirm, boolean showPermissionDialog, boolean permissionRetryError, boolean isEmpty, AlbumComposables validation, String snackbarMessage) {
         // snackbarMessage is the only reference field not passed to g, and it is the only one
         // hashCode and toString treat as possibly null.
-        ug.m_2.g(photos, "photos");
-        ug.m_2.g(selectedUris, "selectedUris");
-        ug.m_2.g(albums, "albums");
-        ug.m_2.g(validation, "validation");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(selectedUris, "selectedUris");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(validation, "validation");
         this.photos = photos;
         this.selectedUris = selectedUris;
         this.albums = albums;
@@ -67,7 +68,7 @@ public final class ShareCompareUiState {
         ShareCompareUiState other = (ShareCompareUiState) obj;
         // Reference fields are compared through b, and the booleans with ==. Any field added to
         // the class must be added here and in hashCode together.
-        return ug.m_2.b(this.photos, other.photos) && ug.m_2.b(this.selectedUris, other.selectedUris) && ug.m_2.b(this.albums, other.albums) && this.isLoading == other.isLoading && this.isCopying == other.isCopying && this.syncZoomEnabled == other.syncZoomEnabled && this.showAlbumPicker == other.showAlbumPicker && this.showDeleteConfirm == other.showDeleteConfirm && this.showPermissionDialog == other.showPermissionDialog && this.permissionRetryError == other.permissionRetryError && this.isEmpty == other.isEmpty && ug.m_2.b(this.validation, other.validation) && ug.m_2.b(this.snackbarMessage, other.snackbarMessage);
+        return Intrinsics.areEqual(this.photos, other.photos) && Intrinsics.areEqual(this.selectedUris, other.selectedUris) && Intrinsics.areEqual(this.albums, other.albums) && this.isLoading == other.isLoading && this.isCopying == other.isCopying && this.syncZoomEnabled == other.syncZoomEnabled && this.showAlbumPicker == other.showAlbumPicker && this.showDeleteConfirm == other.showDeleteConfirm && this.showPermissionDialog == other.showPermissionDialog && this.permissionRetryError == other.permissionRetryError && this.isEmpty == other.isEmpty && Intrinsics.areEqual(this.validation, other.validation) && Intrinsics.areEqual(this.snackbarMessage, other.snackbarMessage);
     }
 
     @Override

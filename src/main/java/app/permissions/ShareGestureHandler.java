@@ -1,5 +1,8 @@
 package app.permissions;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.GestureUtils;
@@ -25,41 +28,41 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.z_2 scope, ig.c_2 continuation) {
+    public final Object invoke(d2.z_2 scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ZoomToggleAction action = new ZoomToggleAction(this.transformState, 0);
-                tg.a_2 tapCallback = (tg.a_2) this.payload;
+                Function0 tapCallback = (Function0) this.payload;
                 // Kinds 0 and 1 differ only in the first argument given to the tap wrapper.
                 Object objD = b2_2.d(scope, action, null, null, new androidx.room.i0_2(1, tapCallback), continuation, 6);
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is reported as Unit, so callers see
                 // only suspension or Unit.
                 if (objD != coroutineSingletons) {
-                    objD = eg.a0_2.a;
+                    objD = kotlin.Unit.INSTANCE;
                 }
-                return objD == coroutineSingletons ? objD : eg.a0_2.a;
+                return objD == coroutineSingletons ? objD : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ZoomToggleAction action = new ZoomToggleAction(this.transformState, 1);
-                tg.a_2 tapCallback = (tg.a_2) this.payload;
+                Function0 tapCallback = (Function0) this.payload;
                 Object objD = b2_2.d(scope, action, null, null, new androidx.room.i0_2(7, tapCallback), continuation, 6);
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objD != coroutineSingletons) {
-                    objD = eg.a0_2.a;
+                    objD = kotlin.Unit.INSTANCE;
                 }
-                return objD == coroutineSingletons ? objD : eg.a0_2.a;
+                return objD == coroutineSingletons ? objD : kotlin.Unit.INSTANCE;
             }
             default: {
                 // For this kind, payload must be the state holder. A callback here fails at the
                 // cast.
                 y0.x0_2 tappedPhoto = (y0.x0_2) this.payload;
                 Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, null, 1), continuation);
-                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {
-                    objE = eg.a0_2.a;
+                    objE = kotlin.Unit.INSTANCE;
                 }
-                return objE == coroutineSingletons2 ? objE : eg.a0_2.a;
+                return objE == coroutineSingletons2 ? objE : kotlin.Unit.INSTANCE;
             }
         }
     }

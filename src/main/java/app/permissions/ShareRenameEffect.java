@@ -1,5 +1,13 @@
 package app.permissions;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import analytics.AnalyticsCache;
 import analytics.LaunchSource;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -11,18 +19,18 @@ import app.trip.ViewMode;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body shared by five effects selected by kind. Each effect reads observed once and
  * may write target, and no branch suspends.
  */
-public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
+public final class ShareRenameEffect extends SuspendLambda implements Function2 {
     public final int kind;
     public final y0.x0_2 observed;
     public final y0.x0_2 target;
 
-    public ShareRenameEffect(y0.x0_2 observed, y0.x0_2 target, ig.c_2 continuation, int kind) {
+    public ShareRenameEffect(y0.x0_2 observed, y0.x0_2 target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.observed = observed;
@@ -30,7 +38,7 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The kind must be carried into the new instance so it runs the same branch.
         switch (this.kind) {
             case 0:
@@ -54,37 +62,37 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
 
-        kh.x_2 coroutineScope = (kh.x_2) obj;
-        ig.c_2 continuation = (ig.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
                 // Each call builds a fresh instance and runs it to completion right away.
                 ShareRenameEffect effect = (ShareRenameEffect) create(coroutineScope, continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ShareRenameEffect effect = (ShareRenameEffect) create(coroutineScope, continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ShareRenameEffect effect = (ShareRenameEffect) create(coroutineScope, continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ShareRenameEffect effect = (ShareRenameEffect) create(coroutineScope, continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ShareRenameEffect effect = (ShareRenameEffect) create(coroutineScope, continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -94,25 +102,25 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.x0_2 target = this.target;
         y0.x0_2 observed = this.observed;
         switch (i) {
             case 0: {
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // The default template is copied only while the target template has no elements. A
                 // template that already has elements is never overwritten, and a null default
                 // leaves the target unchanged.
                 if (((ShareRenameUiState) observed.getValue()).defaultTemplate != null && ((RenameTemplate) target.getValue()).getElements().isEmpty()) {
                     RenameTemplate t = ((ShareRenameUiState) observed.getValue()).defaultTemplate;
-                    ug.m_2.d(t);
+                    Intrinsics.checkNotNull(t);
                     target.setValue(t);
                 }
                 return unit;
             }
             case 1: {
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // Any non-null value turns geo on. Nothing here ever turns it off.
                 if (((Long) observed.getValue()) != null) {
@@ -121,7 +129,7 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
                 return unit;
             }
             case 2: {
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // This only ever sets the target to true, and only when the view mode is MAP.
                 if (((TripsUiState) observed.getValue()).viewMode == ViewMode.MAP) {
@@ -130,28 +138,28 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
                 return unit;
             }
             case 3: {
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // observed must hold a non-null Boolean here, since it is unboxed directly. A
                 // missing widget type is reported as "daily_progress".
                 if ((Boolean) observed.getValue()) {
                     ConcurrentHashMap cache = AnalyticsCache.cache;
-                    ug.m_2.g(LaunchSource.WIDGET, "source");
+                    Intrinsics.checkNotNullParameter(LaunchSource.WIDGET, "source");
                     String widgetType = (String) target.getValue();
                     if (widgetType == null) {
                         widgetType = "daily_progress";
                     }
-                    fg.b0_2.N(new eg.k_2("widget_type", widgetType));
-                    p1_2 launchFlow = WidgetLaunchState.launched;
+                    fg.b0_2.N(new Pair("widget_type", widgetType));
+                    MutableStateFlow launchFlow = WidgetLaunchState.launched;
                     launchFlow.n(null, Boolean.TRUE);
                 } else {
                     ConcurrentHashMap cache = AnalyticsCache.cache;
-                    ug.m_2.g(LaunchSource.NORMAL, "source");
+                    Intrinsics.checkNotNullParameter(LaunchSource.NORMAL, "source");
                 }
                 return unit;
             }
             default: {
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(obj);
                 // The target is set to true only when observed is false and the container-delete
                 // state is enabled.

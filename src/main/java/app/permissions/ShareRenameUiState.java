@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import java.util.List;
@@ -30,9 +31,9 @@ public final class ShareRenameUiState {
     public ShareRenameUiState(List photoInfos, List templates, List albums, RenameTemplate defaultTemplate, boolean isLoading, boolean isRenaming, int renameProgress, int renameTotal, boolean renameSuccess, int successCount, int failCount, String error, boolean hasPermission, boolean hasAlbumNameUnavailable, boolean hasTemporaryFiles) {
         // The three lists are expected to be present. defaultTemplate and error may be null, and
         // hashCode maps a null value to 0.
-        ug.m_2.g(photoInfos, "photoInfos");
-        ug.m_2.g(templates, "templates");
-        ug.m_2.g(albums, "albums");
+        Intrinsics.checkNotNullParameter(photoInfos, "photoInfos");
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         this.photoInfos = photoInfos;
         this.templates = templates;
         this.albums = albums;
@@ -62,7 +63,7 @@ public final class ShareRenameUiState {
         ShareRenameUiState state = (ShareRenameUiState) other;
         // Every field takes part. A new field must be added to equals, hashCode and toString
         // together, or equal snapshots could hash differently.
-        return ug.m_2.b(this.photoInfos, state.photoInfos) && ug.m_2.b(this.templates, state.templates) && ug.m_2.b(this.albums, state.albums) && ug.m_2.b(this.defaultTemplate, state.defaultTemplate) && this.isLoading == state.isLoading && this.isRenaming == state.isRenaming && this.renameProgress == state.renameProgress && this.renameTotal == state.renameTotal && this.renameSuccess == state.renameSuccess && this.successCount == state.successCount && this.failCount == state.failCount && ug.m_2.b(this.error, state.error) && this.hasPermission == state.hasPermission && this.hasAlbumNameUnavailable == state.hasAlbumNameUnavailable && this.hasTemporaryFiles == state.hasTemporaryFiles;
+        return Intrinsics.areEqual(this.photoInfos, state.photoInfos) && Intrinsics.areEqual(this.templates, state.templates) && Intrinsics.areEqual(this.albums, state.albums) && Intrinsics.areEqual(this.defaultTemplate, state.defaultTemplate) && this.isLoading == state.isLoading && this.isRenaming == state.isRenaming && this.renameProgress == state.renameProgress && this.renameTotal == state.renameTotal && this.renameSuccess == state.renameSuccess && this.successCount == state.successCount && this.failCount == state.failCount && Intrinsics.areEqual(this.error, state.error) && this.hasPermission == state.hasPermission && this.hasAlbumNameUnavailable == state.hasAlbumNameUnavailable && this.hasTemporaryFiles == state.hasTemporaryFiles;
     }
 
     @Override

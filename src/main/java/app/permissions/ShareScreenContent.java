@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +77,7 @@ public final class ShareScreenContent implements Function2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ShareScreenContent(SocialCacheUiState uiState, tg.c_2 onSelectionChange, tg.c_2 onPhotoClick, BubbleReorderer gridState, PageHolder pageHolder, tg.c_2 sixthCallback, tg.c_2 seventhCallback, RedeemFormState redeemFormState, Map itemMap) {
+    public ShareScreenContent(SocialCacheUiState uiState, Function1 onSelectionChange, Function1 onPhotoClick, BubbleReorderer gridState, PageHolder pageHolder, Function1 sixthCallback, Function1 seventhCallback, RedeemFormState redeemFormState, Map itemMap) {
         this.variant = 1;
         this.first = uiState;
         this.second = onSelectionChange;
@@ -182,7 +184,7 @@ public final class ShareScreenContent implements Function2 {
                     clickValue = new DispatchLambda(4, progressController, handler);
                     composerImpl.l0(clickValue);
                 }
-                tg.c_2 onClick = (tg.c_2) clickValue;
+                Function1 onClick = (Function1) clickValue;
                 composerImpl.p(false);
                 composerImpl.a0(-930611008);
                 // All four values ProtectionScreenLambda captures are checked; dropping any one
@@ -193,7 +195,7 @@ public final class ShareScreenContent implements Function2 {
                     selectValue = new ProtectionScreenLambda(text, photoViewerSessionHandle, photoList, state, 1);
                     composerImpl.l0(selectValue);
                 }
-                tg.c_2 onSelect = (tg.c_2) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 composerImpl.p(false);
                 PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, androidx.compose.foundation.layout.d_2.c, composerImpl, 12582912);
                 return unit;
@@ -201,7 +203,7 @@ public final class ShareScreenContent implements Function2 {
             case 1: {
                 y0.m_2 composer = (y0.m_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                tg.c_2 onPhotoClick = (tg.c_2) this.third;
+                Function1 onPhotoClick = (Function1) this.third;
                 SocialCacheUiState uiState = (SocialCacheUiState) this.first;
                 if ((changedFlags & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
@@ -239,7 +241,7 @@ public final class ShareScreenContent implements Function2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 k1.r modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
-                tg.c_2 onSelectionChange = (tg.c_2) this.second;
+                Function1 onSelectionChange = (Function1) this.second;
                 composerImpl.a0(824335485);
                 boolean clickChanged = composerImpl.f(onPhotoClick);
                 Object clickValue = composerImpl.O();
@@ -261,8 +263,8 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.p(false);
                 BubbleReorderer bubbleReorderer = (BubbleReorderer) this.fourth;
                 PageHolder pageHolder = (PageHolder) this.fifth;
-                tg.c_2 sixthCallback = (tg.c_2) this.sixth;
-                tg.c_2 seventhCallback = (tg.c_2) this.seventh;
+                Function1 sixthCallback = (Function1) this.sixth;
+                Function1 seventhCallback = (Function1) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
                 g1.d_2 itemContent = g1.j_2.d(1270775454, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl);
                 RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
@@ -292,7 +294,7 @@ public final class ShareScreenContent implements Function2 {
                     fourthValue = new StateSetter(fourthState, 18);
                     composerImpl.l0(fourthValue);
                 }
-                tg.a_2 fourthStateAction = (tg.a_2) fourthValue;
+                Function0 fourthStateAction = (Function0) fourthValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242103315);
                 y0.x0_2 fifthState = (y0.x0_2) this.fifth;
@@ -301,7 +303,7 @@ public final class ShareScreenContent implements Function2 {
                     fifthValue = new StateSetter(fifthState, 19);
                     composerImpl.l0(fifthValue);
                 }
-                tg.a_2 fifthStateAction = (tg.a_2) fifthValue;
+                Function0 fifthStateAction = (Function0) fifthValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242100855);
                 boolean viewModelChanged = composerImpl.h(photoBrowserViewModel);
@@ -310,7 +312,7 @@ public final class ShareScreenContent implements Function2 {
                     importValue = new ImportActions(photoBrowserViewModel, 6);
                     composerImpl.l0(importValue);
                 }
-                tg.a_2 importAction = (tg.a_2) importValue;
+                Function0 importAction = (Function0) importValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242095278);
                 // The check covers every value DispatchAction captures: navState, the view model,
@@ -324,7 +326,7 @@ public final class ShareScreenContent implements Function2 {
                     dispatchValue = new DispatchAction(4, photoBrowserViewModel, coroutineScope, picZenNavigator, route, navState);
                     composerImpl.l0(dispatchValue);
                 }
-                tg.a_2 dispatchAction = (tg.a_2) dispatchValue;
+                Function0 dispatchAction = (Function0) dispatchValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242001343);
                 y0.x0_2 seventhState = (y0.x0_2) this.seventh;
@@ -333,7 +335,7 @@ public final class ShareScreenContent implements Function2 {
                     seventhValue = new StateSetter(seventhState, 20);
                     composerImpl.l0(seventhValue);
                 }
-                tg.a_2 seventhStateAction = (tg.a_2) seventhValue;
+                Function0 seventhStateAction = (Function0) seventhValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1241999192);
                 y0.x0_2 eighthState = (y0.x0_2) this.eighth;
@@ -342,7 +344,7 @@ public final class ShareScreenContent implements Function2 {
                     eighthValue = new StateSetter(eighthState, 21);
                     composerImpl.l0(eighthValue);
                 }
-                tg.a_2 eighthStateAction = (tg.a_2) eighthValue;
+                Function0 eighthStateAction = (Function0) eighthValue;
                 composerImpl.p(false);
                 // The six actions are passed in a fixed positional order; reordering them changes
                 // which action lands in which parameter.
@@ -373,7 +375,7 @@ public final class ShareScreenContent implements Function2 {
                     enterValue = new MapperFunction(21);
                     composerImpl.l0(enterValue);
                 }
-                tg.c_2 enterOffset = (tg.c_2) enterValue;
+                Function1 enterOffset = (Function1) enterValue;
                 composerImpl.p(false);
                 u.l0_2 enterTransition = u.f0_2.m(enterOffset);
                 composerImpl.a0(-73178685);
@@ -382,7 +384,7 @@ public final class ShareScreenContent implements Function2 {
                     exitValue = new MapperFunction(21);
                     composerImpl.l0(exitValue);
                 }
-                tg.c_2 exitOffset = (tg.c_2) exitValue;
+                Function1 exitOffset = (Function1) exitValue;
                 composerImpl.p(false);
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
@@ -412,7 +414,7 @@ public final class ShareScreenContent implements Function2 {
                     tripEnterValue = new MapperFunction(21);
                     composerImpl.l0(tripEnterValue);
                 }
-                tg.c_2 tripEnterOffset = (tg.c_2) tripEnterValue;
+                Function1 tripEnterOffset = (Function1) tripEnterValue;
                 composerImpl.p(false);
                 u.l0_2 tripEnterTransition = u.f0_2.m(tripEnterOffset);
                 composerImpl.a0(1727489362);
@@ -421,7 +423,7 @@ public final class ShareScreenContent implements Function2 {
                     tripExitValue = new MapperFunction(21);
                     composerImpl.l0(tripExitValue);
                 }
-                tg.c_2 tripExitOffset = (tg.c_2) tripExitValue;
+                Function1 tripExitOffset = (Function1) tripExitValue;
                 composerImpl.p(false);
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
@@ -434,7 +436,7 @@ public final class ShareScreenContent implements Function2 {
                     selectionEnterValue = new MapperFunction(21);
                     composerImpl.l0(selectionEnterValue);
                 }
-                tg.c_2 selectionEnterOffset = (tg.c_2) selectionEnterValue;
+                Function1 selectionEnterOffset = (Function1) selectionEnterValue;
                 composerImpl.p(false);
                 u.l0_2 selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
                 composerImpl.a0(1727607218);
@@ -443,7 +445,7 @@ public final class ShareScreenContent implements Function2 {
                     selectionExitValue = new MapperFunction(21);
                     composerImpl.l0(selectionExitValue);
                 }
-                tg.c_2 selectionExitOffset = (tg.c_2) selectionExitValue;
+                Function1 selectionExitOffset = (Function1) selectionExitValue;
                 composerImpl.p(false);
                 androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, g1.j_2.d(344820689, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
                 return unit;

@@ -1,7 +1,7 @@
 package app.permissions;
 
 import app.ui3.AlbumPickerDisplayItem;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public ClassifyViewModel viewModel;

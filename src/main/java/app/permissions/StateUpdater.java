@@ -2,7 +2,7 @@ package app.permissions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A Function0 that rewrites owner.uiState in a read-and-retry loop. $id$ picks the copy arguments.
@@ -24,7 +24,7 @@ public final class StateUpdater implements Function0 {
                     // Under Kotlin's copy$default convention, each set mask bit keeps the current
                     // value. 247 is 11110111 in binary, so only bit 3 is clear and only the fourth
                     // argument, false, is applied.
-                    p1_2 stateFlow = this.owner.uiState;
+                    MutableStateFlow stateFlow = this.owner.uiState;
                     Object value;
                     // Retry until the state is replaced atomically
                     do {
@@ -37,7 +37,7 @@ public final class StateUpdater implements Function0 {
                 }
             default:
                 {
-                    p1_2 stateFlow = this.owner.uiState;
+                    MutableStateFlow stateFlow = this.owner.uiState;
                     Object value;
                     // Retry until the state is replaced atomically
                     do {

@@ -3,10 +3,10 @@ package app.permissions;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.compose.layout.ThumbnailLoadTask;
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts work in the view model's scope, so the work is cancelled when the view model is cleared.
@@ -22,7 +22,7 @@ public final class TemplateActionHandler implements Function1 {
         this.viewModel = renameViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
         RenameViewModel renameViewModel = viewModel;

@@ -6,10 +6,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import insets.AppUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import viewinsets.ViewInsetsCallback;
 import windowinsets.LegacyWindowInsetsController;
@@ -31,7 +31,7 @@ public final class ViewAction implements Function1 {
         this.view = view;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

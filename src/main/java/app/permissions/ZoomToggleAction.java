@@ -1,12 +1,14 @@
 package app.permissions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.compare.TransformState;
 
 /**
  * Both kinds toggle the same way. A scale of exactly 1.5 zooms in rather than resetting, because
  * the test is strictly greater.
  */
-public final class ZoomToggleAction implements tg.c_2 {
+public final class ZoomToggleAction implements Function1 {
     public final int kind;
     public final TransformState transformState;
 
@@ -30,7 +32,7 @@ public final class ZoomToggleAction implements tg.c_2 {
                 } else {
                     transformState.zoomToPoint(2.5f, offset.a);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -40,7 +42,7 @@ public final class ZoomToggleAction implements tg.c_2 {
                 } else {
                     transformState2.zoomToPoint(2.5f, offset.a);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

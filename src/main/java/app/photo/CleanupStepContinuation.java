@@ -1,21 +1,22 @@
 package app.photo;
 
-import kh.d1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the suspended state for awaitSyncReady. The label, the saved fields and uuids carry values
  * across a resume.
  */
-public final class CleanupStepContinuation extends kg.c_2 {
+public final class CleanupStepContinuation extends ContinuationImpl {
     public final PhotoSyncManager count;
     public Object result;
     public PhotoSyncManager until;
-    public d1_2 uuids;
+    public Job uuids;
     public long savedLong;
     public int savedInt;
     public int label;
 
-    public CleanupStepContinuation(PhotoSyncManager photoSyncManager, kg.c_2 continuation) {
+    public CleanupStepContinuation(PhotoSyncManager photoSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.count = photoSyncManager;
     }

@@ -1,16 +1,17 @@
 package app.photo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for reportUpdatedCount. Resuming passes 0 and false together with this
  * frame.
  */
-public final class FetchContinuation extends kg.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final PhotoSyncManager count;
     public Object result;
     public PhotoSyncManager until;
     public int label;
 
-    public FetchContinuation(PhotoSyncManager photoSyncManager, kg.c_2 continuation) {
+    public FetchContinuation(PhotoSyncManager photoSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.count = photoSyncManager;
     }

@@ -1,14 +1,15 @@
 package app.photo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for runSync. Resuming calls it with null as the middle argument.
  */
-public final class InitContinuation extends kg.c_2 {
+public final class InitContinuation extends ContinuationImpl {
     public final PhotoSyncManager count;
     public Object result;
     public int label;
 
-    public InitContinuation(PhotoSyncManager photoSyncManager, kg.c_2 continuation) {
+    public InitContinuation(PhotoSyncManager photoSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.count = photoSyncManager;
     }

@@ -1,14 +1,15 @@
 package app.photo;
 
+import kotlin.jvm.functions.Function2;
 import app.sync.SyncPhase;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 /**
  * Two-Integer callback that forwards to reportProgress. switchingField, fixed at construction,
  * picks both the phase and the boolean.
  */
-public final class ModeInvoker implements tg.e_2 {
+public final class ModeInvoker implements Function2 {
     public final int switchingField;
     public final PhotoSyncManager target;
 
@@ -30,36 +31,36 @@ public final class ModeInvoker implements tg.e_2 {
             case 0:
                 SyncPhase syncPhase = SyncPhase.FULL_DYNAMIC;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase, iIntValue, iIntValue2, true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SyncPhase syncPhase2 = SyncPhase.FULL_CLEANUP;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase2, iIntValue, iIntValue2, true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SyncPhase syncPhase3 = SyncPhase.FULL_SCANNING;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase3, iIntValue, iIntValue2, true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SyncPhase syncPhase4 = SyncPhase.FULL_STATIC;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase4, iIntValue, iIntValue2, true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SyncPhase syncPhase5 = SyncPhase.FULL_CLEANUP;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase5, iIntValue, iIntValue2, false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SyncPhase syncPhase6 = SyncPhase.DYNAMIC_DATA;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase6, iIntValue, iIntValue2, false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SyncPhase syncPhase7 = SyncPhase.COMPARING;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase7, iIntValue, iIntValue2, false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Any value outside 0 to 6 falls back to STATIC_DATA with false.
             default:
                 SyncPhase syncPhase8 = SyncPhase.STATIC_DATA;
                 PhotoSyncManager.reportProgress(photoSyncManager, syncPhase8, iIntValue, iIntValue2, false);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

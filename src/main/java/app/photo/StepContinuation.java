@@ -1,15 +1,16 @@
 package app.photo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for fetchState. until keeps the manager across a resume.
  */
-public final class StepContinuation extends kg.c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public final PhotoSyncManager count;
     public Object result;
     public PhotoSyncManager until;
     public int label;
 
-    public StepContinuation(PhotoSyncManager photoSyncManager, kg.c_2 continuation) {
+    public StepContinuation(PhotoSyncManager photoSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.count = photoSyncManager;
     }

@@ -1,5 +1,6 @@
 package app.photocard;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum CardStyle {
@@ -13,5 +14,5 @@ public enum CardStyle {
      * Built once from values() in declaration order. Reordering constants changes the ordinals
      * that CardStyleSwitchMap indexes.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -1,5 +1,11 @@
 package app.photocard;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.copy.ComposableSingletons;
@@ -21,7 +27,7 @@ import app.ui.dispatch.z_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import j2.h_2;
 import j2.i_2;
@@ -54,12 +60,12 @@ import y2.y_2;
  * the body. It also decides how the shared Object fields are cast, so each constructor's field
  * layout must match its case.
  */
-public final class PhotoCardContent implements tg.f_2 {
+public final class PhotoCardContent implements Function3 {
     public final int switchingField;
     public final Object target;
     public final Object until;
     public final String uuids;
-    public final eg.e_2 value;
+    public final Function value;
     public final boolean flag;
     public final Object secondary;
     public final Object styleOrAction;
@@ -69,7 +75,7 @@ public final class PhotoCardContent implements tg.f_2 {
      * Case 0 layout: target is the label info, until the spec, value the leading slot, secondary
      * the subtitle, styleOrAction the style and name the trailing content.
      */
-    public PhotoCardContent(g3.f_2 labelInfo, TelmeRoCardSpec telmeRoCardSpec, String str, tg.e_2 function2, boolean z, String str2, CardStyle cardStyle, tg.f_2 composableFunction3) {
+    public PhotoCardContent(g3.f_2 labelInfo, TelmeRoCardSpec telmeRoCardSpec, String str, Function2 function2, boolean z, String str2, CardStyle cardStyle, Function3 composableFunction3) {
         this.switchingField = 0;
         this.target = labelInfo;
         this.until = telmeRoCardSpec;
@@ -84,11 +90,11 @@ public final class PhotoCardContent implements tg.f_2 {
     @Override
     public final Object b(Object columnScope, Object obj, Object obj2) {
         int i3 = this.switchingField;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj8 = this.name;
         boolean z = this.flag;
         Object obj3 = this.styleOrAction;
-        eg.e_2 kt = this.value;
+        Function kt = this.value;
         Object obj4 = this.secondary;
         Object obj5 = this.until;
         Object obj6 = this.target;
@@ -100,7 +106,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 int iIntValue = ((Number) obj2).intValue();
                 TelmeRoCardSpec spec = (TelmeRoCardSpec) obj5;
                 String label = spec.toneLabel;
-                ug.m_2.g(columnScope2, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope2, "<this>");
                 // If bit 0 of the flags is clear and bit 4 is set, and the composer reports it can
                 // skip, the whole body is skipped.
                 if ((iIntValue & 17) == 16) {
@@ -117,10 +123,10 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.b_2 columnScope22 = j_2.a;
                 float f = Dimens.contentSpacing;
                 b0.g_2 layoutSizeG = j_2.g(f);
-                tg.e_2 function2 = (tg.e_2) kt;
+                Function2 function2 = (Function2) kt;
                 String subtitle = (String) obj4;
                 CardStyle cardStyle = (CardStyle) obj3;
-                tg.f_2 content = (tg.f_2) obj8;
+                Function3 content = (Function3) obj8;
                 k1.h_2 horizontal = k1.c_2.m;
                 z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
                 int iU = y0.x_2.u(composer);
@@ -144,7 +150,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 h_2 nodeSetter3 = j2.j_2.g;
                 // The composite hash is written only on insert, or when it differs from the stored
                 // value.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iU))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iU))) {
                     ComposeHelpersKt.updateLayoutNode(iU, composerImpl, iU, nodeSetter3);
                 }
                 h_2 nodeSetter4 = j2.j_2.d;
@@ -168,7 +174,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowLayoutA, nodeSetter, composer);
                     y0.x_2.E(compositionImplL2, nodeSetter2, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iU2))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iU2))) {
                         ComposeHelpersKt.updateLayoutNode(iU2, composerImpl, iU2, nodeSetter3);
                     }
                     y0.x_2.E(modifierC2, nodeSetter4, composer);
@@ -259,7 +265,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.a0_2 columnScope3 = (b0.a0_2) columnScope;
                 m_2 composer2 = (m_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                ug.m_2.g(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((iIntValue2 & 17) == 16) {
                     q_2 skipComposer2 = (q_2) composer2;
                     if (skipComposer2.D()) {
@@ -270,10 +276,10 @@ public final class PhotoCardContent implements tg.f_2 {
                 float f2 = Dimens.cardPadding;
                 r ktH2 = androidx.compose.foundation.layout.a_2.k(modifier2, f2);
                 List items = (List) obj6;
-                tg.c_2 function1 = (tg.c_2) obj5;
-                tg.c_2 function12 = (tg.c_2) obj4;
-                tg.c_2 function13 = (tg.c_2) kt;
-                tg.a_2 function0 = (tg.a_2) obj3;
+                Function1 function1 = (Function1) obj5;
+                Function1 function12 = (Function1) obj4;
+                Function1 function13 = (Function1) kt;
+                Function0 function0 = (Function0) obj3;
                 PhotoEntity photoEntity = (PhotoEntity) obj8;
                 b0.d_2 verticalArrangement = j_2.c;
                 k1.h_2 horizontal2 = k1.c_2.m;
@@ -295,7 +301,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 h_2 nodeSetter6 = j2.j_2.e;
                 y0.x_2.E(compositionImplL3, nodeSetter6, composer2);
                 h_2 nodeSetter7 = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU3))) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iU3))) {
                     ComposeHelpersKt.updateLayoutNode(iU3, composerImpl2, iU3, nodeSetter7);
                 }
                 h_2 nodeSetter8 = j2.j_2.d;
@@ -315,7 +321,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(rowLayoutA2, nodeSetter5, composer2);
                 y0.x_2.E(compositionImplL4, nodeSetter6, composer2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU4))) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iU4))) {
                     ComposeHelpersKt.updateLayoutNode(iU4, composerImpl2, iU4, nodeSetter7);
                 }
                 y0.x_2.E(modifierC4, nodeSetter8, composer2);
@@ -339,7 +345,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(measurePolicyA3, nodeSetter5, composer2);
                 y0.x_2.E(compositionImplL5, nodeSetter6, composer2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU5))) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iU5))) {
                     ComposeHelpersKt.updateLayoutNode(iU5, composerImpl2, iU5, nodeSetter7);
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
@@ -381,7 +387,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         composerImpl2.l0(objO);
                     }
                     composerImpl2.p(false);
-                    b2.c_2.l(null, null, paddingValuesA, layoutSizeG2, null, null, false, (tg.c_2) objO, composer2, 24960, 235);
+                    b2.c_2.l(null, null, paddingValuesA, layoutSizeG2, null, null, false, (Function1) objO, composer2, 24960, 235);
                     composerImpl2.p(false);
                 } else {
                     // Branch key distinct from the list branch, so switching between them replaces
@@ -404,7 +410,7 @@ public final class PhotoCardContent implements tg.f_2 {
      * Case 1 constructor. Argument order differs from field order: function1 goes to until,
      * function12 to secondary, and function13 to value.
      */
-    public PhotoCardContent(List list, String str, tg.c_2 function1, tg.c_2 function12, tg.c_2 function13, tg.a_2 function0, boolean z, PhotoEntity photoEntity) {
+    public PhotoCardContent(List list, String str, Function1 function1, Function1 function12, Function1 function13, Function0 function0, boolean z, PhotoEntity photoEntity) {
         this.switchingField = 1;
         this.target = list;
         this.uuids = str;

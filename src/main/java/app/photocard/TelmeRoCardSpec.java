@@ -8,7 +8,7 @@ import g3.f_2;
 
 import compose.canvas.t_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Colours and sizes of a photo card for a given [CardStyle] and [Tone]. */
 public final class TelmeRoCardSpec {
@@ -25,13 +25,13 @@ public final class TelmeRoCardSpec {
     public final String toneLabel;
 
     /**
-     * Only role goes through m_2.g here. tone and toneLabel are stored as given, yet hashCode and
+     * Only role goes through Intrinsics.checkNotNullParameter here. tone and toneLabel are stored as given, yet hashCode and
      * equals call methods on both, so neither may be null.
      */
     public TelmeRoCardSpec(CardStyle role, Tone tone, long surface, long contentColor, long supportingColor,
                             long borderColor, long accentColor, float radius, float elevation,
                             float contentPadding, String toneLabel) {
-        m_2.g(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
 
         this.role = role;
         this.tone = tone;

@@ -1,5 +1,6 @@
 package app.photocard;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -14,5 +15,5 @@ public enum Tone {
     MemberGold,
     Error;
 
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -1,5 +1,11 @@
 package app.photolist;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -139,7 +145,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.ui.callbacks.k_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import h2.r0;
 
@@ -204,7 +210,7 @@ public abstract class BackupScreenKt {
      * Import screen driven by MigrationViewModel.uiState. Bit 4 of defaultMask makes onComplete
      * null. In the defaults branch the modifier becomes o_2.b.
      */
-    public static final void ImportScreen(PicZenNavigator navigator, r modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
+    public static final void ImportScreen(PicZenNavigator navigator, r modifier, Function0 onComplete, MigrationViewModel viewModel,
             m_2 composer, int changed, int defaultMask) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(1741588611);
@@ -213,7 +219,7 @@ public abstract class BackupScreenKt {
         // being compared.
         int dirty = navigatorFlags | 0x30;
         int onCompleteDefault = defaultMask & 4;
-        tg.a_2 completeCallback;
+        Function0 completeCallback;
         if (onCompleteDefault != 0) {
             // 0x1b0 is 0x30 | 0x180. A defaulted onComplete also gets 3 in slot 2 instead of a
             // comparison.
@@ -292,9 +298,9 @@ public abstract class BackupScreenKt {
                 startEffectSlot = new LaunchedEffectLambda(13, null, currentViewModel);
                 composerImpl.l0(startEffectSlot);
             }
-            tg.e_2 startEffect = (tg.e_2) startEffectSlot;
+            Function2 startEffect = (Function2) startEffectSlot;
             composerImpl.p(false);
-            x_2.i(a0_2.a, startEffect, composerImpl);
+            x_2.i(Unit.INSTANCE, startEffect, composerImpl);
             // needsRefresh is the key passed together with refreshEffect. The effect object itself
             // is rebuilt only when uiState or the view model instance changes.
             Boolean refreshKey = ((MigrationUiState) uiState.getValue()).needsRefresh;
@@ -305,7 +311,7 @@ public abstract class BackupScreenKt {
                 refreshEffectSlot = new StateEffectLambda(currentViewModel, uiState, null, 26);
                 composerImpl.l0(refreshEffectSlot);
             }
-            tg.e_2 refreshEffect = (tg.e_2) refreshEffectSlot;
+            Function2 refreshEffect = (Function2) refreshEffectSlot;
             composerImpl.p(false);
             x_2.i(refreshKey, refreshEffect, composerImpl);
             boolean importing = ((MigrationUiState) uiState.getValue()).isImporting;
@@ -316,7 +322,7 @@ public abstract class BackupScreenKt {
                 backActionSlot = new BackPressAction(currentViewModel, uiState, exitConfirmState, 15);
                 composerImpl.l0(backActionSlot);
             }
-            tg.a_2 backAction = (tg.a_2) backActionSlot;
+            Function0 backAction = (Function0) backActionSlot;
             composerImpl.p(false);
             // The back key is split by isImporting. This handler is enabled only while not
             // importing and runs BackPressAction. The next one is enabled only while importing and
@@ -331,7 +337,7 @@ public abstract class BackupScreenKt {
                 busyActionSlot = new SnackbarMessageAction(snackbarManager, 5);
                 composerImpl.l0(busyActionSlot);
             }
-            tg.a_2 busyAction = (tg.a_2) busyActionSlot;
+            Function0 busyAction = (Function0) busyActionSlot;
             composerImpl.p(false);
             BackHandlers.BackHandler(importingNow, null, busyAction, composerImpl, 0, 2);
             i.b_2 openDocument = new i.b_2(1);
@@ -342,7 +348,7 @@ public abstract class BackupScreenKt {
                 pickerSlot = new PickedFileCallback(21, context, currentViewModel);
                 composerImpl.l0(pickerSlot);
             }
-            tg.c_2 onFilePicked = (tg.c_2) pickerSlot;
+            Function1 onFilePicked = (Function1) pickerSlot;
             composerImpl.p(false);
             k_2 filePicker = t7.b_2.J(openDocument, onFilePicked, composerImpl);
             Boolean completeKey = ((MigrationUiState) uiState.getValue()).isImportComplete;
@@ -355,7 +361,7 @@ public abstract class BackupScreenKt {
                 completeSlot = new CoroutineTask(completeCallback, navigator, uiState, null);
                 composerImpl.l0(completeSlot);
             }
-            tg.e_2 completeEffect = (tg.e_2) completeSlot;
+            Function2 completeEffect = (Function2) completeSlot;
             composerImpl.p(false);
             x_2.i(completeKey, completeEffect, composerImpl);
             String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
@@ -368,11 +374,11 @@ public abstract class BackupScreenKt {
                 composerImpl.l0(clearReference);
                 clearSlot = clearReference;
             }
-            ug.k_2 clearError = (ug.k_2) clearSlot;
+            FunctionReferenceImpl clearError = (FunctionReferenceImpl) clearSlot;
             composerImpl.p(false);
             // clearError is a reference to MigrationViewModel.clearError. It is cached per view
             // model instance.
-            ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (tg.a_2) clearError, null, false, null,
+            ErrorSnackbars.ErrorSnackbar(null, errorMessage, null, snackbarManager, (Function0) clearError, null, false, null,
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
                     ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
@@ -391,7 +397,7 @@ public abstract class BackupScreenKt {
                     confirmSlot = new MigrationViewModelAction(currentViewModel, 0);
                     composerImpl.l0(confirmSlot);
                 }
-                tg.a_2 onConfirm = (tg.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composerImpl.p(false);
                 composerImpl.a0(138912192);
                 boolean dismissChanged = composerImpl.h(currentViewModel);
@@ -400,7 +406,7 @@ public abstract class BackupScreenKt {
                     dismissSlot = new MigrationViewModelAction(currentViewModel, 1);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.p(false);
                 RestoreConfirmDialog(pendingBackup, onConfirm, onDismiss, composerImpl, 0);
             }
@@ -418,7 +424,7 @@ public abstract class BackupScreenKt {
                     directSlot = new MigrationViewModelAction(currentViewModel, 2);
                     composerImpl.l0(directSlot);
                 }
-                tg.a_2 onDirectImport = (tg.a_2) directSlot;
+                Function0 onDirectImport = (Function0) directSlot;
                 composerImpl.p(false);
                 composerImpl.a0(138925415);
                 boolean contextChanged = composerImpl.h(context);
@@ -427,7 +433,7 @@ public abstract class BackupScreenKt {
                     openSlot = new ContextAction(context, 18);
                     composerImpl.l0(openSlot);
                 }
-                tg.a_2 onOpenOldApp = (tg.a_2) openSlot;
+                Function0 onOpenOldApp = (Function0) openSlot;
                 composerImpl.p(false);
                 composerImpl.a0(138927374);
                 boolean closeChanged = composerImpl.h(currentViewModel);
@@ -436,7 +442,7 @@ public abstract class BackupScreenKt {
                     closeSlot = new MigrationViewModelAction(currentViewModel, 3);
                     composerImpl.l0(closeSlot);
                 }
-                tg.a_2 onDismissChoices = (tg.a_2) closeSlot;
+                Function0 onDismissChoices = (Function0) closeSlot;
                 composerImpl.p(false);
                 ImportChoices(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport, onOpenOldApp,
                         onDismissChoices, composerImpl, 0);
@@ -452,8 +458,8 @@ public abstract class BackupScreenKt {
      * Guide for moving data out of the old app. It draws an install-dependent card, two
      * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
      */
-    public static final void OldVersionGuide(SnackbarManager snackbarManager, tg.a_2 onSelectFile, tg.a_2 onSecondaryAction,
-            tg.a_2 onTertiaryAction, m_2 composer, int changed) {
+    public static final void OldVersionGuide(SnackbarManager snackbarManager, Function0 onSelectFile, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-134445001);
         int dirty = changed | (composerImpl.f("https://downloads.example/telmero") ? 4 : 2)
@@ -548,7 +554,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -618,7 +624,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -725,7 +731,7 @@ public abstract class BackupScreenKt {
             x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(boxModifier, j2.j_2.d, composerImpl);
@@ -784,7 +790,7 @@ public abstract class BackupScreenKt {
     /**
      * Restore confirmation for a parsed backup, showing its export time and details.
      */
-    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, m_2 composer, int changed) {
+    public static final void RestoreConfirmDialog(BackupData data, Function0 onConfirm, Function0 onDismiss, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1490328475);
         int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16)
@@ -839,7 +845,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -864,7 +870,7 @@ public abstract class BackupScreenKt {
     /**
      * Success view after an import.
      */
-    public static final void ImportSuccessContent(RestoreSummary summary, tg.a_2 onDone, m_2 composer, int changed) {
+    public static final void ImportSuccessContent(RestoreSummary summary, Function0 onDone, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(143081051);
         int dirty = changed | (composerImpl.h(summary) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);
@@ -891,7 +897,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -911,7 +917,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
             }
             x_2.E(boxMaterialized, setModifier, composerImpl);
@@ -980,7 +986,7 @@ public abstract class BackupScreenKt {
             x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1003,7 +1009,7 @@ public abstract class BackupScreenKt {
                 readerSlot = new AnimatedValueReader(animatedProgress, 7);
                 composerImpl.l0(readerSlot);
             }
-            tg.a_2 progressReader = (tg.a_2) readerSlot;
+            Function0 progressReader = (Function0) readerSlot;
             composerImpl.p(false);
             c8.c(progressReader, l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), Dimens.spacingMedium), AppShapes.progressShape), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
@@ -1025,7 +1031,7 @@ public abstract class BackupScreenKt {
      * Notice that the app has a new name, with options to bring over old data.
      */
     public static final void RenamedNotice(boolean imported, boolean oldAppInstalled, boolean directImportAvailable,
-            tg.a_2 onDirectImport, tg.a_2 onDownloadOldApp, tg.a_2 onImport, tg.a_2 onSkip, m_2 composer, int changed) {
+            Function0 onDirectImport, Function0 onDownloadOldApp, Function0 onImport, Function0 onSkip, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(459830936);
         int dirty = changed | (composerImpl.g(imported) ? 4 : 2) | (composerImpl.g(oldAppInstalled) ? 32 : 16)
@@ -1053,7 +1059,7 @@ public abstract class BackupScreenKt {
             x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1100,7 +1106,7 @@ public abstract class BackupScreenKt {
      * lambdas.
      */
     public static final void ImportChoices(boolean oldAppInstalled, boolean directImportSupported, boolean permissionGranted,
-            tg.a_2 onDirectImport, tg.a_2 onOpenOldApp, tg.a_2 onDismiss, m_2 composer, int changed) {
+            Function0 onDirectImport, Function0 onOpenOldApp, Function0 onDismiss, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1031333748);
         int dirty = changed | (composerImpl.g(oldAppInstalled) ? 4 : 2) | (composerImpl.g(directImportSupported) ? 32 : 16)
@@ -1136,8 +1142,8 @@ public abstract class BackupScreenKt {
      * Swipe card for one photo. The card keeps the photo's aspect ratio and shifts to stay clear
      * of bottomInset.
      */
-    public static final void SwipePhotoCard(PhotoEntity entity, tg.a_2 onClick, boolean showDetails, boolean highlighted,
-            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, m_2 composer, int changed) {
+    public static final void SwipePhotoCard(PhotoEntity entity, Function0 onClick, boolean showDetails, boolean highlighted,
+            float bottomInset, SwipeFeedback feedback, Function0 onDetailsClick, r modifier, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(486658732);
         int dirty;
@@ -1291,7 +1297,7 @@ public abstract class BackupScreenKt {
                 composerImpl.l0(loadEffect);
                 effectSlot = loadEffect;
             }
-            tg.e_2 locationEffect = (tg.e_2) effectSlot;
+            Function2 locationEffect = (Function2) effectSlot;
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
             composerImpl.a0(695900602);
@@ -1317,7 +1323,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -1334,7 +1340,7 @@ public abstract class BackupScreenKt {
                 semanticsSlot = new u2.z_2(13);
                 composerImpl.l0(semanticsSlot);
             }
-            tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
+            Function1 semanticsBlock = (Function1) semanticsSlot;
             composerImpl.p(false);
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
@@ -1356,7 +1362,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -1404,7 +1410,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
@@ -1499,7 +1505,7 @@ public abstract class BackupScreenKt {
                 composerImpl.l0(loadEffect);
                 effectSlot = loadEffect;
             }
-            tg.e_2 locationEffect = (tg.e_2) effectSlot;
+            Function2 locationEffect = (Function2) effectSlot;
             composerImpl.p(false);
             x_2.j(effectKeys, locationEffect, composerImpl);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
@@ -1518,7 +1524,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -1534,7 +1540,7 @@ public abstract class BackupScreenKt {
                 semanticsSlot = new u2.z_2(12);
                 composerImpl.l0(semanticsSlot);
             }
-            tg.c_2 semanticsBlock = (tg.c_2) semanticsSlot;
+            Function1 semanticsBlock = (Function1) semanticsSlot;
             composerImpl.p(false);
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
@@ -1557,7 +1563,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -1603,7 +1609,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(secondRowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(secondRowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKeyHash);
             }
             x_2.E(secondRowMaterialized, setModifier, composerImpl);
@@ -1696,7 +1702,7 @@ public abstract class BackupScreenKt {
             x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1746,7 +1752,7 @@ public abstract class BackupScreenKt {
     /**
      * Numbered step card with a title, a description and an optional action.
      */
-    public static final void InfoSection(int step, String title, String description, tg.e_2 action, m_2 composer,
+    public static final void InfoSection(int step, String title, String description, Function2 action, m_2 composer,
             int changed, int defaultMask) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1899219106);
@@ -1754,7 +1760,7 @@ public abstract class BackupScreenKt {
         // (0xc00) instead of a comparison.
         int actionDefault = defaultMask & 8;
         int dirty;
-        tg.e_2 currentAction;
+        Function2 currentAction;
         if (actionDefault != 0) {
             dirty = changed | 0xc00;
             currentAction = action;
@@ -1786,7 +1792,7 @@ public abstract class BackupScreenKt {
     /**
      * Swipe overlay plus direction hint for the card state returned by stateProvider.
      */
-    public static final void ResizableFrame(tg.a_2 stateProvider, SwipeFeedback feedback, m_2 composer, int changed) {
+    public static final void ResizableFrame(Function0 stateProvider, SwipeFeedback feedback, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1394063124);
         int dirty = (composerImpl.h(stateProvider) ? 4 : 2) | changed | (composerImpl.f(feedback) ? 32 : 16);
@@ -1931,11 +1937,11 @@ public abstract class BackupScreenKt {
             }
             result = matches;
         } catch (Throwable e) {
-            // A throwable from the query or cursor is passed to h8.f_2.P. An eg.m_2 result is
+            // A throwable from the query or cursor is passed to h8.f_2.P. An Failure result is
             // reported as false.
             result = h8.f_2.P(e);
         }
-        return (Boolean) (result instanceof eg.m_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -1946,13 +1952,13 @@ public abstract class BackupScreenKt {
         String action = intent.getAction();
         // VIEW always means RESTORE_BACKUP, whatever the component. VIEW without data returns
         // null.
-        if (ug.m_2.b(action, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             if (data != null) {
                 return new ShareData(d_2.D(data), OperationMode.RESTORE_BACKUP);
             }
-        } else if (ug.m_2.b(action, "android.intent.action.SEND")
-                || ug.m_2.b(action, "android.intent.action.SEND_MULTIPLE")) {
+        } else if (Intrinsics.areEqual(action, "android.intent.action.SEND")
+                || Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE")) {
             ComponentName component = intent.getComponent();
             String className;
             if (component != null) {
@@ -1985,7 +1991,7 @@ public abstract class BackupScreenKt {
                 mode = OperationMode.COPY;
             }
             List uris;
-            if (ug.m_2.b(action, "android.intent.action.SEND")) {
+            if (Intrinsics.areEqual(action, "android.intent.action.SEND")) {
                 // API 33 and up read the stream through androidx.media3.exoplayer.audio.b_2. Older
                 // releases use the untyped extra getter.
                 Uri stream = (Uri) (Build.VERSION.SDK_INT >= 33 ? androidx.media3.exoplayer.audio.b_2.r(intent)
@@ -1995,7 +2001,7 @@ public abstract class BackupScreenKt {
                 } else {
                     uris = null;
                 }
-            } else if (ug.m_2.b(action, "android.intent.action.SEND_MULTIPLE")) {
+            } else if (Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE")) {
                 ArrayList streams;
                 if (Build.VERSION.SDK_INT >= 33) {
                     streams = androidx.media3.exoplayer.audio.b_2.s(intent);

@@ -1,5 +1,16 @@
 package app.photolist;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -43,7 +54,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.PhotoClickHandler;
 import app.ui3.PhotoDialogsKt;
 
-import nh.v0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import album.copy.AlbumPickerConfirmAction;
 
@@ -136,7 +147,7 @@ import layout.LayoutMode;
 
 public abstract class PhotoListKt {
     public static final void PhotoListScreen(PhotoDisplayItem photo, int gridColumns, int pageCount, List photos,
-            tg.c_2 onPhotoClick, tg.a_2 onBack, tg.a_2 onSelect, tg.a_2 onCancel, PhotoSortViewModel viewModel,
+            Function1 onPhotoClick, Function0 onBack, Function0 onSelect, Function0 onCancel, PhotoSortViewModel viewModel,
             AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1996950302);
@@ -170,7 +181,7 @@ public abstract class PhotoListKt {
             x0_2 showAlbumPicker = (x0_2) showPickerSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
-                pendingSlot = x_2.y(fg.x_2.a);
+                pendingSlot = x_2.y(EmptySet.INSTANCE);
                 composerImpl.l0(pendingSlot);
             }
             x0_2 pendingPhotos = (x0_2) pendingSlot;
@@ -189,7 +200,7 @@ public abstract class PhotoListKt {
                 requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
                 composerImpl.l0(requestEffectSlot);
             }
-            tg.e_2 requestEffect = (tg.e_2) requestEffectSlot;
+            Function2 requestEffect = (Function2) requestEffectSlot;
             composerImpl.p(false);
             x_2.i(albumRequest, requestEffect, composerImpl);
             Set selectedAlbumIds = uiState.selectedAlbumIds;
@@ -202,7 +213,7 @@ public abstract class PhotoListKt {
                 selectionEffectSlot = new StateEffectLambda(uiState, showAlbumPicker, pendingPhotos, null, 6);
                 composerImpl.l0(selectionEffectSlot);
             }
-            tg.e_2 selectionEffect = (tg.e_2) selectionEffectSlot;
+            Function2 selectionEffect = (Function2) selectionEffectSlot;
             composerImpl.p(false);
             x_2.i(selectedAlbumIds, selectionEffect, composerImpl);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
@@ -229,7 +240,7 @@ public abstract class PhotoListKt {
                     toggleSlot = new AlbumViewModelCallback(albumViewModel, 21);
                     composerImpl.l0(toggleSlot);
                 }
-                tg.c_2 onAlbumToggle = (tg.c_2) toggleSlot;
+                Function1 onAlbumToggle = (Function1) toggleSlot;
                 composerImpl.p(false);
                 composerImpl.a0(1317312791);
                 boolean createChanged = composerImpl.h(albumViewModel);
@@ -238,7 +249,7 @@ public abstract class PhotoListKt {
                     createSlot = new AlbumViewModelCallback(albumViewModel, 22);
                     composerImpl.l0(createSlot);
                 }
-                tg.c_2 onAlbumCreate = (tg.c_2) createSlot;
+                Function1 onAlbumCreate = (Function1) createSlot;
                 composerImpl.p(false);
                 composerImpl.a0(1317315035);
                 boolean searchChanged = composerImpl.h(albumViewModel);
@@ -247,7 +258,7 @@ public abstract class PhotoListKt {
                     searchSlot = new AlbumViewModelCallback(albumViewModel, 23);
                     composerImpl.l0(searchSlot);
                 }
-                tg.c_2 onAlbumSearch = (tg.c_2) searchSlot;
+                Function1 onAlbumSearch = (Function1) searchSlot;
                 composerImpl.p(false);
                 composerImpl.a0(1317317449);
                 // 0x1c00000 covers onCancel's field, bits 22 to 24. A value of 8388608 (2 shifted
@@ -259,7 +270,7 @@ public abstract class PhotoListKt {
                     confirmSlot = new AlbumPickerConfirmAction(albumViewModel, onCancel, showAlbumPicker, 18);
                     composerImpl.l0(confirmSlot);
                 }
-                tg.a_2 onConfirm = (tg.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317323150, composerImpl, false);
                 if (dismissSlot == empty) {
                     // onDismiss depends only on the remembered showAlbumPicker object, so it is
@@ -267,7 +278,7 @@ public abstract class PhotoListKt {
                     dismissSlot = new StateResetAction(showAlbumPicker, 5);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.p(false);
                 composerImpl.a0(1317325238);
                 boolean removeChanged = composerImpl.h(albumViewModel);
@@ -276,7 +287,7 @@ public abstract class PhotoListKt {
                     removeSlot = new AlbumViewModelCallback(albumViewModel, 24);
                     composerImpl.l0(removeSlot);
                 }
-                tg.c_2 onAlbumRemove = (tg.c_2) removeSlot;
+                Function1 onAlbumRemove = (Function1) removeSlot;
                 composerImpl.p(false);
                 AlbumPickerKt.AlbumPickerSheet(albums, albumPhotoCounts, pickerSelectedIds, recentAlbums, highlight,
                         loading, onAlbumToggle, onAlbumCreate, onAlbumSearch, onConfirm, onDismiss, onAlbumRemove,
@@ -294,7 +305,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static final void ActionBanner(int count, tg.a_2 onClick, m_2 composer, int changed) {
+    public static final void ActionBanner(int count, Function0 onClick, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-714268983);
         // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
@@ -315,7 +326,7 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static final void AlbumListItem(List thumbnails, String title, tg.a_2 onClick, boolean selected,
+    public static final void AlbumListItem(List thumbnails, String title, Function0 onClick, boolean selected,
             k1.r modifier, String subtitle, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-198789834);
@@ -437,8 +448,8 @@ public abstract class PhotoListKt {
             composerImpl.q();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
-            v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
+            x0_2 preferenceState = x_2.p((StateFlow) sortViewModel.preferences.state, composerImpl);
+            SharedFlow pagedPhotosFlow = sortViewModel.pagedPhotos;
             l5.b0_2 pagingConfig = m5.d_2.a;
             composerImpl.b0(388053246);
             composerImpl.b0(1046463091);
@@ -455,7 +466,7 @@ public abstract class PhotoListKt {
             m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
             composerImpl.p(false);
             composerImpl.b0(1046463169);
-            ig.i_2 emptyContext = ig.i_2.a;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
             // effect lambdas. Selectors 1 and 3 are the only difference between them.
             boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
@@ -464,7 +475,7 @@ public abstract class PhotoListKt {
                 collectSlot = new m5.c_2(pagedPhotos, null, 1);
                 composerImpl.l0(collectSlot);
             }
-            tg.e_2 collectEffect = (tg.e_2) collectSlot;
+            Function2 collectEffect = (Function2) collectSlot;
             composerImpl.p(false);
             x_2.i(pagedPhotos, collectEffect, composerImpl);
             composerImpl.b0(1046463438);
@@ -474,7 +485,7 @@ public abstract class PhotoListKt {
                 loadSlot = new m5.c_2(pagedPhotos, null, 3);
                 composerImpl.l0(loadSlot);
             }
-            tg.e_2 loadEffect = (tg.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composerImpl.p(false);
             x_2.i(pagedPhotos, loadEffect, composerImpl);
             composerImpl.p(false);
@@ -489,7 +500,7 @@ public abstract class PhotoListKt {
             }
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
-            kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             z1.a_2 haptics = (z1.a_2) composerImpl.j(p1_2.l);
             composerImpl.a0(-1903493200);
             Object barHeightSlot = composerImpl.O();
@@ -541,7 +552,7 @@ public abstract class PhotoListKt {
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
                 composerImpl.l0(clickSlot);
             }
-            tg.c_2 onPhotoClick = (tg.c_2) clickSlot;
+            Function1 onPhotoClick = (Function1) clickSlot;
             composerImpl.p(false);
             List currentPhotos = ((PhotoListUiState) uiStateState.getValue()).photos;
             composerImpl.a0(-1903359248);
@@ -553,7 +564,7 @@ public abstract class PhotoListKt {
                 syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
                 composerImpl.l0(syncSlot);
             }
-            tg.e_2 syncEffect = (tg.e_2) syncSlot;
+            Function2 syncEffect = (Function2) syncSlot;
             composerImpl.p(false);
             x_2.i(currentPhotos, syncEffect, composerImpl);
             x0_2 scrollToTopState = x_2.p(sortViewModel.scrollToTopRequest, composerImpl);
@@ -568,7 +579,7 @@ public abstract class PhotoListKt {
                 scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
                 composerImpl.l0(scrollSlot);
             }
-            tg.e_2 scrollEffect = (tg.e_2) scrollSlot;
+            Function2 scrollEffect = (Function2) scrollSlot;
             composerImpl.p(false);
             x_2.i(scrollToTopRequest, scrollEffect, composerImpl);
             composerImpl.a0(-1903342984);
@@ -579,11 +590,11 @@ public abstract class PhotoListKt {
                 eventsSlot = new ViewModelEventsEffect(sortViewModel, snackbarManager, coroutineScope, null, 1);
                 composerImpl.l0(eventsSlot);
             }
-            tg.e_2 eventsEffect = (tg.e_2) eventsSlot;
+            Function2 eventsEffect = (Function2) eventsSlot;
             composerImpl.p(false);
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
-            x_2.i(eg.a0_2.a, eventsEffect, composerImpl);
+            x_2.i(Unit.INSTANCE, eventsEffect, composerImpl);
             boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
             composerImpl.a0(-1903316929);
             boolean exitChanged = composerImpl.h(sortViewModel);
@@ -592,7 +603,7 @@ public abstract class PhotoListKt {
                 exitSlot = new PhotoListAction(sortViewModel, 3);
                 composerImpl.l0(exitSlot);
             }
-            tg.a_2 onExitSelection = (tg.a_2) exitSlot;
+            Function0 onExitSelection = (Function0) exitSlot;
             composerImpl.p(false);
             // Back handling is tied to selectionMode and routed to the PhotoListAction with
             // selector 3.
@@ -609,9 +620,9 @@ public abstract class PhotoListKt {
                         "clearMessage()V", 0, 0, 6);
                 composerImpl.l0(clearSlot);
             }
-            ug.k_2 clearMessage = (ug.k_2) clearSlot;
+            FunctionReferenceImpl clearMessage = (FunctionReferenceImpl) clearSlot;
             composerImpl.p(false);
-            MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (tg.a_2) clearMessage, false,
+            MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (Function0) clearMessage, false,
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
             boolean selectionBarVisible;
@@ -640,7 +651,7 @@ public abstract class PhotoListKt {
                 albumMessageSlot = new AlbumMessageEffect(albumUiState, snackbarManager, bubbleViewModel, null, 1);
                 composerImpl.l0(albumMessageSlot);
             }
-            tg.e_2 albumMessageEffect = (tg.e_2) albumMessageSlot;
+            Function2 albumMessageEffect = (Function2) albumMessageSlot;
             composerImpl.p(false);
             x_2.i(albumMessage, albumMessageEffect, composerImpl);
             f1_2 viewerVisible = viewerState.visible;
@@ -657,7 +668,7 @@ public abstract class PhotoListKt {
                         null);
                 composerImpl.l0(viewerSlot);
             }
-            tg.e_2 viewerEffect = (tg.e_2) viewerSlot;
+            Function2 viewerEffect = (Function2) viewerSlot;
             composerImpl.p(false);
             x_2.i(visible, viewerEffect, composerImpl);
             // The contract is a new instance on every pass; only the result callback is
@@ -670,7 +681,7 @@ public abstract class PhotoListKt {
                 deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
                 composerImpl.l0(deleteResultSlot);
             }
-            tg.c_2 onDeleteResult = (tg.c_2) deleteResultSlot;
+            Function1 onDeleteResult = (Function1) deleteResultSlot;
             composerImpl.p(false);
             e.k_2 deleteLauncher = t7.b_2.J(deleteContract, onDeleteResult, composerImpl);
             IntentSender deleteIntentSender = ((PhotoListUiState) uiStateState.getValue()).deleteIntentSender;
@@ -684,26 +695,26 @@ public abstract class PhotoListKt {
                 launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
                 composerImpl.l0(launchSlot);
             }
-            tg.e_2 launchEffect = (tg.e_2) launchSlot;
+            Function2 launchEffect = (Function2) launchSlot;
             composerImpl.p(false);
             x_2.i(deleteIntentSender, launchEffect, composerImpl);
             PhotoStatus status = ((PhotoListUiState) uiStateState.getValue()).status;
             composerImpl.a0(-1903233072);
-            eg.k_2 titleAndColor;
+            Pair titleAndColor;
             // Each status maps to a title string and an accent color. UNSORTED alone takes its
             // color from the theme colors in n1_2.a.
             if (status == PhotoStatus.KEEP) {
                 long keepColor = StatusColors.keep;
                 t_2 color = new t_2(keepColor);
-                titleAndColor = new eg.k_2("\u4fdd\u7559\u7684\u7167\u7247", color);
+                titleAndColor = new Pair("\u4fdd\u7559\u7684\u7167\u7247", color);
             } else if (status == PhotoStatus.TRASH) {
                 long trashColor = StatusColors.trash;
                 t_2 color = new t_2(trashColor);
-                titleAndColor = new eg.k_2("\u56de\u6536\u7ad9", color);
+                titleAndColor = new Pair("\u56de\u6536\u7ad9", color);
             } else if (status == PhotoStatus.MAYBE) {
                 long maybeColor = StatusColors.maybe;
                 t_2 color = new t_2(maybeColor);
-                titleAndColor = new eg.k_2("\u5f85\u5b9a\u7684\u7167\u7247", color);
+                titleAndColor = new Pair("\u5f85\u5b9a\u7684\u7167\u7247", color);
             } else {
                 // Any status outside the four handled values reaches this throw, so a new
                 // PhotoStatus needs its own branch here.
@@ -712,7 +723,7 @@ public abstract class PhotoListKt {
                 }
                 long primaryColor = ((k1_2) composerImpl.j(n1_2.a)).a;
                 t_2 color = new t_2(primaryColor);
-                titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
+                titleAndColor = new Pair("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
             composerImpl.p(false);
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
@@ -748,7 +759,7 @@ public abstract class PhotoListKt {
             h_2 setCompositeKeyHash = j2.j_2.g;
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -780,14 +791,14 @@ public abstract class PhotoListKt {
                     albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
                     composerImpl.l0(albumSelectSlot);
                 }
-                tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
+                Function1 onAlbumSelected = (Function1) albumSelectSlot;
                 boolean dismissChanged = v.j0_2.o(composerImpl, false, 601046928, sortViewModel);
                 Object dismissSlot = composerImpl.O();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new PhotoListAction(sortViewModel, 0);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.p(false);
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
@@ -801,21 +812,21 @@ public abstract class PhotoListKt {
                     noopSlot = new d5.a_2(2);
                     composerImpl.l0(noopSlot);
                 }
-                tg.a_2 onNoop = (tg.a_2) noopSlot;
+                Function0 onNoop = (Function0) noopSlot;
                 boolean confirmChanged = v.j0_2.o(composerImpl, false, 601054868, sortViewModel);
                 Object confirmSlot = composerImpl.O();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PhotoListAction(sortViewModel, 1);
                     composerImpl.l0(confirmSlot);
                 }
-                tg.a_2 onConfirm = (tg.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 boolean cancelChanged = v.j0_2.o(composerImpl, false, 601056824, sortViewModel);
                 Object cancelSlot = composerImpl.O();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new PhotoListAction(sortViewModel, 2);
                     composerImpl.l0(cancelSlot);
                 }
-                tg.a_2 onCancel = (tg.a_2) cancelSlot;
+                Function0 onCancel = (Function0) cancelSlot;
                 composerImpl.p(false);
                 // The dialog's count comes from deleteConfirmation, not from selectedIds.
                 PhotoDialogsKt.DeletePhotosDialog(onNoop, onConfirm, onCancel,
@@ -841,7 +852,7 @@ public abstract class PhotoListKt {
                     closeSlot = new ViewerStateAction(viewerState, 3);
                     composerImpl.l0(closeSlot);
                 }
-                tg.a_2 onClose = (tg.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
                         | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
                         | composerImpl.h(screenHost);
@@ -851,7 +862,7 @@ public abstract class PhotoListKt {
                             8);
                     composerImpl.l0(actionSlot);
                 }
-                tg.e_2 onAction = (tg.e_2) actionSlot;
+                Function2 onAction = (Function2) actionSlot;
                 composerImpl.p(false);
                 composerImpl.a0(601084644);
                 boolean pageChanged = composerImpl.f(viewerState);
@@ -860,7 +871,7 @@ public abstract class PhotoListKt {
                     pageSlot = new ViewerPageCallback(viewerState, 28);
                     composerImpl.l0(pageSlot);
                 }
-                tg.e_2 onPageChanged = (tg.e_2) pageSlot;
+                Function2 onPageChanged = (Function2) pageSlot;
                 boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
                         preferenceState) | composerImpl.h(sortViewModel);
                 Object assignSlot = composerImpl.O();
@@ -868,7 +879,7 @@ public abstract class PhotoListKt {
                     assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
                     composerImpl.l0(assignSlot);
                 }
-                tg.c_2 onAssign = (tg.c_2) assignSlot;
+                Function1 onAssign = (Function1) assignSlot;
                 composerImpl.p(false);
                 // The viewer gets index 0 alongside currentPhotoId, and infoVisible follows
                 // showPhotoInfo.
@@ -892,7 +903,7 @@ public abstract class PhotoListKt {
                     detailsDismissSlot = new ViewerStateAction(viewerState, 4);
                     composerImpl.l0(detailsDismissSlot);
                 }
-                tg.a_2 onDetailsDismiss = (tg.a_2) detailsDismissSlot;
+                Function0 onDetailsDismiss = (Function0) detailsDismissSlot;
                 composerImpl.p(false);
                 composerImpl.a0(601144103);
                 boolean detailsActionChanged = composerImpl.f(viewerState);
@@ -901,7 +912,7 @@ public abstract class PhotoListKt {
                     detailsActionSlot = new ViewerStateAction(viewerState, 5);
                     composerImpl.l0(detailsActionSlot);
                 }
-                tg.a_2 onDetailsAction = (tg.a_2) detailsActionSlot;
+                Function0 onDetailsAction = (Function0) detailsActionSlot;
                 composerImpl.p(false);
                 PhotoDialogsKt.PhotoDetailsSheet(detailsPhotos, onDetailsDismiss, onDetailsAction, composerImpl, 0);
             }
@@ -918,7 +929,7 @@ public abstract class PhotoListKt {
                     albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
                     composerImpl.l0(albumSelectSlot);
                 }
-                tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
+                Function1 onAlbumSelected = (Function1) albumSelectSlot;
                 composerImpl.p(false);
                 composerImpl.a0(601163884);
                 boolean dismissChanged = composerImpl.f(viewerState);
@@ -927,7 +938,7 @@ public abstract class PhotoListKt {
                     dismissSlot = new ViewerStateAction(viewerState, 6);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.p(false);
                 // This dialog always reports a count of 1, against the selected count passed by
                 // the batch dialog.
@@ -991,8 +1002,8 @@ public abstract class PhotoListKt {
     }
 
     public static final k1.r dragToSelect(k1.r modifier, DragSelectState state, List orderedIds, Set selectedIds,
-            tg.c_2 onSelectionChanged, tg.c_2 hitTest, tg.e_2 scrollByPx, boolean enabled, int columns,
-            tg.c_2 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
+            Function1 onSelectionChanged, Function1 hitTest, Function2 scrollByPx, boolean enabled, int columns,
+            Function1 onColumnsChange, int minColumns, int maxColumns, boolean zoomEnabled) {
         // The constructor order differs from this method's parameter order: columns comes before
         // onSelectionChanged, hitTest after onColumnsChange, and state last. Match the arguments
         // by name when editing either list.
@@ -1026,7 +1037,7 @@ public abstract class PhotoListKt {
             disposeSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 0);
             composerImpl.l0(disposeSlot);
         }
-        tg.c_2 registration = (tg.c_2) disposeSlot;
+        Function1 registration = (Function1) disposeSlot;
         composerImpl.p(false);
         x_2.c(registry, scopeKey, photoId, registration, composerImpl);
         composerImpl.a0(516643890);
@@ -1038,7 +1049,7 @@ public abstract class PhotoListKt {
             positionSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 1);
             composerImpl.l0(positionSlot);
         }
-        tg.c_2 onPositioned = (tg.c_2) positionSlot;
+        Function1 onPositioned = (Function1) positionSlot;
         composerImpl.p(false);
         k1.r result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
         composerImpl.p(false);
@@ -1057,7 +1068,7 @@ public abstract class PhotoListKt {
             initSlot = new p0(0, 2);
             composerImpl.l0(initSlot);
         }
-        return (w.n1_2) h1.k_2.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
+        return (w.n1_2) h1.k_2.c(inputs, saver, (Function0) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {

@@ -1,5 +1,11 @@
 package app.photolist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +33,7 @@ import e4.v1_2;
 
 import photoviewer.OpenViewerAction;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import app.geo.GalleryLayout;
 
@@ -220,12 +226,12 @@ public abstract class PhotoViewerUtils {
    * Hosts the viewer pages for the current session and overlays the hero image during opening,
    * open and closing. With no session it draws nothing and only schedules a restart.
    */
-  public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, tg.g_2 content,
+  public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, Function4 content,
       m_2 composer, int changed) {
     q_2 composerImpl = (q_2) composer;
     composerImpl.c0(-791649858);
     int dirty = changed | (composerImpl.f(state) ? 4 : 2) | 0x6d80;
-    tg.g_2 pageContent;
+    Function4 pageContent;
     if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
       composerImpl.U();
       pageContent = content;
@@ -327,9 +333,9 @@ public abstract class PhotoViewerUtils {
         cachedBarsEffect = new SemanticsStateSetter(systemBars, windowController, state, 1);
         composerImpl.l0(cachedBarsEffect);
       }
-      tg.c_2 barsEffect = (tg.c_2) cachedBarsEffect;
+      Function1 barsEffect = (Function1) cachedBarsEffect;
       composerImpl.p(false);
-      y0.x_2.e(a0_2.a, barsEffect, composerImpl);
+      y0.x_2.e(Unit.INSTANCE, barsEffect, composerImpl);
 
       composerImpl.a0(1421940655);
       // The host size and offset are not keyed by sessionId, so they carry over between sessions.
@@ -523,7 +529,7 @@ public abstract class PhotoViewerUtils {
             targetState, dismissProgress, dragFraction, heroHiddenState, dismissThreshold, hostSizeState);
         composerImpl.l0(cachedDragHandler);
       }
-      tg.c_2 dragHandler = (tg.c_2) cachedDragHandler;
+      Function1 dragHandler = (Function1) cachedDragHandler;
       composerImpl.p(false);
 
       composerImpl.a0(1422110737);
@@ -533,7 +539,7 @@ public abstract class PhotoViewerUtils {
         cachedBackAction = new ViewerActionCallback(state, 2);
         composerImpl.l0(cachedBackAction);
       }
-      tg.a_2 onBack = (tg.a_2) cachedBackAction;
+      Function0 onBack = (Function0) cachedBackAction;
       composerImpl.p(false);
       BackGestureHandlerKt.BackGestureHandler(true, dragHandler, onBack, composerImpl, 6, 0);
       // openRequestId is part of the keys, so a repeated open request in the same phase and
@@ -557,7 +563,7 @@ public abstract class PhotoViewerUtils {
             sourceBoundsState, hostSizeState, dismissThreshold, null);
         composerImpl.l0(cachedTransitionEffect);
       }
-      tg.e_2 transitionEffect = (tg.e_2) cachedTransitionEffect;
+      Function2 transitionEffect = (Function2) cachedTransitionEffect;
       composerImpl.p(false);
       y0.x_2.j(openKeys, transitionEffect, composerImpl);
 
@@ -574,7 +580,7 @@ public abstract class PhotoViewerUtils {
             heroHiddenState, null);
         composerImpl.l0(cachedTargetEffect);
       }
-      tg.e_2 targetEffect = (tg.e_2) cachedTargetEffect;
+      Function2 targetEffect = (Function2) cachedTargetEffect;
       composerImpl.p(false);
       y0.x_2.j(targetKeys, targetEffect, composerImpl);
 
@@ -588,7 +594,7 @@ public abstract class PhotoViewerUtils {
             heroHiddenState, null);
         composerImpl.l0(cachedPhaseEffect);
       }
-      tg.e_2 phaseEffect = (tg.e_2) cachedPhaseEffect;
+      Function2 phaseEffect = (Function2) cachedPhaseEffect;
       composerImpl.p(false);
       y0.x_2.h(phase, sessionId, phaseEffect, composerImpl);
 
@@ -605,7 +611,7 @@ public abstract class PhotoViewerUtils {
         cachedSizeEffect = new ViewerSizeEffect(phase, session, uiState, hostSizeState, context, null);
         composerImpl.l0(cachedSizeEffect);
       }
-      tg.e_2 sizeEffect = (tg.e_2) cachedSizeEffect;
+      Function2 sizeEffect = (Function2) cachedSizeEffect;
       composerImpl.p(false);
       y0.x_2.j(sizeKeys, sizeEffect, composerImpl);
 
@@ -642,7 +648,7 @@ public abstract class PhotoViewerUtils {
             break;
           }
           match = iterator.next();
-        } while (!ug.m_2.b(((PhotoDisplayItem) match).id, currentPhotoId));
+        } while (!Intrinsics.areEqual(((PhotoDisplayItem) match).id, currentPhotoId));
         cachedActiveItem = (PhotoDisplayItem) match;
         composerImpl.l0(cachedActiveItem);
       }
@@ -707,7 +713,7 @@ public abstract class PhotoViewerUtils {
       // True while the target has bounds but the displayed photo id has not caught up to the
       // target's id yet.
       boolean targetAwaitingDisplay = (target != null ? target.bounds : null) != null
-          && !ug.m_2.b((String) state.displayedPhotoId.getValue(), target.photoId);
+          && !Intrinsics.areEqual((String) state.displayedPhotoId.getValue(), target.photoId);
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
@@ -719,7 +725,7 @@ public abstract class PhotoViewerUtils {
         cachedSizeWriter = new ViewerScreenLambda(hostSizeState, 1);
         composerImpl.l0(cachedSizeWriter);
       }
-      tg.c_2 sizeWriter = (tg.c_2) cachedSizeWriter;
+      Function1 sizeWriter = (Function1) cachedSizeWriter;
       composerImpl.p(false);
       r sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
       composerImpl.a0(1422466450);
@@ -728,7 +734,7 @@ public abstract class PhotoViewerUtils {
         cachedOffsetWriter = new ViewerScreenLambda(hostOffsetState, 2);
         composerImpl.l0(cachedOffsetWriter);
       }
-      tg.c_2 offsetWriter = (tg.c_2) cachedOffsetWriter;
+      Function1 offsetWriter = (Function1) cachedOffsetWriter;
       composerImpl.p(false);
       r positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
 
@@ -749,7 +755,7 @@ public abstract class PhotoViewerUtils {
       j2.h_2 setLocalMap = j2.j_2.e;
       y0.x_2.E(localMap, setLocalMap, composerImpl);
       j2.h_2 setKeyHash = j2.j_2.g;
-      if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
       j2.h_2 setModifier = j2.j_2.d;
@@ -767,7 +773,7 @@ public abstract class PhotoViewerUtils {
             contentAlpha);
         composerImpl.l0(cachedBackdrop);
       }
-      tg.c_2 backdropLayer = (tg.c_2) cachedBackdrop;
+      Function1 backdropLayer = (Function1) cachedBackdrop;
       composerImpl.p(false);
       r layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
 
@@ -783,7 +789,7 @@ public abstract class PhotoViewerUtils {
       }
       y0.x_2.E(innerPolicy, setMeasurePolicy, composerImpl);
       y0.x_2.E(innerLocalMap, setLocalMap, composerImpl);
-      if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerKeyHash)) {
+      if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), innerKeyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       y0.x_2.E(innerModifier, setModifier, composerImpl);
@@ -806,7 +812,7 @@ public abstract class PhotoViewerUtils {
               dragFraction, transitionState, heroScale);
           composerImpl.l0(cachedHeroProgress);
         }
-        tg.a_2 heroProgress = (tg.a_2) cachedHeroProgress;
+        Function0 heroProgress = (Function0) cachedHeroProgress;
         composerImpl.p(false);
 
         composerImpl.a0(84268216);
@@ -816,7 +822,7 @@ public abstract class PhotoViewerUtils {
           cachedHeroAlphaProvider = new SwitchedThemeAction(heroAlpha, 7);
           composerImpl.l0(cachedHeroAlphaProvider);
         }
-        tg.a_2 heroAlphaProvider = (tg.a_2) cachedHeroAlphaProvider;
+        Function0 heroAlphaProvider = (Function0) cachedHeroAlphaProvider;
         composerImpl.p(false);
 
         composerImpl.a0(84269917);
@@ -827,7 +833,7 @@ public abstract class PhotoViewerUtils {
           cachedHeroLoaded = new HeroLoadedAction(state, activeItem, heroIsViewer);
           composerImpl.l0(cachedHeroLoaded);
         }
-        tg.a_2 onHeroLoaded = (tg.a_2) cachedHeroLoaded;
+        Function0 onHeroLoaded = (Function0) cachedHeroLoaded;
         composerImpl.p(false);
         renderHeroImage(activeItem, heroRect, hostBounds, cornerRadius, heroIsViewer, heroProgress,
             heroAlphaProvider, onHeroLoaded, composerImpl, 0);
@@ -849,7 +855,7 @@ public abstract class PhotoViewerUtils {
    * through and wires close, page, photo and exit actions back to stateHolder.
    */
   public static final void renderThumbnailContent(ViewerStateHolder stateHolder, PhotoViewerSession initialState,
-      tg.c_2 onDismissGesture, m_2 composer, int changed) {
+      Function1 onDismissGesture, m_2 composer, int changed) {
     q_2 composerImpl = (q_2) composer;
     composerImpl.c0(2137910797);
 
@@ -882,18 +888,18 @@ public abstract class PhotoViewerUtils {
       List photos = initialState.photos;
       PhotoViewerSessionUi uiProps = initialState.ui;
       String initialPhotoId = initialState.initialPhotoId;
-      tg.e_2 itemContent = initialState.itemContent;
+      Function2 itemContent = initialState.itemContent;
       PagerConfig config = initialState.config;
-      tg.e_2 bottomBarContent = uiProps.bottomBarContent;
+      Function2 bottomBarContent = uiProps.bottomBarContent;
       // enabledProvider is invoked on every pass that is not skipped. Its result is not cached.
       boolean pagerEnabled = (Boolean) uiProps.enabledProvider.invoke();
-      tg.e_2 topBarContent = uiProps.topBarContent;
-      tg.e_2 detailsContent = uiProps.detailsContent;
+      Function2 topBarContent = uiProps.topBarContent;
+      Function2 detailsContent = uiProps.detailsContent;
       boolean showTopBar = uiProps.showTopBar;
       boolean showBottomBar = uiProps.showBottomBar;
       boolean showActions = uiProps.showActions;
-      tg.f_2 overlayContent = uiProps.overlayContent;
-      tg.c_2 onPageChanged = uiProps.onPageChanged;
+      Function3 overlayContent = uiProps.overlayContent;
+      Function1 onPageChanged = uiProps.onPageChanged;
       boolean showDetails = uiProps.showDetails;
       String sessionId = initialState.sessionId;
 
@@ -908,7 +914,7 @@ public abstract class PhotoViewerUtils {
         cachedClose = new ViewerActionCallback(stateHolder, 0);
         composerImpl.l0(cachedClose);
       }
-      tg.a_2 onClose = (tg.a_2) cachedClose;
+      Function0 onClose = (Function0) cachedClose;
       composerImpl.p(false);
 
       composerImpl.a0(2129521652);
@@ -918,7 +924,7 @@ public abstract class PhotoViewerUtils {
         cachedPageAction = new DispatchingLambda(3, stateHolder, initialState);
         composerImpl.l0(cachedPageAction);
       }
-      tg.e_2 pageAction = (tg.e_2) cachedPageAction;
+      Function2 pageAction = (Function2) cachedPageAction;
       composerImpl.p(false);
 
       composerImpl.a0(2129552175);
@@ -928,7 +934,7 @@ public abstract class PhotoViewerUtils {
         cachedPhotoAction = new PhotoSelectionHandler(stateHolder, 0);
         composerImpl.l0(cachedPhotoAction);
       }
-      tg.c_2 onPhotoAction = (tg.c_2) cachedPhotoAction;
+      Function1 onPhotoAction = (Function1) cachedPhotoAction;
       composerImpl.p(false);
 
       composerImpl.a0(2129554542);
@@ -938,7 +944,7 @@ public abstract class PhotoViewerUtils {
         cachedSecondaryAction = new PhotoSelectionHandler(stateHolder, 1);
         composerImpl.l0(cachedSecondaryAction);
       }
-      tg.c_2 onPhotoSecondaryAction = (tg.c_2) cachedSecondaryAction;
+      Function1 onPhotoSecondaryAction = (Function1) cachedSecondaryAction;
       composerImpl.p(false);
 
       composerImpl.a0(2129558667);
@@ -948,7 +954,7 @@ public abstract class PhotoViewerUtils {
         cachedExit = new ViewerActionCallback(stateHolder, 1);
         composerImpl.l0(cachedExit);
       }
-      tg.a_2 onExit = (tg.a_2) cachedExit;
+      Function0 onExit = (Function0) cachedExit;
       composerImpl.p(false);
 
       // dirty << 3 & 0x1C00 moves onDismissGesture's bits (0x380) into the 0x1C00 group of the
@@ -1000,7 +1006,7 @@ public abstract class PhotoViewerUtils {
    * alpha. onLoaded is passed into the draw step.
    */
   public static final void renderHeroImage(PhotoDisplayItem photo, q1.c_2 heroBounds, q1.c_2 hostBounds,
-      float cornerRadius, boolean isViewer, tg.a_2 progress, tg.a_2 alpha, tg.a_2 onLoaded, m_2 composer,
+      float cornerRadius, boolean isViewer, Function0 progress, Function0 alpha, Function0 onLoaded, m_2 composer,
       int changed) {
     // photo is read before anything else, so it must not be null. renderViewerHost calls this only
     // when activeItem was found.
@@ -1074,7 +1080,7 @@ public abstract class PhotoViewerUtils {
         cachedAlphaLayer = new i0_2(6, alpha);
         composerImpl.l0(cachedAlphaLayer);
       }
-      tg.c_2 alphaLayer = (tg.c_2) cachedAlphaLayer;
+      Function1 alphaLayer = (Function1) cachedAlphaLayer;
       composerImpl.p(false);
       r layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
 
@@ -1086,7 +1092,7 @@ public abstract class PhotoViewerUtils {
         cachedDraw = new SemanticsStateSetter(alpha, painter, onLoaded);
         composerImpl.l0(cachedDraw);
       }
-      tg.c_2 drawContent = (tg.c_2) cachedDraw;
+      Function1 drawContent = (Function1) cachedDraw;
       composerImpl.p(false);
       r drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
 
@@ -1101,7 +1107,7 @@ public abstract class PhotoViewerUtils {
         composerImpl.l0(drawer);
         cachedCanvas = drawer;
       }
-      tg.c_2 onDraw = (tg.c_2) cachedCanvas;
+      Function1 onDraw = (Function1) cachedCanvas;
       composerImpl.p(false);
       u6.a_2.a(drawModifier, onDraw, composerImpl, 0);
     }

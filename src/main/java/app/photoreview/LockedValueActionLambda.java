@@ -1,8 +1,10 @@
 package app.photoreview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.photo.ui.PhotoUiKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,12 +15,12 @@ import photo.actions.GridMode;
 import y0.m_2;
 import y0.x_2;
 
-public final class LockedValueActionLambda implements tg.e_2 {
+public final class LockedValueActionLambda implements Function2 {
     public final x1.f_2 $icon;
     public final String $title;
     public final String $subtitle;
-    public final tg.a_2 $onClick;
-    public final tg.a_2 $onDismiss;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
     public final boolean $selected;
     public final r $modifier;
     public final String $label;
@@ -28,7 +30,7 @@ public final class LockedValueActionLambda implements tg.e_2 {
     public final String $description;
     public final GridMode $prestige;
     public final x1.f_2 $trailingIcon;
-    public final tg.a_2 $onAction;
+    public final Function0 $onAction;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -37,7 +39,7 @@ public final class LockedValueActionLambda implements tg.e_2 {
      * Holds every argument so invoke can call UnlockPromptCard again with the same values. The
      * three int words are kept apart because they are passed in separate slots.
      */
-    public LockedValueActionLambda(x1.f_2 icon, String title, String subtitle, tg.a_2 onClick, tg.a_2 onDismiss, boolean selected, r modifier, String label, List items, List values, String actionText, String description, GridMode prestige, x1.f_2 trailingIcon, tg.a_2 onAction, int changed, int changed1, int defaults) {
+    public LockedValueActionLambda(x1.f_2 icon, String title, String subtitle, Function0 onClick, Function0 onDismiss, boolean selected, r modifier, String label, List items, List values, String actionText, String description, GridMode prestige, x1.f_2 trailingIcon, Function0 onAction, int changed, int changed1, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -67,6 +69,6 @@ public final class LockedValueActionLambda implements tg.e_2 {
         int intValue = x_2.H(this.$$changed | 1);
         int intValue2 = x_2.H(this.$$changed1);
         PhotoUiKt.UnlockPromptCard(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$onDismiss, this.$selected, this.$modifier, this.$label, this.$items, this.$values, this.$actionText, this.$description, this.$prestige, this.$trailingIcon, this.$onAction, composer, intValue, intValue2, this.$$default);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.photoreview;
 
+import kotlin.jvm.functions.Function2;
 import app.photo.ui.LockedValueCardContent;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import k1.r;
 
@@ -11,7 +12,7 @@ import compose.canvas.p0;
 import y0.m_2;
 import y0.x_2;
 
-public final class LockedValueLambda implements tg.e_2 {
+public final class LockedValueLambda implements Function2 {
     public final r $modifier;
     public final float $size;
     public final p0 $shape;
@@ -37,6 +38,6 @@ public final class LockedValueLambda implements tg.e_2 {
         ((Number) obj2).intValue();
         int intValue = x_2.H(24577);
         LockedValueCardContent.GlassCard(this.$modifier, this.$size, this.$shape, this.$enabled, this.$content, composer, intValue);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

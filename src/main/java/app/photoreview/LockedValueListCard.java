@@ -1,8 +1,10 @@
 package app.photoreview;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import fg.n_2;
 
@@ -55,7 +57,7 @@ import y2.y_2;
  * Body of a GlassCard column. It shows a row of preview thumbnails, then a row with the title, an
  * optional placeholder and footer, and a lock status icon.
  */
-public final class LockedValueListCard implements tg.f_2 {
+public final class LockedValueListCard implements Function3 {
     public final List $lines;
     public final j0.d_2 $backgroundBrush;
     public final boolean $highlighted;
@@ -78,14 +80,14 @@ public final class LockedValueListCard implements tg.f_2 {
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k1.h_2 alignment = k1.c_2.m;
-        ug.m_2.g(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         int $dirtyChanged = intValue & 17;
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
         if ($dirtyChanged == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         o_2 companion = o_2.b;
@@ -110,7 +112,7 @@ public final class LockedValueListCard implements tg.f_2 {
         j2.h_2 localsSetter = j2.j_2.e;
         y0.x_2.E(locals, localsSetter, composer);
         j2.h_2 keyHashSetter = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
@@ -128,7 +130,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position2)) {
             ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(setup2, modifierSetter, composer);
@@ -163,7 +165,7 @@ public final class LockedValueListCard implements tg.f_2 {
             y0.x_2.E(layout3, j2.j_2.f, composer);
             y0.x_2.E(locals3, j2.j_2.e, composer);
             j2.h_2 keyHashSetter2 = j2.j_2.g;
-            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
+            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
             }
             y0.x_2.E(setup3, j2.j_2.d, composer);
@@ -208,7 +210,7 @@ public final class LockedValueListCard implements tg.f_2 {
         j2.h_2 localsSetter2 = j2.j_2.e;
         y0.x_2.E(locals4, localsSetter2, composer);
         j2.h_2 keyHashSetter3 = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), updater)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), updater)) {
             ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
         }
         j2.h_2 modifierSetter2 = j2.j_2.d;
@@ -228,7 +230,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(layout5, measurePolicySetter2, composer);
         y0.x_2.E(locals5, localsSetter2, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position4)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position4)) {
             ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
@@ -244,7 +246,7 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(layout6, measurePolicySetter2, composer);
         y0.x_2.E(locals6, localsSetter2, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position5)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position5)) {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
@@ -278,6 +280,6 @@ public final class LockedValueListCard implements tg.f_2 {
         // path are matched by five p(true) calls.
         composerImpl2.p(true);
         composerImpl2.p(true);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.photoreview;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import k1.o_2;
@@ -61,22 +67,22 @@ import app.ui.border.BorderStrokes;
  * Body of a GlassCard column: a title row with an optional badge, the value text, an optional
  * description, an optional chip row, and one action button.
  */
-public final class LockedValueSummaryCard implements tg.f_2 {
+public final class LockedValueSummaryCard implements Function3 {
     public final String $lockedTitle;
     public final String $valueText;
     public final boolean $isPrestige;
     public final String $description;
     public final List $items;
     public final String $actionLabel;
-    public final tg.a_2 $onAction;
+    public final Function0 $onAction;
     public final String $primaryText;
-    public final tg.a_2 $onPrimaryAction;
+    public final Function0 $onPrimaryAction;
     public final GridMode $prestige;
     public final x1.f_2 $icon;
     public final x1.f_2 $leadingIcon;
     public final List $labels;
 
-    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, tg.a_2 onAction, String primaryText, tg.a_2 onPrimaryAction, GridMode prestige, x1.f_2 icon, x1.f_2 leadingIcon, List labels) {
+    public LockedValueSummaryCard(String lockedTitle, String valueText, boolean isPrestige, String description, List items, String actionLabel, Function0 onAction, String primaryText, Function0 onPrimaryAction, GridMode prestige, x1.f_2 icon, x1.f_2 leadingIcon, List labels) {
         this.$lockedTitle = lockedTitle;
         this.$valueText = valueText;
         this.$isPrestige = isPrestige;
@@ -97,7 +103,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ug.m_2.g(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
         // Any other bit pattern always redraws.
         int i = intValue & 17;
@@ -105,7 +111,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         o_2 companion = o_2.b;
@@ -134,7 +140,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         j2.h_2 keyHashSetter = j2.j_2.g;
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
@@ -159,7 +165,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             cached = new LockedItemSemantics(summary, title, description, prestige);
             composerImpl2.l0(cached);
         }
-        tg.c_2 semanticsBlock = (tg.c_2) cached;
+        Function1 semanticsBlock = (Function1) cached;
         composerImpl2.p(false);
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
@@ -176,7 +182,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         }
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position2)) {
             ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(context, modifierSetter, composer);
@@ -202,7 +208,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         composerImpl2.p(true);
         composerImpl2.a0(1608602590);
         List items = this.$items;
-        tg.a_2 onAction = this.$onAction;
+        Function0 onAction = this.$onAction;
         // A null list skips the spacer and the chip row entirely. An empty list still emits the
         // spacer and an empty row.
         if (items != null) {
@@ -219,7 +225,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             }
             y0.x_2.E(layout3, measurePolicySetter, composer);
             y0.x_2.E(locals3, localsSetter, composer);
-            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
+            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter);
             }
             y0.x_2.E(fillWidth2, modifierSetter, composer);
@@ -233,11 +239,11 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                     fg.o_2.d0();
                     throw null;
                 }
-                // Each item must be an eg.k_2 with a String in a and a tg.a_2 in b. Anything else
+                // Each item must be an Pair with a String in a and a Function0 in b. Anything else
                 // fails with ClassCastException.
-                eg.k_2 pair = (eg.k_2) obj4;
+                Pair pair = (Pair) obj4;
                 String text2 = (String) pair.a;
-                tg.a_2 onClick2 = (tg.a_2) pair.b;
+                Function0 onClick2 = (Function0) pair.b;
                 List list = this.$labels;
                 String tag;
                 r modifier2;
@@ -257,7 +263,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                     clickCached = new ChipClickLambda(3, onAction, onClick2, prestige);
                     composerImpl2.l0(clickCached);
                 }
-                tg.a_2 onChipClick = (tg.a_2) clickCached;
+                Function0 onChipClick = (Function0) clickCached;
                 composerImpl2.p(false);
                 t0.j1_2.a(onChipClick, g1.j_2.d(-1271133652, new TextLambda(text2, 16), composer), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
                 index = nextIndex;
@@ -289,6 +295,6 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // Closes the outer column. Together with the p(true) calls above, it must match the two
         // e0() calls on this path.
         composerImpl2.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.photoreview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 
@@ -21,7 +23,7 @@ import y2.y_2;
  * Stateless content that draws the fixed label text with primaryColor and Dimens.large by
  * Dimens.small padding. It holds no fields, so the one INSTANCE serves every caller.
  */
-public final class MemberOnlyLabel implements tg.e_2 {
+public final class MemberOnlyLabel implements Function2 {
 
     public static final MemberOnlyLabel INSTANCE = new MemberOnlyLabel();
 
@@ -34,7 +36,7 @@ public final class MemberOnlyLabel implements tg.e_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         l2 typographyLocal = cc_2.a;
@@ -46,6 +48,6 @@ public final class MemberOnlyLabel implements tg.e_2 {
         float horizontalPadding = Dimens.large;
         float verticalPadding = Dimens.small;
         ub_2.b("会员专享", androidx.compose.foundation.layout.a_2.l(o_2.b, horizontalPadding, verticalPadding), primaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

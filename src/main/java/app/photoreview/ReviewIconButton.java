@@ -2,9 +2,9 @@ package app.photoreview;
 
 import app.photolist.BackupScreenKt;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.ImageVector;
 
@@ -34,7 +34,7 @@ public final class ReviewIconButton implements Function2 {
         this.selected = selected;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

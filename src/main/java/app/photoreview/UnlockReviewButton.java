@@ -10,7 +10,7 @@ import app.ui.dispatch.j_2;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import j2.k_2;
 
@@ -24,11 +24,11 @@ import app.ui.components.cc_2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.ImageVector;
 
@@ -52,7 +52,7 @@ public final class UnlockReviewButton implements Function2 {
         this.tintColor = tintColor;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the changed mask's low two bits equal 2 and the composer

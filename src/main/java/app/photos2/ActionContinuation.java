@@ -1,7 +1,7 @@
 package app.photos2;
 
-import kg.ContinuationImpl;
-import tg.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the state of a suspended ActionRunner.run call, with L$0 holding the Function0 across the

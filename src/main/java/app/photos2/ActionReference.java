@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.TransferMode;
 import app.backup.ViewerMode;
 import app.filter.GroupMode;
@@ -17,7 +22,7 @@ import java.util.Set;
  * the default case casts it to PhotoTransferUseCase, so the receiver must match the id given at
  * construction.
  */
-public final class ActionReference extends ug.k_2 implements tg.c_2 {
+public final class ActionReference extends FunctionReferenceImpl implements Function1 {
 
     public final int callbackId;
 
@@ -31,19 +36,19 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
         switch (this.callbackId) {
             case 0: {
                 GroupMode groupMode = (GroupMode) p0;
-                ug.m_2.g(groupMode, "p0");
+                Intrinsics.checkNotNullParameter(groupMode, "p0");
                 FlowSorterViewModel handler = (FlowSorterViewModel) this.b;
-                ug.m_2.g(handler, "<this>");
+                Intrinsics.checkNotNullParameter(handler, "<this>");
                 FlowSorterSessionController sessionController = handler.sessionController;
                 FlowSorterActionState flowSorterActionState = sessionController.state;
                 FilterConfig config;
                 // Only ALBUM and DATE groupings can be cleared, and any other GroupMode throws.
                 switch (groupMode) {
                     case ALBUM:
-                        config = ((FilterConfig) ((nh.p1_2) flowSorterActionState.filterConfig).getValue()).clearAlbumFilter();
+                        config = ((FilterConfig) ((MutableStateFlow) flowSorterActionState.filterConfig).getValue()).clearAlbumFilter();
                         break;
                     case DATE:
-                        config = ((FilterConfig) ((nh.p1_2) flowSorterActionState.filterConfig).getValue()).clearDateFilter();
+                        config = ((FilterConfig) ((MutableStateFlow) flowSorterActionState.filterConfig).getValue()).clearDateFilter();
                         break;
                     default:
                         throw new androidx.fragment.app.f0_2(0);
@@ -51,59 +56,59 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                 // The cleared config is applied through the controller rather than written to
                 // filterConfig here.
                 sessionController.applyFilter(config);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FilterConfig config2 = (FilterConfig) p0;
-                ug.m_2.g(config2, "p0");
+                Intrinsics.checkNotNullParameter(config2, "p0");
                 FlowSorterViewModel handler2 = (FlowSorterViewModel) this.b;
-                ug.m_2.g(handler2, "<this>");
+                Intrinsics.checkNotNullParameter(handler2, "<this>");
                 handler2.sessionController.applyFilter(config2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String uuid = (String) p0;
-                ug.m_2.g(uuid, "p0");
+                Intrinsics.checkNotNullParameter(uuid, "p0");
                 FlowSorterViewModel handler3 = (FlowSorterViewModel) this.b;
-                ug.m_2.g(handler3, "<this>");
+                Intrinsics.checkNotNullParameter(handler3, "<this>");
                 FlowSorterSessionController sessionController2 = handler3.sessionController;
                 sessionController2.getClass();
                 // Cases 2 and 3 build the same ActiveJob for a uuid and differ only in the last
                 // argument, 1 here and 0 below.
                 kh.b0_2.y(sessionController2.scope, null, null, new ActiveJob(sessionController2, uuid, null, 1), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String uuid2 = (String) p0;
-                ug.m_2.g(uuid2, "p0");
+                Intrinsics.checkNotNullParameter(uuid2, "p0");
                 FlowSorterViewModel handler4 = (FlowSorterViewModel) this.b;
-                ug.m_2.g(handler4, "<this>");
+                Intrinsics.checkNotNullParameter(handler4, "<this>");
                 FlowSorterSessionController sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
                 kh.b0_2.y(sessionController3.scope, null, null, new ActiveJob(sessionController3, uuid2, null, 0), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SortCommit sortCommit = (SortCommit) p0;
-                ug.m_2.g(sortCommit, "p0");
+                Intrinsics.checkNotNullParameter(sortCommit, "p0");
                 FlowSorterViewModel flowSorterViewModel4 = (FlowSorterViewModel) this.b;
                 // The commit is queued on sortCommitsChannel, not applied in this call.
                 flowSorterViewModel4.sortCommitsChannel.c(sortCommit);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 FlowSorterViewModel flowSorterViewModel5 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel5.reloadPhotos(booleanValue);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String uuid3 = (String) p0;
-                ug.m_2.g(uuid3, "p0");
+                Intrinsics.checkNotNullParameter(uuid3, "p0");
                 FlowSorterViewModel flowSorterViewModel6 = (FlowSorterViewModel) this.b;
                 PhotoListViewModel photoListViewModel = flowSorterViewModel6.sorterSessionState;
                 photoListViewModel.getClass();
-                nh.p1_2 selectedKeysState = photoListViewModel.selectedKeysState;
+                MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
                 selectedKeysState.n(null, fg.f0_2.H((Set) selectedKeysState.getValue(), uuid3));
@@ -111,27 +116,27 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                 if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.clampDisplayIndex();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List createdIds = (List) p0;
-                ug.m_2.g(createdIds, "p0");
+                Intrinsics.checkNotNullParameter(createdIds, "p0");
                 FlowSorterViewModel flowSorterViewModel7 = (FlowSorterViewModel) this.b;
                 PhotoListViewModel photoListViewModel2 = flowSorterViewModel7.sorterSessionState;
                 photoListViewModel2.getClass();
-                nh.p1_2 selectedKeysState2 = photoListViewModel2.selectedKeysState;
+                MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
                 // The created ids are collected before being combined with the current selection.
                 selectedKeysState2.n(null, fg.f0_2.G((Set) selectedKeysState2.getValue(), (Iterable) fg.n_2.j1((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();
-                nh.p1_2 countFlow = flowSorterViewModel7.sortOrderFlow;
+                MutableStateFlow countFlow = flowSorterViewModel7.sortOrderFlow;
                 // The counter grows by the number of created ids: 5 with three new ids becomes 8,
                 // and an empty list leaves it unchanged.
                 countFlow.n(null, Integer.valueOf(((Number) countFlow.getValue()).intValue() + createdIds.size()));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String photoId = (String) p0;
-                ug.m_2.g(photoId, "p0");
+                Intrinsics.checkNotNullParameter(photoId, "p0");
                 FlowSorterViewModel flowSorterViewModel8 = (FlowSorterViewModel) this.b;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
@@ -144,7 +149,7 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                     }
                     Set<String> sortedIds = (Set) flowSorterViewModel8.sortedPhotoIdsFlow.getValue();
                     albumList.getClass();
-                    ug.m_2.g(sortedIds, "sortedPhotoIds");
+                    Intrinsics.checkNotNullParameter(sortedIds, "sortedPhotoIds");
                     // Ids of photos not yet sorted, in display order
                     ArrayList unsortedIds = new ArrayList();
                     for (Object id : photoIds) {
@@ -161,23 +166,23 @@ public final class ActionReference extends ug.k_2 implements tg.c_2 {
                         displayIndex = null;
                     }
                     if (displayIndex != null) {
-                        nh.p1_2 indexFlow = flowSorterViewModel8.currentDisplayIndexFlow;
+                        MutableStateFlow indexFlow = flowSorterViewModel8.currentDisplayIndexFlow;
                         indexFlow.getClass();
                         indexFlow.n(null, displayIndex);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel9.getClass();
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(flowSorterViewModel9), null, null, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TransferMode mode = (TransferMode) p0;
-                ug.m_2.g(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 StoragePermissions storagePermissions = ((PhotoTransferUseCase) this.b).storagePermissionHelper;
                 // True only for MOVE when the platform supports all-files access and that access
                 // has not been granted.

@@ -4,7 +4,7 @@ import app.backup.CustomFilterSession;
 import app.backup.PhotoSourceFilter;
 import java.util.List;
 import java.util.Map;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter inputs for album loading. The constructor rejects null for every field except

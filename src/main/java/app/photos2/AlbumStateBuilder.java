@@ -1,16 +1,19 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.backup.PhotoSourceFilter;
 import app.album.DailyTaskStatus;
-import eg.Triple;
-import eg.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import java.util.List;
 import java.util.Set;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.SortOrder;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import view.ViewOptions;
 
 /**
@@ -18,7 +21,7 @@ import view.ViewOptions;
  * state, and a Triple of daily task status, duplicate flag and combo state. The fixed screen
  * config comes from params.
  */
-public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
+public final class AlbumStateBuilder extends SuspendLambda implements Function6 {
     public ContentInputs L$0;
     public InteractionInputs L$1;
     public SorterState L$2;
@@ -66,10 +69,10 @@ public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
         boolean isDailyTask = config.isDailyTask;
         int dailyTaskTarget = config.targetCount;
         String albumName = config.sourceName;
-        nh.u0_2 totalCountFlow;
+        StateFlow totalCountFlow;
         // A negative stored total means the total is not known yet.
-        nh.u0_2 totalCountState = totalCountFlow = config.initialTotalCount;
-        int storedTotal = ((Number) ((nh.p1_2) totalCountFlow).getValue()).intValue();
+        StateFlow totalCountState = totalCountFlow = config.initialTotalCount;
+        int storedTotal = ((Number) ((MutableStateFlow) totalCountFlow).getValue()).intValue();
         Intrinsics.checkNotNullParameter(inputs, "content");
         Intrinsics.checkNotNullParameter(interactions, "interaction");
         Intrinsics.checkNotNullParameter(sorterState, "prefs");
@@ -146,7 +149,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
         if (newTotal != null) {
             int value = newTotal.intValue();
             Integer boxedValue = new Integer(value);
-            nh.p1_2 stateFlow = (nh.p1_2) totalCountState;
+            MutableStateFlow stateFlow = (MutableStateFlow) totalCountState;
             stateFlow.n(null, boxedValue);
         }
         // The returned state is a copy carrying isDuplicate and comboState from the Triple input.

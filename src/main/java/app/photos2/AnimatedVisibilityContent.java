@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function3;
 import app.cache.ui.PhotoScreens;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * AnimatedVisibility content that draws the photo strip for the captured photos and currentIndex.
  */
-public final class AnimatedVisibilityContent implements tg.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final List photos;
     public final int currentIndex;
     public final k1.r modifier;

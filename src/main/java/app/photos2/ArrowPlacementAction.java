@@ -1,7 +1,8 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.photofilter.SwipeDismissHelper;
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v.AnimationScope;
 import y0.MutableState3;
 
@@ -9,7 +10,7 @@ import y0.MutableState3;
  * Callback that fires one directional swipe on the arrow popup. All captured state is handed
  * unchanged to SwipeDismissHelper.onSwipeDirection, and only the direction differs between cases.
  */
-public final class ArrowPlacementAction implements tg.Function0 {
+public final class ArrowPlacementAction implements Function0 {
     public final int $directionIndex;
     public final ArrowPopupState $popupState;
     public final float $arrowSize;
@@ -17,7 +18,7 @@ public final class ArrowPlacementAction implements tg.Function0 {
     public final MutableState3 $arrowPulseAlpha;
     public final MutableState3 $slideDistance$delegate;
     public final MutableState3 $slideOffset;
-    public final tg.Function0 $onDismiss;
+    public final Function0 $onDismiss;
     public final CoroutineScope $coroutineScope;
     public final MutableState3 $settings;
     public final AnimationScope $slideAnimation;
@@ -27,7 +28,7 @@ public final class ArrowPlacementAction implements tg.Function0 {
      * The direction index is the last constructor argument, after the state it acts on, even
      * though it is stored first.
      */
-    public ArrowPlacementAction(ArrowPopupState popupState, float f, float f2, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, tg.Function0 function0, CoroutineScope coroutineScope, MutableState3 mutableState34, AnimationScope animationscope, AnimationScope animationscope2, int i) {
+    public ArrowPlacementAction(ArrowPopupState popupState, float f, float f2, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, Function0 function0, CoroutineScope coroutineScope, MutableState3 mutableState34, AnimationScope animationscope, AnimationScope animationscope2, int i) {
         this.$directionIndex = i;
         this.$popupState = popupState;
         this.$arrowSize = f;
@@ -42,7 +43,7 @@ public final class ArrowPlacementAction implements tg.Function0 {
         this.$pulseAnimation = animationscope2;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         // Index 0 maps to LEFT, 1 to RIGHT and 2 to UP. Every other value, including negatives and
         // anything above 2, falls through to DOWN, so an out-of-range index never throws.

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoStatus;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class Batch implements SelectionEvent {
     public final PhotoStatus status;
 
     public Batch(List photoIds, PhotoStatus status) {
-        ug.m_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.photoIds = photoIds;
         this.status = status;
     }
@@ -27,7 +28,7 @@ public final class Batch implements SelectionEvent {
             return false;
         }
         Batch batch = (Batch) other;
-        if (!ug.m_2.b(this.photoIds, batch.photoIds)) {
+        if (!Intrinsics.areEqual(this.photoIds, batch.photoIds)) {
             return false;
         }
         return this.status == batch.status;

@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 批量相册操作的结果。
@@ -25,9 +26,9 @@ public final class BatchAlbumOutcome {
         if (!(other instanceof BatchAlbumOutcome)) return false;
         BatchAlbumOutcome bco = (BatchAlbumOutcome) other;
         if (this.keepMarked != bco.keepMarked) return false;
-        if (!ug.m_2.b(this.keepMarkError, bco.keepMarkError)) return false;
-        if (!ug.m_2.b(this.albumMessage, bco.albumMessage)) return false;
-        return ug.m_2.b(this.errorMessage, bco.errorMessage);
+        if (!Intrinsics.areEqual(this.keepMarkError, bco.keepMarkError)) return false;
+        if (!Intrinsics.areEqual(this.albumMessage, bco.albumMessage)) return false;
+        return Intrinsics.areEqual(this.errorMessage, bco.errorMessage);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import actions.CallbackContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine2.FlowSorterKt;
@@ -11,15 +15,15 @@ import theme.Palette;
  * mode 0 builds a row with a weighted button group and a labeled delete button. Any other mode
  * builds a row of five icon buttons.
  */
-public final class BoxLayoutContent implements tg.f_2 {
+public final class BoxLayoutContent implements Function3 {
     public final int mode;
-    public final tg.a_2 onAlbum;
-    public final tg.a_2 onDelete;
-    public final tg.a_2 onKeep;
-    public final tg.a_2 onPending;
-    public final tg.a_2 onShare;
+    public final Function0 onAlbum;
+    public final Function0 onDelete;
+    public final Function0 onKeep;
+    public final Function0 onPending;
+    public final Function0 onShare;
 
-    public BoxLayoutContent(tg.a_2 onDelete, tg.a_2 onShare, tg.a_2 onAlbum, tg.a_2 onKeep, tg.a_2 onPending, int mode) {
+    public BoxLayoutContent(Function0 onDelete, Function0 onShare, Function0 onAlbum, Function0 onKeep, Function0 onPending, int mode) {
         this.mode = mode;
         this.onDelete = onDelete;
         this.onShare = onShare;
@@ -36,13 +40,13 @@ public final class BoxLayoutContent implements tg.f_2 {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                ug.m_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((changedFlags & 17) == 16) {
                     y0.q_2 skippingComposer = (y0.q_2) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
@@ -65,7 +69,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered value.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -81,18 +85,18 @@ public final class BoxLayoutContent implements tg.f_2 {
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
                 composerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                ug.m_2.g(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((y0.q_2) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
                     y0.q_2 composerImpl2 = (y0.q_2) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 float boxWidth = boxWithConstraintsScope2.b();
@@ -114,7 +118,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
                 y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, composer2);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(materializedModifier2, j2.j_2.d, composer2);
@@ -126,7 +130,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 ActionIconKt.ActionIcon(w7.b_2.t(), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
                 composerImpl3.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the locals of processPhoto across suspension in L$0 to L$2.

@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import app.backup.TransferMode;
 import app.cache.ui.UiState;
 import app.home.HomePermissionUiState;
@@ -12,11 +17,11 @@ import app.sync.Syncing;
  * One class serves two six-argument combiners, chosen by kind. Kind 0 builds a
  * FlowSorterAlbumState; any other kind builds a HomePermissionUiState.
  */
-public final class BuildStateContinuation extends kg.j_2 implements tg.i_2 {
+public final class BuildStateContinuation extends SuspendLambda implements Function6 {
     public Object first; public Object second; public Object third; public boolean flagOne; public boolean flagTwo;
     public final int kind;
 
-    public BuildStateContinuation(int kind, ig.c_2 cont) { super(6, cont); this.kind = kind; }
+    public BuildStateContinuation(int kind, Continuation cont) { super(6, cont); this.kind = kind; }
 
     /**
      * Each call copies its arguments into a new instance of the same kind. The fifth argument goes
@@ -27,24 +32,24 @@ public final class BuildStateContinuation extends kg.j_2 implements tg.i_2 {
             case 0: {
                 TransferMode mode = (TransferMode) arg1; String text = (String) arg2;
                 boolean firstFlag = (Boolean) arg3; boolean secondFlag = (Boolean) arg4; String extraText = (String) arg5;
-                ig.c_2 cont = (ig.c_2) arg6;
+                Continuation cont = (Continuation) arg6;
                 BuildStateContinuation inst = new BuildStateContinuation(0, cont);
                 inst.first = mode; inst.second = text; inst.flagOne = firstFlag; inst.flagTwo = secondFlag; inst.third = extraText;
-                return inst.invokeSuspend(eg.a0_2.a);
+                return inst.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 HomeState home = (HomeState) arg1; SyncState sync = (SyncState) arg2;
                 boolean firstFlag = (Boolean) arg3; boolean secondFlag = (Boolean) arg4; PermissionUiFlags flags = (PermissionUiFlags) arg5;
-                ig.c_2 cont = (ig.c_2) arg6;
+                Continuation cont = (Continuation) arg6;
                 BuildStateContinuation inst = new BuildStateContinuation(1, cont);
                 inst.first = home; inst.second = sync; inst.flagOne = firstFlag; inst.flagTwo = secondFlag; inst.third = flags;
-                return inst.invokeSuspend(eg.a0_2.a);
+                return inst.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override public final Object invokeSuspend(Object result) {
-        jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
                 h8.f_2.g0(result);

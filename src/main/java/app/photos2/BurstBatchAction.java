@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoStatus;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class BurstBatchAction {
     public final long timestamp;
 
     public BurstBatchAction(ArrayList photoIds, LinkedHashMap previousStatuses, PhotoStatus newStatus, boolean isKeepOnlyCurrent, String currentPhotoId) {
-        ug.m_2.g(newStatus, "newStatus");
+        Intrinsics.checkNotNullParameter(newStatus, "newStatus");
         this.photoIds = photoIds;
         this.previousStatuses = previousStatuses;
         this.newStatus = newStatus;
@@ -38,7 +39,7 @@ public final class BurstBatchAction {
             return false;
         }
         BurstBatchAction that = (BurstBatchAction) other;
-        return ug.m_2.b(this.photoIds, that.photoIds) && ug.m_2.b(this.previousStatuses, that.previousStatuses) && this.newStatus == that.newStatus && this.isKeepOnlyCurrent == that.isKeepOnlyCurrent && ug.m_2.b(this.currentPhotoId, that.currentPhotoId) && this.timestamp == that.timestamp;
+        return Intrinsics.areEqual(this.photoIds, that.photoIds) && Intrinsics.areEqual(this.previousStatuses, that.previousStatuses) && this.newStatus == that.newStatus && this.isKeepOnlyCurrent == that.isKeepOnlyCurrent && Intrinsics.areEqual(this.currentPhotoId, that.currentPhotoId) && this.timestamp == that.timestamp;
     }
 
     @Override

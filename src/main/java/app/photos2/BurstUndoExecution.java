@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an undo result with the message logged for it.
@@ -8,7 +9,7 @@ public final class BurstUndoExecution {
     public final String logMessage;
 
     public BurstUndoExecution(BurstUndoResult result, String logMessage) {
-        ug.m_2.g(logMessage, "logMessage");
+        Intrinsics.checkNotNullParameter(logMessage, "logMessage");
         this.result = result;
         this.logMessage = logMessage;
     }
@@ -22,7 +23,7 @@ public final class BurstUndoExecution {
             return false;
         }
         BurstUndoExecution burstUndoExecution = (BurstUndoExecution) other;
-        return ug.m_2.b(this.result, burstUndoExecution.result) && ug.m_2.b(this.logMessage, burstUndoExecution.logMessage);
+        return Intrinsics.areEqual(this.result, burstUndoExecution.result) && Intrinsics.areEqual(this.logMessage, burstUndoExecution.logMessage);
     }
 
     @Override

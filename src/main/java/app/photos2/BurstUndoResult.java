@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.util.DataClassHelpers;
 
@@ -35,10 +36,10 @@ public final class BurstUndoResult {
             return false;
         }
         BurstUndoResult burstUndoResult = (BurstUndoResult) other;
-        if (!ug.m_2.b(this.restoredIds, burstUndoResult.restoredIds)) {
+        if (!Intrinsics.areEqual(this.restoredIds, burstUndoResult.restoredIds)) {
             return false;
         }
-        if (!ug.m_2.b(this.firstRestoredPhotoId, burstUndoResult.firstRestoredPhotoId)) {
+        if (!Intrinsics.areEqual(this.firstRestoredPhotoId, burstUndoResult.firstRestoredPhotoId)) {
             return false;
         }
         if (this.restoredCount != burstUndoResult.restoredCount) {

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.premium.ZenColors;
@@ -11,7 +12,7 @@ import app.ui.components.ub_2;
  * Button label content shared by four constants. Variant 0 shows delete whole group in the danger
  * color, 1 continue organizing, 2 back to home, and 3 or above view stats and streaks.
  */
-public final class ButtonContentFactory implements tg.f_2 {
+public final class ButtonContentFactory implements Function3 {
     public final int variant;
 
     public static final ButtonContentFactory deleteAll;

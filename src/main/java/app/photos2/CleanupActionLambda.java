@@ -1,12 +1,14 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coroutine2.FlowSorterKt;
 
 /**
  * Recomposition callback that redraws CleanupAction with the captured arguments. The first
  * argument must be a y0.m_2 and the second an Integer, or the casts throw ClassCastException.
  */
-public final class CleanupActionLambda implements tg.e_2 {
+public final class CleanupActionLambda implements Function2 {
     public final Banner actionState;
     public final int firstIndex;
     public final k1.r modifier;
@@ -33,6 +35,6 @@ public final class CleanupActionLambda implements tg.e_2 {
         // discarded.
         int changedFlags = y0.x_2.H(1572865);
         FlowSorterKt.CleanupAction(this.firstIndex, this.lastIndex, this.pageSize, this.totalCount, this.selectedCount, this.actionState, this.modifier, composer, changedFlags);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.Triple;
 import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ContentInputs {
     public final List photos;
     public final int realUnsortedCount;
     public final SortAction lastAction;
-    public final eg.q_2 loadingStates;
+    public final Triple loadingStates;
     public final String error;
     public final SortCounters counters;
     public final int currentDisplayIndex;
@@ -22,7 +23,7 @@ public final class ContentInputs {
     /**
      * A null photos, loadingStates or counters throws here, before any field is set.
      */
-    public ContentInputs(List photos, int realUnsortedCount, SortAction lastAction, eg.q_2 loadingStates,
+    public ContentInputs(List photos, int realUnsortedCount, SortAction lastAction, Triple loadingStates,
             String error, SortCounters counters, int currentDisplayIndex) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(loadingStates, "loadingStates");

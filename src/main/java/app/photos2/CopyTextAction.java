@@ -1,12 +1,13 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
 import app.session.SessionTask;
 
 /**
  * Index 0 acts on the selected photo and any other index acts on the recommended one. A null id
  * does nothing.
  */
-public final class CopyTextAction implements tg.a_2 {
+public final class CopyTextAction implements Function0 {
     public final int index;
     public final BurstQuickSheetUiState state;
     public final FlowSorterViewModel2 viewModel;
@@ -28,7 +29,7 @@ public final class CopyTextAction implements tg.a_2 {
                     SessionController controller = this.viewModel.sessionController;
                     controller.launch(new SessionTask(controller, str, null, 13));
                 }
-                return eg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = this.state.recommendedPhotoId;
@@ -36,7 +37,7 @@ public final class CopyTextAction implements tg.a_2 {
                     SessionController controller2 = this.viewModel.sessionController;
                     controller2.launch(new SessionTask(controller2, str2, null, 13));
                 }
-                return eg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.CustomFilterSession;
 import app.backup.PhotoSourceFilter;
 import app.ui3.ComposeHelpersKt;
@@ -21,8 +22,8 @@ public final class CountParams {
     public final CustomFilterSession sessionFilter;
 
     public CountParams(PhotoSourceFilter filterMode, List cameraIds, boolean cameraLoaded, CustomFilterSession customFilterSession) {
-        ug.m_2.g(filterMode, "filterMode");
-        ug.m_2.g(cameraIds, "cameraIds");
+        Intrinsics.checkNotNullParameter(filterMode, "filterMode");
+        Intrinsics.checkNotNullParameter(cameraIds, "cameraIds");
         this.filterMode = filterMode;
         this.cameraIds = cameraIds;
         this.cameraLoaded = cameraLoaded;
@@ -42,13 +43,13 @@ public final class CountParams {
         if (this.filterMode != countParams.filterMode) {
             return false;
         }
-        if (!ug.m_2.b(this.cameraIds, countParams.cameraIds)) {
+        if (!Intrinsics.areEqual(this.cameraIds, countParams.cameraIds)) {
             return false;
         }
         if (this.cameraLoaded != countParams.cameraLoaded) {
             return false;
         }
-        return ug.m_2.b(this.sessionFilter, countParams.sessionFilter);
+        return Intrinsics.areEqual(this.sessionFilter, countParams.sessionFilter);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Index 0 and values above 2 reseed sessionTimestamp, 1 reports to undoCommitsChannel, and 2
  * returns the camera-albums-loaded flag.
  */
-public final class CounterAction implements tg.a_2 {
+public final class CounterAction implements Function0 {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
 
@@ -29,10 +31,10 @@ public final class CounterAction implements tg.a_2 {
                     jCurrentTimeMillis = 1;
                 }
                 atomicLong.set(jCurrentTimeMillis);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                this.viewModel.undoCommitsChannel.reportFailure(eg.a0_2.a);
-                return eg.a0_2.a;
+                this.viewModel.undoCommitsChannel.reportFailure(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 Object value = this.viewModel.cameraAlbumsLoadedFlow.getValue();
                 // getClass throws on null, so an unset flow value fails here rather than returning
@@ -47,7 +49,7 @@ public final class CounterAction implements tg.a_2 {
                     jCurrentTimeMillis2 = 1;
                 }
                 atomicLong2.set(jCurrentTimeMillis2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

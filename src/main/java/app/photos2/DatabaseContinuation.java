@@ -1,12 +1,14 @@
 package app.photos2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DatabaseContinuation extends kg.c_2 {
+public final class DatabaseContinuation extends ContinuationImpl {
     public PhotoActionHandler handler;
     public Object result;
     public int label;
     public final androidx.room.p_2 owner;
 
-    public DatabaseContinuation(androidx.room.p_2 owner, ig.c_2 continuation) {
+    public DatabaseContinuation(androidx.room.p_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,20 +1,23 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutine2.FlowSorterKt;
 
 /**
  * Recomposition callback that redraws DeleteBar with the captured actions and mode.
  */
-public final class DeleteBarLambda implements tg.e_2 {
+public final class DeleteBarLambda implements Function2 {
     public final int mode;
     public final k1.r modifier;
-    public final tg.a_2 onAlbum;
-    public final tg.a_2 onDelete;
-    public final tg.a_2 onKeep;
-    public final tg.a_2 onPending;
-    public final tg.a_2 onShare;
+    public final Function0 onAlbum;
+    public final Function0 onDelete;
+    public final Function0 onKeep;
+    public final Function0 onPending;
+    public final Function0 onShare;
 
-    public DeleteBarLambda(int mode, tg.a_2 onDelete, tg.a_2 onShare, tg.a_2 onAlbum, tg.a_2 onKeep, tg.a_2 onPending, k1.r modifier, int changed) {
+    public DeleteBarLambda(int mode, Function0 onDelete, Function0 onShare, Function0 onAlbum, Function0 onKeep, Function0 onPending, k1.r modifier, int changed) {
         this.mode = mode;
         this.onDelete = onDelete;
         this.onShare = onShare;
@@ -31,6 +34,6 @@ public final class DeleteBarLambda implements tg.e_2 {
         // Fixed constant flags. The incoming Integer is read and discarded.
         int changedFlags = y0.x_2.H(24577);
         FlowSorterKt.DeleteBar(this.mode, this.onDelete, this.onShare, this.onAlbum, this.onKeep, this.onPending, this.modifier, composer, changedFlags);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

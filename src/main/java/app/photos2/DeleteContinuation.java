@@ -1,16 +1,17 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for trashBurstGroup. pendingValue holds a value across the suspend point and
  * starts as null.
  */
-public final class DeleteContinuation extends kg.c_2 {
+public final class DeleteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BurstGroupActions owner;
     public Object pendingValue = null;
 
-    public DeleteContinuation(BurstGroupActions burstGroupActions, kg.c_2 continuation) {
+    public DeleteContinuation(BurstGroupActions burstGroupActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = burstGroupActions;
     }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function3;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import app.model.PhotoStatus;
  * A three-argument suspend lambda whose body is chosen by id. Id 0 filters photo entities, id 2
  * filters ids, and ids 1, 3 and any other value count ids.
  */
-public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
+public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 {
     public final int id;
     public List photos;
     public Set excludedIds;

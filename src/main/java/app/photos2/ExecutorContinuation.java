@@ -1,12 +1,13 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecutorContinuation extends kg.c_2 {
+public final class ExecutorContinuation extends ContinuationImpl {
     public Object spilled;
     public Object result;
     public int label;
     public final Repository repository;
 
-    public ExecutorContinuation(Repository repository, kg.c_2 continuation) {
+    public ExecutorContinuation(Repository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.grouping.BurstGroup;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import personal.review.GeneralRecommendationDecision;
 
 public final class FetchContinuation extends ContinuationImpl {

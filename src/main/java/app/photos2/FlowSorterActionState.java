@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,38 +9,38 @@ import kotlin.jvm.internal.Intrinsics;
  * single place to read or write that piece of state.
  */
 public final class FlowSorterActionState {
-    public final nh.u0_2 isSavingPreset;
-    public final nh.u0_2 isSyncing;
-    public final nh.u0_2 isLoading;
-    public final nh.u0_2 error;
-    public final nh.u0_2 initialTotalCount;
-    public final nh.u0_2 filterConfig;
-    public final nh.u0_2 lastAction;
-    public final nh.u0_2 isUndoing;
-    public final nh.u0_2 counters;
-    public final nh.u0_2 sortedCountImmediate;
-    public final nh.u0_2 albumMessage;
-    public final nh.u0_2 albumAddAction;
-    public final nh.u0_2 albumBubbleList;
-    public final nh.u0_2 viewMode;
-    public final nh.u0_2 sortOrder;
-    public final nh.u0_2 scrollToTopTrigger;
-    public final nh.u0_2 gridColumns;
-    public final nh.u0_2 gridMode;
+    public final StateFlow isSavingPreset;
+    public final StateFlow isSyncing;
+    public final StateFlow isLoading;
+    public final StateFlow error;
+    public final StateFlow initialTotalCount;
+    public final StateFlow filterConfig;
+    public final StateFlow lastAction;
+    public final StateFlow isUndoing;
+    public final StateFlow counters;
+    public final StateFlow sortedCountImmediate;
+    public final StateFlow albumMessage;
+    public final StateFlow albumAddAction;
+    public final StateFlow albumBubbleList;
+    public final StateFlow viewMode;
+    public final StateFlow sortOrder;
+    public final StateFlow scrollToTopTrigger;
+    public final StateFlow gridColumns;
+    public final StateFlow gridMode;
     public final nh.n1_2 selectedPhotoIds;
     /**
-     * SortSkipAction casts currentDisplayIndex, sortedPhotoIds and lastAction to nh.p1_2, so the
+     * SortSkipAction casts currentDisplayIndex, sortedPhotoIds and lastAction to MutableStateFlow, so the
      * holders passed for them must be of that type.
      */
-    public final nh.u0_2 currentDisplayIndex;
-    public final nh.p1_2 pagedPhotos;
-    public final nh.u0_2 sortedPhotoIds;
+    public final StateFlow currentDisplayIndex;
+    public final MutableStateFlow pagedPhotos;
+    public final StateFlow sortedPhotoIds;
 
     /**
      * Arguments map to fields by position. Nearly all share one type, so swapping two compiles
      * without error and silently rewires state.
      */
-    public FlowSorterActionState(nh.u0_2 isSavingPreset, nh.u0_2 isSyncing, nh.u0_2 isLoading, nh.u0_2 error, nh.u0_2 initialTotalCount, nh.u0_2 filterConfig, nh.u0_2 lastAction, nh.u0_2 isUndoing, nh.u0_2 counters, nh.u0_2 sortedCountImmediate, nh.u0_2 albumMessage, nh.u0_2 albumAddAction, nh.u0_2 albumBubbleList, nh.u0_2 viewMode, nh.u0_2 sortOrder, nh.u0_2 scrollToTopTrigger, nh.u0_2 gridColumns, nh.u0_2 gridMode, nh.n1_2 selectedPhotoIds, nh.u0_2 currentDisplayIndex, nh.p1_2 pagedPhotos, nh.u0_2 sortedPhotoIds) {
+    public FlowSorterActionState(StateFlow isSavingPreset, StateFlow isSyncing, StateFlow isLoading, StateFlow error, StateFlow initialTotalCount, StateFlow filterConfig, StateFlow lastAction, StateFlow isUndoing, StateFlow counters, StateFlow sortedCountImmediate, StateFlow albumMessage, StateFlow albumAddAction, StateFlow albumBubbleList, StateFlow viewMode, StateFlow sortOrder, StateFlow scrollToTopTrigger, StateFlow gridColumns, StateFlow gridMode, nh.n1_2 selectedPhotoIds, StateFlow currentDisplayIndex, MutableStateFlow pagedPhotos, StateFlow sortedPhotoIds) {
         // The checks throw before any field is assigned. A failed build never yields an instance.
         Intrinsics.checkNotNullParameter(isSavingPreset, "isSavingPreset");
         Intrinsics.checkNotNullParameter(isSyncing, "isSyncing");

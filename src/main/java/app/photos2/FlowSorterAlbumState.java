@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.TransferMode;
 import helpers.DataClassHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -24,8 +26,8 @@ public final class FlowSorterAlbumState {
         // Only albumBubbleList and albumAddAction are checked here. albumMessage and
         // pendingAlbumBucketId may be null: the defaults below pass null for them, and hashCode
         // hashes them as 0.
-        ug.m_2.g(albumBubbleList, "albumBubbleList");
-        ug.m_2.g(albumAddAction, "albumAddAction");
+        Intrinsics.checkNotNullParameter(albumBubbleList, "albumBubbleList");
+        Intrinsics.checkNotNullParameter(albumAddAction, "albumAddAction");
         this.cardSortingAlbumEnabled = cardSortingAlbumEnabled;
         this.albumBubbleList = albumBubbleList;
         this.albumTagSize = albumTagSize;
@@ -39,10 +41,10 @@ public final class FlowSorterAlbumState {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public FlowSorterAlbumState(TransferMode albumAddAction, String albumMessage, boolean showPermissionDialog, boolean permissionRetryError, String pendingAlbumBucketId, int mask) {
-        // The first four fields are fixed at false, fg.v_2.a, 1.0f and 0 whatever the mask. Only
+        // The first four fields are fixed at false, EmptyList.INSTANCE, 1.0f and 0 whatever the mask. Only
         // bits 16 through 256 act, on the fifth through ninth arguments. Example: mask 48 gives
         // MOVE and a null message and keeps the rest as passed.
-        this(false, fg.v_2.a, 1.0f, 0, (mask & 16) != 0 ? TransferMode.MOVE : albumAddAction, (mask & 32) != 0 ? null : albumMessage, (mask & 64) != 0 ? false : showPermissionDialog, (mask & 128) != 0 ? false : permissionRetryError, (mask & 256) != 0 ? null : pendingAlbumBucketId);
+        this(false, EmptyList.INSTANCE, 1.0f, 0, (mask & 16) != 0 ? TransferMode.MOVE : albumAddAction, (mask & 32) != 0 ? null : albumMessage, (mask & 64) != 0 ? false : showPermissionDialog, (mask & 128) != 0 ? false : permissionRetryError, (mask & 256) != 0 ? null : pendingAlbumBucketId);
     }
 
     public final String getAlbumMessage() {
@@ -69,7 +71,7 @@ public final class FlowSorterAlbumState {
         if (this.cardSortingAlbumEnabled != that.cardSortingAlbumEnabled) {
             return false;
         }
-        if (!ug.m_2.b(this.albumBubbleList, that.albumBubbleList)) {
+        if (!Intrinsics.areEqual(this.albumBubbleList, that.albumBubbleList)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f, matching the float
@@ -84,7 +86,7 @@ public final class FlowSorterAlbumState {
         if (this.albumAddAction != that.albumAddAction) {
             return false;
         }
-        if (!ug.m_2.b(this.albumMessage, that.albumMessage)) {
+        if (!Intrinsics.areEqual(this.albumMessage, that.albumMessage)) {
             return false;
         }
         if (this.showPermissionDialog != that.showPermissionDialog) {
@@ -93,7 +95,7 @@ public final class FlowSorterAlbumState {
         if (this.permissionRetryError != that.permissionRetryError) {
             return false;
         }
-        return ug.m_2.b(this.pendingAlbumBucketId, that.pendingAlbumBucketId);
+        return Intrinsics.areEqual(this.pendingAlbumBucketId, that.pendingAlbumBucketId);
     }
 
     @Override

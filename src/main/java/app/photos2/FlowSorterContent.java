@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -8,7 +10,7 @@ import app.ui.common.ScreenHelpers;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposeHelpers;
 import app.ui3.ScrollDirection;
-import eg.Unit;
+import kotlin.Unit;
 import app.guide.GuideState;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -17,9 +19,9 @@ import app.model.SortOrder;
 import app.settings.ScreenLambda;
 import snackbar.SnackbarProvider;
 import swipe.SwipeLambda;
-import tg.Function1;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the flow sorter screen: a top bar, a body, a filter preset dialog while coverState is
@@ -150,7 +152,7 @@ public final class FlowSorterContent implements Function2 {
                     impl.l0(ref);
                     applyRemembered = ref;
                 }
-                ug.k_2 applyRef = (ug.k_2) applyRemembered;
+                FunctionReferenceImpl applyRef = (FunctionReferenceImpl) applyRemembered;
                 impl.p(false);
                 Function1 onApply = (Function1) applyRef;
                 impl.a0(-1863344376);
@@ -163,7 +165,7 @@ public final class FlowSorterContent implements Function2 {
                     impl.l0(ref);
                     saveRemembered = ref;
                 }
-                ug.k_2 saveRef = (ug.k_2) saveRemembered;
+                FunctionReferenceImpl saveRef = (FunctionReferenceImpl) saveRemembered;
                 impl.p(false);
                 Function1 onSave = (Function1) saveRef;
                 impl.a0(-1863342543);
@@ -189,7 +191,7 @@ public final class FlowSorterContent implements Function2 {
                     vm = owner;
                     impl.l0(deleteAction);
                 }
-                ug.k_2 deleteRef = (ug.k_2) deleteAction;
+                FunctionReferenceImpl deleteRef = (FunctionReferenceImpl) deleteAction;
                 impl.p(false);
                 Function1 onDelete = (Function1) deleteRef;
                 impl.a0(-1863338648);
@@ -200,7 +202,7 @@ public final class FlowSorterContent implements Function2 {
                     dismissRemembered = new SwipeLambda(filterDialogState, 15);
                     impl.l0(dismissRemembered);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 impl.p(false);
                 AchievementCatalog.FilterPresetDialog(currentFilter, currentPresetNames, currentPresets, onApply, onSave,
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
@@ -225,7 +227,7 @@ public final class FlowSorterContent implements Function2 {
                     sortDismissRemembered = new SwipeLambda(sortDialogState, 16);
                     impl.l0(sortDismissRemembered);
                 }
-                tg.a_2 onSortDismiss = (tg.a_2) sortDismissRemembered;
+                Function0 onSortDismiss = (Function0) sortDismissRemembered;
                 impl.p(false);
                 ScreenHelpers.SortDialog(sortOrder, onSortSelected, onSortDismiss, composer, 384);
             }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.photo.PhotoScreens;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +22,7 @@ public final class FlowSorterScreenContent implements Function2 {
     public final Function0 $onTrash;
     public final Function0 $onMaybe;
     public final Function0 $onUndo;
-    public final tg.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final Function0 $verticalTasks;
     public final Function0 $undoVisible;
     public final Function0 $onBack;
@@ -30,7 +31,7 @@ public final class FlowSorterScreenContent implements Function2 {
      * Most callbacks share the Function0 type. Swapping two arguments compiles and silently
      * rewires the dialog's actions.
      */
-    public FlowSorterScreenContent(List list, String str, String str2, List list2, Set set, Function0 function0, Function0 function02, Function0 function03, Function0 function04, tg.c_2 onSelect, Function0 function05, Function0 function06, Function0 function07, int i) {
+    public FlowSorterScreenContent(List list, String str, String str2, List list2, Set set, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 onSelect, Function0 function05, Function0 function06, Function0 function07, int i) {
         this.$photos = list;
         this.$title = str;
         this.$subtitle = str2;

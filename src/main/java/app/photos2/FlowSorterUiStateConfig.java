@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
 
@@ -8,13 +10,13 @@ import app.util.DataClassHelpers;
  * task, the target count and an optional source name.
  */
 public final class FlowSorterUiStateConfig {
-    public final nh.u0_2 initialTotalCount;
+    public final StateFlow initialTotalCount;
     public final boolean isDailyTask;
     public final int targetCount;
     public final String sourceNameArg;
 
-    public FlowSorterUiStateConfig(nh.u0_2 initialTotalCount, boolean isDailyTask, int targetCount, String sourceNameArg) {
-        ug.m_2.g(initialTotalCount, "initialTotalCount");
+    public FlowSorterUiStateConfig(StateFlow initialTotalCount, boolean isDailyTask, int targetCount, String sourceNameArg) {
+        Intrinsics.checkNotNullParameter(initialTotalCount, "initialTotalCount");
         this.initialTotalCount = initialTotalCount;
         this.isDailyTask = isDailyTask;
         this.targetCount = targetCount;
@@ -30,7 +32,7 @@ public final class FlowSorterUiStateConfig {
             return false;
         }
         FlowSorterUiStateConfig flowSorterUiStateConfig = (FlowSorterUiStateConfig) other;
-        if (!ug.m_2.b(this.initialTotalCount, flowSorterUiStateConfig.initialTotalCount)) {
+        if (!Intrinsics.areEqual(this.initialTotalCount, flowSorterUiStateConfig.initialTotalCount)) {
             return false;
         }
         if (this.isDailyTask != flowSorterUiStateConfig.isDailyTask) {
@@ -39,7 +41,7 @@ public final class FlowSorterUiStateConfig {
         if (this.targetCount != flowSorterUiStateConfig.targetCount) {
             return false;
         }
-        return ug.m_2.b(this.sourceNameArg, flowSorterUiStateConfig.sourceNameArg);
+        return Intrinsics.areEqual(this.sourceNameArg, flowSorterUiStateConfig.sourceNameArg);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.photos2;
 
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies alpha's float to a graphics layer scope. The value is read on every call, so it follows

@@ -3,7 +3,7 @@ package app.photos2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended SimilarPhotoManager.groupBy call. L$0 to L$2 hold the manager,

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -15,5 +16,5 @@ public enum HeatLevel {
     /**
      * $ENTRIES follows the order of values(): NONE comes first and FIRE last.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(HeatLevel.values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(HeatLevel.values());
 }

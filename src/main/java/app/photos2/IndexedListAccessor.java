@@ -1,8 +1,10 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class IndexedListAccessor extends ug.n_2 implements tg.c_2 {
+public final class IndexedListAccessor extends Lambda implements Function1 {
     public final int kind; public final List items;
 
     public IndexedListAccessor(int kind, List items) { super(1); this.kind = kind; this.items = items; }

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import v.j0_2;
 
 import java.util.List;
@@ -28,10 +28,10 @@ public final class InitialPaginationState {
       if (this != other) {
          if (other instanceof InitialPaginationState) {
             InitialPaginationState that = (InitialPaginationState)other;
-            // dbPaginationParams and currentSessionIds may be null and go through m_2.b;
+            // dbPaginationParams and currentSessionIds may be null and go through Intrinsics.areEqual;
             // firstPagePhotos is dereferenced directly here and in hashCode, so it must be
             // non-null.
-            if (this.useDatabasePagination != that.useDatabasePagination || !m_2.b(this.dbPaginationParams, that.dbPaginationParams) || !m_2.b(this.currentSessionIds, that.currentSessionIds) || !this.firstPagePhotos.equals(that.firstPagePhotos) || this.hasMorePages != that.hasMorePages) {
+            if (this.useDatabasePagination != that.useDatabasePagination || !Intrinsics.areEqual(this.dbPaginationParams, that.dbPaginationParams) || !Intrinsics.areEqual(this.currentSessionIds, that.currentSessionIds) || !this.firstPagePhotos.equals(that.firstPagePhotos) || this.hasMorePages != that.hasMorePages) {
                return false;
             }
          } else {

@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each mode's ordinal, so reordering changes it.
@@ -7,5 +8,5 @@ public enum LayoutMode {
     CARD,
     LIST;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

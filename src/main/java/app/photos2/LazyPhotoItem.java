@@ -1,15 +1,20 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.gallery.ui.GalleryComposables;
 import swipe.ActionCallback;
 import app.premium.StripSizes;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.List;
 
-public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
-    public final List items; public final int selectedIndex; public final tg.c_2 onSelect;
+public final class LazyPhotoItem extends Lambda implements Function4 {
+    public final List items; public final int selectedIndex; public final Function1 onSelect;
 
-    public LazyPhotoItem(int selectedIndex, List items, tg.c_2 onSelect) {
+    public LazyPhotoItem(int selectedIndex, List items, Function1 onSelect) {
         super(4);
         float itemSize = StripSizes.itemSize; float itemSizeAgain = StripSizes.itemSize;
         this.items = items; this.selectedIndex = selectedIndex; this.onSelect = onSelect;
@@ -45,11 +50,11 @@ public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
                 cached = new ActionCallback(index, 1, onSelect);
                 ((y0.q_2) comp).l0(cached);
             }
-            tg.a_2 clickHandler = (tg.a_2) cached;
+            Function0 clickHandler = (Function0) cached;
             ((y0.q_2) comp).p(false);
             GalleryComposables.PhotoStripItem(photo, selected, clickHandler, (y0.q_2) comp, 3456);
             ((y0.q_2) comp).p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.photolist.PhotoViewerUtils;
 
@@ -22,7 +23,7 @@ public final class ListDropAction extends PhotoViewerUtils {
             return false;
         }
         ListDropAction that = (ListDropAction) other;
-        if (!ug.m_2.b(this.photos, that.photos)) {
+        if (!Intrinsics.areEqual(this.photos, that.photos)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.PhotoStatus;
 
 /**

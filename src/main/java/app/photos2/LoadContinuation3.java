@@ -1,7 +1,7 @@
 package app.photos2;
 
 import app.training.GroupReviewSession;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation3 extends ContinuationImpl {
     public Object L$0;

@@ -1,17 +1,18 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for undoLastDecision. state and callback hold values across the suspend point
  * and start as null.
  */
-public final class LoadContinuation4 extends kg.c_2 {
+public final class LoadContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final GroupReviewViewModel owner;
     public GroupReviewViewModel state = null;
     public BurstBatchAction callback = null;
 
-    public LoadContinuation4(GroupReviewViewModel groupReviewViewModel, kg.c_2 continuation) {
+    public LoadContinuation4(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = groupReviewViewModel;
     }

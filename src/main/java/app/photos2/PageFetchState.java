@@ -1,15 +1,16 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state FilterPresetManager.deletePreset needs across a suspension; resuming re-enters
  * it with this object.
  */
-public final class PageFetchState extends kg.c_2 {
+public final class PageFetchState extends ContinuationImpl {
   public Object resultValue;
   public int stateBits;
   public final FilterPresetManager owner;
 
-  public PageFetchState(FilterPresetManager owner, kg.c_2 completion) {
+  public PageFetchState(FilterPresetManager owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

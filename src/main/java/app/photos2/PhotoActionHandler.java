@@ -13,12 +13,12 @@ import app.model.PhotoStatus;
 import app.model.SortOrder;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
-import eg.Unit;
-import fg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import layout.LayoutMode;
-import nh.StateFlowImpl;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -104,7 +104,7 @@ public final class PhotoActionHandler implements Function1 {
                     // A -1 is never written to photoRepository.state, so an id missing from items
                     // leaves that flow unwritten.
                     if (index >= 0) {
-                        StateFlowImpl focusedIndexFlow = (StateFlowImpl) photoRepository.state;
+                        MutableStateFlow focusedIndexFlow = (MutableStateFlow) photoRepository.state;
                         Integer num = index;
                         focusedIndexFlow.getClass();
                         focusedIndexFlow.n(null, num);
@@ -112,7 +112,7 @@ public final class PhotoActionHandler implements Function1 {
                 }
                 // The incoming set goes to photoRepository.owner on every call, whether or not
                 // focus was written.
-                StateFlowImpl selectedFlow = (StateFlowImpl) photoRepository.owner;
+                MutableStateFlow selectedFlow = (MutableStateFlow) photoRepository.owner;
                 selectedFlow.getClass();
                 selectedFlow.n(null, set);
                 break;
@@ -142,7 +142,7 @@ public final class PhotoActionHandler implements Function1 {
                     numValueOf = null;
                 }
                 PhotoRepository photoRepository2 = flowSorterViewModel6.deps.repository;
-                StateFlowImpl selectedFlow2 = (StateFlowImpl) photoRepository2.owner;
+                MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
                 Set set2 = (Set) selectedFlow2.getValue();
                 LinkedHashSet setMinusElement;
                 // This check reads photoRepository.owner, not state.selectedIds as above. When the
@@ -151,7 +151,7 @@ public final class PhotoActionHandler implements Function1 {
                     if (numValueOf != null) {
                         int iIntValue4 = numValueOf.intValue();
                         if (iIntValue4 >= 0) {
-                            StateFlowImpl focusedIndexFlow2 = (StateFlowImpl) photoRepository2.state;
+                            MutableStateFlow focusedIndexFlow2 = (MutableStateFlow) photoRepository2.state;
                             Integer num4 = iIntValue4;
                             focusedIndexFlow2.getClass();
                             focusedIndexFlow2.n(null, num4);
@@ -195,7 +195,7 @@ public final class PhotoActionHandler implements Function1 {
                 flowSorterViewModel8.getClass();
                 // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
                 // then receives the same mode value.
-                StateFlowImpl layoutModeFlow = (StateFlowImpl) flowSorterViewModel8.state.layoutMode;
+                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.n(null, layoutMode);
                 kh.b0_2.y(flowSorterViewModel8.scope, null, null, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17), 3);
@@ -212,13 +212,13 @@ public final class PhotoActionHandler implements Function1 {
                 if (customFilterSession != null) {
                     String str6 = customFilterSession.initialPhotoId;
                     if (str6 != null) {
-                        StateFlowImpl albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
+                        MutableStateFlow albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
                         albumTagSizeFlow.getClass();
                         albumTagSizeFlow.n(null, str6);
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
-                        StateFlowImpl defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
                         defaultSortOrderFlow.getClass();
                         defaultSortOrderFlow.n(null, sortOrder);
                     }
@@ -228,7 +228,7 @@ public final class PhotoActionHandler implements Function1 {
             case 13:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "message");
-                StateFlowImpl errorFlow = flowSorterViewModel2.errorFlow;
+                MutableStateFlow errorFlow = flowSorterViewModel2.errorFlow;
                 errorFlow.getClass();
                 errorFlow.n(null, str7);
                 break;
@@ -242,56 +242,56 @@ public final class PhotoActionHandler implements Function1 {
                 // Cases 15, 16, 18, 19 and 20 reject a null boxed value with a
                 // NullPointerException before any flow write.
                 bool.getClass();
-                StateFlowImpl isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
+                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
                 isLoadingFlow.getClass();
                 isLoadingFlow.n(null, bool);
                 break;
             case 16:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
-                StateFlowImpl comboCountFlow = flowSorterViewModel2.comboCountFlow;
+                MutableStateFlow comboCountFlow = flowSorterViewModel2.comboCountFlow;
                 comboCountFlow.getClass();
                 comboCountFlow.n(null, num2);
                 break;
             case 17:
                 LayoutMode layoutMode2 = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode2, "mode");
-                StateFlowImpl layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
+                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
                 layoutModeFlow2.getClass();
                 layoutModeFlow2.n(null, layoutMode2);
                 break;
             case 18:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                StateFlowImpl autoSortFlow = flowSorterViewModel2.autoSortFlow;
+                MutableStateFlow autoSortFlow = flowSorterViewModel2.autoSortFlow;
                 autoSortFlow.getClass();
                 autoSortFlow.n(null, bool2);
                 break;
             case 19:
                 Float f10 = (Float) obj;
                 f10.getClass();
-                StateFlowImpl progressFlow = flowSorterViewModel2.progressFlow;
+                MutableStateFlow progressFlow = flowSorterViewModel2.progressFlow;
                 progressFlow.getClass();
                 progressFlow.n(null, f10);
                 break;
             case 20:
                 Integer num3 = (Integer) obj;
                 num3.getClass();
-                StateFlowImpl displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
+                MutableStateFlow displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
                 displayIndexFlow.getClass();
                 displayIndexFlow.n(null, num3);
                 break;
             case 21:
                 TransferMode transferMode = (TransferMode) obj;
                 Intrinsics.checkNotNullParameter(transferMode, "action");
-                StateFlowImpl transferModeFlow = flowSorterViewModel2.transferModeFlow;
+                MutableStateFlow transferModeFlow = flowSorterViewModel2.transferModeFlow;
                 transferModeFlow.getClass();
                 transferModeFlow.n(null, transferMode);
                 break;
             case 22:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "albums");
-                StateFlowImpl albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
+                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
                 albumChoicesFlow.getClass();
                 albumChoicesFlow.n(null, list);
                 break;
@@ -302,12 +302,12 @@ public final class PhotoActionHandler implements Function1 {
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the
                 // caller's list. A non-empty list is passed on as given.
                 if (list2.isEmpty()) {
-                    StateFlowImpl mutableStateFlow = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.n(null, EmptyList.INSTANCE);
                 } else {
                     groupReviewViewModel.getClass();
-                    StateFlowImpl mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.n(null, list2);
                 }

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import java.util.List;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A move request for several photos into one bucket. Neither the list nor bucketId may be null.

@@ -1,5 +1,11 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -17,12 +23,12 @@ import swipe.MaxSizeImageDecoderListener;
  * Five loads share this class and are picked by index: 0 and 3 decode the whole photo, 1 decodes a
  * centred crop, 2 checks that the row exists, and any other value reads the orientation.
  */
-public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
+public final class PhotoBitmapLoader extends SuspendLambda implements Function2 {
     public final int index;
     public final Context context;
     public final PhotoEntity photo;
 
-    public PhotoBitmapLoader(Context context, PhotoEntity photo, ig.c_2 continuation, int index) {
+    public PhotoBitmapLoader(Context context, PhotoEntity photo, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.context = context;
@@ -30,7 +36,7 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps this index so it runs the same branch, and the value argument is ignored.
         // Both constructors set the same fields.
         switch (this.index) {
@@ -49,9 +55,9 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kh.x_2 scope = (kh.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a new instance from create.
-        return ((PhotoBitmapLoader) create(scope, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((PhotoBitmapLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +68,7 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
                 h8.f_2.g0(obj);
                 try {
                     ImageDecoder.Source createSource = ImageDecoder.createSource(this.context.getContentResolver(), Uri.parse(this.photo.getUri()));
-                    ug.m_2.f(createSource, "createSource(...)");
+                    Intrinsics.checkNotNullExpressionValue(createSource, "createSource(...)");
                     // A decode failure is logged and gives null instead of reaching the caller.
                     bitmap = ImageDecoder.decodeBitmap(createSource, new MaxSizeImageDecoderListener(1));
                 } catch (Exception unused) {
@@ -85,7 +91,7 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
                     Bitmap bitmapDecodeRegion;
                     try {
                         BitmapRegionDecoder newInstance = BitmapRegionDecoder.newInstance(openFileDescriptor.getFileDescriptor(), false);
-                        ug.m_2.f(newInstance, "newInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                         int width = newInstance.getWidth();
                         int height = newInstance.getHeight();
                         // Example: 4000x1000 gives 4.0, which is clamped to 3.0, so the width is
@@ -155,7 +161,7 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
                 h8.f_2.g0(obj);
                 try {
                     ImageDecoder.Source createSource2 = ImageDecoder.createSource(this.context.getContentResolver(), Uri.parse(this.photo.getUri()));
-                    ug.m_2.f(createSource2, "createSource(...)");
+                    Intrinsics.checkNotNullExpressionValue(createSource2, "createSource(...)");
                     // This is the same decode as index 0 but with listener argument 2, and a
                     // failure gives null without logging.
                     bitmap = ImageDecoder.decodeBitmap(createSource2, new MaxSizeImageDecoderListener(2));
@@ -199,7 +205,7 @@ public final class PhotoBitmapLoader extends kg.j_2 implements tg.e_2 {
         }
     }
 
-    public PhotoBitmapLoader(PhotoEntity photo, Context context, ig.c_2 continuation, int index) {
+    public PhotoBitmapLoader(PhotoEntity photo, Context context, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.photo = photo;

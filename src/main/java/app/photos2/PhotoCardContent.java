@@ -1,5 +1,11 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,14 +41,14 @@ import app.ui.components.ub_2;
  * preview, and then either the compare-mode header or the info row, with the gesture overlay added
  * last.
  */
-public final class PhotoCardContent implements tg.f_2 {
+public final class PhotoCardContent implements Function3 {
     public final SwipeGestureConfig swipeDistances;
-    public final tg.a_2 onClose;
+    public final Function0 onClose;
     public final float horizontalPadding;
     public final y0.c1_2 sliderOffset;
     public final y0.b1_2 aspectRatio;
     public final y0.c1_2 comparisonState;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
     public final y0.k2_2 isSelectedState;
     public final boolean showFavorite;
     public final PhotoEntity photo;
@@ -51,9 +57,9 @@ public final class PhotoCardContent implements tg.f_2 {
     public PhotoCardContent(y0.c1_2 comparisonState,
                             float horizontalPadding,
                             y0.c1_2 sliderOffset,
-                            tg.a_2 onClick,
+                            Function0 onClick,
                             boolean isCompareMode,
-                            tg.a_2 onClose,
+                            Function0 onClose,
                             SwipeGestureConfig swipeDistances,
                             y0.b1_2 aspectRatio,
                             PhotoEntity photo,
@@ -77,7 +83,7 @@ public final class PhotoCardContent implements tg.f_2 {
         b0.a0_2 $this$BurstContainer = (b0.a0_2) receiver;
         y0.m_2 $composer = (y0.m_2) compositionLocal;
         int $changed = ((Number) changed).intValue();
-        ug.m_2.g($this$BurstContainer, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$BurstContainer, "$this$Card");
         y0.q_2 skippingComposer;
         // Among bits 0x11 of $changed, only 16 set plus D() on the composer means U() replaces the
         // whole build below, so nothing in this branch runs.
@@ -97,7 +103,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 sizeCallback = new IndexCallback(4, comparison);
                 composer.l0(sizeCallback);
             }
-            tg.c_2 onCardSized = (tg.c_2) sizeCallback;
+            Function1 onCardSized = (Function1) sizeCallback;
             composer.p(false);
             k1.r cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
             k1.j_2 boxAlignment = k1.c_2.e;
@@ -118,7 +124,7 @@ public final class PhotoCardContent implements tg.f_2 {
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(outerLocals, setLocals, composer);
             j2.h_2 setCompositeKey = j2.j_2.g;
-            if (composer.S || !ug.m_2.b(composer.O(), outerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), outerKey)) {
                 ComposeHelpersKt.applyCompositeKey(outerKey, composer, outerKey, setCompositeKey);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -146,7 +152,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 offsetBlock = new OffsetCallback(padding, 4);
                 composer.l0(offsetBlock);
             }
-            tg.c_2 offsetLambda = (tg.c_2) offsetBlock;
+            Function1 offsetLambda = (Function1) offsetBlock;
             composer.p(false);
             k1.r offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
             composer.a0(-306578078);
@@ -157,14 +163,14 @@ public final class PhotoCardContent implements tg.f_2 {
                 sliderCallback = new IndexCallback(5, slider);
                 composer.l0(sliderCallback);
             }
-            tg.c_2 onContentSized = (tg.c_2) sliderCallback;
+            Function1 onContentSized = (Function1) sliderCallback;
             composer.p(false);
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
             k1.r contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
             composer.a0(-306569745);
-            tg.a_2 click = onClick;
+            Function0 click = onClick;
             k1.r emptyModifier;
             // With no onClick the content has no click handling. emptyModifier keeps the plain
             // base either way, and every later modifier starts from it rather than from the click
@@ -195,7 +201,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             y0.x_2.E(innerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(innerLocals, setLocals, composer);
-            if (composer.S || !ug.m_2.b(composer.O(), innerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
@@ -292,7 +298,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 primaryTask = new ThumbnailLoadTask(isRaw, context, photo, primaryBitmap, primaryReady, null);
                 composer.l0(primaryTask);
             }
-            tg.e_2 primaryEffect = (tg.e_2) primaryTask;
+            Function2 primaryEffect = (Function2) primaryTask;
             composer.p(false);
             y0.x_2.i(primaryEffectKey, primaryEffect, composer);
             String largeEffectKey = photo.u();
@@ -305,7 +311,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 largeTask = new ThumbnailLoadTask(needsLargeDecode, photo, context, largeBitmap, largeReady, null);
                 composer.l0(largeTask);
             }
-            tg.e_2 largeEffect = (tg.e_2) largeTask;
+            Function2 largeEffect = (Function2) largeTask;
             composer.p(false);
             y0.x_2.i(largeEffectKey, largeEffect, composer);
             ExoPlayerPool playerPool = (ExoPlayerPool) composer.j(PlayerTierConstants.LOW_TIER);
@@ -369,7 +375,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
-                if (composer.S || !ug.m_2.b(composer.O(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                     ComposeHelpersKt.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -397,7 +403,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     toggleSlot = new StateToggleLambda(isExpanded, 20);
                     composer.l0(toggleSlot);
                 }
-                tg.a_2 toggleExpanded = (tg.a_2) toggleSlot;
+                Function0 toggleExpanded = (Function0) toggleSlot;
                 composer.p(false);
                 k1.r toggleModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, toggleExpanded, 7);
                 composer.a0(1898186857);
@@ -406,7 +412,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     semanticsSlot = new SemanticsStateSetter(isExpanded, 0);
                     composer.l0(semanticsSlot);
                 }
-                tg.c_2 expandedSemantics = (tg.c_2) semanticsSlot;
+                Function1 expandedSemantics = (Function1) semanticsSlot;
                 composer.p(false);
                 k1.r semanticsModifier = r2.n_2.a(toggleModifier, expandedSemantics);
                 float rowPadding = Dimens.rowPadding;
@@ -423,7 +429,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
-                if (composer.S || !ug.m_2.b(composer.O(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                     ComposeHelpersKt.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -487,6 +493,6 @@ public final class PhotoCardContent implements tg.f_2 {
             GestureOverlayKt.GestureOverlay(this.onClose, this.swipeDistances, composer, 0);
             composer.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

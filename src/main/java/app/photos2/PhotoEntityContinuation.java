@@ -1,7 +1,7 @@
 package app.photos2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of keepPhoto in L$0 to L$3 while it is suspended.

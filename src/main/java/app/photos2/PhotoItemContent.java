@@ -4,10 +4,10 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.model.SwipeGestureConfig;
 import app.photolist.BackupScreenKt;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**

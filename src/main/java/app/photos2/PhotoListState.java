@@ -5,49 +5,49 @@ import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.backup.TransferMode;
 import app.model.PhotoStatus;
 import app.model.SortOrder;
-import fg.v_2;
-import fg.w_2;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 import layout.LayoutMode;
 import nh.c1_2;
-import nh.p1_2;
-import ug.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 /**
- * Observable state for the photo list; each field is a p1_2 created by c1_2.c. pagingUsage holds
+ * Observable state for the photo list; each field is a MutableStateFlow created by c1_2.c. pagingUsage holds
  * the keep, trash and maybe counts plus freed bytes.
  */
 public final class PhotoListState {
-   public final p1_2 isBusy;
-   public final p1_2 isLoadingMore;
-   public final p1_2 pendingDeleteId;
-   public final p1_2 pendingMoveId;
-   public final p1_2 selectionCount;
-   public final p1_2 isPaginating;
-   public final p1_2 pagingUsage;
-   public final p1_2 remainingCount;
-   public final p1_2 filterConfig;
-   public final p1_2 viewMode;
-   public final p1_2 sortMode;
-   public final p1_2 cacheBytes;
-   public final p1_2 columnCount;
-   public final p1_2 layoutStyle;
-   public final p1_2 isDragging;
-   public final p1_2 selectionMode;
-   public final p1_2 zoomScale;
-   public final p1_2 scrollOffset;
-   public final p1_2 pendingOperation;
-   public final p1_2 pendingCopyTarget;
-   public final p1_2 pendingMoveTarget;
-   public final p1_2 pendingShareTarget;
-   public final p1_2 dateFilter;
-   public final p1_2 selectionState;
-   public final p1_2 isRenaming;
-   public final p1_2 viewerState;
-   public final p1_2 isDeleting;
+   public final MutableStateFlow isBusy;
+   public final MutableStateFlow isLoadingMore;
+   public final MutableStateFlow pendingDeleteId;
+   public final MutableStateFlow pendingMoveId;
+   public final MutableStateFlow selectionCount;
+   public final MutableStateFlow isPaginating;
+   public final MutableStateFlow pagingUsage;
+   public final MutableStateFlow remainingCount;
+   public final MutableStateFlow filterConfig;
+   public final MutableStateFlow viewMode;
+   public final MutableStateFlow sortMode;
+   public final MutableStateFlow cacheBytes;
+   public final MutableStateFlow columnCount;
+   public final MutableStateFlow layoutStyle;
+   public final MutableStateFlow isDragging;
+   public final MutableStateFlow selectionMode;
+   public final MutableStateFlow zoomScale;
+   public final MutableStateFlow scrollOffset;
+   public final MutableStateFlow pendingOperation;
+   public final MutableStateFlow pendingCopyTarget;
+   public final MutableStateFlow pendingMoveTarget;
+   public final MutableStateFlow pendingShareTarget;
+   public final MutableStateFlow dateFilter;
+   public final MutableStateFlow selectionState;
+   public final MutableStateFlow isRenaming;
+   public final MutableStateFlow viewerState;
+   public final MutableStateFlow isDeleting;
    public final HashMap photoSizes;
-   public final p1_2 controlsVisible;
+   public final MutableStateFlow controlsVisible;
 
    public PhotoListState(boolean useListView) {
       this.controlsVisible = c1_2.c(true);
@@ -66,8 +66,8 @@ public final class PhotoListState {
       this.columnCount = c1_2.c(2);
       this.layoutStyle = c1_2.c(LayoutMode.WATERFALL);
       this.isDragging = c1_2.c(false);
-      // selectionMode, selectionState and viewerState all start from this same v_2.a value.
-      v_2 emptyValue = v_2.a;
+      // selectionMode, selectionState and viewerState all start from this same EmptyList.INSTANCE value.
+      EmptyList emptyValue = EmptyList.INSTANCE;
       this.selectionMode = c1_2.c(emptyValue);
       this.zoomScale = c1_2.c(1.0F);
       this.scrollOffset = c1_2.c(0);
@@ -75,7 +75,7 @@ public final class PhotoListState {
       this.pendingCopyTarget = c1_2.c((Object)null);
       this.pendingMoveTarget = c1_2.c((Object)null);
       this.pendingShareTarget = c1_2.c((Object)null);
-      this.dateFilter = c1_2.c(w_2.a);
+      this.dateFilter = c1_2.c(kotlin.collections.MapsKt.emptyMap());
       this.selectionState = c1_2.c(emptyValue);
       this.isRenaming = c1_2.c(false);
       this.viewerState = c1_2.c(emptyValue);
@@ -84,12 +84,12 @@ public final class PhotoListState {
    }
 
    public final void trackPhotoSize(String photoId, long sizeBytes) {
-      m_2.g(photoId, "photoId");
+      Intrinsics.checkNotNullParameter(photoId, "photoId");
       // Each photo ID adds to freedBytes only once; zero or negative sizes are ignored and not
       // recorded.
       if (sizeBytes > 0L && !this.photoSizes.containsKey(photoId)) {
          this.photoSizes.put(photoId, sizeBytes);
-         p1_2 usage = this.pagingUsage;
+         MutableStateFlow usage = this.pagingUsage;
          SortCounters updated = (SortCounters)usage.getValue();
          // Mask 7 keeps the three counts from the current value and replaces only freedBytes, e.g.
          // 1000 plus 250 gives 1250.
@@ -101,11 +101,11 @@ public final class PhotoListState {
    }
 
    public final void adjustCountsByStatus(PhotoStatus status, int delta) {
-      m_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       // Ordinal 0 leaves the counters unchanged; 1, 2 and 3 adjust keep, trash and maybe; any
       // other ordinal throws.
       int ordinal = status.ordinal();
-      p1_2 usage = this.pagingUsage;
+      MutableStateFlow usage = this.pagingUsage;
       SortCounters updated;
       switch(ordinal) {
       case 0:
@@ -154,7 +154,7 @@ public final class PhotoListState {
       // photoSizes is not cleared, so IDs tracked before a reset are still skipped by
       // trackPhotoSize and can still be subtracted by removePhotoSize.
       SortCounters counters = new SortCounters();
-      p1_2 flow = this.pagingUsage;
+      MutableStateFlow flow = this.pagingUsage;
       flow.getClass();
       flow.n((Object)null, counters);
       Integer zero = 0;
@@ -167,7 +167,7 @@ public final class PhotoListState {
    }
 
    public final void decrementRemaining(int count) {
-      p1_2 remaining = this.remainingCount;
+      MutableStateFlow remaining = this.remainingCount;
       int left = ((Number)remaining.getValue()).intValue() - count;
       count = left;
       // Clamped at 0, e.g. 3 remaining minus 5 gives 0.
@@ -181,12 +181,12 @@ public final class PhotoListState {
    }
 
    public final void removePhotoSize(String photoId) {
-      m_2.g(photoId, "photoId");
+      Intrinsics.checkNotNullParameter(photoId, "photoId");
       Long removed = (Long)this.photoSizes.remove(photoId);
       // Only sizes recorded by trackPhotoSize are subtracted, and freedBytes is clamped at 0.
       if (removed != null) {
          long freed = removed;
-         p1_2 usage = this.pagingUsage;
+         MutableStateFlow usage = this.pagingUsage;
          SortCounters updated = (SortCounters)usage.getValue();
          freed = ((SortCounters)this.pagingUsage.getValue()).freedBytes - freed;
          if (freed < 0L) {

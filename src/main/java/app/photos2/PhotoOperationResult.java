@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
 
@@ -33,7 +34,7 @@ public final class PhotoOperationResult {
         if (this.operationSuccess != photoOperationResult.operationSuccess) {
             return false;
         }
-        return ug.m_2.b(this.errorMessage, photoOperationResult.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, photoOperationResult.errorMessage);
     }
 
     @Override

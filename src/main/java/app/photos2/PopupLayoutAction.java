@@ -2,13 +2,13 @@ package app.photos2;
 
 import app.coroutine2.FlowSorterKt;
 import app.model.SwipeGestureConfig;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import k1.Modifier3;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposeNodes;
 
@@ -63,7 +63,7 @@ public final class PopupLayoutAction implements Function2 {
         this.$modifier = modifier3;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument, the Composer, is read.
         Composer composer = (Composer) obj;

@@ -1,9 +1,10 @@
 package app.photos2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ProcessContinuation extends kg.c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public SimilarPhotoManager manager;
     public ArrayList list;
     public LinkedHashMap map;
@@ -11,7 +12,7 @@ public final class ProcessContinuation extends kg.c_2 {
     public int label;
     public final SimilarPhotoManager owner;
 
-    public ProcessContinuation(SimilarPhotoManager similarPhotoManager, kg.c_2 continuation) {
+    public ProcessContinuation(SimilarPhotoManager similarPhotoManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = similarPhotoManager;
     }

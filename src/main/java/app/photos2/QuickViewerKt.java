@@ -1,5 +1,11 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -47,7 +53,7 @@ public abstract class QuickViewerKt {
       contentColor = surfaceColor;
    }
 
-   public static final void quickViewerAction(x1.f_2 icon, String label, tg.a_2 onClick, y0.m_2 $composer, int $changed) {
+   public static final void quickViewerAction(x1.f_2 icon, String label, Function0 onClick, y0.m_2 $composer, int $changed) {
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(-214634336);
       int $dirty;
@@ -84,7 +90,7 @@ public abstract class QuickViewerKt {
             composer.l0(cachedSemantics);
          }
 
-         tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
+         Function1 semanticsBlock = (Function1) cachedSemantics;
          composer.p(false);
          // The test tag is the label with a prefix, so two actions with the same label get the
          // same tag.
@@ -108,7 +114,7 @@ public abstract class QuickViewerKt {
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setHash = j2.j_2.g;
          // The hash is written when S is set or when the stored value differs from hashCode.
-         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
@@ -131,13 +137,13 @@ public abstract class QuickViewerKt {
 
    }
 
-   public static final void actionBar(tg.a_2 onOpenWith, tg.a_2 onShare, tg.a_2 onAddToAlbum, tg.a_2 onKeep, tg.a_2 onMaybe, tg.a_2 onTrash, y0.m_2 $composer, int $changed) {
-      ug.m_2.g(onOpenWith, "onOpenWith");
-      ug.m_2.g(onShare, "onShare");
-      ug.m_2.g(onAddToAlbum, "onAddToAlbum");
-      ug.m_2.g(onKeep, "onKeep");
-      ug.m_2.g(onMaybe, "onMaybe");
-      ug.m_2.g(onTrash, "onTrash");
+   public static final void actionBar(Function0 onOpenWith, Function0 onShare, Function0 onAddToAlbum, Function0 onKeep, Function0 onMaybe, Function0 onTrash, y0.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onOpenWith, "onOpenWith");
+      Intrinsics.checkNotNullParameter(onShare, "onShare");
+      Intrinsics.checkNotNullParameter(onAddToAlbum, "onAddToAlbum");
+      Intrinsics.checkNotNullParameter(onKeep, "onKeep");
+      Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
+      Intrinsics.checkNotNullParameter(onTrash, "onTrash");
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(-436253586);
       // Six two-bit fields, one per callback: 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and
@@ -168,7 +174,7 @@ public abstract class QuickViewerKt {
          y0.x_2.E(measurePolicy, j2.j_2.f, composer);
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setHash = j2.j_2.g;
-         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
@@ -196,18 +202,18 @@ public abstract class QuickViewerKt {
 
    }
 
-   public static final void quickViewer(List photos, int currentIndex, tg.c_2 onIndexChange, tg.c_2 onKeep, tg.c_2 onMaybe, tg.c_2 onTrash, tg.a_2 onUndo, int undoStackSize, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum, boolean hasPermission, tg.a_2 onDismiss, GuideRepository guideRepository, String sourceLogLabel, FullscreenAnalyticsContext fullscreenAnalyticsContext, y0.m_2 $composer, int $changed) {
-      ug.m_2.g(photos, "photos");
-      ug.m_2.g(onIndexChange, "onIndexChange");
-      ug.m_2.g(onKeep, "onKeep");
-      ug.m_2.g(onMaybe, "onMaybe");
-      ug.m_2.g(onTrash, "onTrash");
-      ug.m_2.g(onUndo, "onUndo");
-      ug.m_2.g(onOpenWith, "onOpenWith");
-      ug.m_2.g(onShare, "onShare");
-      ug.m_2.g(onAddToAlbum, "onAddToAlbum");
-      ug.m_2.g(onDismiss, "onDismiss");
-      ug.m_2.g(guideRepository, "guideRepository");
+   public static final void quickViewer(List photos, int currentIndex, Function1 onIndexChange, Function1 onKeep, Function1 onMaybe, Function1 onTrash, Function0 onUndo, int undoStackSize, Function1 onOpenWith, Function1 onShare, Function1 onAddToAlbum, boolean hasPermission, Function0 onDismiss, GuideRepository guideRepository, String sourceLogLabel, FullscreenAnalyticsContext fullscreenAnalyticsContext, y0.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(photos, "photos");
+      Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
+      Intrinsics.checkNotNullParameter(onKeep, "onKeep");
+      Intrinsics.checkNotNullParameter(onMaybe, "onMaybe");
+      Intrinsics.checkNotNullParameter(onTrash, "onTrash");
+      Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+      Intrinsics.checkNotNullParameter(onOpenWith, "onOpenWith");
+      Intrinsics.checkNotNullParameter(onShare, "onShare");
+      Intrinsics.checkNotNullParameter(onAddToAlbum, "onAddToAlbum");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(guideRepository, "guideRepository");
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(525194687);
       // Ten two-bit fields, from photos at 2/4 up to onShare at 268435456/536870912. The rest go
@@ -249,7 +255,7 @@ public abstract class QuickViewerKt {
          PhotoEntity currentPhoto = (PhotoEntity) fg.n_2.B0(tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex), photos);
          String photoId = currentPhoto != null ? currentPhoto.getId() : null;
          composer.a0(-511713168);
-         eg.a0_2 unit = eg.a0_2.a;
+         Unit unit = Unit.INSTANCE;
          if (photoId == null) {
             // Nothing left to show: close the viewer.
             composer.a0(-511708849);
@@ -260,7 +266,7 @@ public abstract class QuickViewerKt {
                composer.l0(cachedDismiss);
             }
 
-            tg.e_2 dismissBlock = (tg.e_2) cachedDismiss;
+            Function2 dismissBlock = (Function2) cachedDismiss;
             composer.p(false);
             y0.x_2.i(unit, dismissBlock, composer);
             composer.p(false);
@@ -284,7 +290,7 @@ public abstract class QuickViewerKt {
             composer.l0(cachedScope);
          }
 
-         kh.x_2 coroutineScope = (kh.x_2) cachedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
          String pageName = ((AnalyticsPage) composer.j(PageScreen.pageLocal)).pageName;
          // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
          PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
@@ -319,7 +325,7 @@ public abstract class QuickViewerKt {
             cachedSessionEffect = sessionEffect;
          }
 
-         tg.e_2 sessionBlock = (tg.e_2) cachedSessionEffect;
+         Function2 sessionBlock = (Function2) cachedSessionEffect;
          composer.p(false);
          y0.x_2.i(unit, sessionBlock, composer);
          composer.a0(-511480859);
@@ -333,7 +339,7 @@ public abstract class QuickViewerKt {
             cachedLoader = loader;
          }
 
-         tg.e_2 loaderBlock = (tg.e_2) cachedLoader;
+         Function2 loaderBlock = (Function2) cachedLoader;
          composer.p(false);
          // Unlike the session block, this block is passed photoMetadata rather than unit.
          y0.x_2.i(photoMetadata, loaderBlock, composer);
@@ -347,7 +353,7 @@ public abstract class QuickViewerKt {
             composer.l0(cachedDisposer);
          }
 
-         tg.c_2 disposeBlock = (tg.c_2) cachedDisposer;
+         Function1 disposeBlock = (Function1) cachedDisposer;
          composer.p(false);
          y0.x_2.e(session, disposeBlock, composer);
       }
@@ -370,7 +376,7 @@ public abstract class QuickViewerKt {
       for (int i = 0; iterator.hasNext(); ++i) {
          Object item = iterator.next();
          // With duplicate ids, the first match wins.
-         if (ug.m_2.b(((PhotoDisplayItem) item).id, photoId)) {
+         if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, photoId)) {
             idx = i;
             break;
          }

@@ -1,7 +1,7 @@
 package app.photos2;
 
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred range sort: nothing runs until invoke. Both indices are captured at construction and

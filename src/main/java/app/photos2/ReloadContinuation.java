@@ -1,16 +1,17 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for moveGroupToMaybe. It keeps the label, the result and one pending value
  * across a resume.
  */
-public final class ReloadContinuation extends kg.c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SimilarGroupActions owner;
     public Object pendingValue;
 
-    public ReloadContinuation(SimilarGroupActions similarGroupActions, kg.c_2 continuation) {
+    public ReloadContinuation(SimilarGroupActions similarGroupActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = similarGroupActions;
     }

@@ -1,12 +1,13 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends kg.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object spilled;
     public Object result;
     public int label;
     public final BurstGroupActions owner;
 
-    public RepositoryContinuation(BurstGroupActions burstGroupActions, kg.c_2 continuation) {
+    public RepositoryContinuation(BurstGroupActions burstGroupActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = burstGroupActions;
     }

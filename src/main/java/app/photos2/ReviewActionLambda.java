@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
@@ -17,10 +19,10 @@ public final class ReviewActionLambda implements Function2 {
     public final float progress;
     public final boolean decodeBitmap;
     public final SwipeGestureConfig gestureConfig;
-    public final tg.c_2 onSwipeLeft;
-    public final tg.c_2 onSwipeRight;
-    public final tg.c_2 onSwipeUp;
-    public final tg.c_2 onSwipeDown;
+    public final Function1 onSwipeLeft;
+    public final Function1 onSwipeRight;
+    public final Function1 onSwipeUp;
+    public final Function1 onSwipeDown;
     public final int currentIndex;
     public final boolean enabled;
     public final boolean showAbTest;
@@ -30,16 +32,16 @@ public final class ReviewActionLambda implements Function2 {
     public final DisplayOptions displayOptions;
     public final boolean animate;
     public final float brightness;
-    public final tg.c_2 onPhotoClick;
-    public final tg.c_2 onPhotoLongClick;
-    public final tg.a_2 onUndo;
-    public final tg.a_2 onDismiss;
+    public final Function1 onPhotoClick;
+    public final Function1 onPhotoLongClick;
+    public final Function0 onUndo;
+    public final Function0 onDismiss;
     public final float cornerRadius;
     public final boolean leftHanded;
-    public final tg.c_2 onSelect;
+    public final Function1 onSelect;
     public final Map decisions;
     public final boolean selectionMode;
-    public final tg.a_2 onClose;
+    public final Function0 onClose;
     public final k1.r modifier;
     /**
      * The three int fields are not passed on raw: each goes through y0.x_2.H first, and
@@ -50,11 +52,11 @@ public final class ReviewActionLambda implements Function2 {
     public final int defaultFlags;
 
     public ReviewActionLambda(List photoIds, float progress, boolean decodeBitmap, SwipeGestureConfig gestureConfig,
-            tg.c_2 onSwipeLeft, tg.c_2 onSwipeRight, tg.c_2 onSwipeUp, tg.c_2 onSwipeDown, int currentIndex,
+            Function1 onSwipeLeft, Function1 onSwipeRight, Function1 onSwipeUp, Function1 onSwipeDown, int currentIndex,
             boolean enabled, boolean showAbTest, boolean showHints, boolean hapticEnabled, List statuses,
-            DisplayOptions displayOptions, boolean animate, float brightness, tg.c_2 onPhotoClick,
-            tg.c_2 onPhotoLongClick, tg.a_2 onUndo, tg.a_2 onDismiss, float cornerRadius, boolean leftHanded,
-            tg.c_2 onSelect, Map decisions, boolean selectionMode, tg.a_2 onClose, k1.r modifier,
+            DisplayOptions displayOptions, boolean animate, float brightness, Function1 onPhotoClick,
+            Function1 onPhotoLongClick, Function0 onUndo, Function0 onDismiss, float cornerRadius, boolean leftHanded,
+            Function1 onSelect, Map decisions, boolean selectionMode, Function0 onClose, k1.r modifier,
             int changedFlags0, int stateFlags, int defaultFlags) {
         this.photoIds = photoIds;
         this.progress = progress;

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class SelectionActionHandler implements Function1 {
                     // Unboxing throws NullPointerException on a null input before anything is
                     // written.
                     isOn.booleanValue();
-                    nh.p1_2 flow = (nh.p1_2) this.viewModel.state.isUndoing;
+                    MutableStateFlow flow = (MutableStateFlow) this.viewModel.state.isUndoing;
                     flow.getClass();
                     flow.n(null, isOn);
                     break;
@@ -38,7 +40,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    nh.p1_2 albumMessage = (nh.p1_2) this.viewModel.state.albumMessage;
+                    MutableStateFlow albumMessage = (MutableStateFlow) this.viewModel.state.albumMessage;
                     albumMessage.getClass();
                     albumMessage.n(null, text);
                     break;
@@ -47,7 +49,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
                     errorFlow.n(null, message);
                     break;
@@ -56,7 +58,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
                     errorFlow.n(null, message);
                     break;
@@ -65,7 +67,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String failedPhotoId = (String) input;
                     Intrinsics.checkNotNullParameter(failedPhotoId, "failedPhotoId");
-                    nh.p1_2 ids = (nh.p1_2) this.viewModel.state.sortedPhotoIds;
+                    MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
                     ids.n(null, fg.f0_2.D((Set) ids.getValue(), failedPhotoId));
                     break;
                 }
@@ -80,7 +82,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
                     errorFlow.n(null, message);
                     break;
@@ -102,13 +104,13 @@ public final class SelectionActionHandler implements Function1 {
             case 9:
                 {
                     ((Integer) input).intValue();
-                    nh.u0_2 sortedCount = this.viewModel.state.sortedCountImmediate;
-                    nh.p1_2 flow;
+                    StateFlow sortedCount = this.viewModel.state.sortedCountImmediate;
+                    MutableStateFlow flow;
                     Object value;
                     // Re-reads the current value on every pass and repeats until l returns true
                     // for the old value and old + 1. For example, a read of 7 proposes 8.
                     do {
-                        flow = (nh.p1_2) sortedCount;
+                        flow = (MutableStateFlow) sortedCount;
                     } while (!flow.l(value = flow.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
@@ -116,12 +118,12 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     // amount may be negative. A null input throws on unboxing.
                     int amount = (Integer) input;
-                    nh.u0_2 countersFlow = this.viewModel.state.counters;
-                    nh.p1_2 flow;
+                    StateFlow countersFlow = this.viewModel.state.counters;
+                    MutableStateFlow flow;
                     Object current;
                     SortCounters snapshot;
                     do {
-                        flow = (nh.p1_2) countersFlow;
+                        flow = (MutableStateFlow) countersFlow;
                         Object value;
                         current = value = flow.getValue();
                         snapshot = (SortCounters) value;
@@ -132,9 +134,9 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String id = (String) input;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    nh.u0_2 lastAction = this.viewModel.state.lastAction;
+                    StateFlow lastAction = this.viewModel.state.lastAction;
                     SortAction action = new SortAction(id, PhotoStatus.KEEP);
-                    nh.p1_2 flow = (nh.p1_2) lastAction;
+                    MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
                     flow.n(null, action);
                     break;
@@ -142,13 +144,13 @@ public final class SelectionActionHandler implements Function1 {
             case 12:
                 {
                     String message = (String) input;
-                    ((nh.p1_2) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).m(message);
                     break;
                 }
             case 13:
                 {
                     String id = (String) input;
-                    nh.p1_2 ids = (nh.p1_2) this.viewModel.state.sortedPhotoIds;
+                    MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
                     ids.n(null, fg.f0_2.D((Set) ids.getValue(), id));
                     break;
                 }
@@ -159,35 +161,35 @@ public final class SelectionActionHandler implements Function1 {
                     // as in case 9.
                     String text = (String) input;
                     FlowSorterViewModel model = this.viewModel;
-                    nh.u0_2 lastAction = model.state.lastAction;
+                    StateFlow lastAction = model.state.lastAction;
                     SortAction action = new SortAction(text, PhotoStatus.KEEP);
-                    nh.p1_2 flow = (nh.p1_2) lastAction;
+                    MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
                     flow.n(null, action);
                     model.deps.eventSink.post(KeepEvent.INSTANCE);
                     FlowSorterActionState state = model.state;
-                    nh.u0_2 countersFlow = state.counters;
-                    nh.p1_2 flow1;
+                    StateFlow countersFlow = state.counters;
+                    MutableStateFlow flow1;
                     Object current;
                     SortCounters snapshot;
                     do {
-                        flow1 = (nh.p1_2) countersFlow;
+                        flow1 = (MutableStateFlow) countersFlow;
                         Object value;
                         current = value = flow1.getValue();
                         snapshot = (SortCounters) value;
                     } while (!flow1.l(current, SortCounters.copy(snapshot, snapshot.keep + 1, 0, 0, 0L, 14)));
-                    nh.u0_2 sortedCount = state.sortedCountImmediate;
-                    nh.p1_2 flow3;
+                    StateFlow sortedCount = state.sortedCountImmediate;
+                    MutableStateFlow flow3;
                     Object value;
                     do {
-                        flow3 = (nh.p1_2) sortedCount;
+                        flow3 = (MutableStateFlow) sortedCount;
                     } while (!flow3.l(value = flow3.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String message = (String) input;
-                    ((nh.p1_2) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).m(message);
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class SelectionEventHandler implements Function2 {
                     FlowSorterViewModel model = this.viewModel;
                     // The photo ids are removed before the error message is set.
                     FlowSorterViewModel.removeSorted(model, photoIds);
-                    ((nh.p1_2) model.state.error).m(message);
+                    ((MutableStateFlow) model.state.error).m(message);
                     break;
                 }
             default:
@@ -70,17 +72,17 @@ public final class SelectionEventHandler implements Function2 {
                     int amount = (Integer) first;
                     String message = (String) second;
                     FlowSorterViewModel model = this.viewModel;
-                    nh.u0_2 countersFlow = model.state.counters;
-                    nh.p1_2 flow;
+                    StateFlow countersFlow = model.state.counters;
+                    MutableStateFlow flow;
                     Object current;
                     SortCounters snapshot;
                     do {
-                        flow = (nh.p1_2) countersFlow;
+                        flow = (MutableStateFlow) countersFlow;
                         Object value;
                         current = value = flow.getValue();
                         snapshot = (SortCounters) value;
                     } while (!flow.l(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
-                    ((nh.p1_2) model.state.albumMessage).m(message);
+                    ((MutableStateFlow) model.state.albumMessage).m(message);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SortOrder;
 
 /**
@@ -11,7 +12,7 @@ public final class SessionBootstrapState {
     public final SortOrder sortOrder;
 
     public SessionBootstrapState(String initialPhotoId, SortOrder sortOrder) {
-        ug.m_2.g(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.initialPhotoId = initialPhotoId;
         this.sortOrder = sortOrder;
     }
@@ -25,7 +26,7 @@ public final class SessionBootstrapState {
             return false;
         }
         SessionBootstrapState sessionBootstrapState = (SessionBootstrapState) other;
-        if (!ug.m_2.b(this.initialPhotoId, sessionBootstrapState.initialPhotoId)) {
+        if (!Intrinsics.areEqual(this.initialPhotoId, sessionBootstrapState.initialPhotoId)) {
             return false;
         }
         return this.sortOrder == sessionBootstrapState.sortOrder;

@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a SimilarResult with its log message.
@@ -8,7 +9,7 @@ public final class SimilarActionExecution {
     public final String logMessage;
 
     public SimilarActionExecution(SimilarResult result, String logMessage) {
-        ug.m_2.g(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         this.logMessage = logMessage;
     }
@@ -22,7 +23,7 @@ public final class SimilarActionExecution {
             return false;
         }
         SimilarActionExecution similarActionExecution = (SimilarActionExecution) other;
-        return ug.m_2.b(this.result, similarActionExecution.result) && ug.m_2.b(this.logMessage, similarActionExecution.logMessage);
+        return Intrinsics.areEqual(this.result, similarActionExecution.result) && Intrinsics.areEqual(this.logMessage, similarActionExecution.logMessage);
     }
 
     @Override

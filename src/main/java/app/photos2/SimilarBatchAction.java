@@ -2,7 +2,7 @@ package app.photos2;
 
 import java.util.List;
 import java.util.Map;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A batch status change kept with its previous statuses.

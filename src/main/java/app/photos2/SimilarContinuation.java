@@ -1,17 +1,18 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for updateCounts. pendingValue and similarResult hold values across the suspend
  * point.
  */
-public final class SimilarContinuation extends kg.c_2 {
+public final class SimilarContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SimilarGroupActions owner;
     public Object pendingValue = null;
     public SimilarResult similarResult = null;
 
-    public SimilarContinuation(SimilarGroupActions similarGroupActions, kg.c_2 continuation) {
+    public SimilarContinuation(SimilarGroupActions similarGroupActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = similarGroupActions;
     }

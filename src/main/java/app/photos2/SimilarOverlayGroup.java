@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -15,8 +16,8 @@ public final class SimilarOverlayGroup {
     public final float groupConfidence;
 
     public SimilarOverlayGroup(String groupId, ArrayList photos, String currentPhotoId, int currentIndex, String recommendedPhotoId, float groupConfidence) {
-        ug.m_2.g(groupId, "groupId");
-        ug.m_2.g(currentPhotoId, "currentPhotoId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
         this.groupId = groupId;
         this.photos = photos;
         this.currentPhotoId = currentPhotoId;
@@ -36,7 +37,7 @@ public final class SimilarOverlayGroup {
         SimilarOverlayGroup similarOverlayGroup = (SimilarOverlayGroup) other;
         // equals and hashCode call photos directly, so photos must not be null. Float.compare
         // treats NaN confidences as equal and 0.0 and -0.0 as different.
-        return ug.m_2.b(this.groupId, similarOverlayGroup.groupId) && this.photos.equals(similarOverlayGroup.photos) && ug.m_2.b(this.currentPhotoId, similarOverlayGroup.currentPhotoId) && this.currentIndex == similarOverlayGroup.currentIndex && ug.m_2.b(this.recommendedPhotoId, similarOverlayGroup.recommendedPhotoId) && Float.compare(this.groupConfidence, similarOverlayGroup.groupConfidence) == 0;
+        return Intrinsics.areEqual(this.groupId, similarOverlayGroup.groupId) && this.photos.equals(similarOverlayGroup.photos) && Intrinsics.areEqual(this.currentPhotoId, similarOverlayGroup.currentPhotoId) && this.currentIndex == similarOverlayGroup.currentIndex && Intrinsics.areEqual(this.recommendedPhotoId, similarOverlayGroup.recommendedPhotoId) && Float.compare(this.groupConfidence, similarOverlayGroup.groupConfidence) == 0;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -42,7 +43,7 @@ public final class SimilarResult {
         SimilarResult similarResult = (SimilarResult) obj;
         // Compares all six fields. The stored deltas are compared after masking, so two results
         // built with different masks can still be equal.
-        return ug.m_2.b(this.affectedIds, similarResult.affectedIds) && this.keepDelta == similarResult.keepDelta && this.trashDelta == similarResult.trashDelta && this.maybeDelta == similarResult.maybeDelta && this.sortedCountDelta == similarResult.sortedCountDelta && ug.m_2.b(this.snackbarMessage, similarResult.snackbarMessage);
+        return Intrinsics.areEqual(this.affectedIds, similarResult.affectedIds) && this.keepDelta == similarResult.keepDelta && this.trashDelta == similarResult.trashDelta && this.maybeDelta == similarResult.maybeDelta && this.sortedCountDelta == similarResult.sortedCountDelta && Intrinsics.areEqual(this.snackbarMessage, similarResult.snackbarMessage);
     }
 
     @Override

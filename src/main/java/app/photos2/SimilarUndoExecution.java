@@ -1,4 +1,5 @@
 package app.photos2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an undo result with its log text.
@@ -21,7 +22,7 @@ public final class SimilarUndoExecution {
             return false;
         }
         SimilarUndoExecution similarUndoExecution = (SimilarUndoExecution) obj;
-        return this.result.equals(similarUndoExecution.result) && ug.m_2.b(this.logMessage, similarUndoExecution.logMessage);
+        return this.result.equals(similarUndoExecution.result) && Intrinsics.areEqual(this.logMessage, similarUndoExecution.logMessage);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 /**
@@ -11,8 +12,8 @@ public final class SinglePhotoTarget extends PhotoMoveRequest {
 
     public SinglePhotoTarget(String photoId, String bucketId) {
         super();
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
         this.photoId = photoId;
         this.bucketId = bucketId;
     }
@@ -24,8 +25,8 @@ public final class SinglePhotoTarget extends PhotoMoveRequest {
         if (this == other) return true;
         if (!(other instanceof SinglePhotoTarget)) return false;
         SinglePhotoTarget str = (SinglePhotoTarget) other;
-        if (!ug.m_2.b(this.photoId, str.photoId)) return false;
-        return ug.m_2.b(this.bucketId, str.bucketId);
+        if (!Intrinsics.areEqual(this.photoId, str.photoId)) return false;
+        return Intrinsics.areEqual(this.bucketId, str.bucketId);
     }
 
     /**

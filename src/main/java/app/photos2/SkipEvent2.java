@@ -1,11 +1,12 @@
 package app.photos2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkipEvent2 extends tf.o_2 {
     public final String photoId;
 
     public SkipEvent2(String photoId) {
         super(0);
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
     }
 
@@ -22,7 +23,7 @@ public final class SkipEvent2 extends tf.o_2 {
             return false;
         }
         SkipEvent2 other = (SkipEvent2) obj;
-        return ug.m_2.b(this.photoId, other.photoId);
+        return Intrinsics.areEqual(this.photoId, other.photoId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.model.PhotoStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Function reference that forwards photoId, from, to and the continuation to changePhotoStatus on
  * the receiver in b.
  */
-public final class SortCommitAdapter extends ug.k_2 implements Function4 {
+public final class SortCommitAdapter extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object photoId, Object fromStatus, Object toStatus, Object continuation) {
         String id = (String) photoId;

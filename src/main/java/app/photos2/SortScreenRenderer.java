@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function1;
 import analytics.FullscreenAnalyticsContext;
 import app.backup.GuideRepository;
 import java.util.List;
@@ -15,15 +16,15 @@ public final class SortScreenRenderer implements Function2 {
     public final int variant;
     public final List $albums;
     public final int $currentIndex;
-    public final tg.c_2 $onToggle;
-    public final tg.c_2 $onTrash;
-    public final tg.c_2 $onMaybe;
-    public final tg.c_2 $onZoom;
+    public final Function1 $onToggle;
+    public final Function1 $onTrash;
+    public final Function1 $onMaybe;
+    public final Function1 $onZoom;
     public final Function0 $onClose;
     public final int $totalCount;
-    public final tg.c_2 $onOpenAlbum;
-    public final tg.c_2 $onSaveClick;
-    public final tg.c_2 $onUndo;
+    public final Function1 $onOpenAlbum;
+    public final Function1 $onSaveClick;
+    public final Function1 $onUndo;
     public final boolean $showHint;
     public final Function0 $onBack;
     public final GuideRepository $store;
@@ -31,10 +32,10 @@ public final class SortScreenRenderer implements Function2 {
     public final FullscreenAnalyticsContext $analyticsContext;
 
     /**
-     * Captured values map to quickViewer parameters by position. Several share tg.c_2 or
+     * Captured values map to quickViewer parameters by position. Several share Function1 or
      * Function0, so a swap compiles and silently rewires callbacks.
      */
-    public SortScreenRenderer(List albums, int currentIndex, tg.c_2 onToggle, tg.c_2 onTrash, tg.c_2 onMaybe, tg.c_2 onZoom, Function0 onClose, int totalCount, tg.c_2 onOpenAlbum, tg.c_2 onSaveClick, tg.c_2 onUndo, boolean showHint, Function0 onBack, GuideRepository guideRepository, String subtitle, FullscreenAnalyticsContext fullscreenAnalyticsContext, int flags, int variant) {
+    public SortScreenRenderer(List albums, int currentIndex, Function1 onToggle, Function1 onTrash, Function1 onMaybe, Function1 onZoom, Function0 onClose, int totalCount, Function1 onOpenAlbum, Function1 onSaveClick, Function1 onUndo, boolean showHint, Function0 onBack, GuideRepository guideRepository, String subtitle, FullscreenAnalyticsContext fullscreenAnalyticsContext, int flags, int variant) {
         this.variant = variant;
         this.$albums = albums;
         this.$currentIndex = currentIndex;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.ViewerMode;
 import app.media.HapticController;
 import app.model.PhotoStatus;
@@ -36,11 +37,11 @@ public final class SortSkipAction implements Function0 {
                 nh.n1_2 uiState = store.ui.state;
                 ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).settings.previewMode;
                 FlowSorterActionState actionState = store.actions;
-                nh.p1_2 displayIndex = (nh.p1_2) actionState.currentDisplayIndex;
+                MutableStateFlow displayIndex = (MutableStateFlow) actionState.currentDisplayIndex;
                 int currentIndex = ((Number) displayIndex.getValue()).intValue();
                 List photos = ((FlowSorterUiState) uiState.getValue()).page.photos;
                 PhotoEntity current = ((FlowSorterUiState) uiState.getValue()).page.current();
-                nh.p1_2 sortedIds = (nh.p1_2) actionState.sortedPhotoIds;
+                MutableStateFlow sortedIds = (MutableStateFlow) actionState.sortedPhotoIds;
                 Set sorted = (Set) sortedIds.getValue();
                 // previewMode, photos and the sorted id set must be non-null. A null from state
                 // throws here, before any state is written.
@@ -69,7 +70,7 @@ public final class SortSkipAction implements Function0 {
                 // Only a skip of an actual photo records an UNSORTED last action and posts a
                 // SkipEvent.
                 if (skippedId != null) {
-                    nh.p1_2 lastAction = (nh.p1_2) actionState.lastAction;
+                    MutableStateFlow lastAction = (MutableStateFlow) actionState.lastAction;
                     lastAction.n(null, new SortAction(skippedId, PhotoStatus.UNSORTED));
                     events.queue.post(new SkipEvent(skippedId));
                     "FlowSorterVM: Skipped photo ".concat(skippedId);

@@ -1,5 +1,9 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.exchange.PhotoRepository;
@@ -17,9 +21,9 @@ import java.util.Set;
 /**
  * One callback type for many actions. The index chosen at construction fixes the branch for every
  * invoke. Cases 24, 26, 27 and 28 return a current view-model value; all other cases return
- * eg.a0_2.a.
+ * Unit.INSTANCE.
  */
-public final class SorterActionInvoker implements tg.a_2 {
+public final class SorterActionInvoker implements Function0 {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
 
@@ -33,11 +37,11 @@ public final class SorterActionInvoker implements tg.a_2 {
         switch (this.index) {
             case 0: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 // Case 0 only dereferences sessionController, so it throws if that is null. It
                 // sends nothing.
                 screen.sessionController.getClass();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
@@ -57,7 +61,7 @@ public final class SorterActionInvoker implements tg.a_2 {
                     pending.reset();
                     result = new SorterPendingOperation(operation, key);
                 } else {
-                    ((nh.p1_2) pending.flow).n(null, Boolean.TRUE);
+                    ((MutableStateFlow) pending.flow).n(null, Boolean.TRUE);
                     // When canProceed refuses, the pending slot is kept and the flow is set to
                     // TRUE. Nothing is launched.
                     result = noOp;
@@ -69,135 +73,135 @@ public final class SorterActionInvoker implements tg.a_2 {
                     SorterPendingOperation ready = (SorterPendingOperation) result;
                     PhotoMoveRequest readyOperation = ready.operation;
                     String readyKey = ready.key;
-                    ug.m_2.g(readyOperation, "operation");
-                    ug.m_2.g(readyKey, "key");
+                    Intrinsics.checkNotNullParameter(readyOperation, "operation");
+                    Intrinsics.checkNotNullParameter(readyKey, "key");
                     kh.b0_2.y(controller.scope, null, null, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6), 3);
                 } else if (!result.equals(noOp)) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PendingOperation pending = (PendingOperation) this.viewModel.sessionController.deps.state.pending;
                 pending.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 // Cases 3 to 6 send SessionAction codes 2, 0, 4 and 6 through sendAction. Cases 12
                 // to 14 post codes 1, 3 and 5 through postAction.
                 controller.sendAction(new SessionAction(2, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(0, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(4, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(6, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Case 7 cancels the job held by deps.cancellation.
                 this.viewModel.sessionController.deps.cancellation.job.cancel();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Cases 8, 10, 21 and 23 all call handleCardEvent. Cases 11 and 17 both reset the
                 // session state.
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 FlowSorterActions.handleSwipeStart(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.sorterSessionState.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(1, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(3, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(5, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((BurstActions) this.viewModel.sessionController.deps.actionHolder.burstActions).viewModel.dispatch();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 screen.reloadPhotos(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 this.viewModel.sorterSessionState.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 // Cases 18, 19 and 20 apply KEEP, TRASH and MAYBE to the current selection.
                 controller.sortSelected(PhotoStatus.KEEP);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sortSelected(PhotoStatus.TRASH);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sortSelected(PhotoStatus.MAYBE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
                 PhotoRepository repository = controller.deps.repository;
@@ -209,19 +213,19 @@ public final class SorterActionInvoker implements tg.a_2 {
                     ids.add(entity.getId());
                 }
                 Set selected = fg.n_2.j1(ids);
-                nh.p1_2 selection = (nh.p1_2) repository.owner;
+                MutableStateFlow selection = (MutableStateFlow) repository.owner;
                 selection.getClass();
                 selection.n(null, selected);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return (SortOrder) this.viewModel.sortOrderState.getValue();
             case 25:
                 this.viewModel.reloadPhotos(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
             case 27:
@@ -246,7 +250,7 @@ public final class SorterActionInvoker implements tg.a_2 {
                     ids.add(entity.getId());
                 }
                 sessionState.loadPages(ids);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

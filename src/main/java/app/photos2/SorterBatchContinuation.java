@@ -1,12 +1,13 @@
 package app.photos2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Keeps the state of SimilarPhotoManager.findGroupByPhotoId across suspensions, including the ids
  * collected so far and the current key.
  */
-public final class SorterBatchContinuation extends kg.c_2 {
+public final class SorterBatchContinuation extends ContinuationImpl {
     public Object albumState;
     public Object currentItem;
     public Object source;
@@ -16,7 +17,7 @@ public final class SorterBatchContinuation extends kg.c_2 {
     public int label;
     public final SimilarPhotoManager owner;
 
-    public SorterBatchContinuation(SimilarPhotoManager owner, kg.c_2 completion) {
+    public SorterBatchContinuation(SimilarPhotoManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cache.ui.AbstractEncoder;
 import app.model.SwipeGestureConfig;
 import app.photos.util.DecisionKind;
@@ -12,17 +15,17 @@ import java.util.List;
  * Captures every argument of one SwipeablePhotoCard call so invoke can replay it with the composer
  * it receives.
  */
-public final class SorterContent implements tg.e_2 {
+public final class SorterContent implements Function2 {
     public final PhotoEntity photo;
     public final boolean isSelected;
     public final float zoom;
     public final boolean isFavorite;
     public final SwipeGestureConfig layout;
-    public final tg.a_2 onTap;
-    public final tg.a_2 onLongPress;
-    public final tg.a_2 onSwipeLeft;
-    public final tg.a_2 onSwipeRight;
-    public final tg.a_2 onDoubleTap;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
+    public final Function0 onSwipeLeft;
+    public final Function0 onSwipeRight;
+    public final Function0 onDoubleTap;
     public final boolean isVisible;
     public final float alpha;
     public final boolean isEnabled;
@@ -33,12 +36,12 @@ public final class SorterContent implements tg.e_2 {
     public final SimilarOverlayGroup state;
     public final float offset;
     public final boolean isPinned;
-    public final tg.a_2 onEdit;
-    public final tg.a_2 onShare;
-    public final tg.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onDelete;
     public final boolean isHighlighted;
-    public final tg.a_2 onConfirm;
-    public final tg.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final DecisionKind theme;
     public final Integer startIndex;
     public final Integer endIndex;
@@ -52,7 +55,7 @@ public final class SorterContent implements tg.e_2 {
      * The three changedFlags words travel with the captured arguments and are handed back on each
      * replay.
      */
-    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, tg.a_2 onTap, tg.a_2 onLongPress, tg.a_2 onSwipeLeft, tg.a_2 onSwipeRight, tg.a_2 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, tg.a_2 onEdit, tg.a_2 onShare, tg.a_2 onDelete, boolean isHighlighted, tg.a_2 onConfirm, tg.a_2 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, k1.r scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SorterContent(PhotoEntity photo, boolean isSelected, float zoom, boolean isFavorite, SwipeGestureConfig layout, Function0 onTap, Function0 onLongPress, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onDoubleTap, boolean isVisible, float alpha, boolean isEnabled, boolean isLoading, boolean isMuted, PhotoEntity nextPhoto, List photos, SimilarOverlayGroup state, float offset, boolean isPinned, Function0 onEdit, Function0 onShare, Function0 onDelete, boolean isHighlighted, Function0 onConfirm, Function0 onCancel, DecisionKind theme, Integer startIndex, Integer endIndex, List items, k1.r scrollState, int changedFlags, int changedFlags2, int changedFlags3) {
         this.photo = photo;
         this.isSelected = isSelected;
         this.zoom = zoom;
@@ -101,6 +104,6 @@ public final class SorterContent implements tg.e_2 {
         // Arguments must follow SwipeablePhotoCard's parameter order exactly. Many neighbouring
         // booleans, floats and callbacks share a type, so a swap would still compile.
         AbstractEncoder.SwipeablePhotoCard(this.photo, this.isSelected, this.zoom, this.isFavorite, this.layout, this.onTap, this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onDoubleTap, this.isVisible, this.alpha, this.isEnabled, this.isLoading, this.isMuted, this.nextPhoto, this.photos, this.state, this.offset, this.isPinned, this.onEdit, this.onShare, this.onDelete, this.isHighlighted, this.onConfirm, this.onCancel, this.theme, this.startIndex, this.endIndex, this.items, this.scrollState, composer, flags, flags2, flags3);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps key, result and label across a suspension of PreferencesMapper.fetch. invokeSuspend
  * re-enters fetch with this object.
  */
-public final class SorterFetchContinuation extends kg.c_2 {
+public final class SorterFetchContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final PreferencesMapper owner;
 
-    public SorterFetchContinuation(PreferencesMapper owner, kg.c_2 completion) {
+    public SorterFetchContinuation(PreferencesMapper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import animated.NoticeAnimatedRestarter;
 import effects.NoticeTextContent;
 import app.skeleton.GridFunction;
@@ -68,7 +71,7 @@ public abstract class SorterNoticeKt {
             composer.l0(cachedSemantics);
          }
 
-         tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
+         Function1 semanticsBlock = (Function1) cachedSemantics;
          composer.p(false);
          ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, g1.j_2.d(38592012, new NoticeTextContent(notice, 28), composer), composer, 12779520, 88);
       }
@@ -82,7 +85,7 @@ public abstract class SorterNoticeKt {
    }
 
    public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, g1.d_2 content, y0.m_2 $composer, int $changed) {
-      ug.m_2.g(notice, "notice");
+      Intrinsics.checkNotNullParameter(notice, "notice");
       y0.q_2 composer = (y0.q_2) $composer;
       composer.c0(1096920666);
       // notice 2/4, modifier 16/32, inline 128/256. The 1024 bit checked next can come only from
@@ -111,7 +114,7 @@ public abstract class SorterNoticeKt {
          // The target is set on every pass to whether a message remains after filtering.
          visibleState.c.setValue(visible);
          // The notice counts as showing while visible or while its transition is still running.
-         Boolean noticeShowing = message != null || !ug.m_2.b(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((y0.f1_2) visibleState.a).getValue();
+         Boolean noticeShowing = message != null || !Intrinsics.areEqual(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((y0.f1_2) visibleState.a).getValue();
          // Everything inside reads noticeShowing through the local, so noticeHost hides its
          // content until the notice is fully gone.
          y0.x_2.a(noticeVisibleLocal.a(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
@@ -152,7 +155,7 @@ public abstract class SorterNoticeKt {
             composer.l0(cachedUpdater);
          }
 
-         tg.a_2 lastMessage = (tg.a_2) cachedUpdater;
+         Function0 lastMessage = (Function0) cachedUpdater;
          composer.p(false);
          y0.x_2.k(lastMessage, composer);
          u.l0_2 fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
@@ -164,7 +167,7 @@ public abstract class SorterNoticeKt {
             composer.l0(cachedOffset);
          }
 
-         tg.c_2 initialOffset = (tg.c_2) cachedOffset;
+         Function1 initialOffset = (Function1) cachedOffset;
          composer.p(false);
          u.l0_2 enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
          u.m0_2 exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);

@@ -1,15 +1,16 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps result and label across a suspension of LogHub.poll. invokeSuspend re-enters poll with
  * this object.
  */
-public final class SorterPollContinuation extends kg.c_2 {
+public final class SorterPollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LogHub owner;
 
-    public SorterPollContinuation(LogHub owner, kg.c_2 completion) {
+    public SorterPollContinuation(LogHub owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

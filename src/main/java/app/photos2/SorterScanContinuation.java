@@ -1,15 +1,16 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps result and label across a suspension of LogHub.loadMediaItems. invokeSuspend re-enters it
  * with only this object.
  */
-public final class SorterScanContinuation extends kg.c_2 {
+public final class SorterScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LogHub owner;
 
-    public SorterScanContinuation(LogHub owner, kg.c_2 completion) {
+    public SorterScanContinuation(LogHub owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

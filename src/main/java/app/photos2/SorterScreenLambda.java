@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.media.HapticController;
@@ -82,7 +83,7 @@ public final class SorterScreenLambda implements Function2 {
                                 remembered = new SorterActionInvoker(viewModel, 21);
                                 impl.l0(remembered);
                             }
-                            tg.a_2 onSelectAll = (tg.a_2) remembered;
+                            Function0 onSelectAll = (Function0) remembered;
                             impl.p(false);
                             impl.a0(-64190525);
                             boolean changed1 = impl.h(viewModel);
@@ -91,7 +92,7 @@ public final class SorterScreenLambda implements Function2 {
                                 remembered1 = new SorterActionInvoker(viewModel, 22);
                                 impl.l0(remembered1);
                             }
-                            tg.a_2 onClearSelection = (tg.a_2) remembered1;
+                            Function0 onClearSelection = (Function0) remembered1;
                             impl.p(false);
                             impl.a0(-64188376);
                             boolean changed2 = impl.h(viewModel);
@@ -100,7 +101,7 @@ public final class SorterScreenLambda implements Function2 {
                                 remembered2 = new SorterActionInvoker(viewModel, 23);
                                 impl.l0(remembered2);
                             }
-                            tg.a_2 onConfirm = (tg.a_2) remembered2;
+                            Function0 onConfirm = (Function0) remembered2;
                             impl.p(false);
                             y0.l2 colorLocal = t0.n1_2.a;
                             // Both colour arguments come from the same 0.18F call on the same

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum SorterStackMode {
@@ -9,5 +10,5 @@ public enum SorterStackMode {
     /**
      * Built from values(), so the entries keep declaration order: STACK, then FALLBACK.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

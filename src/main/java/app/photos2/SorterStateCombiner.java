@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import app.backup.PhotoSourceFilter;
 import app.backup.ViewerMode;
 import app.model.SwipeGestureConfig;
@@ -9,14 +14,14 @@ import app.telmero.ui.ComposeSupportKt;
  * Combines five input values into a FlowSorterPreferencesState. g copies them into a fresh
  * instance and runs it at once, so no two calls share fields.
  */
-public final class SorterStateCombiner extends kg.j_2 implements tg.i_2 {
+public final class SorterStateCombiner extends SuspendLambda implements Function6 {
     public boolean cardSortingEnabled;
     public boolean permissionPending;
     public ViewerMode sortOrder;
     public boolean albumSelected;
-    public eg.k_2 albumAndStatus;
+    public Pair albumAndStatus;
 
-    public SorterStateCombiner(ig.c_2 completion) {
+    public SorterStateCombiner(Continuation completion) {
         super(6, completion);
     }
 
@@ -26,15 +31,15 @@ public final class SorterStateCombiner extends kg.j_2 implements tg.i_2 {
         boolean permissionPending = ((Boolean) p2).booleanValue();
         ViewerMode sortOrder = (ViewerMode) p3;
         boolean albumSelected = ((Boolean) p4).booleanValue();
-        eg.k_2 albumAndStatus = (eg.k_2) p5;
-        ig.c_2 completion = (ig.c_2) p6;
+        Pair albumAndStatus = (Pair) p5;
+        Continuation completion = (Continuation) p6;
         SorterStateCombiner sorterStateCombiner = new SorterStateCombiner(completion);
         sorterStateCombiner.cardSortingEnabled = cardSortingEnabled;
         sorterStateCombiner.permissionPending = permissionPending;
         sorterStateCombiner.sortOrder = sortOrder;
         sorterStateCombiner.albumSelected = albumSelected;
         sorterStateCombiner.albumAndStatus = albumAndStatus;
-        return sorterStateCombiner.invokeSuspend(eg.a0_2.a);
+        return sorterStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class SorterStateCombiner extends kg.j_2 implements tg.i_2 {
         boolean permissionPending = this.permissionPending;
         ViewerMode sortOrder = this.sortOrder;
         boolean albumSelected = this.albumSelected;
-        eg.k_2 albumAndStatus = this.albumAndStatus;
+        Pair albumAndStatus = this.albumAndStatus;
         // The first four values are always ALL, false, true and 1.0f. albumAndStatus must hold a
         // Boolean in a and a SwipeGestureConfig in b, or the casts throw.
         return new FlowSorterPreferencesState(PhotoSourceFilter.ALL, false, true, 1.0f, cardSortingEnabled, permissionPending, sortOrder, albumSelected, (Boolean) albumAndStatus.a, (SwipeGestureConfig) albumAndStatus.b);

@@ -1,8 +1,8 @@
 package app.photos2;
 
 import eg.Result;
-import app.coroutines2.CoroutineSingletons;
-import kg.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes applyPendingChange.

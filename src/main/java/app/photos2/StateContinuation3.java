@@ -1,12 +1,14 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateContinuation3 extends kg.c_2 {
-    public nh.p1_2 flow;
+public final class StateContinuation3 extends ContinuationImpl {
+    public MutableStateFlow flow;
     public Object result;
     public int label;
     public final SimilarPhotoManager manager;
 
-    public StateContinuation3(SimilarPhotoManager similarPhotoManager, kg.c_2 continuation) {
+    public StateContinuation3(SimilarPhotoManager similarPhotoManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = similarPhotoManager;
     }

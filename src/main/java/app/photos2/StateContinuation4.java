@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class StateContinuation4 extends ContinuationImpl {
-    public nh.p1_2 state;
+    public MutableStateFlow state;
     public Object result;
     public int label;
     public final FlowSorterViewModel2 this$0;

@@ -2,7 +2,7 @@ package app.photos2;
 
 import app.cache.ui.CacheOperation;
 import app.model.PhotoStatus;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing one status change together with what is needed to roll it back.

@@ -1,6 +1,7 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends kg.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation extends kg.c_2 {
 
     public final BurstGroupActions owner;
 
-    public SuspendCallContinuation(BurstGroupActions owner, kg.c_2 continuation) {
+    public SuspendCallContinuation(BurstGroupActions owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

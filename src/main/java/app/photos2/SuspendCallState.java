@@ -1,10 +1,11 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state LogHub.runAndNotify needs across a suspension, so invokeSuspend can re-enter it
  * with this object.
  */
-public final class SuspendCallState extends kg.c_2 {
+public final class SuspendCallState extends ContinuationImpl {
   public String requestTag;
   public String requestLabel;
   public g1.c_2 pageSource;
@@ -12,7 +13,7 @@ public final class SuspendCallState extends kg.c_2 {
   public int stateBits;
   public final LogHub owner;
 
-  public SuspendCallState(LogHub owner, kg.c_2 completion) {
+  public SuspendCallState(LogHub owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

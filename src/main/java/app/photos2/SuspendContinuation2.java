@@ -1,8 +1,9 @@
 package app.photos2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SuspendContinuation2 extends kg.c_2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public SelectionEventHandler sourceState;
     public SelectionActionHandler filter;
     public List photoIds;
@@ -11,7 +12,7 @@ public final class SuspendContinuation2 extends kg.c_2 {
     public Object result;
     public final LogHub owner;
 
-    public SuspendContinuation2(LogHub logHub, kg.c_2 continuation) {
+    public SuspendContinuation2(LogHub logHub, ContinuationImpl continuation) {
         super(continuation);
         this.owner = logHub;
     }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.io.Serializable;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended transferPhoto call. It keeps the use case, the photo entity, the
- * mode and two ug.x_2 values across suspension points.
+ * mode and two ObjectRef values across suspension points.
  */
 public final class SuspendStateF extends ContinuationImpl {
     public PhotoTransferUseCase L$0;
@@ -21,8 +22,8 @@ public final class SuspendStateF extends ContinuationImpl {
     public String L$2;
     public TransferMode L$3;
     public Serializable L$4;
-    public ug.x_2 L$5;
-    public ug.x_2 L$6;
+    public ObjectRef L$5;
+    public ObjectRef L$6;
     public final /*synthetic*/ PhotoTransferUseCase this$0;
 
 

@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
@@ -10,7 +15,7 @@ import app.ui.photofilter.SwipeDismissHelper;
  * Builds the accessibility semantics for the swipe card: an optional description plus custom
  * actions for each swipe direction.
  */
-public final class SwipeActionsSemantics implements tg.c_2 {
+public final class SwipeActionsSemantics implements Function1 {
     public final float limitX;
     public final float limitY;
     public final y0.x0_2 swipeDistancesState;
@@ -18,14 +23,14 @@ public final class SwipeActionsSemantics implements tg.c_2 {
     public final y0.x0_2 isPreview;
     public final y0.x0_2 isSwiping;
     public final y0.x0_2 actions;
-    public final tg.a_2 onSwipe;
+    public final Function0 onSwipe;
     public final v.c_2 offsetX;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final v.c_2 offsetY;
     public final ToggleFlags overlayState;
     public final y0.x0_2 description;
 
-    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, tg.a_2 onSwipe, kh.x_2 scope, y0.x0_2 isSwiping, v.c_2 offsetX, v.c_2 offsetY, y0.x0_2 actions) {
+    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, Function0 onSwipe, CoroutineScope scope, y0.x0_2 isSwiping, v.c_2 offsetX, v.c_2 offsetY, y0.x0_2 actions) {
         this.label = label;
         this.isPreview = isPreview;
         this.description = description;
@@ -44,7 +49,7 @@ public final class SwipeActionsSemantics implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r2.l semantics = (r2.l) obj;
-        ug.m_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Nothing is exposed unless label is true and the card is not in preview.
         if (((Boolean) this.label.getValue()).booleanValue() && !SwipeDismissHelper.readBoolean(this.isPreview)) {
             String str = (String) this.description.getValue();
@@ -56,7 +61,7 @@ public final class SwipeActionsSemantics implements tg.c_2 {
             // Expose the four swipe gestures as custom accessibility actions
             r2.w_2.d(semantics, fg.n_2.O0((Iterable) (List) this.actions.getValue(), (Collection) fg.o_2.X(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

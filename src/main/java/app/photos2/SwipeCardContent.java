@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ZIndexElement;
 import app.cache.ui.AbstractEncoder;
 import app.cache.ui.PhotoScreens;
@@ -20,33 +25,33 @@ import java.util.List;
  * with its sheet, a similar-photo chip, and a bottom bar holding the action bar and a next-photo
  * preview.
  */
-public final class SwipeCardContent implements tg.g_2 {
+public final class SwipeCardContent implements Function4 {
     public final PhotoEntity photo;
-    public final tg.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean canSwipe;
     public final boolean showDetails;
     public final float offset;
     public final SwipeGestureConfig cardStyle;
     public final DecisionKind decision;
     public final boolean hasAlbum;
-    public final tg.a_2 onAlbumClick;
+    public final Function0 onAlbumClick;
     public final List albums;
     public final SimilarOverlayGroup albumGroup;
     public final boolean showBubbles;
-    public final tg.a_2 onBubbleChange;
+    public final Function0 onBubbleChange;
     public final boolean showActions;
     public final boolean highlighted;
     public final PhotoEntity nextPhoto;
     public final boolean hasNext;
     public final float nextOffset;
-    public final tg.a_2 onAction;
-    public final tg.a_2 onPreview;
+    public final Function0 onAction;
+    public final Function0 onPreview;
 
-    public SwipeCardContent(PhotoEntity photo, tg.a_2 onDismiss, boolean canSwipe, boolean showDetails, float offset,
-                     SwipeGestureConfig cardStyle, DecisionKind decision, boolean hasAlbum, tg.a_2 onAlbumClick,
-                     List albums, SimilarOverlayGroup albumGroup, boolean showBubbles, tg.a_2 onBubbleChange,
+    public SwipeCardContent(PhotoEntity photo, Function0 onDismiss, boolean canSwipe, boolean showDetails, float offset,
+                     SwipeGestureConfig cardStyle, DecisionKind decision, boolean hasAlbum, Function0 onAlbumClick,
+                     List albums, SimilarOverlayGroup albumGroup, boolean showBubbles, Function0 onBubbleChange,
                      boolean showActions, boolean highlighted, PhotoEntity nextPhoto, boolean hasNext,
-                     float nextOffset, tg.a_2 onAction, tg.a_2 onPreview) {
+                     float nextOffset, Function0 onAction, Function0 onPreview) {
         this.photo = photo;
         this.onDismiss = onDismiss;
         this.canSwipe = canSwipe;
@@ -71,12 +76,12 @@ public final class SwipeCardContent implements tg.g_2 {
 
     @Override public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         b0.u_2 $this$SwipeCardContainer = (b0.u_2) obj1;
-        tg.a_2 visualState = (tg.a_2) obj2;
+        Function0 visualState = (Function0) obj2;
         y0.m_2 comp = (y0.m_2) obj3;
         int dirty = ((Number) obj4).intValue();
         k1.j_2 centerAlignment = k1.c_2.c;
-        ug.m_2.g($this$SwipeCardContainer, "$this$SwipeCardContainer");
-        ug.m_2.g(visualState, "visualState");
+        Intrinsics.checkNotNullParameter($this$SwipeCardContainer, "$this$SwipeCardContainer");
+        Intrinsics.checkNotNullParameter(visualState, "visualState");
         // When the bits under mask 6 are clear, they are filled from comp.f on the container
         // scope: 4 if it returns true, otherwise 2. The bits under mask 48 are filled the same way
         // from comp.h on visualState: 32 or 16.
@@ -113,7 +118,7 @@ public final class SwipeCardContent implements tg.g_2 {
                 // A null or NONE decision draws no hint. Any other unlisted decision falls to
                 // default with an empty label, which the length check below then skips.
                 if (dk != null && dk != DecisionKind.NONE) {
-                    eg.q_2 hintData;
+                    Triple hintData;
                     // Every branch pairs its a0 with exactly one p(false), so the group calls stay
                     // balanced whichever branch runs.
                     switch (dk) {
@@ -123,7 +128,7 @@ public final class SwipeCardContent implements tg.g_2 {
                             r1.t_2 delStart = new r1.t_2(delColor);
                             long delColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).z;
                             r1.t_2 delEnd = new r1.t_2(delColor2);
-                            hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
+                            hintData = new Triple("懂你 · 建议删", delStart, delEnd);
                             ((y0.q_2) comp).p(false);
                             break;
                         default:
@@ -131,7 +136,7 @@ public final class SwipeCardContent implements tg.g_2 {
                             ((y0.q_2) comp).p(false);
                             r1.t_2 emptyStart = new r1.t_2(r1.t_2.g);
                             r1.t_2 emptyEnd = new r1.t_2(r1.t_2.g);
-                            hintData = new eg.q_2("", emptyStart, emptyEnd);
+                            hintData = new Triple("", emptyStart, emptyEnd);
                             break;
                         case KEEP:
                             ((y0.q_2) comp).a0(-399270714);
@@ -139,7 +144,7 @@ public final class SwipeCardContent implements tg.g_2 {
                             r1.t_2 keepStart = new r1.t_2(keepColor);
                             long keepColor2 = ((t0.k1_2) ((y0.q_2) comp).j(t0.n1_2.a)).i;
                             r1.t_2 keepEnd = new r1.t_2(keepColor2);
-                            hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
+                            hintData = new Triple("懂你 · 建议留", keepStart, keepEnd);
                             ((y0.q_2) comp).p(false);
                             break;
                     }
@@ -160,7 +165,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         y0.x_2.E(boxPolicy, j2.j_2.f, (y0.q_2) comp);
                         y0.x_2.E(compCtx, j2.j_2.e, (y0.q_2) comp);
                         j2.h_2 compKeySetter = j2.j_2.g;
-                        if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (y0.q_2) comp, compKey, compKeySetter); }
+                        if (((y0.q_2) comp).S || !Intrinsics.areEqual(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (y0.q_2) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, j2.j_2.d, (y0.q_2) comp);
                         String shortHint = (String) hintData.a;
                         t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.q_2) comp, 199680, 0, 131026);
@@ -187,7 +192,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         albumCallback = new ToggleCallback(showBubble2, 23);
                         ((y0.q_2) comp).l0(albumCallback);
                     }
-                    tg.a_2 onAlbumTap = (tg.a_2) albumCallback;
+                    Function0 onAlbumTap = (Function0) albumCallback;
                     ((y0.q_2) comp).p(false);
                     k1.r albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (y0.q_2) comp, 0);
@@ -204,7 +209,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         visCallback = new ToggleCallback(showBubble2, 24);
                         ((y0.q_2) comp).l0(visCallback);
                     }
-                    tg.a_2 onDismissSheet = (tg.a_2) visCallback;
+                    Function0 onDismissSheet = (Function0) visCallback;
                     ((y0.q_2) comp).p(false);
                     k1.r sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
                     PhotoScreens.showPhotoSheet(isBubbleVisible, bubbleAlbums, defaultSelection, onDismissSheet, sheetMod, (y0.q_2) comp, 0);
@@ -223,7 +228,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     while (loopIdx < listSize) {
                         Object elem = grpPhotos.get(loopIdx);
                         int i = loopIdx + 1;
-                        if (ug.m_2.b(((PhotoEntity) elem).getId(), this.photo.getId())) {
+                        if (Intrinsics.areEqual(((PhotoEntity) elem).getId(), this.photo.getId())) {
                             idx = loopIdx;
                             break;
                         }
@@ -277,7 +282,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     y0.x_2.E(smartLayout, j2.j_2.f, (y0.q_2) comp);
                     y0.x_2.E(smartCtx, j2.j_2.e, (y0.q_2) comp);
                     j2.h_2 smartKeySetter = j2.j_2.g;
-                    if (((y0.q_2) comp).S || !ug.m_2.b(((y0.q_2) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (y0.q_2) comp, smartKey, smartKeySetter); }
+                    if (((y0.q_2) comp).S || !Intrinsics.areEqual(((y0.q_2) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (y0.q_2) comp, smartKey, smartKeySetter); }
                     y0.x_2.E(smartMeasure, j2.j_2.d, (y0.q_2) comp);
                     ((y0.q_2) comp).a0(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so
@@ -291,6 +296,6 @@ public final class SwipeCardContent implements tg.g_2 {
                 }
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.model.SwipeGestureConfig;
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -24,7 +25,7 @@ public final class SwipeCardDragHandler implements Function0 {
     public final y0.x0_2 gestureConfig;
     public final Function0 onSwiped;
     public final ToggleFlags flags;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 swipeState;
 
     public SwipeCardDragHandler(
@@ -32,7 +33,7 @@ public final class SwipeCardDragHandler implements Function0 {
             y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3,
             y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6,
             y0.x0_2 mutableState7, Function0 function0, ToggleFlags toggleFlags,
-            kh.x_2 coroutineScope, y0.x0_2 mutableState8) {
+            CoroutineScope coroutineScope, y0.x0_2 mutableState8) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.verticalDistance = f;
@@ -83,7 +84,7 @@ public final class SwipeCardDragHandler implements Function0 {
                 y0.k2_2 gestureConfig = this.gestureConfig;
                 Function0 onSwiped = this.onSwiped;
                 ToggleFlags flags = this.flags;
-                kh.x_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 y0.x0_2 swipeState = this.swipeState;
                 // Priority order is up, then down, then right, then left. A diagonal past both
                 // thresholds goes to whichever axis has the larger magnitude.

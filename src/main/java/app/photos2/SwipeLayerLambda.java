@@ -1,6 +1,8 @@
 package app.photos2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwipeLayerLambda implements tg.c_2 {
+public final class SwipeLayerLambda implements Function1 {
     public final float height;
     public final v.c_2 offsetX;
     public final v.c_2 offsetY;
@@ -39,6 +41,6 @@ public final class SwipeLayerLambda implements tg.c_2 {
         // drags give 1.
         graphicsLayerScope.b(tf.a_2.J(((Number) this.offsetY.d()).floatValue() > 0.0f ? 1.0f - ((((Number) this.offsetY.d()).floatValue() / this.height) * 0.5f) : 1.0f, 0.0f, 1.0f));
         graphicsLayerScope.d(this.elevation.a() * 8.0f);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.photos2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a SwipeCardState snapshot from the current drag offsets and the four threshold states.
  */
-public final class SwipeStateProvider implements tg.a_2 {
+public final class SwipeStateProvider implements Function0 {
     public final float height;
     public final v.c_2 offsetX;
     public final v.c_2 offsetY;

@@ -1,9 +1,10 @@
 package app.photos2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.training.GroupReviewSession;
 import app.training.PreparedTrainingSample;
 
-public final class SyncContinuation extends kg.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public GroupReviewViewModel viewModel;
     public BurstResult burstResult;
     public PreparedTrainingSample sample;
@@ -13,7 +14,7 @@ public final class SyncContinuation extends kg.c_2 {
     public int label;
     public final GroupReviewViewModel owner;
 
-    public SyncContinuation(GroupReviewViewModel groupReviewViewModel, kg.c_2 continuation) {
+    public SyncContinuation(GroupReviewViewModel groupReviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = groupReviewViewModel;
     }

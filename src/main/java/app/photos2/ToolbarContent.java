@@ -2,12 +2,12 @@ package app.photos2;
 
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import compose.canvas.SolidColor;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 import x1.ImageVector;
 import y0.Composer;
 import y0.ComposerImpl;

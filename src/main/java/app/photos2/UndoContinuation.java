@@ -1,17 +1,18 @@
 package app.photos2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for undoBurstAction. pendingValue and source hold values across the suspend
  * point and start as null.
  */
-public final class UndoContinuation extends kg.c_2 {
+public final class UndoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BurstGroupActions owner;
     public Object pendingValue = null;
     public BurstUndoResult source = null;
 
-    public UndoContinuation(BurstGroupActions burstGroupActions, kg.c_2 continuation) {
+    public UndoContinuation(BurstGroupActions burstGroupActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = burstGroupActions;
     }

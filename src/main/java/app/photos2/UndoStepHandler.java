@@ -1,31 +1,36 @@
 package app.photos2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class UndoStepHandler implements nh.i_2 {
-    public final int kind; public final tg.c_2 callback;
+public final class UndoStepHandler implements FlowCollector {
+    public final int kind; public final Function1 callback;
 
     /**
      * The scope argument is not stored; only the callback is kept.
      */
-    public UndoStepHandler(kh.x_2 scope, tg.c_2 cb) { kind = 0; callback = cb; }
-    public UndoStepHandler(tg.c_2 cb) { kind = 1; callback = cb; }
+    public UndoStepHandler(CoroutineScope scope, Function1 cb) { kind = 0; callback = cb; }
+    public UndoStepHandler(Function1 cb) { kind = 1; callback = cb; }
 
     /**
      * Kind 0 ignores the value and passes a fixed message to the callback, catching any Throwable.
      * Kind 1 forwards the event's c field and skips a null callback.
      */
-    @Override public final Object f(Object value, ig.c_2 cont) {
+    @Override public final Object f(Object value, Continuation cont) {
         switch (kind) {
             case 0: {
-                eg.a0_2 unit = (eg.a0_2) value;
-                tg.c_2 cb = callback;
+                Unit unit = (Unit) value;
+                Function1 cb = callback;
                 try { cb.invoke("已撤销上一步"); } catch (Throwable t) { h8.f_2.P(t); }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d.a_2 event = (d.a_2) value;
-                tg.c_2 cb = callback;
+                Function1 cb = callback;
                 if (cb != null) cb.invoke(event.c);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoStatus;
 
 public final class UndoTarget {
@@ -7,8 +8,8 @@ public final class UndoTarget {
     public final PhotoStatus status;
 
     public UndoTarget(String photoId, PhotoStatus statusForCounterRollback) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(statusForCounterRollback, "statusForCounterRollback");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(statusForCounterRollback, "statusForCounterRollback");
         this.photoId = photoId;
         this.status = statusForCounterRollback;
     }
@@ -24,7 +25,7 @@ public final class UndoTarget {
         UndoTarget other = (UndoTarget) obj;
         // Equality needs both photoId and status, so one photo with two statuses gives two
         // distinct targets.
-        return ug.m_2.b(this.photoId, other.photoId) && this.status == other.status;
+        return Intrinsics.areEqual(this.photoId, other.photoId) && this.status == other.status;
     }
 
     @Override

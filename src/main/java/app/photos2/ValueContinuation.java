@@ -1,13 +1,15 @@
 package app.photos2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class ValueContinuation extends kg.c_2 {
+public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public ValueContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public ValueContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

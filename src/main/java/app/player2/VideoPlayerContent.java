@@ -1,5 +1,8 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -145,7 +148,7 @@ public abstract class VideoPlayerContent {
                 x_2.E(measurePolicy, j2.j_2.f, comp);
                 x_2.E(localMap, j2.j_2.e, comp);
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                 }
                 x_2.E(materialized, j2.j_2.d, comp);
@@ -268,7 +271,7 @@ public abstract class VideoPlayerContent {
                         delayElapsed, null);
                 comp.l0(resolveValue);
             }
-            tg.e_2 resolveEffect = (tg.e_2) resolveValue;
+            Function2 resolveEffect = (Function2) resolveValue;
             comp.p(false);
             x_2.i(resolveKey, resolveEffect, comp);
             String orientationEffectKey = entity.u();
@@ -279,7 +282,7 @@ public abstract class VideoPlayerContent {
                 orientationEffectSlot = new PhotoTask(entity, context, videoOrientation, null, 21);
                 comp.l0(orientationEffectSlot);
             }
-            tg.e_2 orientationEffect = (tg.e_2) orientationEffectSlot;
+            Function2 orientationEffect = (Function2) orientationEffectSlot;
             comp.p(false);
             x_2.i(orientationEffectKey, orientationEffect, comp);
             String delayEffectKey = entity.u();
@@ -297,7 +300,7 @@ public abstract class VideoPlayerContent {
                         lifecycleActive, null);
                 comp.l0(delayEffectSlot);
             }
-            tg.e_2 delayEffect = (tg.e_2) delayEffectSlot;
+            Function2 delayEffect = (Function2) delayEffectSlot;
             comp.p(false);
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
@@ -312,7 +315,7 @@ public abstract class VideoPlayerContent {
                 lifecycleEffectSlot = new ViewerScreenLambda(lifecycleOwner, lifecycleActive, player, 4);
                 comp.l0(lifecycleEffectSlot);
             }
-            tg.c_2 lifecycleEffect = (tg.c_2) lifecycleEffectSlot;
+            Function1 lifecycleEffect = (Function1) lifecycleEffectSlot;
             comp.p(false);
             x_2.e(lifecycleOwner, lifecycleEffect, comp);
             // The key values are read now. A later change to the player or lifecycle flag produces
@@ -329,7 +332,7 @@ public abstract class VideoPlayerContent {
                         delayElapsed, null);
                 comp.l0(playbackSlot);
             }
-            tg.e_2 playbackEffect = (tg.e_2) playbackSlot;
+            Function2 playbackEffect = (Function2) playbackSlot;
             comp.p(false);
             x_2.g(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp);
             String playerEffectKey = entity.u();
@@ -351,7 +354,7 @@ public abstract class VideoPlayerContent {
                         lifecycleActive, videoReady, player);
                 comp.l0(playerEffectValue);
             }
-            tg.c_2 playerEffect = (tg.c_2) playerEffectValue;
+            Function1 playerEffect = (Function1) playerEffectValue;
             comp.p(false);
             // Keyed by entity, the current URI and isActive, so resolving a URI or changing focus
             // gives a new effect.
@@ -366,7 +369,7 @@ public abstract class VideoPlayerContent {
                 releaseSlot = new ViewerScreenLambda(exoPlayerPool, player, videoReady, 5);
                 comp.l0(releaseSlot);
             }
-            tg.c_2 releaseEffect = (tg.c_2) releaseSlot;
+            Function1 releaseEffect = (Function1) releaseSlot;
             comp.p(false);
             x_2.e(releaseKey, releaseEffect, comp);
             r0 boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
@@ -385,7 +388,7 @@ public abstract class VideoPlayerContent {
             j2.h_2 setLocalMap = j2.j_2.e;
             x_2.E(localMap, setLocalMap, comp);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (comp.S || !ug.m_2.b(comp.O(), compositeKeyHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -445,7 +448,7 @@ public abstract class VideoPlayerContent {
                 }
                 x_2.E(rowMeasurePolicy, setMeasurePolicy, comp);
                 x_2.E(rowLocalMap, setLocalMap, comp);
-                if (comp.S || !ug.m_2.b(comp.O(), rowKeyHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.O(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, comp, rowKeyHash, setCompositeKeyHash);
                 }
                 x_2.E(rowMaterialized, setModifier, comp);

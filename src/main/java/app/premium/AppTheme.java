@@ -29,8 +29,8 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.z8_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y0.Composer;
 import y0.ComposerImpl;

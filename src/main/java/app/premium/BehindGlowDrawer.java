@@ -1,10 +1,13 @@
 package app.premium;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws behind the content using the brush, radius and packed center fixed in
  * GradientBorderDrawer. It only draws and holds no state of its own.
  */
-public final class BehindGlowDrawer implements tg.c_2 {
+public final class BehindGlowDrawer implements Function1 {
     public final r1.j0_2 $glowBrush;
     public final float $glowRadius;
     public final long $glowCenter;
@@ -18,8 +21,8 @@ public final class BehindGlowDrawer implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t1.d_2 drawScope = (t1.d_2) obj;
-        ug.m_2.g(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         t1.d_2.h0(drawScope, this.$glowBrush, this.$glowRadius, this.$glowCenter, 120);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

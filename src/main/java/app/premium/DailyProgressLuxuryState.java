@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes showProgress third but stores it last. Call sites must follow the
@@ -35,12 +36,12 @@ public final class DailyProgressLuxuryState
             {
                 final DailyProgressLuxuryState otherState = (DailyProgressLuxuryState) other;
 
-                // Only progressText is compared through ug.m_2.b; the other three strings use
+                // Only progressText is compared through Intrinsics.areEqual; the other three strings use
                 // equals directly.
                 if (this.eyebrow.equals(otherState.eyebrow)
                         && this.headline.equals(otherState.headline)
                         && this.supportingText.equals(otherState.supportingText)
-                        && ug.m_2.b(this.progressText, otherState.progressText)
+                        && Intrinsics.areEqual(this.progressText, otherState.progressText)
                         && this.showProgress == otherState.showProgress)
                 {
                     return true;

@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyProgressWidgetVisuals
 {
@@ -32,10 +33,10 @@ public final class DailyProgressWidgetVisuals
             {
                 final DailyProgressWidgetVisuals otherVisuals = (DailyProgressWidgetVisuals) other;
 
-                // progressText goes through ug.m_2.b; code and headline use equals directly.
+                // progressText goes through Intrinsics.areEqual; code and headline use equals directly.
                 if (this.code.equals(otherVisuals.code)
                         && this.headline.equals(otherVisuals.headline)
-                        && ug.m_2.b(this.progressText, otherVisuals.progressText)
+                        && Intrinsics.areEqual(this.progressText, otherVisuals.progressText)
                         && this.showProgress == otherVisuals.showProgress)
                 {
                     return true;

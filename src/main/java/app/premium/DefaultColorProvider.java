@@ -1,6 +1,6 @@
 package app.premium;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultColorProvider implements Function0 {
 
@@ -9,7 +9,7 @@ public final class DefaultColorProvider implements Function0 {
      */
     public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         return new r1.t_2(ZenColors.r);
     }

@@ -1,10 +1,12 @@
 package app.premium;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cached glow for a drawWithCache block. Radius and center are worked out once here and
  * passed to BehindGlowDrawer.
  */
-public final class GradientBorderDrawer implements tg.c_2 {
+public final class GradientBorderDrawer implements Function1 {
     public final float $scale;
     public final long $color;
 
@@ -16,7 +18,7 @@ public final class GradientBorderDrawer implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         o1.e_2 cacheScope = (o1.e_2) obj;
-        ug.m_2.g(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // The glow radius is cacheScope.a() times $scale. For example, 100 with a scale of 0.5
         // gives 50.
         float f = cacheScope.a() * this.$scale;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 
@@ -9,7 +10,7 @@ public final class HapticFeedbackHelper {
     public final boolean enabled;
 
     public HapticFeedbackHelper(View view, boolean z) {
-        ug.m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.hapticTarget = view;
         this.enabled = z;
     }

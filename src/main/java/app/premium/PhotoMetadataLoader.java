@@ -1,5 +1,10 @@
 package app.premium;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -15,7 +20,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 // Mode 0 copies the content behind the uri into the import file; any other mode reads its EXIF summary.
-public final class PhotoMetadataLoader extends kg.j_2 implements tg.e_2 {
+public final class PhotoMetadataLoader extends SuspendLambda implements Function2 {
     public final int mode;
     public final Context appContext;
     public final Uri uri;
@@ -23,7 +28,7 @@ public final class PhotoMetadataLoader extends kg.j_2 implements tg.e_2 {
     /**
      * Any mode other than 0 selects the EXIF branch; create() turns it into 1.
      */
-    public PhotoMetadataLoader(Context appContext, Uri uri, ig.c_2 completion, int mode) {
+    public PhotoMetadataLoader(Context appContext, Uri uri, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.appContext = appContext;
@@ -31,7 +36,7 @@ public final class PhotoMetadataLoader extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0:
                 return new PhotoMetadataLoader(this.appContext, this.uri, completion, 0);
@@ -42,13 +47,13 @@ public final class PhotoMetadataLoader extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        kh.x_2 coroutineScope = (kh.x_2) scope;
-        ig.c_2 continuation = (ig.c_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (this.mode) {
             case 0:
-                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(eg.a0_2.a);
+                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(eg.a0_2.a);
+                return ((PhotoMetadataLoader) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumActionDialogContent
 {
@@ -23,12 +24,12 @@ public final class PremiumActionDialogContent
             final String dismissLabel,
             final boolean emphasizeDanger)
     {
-        // metric, title, supportingText and confirmLabel are each passed to ug.m_2.g with their
+        // metric, title, supportingText and confirmLabel are each passed to Intrinsics.checkNotNullParameter with their
         // own name. eyebrow and dismissLabel are not.
-        ug.m_2.g(metric, "metric");
-        ug.m_2.g(title, "title");
-        ug.m_2.g(supportingText, "supportingText");
-        ug.m_2.g(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(metric, "metric");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
         this.eyebrow = eyebrow;
         this.metric = metric;
         this.title = title;
@@ -54,28 +55,28 @@ public final class PremiumActionDialogContent
             final PremiumActionDialogContent otherContent = (PremiumActionDialogContent) other;
 
             // Fields are compared in declaration order, and the first mismatch returns false. All
-            // six strings go through ug.m_2.b.
-            if (!ug.m_2.b(this.eyebrow, otherContent.eyebrow))
+            // six strings go through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.eyebrow, otherContent.eyebrow))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.metric, otherContent.metric))
+            else if (!Intrinsics.areEqual(this.metric, otherContent.metric))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.title, otherContent.title))
+            else if (!Intrinsics.areEqual(this.title, otherContent.title))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.supportingText, otherContent.supportingText))
+            else if (!Intrinsics.areEqual(this.supportingText, otherContent.supportingText))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.confirmLabel, otherContent.confirmLabel))
+            else if (!Intrinsics.areEqual(this.confirmLabel, otherContent.confirmLabel))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.dismissLabel, otherContent.dismissLabel))
+            else if (!Intrinsics.areEqual(this.dismissLabel, otherContent.dismissLabel))
             {
                 return false;
             }

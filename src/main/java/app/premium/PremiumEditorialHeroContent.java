@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumEditorialHeroContent
 {
@@ -18,11 +19,11 @@ public final class PremiumEditorialHeroContent
             final String supportingText,
             final String accentLabel)
     {
-        // metric, title and accentLabel are each passed to ug.m_2.g by name; eyebrow and
+        // metric, title and accentLabel are each passed to Intrinsics.checkNotNullParameter by name; eyebrow and
         // supportingText are not.
-        ug.m_2.g(metric, "metric");
-        ug.m_2.g(title, "title");
-        ug.m_2.g(accentLabel, "accentLabel");
+        Intrinsics.checkNotNullParameter(metric, "metric");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(accentLabel, "accentLabel");
         this.eyebrow = eyebrow;
         this.metric = metric;
         this.title = title;
@@ -56,27 +57,27 @@ public final class PremiumEditorialHeroContent
         {
             final PremiumEditorialHeroContent otherContent = (PremiumEditorialHeroContent) other;
 
-            // Compares the five fields in declaration order, all through ug.m_2.b. The first
+            // Compares the five fields in declaration order, all through Intrinsics.areEqual. The first
             // mismatch returns false.
-            if (!ug.m_2.b(this.eyebrow, otherContent.eyebrow))
+            if (!Intrinsics.areEqual(this.eyebrow, otherContent.eyebrow))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.metric, otherContent.metric))
+            else if (!Intrinsics.areEqual(this.metric, otherContent.metric))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.title, otherContent.title))
+            else if (!Intrinsics.areEqual(this.title, otherContent.title))
             {
                 return false;
             }
-            else if (!ug.m_2.b(this.supportingText, otherContent.supportingText))
+            else if (!Intrinsics.areEqual(this.supportingText, otherContent.supportingText))
             {
                 return false;
             }
             else
             {
-                return ug.m_2.b(this.accentLabel, otherContent.accentLabel);
+                return Intrinsics.areEqual(this.accentLabel, otherContent.accentLabel);
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumLeaderboardEntryVisuals {
 
@@ -7,7 +8,7 @@ public final class PremiumLeaderboardEntryVisuals {
 
     public PremiumLeaderboardEntryVisuals(String str, boolean z) {
         // badgeLabel must be non-null. The check runs before the field is assigned.
-        ug.m_2.g(str, "badgeLabel");
+        Intrinsics.checkNotNullParameter(str, "badgeLabel");
         this.badgeLabel = str;
         this.emphasizeMedal = z;
     }
@@ -21,7 +22,7 @@ public final class PremiumLeaderboardEntryVisuals {
             return false;
         }
         PremiumLeaderboardEntryVisuals premiumLeaderboardEntryVisuals = (PremiumLeaderboardEntryVisuals) obj;
-        return ug.m_2.b(this.badgeLabel, premiumLeaderboardEntryVisuals.badgeLabel) && this.emphasizeMedal == premiumLeaderboardEntryVisuals.emphasizeMedal;
+        return Intrinsics.areEqual(this.badgeLabel, premiumLeaderboardEntryVisuals.badgeLabel) && this.emphasizeMedal == premiumLeaderboardEntryVisuals.emphasizeMedal;
     }
 
     @Override

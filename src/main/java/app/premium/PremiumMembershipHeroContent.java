@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 public final class PremiumMembershipHeroContent {
@@ -20,8 +21,8 @@ public final class PremiumMembershipHeroContent {
      * and both action labels, so those need non-null values too.
      */
     public PremiumMembershipHeroContent(String str, String str_2, String str_3, String str_4, String str_5, boolean z) {
-        ug.m_2.g(str, "metric");
-        ug.m_2.g(str_3, "supportingText");
+        Intrinsics.checkNotNullParameter(str, "metric");
+        Intrinsics.checkNotNullParameter(str_3, "supportingText");
         this.metric = str;
         this.title = str_2;
         this.supportingText = str_3;
@@ -39,8 +40,8 @@ public final class PremiumMembershipHeroContent {
             return false;
         }
         PremiumMembershipHeroContent premiumMembershipHeroContent = (PremiumMembershipHeroContent) obj;
-        // metric and supportingText go through ug.m_2.b. The other strings use their own equals.
-        return ug.m_2.b(this.metric, premiumMembershipHeroContent.metric) && this.title.equals(premiumMembershipHeroContent.title) && ug.m_2.b(this.supportingText, premiumMembershipHeroContent.supportingText) && this.primaryActionLabel.equals(premiumMembershipHeroContent.primaryActionLabel) && this.secondaryActionLabel.equals(premiumMembershipHeroContent.secondaryActionLabel) && this.emphasizeGold == premiumMembershipHeroContent.emphasizeGold;
+        // metric and supportingText go through Intrinsics.areEqual. The other strings use their own equals.
+        return Intrinsics.areEqual(this.metric, premiumMembershipHeroContent.metric) && this.title.equals(premiumMembershipHeroContent.title) && Intrinsics.areEqual(this.supportingText, premiumMembershipHeroContent.supportingText) && this.primaryActionLabel.equals(premiumMembershipHeroContent.primaryActionLabel) && this.secondaryActionLabel.equals(premiumMembershipHeroContent.secondaryActionLabel) && this.emphasizeGold == premiumMembershipHeroContent.emphasizeGold;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 public final class PremiumRecommendationState {
@@ -13,7 +14,7 @@ public final class PremiumRecommendationState {
      * non-null.
      */
     public PremiumRecommendationState(String str, String str_2) {
-        ug.m_2.g(str, "statusLabel");
+        Intrinsics.checkNotNullParameter(str, "statusLabel");
         this.statusLabel = str;
         this.actionLabel = str_2;
     }
@@ -28,10 +29,10 @@ public final class PremiumRecommendationState {
         }
         PremiumRecommendationState premiumRecommendationState = (PremiumRecommendationState) obj;
         // statusLabel is compared first and returns early on a mismatch.
-        if (!ug.m_2.b(this.statusLabel, premiumRecommendationState.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, premiumRecommendationState.statusLabel)) {
             return false;
         }
-        return ug.m_2.b(this.actionLabel, premiumRecommendationState.actionLabel);
+        return Intrinsics.areEqual(this.actionLabel, premiumRecommendationState.actionLabel);
     }
 
     @Override // java.lang.Object

@@ -1,11 +1,12 @@
 package app.premium;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumRenameProgressContent {
 
     public final String supportingText;
 
     public PremiumRenameProgressContent(String str) {
-        ug.m_2.g(str, "supportingText");
+        Intrinsics.checkNotNullParameter(str, "supportingText");
         this.supportingText = str;
     }
 
@@ -18,7 +19,7 @@ public final class PremiumRenameProgressContent {
             return false;
         }
         PremiumRenameProgressContent premiumRenameProgressContent = (PremiumRenameProgressContent) obj;
-        return ug.m_2.b(this.supportingText, premiumRenameProgressContent.supportingText);
+        return Intrinsics.areEqual(this.supportingText, premiumRenameProgressContent.supportingText);
     }
 
     @Override

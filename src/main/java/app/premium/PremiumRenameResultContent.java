@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 public final class PremiumRenameResultContent {
@@ -17,7 +18,7 @@ public final class PremiumRenameResultContent {
      * both handle that.
      */
     public PremiumRenameResultContent(String str, String str_2, String str_3, String str_4) {
-        ug.m_2.g(str_3, "supportingText");
+        Intrinsics.checkNotNullParameter(str_3, "supportingText");
         this.eyebrow = str;
         this.title = str_2;
         this.supportingText = str_3;
@@ -33,7 +34,7 @@ public final class PremiumRenameResultContent {
             return false;
         }
         PremiumRenameResultContent premiumRenameResultContent = (PremiumRenameResultContent) obj;
-        return this.eyebrow.equals(premiumRenameResultContent.eyebrow) && this.title.equals(premiumRenameResultContent.title) && ug.m_2.b(this.supportingText, premiumRenameResultContent.supportingText) && ug.m_2.b(this.secondaryActionLabel, premiumRenameResultContent.secondaryActionLabel);
+        return this.eyebrow.equals(premiumRenameResultContent.eyebrow) && this.title.equals(premiumRenameResultContent.title) && Intrinsics.areEqual(this.supportingText, premiumRenameResultContent.supportingText) && Intrinsics.areEqual(this.secondaryActionLabel, premiumRenameResultContent.secondaryActionLabel);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
@@ -16,8 +17,8 @@ public final class PremiumTopBarContent {
      * eyebrow.hashCode().
      */
     public PremiumTopBarContent(String str, String str_2, String str_3) {
-        ug.m_2.g(str_2, "title");
-        ug.m_2.g(str_3, "supportingText");
+        Intrinsics.checkNotNullParameter(str_2, "title");
+        Intrinsics.checkNotNullParameter(str_3, "supportingText");
         this.eyebrow = str;
         this.title = str_2;
         this.supportingText = str_3;
@@ -32,7 +33,7 @@ public final class PremiumTopBarContent {
             return false;
         }
         PremiumTopBarContent premiumTopBarContent = (PremiumTopBarContent) obj;
-        return ug.m_2.b(this.eyebrow, premiumTopBarContent.eyebrow) && ug.m_2.b(this.title, premiumTopBarContent.title) && ug.m_2.b(this.supportingText, premiumTopBarContent.supportingText);
+        return Intrinsics.areEqual(this.eyebrow, premiumTopBarContent.eyebrow) && Intrinsics.areEqual(this.title, premiumTopBarContent.title) && Intrinsics.areEqual(this.supportingText, premiumTopBarContent.supportingText);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -25,10 +27,10 @@ import java.util.Enumeration;
 import java.util.concurrent.CancellationException;
 
 import fg.CollectionsKt;
-import eg.Pair;
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.b2_2;
 
@@ -54,14 +56,14 @@ public final class SwitchedThemeAction implements Function0 {
      * Each index expects its own target type; a mismatched pair fails with ClassCastException, and
      * any index outside 0 to 14 is handled by the default branch.
      */
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         try {
             switch (this.index) {
                 case 0:
                     View view = (View) this.target;
                     Context context = view.getContext();
-                    Intrinsics.f(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     Activity activity = AppTheme.findActivity(context);
                     // With no Activity in the wrapper chain, the window call is skipped and Unit
                     // is still returned.
@@ -74,12 +76,12 @@ public final class SwitchedThemeAction implements Function0 {
                         (sdkInt >= 35 ? new y1_2(window, controllerView) : sdkInt >= 30 ? new x1_2(window, controllerView) : new w1_2(window, controllerView))
                                 .b0(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     uh.c_2 polymorphicSerializer = (uh.c_2) this.target;
                     wh.g_2 descriptor = u1.e_2.f("kotlinx.serialization.Polymorphic", wh.c_2.b, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
-                    ah.b_2 serializerContext = polymorphicSerializer.a;
-                    Intrinsics.g(serializerContext, "context");
+                    KClass serializerContext = polymorphicSerializer.a;
+                    Intrinsics.checkNotNullParameter(serializerContext, "context");
                     return new wh.b_2(descriptor, serializerContext);
                 case 2:
                     return u1.e_2.f("com.dalnevio.telmero.ui.components.RenameElement", wh.c_2.c, new SerialDescriptor[0], new uh.d_2((uh.e_2) this.target, 0));
@@ -98,7 +100,7 @@ public final class SwitchedThemeAction implements Function0 {
                         holder.a = null;
                     }
                     f1_2 state = holder.b;
-                    Intrinsics.d(state);
+                    Intrinsics.checkNotNull(state);
                     return new g3.l(((g3.l) state.getValue()).a);
                 case 5:
                     return ((g3.c_2) this.target).g0(48.0f);
@@ -117,12 +119,12 @@ public final class SwitchedThemeAction implements Function0 {
                     // The empty name lists classpath roots, and only those with the file protocol
                     // are kept.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.f(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList<URL> rootUrls = Collections.list(resources);
-                    Intrinsics.f(rootUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     for (URL url : rootUrls) {
-                        Intrinsics.d(url);
+                        Intrinsics.checkNotNull(url);
                         // toURI can throw for a malformed URL, and that ends the whole call.
                         Pair rootPair = url.getProtocol().equals("file") ? new Pair(systemFileSystem, r4.s_2.i(new File(url.toURI()).toString())) : null;
                         if (rootPair != null) {
@@ -130,14 +132,14 @@ public final class SwitchedThemeAction implements Function0 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.f(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList<URL> manifestUrls = Collections.list(resources2);
-                    Intrinsics.f(manifestUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
-                        Intrinsics.d(manifestUrl);
+                        Intrinsics.checkNotNull(manifestUrl);
                         String string = manifestUrl.toString();
-                        Intrinsics.f(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         Pair jarPair = null;
                         if (ch.w_2.v0(string, "jar:file:", false)) {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
@@ -157,7 +159,7 @@ public final class SwitchedThemeAction implements Function0 {
                 case 10:
                     x5.g_2 owner = (x5.g_2) this.target;
                     owner.getLifecycle().a(new x5.b_2(owner, 0));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return PhotoUiHelpers.singletonListOf((Pair) this.target);
                 case 12:
@@ -169,7 +171,7 @@ public final class SwitchedThemeAction implements Function0 {
                     double percent = 0.2d;
                     try {
                         Object systemService = u3.a_2.getSystemService(context2, ActivityManager.class);
-                        Intrinsics.d(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -179,7 +181,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return cacheBuilder.w();
                 case 13:
                     ((PhotoSelectionViewModel) this.target).clearSelection();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return x6.w_2.a(((MediaCacheManager) this.target).context);
                 default:
@@ -199,10 +201,10 @@ public final class SwitchedThemeAction implements Function0 {
                         }
                     }
                     if (continuation != null) {
-                        Unit unit = Unit.a;
-                        ((kh.k_2) continuation).resumeWith(unit);
+                        Unit unit = Unit.INSTANCE;
+                        ((CancellableContinuation) continuation).resumeWith(unit);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getResources and toURI leave through here unchanged,

@@ -1,10 +1,13 @@
 package app.premium;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two stages. Stage 0 takes the cache scope and returns a stage-1 drawer that
  * shares the same tile. Any other stage value does the drawing.
  */
-public final class TiledPatternDrawer implements tg.c_2 {
+public final class TiledPatternDrawer implements Function1 {
     public final int stage;
     public final r1.f_2 $tileBrush;
 
@@ -18,11 +21,11 @@ public final class TiledPatternDrawer implements tg.c_2 {
         switch (this.stage) {
             case 0:
                 o1.e_2 cacheScope = (o1.e_2) obj;
-                ug.m_2.g(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.b(new TiledPatternDrawer(1, this.$tileBrush));
             default:
                 j2.k0_2 contentScope = (j2.k0_2) obj;
-                ug.m_2.g(contentScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 t1.d_2 drawScope = contentScope.a;
                 // The content is drawn before the loop, so the tiles paint over it.
                 contentScope.b();
@@ -36,7 +39,7 @@ public final class TiledPatternDrawer implements tg.c_2 {
                         t1.d_2.j0(contentScope, this.$tileBrush, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2)) << 32, null, 60);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.profile;
 
 import kotlin.jvm.functions.Function0;
-import nh.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 // Creates an array sized to the number of sources.
 public final class ArrayFactory implements Function0 {
-    public final h_2[] sources;
+    public final Flow[] sources;
     public final int kind;
 
-    public ArrayFactory(h_2[] sources, int kind) {
+    public ArrayFactory(Flow[] sources, int kind) {
         this.kind = kind;
         this.sources = sources;
     }

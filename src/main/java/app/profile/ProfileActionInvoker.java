@@ -45,7 +45,7 @@ import shared.ToggleItem;
 import sorting.SortOrderDialogKt;
 import stats.StatsViewModel;
 import style.SectionStyle;
-import tg.c_2;
+import kotlin.jvm.functions.Function1;
 import tips.DailyTip;
 import tips.WeeklyGoal;
 import x1.f_2;
@@ -106,7 +106,7 @@ public final class ProfileActionInvoker implements Function2 {
                 DisplayOptionDialogKt.DisplayOptionDialog(
                     (DisplayOption) this.first,
                     (Function0) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(49)
                 );
@@ -115,7 +115,7 @@ public final class ProfileActionInvoker implements Function2 {
                 CleanupModeDialogKt.CleanupModeDialog(
                     (CleanupMode) this.first,
                     (Function0) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(1)
                 );
@@ -124,7 +124,7 @@ public final class ProfileActionInvoker implements Function2 {
                 SortOrderDialogKt.SortOrderDialog(
                     (SortOrder) this.first,
                     (Function0) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(49)
                 );
@@ -145,7 +145,7 @@ public final class ProfileActionInvoker implements Function2 {
                 SettingsComponentsKt.ThemeModeDialog(
                     (ThemeMode) this.first,
                     (Function0) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(49)
                 );
@@ -154,7 +154,7 @@ public final class ProfileActionInvoker implements Function2 {
                 PickerDialogsKt.ViewerModeDialog(
                     (ViewerMode) this.first,
                     (Function0) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(1)
                 );
@@ -183,7 +183,7 @@ public final class ProfileActionInvoker implements Function2 {
             case 9:
                 ComponentsKt.CardItemRow(
                     (CardItem) this.first,
-                    (c_2) this.second,
+                    (Function1) this.second,
                     (Function0) this.third,
                     (Composer) obj,
                     x_2.H(385)
@@ -282,7 +282,7 @@ public final class ProfileActionInvoker implements Function2 {
             case 20:
                 PickerDialogsKt.ToggleItemRow(
                     (ToggleItem) this.first,
-                    (c_2) this.second,
+                    (Function1) this.second,
                     (Function0) this.third,
                     (Composer) obj,
                     x_2.H(1)
@@ -309,8 +309,8 @@ public final class ProfileActionInvoker implements Function2 {
             case 23:
                 HomeComponentsKt.ChipRow(
                     (List) this.first,
-                    (c_2) this.second,
-                    (c_2) this.third,
+                    (Function1) this.second,
+                    (Function1) this.third,
                     (Composer) obj,
                     x_2.H(1)
                 );

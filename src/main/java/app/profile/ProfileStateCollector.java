@@ -4,7 +4,7 @@ import format.Formatters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Kind 0 takes a whole new state; other kinds take the total cleaned amount.
 public final class ProfileStateCollector implements FlowCollector {
@@ -28,7 +28,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 // Mask 32511 keeps nickname and weeklyRank from the current state, so the null and
                 // 0 passed are dropped.
                 long longValue = ((Number) obj).longValue();
-                p1_2 state = owner.state;
+                MutableStateFlow state = owner.state;
                 state.n(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
                         longValue > 0L ? Formatters.formatCleaned(longValue) : "", 32511));
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import app.backup.StatsRepository;
 import kh.b0_2;
 import motivation.MotivationDataSource;
 import nh.c1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import user.ProfileRepository;
 
 @HiltViewModel
@@ -19,8 +19,8 @@ public final class ProfileViewModel extends ViewModel {
     public final MotivationDataSource motivationDataSource;
     public final ProfileRepository profileRepo;
 
-    public final p1_2 state;
-    public final w0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public ProfileViewModel(StatsRepository statsRepository, PreferencesRepository preferencesRepository,
             MotivationDataSource motivationDataSource, ProfileRepository profileRepo) {
@@ -33,7 +33,7 @@ public final class ProfileViewModel extends ViewModel {
         // Mask 32767 sets every default bit. The starting state is therefore loading, not a member
         // and not logged in, with zero counts and 12 total features.
         this.state = c1_2.c(new ProfileUiState(false, 0, 0, 0, 0, 0, false, false, 0L, 0, 0, 32767));
-        this.uiState = new w0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
 
         // These four blocks, kinds 0 to 3, are started only after state and uiState are assigned,
         // because each one receives this.

@@ -1,5 +1,8 @@
 package app.profile2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ui.PermissionScreens;
 
 import app.composables.ContentLambda;
@@ -47,7 +50,7 @@ import app.ui.components.g8_2;
 import app.ui.components.l0_2;
 import app.ui.components.ub_2;
 
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.dispatch2.o0_2;
 
@@ -58,13 +61,13 @@ import y0.q_2;
 import y2.y_2;
 
 // Card body of the profile identity hero: header with status chip, avatar, name, texts, primary button and stats row.
-public final class ProfileHeroCard implements f_2 {
+public final class ProfileHeroCard implements Function3 {
     /**
      * All inputs arrive through the constructor, and b reads only these fields. onPrimaryAction
      * drives both the body column and the button.
      */
     public final c0_2 background;
-    public final tg.a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final ProfileIdentityHeroContent content;
     public final long eyebrowColor;
     public final ProfileIdentityStatusStyle statusStyle;
@@ -72,16 +75,16 @@ public final class ProfileHeroCard implements f_2 {
     public final boolean showVerifiedIcon;
     public final String accountLabel;
     public final int processedCount;
-    public final tg.a_2 onProcessedClick;
+    public final Function0 onProcessedClick;
     public final String achievementsValue;
-    public final tg.a_2 onAchievementsClick;
+    public final Function0 onAchievementsClick;
     public final String rankValue;
-    public final tg.a_2 onRankClick;
+    public final Function0 onRankClick;
 
-    public ProfileHeroCard(c0_2 background, tg.a_2 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
+    public ProfileHeroCard(c0_2 background, Function0 onPrimaryAction, ProfileIdentityHeroContent content, long eyebrowColor,
             ProfileIdentityStatusStyle statusStyle, long avatarBorderColor, boolean showVerifiedIcon, String accountLabel,
-            int processedCount, tg.a_2 onProcessedClick, String achievementsValue, tg.a_2 onAchievementsClick,
-            String rankValue, tg.a_2 onRankClick) {
+            int processedCount, Function0 onProcessedClick, String achievementsValue, Function0 onAchievementsClick,
+            String rankValue, Function0 onRankClick) {
         this.background = background;
         this.onPrimaryAction = onPrimaryAction;
         this.content = content;
@@ -103,7 +106,7 @@ public final class ProfileHeroCard implements f_2 {
         a0_2 cardScope = (a0_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ug.m_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         q_2 composerImpl;
         // When the 0x11 bits of changed equal 16 and D() is true, only U() runs and no node below
         // is emitted. Any other combination builds the whole card.
@@ -143,7 +146,7 @@ public final class ProfileHeroCard implements f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only while S is true or when O() differs from the computed
             // hash, so an unchanged hash costs no write.
-            if (impl.S || !ug.m_2.b(impl.O(), columnHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -164,7 +167,7 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(headerLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), headerHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), headerHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composer);
@@ -184,7 +187,7 @@ public final class ProfileHeroCard implements f_2 {
             impl.p(true);
 
             r bodyColumn = com.google.crypto.tink.shaded.protobuf.a_2.v(base, 18, composer, base, 1.0F);
-            tg.a_2 primaryAction = onPrimaryAction;
+            Function0 primaryAction = onPrimaryAction;
             // The body column takes onPrimaryAction, the same callback the AppButton gets, so both
             // lead to one action.
             r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
@@ -200,7 +203,7 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(bodyPolicy, setMeasurePolicy, composer);
             y0.x_2.E(bodyLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), bodyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), bodyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(bodyHash, impl, bodyHash, setKeyHash);
             }
             y0.x_2.E(bodyModifier, setModifier, composer);
@@ -230,7 +233,7 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(avatarPolicy, setMeasurePolicy, composer);
             y0.x_2.E(avatarLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), avatarHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), avatarHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
@@ -260,7 +263,7 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(accountPolicy, setMeasurePolicy, composer);
             y0.x_2.E(accountLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), accountHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), accountHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(accountHash, impl, accountHash, setKeyHash);
             }
             y0.x_2.E(accountModifier, setModifier, composer);
@@ -326,7 +329,7 @@ public final class ProfileHeroCard implements f_2 {
             }
             y0.x_2.E(statsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(statsLocals, setLocals, composer);
-            if (impl.S || !ug.m_2.b(impl.O(), statsHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), statsHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             y0.x_2.E(statsModifier, setModifier, composer);
@@ -354,6 +357,6 @@ public final class ProfileHeroCard implements f_2 {
             impl.p(true);
             impl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.profile2;
 
+import kotlin.jvm.functions.Function0;
 import app.telmero.ui.ComposeSupportKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.m_2;
 import y0.x_2;
 
 // Recomposition lambda that re-invokes ComposeSupportKt.ProfileIdentityHero with the captured arguments.
-public final class ProfileHeroCardWrapper implements e_2 {
+public final class ProfileHeroCardWrapper implements Function2 {
     public final String name;
     public final boolean isSignedIn;
     public final boolean isPremium;
@@ -19,23 +20,23 @@ public final class ProfileHeroCardWrapper implements e_2 {
     public final int streakDays;
     public final int totalDays;
     public final boolean isLoading;
-    public final tg.a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final int processedCount;
     public final String achievementsValue;
     public final String rankValue;
     public final String accountLabel;
-    public final tg.a_2 onProcessedClick;
-    public final tg.a_2 onAchievementsClick;
-    public final tg.a_2 onRankClick;
+    public final Function0 onProcessedClick;
+    public final Function0 onAchievementsClick;
+    public final Function0 onRankClick;
 
     /**
      * Argument order matches the call in invoke, which forwards the fields to ProfileIdentityHero
      * one to one.
      */
     public ProfileHeroCardWrapper(String name, boolean isSignedIn, boolean isPremium, boolean isVerified, long sinceMillis,
-            int streakDays, int totalDays, boolean isLoading, tg.a_2 onPrimaryAction, int processedCount,
-            String achievementsValue, String rankValue, String accountLabel, tg.a_2 onProcessedClick,
-            tg.a_2 onAchievementsClick, tg.a_2 onRankClick, int changed) {
+            int streakDays, int totalDays, boolean isLoading, Function0 onPrimaryAction, int processedCount,
+            String achievementsValue, String rankValue, String accountLabel, Function0 onProcessedClick,
+            Function0 onAchievementsClick, Function0 onRankClick, int changed) {
         this.name = name;
         this.isSignedIn = isSignedIn;
         this.isPremium = isPremium;
@@ -66,6 +67,6 @@ public final class ProfileHeroCardWrapper implements e_2 {
         ComposeSupportKt.ProfileIdentityHero(name, isSignedIn, isPremium, isVerified, sinceMillis, streakDays, totalDays,
                 isLoading, onPrimaryAction, processedCount, achievementsValue, rankValue, accountLabel, onProcessedClick,
                 onAchievementsClick, onRankClick, composer, updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

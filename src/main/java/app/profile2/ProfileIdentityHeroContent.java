@@ -1,6 +1,6 @@
 package app.profile2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for the profile hero card. secondaryLabel is the only optional one: hashCode maps it to 0
@@ -19,9 +19,9 @@ public final class ProfileIdentityHeroContent {
                                       String title, String supportingText,
                                       String statusLabel, String primaryActionLabel,
                                       String secondaryLabel) {
-        // Only statusLabel goes through m_2.g and the other strings are stored as given, yet
+        // Only statusLabel goes through Intrinsics.checkNotNullParameter and the other strings are stored as given, yet
         // hashCode needs every field except secondaryLabel to be non-null.
-        m_2.g(statusLabel, "statusLabel");
+        Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         this.eyebrow = eyebrow; this.displayName = displayName; this.title = title;
         this.supportingText = supportingText; this.statusLabel = statusLabel;
         this.primaryActionLabel = primaryActionLabel; this.secondaryLabel = secondaryLabel;
@@ -30,11 +30,11 @@ public final class ProfileIdentityHeroContent {
     public boolean equals(Object other) {
         if (this == other) return true; if (!(other instanceof ProfileIdentityHeroContent)) return false;
         ProfileIdentityHeroContent o=(ProfileIdentityHeroContent)other;
-        return m_2.b(eyebrow,o.eyebrow) && m_2.b(displayName,o.displayName)
-                && m_2.b(title,o.title) && m_2.b(supportingText,o.supportingText)
-                && m_2.b(statusLabel,o.statusLabel)
-                && m_2.b(primaryActionLabel,o.primaryActionLabel)
-                && m_2.b(secondaryLabel,o.secondaryLabel);
+        return Intrinsics.areEqual(eyebrow,o.eyebrow) && Intrinsics.areEqual(displayName,o.displayName)
+                && Intrinsics.areEqual(title,o.title) && Intrinsics.areEqual(supportingText,o.supportingText)
+                && Intrinsics.areEqual(statusLabel,o.statusLabel)
+                && Intrinsics.areEqual(primaryActionLabel,o.primaryActionLabel)
+                && Intrinsics.areEqual(secondaryLabel,o.secondaryLabel);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.progress;
 
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeepAliveWorkerContinuation extends ContinuationImpl {
     /**

@@ -4,22 +4,22 @@ import com.dalnevio.telmero.data.local.entity.DailyStats;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
-import functions.ComposableFunction5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges a target, two flags and optional stats into a ProgressState. Arity 5 includes the
  * continuation argument.
  */
-public final class ProgressStateContinuation extends SuspendLambda implements ComposableFunction5 {
+public final class ProgressStateContinuation extends SuspendLambda implements Function5 {
     public int target;
     public boolean firstEnabled;
     public boolean secondEnabled;
@@ -29,7 +29,7 @@ public final class ProgressStateContinuation extends SuspendLambda implements Co
         super(arity, continuation);
     }
 
-    @Override // functions.ComposableFunction5
+    @Override // Function5
     public final Object invoke(Object targetArg, Object firstArg, Object secondArg, Object statsArg, Serializable continuationArg) {
         int targetValue = ((Number) targetArg).intValue();
         boolean firstValue = ((Boolean) firstArg).booleanValue();

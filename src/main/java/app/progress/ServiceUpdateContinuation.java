@@ -2,7 +2,7 @@ package app.progress;
 
 import com.dalnevio.telmero.service.DailyProgressService;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceUpdateContinuation extends ContinuationImpl {
     /**

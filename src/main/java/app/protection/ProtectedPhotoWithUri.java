@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import java.util.LinkedHashSet;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A protected photo together with its system URI, if known.
@@ -20,7 +20,7 @@ public final class ProtectedPhotoWithUri {
     public final long firstProtectedAt;
 
     public ProtectedPhotoWithUri(String photoId, String systemUri, LinkedHashSet sources, long firstProtectedAt) {
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         // systemUri may be null.
         this.systemUri = systemUri;
@@ -34,7 +34,7 @@ public final class ProtectedPhotoWithUri {
             if (o instanceof ProtectedPhotoWithUri) {
                 ProtectedPhotoWithUri other = (ProtectedPhotoWithUri) o;
                 // All four fields must match. firstProtectedAt is compared as a raw long.
-                if (m_2.b(photoId, other.photoId) && m_2.b(systemUri, other.systemUri)
+                if (Intrinsics.areEqual(photoId, other.photoId) && Intrinsics.areEqual(systemUri, other.systemUri)
                         && sources.equals(other.sources) && firstProtectedAt == other.firstProtectedAt) {
                     return true;
                 }

@@ -2,7 +2,7 @@ package app.protection;
 
 import app.data.query.MlKitHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row form of a protected photo, with sources held as one String instead of a set. systemUri is
@@ -15,8 +15,8 @@ public final class ProtectedPhotoWithUriRow {
     private final long firstProtectedAt;
 
     public ProtectedPhotoWithUriRow(String photoId, String systemUri, String sources, long firstProtectedAt) {
-        m_2.g(photoId, "photoId");
-        m_2.g(sources, "sources");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         this.photoId = photoId;
         this.systemUri = systemUri;
         // The String is stored as given. Rows whose sources hold the same items in a different
@@ -51,13 +51,13 @@ public final class ProtectedPhotoWithUriRow {
             return false;
         }
         ProtectedPhotoWithUriRow other = (ProtectedPhotoWithUriRow) o;
-        if (!m_2.b(photoId, other.photoId)) {
+        if (!Intrinsics.areEqual(photoId, other.photoId)) {
             return false;
         }
-        if (!m_2.b(systemUri, other.systemUri)) {
+        if (!Intrinsics.areEqual(systemUri, other.systemUri)) {
             return false;
         }
-        if (!m_2.b(sources, other.sources)) {
+        if (!Intrinsics.areEqual(sources, other.sources)) {
             return false;
         }
         return firstProtectedAt == other.firstProtectedAt;

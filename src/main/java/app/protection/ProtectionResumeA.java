@@ -1,16 +1,16 @@
 package app.protection;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.loadAll again with this object.
  */
-public final class ProtectionResumeA extends c_2 {
+public final class ProtectionResumeA extends ContinuationImpl {
     public int label;
     public final ProtectedPhotoLookup host;
     public Object result;
 
-    public ProtectionResumeA(ProtectedPhotoLookup host, c_2 continuation) {
+    public ProtectionResumeA(ProtectedPhotoLookup host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

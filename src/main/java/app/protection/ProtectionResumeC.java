@@ -1,16 +1,16 @@
 package app.protection;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.findOne again with this object.
  */
-public final class ProtectionResumeC extends c_2 {
+public final class ProtectionResumeC extends ContinuationImpl {
     public int label;
     public final ProtectedPhotoLookup host;
     public Object result;
 
-    public ProtectionResumeC(ProtectedPhotoLookup host, c_2 continuation) {
+    public ProtectionResumeC(ProtectedPhotoLookup host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,17 +1,17 @@
 package app.protection;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.loadAllRows again with this
  * object.
  */
-public final class ProtectionResumeE extends c_2 {
+public final class ProtectionResumeE extends ContinuationImpl {
     public int label;
     public final ProtectedPhotoLookup host;
     public Object result;
 
-    public ProtectionResumeE(ProtectedPhotoLookup host, c_2 continuation) {
+    public ProtectionResumeE(ProtectedPhotoLookup host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -3,13 +3,13 @@ package app.protection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.removeAll again with this
  * object. No other field is set here.
  */
-public final class ProtectionResumeF extends c_2 {
+public final class ProtectionResumeF extends ContinuationImpl {
     public ProtectedPhotoLookup delegate;
     public Iterator iterator;
     public Collection items;
@@ -17,7 +17,7 @@ public final class ProtectionResumeF extends c_2 {
     public final ProtectedPhotoLookup host;
     public Object result;
 
-    public ProtectionResumeF(ProtectedPhotoLookup host, c_2 continuation) {
+    public ProtectionResumeF(ProtectedPhotoLookup host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -3,13 +3,13 @@ package app.protection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.syncAll again with this object.
  * No other field is set here.
  */
-public final class ProtectionResumeG extends c_2 {
+public final class ProtectionResumeG extends ContinuationImpl {
     public MediaStatusSync delegate;
     public Iterator iterator;
     public Collection items;
@@ -17,7 +17,7 @@ public final class ProtectionResumeG extends c_2 {
     public final MediaStatusSync host;
     public Object result;
 
-    public ProtectionResumeG(MediaStatusSync host, c_2 continuation) {
+    public ProtectionResumeG(MediaStatusSync host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

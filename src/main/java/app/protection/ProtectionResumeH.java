@@ -2,13 +2,13 @@ package app.protection;
 
 import java.util.Iterator;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.syncRange again with this
  * object. No other field is set here.
  */
-public final class ProtectionResumeH extends c_2 {
+public final class ProtectionResumeH extends ContinuationImpl {
     public MediaStatusSync delegate;
     public Iterator iterator;
     public int index;
@@ -17,7 +17,7 @@ public final class ProtectionResumeH extends c_2 {
     public final MediaStatusSync host;
     public Object result;
 
-    public ProtectionResumeH(MediaStatusSync host, c_2 continuation) {
+    public ProtectionResumeH(MediaStatusSync host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

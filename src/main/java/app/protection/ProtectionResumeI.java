@@ -1,11 +1,11 @@
 package app.protection;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.scan again with this object.
  */
-public final class ProtectionResumeI extends c_2 {
+public final class ProtectionResumeI extends ContinuationImpl {
     public Object favorites;
     public Object photos;
     public ScanResult scanResult;
@@ -15,7 +15,7 @@ public final class ProtectionResumeI extends c_2 {
     public final MediaStatusSync host;
     public Object result;
 
-    public ProtectionResumeI(MediaStatusSync host, c_2 continuation) {
+    public ProtectionResumeI(MediaStatusSync host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -3,13 +3,13 @@ package app.protection;
 import java.util.Iterator;
 import java.util.List;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.syncSince again with this
  * object. No other field is set here.
  */
-public final class ProtectionResumeJ extends c_2 {
+public final class ProtectionResumeJ extends ContinuationImpl {
     public MediaStatusSync delegate;
     public List items;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class ProtectionResumeJ extends c_2 {
     public final MediaStatusSync host;
     public Object result;
 
-    public ProtectionResumeJ(MediaStatusSync host, c_2 continuation) {
+    public ProtectionResumeJ(MediaStatusSync host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

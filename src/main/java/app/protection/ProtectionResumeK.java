@@ -2,16 +2,16 @@ package app.protection;
 
 import app.photos.util.UserSignal;
 
-import th.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.recordAt again with this
  * object. No other field is set here.
  */
-public final class ProtectionResumeK extends c_2 {
-    public a_2 scope;
+public final class ProtectionResumeK extends ContinuationImpl {
+    public Mutex scope;
     public UserSignal request;
     public Object value;
     public String id;
@@ -20,7 +20,7 @@ public final class ProtectionResumeK extends c_2 {
     public final ProtectionRepository host;
     public Object result;
 
-    public ProtectionResumeK(ProtectionRepository host, c_2 continuation) {
+    public ProtectionResumeK(ProtectionRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

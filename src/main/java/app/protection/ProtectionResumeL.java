@@ -2,19 +2,19 @@ package app.protection;
 
 import app.photos.util.UserSignal;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.record again with this object.
  */
-public final class ProtectionResumeL extends c_2 {
+public final class ProtectionResumeL extends ContinuationImpl {
     public ProtectionRepository delegate;
     public UserSignal request;
     public int label;
     public final ProtectionRepository host;
     public Object result;
 
-    public ProtectionResumeL(ProtectionRepository host, c_2 continuation) {
+    public ProtectionResumeL(ProtectionRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -2,16 +2,16 @@ package app.protection;
 
 import app.photos.util.UserSignal;
 
-import th.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.recordEvent again with this
  * object. None of the other fields are set here.
  */
-public final class ProtectionResumeM extends c_2 {
-    public a_2 scope;
+public final class ProtectionResumeM extends ContinuationImpl {
+    public Mutex scope;
     public UserSignal request;
     public String reason;
     public Object value;
@@ -23,7 +23,7 @@ public final class ProtectionResumeM extends c_2 {
     public final ProtectionRepository host;
     public Object result;
 
-    public ProtectionResumeM(ProtectionRepository host, c_2 continuation) {
+    public ProtectionResumeM(ProtectionRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,15 +1,15 @@
 package app.protection;
 
-import th.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.recordEntry again with this
  * object. No other field is set here.
  */
-public final class ProtectionResumeO extends c_2 {
-    public a_2 scope;
+public final class ProtectionResumeO extends ContinuationImpl {
+    public Mutex scope;
     public String reason;
     public Object value;
     public String id;
@@ -19,7 +19,7 @@ public final class ProtectionResumeO extends c_2 {
     public final ProtectionRepository host;
     public Object result;
 
-    public ProtectionResumeO(ProtectionRepository host, c_2 continuation) {
+    public ProtectionResumeO(ProtectionRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

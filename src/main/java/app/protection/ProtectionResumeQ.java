@@ -2,13 +2,13 @@ package app.protection;
 
 import java.util.Iterator;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend saves the resumed value in result, then calls host.sweep again with this object.
  * No other field is set here.
  */
-public final class ProtectionResumeQ extends c_2 {
+public final class ProtectionResumeQ extends ContinuationImpl {
     public Object photos;
     public Object current;
     public Iterator iterator;
@@ -20,7 +20,7 @@ public final class ProtectionResumeQ extends c_2 {
     public final ProtectionRepository host;
     public Object result;
 
-    public ProtectionResumeQ(ProtectionRepository host, c_2 continuation) {
+    public ProtectionResumeQ(ProtectionRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weekly protection counts: blocked suggestions, split by source and by exit,
@@ -23,8 +23,8 @@ public final class ProtectionWeeklySummary {
      * No count is range-checked, so zero or negative values are kept as passed.
      */
     public ProtectionWeeklySummary(int blockedSuggestionCount, Map blockedBySource, Map blockedByExit, int protectedPhotoCount, int protectedMisSuggestionCount) {
-        m_2.g(blockedBySource, "blockedBySource");
-        m_2.g(blockedByExit, "blockedByExit");
+        Intrinsics.checkNotNullParameter(blockedBySource, "blockedBySource");
+        Intrinsics.checkNotNullParameter(blockedByExit, "blockedByExit");
         this.blockedSuggestionCount = blockedSuggestionCount;
         // The caller's maps are stored by reference. Later changes to them show up in equals,
         // hashCode and toString, and a summary used as a hash key then lands in a different
@@ -49,10 +49,10 @@ public final class ProtectionWeeklySummary {
         if (blockedSuggestionCount != other.blockedSuggestionCount) {
             return false;
         }
-        if (!m_2.b(blockedBySource, other.blockedBySource)) {
+        if (!Intrinsics.areEqual(blockedBySource, other.blockedBySource)) {
             return false;
         }
-        if (!m_2.b(blockedByExit, other.blockedByExit)) {
+        if (!Intrinsics.areEqual(blockedByExit, other.blockedByExit)) {
             return false;
         }
         if (protectedPhotoCount != other.protectedPhotoCount) {

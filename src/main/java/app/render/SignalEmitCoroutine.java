@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object value, Object completion) {
       int mode = this.mode;
-      nh.i_2 collector = (nh.i_2) value;
+      FlowCollector collector = (FlowCollector) value;
       Continuation continuation = (Continuation) completion;
       switch (mode) {
          case 0: {

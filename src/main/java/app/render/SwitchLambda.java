@@ -1,5 +1,8 @@
 package app.render;
 
+import kotlin.Pair;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.enums.EnumEntries;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -110,7 +113,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
 
                 // Only close the handle if the lazy value was already created.
-                if (owner.j.b != eg.x_2.a) {
+                if (owner.j.b != UNINITIALIZED_VALUE.INSTANCE) {
                     ((n4.d0_2) owner.j.getValue()).close();
                 }
                 return Unit.INSTANCE;
@@ -135,7 +138,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 7: {
                 int index = ((Number) arg).intValue();
-                ((lg.a_2) target).get(index);
+                ((EnumEntries) target).get(index);
                 // The value from get is discarded, and this kind always returns null.
                 return null;
             }
@@ -191,7 +194,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14:
                 return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
             case 15:
-                r2.w_2.c((r2.l) arg, (String) ((eg.k_2) target).a);
+                r2.w_2.c((r2.l) arg, (String) ((Pair) target).a);
                 return Unit.INSTANCE;
             case 16: {
                 r1.m0_2 scope = (r1.m0_2) arg;

@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.backupview.InfoRows;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -15,7 +18,7 @@ import y0.j1_2;
 import y0.l2;
 
 /** Card content summarising a backup file; the variant selects how much detail is shown. */
-public final class BackupInfoCard implements tg.f_2 {
+public final class BackupInfoCard implements Function3 {
     /**
      * Read on every composition of the card, so the counts shown are the sizes of the database
      * lists at that moment.
@@ -31,7 +34,7 @@ public final class BackupInfoCard implements tg.f_2 {
 
     /**
      * Called with the card's column scope, the composer and the changed-flags integer. Every
-     * branch returns eg.a0_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
@@ -40,7 +43,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) scope;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Masking with 17 (binary 10001) keeps bits 0 and 4. The test passes only when bit
                 // 4 is set and bit 0 is clear: 16 or 48 pass, while 0 or 17 do not. Only then is
                 // D() consulted. If D() is true, U() is called and the method returns before
@@ -49,7 +52,7 @@ public final class BackupInfoCard implements tg.f_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
@@ -78,7 +81,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -90,9 +93,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 InfoRows.InfoRow("\u6765\u6e90\u5e94\u7528", this.$backupData.getPackageName(), composer, 6);
                 InfoRows.InfoRow("\u5e94\u7528\u7248\u672c", this.$backupData.getAppVersion(), composer, 6);
-                // Only this variant passes $exportTime to ug.m_2.d before showing it. The
+                // Only this variant passes $exportTime to Intrinsics.checkNotNull before showing it. The
                 // constructor stores it without any check.
-                ug.m_2.d(this.$exportTime);
+                Intrinsics.checkNotNull(this.$exportTime);
                 InfoRows.InfoRow("\u5bfc\u51fa\u65f6\u95f4", this.$exportTime, composer, 6);
                 g8_2.j(null, 0.0f, 0L, composer, 0, 7);
                 ub_2.b("\u6570\u636e\u5185\u5bb9", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(compositionLocalKey)).i, composer, 196614, 0, 65502);
@@ -107,17 +110,17 @@ public final class BackupInfoCard implements tg.f_2 {
                 // Closes the node opened by e0(). Without it the composer is left with an open
                 // node when this lambda returns.
                 composerImpl2.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
                 y0.m_2 composer2 = (y0.m_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     y0.q_2 composerImpl3 = (y0.q_2) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Compact padding and item spacing make this layout tighter than variant 0.
@@ -140,7 +143,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy2, j2.j_2.f, composer2);
                 y0.x_2.E(localMap2, j2.j_2.e, composer2);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter2);
                 }
                 y0.x_2.E(modifier2, j2.j_2.d, composer2);
@@ -159,17 +162,17 @@ public final class BackupInfoCard implements tg.f_2 {
                 // The album count appears here but not in the default branch.
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl4.j(cc_2.a)).l, composer2, 0, 0, 65534);
                 composerImpl4.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
                 y0.m_2 composer3 = (y0.m_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
                     y0.q_2 composerImpl5 = (y0.q_2) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same structure as variant 1, but it ends after the sorting-record count.
@@ -192,7 +195,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
                 y0.x_2.E(localMap3, j2.j_2.e, composer3);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
+                if (composerImpl6.S || !Intrinsics.areEqual(composerImpl6.O(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier3, j2.j_2.d, composer3);
@@ -203,7 +206,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl6.j(cc_2.a)).l, composer3, 0, 0, 65534);
                 composerImpl6.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function3;
 import app.flow.PermissionState;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda that pairs a PermissionState with a Boolean; both branches behave
  * the same.
  */
-public final class BooleanPairSuspendLambda extends SuspendLambda implements tg.f_2 {
+public final class BooleanPairSuspendLambda extends SuspendLambda implements Function3 {
     public PermissionState permissionState;
     public boolean flag;
     public final int branch;

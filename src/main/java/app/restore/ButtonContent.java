@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.c8;
@@ -11,7 +14,7 @@ import app.premium.Dimens;
 import app.photos2.u6_2;
 
 // Content of the permission and save buttons; the variant picks which one is drawn.
-public final class ButtonContent implements tg.f_2
+public final class ButtonContent implements Function3
 {
 	public final int $variant;
 	public final boolean $revoked;
@@ -38,7 +41,7 @@ public final class ButtonContent implements tg.f_2
 			a2_2 buttonScope = (a2_2) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
-			ug.m_2.g(buttonScope, "$this$Button");
+			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			// 17 is bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
 			// D() returns true. For example, $changed 16 gives 16 and may skip, while 17 gives 17
 			// and always draws.
@@ -51,14 +54,14 @@ public final class ButtonContent implements tg.f_2
 			} else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1:
 		{
 			a2_2 buttonScope = (a2_2) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
-			ug.m_2.g(buttonScope, "$this$Button");
+			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				// Each branch pairs a0 with p(false) under its own key. Keep the keys distinct if
 				// a branch is added.
@@ -83,14 +86,14 @@ public final class ButtonContent implements tg.f_2
 			} else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2:
 		{
 			a2_2 buttonScope = (a2_2) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
-			ug.m_2.g(buttonScope, "$this$Button");
+			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
@@ -98,7 +101,7 @@ public final class ButtonContent implements tg.f_2
 			} else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		// Reached by any variant other than 0, 1 or 2; PermissionDialogContent passes 3.
 		default:
@@ -106,7 +109,7 @@ public final class ButtonContent implements tg.f_2
 			a2_2 buttonScope = (a2_2) object;
 			y0.m_2 $composer = (y0.m_2) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
-			ug.m_2.g(buttonScope, "$this$Button");
+			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
@@ -114,7 +117,7 @@ public final class ButtonContent implements tg.f_2
 			} else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

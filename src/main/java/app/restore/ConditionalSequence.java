@@ -1,21 +1,21 @@
 package app.restore;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of two callbacks depending on a flag, then always runs a final callback. */
-public final class ConditionalSequence implements a_2 {
-    public final a_2 $onDone;
-    public final a_2 $onFalse;
-    public final a_2 $onTrue;
+public final class ConditionalSequence implements Function0 {
+    public final Function0 $onDone;
+    public final Function0 $onFalse;
+    public final Function0 $onTrue;
     /**
      * Chooses onTrue when true and onFalse when false, so exactly one of them runs per invoke.
      */
     public final boolean $useFirstBranch;
     public final int variant;
 
-    public ConditionalSequence(boolean useFirstBranch, a_2 onTrue, a_2 onFalse, a_2 onDone, int variant) {
+    public ConditionalSequence(boolean useFirstBranch, Function0 onTrue, Function0 onFalse, Function0 onDone, int variant) {
         this.variant = variant;
         this.$useFirstBranch = useFirstBranch;
         this.$onTrue = onTrue;
@@ -33,7 +33,7 @@ public final class ConditionalSequence implements a_2 {
                     this.$onFalse.invoke();
                 }
                 this.$onDone.invoke();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.$useFirstBranch) {
                     this.$onTrue.invoke();
@@ -41,7 +41,7 @@ public final class ConditionalSequence implements a_2 {
                     this.$onFalse.invoke();
                 }
                 this.$onDone.invoke();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

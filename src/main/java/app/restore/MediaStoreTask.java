@@ -1,5 +1,19 @@
 package app.restore;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -71,7 +85,7 @@ import app.flow2.SyncKeys;
 
 import app.ui3.AnimationSequence;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import media.scan.MediaStoreReader;
 import media.scan.MediaStoreSource;
@@ -117,7 +131,7 @@ import error.UserMessageException;
  * argument and state differs per id, so each case below reads them in the roles that create and
  * the constructors give them.
  */
-public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
+public final class MediaStoreTask extends SuspendLambda implements Function2 {
     /**
      * Fixed at construction; create and invoke use it to choose which body and receiver cast
      * apply.
@@ -139,7 +153,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * State is left null here, so every id built through this form needs create to fill it before
      * invokeSuspend runs.
      */
-    public MediaStoreTask(Object first, Object second, ig.c_2 continuation, int id) {
+    public MediaStoreTask(Object first, Object second, Continuation continuation, int id) {
         super(2, continuation);
         taskId = id;
         context = first;
@@ -150,7 +164,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * Assigns in the order state, context, argument. Callers in create pass the fields in that
      * same order so each keeps its role on the copy.
      */
-    public MediaStoreTask(Object first, Object second, Object third, ig.c_2 continuation, int id) {
+    public MediaStoreTask(Object first, Object second, Object third, Continuation continuation, int id) {
         super(2, continuation);
         taskId = id;
         state = first;
@@ -159,7 +173,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
     }
 
     // The flag only selects this argument order.
-    public MediaStoreTask(Object first, Object second, Object third, ig.c_2 continuation, int id, boolean marker) {
+    public MediaStoreTask(Object first, Object second, Object third, Continuation continuation, int id, boolean marker) {
         super(2, continuation);
         taskId = id;
         context = first;
@@ -171,7 +185,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * Context stays null and the id is fixed at 15. Only create supplies context, from the
      * receiver value.
      */
-    public MediaStoreTask(PhotoCategory category, String mode, ig.c_2 continuation) {
+    public MediaStoreTask(PhotoCategory category, String mode, Continuation continuation) {
         super(2, continuation);
         taskId = 15;
         argument = category;
@@ -182,7 +196,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * The id is fixed at 22, whose body is renameFile. It reads context as the source, argument as
      * the Uri and state as the requested name.
      */
-    public MediaStoreTask(MediaStoreSource2 source, Uri uri, String newName, ig.c_2 continuation) {
+    public MediaStoreTask(MediaStoreSource2 source, Uri uri, String newName, Continuation continuation) {
         super(2, continuation);
         taskId = 22;
         context = source;
@@ -194,7 +208,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * The id is fixed at 6, with the callback in state, the UI state in argument and the Android
      * context in context.
      */
-    public MediaStoreTask(tg.a_2 callback, x0_2 uiState, Context androidContext, ig.c_2 continuation) {
+    public MediaStoreTask(Function0 callback, x0_2 uiState, Context androidContext, Continuation continuation) {
         super(2, continuation);
         taskId = 6;
         state = callback;
@@ -203,15 +217,15 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (taskId) {
             case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
-            case 1 -> new MediaStoreTask((tg.a_2) state, (tg.a_2) context, (x0_2) argument, continuation, 1);
-            case 2 -> new MediaStoreTask((Drawable) state, (tg.a_2) context, (tg.a_2) argument, continuation, 2);
+            case 1 -> new MediaStoreTask((Function0) state, (Function0) context, (x0_2) argument, continuation, 1);
+            case 2 -> new MediaStoreTask((Drawable) state, (Function0) context, (Function0) argument, continuation, 2);
             case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
             case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (x0_2) argument, continuation, 4);
             case 5 -> new MediaStoreTask((x0_2) state, (h5.n_2) context, (i1.q_2) argument, continuation, 5);
-            case 6 -> new MediaStoreTask((tg.a_2) state, (x0_2) argument, (Context) context, continuation);
+            case 6 -> new MediaStoreTask((Function0) state, (x0_2) argument, (Context) context, continuation);
             case 7 -> new MediaStoreTask((x0_2) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
             case 8 -> {
                 // Ids that work on the receiver keep it in state here, or in context for id 15,
@@ -261,7 +275,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             case 23 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
             case 25 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
-            case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (k2_2) argument, continuation, 26);
+            case 26 -> new MediaStoreTask((List) state, (Function0) context, (k2_2) argument, continuation, 26);
             case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
             case 28 -> {
                 MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
@@ -276,152 +290,152 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
     public final Object invoke(Object receiver, Object continuation) {
         return switch (taskId) {
             case 0 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
-            case 3 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 3 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 5 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 6 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 7 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
-            case 8 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 8 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 10 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 11 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 12 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 13 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 14 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 15 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 16 -> {
-                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((q4.b_2) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 17 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 18 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
-            case 19 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
-            case 20 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
-            case 21 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
-            case 22 -> ((MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation)).invokeSuspend(eg.a0_2.a);
+            case 19 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 20 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 21 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 22 -> ((MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 23 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 24 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 25 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 26 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 27 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             case 28 -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                MediaStoreTask task = (MediaStoreTask) create((kh.x_2) receiver, (ig.c_2) continuation);
-                eg.a0_2 unit = eg.a0_2.a;
+                MediaStoreTask task = (MediaStoreTask) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 yield unit;
             }
@@ -434,17 +448,17 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             int id = taskId;
             // A case that never replaces this default returns it as is; ids 20 and 21 do so when
             // the cursor has no rows.
-            List list = fg.v_2.a;
+            List list = EmptyList.INSTANCE;
             String message = null;
             Object result = null;
-            eg.a0_2 unit = eg.a0_2.a;
+            Unit unit = Unit.INSTANCE;
             Object arg = argument;
             switch (id) {
                 case 0 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     String encoded = (String) state;
-                    ug.m_2.g(encoded, "encoded");
+                    Intrinsics.checkNotNullParameter(encoded, "encoded");
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
                     if (!ch.p_2.K0(encoded)) {
@@ -462,7 +476,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         Context localContext = (Context) context;
                         RestoreViewModel viewModel = (RestoreViewModel) arg;
                         StatsComposables.grantPersistableUri(localContext, uri);
-                        p1_2 stateFlow = viewModel.mutableState;
+                        MutableStateFlow stateFlow = viewModel.mutableState;
                         Object current;
                         EditStatusStore updated;
                         // The copy is rebuilt from each fresh read and the loop only ends once
@@ -485,33 +499,33 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 1 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     k2_2 uiState = (x0_2) arg;
                     // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
                     // two callbacks fires.
                     if (((EditStatusStore) uiState.getValue()).shouldExit) {
                         if (((EditStatusStore) uiState.getValue()).pendingRetry) {
-                            ((tg.a_2) state).invoke();
+                            ((Function0) state).invoke();
                         } else {
-                            ((tg.a_2) context).invoke();
+                            ((Function0) context).invoke();
                         }
                     }
                     return unit;
                 }
                 case 2 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // The cast fails for any other Drawable. AnimatedImageDrawable exists only
                     // from API 28, so callers must hand in that type on such devices.
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable) (Drawable) state;
-                    tg.a_2 onStart = (tg.a_2) context;
-                    tg.a_2 onEnd = (tg.a_2) arg;
+                    Function0 onStart = (Function0) context;
+                    Function0 onEnd = (Function0) arg;
                     drawable.registerAnimationCallback(new e7.b_2(onStart, onEnd));
                     return unit;
                 }
                 case 3 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RegionDecoderHolder holder = (RegionDecoderHolder) state;
                     g3.k_2 region = (g3.k_2) context;
@@ -526,7 +540,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     }
                 }
                 case 4 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
                     kh.b0_2.y(t0_2.i(viewModel), null, null, new r1_2(23, null, viewModel), 3);
@@ -538,7 +552,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 5 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
                     g5.t0_2 navigator = (h5.n_2) context;
@@ -554,7 +568,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 6 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     k2_2 uiState = (x0_2) arg;
                     // Nothing happens while loading or when the check is Valid, not even the
@@ -579,12 +593,12 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                             // The message is shown before the callback in state runs.
                             Toast.makeText((Context) context, message, 1).show();
                         }
-                        ((tg.a_2) state).invoke();
+                        ((Function0) state).invoke();
                     }
                     return unit;
                 }
                 case 7 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     String shareMessage = ((ShareCompareUiState) ((x0_2) state).getValue()).message;
                     if (shareMessage != null) {
@@ -593,7 +607,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         // The message is shown first; the state reset below follows it with its
                         // own retry loop.
                         h8.a_2.X(controller, shareMessage);
-                        p1_2 stateFlow = viewModel.internalState;
+                        MutableStateFlow stateFlow = viewModel.internalState;
                         Object value;
                         while (!stateFlow.l(value = stateFlow.getValue(),
                                 CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false,
@@ -602,10 +616,10 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 8 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    kh.x_2 scope = (kh.x_2) state;
-                    kh.z_2 start = kh.z_2.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) state;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ExchangeSession session = (ExchangeSession) context;
                     SyncRequest request = (SyncRequest) arg;
                     // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
@@ -614,7 +628,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return kh.b0_2.y(scope, null, start, new SyncSuspendLambda(session, request, null, 2), 1);
                 }
                 case 9 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Both conditions must hold: the gate is visible and the second flag is true.
                     if (((LoginGateState) ((x0_2) context).getValue()).visible && (Boolean) ((x0_2) arg).getValue()) {
@@ -622,16 +636,16 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         // The pending action is taken and nulled before the state change, so it
                         // runs at most once even if this body runs again.
                         viewModel.pendingCallbacks.clear();
-                        tg.a_2 action = viewModel.pendingAction;
+                        Function0 action = viewModel.pendingAction;
                         viewModel.pendingAction = null;
-                        p1_2 stateFlow = viewModel.uiState;
+                        MutableStateFlow stateFlow = viewModel.uiState;
                         Object current;
                         String title;
                         do {
                             Object value;
                             current = value = stateFlow.getValue();
                             title = ((LoginGateState) value).title;
-                            ug.m_2.g(title, "title");
+                            Intrinsics.checkNotNullParameter(title, "title");
                         } while (!stateFlow.l(current, new LoginGateState(title, null, false)));
                         // The action runs only after the state update has succeeded.
                         if (action != null) {
@@ -641,12 +655,12 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 10 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     q4.b_2 preferences = (q4.b_2) state;
                     FilterPresetRepository.getCompanion().getClass();
                     q4.d_2 key = FilterPresetRepository.PRESETS_KEY;
-                    zh.c_2 json = ((FilterPresetRepository) context).json;
+                    Json json = ((FilterPresetRepository) context).json;
                     ArrayList presets = (ArrayList) arg;
                     json.getClass();
                     // The whole list is serialized with the FilterPreset serializer and written
@@ -656,7 +670,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 11 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // A null sender means no launch and no callback.
                     IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
@@ -673,7 +687,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 }
                 case 12 -> {
                     i1.q_2 bubbles = (i1.q_2) context;
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Nothing changes while the flag is true.
                     if (!(Boolean) ((x0_2) arg).getValue()) {
@@ -691,7 +705,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         }
                         // The target is cleared and refilled only when its content differs, so an
                         // equal list leaves it untouched.
-                        if (!ug.m_2.b(bubbles, distinct)) {
+                        if (!Intrinsics.areEqual(bubbles, distinct)) {
                             bubbles.clear();
                             bubbles.addAll(distinct);
                         }
@@ -699,7 +713,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 13 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) context;
                     Object[] args = new Object[2];
@@ -707,14 +721,14 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     args[0] = bucketId;
                     String albumName = (String) arg;
                     args[1] = albumName;
-                    ug.m_2.g(bucketId, "bucketId");
-                    ug.m_2.g(albumName, "albumName");
+                    Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                    Intrinsics.checkNotNullParameter(albumName, "albumName");
                     dj.b_2.a.getClass();
                     dj.a_2.a(args);
                     // The cache is cleared before the new album is set, so no cached data from the
                     // previous bucket is read under the new one.
                     viewModel.repository.cache.clear();
-                    p1_2 stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     Object current;
                     AlbumPhotoListUiState previous;
                     // 33554428 is 0x1FFFFFC, with bits 0 and 1 clear. bucketId and albumName are
@@ -743,21 +757,21 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 14 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     ((q4.b_2) state).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     ((q4.b_2) context).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
                 case 16 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     q4.b_2 preferences = (q4.b_2) state;
                     Long start = (Long) context;
@@ -777,17 +791,17 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 17 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     x0_2 changelogState = (x0_2) state;
-                    ch.n_2 headingPattern = ChangelogParser.headingPattern;
+                    Regex headingPattern = ChangelogParser.headingPattern;
                     Context localContext = (Context) context;
-                    ug.m_2.g(localContext, "context");
+                    Intrinsics.checkNotNullParameter(localContext, "context");
                     try {
                         // Any failure here, including a missing asset, leaves result null; the
                         // state below is still set.
                         InputStream stream = localContext.getAssets().open("CHANGELOG.md");
-                        ug.m_2.f(stream, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         Charset charset = ch.a_2.a;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -816,7 +830,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 18 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     x0_2 pendingState = (x0_2) arg;
                     // The pending value is read and cleared before it is handed over, so it is
@@ -828,7 +842,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 }
                 case 19 -> {
                     MediaStoreReader reader = (MediaStoreReader) context;
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Below API 29 the query is skipped and null is returned, because
                     // relative_path is queried only on those versions.
@@ -871,9 +885,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return result;
                 }
                 case 20 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    kh.x_2 scope = (kh.x_2) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     ArrayList items = new ArrayList<>();
                     MediaStoreSource source = (MediaStoreSource) context;
                     // Column indexes are looked up once before the loop, and getColumnIndexOrThrow
@@ -944,9 +958,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return items;
                 }
                 case 21 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    kh.x_2 scope = (kh.x_2) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     ArrayList items = new ArrayList<>();
                     // Only three columns are read, which is enough to build id and bucket pairs.
                     String[] projection = {"_id", "bucket_id", "bucket_display_name"};
@@ -1009,7 +1023,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return renameFile(resultValue);
                 }
                 case 23 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
@@ -1018,7 +1032,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         // The launch is followed by a state reset in every case where a sender was
                         // present.
                         launcher.a(new h.j_2(sender, null, 0, 0));
-                        p1_2 stateFlow = viewModel.internalState;
+                        MutableStateFlow stateFlow = viewModel.internalState;
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
                         // lines up with it.
@@ -1029,22 +1043,22 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 24 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     ConcurrentHashMap cache = AnalyticsCache.entries;
                     String screenId = (String) state;
-                    eg.k_2 idPair = new eg.k_2("screen_id", screenId);
+                    Pair idPair = new Pair("screen_id", screenId);
                     String screenName = (String) context;
-                    eg.k_2 namePair = new eg.k_2("screen_name", screenName);
+                    Pair namePair = new Pair("screen_name", screenName);
                     String route = (String) arg;
                     // A null route is sent as an empty string; the screen id and name are passed
                     // through unchanged.
                     String routeValue = route == null ? "" : route;
-                    fg.b0_2.O(idPair, namePair, new eg.k_2("screen_route", routeValue));
+                    fg.b0_2.O(idPair, namePair, new Pair("screen_route", routeValue));
                     return unit;
                 }
                 case 25 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
@@ -1055,7 +1069,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                         } catch (Exception e1) {
                             // The state is rewritten only when the launch throws; a successful
                             // launch leaves it as it was.
-                            p1_2 stateFlow = viewModel.internalState;
+                            MutableStateFlow stateFlow = viewModel.internalState;
                             Object value;
                             while (!stateFlow.l(value = stateFlow.getValue(),
                                     WidgetPhotoPreviewUiState.copy((WidgetPhotoPreviewUiState) value, null, 31))) {}
@@ -1064,18 +1078,18 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 26 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Fires when fewer than 50 items remain past the current index. With 120
                     // items, an index of 75 leaves 45 and fires; an index of 70 leaves 50 and does
                     // not.
                     if (((List) state).size() - ((Number) ((k2_2) arg).getValue()).intValue() < 50) {
-                        ((tg.a_2) context).invoke();
+                        ((Function0) context).invoke();
                     }
                     return unit;
                 }
                 case 27 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     String value = (String) ((x0_2) context).getValue();
                     // With no value, neither the set nor the refresh signal is touched. Otherwise
@@ -1088,9 +1102,9 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 28 -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    kh.x_2 scope = (kh.x_2) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
                     kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) context, null, 7), 3);
@@ -1098,14 +1112,14 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 default -> {
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     String permissionMessage = ((HomePermissionUiState) ((x0_2) state).getValue()).message;
                     if (permissionMessage != null) {
                         MessageController controller = (MessageController) context;
                         DashboardViewModel viewModel = (DashboardViewModel) arg;
                         h8.a_2.X(controller, permissionMessage);
-                        p1_2 stateFlow = viewModel.operationState;
+                        MutableStateFlow stateFlow = viewModel.operationState;
                         // Only a SuccessState is moved to IdleState. Any other operation state is
                         // left alone after the message is shown.
                         if (stateFlow.getValue() instanceof SuccessState) {
@@ -1133,7 +1147,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
         MediaStoreSource2 source = (MediaStoreSource2) context;
         ContentResolver resolver = source.contentResolver;
         Uri uri = (Uri) argument;
-        jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(result);
         try {
             String originalName = null;
@@ -1156,7 +1170,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             }
             // Without the original name no rollback would be possible, so no update is attempted.
             if (originalName == null) {
-                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                Failure failure = h8.f_2.P(new UserMessageException(
                         "\u65e0\u6cd5\u83b7\u53d6\u539f\u59cb\u6587\u4ef6\u540d", null));
                 return new eg.n_2(failure);
             }
@@ -1167,7 +1181,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
             values.put("_display_name", newName);
             // A count of zero or less means no row changed, so there is nothing to roll back.
             if (resolver.update(uri, values, null, null) <= 0) {
-                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                Failure failure = h8.f_2.P(new UserMessageException(
                         "MediaStore \u66f4\u65b0\u8fd4\u56de 0 \u884c", null));
                 return new eg.n_2(failure);
             }
@@ -1210,7 +1224,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     dj.b_2.a.getClass();
                     dj.a_2.d(new Object[0]);
                 }
-                eg.m_2 failure = h8.f_2.P(new UserMessageException(
+                Failure failure = h8.f_2.P(new UserMessageException(
                         "\u91cd\u547d\u540d\u5931\u8d25\uff1a\u8be5\u76ee\u5f55\u53ef\u80fd\u53d7\u7cfb\u7edf\u4fdd\u62a4\u3002\n\u539f\u6587\u4ef6\u540d\u5df2\u6062\u590d\uff0c\u7167\u7247\u4e0d\u53d7\u5f71\u54cd\u3002",
                         null));
                 return new eg.n_2(failure);

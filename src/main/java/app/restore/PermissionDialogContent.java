@@ -1,18 +1,21 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.g8_2;
 
-public final class PermissionDialogContent implements tg.e_2
+public final class PermissionDialogContent implements Function2
 {
 	public final int $variant;
 	public final boolean $hidden;
 	public final boolean $limited;
-	public final tg.a_2 $onPrimary;
-	public final tg.a_2 $onSecondary;
-	public final tg.a_2 $onOpenSettings;
+	public final Function0 $onPrimary;
+	public final Function0 $onSecondary;
+	public final Function0 $onOpenSettings;
 	public final boolean $showsSettingsHint;
 
-	public PermissionDialogContent(boolean hidden, boolean limited, tg.a_2 onPrimary, tg.a_2 onSecondary, tg.a_2 onOpenSettings, boolean showsSettingsHint, int variant)
+	public PermissionDialogContent(boolean hidden, boolean limited, Function0 onPrimary, Function0 onSecondary, Function0 onOpenSettings, boolean showsSettingsHint, int variant)
 	{
 		this.$variant = variant;
 		this.$hidden = hidden;
@@ -46,7 +49,7 @@ public final class PermissionDialogContent implements tg.e_2
 					composerImpl.l0(action);
 					rememberedValue = action;
 				}
-				tg.a_2 onClick = (tg.a_2) rememberedValue;
+				Function0 onClick = (Function0) rememberedValue;
 				composerImpl.p(false);
 				// $limited fills ButtonContent's revoked slot and $showsSettingsHint its limited
 				// slot, so $limited alone selects the settings label.
@@ -55,7 +58,7 @@ public final class PermissionDialogContent implements tg.e_2
 			else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		default:
 		{
@@ -71,7 +74,7 @@ public final class PermissionDialogContent implements tg.e_2
 					composerImpl.l0(action);
 					rememberedValue = action;
 				}
-				tg.a_2 onClick = (tg.a_2) rememberedValue;
+				Function0 onClick = (Function0) rememberedValue;
 				composerImpl.p(false);
 				// Variant 3 reaches ButtonContent's default branch, which has the same labels as
 				// variant 0 and a different icon unless revoked.
@@ -80,7 +83,7 @@ public final class PermissionDialogContent implements tg.e_2
 			else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

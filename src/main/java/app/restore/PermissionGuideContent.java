@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -21,7 +24,7 @@ import v.j0_2;
 import y0.j1_2;
 
 // Variant 0 explains the photo access needed for restoring, any other value the one needed for importing.
-public final class PermissionGuideContent implements tg.e_2
+public final class PermissionGuideContent implements Function2
 {
 	public final int $variant;
 	public final boolean $permanentlyDenied;
@@ -70,7 +73,7 @@ public final class PermissionGuideContent implements tg.e_2
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
@@ -117,7 +120,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -139,7 +142,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
@@ -162,7 +165,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
@@ -175,7 +178,7 @@ public final class PermissionGuideContent implements tg.e_2
 			else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		default:
 		{
@@ -203,7 +206,7 @@ public final class PermissionGuideContent implements tg.e_2
 				j2.h_2 setLocalMap = j2.j_2.e;
 				y0.x_2.E(localMap, setLocalMap, $composer);
 				j2.h_2 setKeyHash = j2.j_2.g;
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
 					b6_2.x(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				j2.h_2 setModifier = j2.j_2.d;
@@ -242,7 +245,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(promisePolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(promiseLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), promiseKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), promiseKeyHash)) {
 					b6_2.x(promiseKeyHash, composerImpl, promiseKeyHash, setKeyHash);
 				}
 				y0.x_2.E(promiseModifier, setModifier, $composer);
@@ -261,7 +264,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(firstRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(firstRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
 					b6_2.x(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(firstRowModifier, setModifier, $composer);
@@ -281,7 +284,7 @@ public final class PermissionGuideContent implements tg.e_2
 				}
 				y0.x_2.E(secondRowPolicy, setMeasurePolicy, $composer);
 				y0.x_2.E(secondRowLocalMap, setLocalMap, $composer);
-				if (composerImpl.S || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
 					b6_2.x(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
 				}
 				y0.x_2.E(secondRowModifier, setModifier, $composer);
@@ -294,7 +297,7 @@ public final class PermissionGuideContent implements tg.e_2
 			else {
 				((y0.q_2) $composer).U();
 			}
-			return eg.a0_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Semaphore;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
 import app.copy.CopyState;
@@ -9,13 +13,13 @@ import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves several targets. kind selects how target and the three arguments are
  * cast. Any kind outside 0 to 5 treats target as a MigrationViewModel.
  */
-public final class RecoveryCallback implements tg.f_2 {
+public final class RecoveryCallback implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +31,7 @@ public final class RecoveryCallback implements tg.f_2 {
     /**
      * owner is not stored. This form always builds kind 4 around the mutex.
      */
-    public RecoveryCallback(th.c_2 mutex, th.b_2 owner) {
+    public RecoveryCallback(MutexImpl mutex, th.b_2 owner) {
         this.kind = 4;
         this.target = mutex;
     }
@@ -46,7 +50,7 @@ public final class RecoveryCallback implements tg.f_2 {
                     // otherwise, which the cast turns into 0 or Integer.MAX_VALUE. A done value
                     // above total gives a result over 100.
                     int progress = (int) ((float) done / total * 100);
-                    p1_2 state = viewModel._uiState;
+                    MutableStateFlow state = viewModel._uiState;
                     Object value;
                     // This reads the current value, builds the copy from it and repeats until l
                     // returns true for that pair.
@@ -64,7 +68,7 @@ public final class RecoveryCallback implements tg.f_2 {
                     // Kind 1 uses the same progress rule and retry loop as kind 0, applied to the
                     // backup state.
                     int progress = (int) ((float) done / total * 100);
-                    p1_2 state = viewModel._uiState;
+                    MutableStateFlow state = viewModel._uiState;
                     Object value;
                     while (!state.l(value = state.getValue(),
                             BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false,
@@ -75,7 +79,7 @@ public final class RecoveryCallback implements tg.f_2 {
                 {
                     Function1 callback = (Function1) this.target;
                     Throwable cause = (Throwable) first;
-                    ig.h_2 context = (ig.h_2) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // third is cast but not used, and only the cause reaches the callback. The
                     // branch then falls through to the shared Unit return.
                     callback.invoke(cause);
@@ -87,7 +91,7 @@ public final class RecoveryCallback implements tg.f_2 {
                     float scale = (Float) first;
                     float offsetX = (Float) second;
                     float offsetY = (Float) third;
-                    p1_2 state = viewModel._uiState;
+                    MutableStateFlow state = viewModel._uiState;
                     Object expected;
                     CopyState current;
                     // Scale and offsets are written by two separate retry loops, so another update
@@ -115,22 +119,22 @@ public final class RecoveryCallback implements tg.f_2 {
                 }
             case 4:
                 {
-                    th.c_2 mutex = (th.c_2) this.target;
+                    MutexImpl mutex = (MutexImpl) this.target;
                     Throwable cause = (Throwable) first;
                     Unit result = (Unit) second;
-                    ig.h_2 context = (ig.h_2) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // The h field is reset to null before j(null) is called. The cause, result and
                     // context arguments are not used.
-                    th.c_2.h.set(mutex, null);
+                    MutexImpl.h.set(mutex, null);
                     mutex.j(null);
                     break;
                 }
             case 5:
                 {
-                    th.h_2 semaphore = (th.h_2) this.target;
+                    Semaphore semaphore = (Semaphore) this.target;
                     Throwable cause = (Throwable) first;
                     Unit result = (Unit) second;
-                    ig.h_2 context = (ig.h_2) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Only c() is called; the three arguments are only cast.
                     semaphore.c();
                     break;
@@ -144,7 +148,7 @@ public final class RecoveryCallback implements tg.f_2 {
                     // The default branch uses the same progress rule as kind 0, written to uiState
                     // instead of _uiState.
                     int progress = (int) ((float) done / total * 100);
-                    p1_2 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     while (!state.l(value = state.getValue(),
                             MigrationUiState.copy$default((MigrationUiState) value, false, progress, message, false,

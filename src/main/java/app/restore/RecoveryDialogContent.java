@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function3;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.a2_2;
@@ -23,7 +24,7 @@ import y0.l2;
  * Seven contents share this class and are selected by kind. Kind 6 and any unknown kind fall to
  * the default branch. Kinds 3 and 6 emit identical content under the same receiver check.
  */
-public final class RecoveryDialogContent implements tg.f_2 {
+public final class RecoveryDialogContent implements Function3 {
     public static final RecoveryDialogContent RECOVERY_CARD = new RecoveryDialogContent(0);
     public static final RecoveryDialogContent VISIBILITY_CONTENT = new RecoveryDialogContent(1);
     public static final RecoveryDialogContent CONFIRM_BUTTON = new RecoveryDialogContent(2);

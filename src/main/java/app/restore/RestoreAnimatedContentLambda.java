@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.s1_2;
 
 import app.backup.ImportResult;
@@ -21,7 +25,7 @@ import y0.x0_2;
  * contents created by RestoreContentLambda variant 3. The default takes paddingValues and wraps
  * RestoreContentLambda variant 3.
  */
-public final class RestoreAnimatedContentLambda implements tg.f_2 {
+public final class RestoreAnimatedContentLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final RestoreViewModel viewModel;
@@ -52,7 +56,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 u.r animatedVisibilityScope = (u.r) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // parsedBackup is read again here instead of relying on the visibility condition.
                 // When it is null, nothing is drawn.
                 BackupData backupData = ((RestoreBackupUiState) uiState.getValue()).parsedBackup;
@@ -69,7 +73,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                         objO = new RestoreStepCallback(viewModel, 2);
                         composerImpl.l0(objO);
                     }
-                    tg.a_2 function0 = (tg.a_2) objO;
+                    Function0 function0 = (Function0) objO;
                     composerImpl.p(false);
                     composerImpl.a0(-1987967736);
                     boolean zH2 = composerImpl.h(viewModel);
@@ -79,15 +83,15 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                         composerImpl.l0(objO2);
                     }
                     composerImpl.p(false);
-                    MaterialIcons.backupPreviewCard(backupData, function0, (tg.a_2) objO2, composerImpl, 0);
+                    MaterialIcons.backupPreviewCard(backupData, function0, (Function0) objO2, composerImpl, 0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.r animatedVisibilityScope2 = (u.r) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // importResult is passed on as is, null included.
                 ImportResult importResult = ((RestoreBackupUiState) uiState.getValue()).importResult;
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
@@ -99,14 +103,14 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                     composerImpl2.l0(objO3);
                 }
                 composerImpl2.p(false);
-                MaterialIcons.importResultCard(importResult, (tg.a_2) objO3, composerImpl2, 0);
-                return eg.a0_2.a;
+                MaterialIcons.importResultCard(importResult, (Function0) objO3, composerImpl2, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.r animatedVisibilityScope3 = (u.r) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 String str = ((RestoreBackupUiState) uiState.getValue()).error;
                 // A missing error falls back to a fixed message, so the card always receives
                 // non-null text.
@@ -122,14 +126,14 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                     composerImpl3.l0(objO4);
                 }
                 composerImpl3.p(false);
-                MaterialIcons.errorCard(str, (tg.a_2) objO4, composerImpl3, 0);
-                return eg.a0_2.a;
+                MaterialIcons.errorCard(str, (Function0) objO4, composerImpl3, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 s1_2 paddingValues = (s1_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ug.m_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If flag bit value 6 is clear, 4 or 2 is ORed in from f(paddingValues) before the
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
@@ -141,7 +145,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

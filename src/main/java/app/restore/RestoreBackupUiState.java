@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.backup.ImportResult;
@@ -117,7 +118,7 @@ public final class RestoreBackupUiState {
         // A null receiver throws NullPointerException here even when mask is 0 and no field was
         // read above.
         restoreBackupUiState.getClass();
-        ug.m_2.g(importStepDescription, "importStepDescription");
+        Intrinsics.checkNotNullParameter(importStepDescription, "importStepDescription");
         // Arguments are reordered here to match the constructor's parameter order, not the field
         // order.
         return new RestoreBackupUiState(importProgress, fileUri, parsedBackup, importStepDescription, error,
@@ -142,10 +143,10 @@ public final class RestoreBackupUiState {
         if (this.isParsing != restoreBackupUiState.isParsing) {
             return false;
         }
-        if (!ug.m_2.b(this.parsedBackup, restoreBackupUiState.parsedBackup)) {
+        if (!Intrinsics.areEqual(this.parsedBackup, restoreBackupUiState.parsedBackup)) {
             return false;
         }
-        if (!ug.m_2.b(this.fileUri, restoreBackupUiState.fileUri)) {
+        if (!Intrinsics.areEqual(this.fileUri, restoreBackupUiState.fileUri)) {
             return false;
         }
         if (this.isImporting != restoreBackupUiState.isImporting) {
@@ -154,13 +155,13 @@ public final class RestoreBackupUiState {
         if (this.importProgress != restoreBackupUiState.importProgress) {
             return false;
         }
-        if (!ug.m_2.b(this.importStepDescription, restoreBackupUiState.importStepDescription)) {
+        if (!Intrinsics.areEqual(this.importStepDescription, restoreBackupUiState.importStepDescription)) {
             return false;
         }
         if (this.importSuccess != restoreBackupUiState.importSuccess) {
             return false;
         }
-        if (!ug.m_2.b(this.importResult, restoreBackupUiState.importResult)) {
+        if (!Intrinsics.areEqual(this.importResult, restoreBackupUiState.importResult)) {
             return false;
         }
         if (this.hasStoragePermission != restoreBackupUiState.hasStoragePermission) {
@@ -181,7 +182,7 @@ public final class RestoreBackupUiState {
         if (this.pendingImportAfterPermission != restoreBackupUiState.pendingImportAfterPermission) {
             return false;
         }
-        if (!ug.m_2.b(this.error, restoreBackupUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, restoreBackupUiState.error)) {
             return false;
         }
         return this.shouldExit == restoreBackupUiState.shouldExit;

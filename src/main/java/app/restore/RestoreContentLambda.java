@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.CleanupScreenComposables;
 
 import app.ui3.b6_2;
@@ -21,7 +25,7 @@ import y0.x0_2;
  * passes variant 0 to t0.w_2.b as a slot. Variant 3 is the scrolling column, built from the
  * default branch of RestoreAnimatedContentLambda.
  */
-public final class RestoreContentLambda implements tg.e_2 {
+public final class RestoreContentLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final x0_2 uiState;
@@ -59,14 +63,14 @@ public final class RestoreContentLambda implements tg.e_2 {
                             objO = new RestoreStateCallback(viewModel, uiState, 1);
                             composerImpl.l0(objO);
                         }
-                        tg.a_2 function0 = (tg.a_2) objO;
+                        Function0 function0 = (Function0) objO;
                         composerImpl.p(false);
                         g8_2.k(function0, null, false, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 30);
                     }
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer2 = (y0.m_2) obj;
@@ -76,7 +80,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 composer3 = (y0.m_2) obj;
@@ -86,7 +90,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer4 = (y0.m_2) obj;
@@ -116,7 +120,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                     j2.h_2 compositeKeyHashSetter = j2.j_2.g;
                     // The key hash is written when S is true or when the cached value differs from
                     // compositeKeyHash. An equal cached hash skips the write.
-                    if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
                         b6_2.x(compositeKeyHash, composerImpl4, compositeKeyHash, compositeKeyHashSetter);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer4);
@@ -142,7 +146,7 @@ public final class RestoreContentLambda implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

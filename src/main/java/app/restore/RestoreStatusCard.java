@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.ImportResult;
 import app.backupview.InfoRows;
 import app.photolist.BackupScreenKt;
@@ -21,7 +24,7 @@ import app.ui.components.ub_2;
 import y0.j1_2;
 
 /** Card content listing what an import restored; the variant selects the layout. */
-public final class RestoreStatusCard implements tg.f_2 {
+public final class RestoreStatusCard implements Function3 {
     /**
      * Counts are read straight from the public fields, so the card shows whatever they hold when
      * composed.
@@ -40,12 +43,12 @@ public final class RestoreStatusCard implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) scope;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
@@ -66,7 +69,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), keyHash)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), keyHash)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -88,17 +91,17 @@ public final class RestoreStatusCard implements tg.f_2 {
                 InfoRows.CountRow(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer);
                 InfoRows.CountRow(this.$restoreResult.renameTemplatesImported, 6, "\u91cd\u547d\u540d\u6a21\u677f", composer);
                 composerImpl2.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
                 y0.m_2 composer2 = (y0.m_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     y0.q_2 composerImpl3 = (y0.q_2) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r padded2 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
@@ -127,7 +130,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 j2.h_2 nodeSetter3 = j2.j_2.e;
                 y0.x_2.E(localMap2, nodeSetter3, composer2);
                 j2.h_2 nodeSetter4 = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), keyHash2)) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl4, keyHash2, nodeSetter4);
                 }
                 j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -150,7 +153,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowPolicy, nodeSetter2, composer2);
                 y0.x_2.E(rowLocalMap, nodeSetter3, composer2);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), rowKeyHash)) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), rowKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl4, rowKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
@@ -171,7 +174,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(innerColumnPolicy, nodeSetter2, composer2);
                 y0.x_2.E(innerLocalMap, nodeSetter3, composer2);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), innerKeyHash)) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), innerKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(innerKeyHash, composerImpl4, innerKeyHash, nodeSetter4);
                 }
                 y0.x_2.E(innerModifier, nodeSetter5, composer2);
@@ -193,17 +196,17 @@ public final class RestoreStatusCard implements tg.f_2 {
                 // remaining e0() calls needs its own p(true).
                 composerImpl4.p(true);
                 composerImpl4.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
                 y0.m_2 composer3 = (y0.m_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                ug.m_2.g(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
                     y0.q_2 composerImpl5 = (y0.q_2) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
@@ -224,7 +227,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 y0.x_2.E(columnPolicy3, j2.j_2.f, composer3);
                 y0.x_2.E(localMap3, j2.j_2.e, composer3);
                 j2.h_2 nodeSetter6 = j2.j_2.g;
-                if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), keyHash3)) {
+                if (composerImpl6.S || !Intrinsics.areEqual(composerImpl6.O(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter6);
                 }
                 y0.x_2.E(modifier3, j2.j_2.d, composer3);
@@ -234,7 +237,7 @@ public final class RestoreStatusCard implements tg.f_2 {
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.sortingRecordsImported, 6, "\u6574\u7406\u8bb0\u5f55", composer3);
                 BackupScreenKt.MigrationStepLabel(this.$restoreResult.albumBubblesImported, 6, "\u76f8\u518c\u5217\u8868", composer3);
                 composerImpl6.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nh.c1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restore flow state survives process death through three SavedStateHandle keys: the file URI and
@@ -51,7 +51,7 @@ public final class RestoreViewModel extends ViewModel {
     public final MediaPermissionController permissionRequestController;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow mutableState;
-    public final w0_2 state;
+    public final StateFlow state;
 
     public RestoreViewModel(BackupRepository backupRepository, PhotoSyncManager photoSyncManager, MediaPermissionManager mediaPermissionRepository,
             MediaPermissionController permissionRequestController, SavedStateHandle savedStateHandle) {
@@ -67,7 +67,7 @@ public final class RestoreViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // Starts with an empty string in the fourth field and every flag false.
         this.mutableState = c1_2.c(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
-        this.state = new w0_2(this.mutableState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         Uri uri;
         // The URI is saved as a string; a string that Uri.parse rejects leaves the URI null
         // instead of throwing.

@@ -6,7 +6,7 @@ import app.data.query.h0_2;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -24,7 +24,7 @@ public final class ProtectedPhotoItem {
 
     public ProtectedPhotoItem(String str, String str2, List list, long j) {
         // Only photoId is checked here. systemUri and sources are stored as given.
-        m_2.g(str, "photoId");
+        Intrinsics.checkNotNullParameter(str, "photoId");
         this.photoId = str;
         this.systemUri = str2;
         this.sources = list;
@@ -43,13 +43,13 @@ public final class ProtectedPhotoItem {
             return false;
         }
         ProtectedPhotoItem protectedPhotoItem = (ProtectedPhotoItem) obj;
-        if (!m_2.b(this.photoId, protectedPhotoItem.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, protectedPhotoItem.photoId)) {
             return false;
         }
-        if (!m_2.b(this.systemUri, protectedPhotoItem.systemUri)) {
+        if (!Intrinsics.areEqual(this.systemUri, protectedPhotoItem.systemUri)) {
             return false;
         }
-        if (!m_2.b(this.sources, protectedPhotoItem.sources)) {
+        if (!Intrinsics.areEqual(this.sources, protectedPhotoItem.sources)) {
             return false;
         }
         if (this.firstProtectedAt == protectedPhotoItem.firstProtectedAt) {

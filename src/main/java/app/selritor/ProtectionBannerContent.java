@@ -5,9 +5,9 @@ import app.telmero.ui.IconCatalog;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppIcon;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;

@@ -12,9 +12,9 @@ import app.ui.components.TypographyLocal;
 import app.ui.dispatch.BoxLayouts;
 import app.ui.dispatch.ButtonScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.measure.MeasurePolicy;
 
@@ -31,7 +31,7 @@ import app.ui.text.TextStyle;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ import app.ui.runtime.CompositionContext;
  * as the first argument. Every other kind, including 3, expects a ButtonScope. Passing the wrong
  * kind for the call site fails the cast with ClassCastException.
  */
-public final class ProtectionItemContent implements ComposableFunction3 {
+public final class ProtectionItemContent implements Function3 {
     public static final ProtectionItemContent ITEM_PROTECTED = new ProtectionItemContent(0);
     public static final ProtectionItemContent ITEM_LAYOUT = new ProtectionItemContent(1);
     public static final ProtectionItemContent ITEM_EMPTY_HINT = new ProtectionItemContent(2);

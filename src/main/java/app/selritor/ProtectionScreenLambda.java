@@ -1,5 +1,6 @@
 package app.selritor;
 
+import kotlin.Pair;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalyticsContext;
 import app.action.ScreenRenderer;
@@ -38,18 +39,18 @@ import com.dalnevio.telmero.data.local.entity.PhotoAnalysisEntity;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
-import eg.a0_2;
+import kotlin.Unit;
 import fg.b0_2;
 import fg.n_2;
 import fg.p_2;
 import k2.w1_2;
 import navigation.transition.OptionListLambda;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import compose.canvas.m0_2;
-import tg.a_2;
-import tg.c_2;
-import tg.e_2;
-import ug.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import v.j0_2;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionHandle;
@@ -72,7 +73,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * cast differently in each case, so a capture of the wrong type for its caseId fails with
  * ClassCastException inside invoke.
  */
-public final class ProtectionScreenLambda implements c_2 {
+public final class ProtectionScreenLambda implements Function1 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -90,7 +91,7 @@ public final class ProtectionScreenLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourthCapture;
         Object obj3 = this.firstCapture;
         Object obj4 = this.thirdCapture;
@@ -102,7 +103,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 k2_2 mutableState22 = (k2_2) obj4;
                 ProtectionViewModel protectionViewModel = (ProtectionViewModel) obj2;
                 i_2 lazyListScope = (i_2) obj;
-                m_2.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The first three items are always added, whatever the flag and list state below.
                 i_2.o(lazyListScope, null, ProtectionComposables.ITEM_PROTECTED_CONTENT, 3);
                 i_2.o(lazyListScope, null, new g1.d_2(881673916, new CleanupScreenComposables(mutableState3, 3), true), 3);
@@ -117,7 +118,7 @@ public final class ProtectionScreenLambda implements c_2 {
                     NavDestinationNode navDestinationNode = ProtectionViewModel.Companion;
                     List list = (List) mutableState22.getValue();
                     navDestinationNode.getClass();
-                    m_2.g(list, "items");
+                    Intrinsics.checkNotNullParameter(list, "items");
                     // Keeps only the UserSignal entries that at least one item lists among its
                     // sources, so no header is emitted for an empty group.
                     Iterable<UserSignal> entries = UserSignal.getEntries();
@@ -182,7 +183,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 List list2 = (List) obj2;
                 k2_2 mutableState23 = (k2_2) obj5;
                 String str2 = (String) obj;
-                m_2.g(str2, "viewerId");
+                Intrinsics.checkNotNullParameter(str2, "viewerId");
                 // The analytics context always carries "external_share" as its second value. Case
                 // 7 passes "local" instead.
                 FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(str, "external_share");
@@ -190,19 +191,19 @@ public final class ProtectionScreenLambda implements c_2 {
                 PhotoViewerSessionHandle.openViewer(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
                 return unit;
             case 2:
-                eg.k_2[] pairArr = new eg.k_2[4];
+                Pair[] pairArr = new Pair[4];
                 k2_2 mutableState24 = (x0_2) obj3;
                 x0_2 mutableState32 = (x0_2) obj5;
                 k2_2 mutableState25 = (x0_2) obj4;
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) obj2;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-                m_2.g(albumPickerDisplayItem, "album");
+                Intrinsics.checkNotNullParameter(albumPickerDisplayItem, "album");
                 // Reading the field makes sure the analytics holder class is initialized.
                 ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-                pairArr[0] = new eg.k_2("screen_id", "share_rename");
-                pairArr[1] = new eg.k_2("source_surface", "share_toolbar");
-                pairArr[2] = new eg.k_2("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
-                pairArr[3] = new eg.k_2("album_name", albumPickerDisplayItem.displayName);
+                pairArr[0] = new Pair("screen_id", "share_rename");
+                pairArr[1] = new Pair("source_surface", "share_toolbar");
+                pairArr[2] = new Pair("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
+                pairArr[3] = new Pair("album_name", albumPickerDisplayItem.displayName);
                 b0_2.O(pairArr);
                 // The flag is cleared before the template check, so it is reset even when no
                 // rename starts.
@@ -213,9 +214,9 @@ public final class ProtectionScreenLambda implements c_2 {
                 if (renameTemplate != null) {
                     String bucketId = albumPickerDisplayItem.bucketId;
                     String displayName = albumPickerDisplayItem.displayName;
-                    m_2.g(bucketId, "targetBucketId");
-                    m_2.g(displayName, "albumName");
-                    p1_2 mutableStateFlow = photoRenameViewModel.mutableState;
+                    Intrinsics.checkNotNullParameter(bucketId, "targetBucketId");
+                    Intrinsics.checkNotNullParameter(displayName, "albumName");
+                    MutableStateFlow mutableStateFlow = photoRenameViewModel.mutableState;
                     // The photo list is read once, before the loop. The job gets this same list,
                     // even if the state changes while the copy is retried.
                     List list3 = (List) ((RenameUiState) mutableStateFlow.getValue()).photoInfos;
@@ -239,7 +240,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
                 Map map = (Map) obj2;
                 String str3 = (String) obj;
-                m_2.g(str3, "selfId");
+                Intrinsics.checkNotNullParameter(str3, "selfId");
                 // The four lists below line up index-for-index with list4, one entry per id, so a
                 // position in any list refers to the same photo.
                 Iterable iterable3 = (Iterable) list4;
@@ -280,10 +281,10 @@ public final class ProtectionScreenLambda implements c_2 {
             case 4:
                 SimilarPhotoGroup similarPhotoGroup = (SimilarPhotoGroup) obj3;
                 Set set = (Set) obj5;
-                c_2 function1 = (c_2) obj4;
-                e_2 function2 = (e_2) obj2;
+                Function1 function1 = (Function1) obj4;
+                Function2 function2 = (Function2) obj2;
                 i_2 lazyListScope2 = (i_2) obj;
-                m_2.g(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list5 = similarPhotoGroup.photos;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14);
                 // The item count comes from similarPhotoGroup.photos. The set and both callbacks
@@ -296,26 +297,26 @@ public final class ProtectionScreenLambda implements c_2 {
                 String str4 = (String) obj4;
                 String str5 = (String) obj2;
                 i_2 lazyListScope3 = (i_2) obj;
-                m_2.g(lazyListScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // This case passes no key lambda, unlike cases 4 and 6.
                 lazyListScope3.p(list6.size(), null, new ItemContentTypeLookup(10, list6), new g1.d_2(-632812321, new ItemContentLambda(2, num, str4, str5, list6), true));
                 return unit;
             case 6:
                 List list7 = (List) obj5;
-                c_2 function12 = (c_2) obj4;
+                Function1 function12 = (Function1) obj4;
                 x0_2 mutableState33 = (x0_2) obj3;
                 String str6 = (String) obj2;
                 i_2 lazyListScope4 = (i_2) obj;
-                m_2.g(lazyListScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 lazyListScope4.p(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), new g1.d_2(-632812321, new ItemContentLambda(list7, function12, mutableState33, str6), true));
                 return unit;
             case 7:
                 PhotoSessionController photoSessionController = (PhotoSessionController) obj3;
                 String str7 = (String) obj4;
-                e_2 function22 = (e_2) obj2;
+                Function2 function22 = (Function2) obj2;
                 k2_2 mutableState26 = (k2_2) obj5;
                 String str8 = (String) obj;
-                m_2.g(str8, "photoId");
+                Intrinsics.checkNotNullParameter(str8, "photoId");
                 FullscreenAnalyticsContext fullscreenAnalyticsContext2 = new FullscreenAnalyticsContext(str7, "local");
                 boolean booleanValue2 = ((Boolean) mutableState26.getValue()).booleanValue();
                 ScreenLambda screenLambda = new ScreenLambda(function22, 21);
@@ -329,7 +330,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 b1_2 floatProvider2 = (b1_2) obj5;
                 b1_2 floatProvider3 = (b1_2) obj2;
                 m0_2 graphicsLayerScope = (m0_2) obj;
-                m_2.g(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
                 graphicsLayerScope.j(floatProvider2.h());
@@ -344,7 +345,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 b1_2 floatProvider4 = (b1_2) obj4;
                 b1_2 floatProvider5 = (b1_2) obj2;
                 m0_2 graphicsLayerScope2 = (m0_2) obj;
-                m_2.g(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float h = cropParams2.getScale();
                 // The crop scale is multiplied by the state value. With a scale of 2 and a state
                 // of 1.5, j and l both get 3.0.
@@ -365,7 +366,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) obj2;
                 k2_2 mutableState28 = (k2_2) obj5;
                 AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) obj;
-                m_2.g(albumBubbleEntity, "album");
+                Intrinsics.checkNotNullParameter(albumBubbleEntity, "album");
                 // The haptic plays before the flag check, so it also fires when the dialog is
                 // shown instead.
                 hapticController.playFallback();
@@ -376,7 +377,7 @@ public final class ProtectionScreenLambda implements c_2 {
                     return unit;
                 }
                 String bucketId2 = albumBubbleEntity.getBucketId();
-                m_2.g(bucketId2, "bucketId");
+                Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
                 FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
                 flowSorterViewModel.getClass();
                 // The task gets only the bucket id. The album entity itself is not passed on.
@@ -386,12 +387,12 @@ public final class ProtectionScreenLambda implements c_2 {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;
                 k2_2 mutableState29 = (k2_2) obj5;
                 k2_2 mutableState210 = (k2_2) obj4;
-                a_2 function0 = (a_2) obj2;
+                Function0 function0 = (Function0) obj2;
                 i_2 lazyListScope5 = (i_2) obj;
-                m_2.g(lazyListScope5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 SmartCurationDetailUiState smartCurationDetailUiState = (SmartCurationDetailUiState) mutableState29.getValue();
                 boolean booleanValue3 = ((Boolean) mutableState210.getValue()).booleanValue();
-                m_2.g(smartCurationDetailUiState, "uiState");
+                Intrinsics.checkNotNullParameter(smartCurationDetailUiState, "uiState");
                 // The progress item needs the flag to be true and at least one of the two texts to
                 // be non-null.
                 if (booleanValue3) {

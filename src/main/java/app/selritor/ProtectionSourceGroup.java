@@ -4,7 +4,7 @@ import app.photos.util.UserSignal;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One header group on the protection screen. photos holds only the items whose sources include
@@ -16,7 +16,7 @@ public final class ProtectionSourceGroup {
 
     public ProtectionSourceGroup(UserSignal userSignal, List list) {
         // Only source is checked. photos is stored as given.
-        m_2.g(userSignal, "source");
+        Intrinsics.checkNotNullParameter(userSignal, "source");
         this.source = userSignal;
         this.photos = list;
     }
@@ -34,7 +34,7 @@ public final class ProtectionSourceGroup {
         if (this.source != protectionSourceGroup.source) {
             return false;
         }
-        if (!m_2.b(this.photos, protectionSourceGroup.photos)) {
+        if (!Intrinsics.areEqual(this.photos, protectionSourceGroup.photos)) {
             return false;
         }
         return true;

@@ -11,18 +11,18 @@ import app.protection.ProtectionRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import javax.inject.Inject;
 
 import kh.b0_2;
 
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flows start empty, with the flag false and the list empty, until the job launched by reload
@@ -33,27 +33,27 @@ public final class ProtectionViewModel extends ViewModel {
     public static final NavDestinationNode Companion = new NavDestinationNode();
     public final ProtectedPhotoLookup lookup;
     public final ProtectionRepository statusStore;
-    public final p1_2 flag;
-    public final w0_2 flagState;
-    public final p1_2 items;
-    public final w0_2 itemsState;
-    public final w0_2 displayItems;
+    public final MutableStateFlow flag;
+    public final StateFlow flagState;
+    public final MutableStateFlow items;
+    public final StateFlow itemsState;
+    public final StateFlow displayItems;
 
     @Inject
     public ProtectionViewModel(ProtectedPhotoLookup lookup, ProtectionRepository statusStore, PhotoRepository photoRepository) {
         super();
-        m_2.g(lookup, "lookup");
-        m_2.g(statusStore, "statusStore");
-        m_2.g(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(lookup, "lookup");
+        Intrinsics.checkNotNullParameter(statusStore, "statusStore");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.lookup = lookup;
         this.statusStore = statusStore;
         flag = c1_2.c(Boolean.FALSE);
-        flagState = new w0_2(flag);
-        v_2 emptyList = v_2.a;
+        flagState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flag);
+        EmptyList emptyList = EmptyList.INSTANCE;
         items = c1_2.c(emptyList);
-        itemsState = new w0_2(items);
+        itemsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), g1_2.a(2, 5000L), emptyList);
+        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.a(2, 5000L), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.net.Uri;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
@@ -47,13 +50,13 @@ import app.ui3.OffsetAnimation;
 import app.ui3.PreviewItem;
 import app.ui4.PersonalLearningUiKt;
 import app.exchange.PointerInputChange;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q1.Offset;
-import tg.Function0;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the two captured values, together with the call's arguments, to the handler picked by {@code type}. */
 public final class ActionDispatcher implements Function2 {
@@ -86,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                ComposeUtils.DirectionPad((SwipeGestureConfig) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                ComposeUtils.DirectionPad((SwipeGestureConfig) this.first, (Function1) this.second, (y0.m_2) p1, y0.x_2.H(49));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
@@ -94,7 +97,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
-                PersonalLearningUiKt.UploadStatusCard((TrainingUploadUiState) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PersonalLearningUiKt.UploadStatusCard((TrainingUploadUiState) this.first, (Function1) this.second, (y0.m_2) p1, y0.x_2.H(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
@@ -122,7 +125,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                PhotoActionsKt.sortBar((SocialCacheUiState) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoActionsKt.sortBar((SocialCacheUiState) this.first, (Function1) this.second, (y0.m_2) p1, y0.x_2.H(1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
@@ -146,7 +149,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 // Here first and second are passed in swapped order, which matches how the
                 // three-argument constructor stores them.
-                CleanupPanels.ConfirmActionDialog((Function0) this.second, (tg.f_2) this.first, (y0.m_2) p1, y0.x_2.H(7));
+                CleanupPanels.ConfirmActionDialog((Function0) this.second, (Function3) this.first, (y0.m_2) p1, y0.x_2.H(7));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) p2).intValue();
@@ -210,14 +213,14 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) p2).intValue();
-                HomeComponents.aspectRatioPicker((ImageTransformCompanion) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                HomeComponents.aspectRatioPicker((ImageTransformCompanion) this.first, (Function1) this.second, (y0.m_2) p1, y0.x_2.H(1));
                 return Unit.INSTANCE;
             case 28:
                 PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.first;
                 y0.x0_2 dialogVisible = (y0.x0_2) this.second;
                 Long startMillis = (Long) p1;
                 Long endMillis = (Long) p2;
-                nh.p1_2 selectionState = photoFilterViewModel.selectionState;
+                MutableStateFlow selectionState = photoFilterViewModel.selectionState;
                 // Retry until the new date range is stored without a concurrent change in between.
                 while (true) {
                     Object value = selectionState.getValue();
@@ -253,7 +256,7 @@ public final class ActionDispatcher implements Function2 {
      * This constructor always selects case 13. It stores onConfirm as second and content as first,
      * which is the order case 13 reads them in.
      */
-    public ActionDispatcher(Function0 onConfirm, tg.f_2 content, int unusedFlag) {
+    public ActionDispatcher(Function0 onConfirm, Function3 content, int unusedFlag) {
         this.type = 13;
         this.second = onConfirm;
         this.first = content;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cache.ui.AbstractEncoder;
 import app.compare.PhotoScreens;
 import app.ui.album.AlbumComposables;
@@ -11,22 +14,22 @@ import app.ui4.PersonalLearningUiKt;
  * Holds one action and hands it to a fixed screen chosen by mode. Mode 9 and every unlisted mode
  * open PhotoScreen.
  */
-public final class ActionInvoker implements tg.e_2 {
+public final class ActionInvoker implements Function2 {
 
-    public final tg.a_2 action;
+    public final Function0 action;
     public final int mode;
 
     /**
      * changed is accepted but never stored or used.
      */
-    public ActionInvoker(tg.a_2 action, int changed, int mode) {
+    public ActionInvoker(Function0 action, int changed, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // The incoming changed value is only unboxed, so it must be a non-null Integer or the cast
         // throws. Every case passes y0.x_2.H(1) rather than that value.
         switch (this.mode) {

@@ -7,10 +7,10 @@ import app.home.ui.PreferenceSyncCoroutine;
 import app.model.PhotoStatus;
 import app.telmero.ui2.TelmeRoUiKt;
 import coroutines.BuildersKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState3;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is selected by kind. Kinds 0 and 1 behave the same way,
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
         this.secondFlag = z11;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -3,18 +3,18 @@ package app.settings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 import app.ui.components.w9_2;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.TextStyle;
 import app.premium.Dimens;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;
@@ -44,7 +44,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         this.content = content;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no argument changed; with the composer skipping, the earlier

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.MapProvider;
 import app.backup.SourceKind;
@@ -21,9 +22,9 @@ public final class AppearanceSettings {
         // fontChoice is not a constructor parameter. Every instance built here carries
         // SourceKind.TUCHANT, and callers cannot choose another value.
         SourceKind sourceKind = SourceKind.TUCHANT;
-        ug.m_2.g(themeMode, "themeMode");
-        ug.m_2.g(mapProvider, "mapSource");
-        ug.m_2.g(sourceKind, "fontChoice");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(mapProvider, "mapSource");
+        Intrinsics.checkNotNullParameter(sourceKind, "fontChoice");
         this.themeMode = themeMode;
         this.sensitivity = sensitivity;
         this.hapticEnabled = hapticEnabled;

@@ -3,20 +3,20 @@ package app.settings;
 import java.util.List;
 
 import app.backup.SourceKind;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.SwipeGestureConfig;
 import app.telmero.ui.ComposeSupportKt;
 import coroutines.context.Continuation;
-import functions.ComposableFunction3;
-import stdlib.Pair;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda whose invoke returns a Pair straight away, with kind choosing the
  * argument types.
  */
-public final class BooleanFilterSuspend extends SuspendLambda implements ComposableFunction3 {
+public final class BooleanFilterSuspend extends SuspendLambda implements Function3 {
     public boolean flag;
     public Object value;
     public final int kind;
@@ -26,7 +26,7 @@ public final class BooleanFilterSuspend extends SuspendLambda implements Composa
         this.kind = i11;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.album.AlbumComposables;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import app.ui3.AchievementCatalog;
@@ -11,7 +15,7 @@ import ui.widgets.ProgressState;
  * sensitivity dialog, 1 the album bubble, 2 the progress icon. F$0 is the float each of them
  * receives.
  */
-public final class BottomSheetLambda implements tg.e_2 {
+public final class BottomSheetLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final float F$0;
     public final Object t1;
@@ -20,7 +24,7 @@ public final class BottomSheetLambda implements tg.e_2 {
     /**
      * The flags argument is not stored. This constructor always selects body 0.
      */
-    public BottomSheetLambda(float value, tg.c_2 function1, tg.a_2 function0, int flags) {
+    public BottomSheetLambda(float value, Function1 function1, Function0 function0, int flags) {
         this.$r8$classId = 0;
         this.t1 = function1;
         this.t2 = function0;
@@ -31,8 +35,8 @@ public final class BottomSheetLambda implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                tg.c_2 function1 = (tg.c_2) this.t1;
-                tg.a_2 function0 = (tg.a_2) this.t2;
+                Function1 function1 = (Function1) this.t1;
+                Function0 function0 = (Function0) this.t2;
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // The value passed to y0.x_2.H is fixed per body (385, 1, 385) and never taken
@@ -42,7 +46,7 @@ public final class BottomSheetLambda implements tg.e_2 {
                 break;
             case 1:
                 AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) this.t1;
-                tg.a_2 function02 = (tg.a_2) this.t2;
+                Function0 function02 = (Function0) this.t2;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = y0.x_2.H(1);
@@ -57,10 +61,10 @@ public final class BottomSheetLambda implements tg.e_2 {
                 MaterialIcons.ProgressIcon(progressState, modifier, this.F$0, composer3, i3);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BottomSheetLambda(AlbumBubbleEntity albumBubbleEntity, float value, tg.a_2 function0, int flags) {
+    public BottomSheetLambda(AlbumBubbleEntity albumBubbleEntity, float value, Function0 function0, int flags) {
         this.$r8$classId = 1;
         this.t1 = albumBubbleEntity;
         this.F$0 = value;

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.telmero.ui.AppUiHelpers;
@@ -12,13 +18,13 @@ import app.ui.components.l5_2;
 import app.ui.components.ub_2;
 
 // Content of the modal bottom sheet for choosing the burst detection interval.
-public final class BurstIntervalSheet implements tg.f_2 {
+public final class BurstIntervalSheet implements Function3 {
 
     public final PremiumEditorialHeroContent icon;
     public final long selectedIntervalMs;
-    public final tg.c_2 onIntervalSelected;
+    public final Function1 onIntervalSelected;
 
-    public BurstIntervalSheet(PremiumEditorialHeroContent icon, long selectedIntervalMs, tg.c_2 onIntervalSelected) {
+    public BurstIntervalSheet(PremiumEditorialHeroContent icon, long selectedIntervalMs, Function1 onIntervalSelected) {
         this.icon = icon;
         this.selectedIntervalMs = selectedIntervalMs;
         this.onIntervalSelected = onIntervalSelected;
@@ -29,7 +35,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) $this$ModalBottomSheet;
         y0.m_2 c = (y0.m_2) composer;
         int changedVal = ((Number) changed).intValue();
-        ug.m_2.g(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changedVal masked with 17 equals 16 and c.D() holds; any
         // other mask runs the whole body again.
         if ((changedVal & 17) == 16 && ((y0.q_2) c).D()) {
@@ -58,7 +64,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
             j2.h_2 setCompKey = j2.j_2.g;
             // The composition key is written only when col.S is set or the stored value differs
             // from compKey, so an unchanged key causes no update.
-            if (col.S || !ug.m_2.b(col.O(), Integer.valueOf(compKey))) {
+            if (col.S || !Intrinsics.areEqual(col.O(), Integer.valueOf(compKey))) {
                 ComposeHelpersKt.updateLayoutNode(compKey, col, compKey, setCompKey);
             }
             y0.x_2.E(modifierResolved, j2.j_2.d, c);
@@ -74,18 +80,18 @@ public final class BurstIntervalSheet implements tg.f_2 {
                     bodyStyle, c, 54, 0, 65528);
 
             // Each option: ((interval in ms, label), description)
-            List initialOptions = fg.o_2.X(new eg.k_2[] {
-                    new eg.k_2(new eg.k_2(1000L, "1 秒"), "严格，仅识别快速连拍"),
-                    new eg.k_2(new eg.k_2(5000L, "5 秒"), "推荐，适合大多数场景"),
-                    new eg.k_2(new eg.k_2(30000L, "30 秒"), "宽松，识别更多相似照片"),
-                    new eg.k_2(new eg.k_2(60000L, "1 分钟"), "非常宽松，同一场景照片")});
+            List initialOptions = fg.o_2.X(new Pair[] {
+                    new Pair(new Pair(1000L, "1 秒"), "严格，仅识别快速连拍"),
+                    new Pair(new Pair(5000L, "5 秒"), "推荐，适合大多数场景"),
+                    new Pair(new Pair(30000L, "30 秒"), "宽松，识别更多相似照片"),
+                    new Pair(new Pair(60000L, "1 分钟"), "非常宽松，同一场景照片")});
 
             // The a0 group opened here is closed by the p(false) after the loop, so all option
             // rows share one group around the loop.
             col.a0(1370445677);
             for (Object item : (Iterable) initialOptions) {
-                eg.k_2 opt = (eg.k_2) item;
-                eg.k_2 x = (eg.k_2) opt.a;
+                Pair opt = (Pair) item;
+                Pair x = (Pair) opt.a;
                 String description = (String) opt.b;
                 long intervalMs = ((Number) x.a).longValue();
                 String label = (String) x.b;
@@ -103,7 +109,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
                     col.l0(rememberedCallback);
                 }
                 col.p(false);
-                tg.a_2 onSelect = (tg.a_2) rememberedCallback;
+                Function0 onSelect = (Function0) rememberedCallback;
                 k1.r clickMod = androidx.compose.foundation.a_2.f(k1.o_2.b, false, null, onSelect, 7);
                 // Both the row click and the trailing toggle carry onIntervalSelected with the
                 // same intervalMs, so either one selects the option.
@@ -127,6 +133,6 @@ public final class BurstIntervalSheet implements tg.f_2 {
             // branch, after every child.
             col.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
@@ -20,8 +21,8 @@ public final class BurstSettings {
      * burstThresholdMs is stored as given. Zero or negative values are not rejected here.
      */
     public BurstSettings(boolean showBurstIndicator, long burstThresholdMs, ViewerMode viewerMode, boolean smartBlurDetectionEnabled, boolean smartSimilarityDetectionEnabled, CleanupAggressiveness cleanupAggressiveness) {
-        ug.m_2.g(viewerMode, "previewMode");
-        ug.m_2.g(cleanupAggressiveness, "similarityThresholdPreset");
+        Intrinsics.checkNotNullParameter(viewerMode, "previewMode");
+        Intrinsics.checkNotNullParameter(cleanupAggressiveness, "similarityThresholdPreset");
         this.showBurstIndicator = showBurstIndicator;
         this.burstThresholdMs = burstThresholdMs;
         this.previewMode = viewerMode;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.TransferMode;
 import app.model.SwipeGestureConfig;
 
@@ -7,7 +10,7 @@ import app.model.SwipeGestureConfig;
  * Turns one settings callback into a task started for the view model. The kind decides both the
  * argument type and which task is built.
  */
-public final class CallbackHandler implements tg.c_2 {
+public final class CallbackHandler implements Function1 {
     public final int kind;
     public final PhotoListViewModel viewModel;
 
@@ -53,9 +56,9 @@ public final class CallbackHandler implements tg.c_2 {
             case 3:
                 {
                     TransferMode transferMode = (TransferMode) obj;
-                    // Object arguments, unlike the boxed ones, are passed to ug.m_2.g with the
+                    // Object arguments, unlike the boxed ones, are passed to Intrinsics.checkNotNullParameter with the
                     // name "it" before the task is built.
-                    ug.m_2.g(transferMode, "it");
+                    Intrinsics.checkNotNullParameter(transferMode, "it");
                     PhotoListViewModel model = this.viewModel;
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r1_2(model, transferMode, null, 3), 3);
                     break;
@@ -84,7 +87,7 @@ public final class CallbackHandler implements tg.c_2 {
             case 7:
                 {
                     SwipeGestureConfig swipeGestureConfig = (SwipeGestureConfig) obj;
-                    ug.m_2.g(swipeGestureConfig, "it");
+                    Intrinsics.checkNotNullParameter(swipeGestureConfig, "it");
                     PhotoListViewModel model = this.viewModel;
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r(model, swipeGestureConfig, null, 4), 3);
                     break;
@@ -146,7 +149,7 @@ public final class CallbackHandler implements tg.c_2 {
                     break;
                 }
         }
-        // Returns eg.a0_2.a for every kind.
-        return eg.a0_2.a;
+        // Returns Unit.INSTANCE for every kind.
+        return Unit.INSTANCE;
     }
 }

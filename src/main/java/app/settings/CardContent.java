@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.ra_2;
 import y0.Composer;
 import y0.ComposerImpl;
@@ -11,17 +14,17 @@ import y0.ComposerImpl;
  * Card composable whose body is a CardBody built from the captured values; zoomed only changes the
  * card height and is not passed on.
  */
-public final class CardContent implements tg.Function2 {
+public final class CardContent implements Function2 {
     public final float padding;
     public final boolean showProgress;
     public final int index;
-    public final tg.Function1 onPrevious;
-    public final tg.Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
     public final boolean zoomed;
-    public final tg.Function1 onSelect;
-    public final tg.Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
-    public CardContent(final boolean zoomed, final boolean showProgress, final int index, final tg.Function1 onPrevious, final tg.Function1 onNext, final float padding, final tg.Function1 onSelect, final tg.Function0 onDismiss) {
+    public CardContent(final boolean zoomed, final boolean showProgress, final int index, final Function1 onPrevious, final Function1 onNext, final float padding, final Function1 onSelect, final Function0 onDismiss) {
         super();
         this.zoomed = zoomed;
         this.showProgress = showProgress;
@@ -58,6 +61,6 @@ public final class CardContent implements tg.Function2 {
             , composer, 12607536, 108);
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.backup.PhotoSourceFilter;
 import app.backup.SourceKind;
 import app.backup.ThemeMode;
 import app.notification.NotificationTrigger;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChoiceCallback implements Function1 {
     public final int kind;

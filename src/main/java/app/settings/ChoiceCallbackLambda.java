@@ -4,9 +4,9 @@ import app.actions.SwipeDirection;
 import app.backup.CleanupAggressiveness;
 import app.backup.PhotoSourceFilter;
 import app.backup.TransferMode;
-import functions.Function0;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes one fixed value, chosen by kind, to the stored Function1. The
@@ -24,7 +24,7 @@ public final class ChoiceCallbackLambda implements Function0 {
         this.callback = function1;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

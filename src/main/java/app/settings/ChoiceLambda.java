@@ -54,12 +54,12 @@ import composable.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
 import contracts.ActivityResultContract;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import indexing.IndexedLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.RowKeyLambda;
 import navigation.transition.OptionListLambda;
 import photoviewer.PhotoSessionController;
@@ -68,7 +68,7 @@ import photoviewer.PhotoViewerSessionUi;
 import runtime.MutableState3;
 import runtime.State;
 import state.snapshot.MenuState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** One-argument callback whose behaviour is selected by {@link #kind}. */
 public final class ChoiceLambda implements Function1 {
@@ -137,7 +137,7 @@ public final class ChoiceLambda implements Function1 {
      * DisposeAction and every other kind returns Unit. Any kind above 8 falls to the default
      * branch.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

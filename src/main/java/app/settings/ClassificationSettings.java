@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.backup.TransferMode;
 
@@ -18,7 +19,7 @@ public final class ClassificationSettings {
      * here.
      */
     public ClassificationSettings(TransferMode transferMode, boolean cardSortingEnabled, float tagSize, int maxCount) {
-        ug.m_2.g(transferMode, "action");
+        Intrinsics.checkNotNullParameter(transferMode, "action");
         this.action = transferMode;
         this.cardSortingEnabled = cardSortingEnabled;
         this.tagSize = tagSize;

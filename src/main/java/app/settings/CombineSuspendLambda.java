@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.backup.CleanupAggressiveness;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.telmero.ui.ComposeSupportKt;
-import base.Triple;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.SuspendLambda;
 
 /**

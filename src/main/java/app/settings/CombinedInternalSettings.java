@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SwipeGestureConfig;
 
 /**
@@ -14,15 +15,15 @@ public final class CombinedInternalSettings {
     public final SwipeGestureConfig swipeGestureConfig;
 
     /**
-     * Each argument is passed to ug.m_2.g together with its field name before any field is
+     * Each argument is passed to Intrinsics.checkNotNullParameter together with its field name before any field is
      * assigned.
      */
     public CombinedInternalSettings(AlbumUiState internal, AppearanceSettings appearance, ClassificationSettings classification, BurstSettings burst, SwipeGestureConfig swipeGestureConfig) {
-        ug.m_2.g(internal, "internal");
-        ug.m_2.g(appearance, "appearance");
-        ug.m_2.g(classification, "classification");
-        ug.m_2.g(burst, "burst");
-        ug.m_2.g(swipeGestureConfig, "swipeGestureConfig");
+        Intrinsics.checkNotNullParameter(internal, "internal");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(classification, "classification");
+        Intrinsics.checkNotNullParameter(burst, "burst");
+        Intrinsics.checkNotNullParameter(swipeGestureConfig, "swipeGestureConfig");
         this.internal = internal;
         this.appearance = appearance;
         this.classification = classification;
@@ -31,7 +32,7 @@ public final class CombinedInternalSettings {
     }
 
     /**
-     * Fields are compared in declaration order with ug.m_2.b, and the first mismatch returns
+     * Fields are compared in declaration order with Intrinsics.areEqual, and the first mismatch returns
      * false.
      */
     @Override
@@ -43,19 +44,19 @@ public final class CombinedInternalSettings {
             return false;
         }
         CombinedInternalSettings combinedInternalSettings = (CombinedInternalSettings) obj;
-        if (!ug.m_2.b(this.internal, combinedInternalSettings.internal)) {
+        if (!Intrinsics.areEqual(this.internal, combinedInternalSettings.internal)) {
             return false;
         }
-        if (!ug.m_2.b(this.appearance, combinedInternalSettings.appearance)) {
+        if (!Intrinsics.areEqual(this.appearance, combinedInternalSettings.appearance)) {
             return false;
         }
-        if (!ug.m_2.b(this.classification, combinedInternalSettings.classification)) {
+        if (!Intrinsics.areEqual(this.classification, combinedInternalSettings.classification)) {
             return false;
         }
-        if (!ug.m_2.b(this.burst, combinedInternalSettings.burst)) {
+        if (!Intrinsics.areEqual(this.burst, combinedInternalSettings.burst)) {
             return false;
         }
-        if (!ug.m_2.b(this.swipeGestureConfig, combinedInternalSettings.swipeGestureConfig)) {
+        if (!Intrinsics.areEqual(this.swipeGestureConfig, combinedInternalSettings.swipeGestureConfig)) {
             return false;
         }
         return true;

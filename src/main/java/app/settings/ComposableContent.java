@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.cache.ui.MessageController;
 import fg.AppUiKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 

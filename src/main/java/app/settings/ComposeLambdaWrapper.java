@@ -1,11 +1,15 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.backup.TransferMode;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
 
 /** Restart lambda that re-invokes one of two composables with its captured arguments. */
-public final class ComposeLambdaWrapper implements tg.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Selects the composable to re-invoke: 0 runs TransferModeDialog, and any other value (only 1
      * is set here) runs DangerCard.
@@ -20,9 +24,9 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
      * must store exactly the types its branch casts to.
      */
     public final Object third;
-    public final tg.a_2 callback;
+    public final Function0 callback;
 
-    public ComposeLambdaWrapper(String first, x1.f_2 second, boolean flagOne, boolean flagTwo, tg.a_2 callback, k1.r third, int changed) {
+    public ComposeLambdaWrapper(String first, x1.f_2 second, boolean flagOne, boolean flagTwo, Function0 callback, k1.r third, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -33,10 +37,10 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
     }
 
     /**
-     * Argument order differs from field order: the parameter named second is a tg.a_2 and is
+     * Argument order differs from field order: the parameter named second is a Function0 and is
      * passed last to TransferModeDialog.
      */
-    public ComposeLambdaWrapper(TransferMode first, boolean flagOne, boolean flagTwo, tg.a_2 callback, tg.c_2 third, tg.a_2 second, int changed) {
+    public ComposeLambdaWrapper(TransferMode first, boolean flagOne, boolean flagTwo, Function0 callback, Function1 third, Function0 second, int changed) {
         this.variant = 0;
         this.first = first;
         this.flagOne = flagOne;
@@ -53,14 +57,14 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value is always H(1), whatever was passed to the constructor.
-                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (tg.c_2) this.third, (tg.a_2) this.second, composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (Function1) this.third, (Function0) this.second, composer, y0.x_2.H(1));
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,18 +3,18 @@ package app.settings;
 import app.backup.BurstMode;
 import app.backup.CleanupAggressiveness;
 import app.backup.PhotoSourceFilter;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.home.CameraAlbumConfig;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui.ComposeSupportKt;
 import app.util.StringUtils;
-import base.Pair;
-import base.Triple;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.photos2.CountParams;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import coroutines.context.Continuation;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
 import lambdas.SuspendLambda;
@@ -24,7 +24,7 @@ import recommend.InteractionMemory;
  * Two-input combine steps, chosen by caseIndex. Each invoke stores both inputs on a new instance
  * and runs the body at once. No case ever returns the suspended marker.
  */
-public final class ComposeMapSuspend extends SuspendLambda implements ComposableFunction3 {
+public final class ComposeMapSuspend extends SuspendLambda implements Function3 {
     public final int caseIndex;
 
     public Object second;

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -39,7 +45,7 @@ import app.photos2.FlowSorterUiState;
  * One class serves six composable bodies. Each constructor fixes variant to 0–5, and b()
  * dispatches on it; variant 5 is handled by the default case.
  */
-public final class ComposeScreenLambda implements tg.f_2 {
+public final class ComposeScreenLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int variant;
     /**
@@ -60,8 +66,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * current search query String. third, fourth and fifth are the click actions for the upsell
      * link, the second link row and the searchable row.
      */
-    public ComposeScreenLambda(SettingsUiState subject, SettingsViewModel second, tg.a_2 third, tg.a_2 fourth,
-            y0.k2_2 sixth, y0.x0_2 state, tg.a_2 fifth) {
+    public ComposeScreenLambda(SettingsUiState subject, SettingsViewModel second, Function0 third, Function0 fourth,
+            y0.k2_2 sixth, y0.x0_2 state, Function0 fifth) {
         variant = 0;
         this.subject = subject;
         this.second = second;
@@ -75,14 +81,14 @@ public final class ComposeScreenLambda implements tg.f_2 {
     /**
      * Variant 3 body: a card for one PlaceCluster with a cover image, a gradient strip, a name and
      * count row, an optional album chip, an optional menu, date and progress text, and three
-     * equal-width buttons. subject must be a PlaceCluster and second must be a tg.c_2, or the
+     * equal-width buttons. subject must be a PlaceCluster and second must be a Function1, or the
      * casts below throw.
      */
     private final Object cardContent(Object scopeArg, Object composerArg, Object changedArg) {
         b0.a0_2 cardScope = (b0.a0_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ug.m_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         y0.q_2 skipping;
         // The early path needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10 gives
         // 16 and can skip, but 0x11 gives 17 and always composes.
@@ -92,11 +98,11 @@ public final class ComposeScreenLambda implements tg.f_2 {
             app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
             String createdAlbumId = cluster.createdAlbumId;
             int photoCount = cluster.photoCount;
-            tg.c_2 onAlbumClick = (tg.c_2) second;
-            tg.a_2 onMenuAction = (tg.a_2) third;
-            tg.a_2 onFirstButton = (tg.a_2) this.fourth;
-            tg.a_2 onSecondButton = (tg.a_2) fifth;
-            tg.a_2 onAlbumButton = (tg.a_2) sixth;
+            Function1 onAlbumClick = (Function1) second;
+            Function0 onMenuAction = (Function0) third;
+            Function0 onFirstButton = (Function0) this.fourth;
+            Function0 onSecondButton = (Function0) fifth;
+            Function0 onAlbumButton = (Function0) sixth;
             b0.d_2 columnArrangement = b0.j_2.c;
             k1.h_2 columnAlignment = k1.c_2.m;
             // Every layout node in this method is emitted in the same sequence: policy, hash and
@@ -124,7 +130,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 ComposeHelpersKt.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -147,7 +153,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(coverPolicy, setPolicy, composer);
             y0.x_2.E(coverLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), coverHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), coverHash)) {
                 ComposeHelpersKt.applyKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
             }
             y0.x_2.E(coverMaterialized, setModifier, composer);
@@ -182,7 +188,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(overlayPolicy, setPolicy, composer);
             y0.x_2.E(overlayLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), overlayHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), overlayHash)) {
                 ComposeHelpersKt.applyKeyHash(overlayHash, composerImpl, overlayHash, setKeyHash);
             }
             y0.x_2.E(overlayMaterialized, setModifier, composer);
@@ -200,7 +206,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(placePolicy, setPolicy, composer);
             y0.x_2.E(placeLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), placeHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), placeHash)) {
                 ComposeHelpersKt.applyKeyHash(placeHash, composerImpl, placeHash, setKeyHash);
             }
             y0.x_2.E(placeMaterialized, setModifier, composer);
@@ -245,7 +251,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(badgePolicy, setPolicy, composer);
             y0.x_2.E(badgeLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeHash)) {
                 ComposeHelpersKt.applyKeyHash(badgeHash, composerImpl, badgeHash, setKeyHash);
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
@@ -264,7 +270,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     openAction = new app.albums.AlbumOpenAction(onAlbumClick, cluster, 2);
                     composerImpl.l0(openAction);
                 }
-                tg.a_2 onCreatedClick = (tg.a_2) openAction;
+                Function0 onCreatedClick = (Function0) openAction;
                 composerImpl.p(false);
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
@@ -280,7 +286,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 }
                 y0.x_2.E(chipPolicy, setPolicy, composer);
                 y0.x_2.E(chipLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), chipHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), chipHash)) {
                     ComposeHelpersKt.applyKeyHash(chipHash, composerImpl, chipHash, setKeyHash);
                 }
                 y0.x_2.E(chipMaterialized, setModifier, composer);
@@ -305,7 +311,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 }
                 y0.x_2.E(menuPolicy, setPolicy, composer);
                 y0.x_2.E(menuLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), menuHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), menuHash)) {
                     ComposeHelpersKt.applyKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
                 }
                 y0.x_2.E(menuMaterialized, setModifier, composer);
@@ -318,7 +324,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     openMenu = new app.panels.PanelToggle(menuExpanded, 17);
                     composerImpl.l0(openMenu);
                 }
-                tg.a_2 onOpenMenu = (tg.a_2) openMenu;
+                Function0 onOpenMenu = (Function0) openMenu;
                 composerImpl.p(false);
                 g8_2.k(onOpenMenu, null, false, null, null, app.cards.CardSingletons.menuIcon, composer, 196614, 30);
                 // The expanded flag is read at this point, and the dropdown is shown from this
@@ -335,7 +341,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 } else {
                     expandedState = menuExpanded;
                 }
-                tg.a_2 onDismissMenu = (tg.a_2) closeMenu;
+                Function0 onDismissMenu = (Function0) closeMenu;
                 composerImpl.p(false);
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g1.j_2.d(795532363, new app.cards.MenuContent(0, onMenuAction, expandedState), composer), composer, 48);
@@ -356,7 +362,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(infoPolicy, setPolicy, composer);
             y0.x_2.E(infoLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), infoHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), infoHash)) {
                 ComposeHelpersKt.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             y0.x_2.E(infoMaterialized, setModifier, composer);
@@ -374,7 +380,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(datePolicy, setPolicy, composer);
             y0.x_2.E(dateLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), dateHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), dateHash)) {
                 ComposeHelpersKt.applyKeyHash(dateHash, composerImpl, dateHash, setKeyHash);
             }
             y0.x_2.E(dateMaterialized, setModifier, composer);
@@ -408,7 +414,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(buttonPolicy, setPolicy, composer);
             y0.x_2.E(buttonLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonHash)) {
                 ComposeHelpersKt.applyKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
             }
             y0.x_2.E(buttonMaterialized, setModifier, composer);
@@ -436,7 +442,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 albumAction = new app.ui3.AlbumButtonAction(hasAlbum, onAlbumClick, cluster, onAlbumButton);
                 composerImpl.l0(albumAction);
             }
-            tg.a_2 onAlbumAction = (tg.a_2) albumAction;
+            Function0 onAlbumAction = (Function0) albumAction;
             composerImpl.p(false);
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
@@ -444,7 +450,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -453,7 +459,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
         y0.x0_2 stateValue = state;
         k1.o_2 modifierRoot = k1.o_2.b;
         y0.t0_2 empty = y0.l.a;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object sixthValue = sixth;
         Object thirdValue = third;
@@ -469,7 +475,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     y0.k2_2 isMember = (y0.k2_2) sixthValue;
                     SettingsUiState uiState = (SettingsUiState) subjectValue;
                     SettingsViewModel viewModel = (SettingsViewModel) secondValue;
-                    ug.m_2.g(groupScope, "$this$CollapsibleSettingsGroup");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$CollapsibleSettingsGroup");
                     // The same skip rule as in cardContent: 0x10 set and 0x01 clear.
                     if ((changed & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -495,7 +501,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             blurToggle = new SettingsToggleAction(viewModel, 5);
                             composerImpl.l0(blurToggle);
                         }
-                        tg.c_2 onBlurToggle = (tg.c_2) blurToggle;
+                        Function1 onBlurToggle = (Function1) blurToggle;
                         composerImpl.p(false);
                         // The last two string arguments are the row key and the shared group key
                         // "smart_detection", also used by the rows below.
@@ -511,7 +517,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             similarityToggle = new SettingsToggleAction(viewModel, 6);
                             composerImpl.l0(similarityToggle);
                         }
-                        tg.c_2 onSimilarityToggle = (tg.c_2) similarityToggle;
+                        Function1 onSimilarityToggle = (Function1) similarityToggle;
                         composerImpl.p(false);
                         AchievementCatalog.switchItem(similarityIcon, "\u667a\u80fd\u76f8\u4f3c\u68c0\u6d4b", similarityEnabled, onSimilarityToggle, null,
                                 "\u5728\u540e\u53f0\u8bc6\u522b\u76f8\u4f3c\u7167\u7247\u7ec4\u5e76\u751f\u6210\u5bf9\u6bd4\u5165\u53e3",
@@ -520,7 +526,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     } else {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(777216637);
-                        AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (tg.a_2) thirdValue,
+                        AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (Function0) thirdValue,
                                 null,
                                 "\u4f1a\u5458\u4e13\u4eab\uff1a\u667a\u80fd\u8bc6\u522b\u80fd\u529b\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                                 null, false, null, "smart_detection_member_upsell", "smart_detection", composerImpl, 905994288,
@@ -528,7 +534,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         composerImpl.p(false);
                     }
                     // This link row is shown whatever the membership flag.
-                    AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (tg.a_2) fourthValue, null,
+                    AchievementCatalog.linkItem(h8.c_2.C(), "\u61c2\u4f60\u5f15\u64ce", (Function0) fourthValue, null,
                             "\u672c\u673a\u5b66\u4e60\u3001\u8bad\u7ec3\u4e0a\u4f20\u3001\u771f\u5b9e\u5f85\u4e0a\u4f20\u9884\u89c8\u4e0e\u753b\u50cf\u5907\u4efd",
                             null, false, null, "preference_insights", "smart_detection", composer, 905994288, 232);
                     // stateValue holds the query String in variant 0 and is passed on with this
@@ -536,7 +542,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
-                            g1.j_2.d(614574186, new app.search.SearchRowContent(12, (tg.a_2) fifthValue), composer), composer, 384);
+                            g1.j_2.d(614574186, new app.search.SearchRowContent(12, (Function0) fifthValue), composer), composer, 384);
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(717857596);
                     // The picker flag is remembered before the membership check. The same flag
@@ -575,7 +581,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             openPicker = new app.dialogs.StateToggle(thresholdPickerState, 14);
                             composerImpl.l0(openPicker);
                         }
-                        tg.a_2 onOpenPicker = (tg.a_2) openPicker;
+                        Function0 onOpenPicker = (Function0) openPicker;
                         composerImpl.p(false);
                         AchievementCatalog.valueItem(thresholdIcon, "\u76f8\u4f3c\u9608\u503c", presetLabel, onOpenPicker, null,
                                 "\u4fdd\u5b88\u66f4\u7cbe\u51c6\uff0c\u6fc0\u8fdb\u8986\u76d6\u66f4\u591a\u8fd1\u4f3c\u7167\u7247",
@@ -606,7 +612,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             dismissPicker = new app.dialogs.StateToggle(thresholdPickerState, 15);
                             composerImpl.l0(dismissPicker);
                         }
-                        tg.a_2 onDismissPicker = (tg.a_2) dismissPicker;
+                        Function0 onDismissPicker = (Function0) dismissPicker;
                         composerImpl.p(false);
                         composerImpl.a0(717922954);
                         boolean pickChanged = composerImpl.h(viewModel);
@@ -617,7 +623,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             pickAction = new SettingsValueAction(viewModel, thresholdPickerState, 0);
                             composerImpl.l0(pickAction);
                         }
-                        tg.c_2 onPresetSelected = (tg.c_2) pickAction;
+                        Function1 onPresetSelected = (Function1) pickAction;
                         composerImpl.p(false);
                         app.settingsearch.SettingsSearch.thresholdPicker(preset, onDismissPicker, onPresetSelected, composerImpl, 48);
                     }
@@ -632,13 +638,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             confirmAction = new SettingsValueAction(viewModel, burstDialogState, 1);
                             composerImpl.l0(confirmAction);
                         }
-                        tg.c_2 onConfirm = (tg.c_2) confirmAction;
+                        Function1 onConfirm = (Function1) confirmAction;
                         Object dismissAction = com.google.crypto.tink.shaded.protobuf.a_2.e(717943677, composerImpl, false);
                         if (dismissAction == empty) {
                             dismissAction = new app.dialogs.StateToggle(burstDialogState, 16);
                             composerImpl.l0(dismissAction);
                         }
-                        tg.a_2 onDismiss = (tg.a_2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composerImpl.p(false);
                         app.components.Components.burstThresholdDialog(burstThresholdMs, onConfirm, onDismiss, composerImpl, 384);
                     }
@@ -691,7 +697,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
                             y0.x_2.E(locals, j2.j_2.e, composerImpl);
                             j2.h_2 setKeyHash = j2.j_2.g;
-                            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                                 ComposeHelpersKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -718,7 +724,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 retryAction = new app.gallery.GalleryAction(viewModel, 2);
                                 composerImpl.l0(retryAction);
                             }
-                            tg.a_2 onRetry = (tg.a_2) retryAction;
+                            Function0 onRetry = (Function0) retryAction;
                             composerImpl.p(false);
                             g8_2.h(onRetry, null, false, null, null, null, null, app.gallery.GallerySingletons.retryContent, composerImpl, 805306368, 510);
                             composerImpl.p(true);
@@ -743,7 +749,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 emptyAction = new NavigatorAction(navigator, 21);
                                 composerImpl.l0(emptyAction);
                             }
-                            tg.a_2 onEmptyAction = (tg.a_2) emptyAction;
+                            Function0 onEmptyAction = (Function0) emptyAction;
                             composerImpl.p(false);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
@@ -766,16 +772,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             composerImpl.a0(-474739765);
                             // Four checks, all run via non-short-circuit |. The grid content is
                             // rebuilt when any returns true or the slot is empty.
-                            boolean gridChanged = composerImpl.f(galleryState) | composerImpl.h(viewModel) | composerImpl.f((tg.e_2) fourthValue) | composerImpl.h(navigator);
+                            boolean gridChanged = composerImpl.f(galleryState) | composerImpl.h(viewModel) | composerImpl.f((Function2) fourthValue) | composerImpl.h(navigator);
                             String label = (String) sixthValue;
-                            tg.e_2 onItemClick = (tg.e_2) fourthValue;
+                            Function2 onItemClick = (Function2) fourthValue;
                             PicZenNavigator itemNavigator = (PicZenNavigator) subjectValue;
                             Object contentValue = composerImpl.O();
                             if (gridChanged || contentValue == empty) {
                                 contentValue = new GridContent(7, label, viewModel, onItemClick, itemNavigator, galleryState);
                                 composerImpl.l0(contentValue);
                             }
-                            tg.c_2 gridContent = (tg.c_2) contentValue;
+                            Function1 gridContent = (Function1) contentValue;
                             composerImpl.p(false);
                             app.components.Components.photoGrid(gridModifier, gridState, contentPadding, itemSpacing, null, null, false, gridContent, composerImpl, 24576, 232);
                             composerImpl.p(false);
@@ -790,7 +796,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     u.r visibilityScope = (u.r) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     y0.k2_2 panelState = stateValue;
                     app.panels.PanelViewModel panelViewModel;
                     app.media.MediaHelper mediaHelper;
@@ -814,7 +820,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         sizeCallback = new app.ui3.LayoutCallback(sizeState, 20);
                         composerImpl.l0(sizeCallback);
                     }
-                    tg.c_2 onPositioned = (tg.c_2) sizeCallback;
+                    Function1 onPositioned = (Function1) sizeCallback;
                     composerImpl.p(false);
                     AchievementCatalog.itemsPanel(items, count, null, null, androidx.compose.ui.layout.a_2.e(modifierRoot, onPositioned), composerImpl, 24576, 12);
                     return unit;
@@ -829,7 +835,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     b0.a0_2 sheetScope = (b0.a0_2) input;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ug.m_2.g(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The same mask rule as variant 1, with the check made on sheetScope instead
                     // of a Boolean.
                     if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -847,10 +853,10 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     String endLabel = group.endLabel;
                     y0.l2 localColors = t0.n1_2.a;
                     long sheetColor = ((t0.k1_2) ((y0.q_2) composer).j(localColors)).a;
-                    tg.a_2 onDismiss = (tg.a_2) thirdValue;
+                    Function0 onDismiss = (Function0) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
                             g1.j_2.d(560947318,
-                            new app.sheets.SheetContent(group, (tg.a_2) fourthValue, (tg.a_2) fifthValue, onDismiss, sheetScope, (tg.a_2) secondValue, (tg.a_2) sixthValue, stateValue, 2), composer), composer,
+                            new app.sheets.SheetContent(group, (Function0) fourthValue, (Function0) fifthValue, onDismiss, sheetScope, (Function0) secondValue, (Function0) sixthValue, stateValue, 2), composer), composer,
                             805502976, 144);
                     return unit;
                 }
@@ -862,7 +868,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) subjectValue;
-                    ug.m_2.g(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on rowScope. The
                     // result is kept in changed because its low bits are forwarded to the animated
                     // block below.
@@ -899,7 +905,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         navigationAction = new app.flow.FlowAction(16, viewModel, stateValue);
                         composerImpl.l0(navigationAction);
                     }
-                    tg.a_2 onNavigationClick = (tg.a_2) navigationAction;
+                    Function0 onNavigationClick = (Function0) navigationAction;
                     composerImpl.p(false);
                     composerImpl.a0(-1522056633);
                     y0.x0_2 anchorState = (y0.x0_2) secondValue;
@@ -908,7 +914,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
                         composerImpl.l0(placedCallback);
                     }
-                    tg.c_2 onPlaced = (tg.c_2) placedCallback;
+                    Function1 onPlaced = (Function1) placedCallback;
                     composerImpl.p(false);
                     g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
                             g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 28);
@@ -971,7 +977,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             sortAction = new PhotoActionHandler(viewModel, 9);
                             composerImpl.l0(sortAction);
                         }
-                        tg.c_2 onSortSelected = (tg.c_2) sortAction;
+                        Function1 onSortSelected = (Function1) sortAction;
                         composerImpl.p(false);
                         CleanupPanels.sortMenu(selected, options, onSortSelected, null, false, composerImpl, 0);
                     }
@@ -988,7 +994,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             gridModeAction = new PhotoActionHandler(viewModel, 10);
                             composerImpl.l0(gridModeAction);
                         }
-                        tg.c_2 onGridModeSelected = (tg.c_2) gridModeAction;
+                        Function1 onGridModeSelected = (Function1) gridModeAction;
                         composerImpl.p(false);
                         composerImpl.a0(-1521925719);
                         boolean columnsChanged = composerImpl.h(viewModel);
@@ -997,7 +1003,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             columnsAction = new PhotoActionHandler(viewModel, 11);
                             composerImpl.l0(columnsAction);
                         }
-                        tg.c_2 onColumnsSelected = (tg.c_2) columnsAction;
+                        Function1 onColumnsSelected = (Function1) columnsAction;
                         composerImpl.p(false);
                         // Only SQUARE and WATERFALL are offered as choices, whatever gridMode
                         // currently holds.
@@ -1018,7 +1024,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         filterAction = new app.filters.FilterToggle(filterSheetState, 17);
                         composerImpl.l0(filterAction);
                     }
-                    tg.a_2 onFilterClick = (tg.a_2) filterAction;
+                    Function0 onFilterClick = (Function0) filterAction;
                     composerImpl.p(false);
                     composerImpl.a0(-1521908479);
                     y0.x0_2 secondSheetState = (y0.x0_2) fifthValue;
@@ -1027,7 +1033,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         secondAction = new app.filters.FilterToggle(secondSheetState, 18);
                         composerImpl.l0(secondAction);
                     }
-                    tg.a_2 onSecondClick = (tg.a_2) secondAction;
+                    Function0 onSecondClick = (Function0) secondAction;
                     composerImpl.p(false);
                     app.filterbar.FilterBar.show(activeFilterCount, 3456, null, onFilterClick, onSecondClick, composerImpl, compact);
                     return unit;
@@ -1039,7 +1045,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, y0.x0_2 state, app.gallery.GalleryViewModel third, tg.e_2 fourth, y0.x0_2 fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, y0.x0_2 state, app.gallery.GalleryViewModel third, Function2 fourth, y0.x0_2 fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;
@@ -1054,7 +1060,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 4 constructor. The parameter order differs from the field names; third is the
      * dismiss action that the sheet body reuses.
      */
-    public ComposeScreenLambda(SimilarOverlayGroup subject, tg.a_2 third, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 second, tg.a_2 sixth, y0.x0_2 state) {
+    public ComposeScreenLambda(SimilarOverlayGroup subject, Function0 third, Function0 fourth, Function0 fifth, Function0 second, Function0 sixth, y0.x0_2 state) {
         variant = 4;
         this.subject = subject;
         this.third = third;
@@ -1099,7 +1105,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 3 constructor. third may be null to hide the card menu, and state holds the menu's
      * expanded flag.
      */
-    public ComposeScreenLambda(app.clusters.PlaceCluster subject, tg.c_2 second, tg.a_2 third, y0.x0_2 state, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 sixth) {
+    public ComposeScreenLambda(app.clusters.PlaceCluster subject, Function1 second, Function0 third, y0.x0_2 state, Function0 fourth, Function0 fifth, Function0 sixth) {
         variant = 3;
         this.subject = subject;
         this.second = second;

@@ -1,5 +1,12 @@
 package app.settings;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -44,7 +51,7 @@ import app.ui.components.ub_2;
  * Composable content lambdas for the settings, membership and achievement sections; {@link #kind} selects which
  * body {@link #b} runs.
  */
-public final class ComposeSectionLambda implements tg.f_2 {
+public final class ComposeSectionLambda implements Function3 {
     /**
      * Selects the body b runs: 0 is the permission rows, 1 the redeem sheet, 2 the username and
      * password form, 3 the checked input, and any other value the achievement section.
@@ -61,7 +68,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
 
     public final Object onChange;
 
-    public final eg.e_2 onAction;
+    public final Function onAction;
     /**
      * The meaning depends on the branch. It shows the notification row in 0 and gates buttons in 1
      * to 3. In the achievement section the banner appears only while it is false.
@@ -70,7 +77,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the flags word. Every branch returns
-     * eg.a0_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
@@ -80,7 +87,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
                     y0.m_2 composer = (y0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ug.m_2.g(columnScope, "$this$CollapsibleSettingsGroup");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                     y0.q_2 skippingComposer;
                     // When the flags masked with 17 equal 16 and D() holds, only U() is called and
                     // no content is emitted. Any other combination runs the full body.
@@ -95,8 +102,8 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // The photo permission item is shown only when state is non-null. A null
                         // state emits nothing but the empty group.
                         if (photoPermissionStatusUi != null) {
-                            tg.a_2 function0 = (tg.a_2) this.onClick;
-                            tg.a_2 function02 = (tg.a_2) this.onChange;
+                            Function0 function0 = (Function0) this.onClick;
+                            Function0 function02 = (Function0) this.onChange;
                             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalAnimationsEnabled);
                             x1.f_2 warningIcon = IconCatalog.getWarningIcon();
                             String str = photoPermissionStatusUi.title;
@@ -116,7 +123,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                                 remembered = new PermissionActionLambda(photoPermissionStatusUi, function0, function02, 2);
                                 composerImpl.l0(remembered);
                             }
-                            tg.a_2 onItemClick = (tg.a_2) remembered;
+                            Function0 onItemClick = (Function0) remembered;
                             composerImpl.p(false);
                             AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, g1.j_2.d(1266677513, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
                         }
@@ -126,17 +133,17 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         if (this.enabled) {
                             x1.f_2 notificationsOffIcon = PhotoUiHelpers.getNotificationsOffIcon();
                             k1.r statusModifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "settings_notification_status");
-                            AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (tg.a_2) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
+                            AchievementCatalog.SettingsItem(notificationsOffIcon, "通知权限", (Function0) this.onAction, statusModifier, "通知已关闭，每日提醒和进度通知无法显示", SingletonLambda.lambda, false, null, "notification_permission_status", "permissions", composerImpl, 906193968, 192);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     b0.a0_2 columnScope2 = (b0.a0_2) obj;
                     y0.m_2 composer2 = (y0.m_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    ug.m_2.g(columnScope2, "$this$PremiumMemberSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$PremiumMemberSheetLayout");
                     y0.q_2 skippingComposer2;
                     if ((intValue2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
                         skippingComposer2.U();
@@ -145,14 +152,14 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
-                        o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                        o7_2.a((String) this.state, (Function1) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                         // The two buttons share this row with 10 units between them. Each gets
                         // weight 1, so they split the remaining width evenly.
                         b0.g_2 spacing = b0.j_2.g(10);
                         k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                        tg.c_2 function1 = (tg.c_2) this.onClick;
+                        Function1 function1 = (Function1) this.onClick;
                         k2.l1_2 keyboardController = (k2.l1_2) this.onChange;
-                        tg.a_2 function04 = (tg.a_2) this.onAction;
+                        Function0 function04 = (Function0) this.onAction;
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, k1.c_2.j, composer2, 6);
                         int compositeKeyHash = y0.x_2.u(composer2);
                         y0.q_2 composerImpl4 = (y0.q_2) composer2;
@@ -174,7 +181,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The hash is written on first insertion or when the stored value differs,
                         // never on an unchanged recomposition.
-                        if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), compositeKeyHash)) {
+                        if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), compositeKeyHash)) {
                             ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -187,7 +194,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             remembered2 = new ActionDispatcher(17, function1, keyboardController);
                             composerImpl4.l0(remembered2);
                         }
-                        tg.a_2 onRedeem = (tg.a_2) remembered2;
+                        Function0 onRedeem = (Function0) remembered2;
                         composerImpl4.p(false);
                         b0.b2_2 rowScope = b0.b2_2.a;
                         g8_2.m(onRedeem, rowScope.b(modifier, 1.0f, true), false, null, null, null, null, null, ComposableLambdaHolder2.redeemButtonContent, composer2, 805306368, 508);
@@ -200,7 +207,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         u2.o0_2 textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
                         ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, ((t0.k1_2) composerImpl4.j(compositionLocalKey)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -208,7 +215,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     y0.m_2 composer3 = (y0.m_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     AuthUiState authUiState = (AuthUiState) this.state;
-                    ug.m_2.g(columnScope3, "$this$AuthFormSection");
+                    Intrinsics.checkNotNullParameter(columnScope3, "$this$AuthFormSection");
                     y0.q_2 skippingComposer3;
                     if ((intValue3 & 17) == 16 && (skippingComposer3 = (y0.q_2) composer3).D()) {
                         skippingComposer3.U();
@@ -225,30 +232,30 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             z3 = false;
                         }
                         String username = authUiState.username;
-                        tg.c_2 onUsernameChange = (tg.c_2) this.onClick;
+                        Function1 onUsernameChange = (Function1) this.onClick;
                         k1.o_2 modifier2 = k1.o_2.b;
                         o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, g1.j_2.d(-253330378, new SettingsScreenLambda(z3, 6), composer3), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
-                        ComposeSupportKt.PasswordField(authUiState.password, (tg.c_2) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
+                        ComposeSupportKt.PasswordField(authUiState.password, (Function1) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
                         k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                        g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
+                        g8_2.h((Function0) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.r animatedVisibilityScope = (u.r) obj;
                     y0.m_2 composer4 = (y0.m_2) obj2;
                     ((Number) obj3).intValue();
-                    ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The column keeps 12 units between the input field and the button.
                     b0.g_2 spacing2 = b0.j_2.g(12);
                     AuthUiState authUiState2 = (AuthUiState) this.state;
-                    tg.c_2 function12 = (tg.c_2) this.onChange;
-                    tg.a_2 function05 = (tg.a_2) this.onAction;
-                    tg.a_2 function06 = (tg.a_2) this.onClick;
+                    Function1 function12 = (Function1) this.onChange;
+                    Function0 function05 = (Function0) this.onAction;
+                    Function0 function06 = (Function0) this.onClick;
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, k1.c_2.m, composer4, 6);
                     int compositeKeyHash2 = y0.x_2.u(composer4);
                     y0.q_2 composerImpl6 = (y0.q_2) composer4;
@@ -266,7 +273,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer4);
                     y0.x_2.E(localMap2, j2.j_2.e, composer4);
                     j2.h_2 setCompositeKeyHash2 = j2.j_2.g;
-                    if (composerImpl6.S || !ug.m_2.b(composerImpl6.O(), compositeKeyHash2)) {
+                    if (composerImpl6.S || !Intrinsics.areEqual(composerImpl6.O(), compositeKeyHash2)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl6, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     y0.x_2.E(materialized2, j2.j_2.d, composer4);
@@ -281,7 +288,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         remembered3 = new androidx.lifecycle.r(authUiState2, function06, null, 10);
                         composerImpl6.l0(remembered3);
                     }
-                    tg.e_2 effect = (tg.e_2) remembered3;
+                    Function2 effect = (Function2) remembered3;
                     composerImpl6.p(false);
                     // Re-run the effect whenever the entered text changes
                     y0.x_2.i(str4, effect, composer4);
@@ -292,22 +299,22 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.p(true);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.r animatedVisibilityScope2 = (u.r) obj;
                     y0.m_2 composer5 = (y0.m_2) obj2;
                     ((Number) obj3).intValue();
-                    ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                     k1.o_2 modifier4 = k1.o_2.b;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
                     float f4 = Dimens.sectionPadding;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, f4, 7);
                     Achievement achievement = (Achievement) this.state;
-                    tg.c_2 function13 = (tg.c_2) this.onAction;
+                    Function1 function13 = (Function1) this.onAction;
                     List list = (List) this.onClick;
-                    tg.c_2 function14 = (tg.c_2) this.onChange;
+                    Function1 function14 = (Function1) this.onChange;
                     // This outer column wraps both the flow of items and the optional banner. The
                     // matching close is the last p(true) of this branch.
                     b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer5, 0);
@@ -328,7 +335,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap3, setLocalMap, composer5);
                     j2.h_2 setCompositeKeyHash3 = j2.j_2.g;
-                    if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash3)) {
+                    if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.O(), compositeKeyHash3)) {
                         ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash3, composerImpl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -356,7 +363,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                                 remembered4 = new ActionInvoker(function13, achievement, 2);
                                 composerImpl7.l0(remembered4);
                             }
-                            tg.a_2 function09 = (tg.a_2) remembered4;
+                            Function0 function09 = (Function0) remembered4;
                             composerImpl7.p(false);
                             clickModifier = androidx.compose.foundation.a_2.f(modifier4, false, null, function09, 7);
                         } else {
@@ -379,7 +386,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         }
                         y0.x_2.E(rowMeasurePolicy2, setMeasurePolicy, composer5);
                         y0.x_2.E(localMap4, setLocalMap, composer5);
-                        if (composerImpl7.S || !ug.m_2.b(composerImpl7.O(), compositeKeyHash4)) {
+                        if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.O(), compositeKeyHash4)) {
                             ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash4, composerImpl7, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         y0.x_2.E(materialized4, setModifier, composer5);
@@ -414,7 +421,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     }
                     composerImpl7.p(false);
                     composerImpl7.p(true);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -423,7 +430,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
      * Kind 3 uses onChange for text edits, onAction for the field's action and onClick for the
      * button and the effect.
      */
-    public ComposeSectionLambda(AuthUiState authUiState, tg.c_2 onChange, tg.a_2 onAction, tg.a_2 onClick, boolean enabled) {
+    public ComposeSectionLambda(AuthUiState authUiState, Function1 onChange, Function0 onAction, Function0 onClick, boolean enabled) {
         this.kind = 3;
         this.state = authUiState;
         this.onChange = onChange;
@@ -436,7 +443,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
      * The kind comes from the caller. Kinds 1 and 2 read state as text or AuthUiState. Any value
      * other than 0 to 3 runs the achievement branch.
      */
-    public ComposeSectionLambda(Object obj, tg.c_2 function1, Object obj2, boolean z, tg.a_2 function0, int i2) {
+    public ComposeSectionLambda(Object obj, Function1 function1, Object obj2, boolean z, Function0 function0, int i2) {
         this.kind = i2;
         this.state = obj;
         this.onClick = function1;
@@ -449,7 +456,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
      * Kind 0 uses onAction for the notification row, while onClick and onChange feed the
      * permission item callback.
      */
-    public ComposeSectionLambda(PhotoPermissionStatusUi photoPermissionStatusUi, boolean enabled, tg.a_2 onAction, tg.a_2 onClick, tg.a_2 onChange) {
+    public ComposeSectionLambda(PhotoPermissionStatusUi photoPermissionStatusUi, boolean enabled, Function0 onAction, Function0 onClick, Function0 onChange) {
         this.kind = 0;
         this.state = photoPermissionStatusUi;
         this.enabled = enabled;
@@ -461,7 +468,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
     /**
      * Kind 4 stores the item list in onClick, which the achievement branch casts back to List.
      */
-    public ComposeSectionLambda(boolean enabled, Achievement achievement, tg.c_2 onAction, List onClick, tg.c_2 onChange) {
+    public ComposeSectionLambda(boolean enabled, Achievement achievement, Function1 onAction, List onClick, Function1 onChange) {
         this.kind = 4;
         this.enabled = enabled;
         this.state = achievement;

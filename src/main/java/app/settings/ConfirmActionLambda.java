@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.premium.HapticFeedbackHelper;
 import app.ui.photo.PhotoScreens;
 import telmero.ui.PhotoCleanupUiKt;
@@ -8,15 +11,15 @@ import telmero.ui.PhotoCleanupUiKt;
  * Click action for an entry at position within groupId. It may give haptic feedback, closes the
  * surface, clears the selection and reports the position.
  */
-public final class ConfirmActionLambda implements tg.a_2 {
+public final class ConfirmActionLambda implements Function0 {
     public final int groupId;
     public final int position;
-    public final /* synthetic */ tg.c_2 $onSelect;
+    public final /* synthetic */ Function1 $onSelect;
     public final /* synthetic */ HapticFeedbackHelper $onClear;
     public final /* synthetic */ y0.x0_2 $selectedState;
     public final /* synthetic */ y0.x0_2 $visibleState;
 
-    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, tg.c_2 function1, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
+    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
         this.groupId = groupId;
         this.position = position;
         this.$onClear = hapticFeedbackHelper;
@@ -42,6 +45,6 @@ public final class ConfirmActionLambda implements tg.a_2 {
         this.$visibleState.setValue(Boolean.FALSE);
         this.$selectedState.setValue(null);
         this.$onSelect.invoke(Integer.valueOf(pos));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

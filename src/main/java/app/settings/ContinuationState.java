@@ -1,6 +1,6 @@
 package app.settings;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public PhotoListViewModel owner;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.PhotoSourceFilter;
 import app.ui3.ComposeHelpersKt;
 
@@ -14,7 +15,7 @@ public final class DailyTaskSettings {
     public final int dailyTarget;
 
     public DailyTaskSettings(int totalSorted, PhotoSourceFilter filterMode, boolean dailyEnabled, int dailyTarget) {
-        ug.m_2.g(filterMode, "filterMode");
+        Intrinsics.checkNotNullParameter(filterMode, "filterMode");
         this.totalSorted = totalSorted;
         this.filterMode = filterMode;
         this.dailyEnabled = dailyEnabled;

@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.notification.NotificationPermissionState;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction implements Function0 {
     public final int type;
@@ -17,7 +18,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                nh.p1_2 candidateState = this.viewModel.candidateState;
+                MutableStateFlow candidateState = this.viewModel.candidateState;
                 // Case 0 replaces whatever candidates are held with CandidateBundle.EMPTY.
                 candidateState.n(null, CandidateBundle.EMPTY);
                 return Unit.INSTANCE;

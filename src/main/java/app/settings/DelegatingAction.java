@@ -1,11 +1,14 @@
 package app.settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ids 0 and 1 pass value, boxed as a Long, to receiver as a one-argument function and return the
  * unit value. Any other id casts receiver to r1.p_2 and then r1.n0_2, and returns b(value).
  * Receiver must match the id or the cast throws.
  */
-public final class DelegatingAction implements tg.a_2 {
+public final class DelegatingAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final Object receiver;
     public final long value;
@@ -20,15 +23,15 @@ public final class DelegatingAction implements tg.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                tg.c_2 function1 = (tg.c_2) this.receiver;
+                Function1 function1 = (Function1) this.receiver;
                 Long boxedValue = Long.valueOf(this.value);
                 function1.invoke(boxedValue);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                tg.c_2 function12 = (tg.c_2) this.receiver;
+                Function1 function12 = (Function1) this.receiver;
                 Long boxedValue2 = Long.valueOf(this.value);
                 function12.invoke(boxedValue2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 r1.n0_2 target = (r1.n0_2) ((r1.p_2) this.receiver);
                 return target.b(this.value);

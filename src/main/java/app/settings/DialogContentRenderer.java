@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ import app.ui.components.ub_2;
  * Composable content shared by several dialogs and screens; {@link #variant} selects which one is drawn,
  * {@link #count} is the number it shows.
  */
-public final class DialogContentRenderer implements tg.e_2 {
+public final class DialogContentRenderer implements Function2 {
     public final int variant;
     public final int count;
 
@@ -54,7 +57,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer2).D()) {
@@ -63,7 +66,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer2).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer3).D()) {
@@ -72,7 +75,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer3).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0.m_2 composer4 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer4).D()) {
@@ -83,7 +86,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer4).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0.m_2 composer5 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer5).D()) {
@@ -108,7 +111,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // The node update runs when S is set or when O() differs from the current
                     // composite key hash, so it is skipped only when the stored hash already
                     // matches.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(modifier3Materialize, j2.j_2.d, composer5);
@@ -124,7 +127,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer5).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0.m_2 composer6 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer6).D()) {
@@ -132,7 +135,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer6).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y0.m_2 composer7 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer7).D()) {
@@ -143,7 +146,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer7).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0.m_2 composer8 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer8).D()) {
@@ -171,7 +174,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     j2.h_2 nodeSetter3 = j2.j_2.e;
                     y0.x_2.E(compositionContextL2, nodeSetter3, composer8);
                     j2.h_2 nodeSetter4 = j2.j_2.g;
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash2, composerImpl2, iCurrentCompositeKeyHash2, nodeSetter4);
                     }
                     j2.h_2 nodeSetter5 = j2.j_2.d;
@@ -205,7 +208,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(columnMeasurePolicy, nodeSetter2, composer8);
                     y0.x_2.E(compositionContextL3, nodeSetter3, composer8);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash3, composerImpl2, iCurrentCompositeKeyHash3, nodeSetter4);
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
@@ -231,7 +234,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer8).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y0.m_2 composer9 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer9).D()) {
@@ -240,7 +243,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer9).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 y0.m_2 composer10 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer10).D()) {
@@ -280,7 +283,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer10).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 y0.m_2 composer11 = (y0.m_2) obj;
                 if ((iIntValue & 3) != 2 || !((y0.q_2) composer11).D()) {
@@ -291,7 +294,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer11).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             // This branch covers every variant not listed above, not only 11.
             default:
                 y0.m_2 composer12 = (y0.m_2) obj;
@@ -317,7 +320,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     j2.h_2 nodeSetter7 = j2.j_2.e;
                     y0.x_2.E(compositionContextL4, nodeSetter7, composer12);
                     j2.h_2 nodeSetter8 = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash4, composerImpl3, iCurrentCompositeKeyHash4, nodeSetter8);
                     }
                     j2.h_2 nodeSetter9 = j2.j_2.d;
@@ -341,7 +344,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     y0.x_2.E(columnMeasurePolicy2, nodeSetter6, composer12);
                     y0.x_2.E(compositionContextL5, nodeSetter7, composer12);
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash5, composerImpl3, iCurrentCompositeKeyHash5, nodeSetter8);
                     }
                     y0.x_2.E(modifier3Materialize5, nodeSetter9, composer12);
@@ -366,7 +369,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer12).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

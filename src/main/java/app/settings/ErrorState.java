@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends PhotoQualityRow {
     public final String message;
@@ -15,12 +16,12 @@ public final class ErrorState extends PhotoQualityRow {
             return false;
         }
         ErrorState errorState = (ErrorState)object;
-        return ug.m_2.b(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     /**
      * This requires a non-null message, because hashCode dereferences it directly. Equality
-     * compares the same field through ug.m_2.b.
+     * compares the same field through Intrinsics.areEqual.
      */
     public final int hashCode() {
         return this.message.hashCode();

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.features.SaveableHelper;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -13,7 +16,7 @@ import app.ui.components.ub_2;
 /**
  * Composable content lambdas for the feature introduction screen; {@code pageIndex} selects which body runs.
  */
-public final class FeatureIntroContent implements tg.e_2 {
+public final class FeatureIntroContent implements Function2 {
     /**
      * pageIndex is set only in the constructor, so one instance always renders the same body.
      */
@@ -37,7 +40,7 @@ public final class FeatureIntroContent implements tg.e_2 {
         k1.o_2 modifier = k1.o_2.b;
         // Every path returns this same value, including the early skip return, so a caller gets no
         // per-page result.
-        Object unit = eg.a0_2.a;
+        Object unit = Unit.INSTANCE;
         PremiumActionDialogContent content = this.strings;
 
         // Each index maps to a fixed body. Several bodies are identical: 5, 6, 8 and 9 all draw
@@ -78,10 +81,10 @@ public final class FeatureIntroContent implements tg.e_2 {
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
-                // updateLayoutNode runs when S is set or when ug.m_2.b returns false for the
+                // updateLayoutNode runs when S is set or when Intrinsics.areEqual returns false for the
                 // stored O() and the current hash. Otherwise the hash from u(composer) is not
                 // passed on again.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier2, j2.j_2.d, composer);
@@ -133,7 +136,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext2, j2.j_2.e, composer);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash2)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(modifier4, j2.j_2.d, composer);
@@ -282,7 +285,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 y0.x_2.E(measurePolicy3, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext3, j2.j_2.e, composer);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), currentCompositeKeyHash3)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), currentCompositeKeyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, j2.j_2.d, composer);

@@ -1,18 +1,21 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.notification.PhotoPermissionStatusUi;
 import app.photolist.PhotoUiHelpers;
 
-public final class FilterBarAction implements tg.e_2 {
+public final class FilterBarAction implements Function2 {
     public final int $r8$classId;
     public final PhotoPermissionStatusUi state;
     public final boolean enabled;
-    public final tg.a_2 onPrimary;
-    public final tg.a_2 onSecondary;
-    public final tg.a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final k1.r style;
 
-    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, tg.a_2 function0, tg.a_2 function02, tg.a_2 function03, k1.r modifier, int n, int n2) {
+    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 function0, Function0 function02, Function0 function03, k1.r modifier, int n, int n2) {
         this.$r8$classId = n2;
         this.state = photoPermissionStatusUi;
         this.enabled = bl;
@@ -42,6 +45,6 @@ public final class FilterBarAction implements tg.e_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.MapProvider;
 import app.backup.PhotoSourceFilter;
 import app.backup.ThemeMode;
@@ -12,7 +18,7 @@ import app.photos2.FlowSorterPreferencesState;
  * rebuilds FlowSorterPreferencesState. L$0 is typed Enum because it holds a ThemeMode in one
  * variant and a PhotoSourceFilter in the other.
  */
-public final class FilterStateCoroutine extends kg.j_2 implements tg.i_2 {
+public final class FilterStateCoroutine extends SuspendLambda implements Function6 {
     public Enum L$0;
     public Object L$1;
     public final int $r8$classId;
@@ -20,7 +26,7 @@ public final class FilterStateCoroutine extends kg.j_2 implements tg.i_2 {
     public boolean Z$1;
     public float F$0;
 
-    public FilterStateCoroutine(int n, ig.c_2 continuation) {
+    public FilterStateCoroutine(int n, Continuation continuation) {
         super(6, continuation);
         this.$r8$classId = n;
     }
@@ -34,33 +40,33 @@ public final class FilterStateCoroutine extends kg.j_2 implements tg.i_2 {
             boolean bl2 = (Boolean)object3;
             float f = ((Number)object4).floatValue();
             FlowSorterPreferencesState flowSorterPreferencesState = (FlowSorterPreferencesState)object5;
-            ig.c_2 continuation = (ig.c_2)object6;
+            Continuation continuation = (Continuation)object6;
             FilterStateCoroutine coroutine = new FilterStateCoroutine(1, continuation);
             coroutine.L$0 = photoSourceFilter;
             coroutine.Z$0 = bl;
             coroutine.Z$1 = bl2;
             coroutine.F$0 = f;
             coroutine.L$1 = flowSorterPreferencesState;
-            return coroutine.invokeSuspend(eg.a0_2.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
         }
         ThemeMode themeMode = (ThemeMode)object;
         float f = ((Number)object2).floatValue();
         boolean bl = (Boolean)object3;
         MapProvider mapProvider = (MapProvider)object4;
         boolean bl2 = (Boolean)object5;
-        ig.c_2 continuation = (ig.c_2)object6;
+        Continuation continuation = (Continuation)object6;
         FilterStateCoroutine coroutine = new FilterStateCoroutine(0, continuation);
         coroutine.L$0 = themeMode;
         coroutine.F$0 = f;
         coroutine.Z$0 = bl;
         coroutine.L$1 = mapProvider;
         coroutine.Z$1 = bl2;
-        return coroutine.invokeSuspend(eg.a0_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.f_2.g0(object);
         if (this.$r8$classId == 0) {
             ThemeMode themeMode = (ThemeMode)this.L$0;
@@ -84,9 +90,9 @@ public final class FilterStateCoroutine extends kg.j_2 implements tg.i_2 {
         boolean bl5 = flowSorterPreferencesState.thirdSavedToggle;
         boolean bl6 = flowSorterPreferencesState.fourthSavedToggle;
         SwipeGestureConfig swipeGestureConfig = flowSorterPreferencesState.swipeGestureConfig;
-        ug.m_2.g(photoSourceFilter, "filterMode");
-        ug.m_2.g(viewerMode, "previewMode");
-        ug.m_2.g(swipeGestureConfig, "swipeGestureConfig");
+        Intrinsics.checkNotNullParameter(photoSourceFilter, "filterMode");
+        Intrinsics.checkNotNullParameter(viewerMode, "previewMode");
+        Intrinsics.checkNotNullParameter(swipeGestureConfig, "swipeGestureConfig");
         return new FlowSorterPreferencesState(photoSourceFilter, bl, bl3, f, bl2, bl4, viewerMode, bl5, bl6, swipeGestureConfig);
     }
 }

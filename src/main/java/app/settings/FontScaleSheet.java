@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.hero.HeroHeaderKt;
@@ -16,12 +19,12 @@ import app.ui.components.l5_2;
 /**
  * Bottom-sheet content listing five sensitivity options; each row invokes the callback with its value.
  */
-public final class FontScaleSheet implements tg.f_2 {
+public final class FontScaleSheet implements Function3 {
     public final PremiumEditorialHeroContent previewText;
     public final float currentScale;
-    public final tg.c_2 onScaleSelected;
+    public final Function1 onScaleSelected;
 
-    public FontScaleSheet(PremiumEditorialHeroContent previewText, float currentScale, tg.c_2 onScaleSelected) {
+    public FontScaleSheet(PremiumEditorialHeroContent previewText, float currentScale, Function1 onScaleSelected) {
         this.previewText = previewText;
         this.currentScale = currentScale;
         this.onScaleSelected = onScaleSelected;
@@ -81,7 +84,7 @@ public final class FontScaleSheet implements tg.f_2 {
                 // An option counts as selected when it lies within 0.15 of the current value.
                 boolean selected = Math.abs(this.currentScale - scale) < 0.15f;
                 composerImpl.a0(-1201301683);
-                tg.c_2 callback = this.onScaleSelected;
+                Function1 callback = this.onScaleSelected;
                 // The click action is remembered per row. It is rebuilt only when the callback or
                 // this row's scale changes.
                 boolean isChanged = composerImpl.f(callback) | composerImpl.c(scale);
@@ -90,7 +93,7 @@ public final class FontScaleSheet implements tg.f_2 {
                     rememberedValue = new RotationStep(callback, scale, 0);
                     composerImpl.l0(rememberedValue);
                 }
-                tg.a_2 onClick = (tg.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl.p(false);
                 k1.r clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and

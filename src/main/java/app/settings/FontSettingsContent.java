@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,18 +26,18 @@ import app.ui.components.ub_2;
  * Variant 0 lists the font choices as selectable rows; variant 1 shows a photo's image,
  * preferring the held bitmap when the flag is set and the bitmap is present.
  */
-public final class FontSettingsContent implements tg.e_2 {
+public final class FontSettingsContent implements Function2 {
     /**
      * Always 0 or 1, and set only by the constructors. It decides how payload, context and
      * selectedFont are cast in invoke.
      */
     public final int variant;
     /**
-     * Variant 1 holds the PhotoEntity; variant 0 holds the tg.a_2 passed as onReset.
+     * Variant 1 holds the PhotoEntity; variant 0 holds the Function0 passed as onReset.
      */
     public final Object payload;
     /**
-     * Variant 1 holds the Context; variant 0 holds the tg.c_2 passed as onApply.
+     * Variant 1 holds the Context; variant 0 holds the Function1 passed as onApply.
      */
     public final Object context;
     /**
@@ -71,8 +74,8 @@ public final class FontSettingsContent implements tg.e_2 {
                     if ((iIntValue & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        tg.a_2 function0 = (tg.a_2) this.payload;
-                        tg.c_2 function1 = (tg.c_2) this.context;
+                        Function0 function0 = (Function0) this.payload;
+                        Function1 function1 = (Function1) this.context;
                         SourceKind sourceKind = (SourceKind) this.selectedFont;
                         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
                         int keyHash = y0.x_2.u(composer);
@@ -115,7 +118,7 @@ public final class FontSettingsContent implements tg.e_2 {
                                 objRememberedValue = new LambdaAction(sourceKind2, function0, function1, 1);
                                 composerImpl.l0(objRememberedValue);
                             }
-                            tg.a_2 onClick = (tg.a_2) objRememberedValue;
+                            Function0 onClick = (Function0) objRememberedValue;
                             composerImpl.p(false);
                             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, z,
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
@@ -256,7 +259,7 @@ public final class FontSettingsContent implements tg.e_2 {
      * The boolean-first signature selects variant 0. The (PhotoEntity, Context, state, boolean)
      * one selects variant 1.
      */
-    public FontSettingsContent(boolean customFontImported, tg.a_2 onReset, tg.c_2 onApply, SourceKind selectedFont) {
+    public FontSettingsContent(boolean customFontImported, Function0 onReset, Function1 onApply, SourceKind selectedFont) {
         this.variant = 0;
         this.customFontImported = customFontImported;
         this.payload = onReset;

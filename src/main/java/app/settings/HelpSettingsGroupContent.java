@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.action.ComposeLambda;
@@ -9,20 +13,20 @@ import app.cache.ui.MessageController;
 import app.cache.ui.PairListener;
 
 /** Items of the help settings group; each item is shown when it matches the search query. */
-public final class HelpSettingsGroupContent implements tg.f_2 {
+public final class HelpSettingsGroupContent implements Function3 {
     public final y0.x0_2 searchQuery;
     public final int guideStatus;
     public final PhotoListViewModel viewModel;
-    public final tg.a_2 onUserGuideClick;
+    public final Function0 onUserGuideClick;
     public final MessageController messageController;
-    public final tg.a_2 onChangelogClick;
+    public final Function0 onChangelogClick;
     public final Context context;
-    public final tg.a_2 onPrivacyClick;
+    public final Function0 onPrivacyClick;
     public final PairListener updateListener;
-    public final tg.a_2 onAboutClick;
-    public final tg.a_2 onAcknowledgementsClick;
+    public final Function0 onAboutClick;
+    public final Function0 onAcknowledgementsClick;
 
-    public HelpSettingsGroupContent(y0.x0_2 searchQuery, int guideStatus, PhotoListViewModel photoListViewModel, tg.a_2 function0, MessageController messageController, tg.a_2 function02, Context context, tg.a_2 function03, PairListener pairListener, tg.a_2 function04, tg.a_2 function05) {
+    public HelpSettingsGroupContent(y0.x0_2 searchQuery, int guideStatus, PhotoListViewModel photoListViewModel, Function0 function0, MessageController messageController, Function0 function02, Context context, Function0 function03, PairListener pairListener, Function0 function04, Function0 function05) {
         this.searchQuery = searchQuery;
         this.guideStatus = guideStatus;
         this.viewModel = photoListViewModel;
@@ -41,7 +45,7 @@ public final class HelpSettingsGroupContent implements tg.f_2 {
         b0.a0_2 columnScopeCollapsibleSettingsGroup = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ug.m_2.g(columnScopeCollapsibleSettingsGroup, "$this$CollapsibleSettingsGroup");
+        Intrinsics.checkNotNullParameter(columnScopeCollapsibleSettingsGroup, "$this$CollapsibleSettingsGroup");
         // The 4 or 2 bit is filled in only when neither is set yet. A flag word that arrives with
         // either bit already set is left as it is.
         if ((iIntValue & 6) == 0) {
@@ -66,6 +70,6 @@ public final class HelpSettingsGroupContent implements tg.f_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

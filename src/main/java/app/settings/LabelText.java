@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
@@ -10,7 +13,7 @@ import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
 // Text content whose look is chosen by kind.
-public final class LabelText implements tg.e_2 {
+public final class LabelText implements Function2 {
 
     public final int kind;
     public final String text;
@@ -39,7 +42,7 @@ public final class LabelText implements tg.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -48,7 +51,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -57,7 +60,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -66,7 +69,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -75,7 +78,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -84,7 +87,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -93,7 +96,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -102,7 +105,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -111,7 +114,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -124,7 +127,7 @@ public final class LabelText implements tg.e_2 {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -139,7 +142,7 @@ public final class LabelText implements tg.e_2 {
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -169,7 +172,7 @@ public final class LabelText implements tg.e_2 {
                     j2.h_2 setCompKey = j2.j_2.g;
                     // As in the sheet above, the key is written only when inserting or when the
                     // stored value differs from rowCompKey.
-                    if (rowComposer.S || !ug.m_2.b(rowComposer.O(), Integer.valueOf(rowCompKey))) {
+                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), Integer.valueOf(rowCompKey))) {
                         ComposeHelpersKt.updateLayoutNode(rowCompKey, rowComposer, rowCompKey, setCompKey);
                     }
                     y0.x_2.E(rowModifierResolved, j2.j_2.d, c);
@@ -184,7 +187,7 @@ public final class LabelText implements tg.e_2 {
 
                     rowComposer.p(true);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -196,7 +199,7 @@ public final class LabelText implements tg.e_2 {
                     String displayText = text != null ? text : "全部地点";
                     ub_2.b(displayText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -205,7 +208,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -214,7 +217,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -223,7 +226,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -234,7 +237,7 @@ public final class LabelText implements tg.e_2 {
                     u2.o0_2 paramValueStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -251,7 +254,7 @@ public final class LabelText implements tg.e_2 {
                     ub_2.b(text, folderMovedModifier, primaryColor, 0L, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, folderMovedTextStyle, c, 197040, 0, 65496);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 c = (y0.m_2) composer;
@@ -260,7 +263,7 @@ public final class LabelText implements tg.e_2 {
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,18 +50,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fg.AppUiKt;
 import common.ListUtils;
 import common.MapUtils;
-import core.Pair;
-import core.ResultFailure;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editor.EditorViewModel;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import helpers.MessageHelpers;
 import helpers.ResultKt;
@@ -249,7 +249,7 @@ public final class LambdaAction implements Function0 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Failure)) {
                         CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
                     } else {
                         // The request could not be shown: put the trigger back as pending

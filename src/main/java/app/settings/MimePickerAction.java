@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.backup.ui.BackupViewModel;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import launchers.ActivityLauncher;
 
 public final class MimePickerAction implements Function0 {

@@ -1,10 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screens.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /** Restart lambda that re-invokes the main screen with its captured arguments. */
-public final class NavigatorScreenContent implements tg.e_2 {
+public final class NavigatorScreenContent implements Function2 {
     /**
      * Captured arguments are passed to renderMainScreen in exactly this order.
      */
@@ -97,6 +99,6 @@ public final class NavigatorScreenContent implements tg.e_2 {
                 y0.x_2.H(this.flags | 1),
                 y0.x_2.H(this.changedBits)
         );
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

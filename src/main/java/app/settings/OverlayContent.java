@@ -1,6 +1,9 @@
 package app.settings;
 
-import eg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.components.e8_2;
 import y0.Composer;
 import y0.ComposerImpl;
@@ -9,12 +12,12 @@ import y0.ComposerImpl;
  * Wraps e8_2.a with enabled and a remembered RotationStep click handler that is built from
  * onAction and elevation.
  */
-public final class OverlayContent implements tg.Function2 {
+public final class OverlayContent implements Function2 {
     public final boolean enabled;
-    public final tg.Function1 onAction;
+    public final Function1 onAction;
     public final float elevation;
 
-    public OverlayContent(final boolean enabled, final tg.Function1 onAction, final float elevation) {
+    public OverlayContent(final boolean enabled, final Function1 onAction, final float elevation) {
         super();
         this.enabled = enabled;
         this.onAction = onAction;
@@ -30,7 +33,7 @@ public final class OverlayContent implements tg.Function2 {
         } else {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1856929100);
-            final tg.Function1 onAction = this.onAction;
+            final Function1 onAction = this.onAction;
             // The checks for onAction and elevation are ORed together. A true result from either,
             // or the y0.l.a marker, builds a new RotationStep; enabled is passed straight through
             // and never causes a rebuild.
@@ -43,10 +46,10 @@ public final class OverlayContent implements tg.Function2 {
                 value2 = new RotationStep(onAction, elevation, 1);
                 composerImpl.l0(value2);
             }
-            final tg.Function0 function0 = (tg.Function0)value2;
+            final Function0 function0 = (Function0)value2;
             composerImpl.p(false);
             e8_2.a(this.enabled, function0, null, false, null, composerImpl, 0, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

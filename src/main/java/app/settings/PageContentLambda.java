@@ -2,7 +2,7 @@ package app.settings;
 
 import app.memory.ConfirmStateSetter;
 import app.ui.dispatch.Arrangement;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.membership.ScreenContentLambda;
 import k1.Modifier;
 import app.ui2.ButtonContent;
@@ -18,12 +18,12 @@ import app.ui.components.g8_2;
 import app.ui.components.o7_2;
 import app.ui.components.ub_2;
 import app.cache.ui.UpdateCheckState;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;
@@ -57,7 +57,7 @@ public final class PageContentLambda implements Function2 {
         this.albumInfo = albumInfo;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each page value selects one of the composable bodies sharing this class.
         switch (this.page) {

@@ -30,14 +30,14 @@ import foundation.RowMeasure;
 import app.ui.dispatch.Spacer;
 import app.ui.dispatch.ThemeHolder;
 import foundation.ThemeModifiers;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import glyphs.SaveableHelper;
 import compose.canvas.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutPolicy;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppColors;
@@ -87,7 +87,7 @@ import app.ui3.ComposeHelpersKt;
  * the values captured at construction. Every callback and state here comes from the caller;
  * nothing is created except the search query state and its updater.
  */
-public final class PhotoSettingsScreen implements ComposableFunction3 {
+public final class PhotoSettingsScreen implements Function3 {
     public final boolean showProfileHeader;
     public final String profileName;
     public final boolean profileVerified;

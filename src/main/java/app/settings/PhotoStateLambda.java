@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 
 import app.backup.TransferMode;
@@ -8,7 +13,7 @@ import app.telmero.ui.ComposeSupportKt;
 /**
  * Suspend lambda that combines a mode, a flag, a ratio and an index into {@link ClassificationSettings}.
  */
-public final class PhotoStateLambda extends kg.j_2 implements tg.h_2 {
+public final class PhotoStateLambda extends SuspendLambda implements Function5 {
     public TransferMode state;
     public boolean flag;
     public float ratio;
@@ -20,19 +25,19 @@ public final class PhotoStateLambda extends kg.j_2 implements tg.h_2 {
         boolean booleanValue = (Boolean) obj2;
         float floatValue = ((Number) obj3).floatValue();
         int intValue = ((Number) obj4).intValue();
-        ig.c_2 continuation = (ig.c_2) obj5;
+        Continuation continuation = (Continuation) obj5;
         PhotoStateLambda composeSettingsKt$PhotoAccessModeOption$2 = new PhotoStateLambda(5, continuation);
         composeSettingsKt$PhotoAccessModeOption$2.state = photoUiStateState;
         composeSettingsKt$PhotoAccessModeOption$2.flag = booleanValue;
         composeSettingsKt$PhotoAccessModeOption$2.ratio = floatValue;
         composeSettingsKt$PhotoAccessModeOption$2.index = intValue;
-        return composeSettingsKt$PhotoAccessModeOption$2.invokeSuspend(eg.a0_2.a);
+        return composeSettingsKt$PhotoAccessModeOption$2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing in this body suspends, so the marker is never returned.
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the fields are read.
         ComposeSupportKt.throwIfFailure(obj);
         TransferMode photoUiStateState = this.state;
@@ -43,7 +48,7 @@ public final class PhotoStateLambda extends kg.j_2 implements tg.h_2 {
         return new ClassificationSettings(photoUiStateState, booleanValue, floatValue, intValue);
     }
 
-    public PhotoStateLambda(int i2, ig.c_2 continuation) {
+    public PhotoStateLambda(int i2, Continuation continuation) {
         super(i2, continuation);
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.layout.ReorderableItemHolder;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -8,7 +12,7 @@ import com.dalnevio.telmero.ui.components.RenameElement;
 import java.util.List;
 
 /** Restart lambda that re-invokes one of three composables with its captured arguments. */
-public final class RenameElementContent implements tg.e_2 {
+public final class RenameElementContent implements Function2 {
     /**
      * 0 runs CardSortingSettingsDialog, 1 runs animatedAlbumList, and 2 or any other value runs
      * ElementItem.
@@ -16,12 +20,12 @@ public final class RenameElementContent implements tg.e_2 {
     public final int variant;
     public final Object leading;
     /**
-     * Holds a tg.c_2 for variant 0, a List for variant 1 and a RenameElement for variant 2, so the
+     * Holds a Function1 for variant 0, a List for variant 1 and a RenameElement for variant 2, so the
      * field type must match the variant.
      */
     public final Object element;
     public final boolean enabled;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
     public final Object trailing;
     public final float size;
     public final int mask;
@@ -29,7 +33,7 @@ public final class RenameElementContent implements tg.e_2 {
     /**
      * Variant 1: items go into element and the modifier into trailing.
      */
-    public RenameElementContent(List items, float size, int mask, tg.c_2 leading, tg.a_2 onClick, boolean enabled, k1.r trailing, int changed) {
+    public RenameElementContent(List items, float size, int mask, Function1 leading, Function0 onClick, boolean enabled, k1.r trailing, int changed) {
         this.variant = 1;
         this.element = items;
         this.size = size;
@@ -40,7 +44,7 @@ public final class RenameElementContent implements tg.e_2 {
         this.trailing = trailing;
     }
 
-    public RenameElementContent(boolean enabled, float size, int mask, tg.a_2 onClick, tg.c_2 leading, tg.c_2 element, tg.c_2 trailing, int changed) {
+    public RenameElementContent(boolean enabled, float size, int mask, Function0 onClick, Function1 leading, Function1 element, Function1 trailing, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.size = size;
@@ -55,7 +59,7 @@ public final class RenameElementContent implements tg.e_2 {
      * Only this variant forwards mask as part of the changed value; the other two pass mask as an
      * ordinary argument.
      */
-    public RenameElementContent(ReorderableItemHolder leading, RenameElement element, boolean enabled, tg.a_2 onClick, ReorderableItemHolder trailing, float size, int mask) {
+    public RenameElementContent(ReorderableItemHolder leading, RenameElement element, boolean enabled, Function0 onClick, ReorderableItemHolder trailing, float size, int mask) {
         this.variant = 2;
         this.leading = leading;
         this.element = element;
@@ -76,14 +80,14 @@ public final class RenameElementContent implements tg.e_2 {
             case 0: {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (tg.c_2) this.leading, (tg.c_2) this.element, (tg.c_2) trailing, composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (Function1) this.leading, (Function1) this.element, (Function1) trailing, composer, y0.x_2.H(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -91,7 +95,7 @@ public final class RenameElementContent implements tg.e_2 {
                 // Sets bit 0 of mask before encoding, e.g. mask 4 becomes 5.
                 int encodeChanged = y0.x_2.H(this.mask | 1);
                 RenameDialogKt.ElementItem((ReorderableItemHolder) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableItemHolder) trailing, this.size, composer, encodeChanged);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.map.DateRangeFormatter;
 import app.telmero.ui2.TelmeRoUiKt;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -10,12 +12,12 @@ import java.time.format.DateTimeFormatter;
  * through TelmeRoUiKt.setBooleanState and variant 5 through RenameDialogKt.setChecked. Every
  * other id, including any above 11, sets Boolean.FALSE directly.
  */
-public final class ResetDismissAction implements tg.a_2 {
+public final class ResetDismissAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final y0.x0_2 t1;
-    public final tg.a_2 t2;
+    public final Function0 t2;
 
-    public /* synthetic */ ResetDismissAction(tg.a_2 function0, y0.x0_2 mutableState, int classId) {
+    public /* synthetic */ ResetDismissAction(Function0 function0, y0.x0_2 mutableState, int classId) {
         this.$r8$classId = classId;
         this.t2 = function0;
         this.t1 = mutableState;
@@ -29,56 +31,56 @@ public final class ResetDismissAction implements tg.a_2 {
                 // lines would let t2 observe the old value.
                 TelmeRoUiKt.setBooleanState(this.t1, false);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 RenameDialogKt.setChecked(this.t1, false);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 DateTimeFormatter dateTimeFormatter = DateRangeFormatter.monthDayFormat;
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.t1.setValue(Boolean.FALSE);
                 this.t2.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cache.ui.MessageController;
 import app.ui3.AchievementCatalog;
 
@@ -8,7 +11,7 @@ import app.ui3.AchievementCatalog;
  * other id is the invalid-photo check. Each row's click action is a TutorialAndScanAction with the
  * matching id.
  */
-public final class RetrainCleanupContent implements tg.e_2 {
+public final class RetrainCleanupContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PhotoListViewModel $vm;
     public final /* synthetic */ MessageController $messenger;
@@ -73,7 +76,7 @@ public final class RetrainCleanupContent implements tg.e_2 {
                     remembered = new TutorialAndScanAction(photoListViewModel, this.$messenger, 0);
                     composerImpl2.l0(remembered);
                 }
-                tg.a_2 function0 = (tg.a_2) remembered;
+                Function0 function0 = (Function0) remembered;
                 composerImpl2.p(false);
                 AchievementCatalog.SettingsItem(imageVector, "重新查看教程", function0, null, "回到首次上手的完整引导", null, false, null, "quickstart_retrain", "help_about", composerImpl2, 905994288, 232);
                 break;
@@ -98,12 +101,12 @@ public final class RetrainCleanupContent implements tg.e_2 {
                     remembered2 = new TutorialAndScanAction(photoListViewModel2, this.$messenger, 1);
                     composerImpl4.l0(remembered2);
                 }
-                tg.a_2 function02 = (tg.a_2) remembered2;
+                Function0 function02 = (Function0) remembered2;
                 composerImpl4.p(false);
                 // Unlike the tutorial row, this row passes "data" as its last string key.
                 AchievementCatalog.SettingsItem(cleaningServicesIcon, "清理无效照片", function02, null, "检测并移除已在系统中删除的照片记录", null, false, null, "cleanup_invalid_photos", "data", composerImpl4, 905994288, 232);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes a rotation angle derived from the current one to the callback:
 //   kinds 0 and 1: the current angle unchanged
@@ -6,13 +9,13 @@ package app.settings;
 //   kind 3: current + 5, not above 180
 //   kind 4: current - 90, wrapped into [-180, 180)
 //   other kinds: current + 90, wrapped into [-180, 180)
-public final class RotationStep implements tg.a_2 {
+public final class RotationStep implements Function0 {
 
     public final int kind;
-    public final tg.c_2 callback;
+    public final Function1 callback;
     public final float angle;
 
-    public RotationStep(tg.c_2 callback, float angle, int kind) {
+    public RotationStep(Function1 callback, float angle, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.angle = angle;
@@ -54,6 +57,6 @@ public final class RotationStep implements tg.a_2 {
                 break;
         }
         callback.invoke(newValue);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.premium.PremiumActionDialogContent;
 
 /**
  * The two bodies differ only in their a0 group key, the ResetDismissAction variant (0 or 2) and
  * the ButtonContentLambda id (2 or 28). Otherwise they build the same button.
  */
-public final class ScaffoldContent implements tg.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final y0.x0_2 t2;
-    public final tg.a_2 t3;
+    public final Function0 t3;
     public final PremiumActionDialogContent t1;
 
-    public /* synthetic */ ScaffoldContent(tg.a_2 function0, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent, int classId) {
+    public /* synthetic */ ScaffoldContent(Function0 function0, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent, int classId) {
         this.$r8$classId = classId;
         this.t3 = function0;
         this.t2 = mutableState;
@@ -35,7 +38,7 @@ public final class ScaffoldContent implements tg.e_2 {
                 }
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 composerImpl2.a0(-1665881444);
-                tg.a_2 function0 = this.t3;
+                Function0 function0 = this.t3;
                 // Only t3 is checked for change. If t2 is replaced while t3 stays the same, the
                 // remembered action keeps writing to the earlier state.
                 boolean changed = composerImpl2.f(function0);
@@ -47,7 +50,7 @@ public final class ScaffoldContent implements tg.e_2 {
                     remembered = new ResetDismissAction(function0, mutableState, 0);
                     composerImpl2.l0(remembered);
                 }
-                tg.a_2 function02 = (tg.a_2) remembered;
+                Function0 function02 = (Function0) remembered;
                 composerImpl2.p(false);
                 t0.g8_2.o(function02, null, false, null, null, null, null, g1.j_2.d(2117362485, new ButtonContentLambda(this.t1, 2), composerImpl2), composerImpl2, 805306368, 510);
                 break;
@@ -62,7 +65,7 @@ public final class ScaffoldContent implements tg.e_2 {
                 }
                 y0.q_2 composerImpl4 = (y0.q_2) composer2;
                 composerImpl4.a0(244452273);
-                tg.a_2 function03 = this.t3;
+                Function0 function03 = this.t3;
                 boolean changed2 = composerImpl4.f(function03);
                 y0.x0_2 mutableState2 = this.t2;
                 Object remembered2 = composerImpl4.O();
@@ -71,11 +74,11 @@ public final class ScaffoldContent implements tg.e_2 {
                     remembered2 = new ResetDismissAction(function03, mutableState2, 2);
                     composerImpl4.l0(remembered2);
                 }
-                tg.a_2 function04 = (tg.a_2) remembered2;
+                Function0 function04 = (Function0) remembered2;
                 composerImpl4.p(false);
                 t0.g8_2.o(function04, null, false, null, null, null, null, g1.j_2.d(375616400, new ButtonContentLambda(this.t1, 28), composerImpl4), composerImpl4, 805306368, 510);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

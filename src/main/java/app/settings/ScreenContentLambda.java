@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Field names do not describe their contents for every kind. Each constructor stores different
      * types in them, and invoke casts them back by kind. In kind 1, actions holds the SheetState,
-     * extras the AlbumBubbleViewModel, callbacks the TripMemoriesViewModel and settings the kh.x_2
+     * extras the AlbumBubbleViewModel, callbacks the TripMemoriesViewModel and settings the CoroutineScope
      * scope. In kind 2, navigator holds the photo List. If you change a constructor's assignment
      * without changing the matching cast in invoke, composition fails with ClassCastException.
      */
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
      * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
      */
-    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
+    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, CoroutineScope scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
         this.kind = 1;
         this.viewModel = tripViewModel;
         this.actions = sheetState;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     r1.h_2 drawHandler = (r1.h_2) handler;
                     PicZenNavigator picNavigator = (PicZenNavigator) navigator;
                     TripMemoriesViewModel tripMemories = (TripMemoriesViewModel) callbacks;
-                    kh.x_2 scope = (kh.x_2) settings;
+                    CoroutineScope scope = (CoroutineScope) settings;
                     y0.k2_2 optionsState = (y0.k2_2) options;
                     y0.k2_2 contextState = (y0.x0_2) context;
 

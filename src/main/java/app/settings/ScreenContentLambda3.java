@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup.ScreenAction;
 import app.photos2.AnimatedVisibilityContent;
@@ -14,7 +17,7 @@ import app.backup.GuideProgressStore;
  * L$0 and t to different types. A constructor's classId must match what it stores, or the casts
  * throw.
  */
-public final class ScreenContentLambda3 implements tg.e_2 {
+public final class ScreenContentLambda3 implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final Object L$0;
     public final int Z$0;
@@ -22,7 +25,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
 
     /**
      * Only ids 0 and 1 belong here. For 0, viewModel must be a PhotoListViewModel and obj a
-     * tg.a_2. For 1, they must be a PhotoCleanupViewModel and a PicZenNavigator. Any other id runs
+     * Function0. For 1, they must be a PhotoCleanupViewModel and a PicZenNavigator. Any other id runs
      * the list body and fails its casts.
      */
     public ScreenContentLambda3(int i, androidx.lifecycle.z0_2 viewModel, Object obj, int classId) {
@@ -44,7 +47,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.Z$0;
         Object target = this.t;
         Object receiver = this.L$0;
@@ -105,7 +108,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 String subtitle = count > 0
                         ? com.google.crypto.tink.shaded.protobuf.a_2.j(count, ((GuideProgressStore) ((PhotoListViewModel) receiver).guideRepository).guideCount, "已完成 ", "/")
                         : "查看操作指南";
-                AchievementCatalog.SettingsItem(imageVector, "使用引导", (tg.a_2) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
+                AchievementCatalog.SettingsItem(imageVector, "使用引导", (Function0) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
                 return unit;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
@@ -130,7 +133,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                     remembered = new ScreenAction(photoCleanupViewModel, count, 0, picZenNavigator);
                     composerImpl4.l0(remembered);
                 }
-                tg.a_2 function0 = (tg.a_2) remembered;
+                Function0 function0 = (Function0) remembered;
                 composerImpl4.p(false);
                 t0.g8_2.k(function0, null, false, null, null, g1.j_2.d(1397406131, new DialogContentRenderer(count, 6), composerImpl4), composerImpl4, 196608, 30);
                 return unit;

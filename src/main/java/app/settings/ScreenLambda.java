@@ -1,5 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -36,7 +43,7 @@ import app.photos2.z4_2;
  * in particular slots, and the matching branch of b casts those slots back. If a slot assignment
  * changes without the matching cast, a ClassCastException is thrown at composition time.
  */
-public final class ScreenLambda implements tg.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object context;
     public final Object dataSource;
@@ -47,9 +54,9 @@ public final class ScreenLambda implements tg.f_2 {
     public final Object onThirdAction;
     public final Object onFourthAction;
 
-    public ScreenLambda(n2_2 settings, n3_2 viewModel, y0.x0_2 searchQuery, tg.a_2 onDailyTaskClick,
-            tg.a_2 onFilterModeClick, y0.k2_2 quickSortState, tg.a_2 onQuickSortPrimary,
-            tg.a_2 onQuickSortSecondary) {
+    public ScreenLambda(n2_2 settings, n3_2 viewModel, y0.x0_2 searchQuery, Function0 onDailyTaskClick,
+            Function0 onFilterModeClick, y0.k2_2 quickSortState, Function0 onQuickSortPrimary,
+            Function0 onQuickSortSecondary) {
         // Kind 0 is the settings group body. The constructor's argument order differs from the
         // slot order: stateOwner holds quickSortState, and onThirdAction and onFourthAction hold
         // the two quick-sort callbacks.
@@ -112,9 +119,9 @@ public final class ScreenLambda implements tg.f_2 {
         onFourthAction = sorterUiState;
     }
 
-    public ScreenLambda(uf.j0_2 heroContent, tg.a_2 onFirstItemClick, tg.a_2 onSecondItemClick,
-            tg.a_2 onThirdItemClick, me.c_2 albumData, tg.a_2 onToggleItemClick, tg.a_2 onFifthItemClick,
-            tg.a_2 onLastItemClick) {
+    public ScreenLambda(uf.j0_2 heroContent, Function0 onFirstItemClick, Function0 onSecondItemClick,
+            Function0 onThirdItemClick, me.c_2 albumData, Function0 onToggleItemClick, Function0 onFifthItemClick,
+            Function0 onLastItemClick) {
         // Kind 2 stores seven click callbacks and the album data. stateHolder and stateOwner hold
         // callbacks here, not state.
         kind = 2;
@@ -128,7 +135,7 @@ public final class ScreenLambda implements tg.f_2 {
         this.stateOwner = onLastItemClick;
     }
 
-    public ScreenLambda(y0.x0_2 uiState, vd.j_2 controller, List items, tg.c_2 onItemClick,
+    public ScreenLambda(y0.x0_2 uiState, vd.j_2 controller, List items, Function1 onItemClick,
             qf.g0_2 tripsViewModel, c0.d0_2 gridState, f0.x_2 scrollState, d0.a0_2 listState) {
         // Kind 3 is rendered by renderSortSummary. That method reads stateHolder as the ui state
         // and the other slots as the list inputs.
@@ -149,7 +156,7 @@ public final class ScreenLambda implements tg.f_2 {
         int changed = ((Number) changedArg).intValue();
         k1.j_2 center = k1.c_2.e;
         y0.x0_2 uiState = (y0.x0_2) stateHolder;
-        ug.m_2.g(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         y0.q_2 skipImpl;
         // The body is skipped only when the masked flags equal 18 and D() reports true. If bits 1
         // and 2 of changed are both clear, they are first filled with 4 or 2, depending on the
@@ -177,7 +184,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(measurePolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -203,7 +210,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(measurePolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -217,7 +224,7 @@ public final class ScreenLambda implements tg.f_2 {
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
             List items = (List) dataSource;
-            tg.c_2 onItemClick = (tg.c_2) this.onAction;
+            Function1 onItemClick = (Function1) this.onAction;
             qf.g0_2 tripsViewModel = (qf.g0_2) this.onSecondaryAction;
             c0.d0_2 gridState = (c0.d0_2) onThirdAction;
             f0.x_2 scrollState = (f0.x_2) onFourthAction;
@@ -237,7 +244,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                 b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -246,7 +253,7 @@ public final class ScreenLambda implements tg.f_2 {
             // list, is built in both cases.
             if (!((qf.y_2) uiState.getValue()).i) {
                 zc.a0_2 trip = ((qf.y_2) uiState.getValue()).a;
-                ug.m_2.d(trip);
+                Intrinsics.checkNotNull(trip);
                 int photoCount = trip.k;
                 // Day count is inclusive and counts whole days only. The j minus i difference is
                 // divided by 86,400,000 (milliseconds per day) with integer truncation, then one
@@ -284,7 +291,7 @@ public final class ScreenLambda implements tg.f_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), rowKey)) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), rowKey)) {
                     b6_2.x(rowKey, impl, rowKey, rowKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
@@ -349,7 +356,7 @@ public final class ScreenLambda implements tg.f_2 {
             y0.x_2.E(boxPolicy, j2.j_2.f, impl);
             y0.x_2.E(boxLocalMap, j2.j_2.e, impl);
             j2.h_2 boxKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
                 b6_2.x(boxKey, impl, boxKey, boxKeyHash);
             }
             y0.x_2.E(boxMaterialized, j2.j_2.d, impl);
@@ -361,7 +368,7 @@ public final class ScreenLambda implements tg.f_2 {
                     impl, 48);
             v.j0_2.n(impl, true, true, false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -369,7 +376,7 @@ public final class ScreenLambda implements tg.f_2 {
         int kind = this.kind;
         k1.o_2 emptyModifier = k1.o_2.b;
         y0.t0_2 empty = y0.l.a;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onFourthAction = this.onFourthAction;
         Object onThirdAction = this.onThirdAction;
         Object stateHolder = this.stateHolder;
@@ -387,7 +394,7 @@ public final class ScreenLambda implements tg.f_2 {
                     n3_2 viewModel = (n3_2) dataSource;
                     y0.k2_2 searchQuery = (y0.x0_2) stateHolder;
                     n2_2 settings = (n2_2) context2;
-                    ug.m_2.g(columnScope, "$this$CollapsibleSettingsGroup");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                     // Skipping here needs bit 0x10 set and bit 0x01 clear in changed. For example,
                     // 16 may skip, while 17 or 0 always recomposes.
                     if ((changed & 0x11) == 16) {
@@ -402,15 +409,15 @@ public final class ScreenLambda implements tg.f_2 {
                     // array.
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"daily_task", "\u6bcf\u65e5\u6574\u7406\u4efb\u52a1"},
-                            g1.j_2.d(-562376209, new x1_2(settings, (tg.a_2) onAction, 0), composer), composer, 384);
+                            g1.j_2.d(-562376209, new x1_2(settings, (Function0) onAction, 0), composer), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"photo_filter_mode", "\u5f85\u6574\u7406\u7167\u7247\u8303\u56f4"},
-                            g1.j_2.d(-1116897384, new x1_2(settings, (tg.a_2) onSecondaryAction, 1), composer),
+                            g1.j_2.d(-1116897384, new x1_2(settings, (Function0) onSecondaryAction, 1), composer),
                             composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"quick_sort_to_album", "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c"},
-                            g1.j_2.d(78428215, new g_2(settings, (y0.k2_2) stateOwner, (tg.a_2) onThirdAction,
-                                    (tg.a_2) onFourthAction, 4), composer), composer, 384);
+                            g1.j_2.d(78428215, new g_2(settings, (y0.k2_2) stateOwner, (Function0) onThirdAction,
+                                    (Function0) onFourthAction, 4), composer), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"haptic_feedback_enabled", "\u9707\u52a8\u53cd\u9988",
                             "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988"},
@@ -457,7 +464,7 @@ public final class ScreenLambda implements tg.f_2 {
                             dismissValue = new ag.b0_2(showPreviewDialog, 18);
                             impl.l0(dismissValue);
                         }
-                        tg.a_2 onDismiss = (tg.a_2) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         impl.p(false);
                         impl.a0(718155156);
                         // The select handler captures viewModel, so it is rebuilt when the
@@ -469,7 +476,7 @@ public final class ScreenLambda implements tg.f_2 {
                             selectValue = new s1_2(viewModel, showPreviewDialog, 2);
                             impl.l0(selectValue);
                         }
-                        tg.c_2 onSelect = (tg.c_2) selectValue;
+                        Function1 onSelect = (Function1) selectValue;
                         impl.p(false);
                         w7.b_2.c(previewMode, onDismiss, onSelect, impl, 48);
                     }
@@ -484,13 +491,13 @@ public final class ScreenLambda implements tg.f_2 {
                             saveValue = new s1_2(viewModel, showSensitivityDialog, 3);
                             impl.l0(saveValue);
                         }
-                        tg.c_2 onSave = (tg.c_2) saveValue;
+                        Function1 onSave = (Function1) saveValue;
                         Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718175258, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showSensitivityDialog, 19);
                             impl.l0(dismissValue);
                         }
-                        tg.a_2 onDismiss = (tg.a_2) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         impl.p(false);
                         b2.c_2.o(swipeSensitivity, onSave, onDismiss, impl, 384);
                     }
@@ -517,13 +524,13 @@ public final class ScreenLambda implements tg.f_2 {
                             saveValue = new e1_2(viewModel, 7);
                             impl.l0(saveValue);
                         }
-                        tg.c_2 onSave = (tg.c_2) saveValue;
+                        Function1 onSave = (Function1) saveValue;
                         Object dismissValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718213724, impl, false);
                         if (dismissValue == empty) {
                             dismissValue = new ag.b0_2(showGestureDialog, 20);
                             impl.l0(dismissValue);
                         }
-                        tg.a_2 onDismiss = (tg.a_2) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         impl.p(false);
                         h8.c_2.s(gestureConfig, onSave, onDismiss, impl, 384);
                     }
@@ -549,7 +556,7 @@ public final class ScreenLambda implements tg.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     ff.f_2 deletionViewModel = (ff.f_2) dataSource;
                     ff.y_2 trainingViewModel = (ff.y_2) context2;
-                    ug.m_2.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This uses the same skip rule as renderSortSummary, applied to padding. The
                     // early return happens only when the masked flags equal 18 and D() is true.
                     // Otherwise the screen is rebuilt.
@@ -584,7 +591,7 @@ public final class ScreenLambda implements tg.f_2 {
                         y0.x_2.E(columnPolicy, j2.j_2.f, impl);
                         y0.x_2.E(localMap, j2.j_2.e, impl);
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                        if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+                        if (impl.S || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                             b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -616,7 +623,7 @@ public final class ScreenLambda implements tg.f_2 {
                                     "setLearningEnabled(Z)Lkotlinx/coroutines/Job;", 8, 0);
                             impl.l0(learningValue);
                         }
-                        tg.c_2 onLearningToggle = (tg.c_2) learningValue;
+                        Function1 onLearningToggle = (Function1) learningValue;
                         impl.p(false);
                         impl.a0(338495790);
                         boolean syncChanged = impl.h(trainingViewModel);
@@ -626,7 +633,7 @@ public final class ScreenLambda implements tg.f_2 {
                                     "setSyncEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
                             impl.l0(syncValue);
                         }
-                        tg.c_2 onSyncToggle = (tg.c_2) syncValue;
+                        Function1 onSyncToggle = (Function1) syncValue;
                         impl.p(false);
                         impl.a0(338497420);
                         boolean actionChanged = impl.h(trainingViewModel);
@@ -635,7 +642,7 @@ public final class ScreenLambda implements tg.f_2 {
                             actionValue = new a7.b_2(trainingViewModel, 10);
                             impl.l0(actionValue);
                         }
-                        tg.a_2 onTrainingAction = (tg.a_2) actionValue;
+                        Function0 onTrainingAction = (Function0) actionValue;
                         impl.p(false);
                         impl.a0(338499640);
                         boolean uploadChanged = impl.h(trainingViewModel);
@@ -645,7 +652,7 @@ public final class ScreenLambda implements tg.f_2 {
                                     "setTrainingUploadEnabled(Z)Lkotlinx/coroutines/Job;", 8, 2);
                             impl.l0(uploadValue);
                         }
-                        tg.c_2 onUploadToggle = (tg.c_2) uploadValue;
+                        Function1 onUploadToggle = (Function1) uploadValue;
                         impl.p(false);
                         impl.a0(338501773);
                         boolean scenarioChanged = impl.h(trainingViewModel);
@@ -658,24 +665,24 @@ public final class ScreenLambda implements tg.f_2 {
                                     "clearScenario(Lcom/dalnevio/telmero/domain/preference/Scenario;)V", 0, 0, 3);
                             impl.l0(scenarioValue);
                         }
-                        ug.k_2 scenarioReference = (ug.k_2) scenarioValue;
+                        FunctionReferenceImpl scenarioReference = (FunctionReferenceImpl) scenarioValue;
                         impl.p(false);
-                        tg.c_2 onClearScenario = (tg.c_2) scenarioReference;
+                        Function1 onClearScenario = (Function1) scenarioReference;
                         ff.e_2 deletionState = (ff.e_2) ((y0.k2_2) onFourthAction).getValue();
                         impl.a0(338505136);
                         boolean scopeChanged = impl.h(deletionViewModel);
                         Object scopeValue = impl.O();
                         if (scopeChanged || scopeValue == empty) {
                             // setScope takes two parameters, a scope and a boolean. That is why it
-                            // is exposed as a two-argument tg.e_2 rather than tg.c_2.
+                            // is exposed as a two-argument Function2 rather than Function1.
                             scopeValue = new ai.l(2, deletionViewModel, ff.f_2.class, "setScope",
                                     "setScope(Lcom/dalnevio/telmero/data/remote/tuchan/PreferenceDataScope;Z)V", 0,
                                     0, 2);
                             impl.l0(scopeValue);
                         }
-                        ug.k_2 scopeReference = (ug.k_2) scopeValue;
+                        FunctionReferenceImpl scopeReference = (FunctionReferenceImpl) scopeValue;
                         impl.p(false);
-                        tg.e_2 onScopeChange = (tg.e_2) scopeReference;
+                        Function2 onScopeChange = (Function2) scopeReference;
                         impl.a0(338506972);
                         boolean requestChanged = impl.h(deletionViewModel);
                         Object requestValue = impl.O();
@@ -683,7 +690,7 @@ public final class ScreenLambda implements tg.f_2 {
                             requestValue = new ae.j_2(deletionViewModel, 9);
                             impl.l0(requestValue);
                         }
-                        tg.c_2 onDeletionRequest = (tg.c_2) requestValue;
+                        Function1 onDeletionRequest = (Function1) requestValue;
                         impl.p(false);
                         impl.a0(338509303);
                         boolean confirmChanged = impl.h(deletionViewModel);
@@ -696,9 +703,9 @@ public final class ScreenLambda implements tg.f_2 {
                                     "confirmDeletion()V", 0, 0, 8);
                             impl.l0(confirmValue);
                         }
-                        ug.k_2 confirmReference = (ug.k_2) confirmValue;
+                        FunctionReferenceImpl confirmReference = (FunctionReferenceImpl) confirmValue;
                         impl.p(false);
-                        tg.a_2 onConfirmDeletion = (tg.a_2) confirmReference;
+                        Function0 onConfirmDeletion = (Function0) confirmReference;
                         impl.a0(338511867);
                         boolean dismissChanged = impl.h(deletionViewModel);
                         Object dismissValue = impl.O();
@@ -707,9 +714,9 @@ public final class ScreenLambda implements tg.f_2 {
                                     "dismissConfirmation()V", 0, 0, 6);
                             impl.l0(dismissValue);
                         }
-                        ug.k_2 dismissReference = (ug.k_2) dismissValue;
+                        FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) dismissValue;
                         impl.p(false);
-                        tg.a_2 onDismissConfirmation = (tg.a_2) dismissReference;
+                        Function0 onDismissConfirmation = (Function0) dismissReference;
                         impl.a0(338514497);
                         boolean pendingChanged = impl.h(deletionViewModel);
                         Object pendingValue = impl.O();
@@ -718,12 +725,12 @@ public final class ScreenLambda implements tg.f_2 {
                                     "clearLocalTrainingPending", "clearLocalTrainingPending()V", 0, 0, 7);
                             impl.l0(pendingValue);
                         }
-                        ug.k_2 pendingReference = (ug.k_2) pendingValue;
+                        FunctionReferenceImpl pendingReference = (FunctionReferenceImpl) pendingValue;
                         impl.p(false);
                         o8.a_2.i(modifier, insights, learningEnabled, syncEnabled, message, trainingState,
                                 onLearningToggle, onSyncToggle, onTrainingAction, onUploadToggle, onClearScenario,
                                 deletionState, onScopeChange, onDeletionRequest, onConfirmDeletion,
-                                onDismissConfirmation, (tg.a_2) pendingReference, impl, 0);
+                                onDismissConfirmation, (Function0) pendingReference, impl, 0);
                     }
                     return unit;
                 }
@@ -732,7 +739,7 @@ public final class ScreenLambda implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ug.m_2.g(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This uses the same two-bit skip rule as case 0. Any value with bit 0x01 set
                     // always runs the sheet body.
                     if ((changed & 0x11) == 16) {
@@ -745,13 +752,13 @@ public final class ScreenLambda implements tg.f_2 {
                     k1.r modifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
-                    tg.a_2 onFirstItemClick = (tg.a_2) onAction;
-                    tg.a_2 onSecondItemClick = (tg.a_2) onSecondaryAction;
-                    tg.a_2 onThirdItemClick = (tg.a_2) onThirdAction;
+                    Function0 onFirstItemClick = (Function0) onAction;
+                    Function0 onSecondItemClick = (Function0) onSecondaryAction;
+                    Function0 onThirdItemClick = (Function0) onThirdAction;
                     me.c_2 albumData = (me.c_2) dataSource;
-                    tg.a_2 onToggleItemClick = (tg.a_2) onFourthAction;
-                    tg.a_2 onFifthItemClick = (tg.a_2) stateHolder;
-                    tg.a_2 onLastItemClick = (tg.a_2) stateOwner;
+                    Function0 onToggleItemClick = (Function0) onFourthAction;
+                    Function0 onFifthItemClick = (Function0) stateHolder;
+                    Function0 onLastItemClick = (Function0) stateOwner;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKey = y0.x_2.u(composer);
                     y0.q_2 impl = (y0.q_2) composer;
@@ -768,7 +775,7 @@ public final class ScreenLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                    if (impl.S || !ug.m_2.b(impl.O(), compositeKey)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), compositeKey)) {
                         b6_2.x(compositeKey, impl, compositeKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -814,7 +821,7 @@ public final class ScreenLambda implements tg.f_2 {
                     b0.s1_2 paddingValues = (b0.s1_2) receiver;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ug.m_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This uses the same flag arithmetic as the other padding-receiving bodies.
                     // With changed 16 and a false check on paddingValues, the masked value is 18
                     // and the body may be skipped.
@@ -853,7 +860,7 @@ public final class ScreenLambda implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                    if (impl.S || !ug.m_2.b(impl.O(), boxKey)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
                         b6_2.x(boxKey, impl, boxKey, setCompositeKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -870,7 +877,7 @@ public final class ScreenLambda implements tg.f_2 {
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocalMap, setLocalMap, composer);
-                    if (impl.S || !ug.m_2.b(impl.O(), columnKey)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.O(), columnKey)) {
                         b6_2.x(columnKey, impl, columnKey, setCompositeKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
@@ -882,7 +889,7 @@ public final class ScreenLambda implements tg.f_2 {
                         openFilterValue = new ud.o_2(showFilterSheet, 19);
                         impl.l0(openFilterValue);
                     }
-                    tg.a_2 onOpenFilter = (tg.a_2) openFilterValue;
+                    Function0 onOpenFilter = (Function0) openFilterValue;
                     impl.p(false);
                     impl.a0(-1521880065);
                     boolean clearChanged = impl.h(viewModel);
@@ -896,9 +903,9 @@ public final class ScreenLambda implements tg.f_2 {
                                 1, 0, 0);
                         impl.l0(clearValue);
                     }
-                    ug.k_2 clearReference = (ug.k_2) clearValue;
+                    FunctionReferenceImpl clearReference = (FunctionReferenceImpl) clearValue;
                     impl.p(false);
-                    tg.c_2 onClearFilter = (tg.c_2) clearReference;
+                    Function1 onClearFilter = (Function1) clearReference;
                     impl.a0(-1521878109);
                     boolean clearAllChanged = impl.h(viewModel);
                     Object clearAllValue = impl.O();
@@ -908,9 +915,9 @@ public final class ScreenLambda implements tg.f_2 {
                                 1, 0, 22);
                         impl.l0(clearAllValue);
                     }
-                    ug.k_2 clearAllReference = (ug.k_2) clearAllValue;
+                    FunctionReferenceImpl clearAllReference = (FunctionReferenceImpl) clearAllValue;
                     impl.p(false);
-                    o8_2.D(filterConfig, filterCounts, onOpenFilter, onClearFilter, (tg.a_2) clearAllReference, null,
+                    o8_2.D(filterConfig, filterCounts, onOpenFilter, onClearFilter, (Function0) clearAllReference, null,
                             composer, 384);
                     impl.a0(-1521870907);
                     // All four navigation handlers share the same navigator check. Each one is
@@ -921,28 +928,28 @@ public final class ScreenLambda implements tg.f_2 {
                         firstNavValue = new re.g_2(navigator, 2);
                         impl.l0(firstNavValue);
                     }
-                    tg.a_2 onFirstNavigation = (tg.a_2) firstNavValue;
+                    Function0 onFirstNavigation = (Function0) firstNavValue;
                     boolean secondChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521868371, navigator);
                     Object secondNavValue = impl.O();
                     if (secondChanged || secondNavValue == empty) {
                         secondNavValue = new re.g_2(navigator, 3);
                         impl.l0(secondNavValue);
                     }
-                    tg.a_2 onSecondNavigation = (tg.a_2) secondNavValue;
+                    Function0 onSecondNavigation = (Function0) secondNavValue;
                     boolean thirdChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521865521, navigator);
                     Object thirdNavValue = impl.O();
                     if (thirdChanged || thirdNavValue == empty) {
                         thirdNavValue = new re.g_2(navigator, 4);
                         impl.l0(thirdNavValue);
                     }
-                    tg.a_2 onThirdNavigation = (tg.a_2) thirdNavValue;
+                    Function0 onThirdNavigation = (Function0) thirdNavValue;
                     boolean fourthChanged = com.google.crypto.tink.shaded.protobuf.a_2.A(impl, false, -1521862840, navigator);
                     Object fourthNavValue = impl.O();
                     if (fourthChanged || fourthNavValue == empty) {
                         fourthNavValue = new re.g_2(navigator, 5);
                         impl.l0(fourthNavValue);
                     }
-                    tg.a_2 onFourthNavigation = (tg.a_2) fourthNavValue;
+                    Function0 onFourthNavigation = (Function0) fourthNavValue;
                     impl.p(false);
                     u5.a_2.f(screenState, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation,
                             viewModel, albumState, composer, 0);
@@ -962,7 +969,7 @@ public final class ScreenLambda implements tg.f_2 {
                         }
                         y0.x_2.E(overlayPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(overlayLocalMap, setLocalMap, composer);
-                        if (impl.S || !ug.m_2.b(impl.O(), overlayKey)) {
+                        if (impl.S || !Intrinsics.areEqual(impl.O(), overlayKey)) {
                             b6_2.x(overlayKey, impl, overlayKey, setCompositeKeyHash);
                         }
                         y0.x_2.E(overlayMaterialized, setModifier, composer);
@@ -982,7 +989,7 @@ public final class ScreenLambda implements tg.f_2 {
                     String selectionKey = (String) dataSource;
                     z1.a_2 controller = (z1.a_2) context2;
                     xe.k0_2 viewModel = (xe.k0_2) onAction;
-                    ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     y0.k2_2 lightTableState = (y0.k2_2) stateOwner;
                     float spacing = xe.x_2.a;
                     int selectedCount = ((xe.a0_2) lightTableState.getValue()).b.size();
@@ -1003,7 +1010,7 @@ public final class ScreenLambda implements tg.f_2 {
                         firstValue = new xe.r(firstController, visibilityScope, selectionKey, viewModel, firstState, 1);
                         impl.l0(firstValue);
                     }
-                    tg.a_2 onFirstAction = (tg.a_2) firstValue;
+                    Function0 onFirstAction = (Function0) firstValue;
                     impl.p(false);
                     impl.a0(-1797670707);
                     // viewModel is left out of this check because xe.q_2 does not capture it. The
@@ -1021,7 +1028,7 @@ public final class ScreenLambda implements tg.f_2 {
                                 secondFlag);
                         impl.l0(secondValue);
                     }
-                    tg.a_2 onSecondAction = (tg.a_2) secondValue;
+                    Function0 onSecondAction = (Function0) secondValue;
                     impl.p(false);
                     impl.a0(-1797630343);
                     boolean thirdChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
@@ -1033,7 +1040,7 @@ public final class ScreenLambda implements tg.f_2 {
                         thirdValue = new xe.r(thirdController, visibilityScope, selectionKey, viewModel, thirdState, 2);
                         impl.l0(thirdValue);
                     }
-                    tg.a_2 onThirdActionClick = (tg.a_2) thirdValue;
+                    Function0 onThirdActionClick = (Function0) thirdValue;
                     impl.p(false);
                     impl.a0(-1797593401);
                     boolean viewModelChanged = impl.h(viewModel);
@@ -1042,7 +1049,7 @@ public final class ScreenLambda implements tg.f_2 {
                         fourthValue = new uf.w0_2(viewModel, 13);
                         impl.l0(fourthValue);
                     }
-                    tg.a_2 onFourthActionClick = (tg.a_2) fourthValue;
+                    Function0 onFourthActionClick = (Function0) fourthValue;
                     impl.p(false);
                     impl.a0(-1797590549);
                     // This handler depends only on controller and viewModel, so only those two are
@@ -1053,7 +1060,7 @@ public final class ScreenLambda implements tg.f_2 {
                         fifthValue = new pf.j_2(26, controller, viewModel);
                         impl.l0(fifthValue);
                     }
-                    tg.a_2 onFifthActionClick = (tg.a_2) fifthValue;
+                    Function0 onFifthActionClick = (Function0) fifthValue;
                     impl.p(false);
                     impl.a0(-1797582539);
                     // This handler is rebuilt only when the check on screenState reports true.
@@ -1063,7 +1070,7 @@ public final class ScreenLambda implements tg.f_2 {
                         sixthValue = new bf.d_2(screenState, 4);
                         impl.l0(sixthValue);
                     }
-                    tg.a_2 onSixthActionClick = (tg.a_2) sixthValue;
+                    Function0 onSixthActionClick = (Function0) sixthValue;
                     impl.p(false);
                     impl.a0(-1797576901);
                     y0.x0_2 sizeState = (y0.x0_2) onFourthAction;
@@ -1075,7 +1082,7 @@ public final class ScreenLambda implements tg.f_2 {
                         sizeValue = new g7_2(sizeState, 3);
                         impl.l0(sizeValue);
                     }
-                    tg.c_2 onSizeChanged = (tg.c_2) sizeValue;
+                    Function1 onSizeChanged = (Function1) sizeValue;
                     impl.p(false);
                     xe.x_2.e(selectedCount, canCompare, onFirstAction, onSecondAction, onThirdActionClick,
                             onFourthActionClick, onFifthActionClick, onSixthActionClick,

@@ -32,7 +32,7 @@ import appstyle.Corners;
 import appstyle.SectionLabels;
 import appstyle.Spacing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bubbleactions.ViewModelActivityAction;
 
@@ -45,7 +45,7 @@ import components.SwipeActionDisplay;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateRanges;
 
@@ -59,10 +59,10 @@ import filterbar.FilterBottomBar;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -76,7 +76,7 @@ import app.guide.GuideState;
 import icons.AppIcons;
 import icons.WidgetIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelContent;
 

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -12,7 +15,7 @@ import ui.state.LazyStates;
  * overlay default. Each row reads its checked state from settings and writes through a
  * CallbackHandler built on callbacks.
  */
-public final class SettingToggles implements tg.e_2 {
+public final class SettingToggles implements Function2 {
     public final int $r8$classId;
     public final SettingsUiState settings;
     public final PhotoListViewModel callbacks;
@@ -26,7 +29,7 @@ public final class SettingToggles implements tg.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.$r8$classId;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.t0_2 empty = y0.l.a;
         SettingsUiState settingsUiState = this.settings;
         PhotoListViewModel photoListViewModel = this.callbacks;
@@ -58,7 +61,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 8);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 // This closes the group opened by a0 above. Every path from a0 reaches this call
                 // before the row is emitted.
                 composerImpl.p(false);
@@ -84,7 +87,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 9);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 composerImpl.p(false);
                 AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u5206\u4eab\u6309\u94ae", checked, onCheckedChange, null, "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae", false, "show_share_button", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
@@ -110,7 +113,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 10);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 composerImpl.p(false);
                 AchievementCatalog.settingToggleRow(icon, "\u6210\u5c31\u5f39\u7a97", checked, onCheckedChange, null, "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b", false, "achievement_celebration_enabled", "appearance", composerImpl, 906166320, 208);
                 return unit;
@@ -185,7 +188,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 11);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 composerImpl.p(false);
                 AchievementCatalog.settingToggleRow(imageVector, "\u9707\u52a8\u53cd\u9988", checked, onCheckedChange, null, "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988", false, "haptic_feedback_enabled", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
@@ -209,7 +212,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 12);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 composerImpl.p(false);
                 AchievementCatalog.settingToggleRow(icon, "\u8fde\u51fb\u7279\u6548\u663e\u793a", checked, onCheckedChange, null, "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09", false, "combo_overlay_enabled", "swipe_filters", composerImpl, 906166320, 208);
                 return unit;
@@ -234,7 +237,7 @@ public final class SettingToggles implements tg.e_2 {
                     handler = new CallbackHandler(photoListViewModel, 13);
                     composerImpl.l0(handler);
                 }
-                tg.c_2 onCheckedChange = (tg.c_2)handler;
+                Function1 onCheckedChange = (Function1)handler;
                 composerImpl.p(false);
                 AchievementCatalog.settingToggleRow(icon, "\u5168\u5c4f\u9884\u89c8\u9ed8\u8ba4\u663e\u793a\u4fe1\u606f", checked, onCheckedChange, null, "\u8fdb\u5165\u5168\u5c4f\u9884\u89c8\u65f6\u9ed8\u8ba4\u663e\u793a\u7167\u7247\u4fe1\u606f\u548c\u64cd\u4f5c\u680f", false, "fullscreen_overlay_default", "viewer", composerImpl, 906166320, 208);
                 return unit;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import telmero.ui.PhotoCleanupUiKt;
 import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
@@ -23,7 +26,7 @@ import app.ui.components.ub_2;
  * One class backs twenty entries chosen by kind. The constants below are shared instances, so
  * adding an entry needs a new kind and a new case in invoke.
  */
-public final class SettingsComposables implements tg.e_2 {
+public final class SettingsComposables implements Function2 {
     public static final SettingsComposables EmptyContent = new SettingsComposables(0);
     public static final SettingsComposables ColoredLabel = new SettingsComposables(1);
     public static final SettingsComposables WhiteLabel = new SettingsComposables(2);
@@ -58,7 +61,7 @@ public final class SettingsComposables implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each branch reads the int in obj2. When its low two bits equal 2 and D() returns true,
         // the branch only calls U() and draws nothing; otherwise it draws. For example, 6 & 3 = 2
-        // takes that check, while 7 & 3 = 3 always draws. Every branch returns eg.a0_2.a.
+        // takes that check, while 7 & 3 = 3 always draws. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             // Kinds 0 and 11 draw nothing on either path; at most U() runs.
             case 0:
@@ -71,7 +74,7 @@ public final class SettingsComposables implements tg.e_2 {
                             composerImpl.U();
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +90,7 @@ public final class SettingsComposables implements tg.e_2 {
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +104,7 @@ public final class SettingsComposables implements tg.e_2 {
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +118,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // 131070.
                         ub_2.b("\u81ea\u5b9a\u4e49", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,7 +129,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -139,7 +142,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // it.
                         ub_2.b("\u8f93\u5165\u76ee\u6807\u6570\u91cf (1-2000)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -150,7 +153,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -169,7 +172,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.
                         ub_2.b("\u53bb\u8bbe\u7f6e", androidx.compose.ui.platform.a_2.a(k1.o_2.b, "settings_notification_action"), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65496);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -182,7 +185,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // scheme on every draw.
                         d5_2.b(StatsComposables.getRefresh(), null, null, 0L, composer, 48, 12);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -195,7 +198,7 @@ public final class SettingsComposables implements tg.e_2 {
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -208,7 +211,7 @@ public final class SettingsComposables implements tg.e_2 {
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -219,7 +222,7 @@ public final class SettingsComposables implements tg.e_2 {
                             composerImpl.U();
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -230,7 +233,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -241,7 +244,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -283,7 +286,7 @@ public final class SettingsComposables implements tg.e_2 {
                             rememberedClick = new ConfirmStateSetter(showDetails, 8);
                             impl.l0(rememberedClick);
                         }
-                        tg.a_2 onClick = (tg.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         impl.p(false);
                         AchievementCatalog.SettingsItem(icon, "\u8fd0\u884c\u73af\u5883", environmentName, onClick, null, "\u90e8\u5206\u6587\u4ef6\u64cd\u4f5c\u53ef\u80fd\u53d7\u9650\uff0c\u70b9\u51fb\u67e5\u770b\u8be6\u60c5", false, new r1.t_2(tint), "runtime_env", "about", impl, 906169392, 80);
                         // The dialog and its remembered content are built only while showDetails
@@ -321,7 +324,7 @@ public final class SettingsComposables implements tg.e_2 {
                                 rememberedDismiss = new ConfirmStateSetter(showDetails, 9);
                                 impl.l0(rememberedDismiss);
                             }
-                            tg.a_2 onDismiss = (tg.a_2) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             impl.p(false);
                             g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
                                     g1.j_2.d(-483406620, new FeatureIntroContent(dialogContent, 9), impl),
@@ -329,7 +332,7 @@ public final class SettingsComposables implements tg.e_2 {
                                     1769526, 12956);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -340,7 +343,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -353,7 +356,7 @@ public final class SettingsComposables implements tg.e_2 {
                         // only in the lambda passed: lambdaFirst or lambdaThird.
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -368,7 +371,7 @@ public final class SettingsComposables implements tg.e_2 {
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -379,7 +382,7 @@ public final class SettingsComposables implements tg.e_2 {
                     } else {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -392,7 +395,7 @@ public final class SettingsComposables implements tg.e_2 {
                         y0.l2 colorSchemeLocal = t0.n1_2.a;
                         ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

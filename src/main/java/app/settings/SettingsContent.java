@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 import app.backup.ViewerMode;
@@ -9,7 +11,7 @@ import app.model.SwipeGestureConfig;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
-import eg.Unit;
+import kotlin.Unit;
 import x1.ImageVector;
 import y0.Composer;
 import y0.ComposerImpl;
@@ -19,7 +21,7 @@ import y0.ComposerImpl;
  * swipe sensitivity, and any other value preview mode. Each row's click handler is a
  * ConfirmStateSetter over callbacks.
  */
-public final class SettingsContent implements tg.Function2 {
+public final class SettingsContent implements Function2 {
     public final SettingsUiState state;
     public final y0.x0_2 callbacks;
     public final int kind;
@@ -33,7 +35,7 @@ public final class SettingsContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object object2) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final y0.t0_2 empty = y0.l.a;
         switch (this.kind) {
             case 0:
@@ -103,7 +105,7 @@ public final class SettingsContent implements tg.Function2 {
                         remembered = new ConfirmStateSetter(this.callbacks, 17);
                         composerImpl.l0(remembered);
                     }
-                    final tg.Function0 function03 = (tg.Function0) remembered;
+                    final Function0 function03 = (Function0) remembered;
                     composerImpl.p(false);
                     // The two trailing identifiers differ per row. Only this row uses
                     // smart_detection; rows 1, 2 and the default all use swipe_filters.
@@ -132,7 +134,7 @@ public final class SettingsContent implements tg.Function2 {
                         remembered = new ConfirmStateSetter(this.callbacks, 21);
                         composerImpl.l0(remembered);
                     }
-                    final tg.Function0 function09 = (tg.Function0) remembered;
+                    final Function0 function09 = (Function0) remembered;
                     composerImpl.p(false);
                     AchievementCatalog.valueSettingItem(swipeCustomIcon, "手势自定义", presetDisplayName, function09, null, "自定义四个方向的滑动操作", false, null, "gesture_customization", "swipe_filters", composerImpl, 906169392, 208);
                     return unit;
@@ -157,7 +159,7 @@ public final class SettingsContent implements tg.Function2 {
                         remembered = new ConfirmStateSetter(this.callbacks, 22);
                         composerImpl.l0(remembered);
                     }
-                    final tg.Function0 function07 = (tg.Function0) remembered;
+                    final Function0 function07 = (Function0) remembered;
                     composerImpl.p(false);
                     AchievementCatalog.valueSettingItem(speedIcon, "滑动灵敏度", sensitivityLabel, function07, null, "调整卡片滑动触发的难易程度", false, null, "swipe_sensitivity", "swipe_filters", composerImpl, 906169392, 208);
                     return unit;
@@ -260,7 +262,7 @@ public final class SettingsContent implements tg.Function2 {
                         remembered = new ConfirmStateSetter(this.callbacks, 23);
                         composerImpl.l0(remembered);
                     }
-                    final tg.Function0 function011 = (tg.Function0) remembered;
+                    final Function0 function011 = (Function0) remembered;
                     composerImpl.p(false);
                     AchievementCatalog.valueSettingItem(previewIcon, "照片预览", s, function011, null, s3, false, null, "preview_mode", "swipe_filters", composerImpl, 905972784, 208);
                     return unit;

@@ -1,10 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 
 // Applies a value chosen in a settings sheet through the view model, then hides the sheet.
-public final class SheetCallback implements tg.c_2 {
+public final class SheetCallback implements Function1 {
 
     public final int kind;
     public final PhotoListViewModel viewModel;
@@ -24,7 +27,7 @@ public final class SheetCallback implements tg.c_2 {
         switch (kind) {
             case 0: {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
-                ug.m_2.g(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
                 kh.b0_2.y(
                         androidx.lifecycle.t0_2.i(vm), null, null,
@@ -49,7 +52,7 @@ public final class SheetCallback implements tg.c_2 {
             }
             case 2: {
                 ViewerMode mode = (ViewerMode) value;
-                ug.m_2.g(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
                 kh.b0_2.y(
                         androidx.lifecycle.t0_2.i(vm), null, null,
@@ -68,6 +71,6 @@ public final class SheetCallback implements tg.c_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.photos.util.UserSignal;
 import app.ui.membership.AuthMode;
 import app.ui.membership.ShopTab;
 import fg.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState3;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes a fixed value into state, chosen by kind. Kinds 12, 21 and 26
@@ -24,7 +24,7 @@ public final class StateSetterLambda implements Function0 {
         this.state = mutableState3;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import album.move.BubbleActions;
@@ -59,7 +66,7 @@ import app.ui.components.ub_2;
  * whose object does not match the cast in that variant's body fails with ClassCastException when
  * invoke runs, not when the object is constructed.
  */
-public final class TelmeRoContent implements tg.e_2 {
+public final class TelmeRoContent implements Function2 {
     // Selects which composable body invoke runs with the captured values.
     public final int variant;
     /**
@@ -76,7 +83,7 @@ public final class TelmeRoContent implements tg.e_2 {
      * argument order. Case 12 reads third as onConfirm and second as onDismiss, so the two must
      * stay swapped in the same way.
      */
-    public TelmeRoContent(Context context, tg.a_2 onConfirm, tg.a_2 onDismiss, AppStrings strings) {
+    public TelmeRoContent(Context context, Function0 onConfirm, Function0 onDismiss, AppStrings strings) {
         variant = 12;
         first = context;
         third = onConfirm;
@@ -123,7 +130,7 @@ public final class TelmeRoContent implements tg.e_2 {
             j2.h_2 setCompositeKey = j2.j_2.g;
             // The composite key is written only when S is set or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
-            if (nodeComposer.S || !ug.m_2.b(nodeComposer.O(), compositeKey)) {
+            if (nodeComposer.S || !Intrinsics.areEqual(nodeComposer.O(), compositeKey)) {
                 NodeHelpers.setCompositeKey(compositeKey, nodeComposer, compositeKey, setCompositeKey);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -141,7 +148,7 @@ public final class TelmeRoContent implements tg.e_2 {
             // return between the two, leaves the node open.
             nodeComposer.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +189,7 @@ public final class TelmeRoContent implements tg.e_2 {
                 enterRemembered = new MapperFunction(21);
                 nodeComposer.l0(enterRemembered);
             }
-            tg.c_2 enterOffset = (tg.c_2) enterRemembered;
+            Function1 enterOffset = (Function1) enterRemembered;
             nodeComposer.p(false);
             u.l0_2 enterTransition = u.f0_2.m(enterOffset);
             nodeComposer.a0(-714052330);
@@ -191,14 +198,14 @@ public final class TelmeRoContent implements tg.e_2 {
                 exitRemembered = new MapperFunction(21);
                 nodeComposer.l0(exitRemembered);
             }
-            tg.c_2 exitOffset = (tg.c_2) exitRemembered;
+            Function1 exitOffset = (Function1) exitRemembered;
             nodeComposer.p(false);
             androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
                     g1.j_2.d(-1365298571, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
                     uiStateHolder, (y0.x0_2) third, 24, false),
                     nodeComposer), nodeComposer, 200064, 18);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +217,7 @@ public final class TelmeRoContent implements tg.e_2 {
         int variant = this.variant;
         k1.o_2 companion = k1.o_2.b;
         y0.t0_2 empty = y0.l.a;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -236,7 +243,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     j0.d_2 shape = j0.e_2.b(CornerRadius.extraLarge);
                     i1.q_2 target = (i1.q_2) first;
                     List list = (List) second;
-                    tg.a_2 action = (tg.a_2) third;
+                    Function0 action = (Function0) third;
                     y0.x0_2 state = (y0.x0_2) fourth;
                     g8_2.c(fillWidth, shape, cardColors, null, null,
                             g1.j_2.d(-874077450, new ScreenContent(1, target, action, state, list), composer), composer,
@@ -247,9 +254,9 @@ public final class TelmeRoContent implements tg.e_2 {
                 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    tg.c_2 callback = (tg.c_2) third;
+                    Function1 callback = (Function1) third;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
-                    kh.x_2 scope = (kh.x_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     if ((changed & 3) == 2) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         if (composerImpl.D()) {
@@ -271,7 +278,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(scope, callback, viewModel, 3);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, null, null, null,
@@ -284,7 +291,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) third;
-                    tg.c_2 callback = (tg.c_2) second;
+                    Function1 callback = (Function1) second;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
                     if ((changed & 3) == 2) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -301,7 +308,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(viewModel, callback, feature, 4);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     b0.t1_2 padding = t0.d0_2.a;
                     // The button colors take member w of the local color scheme. The mask 494
@@ -336,7 +343,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(viewModel, feature, state, 5);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
@@ -348,8 +355,8 @@ public final class TelmeRoContent implements tg.e_2 {
                 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    tg.a_2 onUpgrade = (tg.a_2) fourth;
-                    tg.a_2 onToggle = (tg.a_2) third;
+                    Function0 onUpgrade = (Function0) fourth;
+                    Function0 onToggle = (Function0) third;
                     y0.k2_2 memberState = (y0.k2_2) second;
                     if ((changed & 3) == 2) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -406,7 +413,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(onToggle, onUpgrade, memberState, 6);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     // The last two string arguments, "quick_sort_to_album" and "swipe_filters",
                     // are passed to ValueRow unchanged.
@@ -445,7 +452,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             remembered = new ToggleHandler(viewModel, 14);
                             composerImpl.l0(remembered);
                         }
-                        tg.c_2 onLivePhotoChange = (tg.c_2) remembered;
+                        Function1 onLivePhotoChange = (Function1) remembered;
                         composerImpl.p(false);
                         AchievementCatalog.SwitchRow(livePhotoIcon, "Live Photo", livePhotoEnabled, onLivePhotoChange, null,
                                 "\u68c0\u6d4b\u5e76\u64ad\u653e iOS Live Photo \u548c\u5b89\u5353 Motion Photo", false,
@@ -463,7 +470,7 @@ public final class TelmeRoContent implements tg.e_2 {
                                 remembered2 = new ToggleHandler(viewModel, 15);
                                 composerImpl.l0(remembered2);
                             }
-                            tg.c_2 onMutedChange = (tg.c_2) remembered2;
+                            Function1 onMutedChange = (Function1) remembered2;
                             composerImpl.p(false);
                             AchievementCatalog.SwitchRow(mutedIcon, "Live Photo \u9ed8\u8ba4\u9759\u97f3", defaultMuted,
                                     onMutedChange, null,
@@ -472,7 +479,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         }
                     }
                     composerImpl.p(false);
-                    AchievementCatalog.LockedRow(t7.b_2.z(), "Live Photo", (tg.a_2) third, null,
+                    AchievementCatalog.LockedRow(t7.b_2.z(), "Live Photo", (Function0) third, null,
                             "\u4f1a\u5458\u4e13\u4eab\uff1a\u68c0\u6d4b\u5e76\u64ad\u653e Live Photo / Motion Photo\uff08\u70b9\u51fb\u5f00\u901a\uff09",
                             null, false, null, "live_photo_member_upsell", "media", composerImpl, 905994288, 232);
                     return unit;
@@ -501,7 +508,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new PermissionRequestAction(launcher, state, context);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
@@ -533,7 +540,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(13, exporter, context, state);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
@@ -558,8 +565,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     AppStrings strings = (AppStrings) first;
                     Achievement achievement = (Achievement) second;
-                    tg.a_2 onAction = (tg.a_2) third;
-                    tg.a_2 onDismiss = (tg.a_2) fourth;
+                    Function0 onAction = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
                     b0.d_2 arrangement = b0.j_2.c;
                     b0.z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
                     int compositeKey = y0.x_2.u(composer);
@@ -579,7 +586,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -623,7 +630,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         }
                         y0.x_2.E(progressPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(progressLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), progressKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), progressKey)) {
                             NodeHelpers.setCompositeKey(progressKey, composerImpl, progressKey, setCompositeKey);
                         }
                         y0.x_2.E(progressMaterialized, setModifier, composer);
@@ -641,7 +648,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             remembered = new FloatSource(achievement, 2);
                             composerImpl.l0(remembered);
                         }
-                        tg.a_2 progress = (tg.a_2) remembered;
+                        Function0 progress = (Function0) remembered;
                         composerImpl.p(false);
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
@@ -678,7 +685,7 @@ public final class TelmeRoContent implements tg.e_2 {
                                 rememberedAction = new ChainedAction(onDismiss, onAction, 0);
                                 composerImpl.l0(rememberedAction);
                             }
-                            tg.a_2 onClick = (tg.a_2) rememberedAction;
+                            Function0 onClick = (Function0) rememberedAction;
                             composerImpl.p(false);
                             g8_2.h(onClick, null, false, null, null, null, null,
                                     g1.j_2.d(1992185851, new LabelContent(strings, 8), composer), composer, 805306368, 510);
@@ -693,7 +700,7 @@ public final class TelmeRoContent implements tg.e_2 {
                 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    tg.c_2 onConfirm = (tg.c_2) fourth;
+                    Function1 onConfirm = (Function1) fourth;
                     Long endMillis = (Long) third;
                     Long startMillis = (Long) second;
                     t0.o3_2 pickerState = (t0.o3_2) first;
@@ -715,7 +722,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new DateConfirmAction(pickerState, startMillis, endMillis, onConfirm, 8);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     // Confirm stays disabled until pickerState.c() returns something other than
                     // null.
@@ -745,7 +752,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new LambdaAction(editor, groupController, state, 26);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     b0.t1_2 padding = t0.d0_2.a;
                     t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
@@ -760,7 +767,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     y0.m_2 composer = (y0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     y0.x0_2 nameState = (y0.x0_2) fourth;
-                    tg.f_2 onSave = (tg.f_2) first;
+                    Function3 onSave = (Function3) first;
                     if ((3 & changed) == 2) {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         if (composerImpl.D()) {
@@ -778,7 +785,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new RenameConfirmAction(onSave, nameState, optionState, dialogState, 1);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
@@ -799,8 +806,8 @@ public final class TelmeRoContent implements tg.e_2 {
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     k1.h_2 centerHorizontally = k1.c_2.n;
                     Context context = (Context) first;
-                    tg.a_2 onConfirm = (tg.a_2) third;
-                    tg.a_2 onDismiss = (tg.a_2) second;
+                    Function0 onConfirm = (Function0) third;
+                    Function0 onDismiss = (Function0) second;
                     AppStrings strings = (AppStrings) fourth;
                     // Variant 12 is a full-width, horizontally centered column. It holds a
                     // full-width confirm button and, below it after Spacing.small, a full-width
@@ -821,7 +828,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKey = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                         NodeHelpers.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -834,7 +841,7 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new ContextAction(14, context, onConfirm);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
                             null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer,
@@ -888,13 +895,13 @@ public final class TelmeRoContent implements tg.e_2 {
                             return unit;
                         }
                     }
-                    // currentItem is looked up by currentIndex in items and passed to ug.m_2.d
+                    // currentItem is looked up by currentIndex in items and passed to Intrinsics.checkNotNull
                     // before use. Index, size and groups are then read from the holder again
                     // separately.
                     PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                     List items = value.items;
                     PhotoDisplayItem currentItem = (PhotoDisplayItem) fg.n_2.B0(value.currentIndex, items);
-                    ug.m_2.d(currentItem);
+                    Intrinsics.checkNotNull(currentItem);
                     int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).currentIndex;
                     int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();
                     List groups = ((PhotoListUiState) uiStateHolder.getValue()).groups;
@@ -909,28 +916,28 @@ public final class TelmeRoContent implements tg.e_2 {
                         remembered = new PhotoListActionHandler(viewModel, 6);
                         composerImpl.l0(remembered);
                     }
-                    tg.c_2 onSelect = (tg.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     boolean changedFirst = v.j0_2.o(composerImpl, false, -2078892784, viewModel);
                     Object rememberedFirst = composerImpl.O();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new BubbleActions(viewModel, 21);
                         composerImpl.l0(rememberedFirst);
                     }
-                    tg.a_2 firstAction = (tg.a_2) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     boolean changedSecond = v.j0_2.o(composerImpl, false, -2078890737, viewModel);
                     Object rememberedSecond = composerImpl.O();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new BubbleActions(viewModel, 22);
                         composerImpl.l0(rememberedSecond);
                     }
-                    tg.a_2 secondAction = (tg.a_2) rememberedSecond;
+                    Function0 secondAction = (Function0) rememberedSecond;
                     boolean changedThird = v.j0_2.o(composerImpl, false, -2078888436, viewModel);
                     Object rememberedThird = composerImpl.O();
                     if (changedThird || rememberedThird == empty) {
                         rememberedThird = new BubbleActions(viewModel, 23);
                         composerImpl.l0(rememberedThird);
                     }
-                    tg.a_2 thirdAction = (tg.a_2) rememberedThird;
+                    Function0 thirdAction = (Function0) rememberedThird;
                     composerImpl.p(false);
                     // second must be an AlbumPickerController, and third a y0.x0_2 whose value is
                     // an AlbumPickerState. That value is read on every pass.
@@ -969,7 +976,7 @@ public final class TelmeRoContent implements tg.e_2 {
      * into fourth, optionState into second and dialogState into third. This is not the argument
      * order, so edit this constructor and case 11 together.
      */
-    public TelmeRoContent(tg.f_2 onSave, y0.x0_2 nameState, y0.x0_2 optionState, y0.x0_2 dialogState) {
+    public TelmeRoContent(Function3 onSave, y0.x0_2 nameState, y0.x0_2 optionState, y0.x0_2 dialogState) {
         variant = 11;
         first = onSave;
         fourth = nameState;

@@ -9,6 +9,13 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
@@ -123,7 +130,7 @@ import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
-public final class TelmeRoContentLambda implements tg.f_2 {
+public final class TelmeRoContentLambda implements Function3 {
     /**
      * Selects the body that b runs. Values 7 to 14 forward to the private methods, while 0 to 6
      * and 15 run inline. Any other int, negatives included, lands in the default bubble-row
@@ -198,7 +205,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         y0.q_2 skipping;
         // Skip test: with changed = 0x10, 0x10 & 0x11 gives 16, so when D() is true only U() runs
         // and nothing is emitted. With changed = 0x11 the masked value is 17, so the body always
@@ -210,11 +217,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     0.0F, Dimens.small, 1);
             // The slots are cast only after the skip test, so a mismatched slot type shows up as a
             // ClassCastException the first time this body actually renders.
-            tg.a_2 onClose = (tg.a_2) this.primary;
+            Function0 onClose = (Function0) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             SelectedPeriod selected = (SelectedPeriod) extra;
             y0.x0_2 expandedYear = (y0.x0_2) state;
-            tg.e_2 onSelect = (tg.e_2) this.callback;
+            Function2 onSelect = (Function2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
@@ -243,7 +250,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is true or the value read from O() differs from
             // keyHash, so a recomposition with an unchanged hash skips this write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -277,7 +284,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
@@ -331,7 +338,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     cached = new ExpandToggleAction(expanded, year, expandedState = expandedYear, 0);
                     composerImpl.l0(cached);
                 }
-                tg.a_2 onToggle = (tg.a_2) cached;
+                Function0 onToggle = (Function0) cached;
                 composerImpl.p(false);
                 // The chip gets onToggle, a full-width modifier built with Dimens.extraSmall and
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
@@ -351,9 +358,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
-        // Both the skipped path and the rendered path return eg.a0_2.a, so callers cannot tell
+        // Both the skipped path and the rendered path return Unit.INSTANCE, so callers cannot tell
         // which one ran.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,12 +373,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        tg.c_2 onTripAction = (tg.c_2) this.callback;
-        kh.x_2 coroutineScope = (kh.x_2) items;
+        Function1 onTripAction = (Function1) this.callback;
+        CoroutineScope coroutineScope = (CoroutineScope) items;
         TripListViewModel viewModel = (TripListViewModel) extra;
         PicZenNavigator navigator = (PicZenNavigator) this.primary;
         Trip trip = (Trip) state;
-        ug.m_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         y0.q_2 skipping;
         // When bits 1 and 2 of changed are clear, f(itemScope) adds 4 or 2 first. For example,
         // changed = 16 with f false gives 18, and 18 & 0x13 is 18, so the body may skip. With f
@@ -395,7 +402,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 clickCached = new TripClickAction(trip, navigator);
                 composerImpl.l0(clickCached);
             }
-            tg.a_2 onClick = (tg.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composerImpl.p(false);
             composerImpl.a0(-1430631203);
             // The dispatch action captures four values: the coroutine scope, the view model, the
@@ -408,7 +415,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 composerImpl.l0(dispatch);
                 dispatchCached = dispatch;
             }
-            tg.a_2 onDispatch = (tg.a_2) dispatchCached;
+            Function0 onDispatch = (Function0) dispatchCached;
             composerImpl.p(false);
             composerImpl.a0(-1430615668);
             boolean callbackInvalid = composerImpl.f(onTripAction) | composerImpl.f(trip);
@@ -419,7 +426,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 callbackCached = new TripCallbackAction(onTripAction, trip, 0);
                 composerImpl.l0(callbackCached);
             }
-            tg.a_2 onCallback = (tg.a_2) callbackCached;
+            Function0 onCallback = (Function0) callbackCached;
             // No p(false) follows onCallback. The helper receives false, the next key -1430612218
             // and navigator, and it sits where that p(false) and the next a0 appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
@@ -430,7 +437,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 navigateCached = new TripClickAction(navigator, trip);
                 composerImpl.l0(navigateCached);
             }
-            tg.a_2 onNavigate = (tg.a_2) navigateCached;
+            Function0 onNavigate = (Function0) navigateCached;
             composerImpl.p(false);
             composerImpl.a0(-1430599625);
             boolean listActionInvalid = composerImpl.h(viewModel) | composerImpl.f(trip);
@@ -441,30 +448,30 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 listActionCached = new TripListAction(29, viewModel, trip);
                 composerImpl.l0(listActionCached);
             }
-            tg.a_2 onListAction = (tg.a_2) listActionCached;
+            Function0 onListAction = (Function0) listActionCached;
             composerImpl.p(false);
             composerImpl.a0(-1430595553);
             boolean longPressInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
             Object longPressCached = composerImpl.O();
             if (longPressInvalid || longPressCached == empty) {
-                // The long-press callback is a tg.c_2, unlike the other five, so it takes an
+                // The long-press callback is a Function1, unlike the other five, so it takes an
                 // argument when the card calls it. TripLongPressCallback variant 25 captures the
                 // trip and the navigator.
                 longPressCached = new TripLongPressCallback(25, trip, navigator);
                 composerImpl.l0(longPressCached);
             }
-            tg.c_2 onLongPress = (tg.c_2) longPressCached;
+            Function1 onLongPress = (Function1) longPressCached;
             composerImpl.p(false);
             float horizontalPadding = Dimens.large;
             float verticalPadding = Dimens.extraSmall;
-            // The six callbacks are positional, and five share the type tg.a_2, so reordering them
+            // The six callbacks are positional, and five share the type Function0, so reordering them
             // compiles but silently swaps behaviours on the card.
             TripCardKt.TripCard(trip, onClick, onDispatch, onCallback, onNavigate, onListAction, onLongPress,
                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                     androidx.compose.foundation.layout.a_2.l(k1.o_2.b, horizontalPadding, verticalPadding)),
                     composerImpl, 0);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -476,18 +483,18 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         y0.q_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                     0.0F, Dimens.small, 1);
-            tg.a_2 onClose = (tg.a_2) this.primary;
+            Function0 onClose = (Function0) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             String selectedDate = (String) extra;
             y0.x0_2 expandedYear = (y0.x0_2) state;
-            tg.e_2 onSelect = (tg.e_2) this.callback;
+            Function2 onSelect = (Function2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
@@ -507,7 +514,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -532,7 +539,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(listPolicy, setMeasurePolicy, composer);
             y0.x_2.E(listLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), listKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), listKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.x_2.E(listMaterialized, setModifier, composer);
@@ -579,7 +586,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     cached = new ExpandToggleAction(expanded, year, expandedYear, 1);
                     composerImpl.l0(cached);
                 }
-                tg.a_2 onToggle = (tg.a_2) cached;
+                Function0 onToggle = (Function0) cached;
                 composerImpl.p(false);
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
@@ -593,7 +600,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -605,7 +612,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         y0.q_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
@@ -617,7 +624,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // locations must be a List whose elements are Strings; the filter loop casts each
             // element to String.
             List locations = (List) this.primary;
-            tg.c_2 onLocationSelected = (tg.c_2) items;
+            Function1 onLocationSelected = (Function1) items;
             String currentLocation = (String) extra;
             y0.x0_2 query = (y0.x0_2) state;
             y0.x0_2 sheetVisible = (y0.x0_2) this.callback;
@@ -637,7 +644,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -669,7 +676,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 } else {
                     queryState = query;
                 }
-                tg.c_2 onQueryChange = (tg.c_2) cached;
+                Function1 onQueryChange = (Function1) cached;
                 composerImpl.p(false);
                 g1.d_2 label = ComposableLambdas.searchLabel;
                 // The trailing content is ClearQueryContent variant 25 bound to the same query
@@ -696,7 +703,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 resetCached = new StateValueCallback(onLocationSelected, visibleState = sheetVisible, 9);
                 composerImpl.l0(resetCached);
             }
-            tg.a_2 onReset = (tg.a_2) resetCached;
+            Function0 onReset = (Function0) resetCached;
             composerImpl.p(false);
             // The reset button is emitted before filtering and is always present, even when the
             // query leaves no matching locations. Its modifier is built with full width and 48.
@@ -734,7 +741,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 composerImpl.l0(listContent);
                 listCached = listContent;
             }
-            tg.c_2 content = (tg.c_2) listCached;
+            Function1 content = (Function1) listCached;
             composerImpl.p(false);
             // Every argument except the content is left as null or its default, so the list takes
             // no modifier or padding of its own.
@@ -743,7 +750,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // whatever the caller emits next.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -755,7 +762,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         u.r scope = (u.r) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         k1.o_2 modifier = k1.o_2.b;
         k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         WeakHashMap insetsHolders = b0.j2_2.v;
@@ -789,7 +796,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(localMap, j2.j_2.e, composer);
         j2.h_2 setKeyHash = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -803,7 +810,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             navigateCached = new TripNavigateAction(viewModel, navigator, 0);
             composerImpl.l0(navigateCached);
         }
-        tg.a_2 onPrimary = (tg.a_2) navigateCached;
+        Function0 onPrimary = (Function0) navigateCached;
         composerImpl.p(false);
         b0.b2_2 rowScope = b0.b2_2.a;
         // Each of the three buttons receives rowScope.b(modifier, 1.0F, true) with the same
@@ -820,7 +827,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             editCached = new StateFlagAction(editDialogVisible, 5);
             composerImpl.l0(editCached);
         }
-        tg.a_2 onEdit = (tg.a_2) editCached;
+        Function0 onEdit = (Function0) editCached;
         composerImpl.p(false);
         g8_2.h(onEdit, rowScope.b(modifier, 1.0F, true), false, null, null, null, contentPadding,
                 AlbumActions.secondaryActionContent, composer, 805306374, 380);
@@ -848,13 +855,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             composerImpl.l0(mapAction);
             mapCached = mapAction;
         }
-        tg.a_2 onMap = (tg.a_2) mapCached;
+        Function0 onMap = (Function0) mapCached;
         composerImpl.p(false);
         g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
                 g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -871,7 +878,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         DuplicateViewModel viewModel = (DuplicateViewModel) items;
         k1.j_2 center = k1.c_2.e;
         y0.x0_2 uiState = (y0.x0_2) state;
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         y0.q_2 skipping;
         // This is the same flag arithmetic as tripListItem, but the key is paddingValues. changed
         // = 16 with f false yields 18, so skipping is possible; with f true it yields 20 and the
@@ -896,7 +903,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     cached = new LoadingSemantics(27);
                     composerImpl.l0(cached);
                 }
-                tg.c_2 semantics = (tg.c_2) cached;
+                Function1 semantics = (Function1) cached;
                 composerImpl.p(false);
                 k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
                 h2.r0 boxPolicy = b0.q_2.e(center, false);
@@ -917,7 +924,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(localMap, j2.j_2.e, composerImpl);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -956,7 +963,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -974,7 +981,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -1006,7 +1013,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         retryCached = new RetryAction(viewModel, 0);
                         composerImpl.l0(retryCached);
                     }
-                    tg.a_2 onRetry = (tg.a_2) retryCached;
+                    Function0 onRetry = (Function0) retryCached;
                     composerImpl.p(false);
                     g8_2.h(onRetry, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
                             null, CleanupComposables.retryButtonContent, composerImpl, 805306416, 508);
@@ -1020,7 +1027,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         backCached = new NavigatorAction(navigator, 0);
                         composerImpl.l0(backCached);
                     }
-                    tg.a_2 onBack = (tg.a_2) backCached;
+                    Function0 onBack = (Function0) backCached;
                     composerImpl.p(false);
                     g8_2.o(onBack, null, false, null, null, null, null, CleanupComposables.backButtonContent,
                             composerImpl, 805306368, 510);
@@ -1050,7 +1057,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composerImpl);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -1067,7 +1074,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
                     y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -1125,7 +1132,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.l0(groupsContent);
                         cached = groupsContent;
                     }
-                    tg.c_2 content = (tg.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composerImpl.p(false);
                     // The list takes the padded full-size modifier, the content padding and the
                     // spacing arrangement, with flags 24960 and 234.
@@ -1135,7 +1142,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1147,14 +1154,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         u.r scope = (u.r) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Trip current = (Trip) this.primary;
         if (current != null) {
             List trips = (List) items;
             y0.x0_2 previewState = (y0.x0_2) state;
             y0.x0_2 selectedTrip = (y0.x0_2) extra;
             y0.x0_2 callbackState = (y0.x0_2) this.callback;
-            // The index is found by comparing ids with ug.m_2.b, not by object identity. If no
+            // The index is found by comparing ids with Intrinsics.areEqual, not by object identity. If no
             // trip matches, index ends at -1. For [A, B, C] with current B, index is 1.
             Iterator iterator = trips.iterator();
             int index = 0;
@@ -1163,12 +1170,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     index = -1;
                     break;
                 }
-                if (ug.m_2.b(((Trip) iterator.next()).id, current.id)) {
+                if (Intrinsics.areEqual(((Trip) iterator.next()).id, current.id)) {
                     break;
                 }
                 index++;
             }
-            tg.a_2 onNext = null;
+            Function0 onNext = null;
             Trip previous;
             // Only index > 0 has a predecessor: B at 1 gives A, while the first trip or a missing
             // one (-1) gives null.
@@ -1197,7 +1204,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 openCached = new PreviewAction(8, current, previewState);
                 composerImpl.l0(openCached);
             }
-            tg.a_2 onOpen = (tg.a_2) openCached;
+            Function0 onOpen = (Function0) openCached;
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
             // -1626476933 and selectedTrip, and its result decides whether StateFlagAction variant
             // 22 is rebuilt.
@@ -1208,13 +1215,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 closeCached = new StateFlagAction(selectedTrip, 22);
                 composerImpl.l0(closeCached);
             }
-            tg.a_2 onClose = (tg.a_2) closeCached;
+            Function0 onClose = (Function0) closeCached;
             composerImpl.p(false);
             // Group -1508176942 is always opened and closed, while the inner group is entered only
             // when a predecessor exists. With no predecessor onPrevious stays null, so TripPreview
             // gets no previous action.
             composerImpl.a0(-1508176942);
-            tg.a_2 onPrevious;
+            Function0 onPrevious;
             if (previous == null) {
                 onPrevious = null;
             } else {
@@ -1228,7 +1235,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     previousCached = new AdjacentTripAction(previous, selectedTrip, callbackState, 0);
                     composerImpl.l0(previousCached);
                 }
-                onPrevious = (tg.a_2) previousCached;
+                onPrevious = (Function0) previousCached;
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -1241,7 +1248,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     nextCached = new AdjacentTripAction(next, selectedTrip, callbackState, 1);
                     composerImpl.l0(nextCached);
                 }
-                onNext = (tg.a_2) nextCached;
+                onNext = (Function0) nextCached;
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -1249,7 +1256,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // next arguments may be null.
             PhotoListViewModel.TripPreview(current, onOpen, onClose, onPrevious, onNext, null, composerImpl, 0);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1260,7 +1267,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.a0_2 scope = (b0.a0_2) arg1;
         y0.m_2 composer = (y0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ug.m_2.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         y0.q_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
             skipping.U();
@@ -1273,8 +1280,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             Number start = (Long) state;
             Number end = (Long) extra;
             DateFormat dateFormat = (SimpleDateFormat) this.callback;
-            tg.a_2 onClear = (tg.a_2) this.primary;
-            tg.a_2 onChange = (tg.a_2) items;
+            Function0 onClear = (Function0) this.primary;
+            Function0 onChange = (Function0) items;
             b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
             int keyHash = y0.x_2.u(composer);
             y0.q_2 composerImpl = (y0.q_2) composer;
@@ -1293,7 +1300,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -1310,7 +1317,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
             y0.x_2.E(columnLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
@@ -1368,7 +1375,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             }
             y0.x_2.E(buttonsPolicy, setMeasurePolicy, composer);
             y0.x_2.E(buttonsLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonsKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), buttonsKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             y0.x_2.E(buttonsMaterialized, setModifier, composer);
@@ -1382,7 +1389,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1401,7 +1408,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     y0.k2_2 searchQuery = (y0.x0_2) state;
-                    ug.m_2.g(scope, "$this$CollapsibleSettingsGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CollapsibleSettingsGroup");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -1412,12 +1419,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"reset_progress", "\u91cd\u7f6e\u6574\u7406\u8fdb\u5ea6",
                                 "\u6e05\u9664\u6240\u6709\u7167\u7247\u7684\u7b5b\u9009\u6807\u8bb0"},
-                                g1.j_2.d(331563262, new ActionButtonContent(7, (tg.a_2) this.primary), composer),
+                                g1.j_2.d(331563262, new ActionButtonContent(7, (Function0) this.primary), composer),
                                 composer, 384);
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"full_sync_photos", "\u5b8c\u6574\u540c\u6b65\u7167\u7247",
                                 "\u91cd\u65b0\u626b\u63cf\u7167\u7247\u7684\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS\u4fe1\u606f"},
-                                g1.j_2.d(-600481561, new ActionButtonContent(8, (tg.a_2) items), composer), composer,
+                                g1.j_2.d(-600481561, new ActionButtonContent(8, (Function0) items), composer), composer,
                                 384);
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(718702268);
@@ -1444,7 +1451,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             showCached = new DialogVisibilityAction(dialogVisible, 11);
                             composerImpl.l0(showCached);
                         }
-                        tg.a_2 onRebuildClick = (tg.a_2) showCached;
+                        Function0 onRebuildClick = (Function0) showCached;
                         composerImpl.p(false);
                         // The row receives autoAwesome, a fixed title, the open action, a fixed
                         // subtitle, tint from scheme field w, and the two id strings
@@ -1481,7 +1488,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 dismissCached = new DialogVisibilityAction(dialogVisible, 12);
                                 composerImpl.l0(dismissCached);
                             }
-                            tg.a_2 onDismiss = (tg.a_2) dismissCached;
+                            Function0 onDismiss = (Function0) dismissCached;
                             composerImpl.p(false);
                             // The dialog gets the dismiss action, a confirm button from
                             // RebuildConfirmButton variant 3 (settings view model, analysis
@@ -1498,7 +1505,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                     12948);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 1: a bottom-sheet picker for protected photos. It shows a title chosen by the
             // protection kind, a hint for one kind only, a three-column grid of square thumbnails
@@ -1508,7 +1515,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ug.m_2.g(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -1520,8 +1527,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         SelriTorKind protectKind = (SelriTorKind) items;
                         List photos = (List) extra;
                         y0.x0_2 selection = (y0.x0_2) state;
-                        tg.a_2 onDismiss = (tg.a_2) this.primary;
-                        tg.c_2 onConfirm = (tg.c_2) this.callback;
+                        Function0 onDismiss = (Function0) this.primary;
+                        Function1 onConfirm = (Function1) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                         int keyHash = y0.x_2.u(composer);
                         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -1540,7 +1547,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -1580,7 +1587,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -1597,7 +1604,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             toggleCached = new SelectionToggleCallback(selection, 20);
                             composerImpl.l0(toggleCached);
                         }
-                        tg.c_2 onToggle = (tg.c_2) toggleCached;
+                        Function1 onToggle = (Function1) toggleCached;
                         // The helper receives key 1534472426, composerImpl and false, and its
                         // result is tested against y0.l.a. The two GridItemCallback objects
                         // (variants 9 and 10) are created once with no keys.
@@ -1607,14 +1614,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             firstCallback = new GridItemCallback(9);
                             composerImpl.l0(firstCallback);
                         }
-                        tg.e_2 onItemFirst = (tg.e_2) firstCallback;
+                        Function2 onItemFirst = (Function2) firstCallback;
                         Object secondCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534474090, composerImpl,
                                 false);
                         if (secondCallback == empty) {
                             secondCallback = new GridItemCallback(10);
                             composerImpl.l0(secondCallback);
                         }
-                        tg.e_2 onItemSecond = (tg.e_2) secondCallback;
+                        Function2 onItemSecond = (Function2) secondCallback;
                         composerImpl.p(false);
                         // PhotoGrid receives the photos, the selected ids, the toggle, both item
                         // callbacks, 3 and ThumbnailShape.SQUARE, with defaults for the rest.
@@ -1638,7 +1645,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -1663,7 +1670,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             confirmCached = new StateValueCallback(onConfirm, selection, 3);
                             composerImpl.l0(confirmCached);
                         }
-                        tg.a_2 onConfirmClick = (tg.a_2) confirmCached;
+                        Function0 onConfirmClick = (Function0) confirmCached;
                         composerImpl.p(false);
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
@@ -1675,7 +1682,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 2: the gallery body chosen by layout mode. Ordinal 0 renders PhotoList, ordinal
             // 1 renders b2.c_2.d with extra group and action callbacks, and any other ordinal
@@ -1690,7 +1697,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     z1.a_2 haptics = (z1.a_2) items;
                     y0.k2_2 uiState = (y0.x0_2) state;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
-                    ug.m_2.g(viewMode, "viewMode");
+                    Intrinsics.checkNotNullParameter(viewMode, "viewMode");
                     y0.q_2 skipping;
                     // The same flag rule as the other parameter-based bodies applies, with
                     // viewMode as the key: a value of 18 after masking with 0x13 allows the skip.
@@ -1717,7 +1724,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         clickCached = new NavigateAction(navigator, 1);
                                         composerImpl.l0(clickCached);
                                     }
-                                    tg.c_2 onClick = (tg.c_2) clickCached;
+                                    Function1 onClick = (Function1) clickCached;
                                     composerImpl.p(false);
                                     composerImpl.a0(977994801);
                                     boolean longPressInvalid = composerImpl.h(haptics);
@@ -1726,7 +1733,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         longPressCached = new LongPressAction(haptics, callbackState, 0);
                                         composerImpl.l0(longPressCached);
                                     }
-                                    tg.c_2 onLongPress = (tg.c_2) longPressCached;
+                                    Function1 onLongPress = (Function1) longPressCached;
                                     composerImpl.p(false);
                                     // PhotoList takes the photos and the selection from the same
                                     // UI state holder. Both are read at this point, not captured
@@ -1748,7 +1755,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         clickCached = new NavigateAction(navigator, 2);
                                         composerImpl.l0(clickCached);
                                     }
-                                    tg.c_2 onClick = (tg.c_2) clickCached;
+                                    Function1 onClick = (Function1) clickCached;
                                     composerImpl.p(false);
                                     composerImpl.a0(978017841);
                                     boolean longPressInvalid = composerImpl.h(haptics);
@@ -1757,7 +1764,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         longPressCached = new LongPressAction(haptics, callbackState, 1);
                                         composerImpl.l0(longPressCached);
                                     }
-                                    tg.c_2 onLongPress = (tg.c_2) longPressCached;
+                                    Function1 onLongPress = (Function1) longPressCached;
                                     // The helper takes the place of the p(false) and a0 pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
                                     // result decides whether NavigateAction variant 3 is rebuilt.
@@ -1768,7 +1775,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         groupCached = new NavigateAction(navigator, 3);
                                         composerImpl.l0(groupCached);
                                     }
-                                    tg.c_2 onGroupClick = (tg.c_2) groupCached;
+                                    Function1 onGroupClick = (Function1) groupCached;
                                     composerImpl.p(false);
                                     composerImpl.a0(978035551);
                                     boolean actionInvalid = composerImpl.h(viewModel);
@@ -1779,7 +1786,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                         actionCached = new GalleryAction(viewModel, 5);
                                         composerImpl.l0(actionCached);
                                     }
-                                    tg.c_2 onAction = (tg.c_2) actionCached;
+                                    Function1 onAction = (Function1) actionCached;
                                     composerImpl.p(false);
                                     b2.c_2.d(photos, onClick, onLongPress, onGroupClick, onAction,
                                             ((GalleryUiState) uiState.getValue()).selection, composerImpl, 0);
@@ -1793,7 +1800,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 throw ComposeHelpersKt.unexpectedBranch(977983238, (y0.q_2) composer, false);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 3: the stats screen body. A column holds a tab row indexed by the current
             // StatsTab and then content switched on that tab, labelled "StatsTabContent" and
@@ -1803,7 +1810,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.s1_2 paddingValues = (b0.s1_2) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ug.m_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     y0.q_2 skipping;
                     if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed)
                             & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
@@ -1832,7 +1839,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -1854,7 +1861,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             cached = new SwipeAction(12);
                             composerImpl.l0(cached);
                         }
-                        tg.c_2 transitionSpec = (tg.c_2) cached;
+                        Function1 transitionSpec = (Function1) cached;
                         composerImpl.p(false);
                         // The switched content receives all three state holders and the stats
                         // action through StatsContent. The tab value itself is the key that drives
@@ -1864,7 +1871,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 callbackState), composer), composer, 1597824, 42);
                         composerImpl.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 4: a card whose header row toggles an expanded flag. The header shows an
             // optional tinted icon, the title and an indicator, and the wrapped content is shown
@@ -1874,7 +1881,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ug.m_2.g(scope, "$this$TelmeRoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -1904,7 +1911,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         j2.h_2 setLocalMap = j2.j_2.e;
                         y0.x_2.E(localMap, setLocalMap, composer);
                         j2.h_2 setKeyHash = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = j2.j_2.d;
@@ -1919,7 +1926,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             toggleCached = new GroupToggleAction(expandedState, 2);
                             composerImpl.l0(toggleCached);
                         }
-                        tg.a_2 onToggle = (tg.a_2) toggleCached;
+                        Function0 onToggle = (Function0) toggleCached;
                         composerImpl.p(false);
                         y0.k2_2 expanded = expandedState;
                         // The header's tag is "settings_group_header_" followed by the title.
@@ -1942,7 +1949,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         y0.x_2.E(headerPolicy, setMeasurePolicy, composer);
                         y0.x_2.E(headerLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
                                     setKeyHash);
                         }
@@ -1968,7 +1975,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         y0.x_2.E(titlePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(titleLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), titleKeyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash,
                                     setKeyHash);
                         }
@@ -2007,7 +2014,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 composer, 1600518, 18);
                         composerImpl.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 5: dropdown menu entries, one per sort option, each marking whether it is the
             // current choice.
@@ -2016,7 +2023,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ug.m_2.g(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -2024,13 +2031,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         Iterable options = (Iterable) (List) this.primary;
                         SortOption current = (SortOption) items;
                         String label = (String) extra;
-                        tg.c_2 onSelect = (tg.c_2) this.callback;
+                        Function1 onSelect = (Function1) this.callback;
                         y0.x0_2 menuState = (y0.x0_2) state;
                         for (SortOption option : (Iterable<SortOption>) options) {
                             // An option is selected when its id equals the current option's id
-                            // under ug.m_2.b. A different object with the same id still counts as
+                            // under Intrinsics.areEqual. A different object with the same id still counts as
                             // selected.
-                            boolean isSelected = ug.m_2.b(option.id, current.id);
+                            boolean isSelected = Intrinsics.areEqual(option.id, current.id);
                             g1.d_2 text = g1.j_2.d(506335084, new SortOptionLabel(option, isSelected, 1), composer);
                             y0.q_2 composerImpl = (y0.q_2) composer;
                             composerImpl.a0(1025310349);
@@ -2044,7 +2051,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 composerImpl.l0(dispatch);
                                 cached = dispatch;
                             }
-                            tg.a_2 onClick = (tg.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composerImpl.p(false);
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
@@ -2052,7 +2059,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                     composerImpl), null, false, null, null, composerImpl, 3078, 500);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 6: the sync status card, shown inside an animated visibility scope with no skip
             // test. The sync state selects between the detailed or compact syncing card, the
@@ -2062,11 +2069,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     u.r scope = (u.r) arg1;
                     y0.m_2 composer = (y0.m_2) arg2;
                     ((Number) arg3).intValue();
-                    ug.m_2.g(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     SyncState syncState = (SyncState) extra;
-                    tg.a_2 onCancel = (tg.a_2) this.primary;
-                    tg.a_2 onDismiss = (tg.a_2) items;
-                    tg.a_2 onRetry = (tg.a_2) this.callback;
+                    Function0 onCancel = (Function0) this.primary;
+                    Function0 onDismiss = (Function0) items;
+                    Function0 onRetry = (Function0) this.callback;
                     y0.x0_2 detailsVisible = (y0.x0_2) state;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int keyHash = y0.x_2.u(composer);
@@ -2084,7 +2091,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -2104,7 +2111,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 cached = new ExpandSyncAction(detailsVisible, 29);
                                 composerImpl.l0(cached);
                             }
-                            tg.a_2 onCollapse = (tg.a_2) cached;
+                            Function0 onCollapse = (Function0) cached;
                             composerImpl.p(false);
                             SyncCardsKt.SyncingDetailCard(syncing, onCollapse, onCancel, composer, 48);
                             composerImpl.p(false);
@@ -2117,7 +2124,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 cached = new CollapseSyncAction(detailsVisible, 0);
                                 composerImpl.l0(cached);
                             }
-                            tg.a_2 onExpand = (tg.a_2) cached;
+                            Function0 onExpand = (Function0) cached;
                             composerImpl.p(false);
                             SyncCardsKt.SyncingCompactCard(syncing, onExpand, composer, 48);
                             composerImpl.p(false);
@@ -2137,7 +2144,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     }
                     // Closes the column that every sync branch shares.
                     composerImpl.p(true);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 return yearFilterCard(arg1, arg2, arg3);
@@ -2165,7 +2172,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     HomeViewModel viewModel = (HomeViewModel) items;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
                     y0.k2_2 uiState = (y0.x0_2) state;
-                    ug.m_2.g(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -2187,7 +2194,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 backCached = new NavigatorAction(navigator, 7);
                                 composerImpl.l0(backCached);
                             }
-                            tg.a_2 onBack = (tg.a_2) backCached;
+                            Function0 onBack = (Function0) backCached;
                             composerImpl.p(false);
                             TopBarNavigation.BackButton(onBack, composerImpl, 0);
                         }
@@ -2199,7 +2206,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             refreshCached = new HomeRefreshAction(viewModel, 5);
                             composerImpl.l0(refreshCached);
                         }
-                        tg.a_2 onRefresh = (tg.a_2) refreshCached;
+                        Function0 onRefresh = (Function0) refreshCached;
                         composerImpl.p(false);
                         // enabledFallback is always false, so the control is enabled only when
                         // busy is false and permissions are granted; busy = true disables it
@@ -2211,7 +2218,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 g1.j_2.d(-787259572, new StateBoundContent(28, (HomeMastheadContent) this.callback,
                                 uiState), composerImpl), composerImpl, 196608, 26);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every other kind: a flow row of fixed-size bubble buttons, one per entity in
             // primary, followed by an add button.
@@ -2222,7 +2229,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) items;
                     List bubbles = (List) this.primary;
-                    ug.m_2.g(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     y0.q_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
                         skipping.U();
@@ -2230,7 +2237,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         y0.q_2 composerImpl = (y0.q_2) composer;
                         composerImpl.a0(316114048);
                         Iterable iterable = (Iterable) bubbles;
-                        tg.c_2 onBubbleClick = (tg.c_2) extra;
+                        Function1 onBubbleClick = (Function1) extra;
                         Iterator iterator = iterable.iterator();
                         k1.o_2 modifier;
                         y0.t0_2 empty;
@@ -2254,7 +2261,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 cached = new AlbumBubbleAction(onBubbleClick, entity, 2);
                                 composerImpl.l0(cached);
                             }
-                            tg.a_2 onClick = (tg.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composerImpl.p(false);
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
@@ -2276,14 +2283,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             composerImpl.l0(addAction);
                             addCached = addAction;
                         }
-                        tg.a_2 onAdd = (tg.a_2) addCached;
+                        Function0 onAdd = (Function0) addCached;
                         composerImpl.p(false);
                         // The add button always comes after every bubble, using
                         // BubbleComposables.addButtonContent.
                         g8_2.m(onAdd, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null,
                                 null, null, BubbleComposables.addButtonContent, composerImpl, 805306416, 508);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -2293,8 +2300,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * into items, the photos into extra, the selection into state, dismiss into primary and
      * confirm into callback.
      */
-    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, y0.x0_2 selection, tg.a_2 onDismiss,
-            tg.c_2 onConfirm) {
+    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, y0.x0_2 selection, Function0 onDismiss,
+            Function1 onConfirm) {
         kind = 1;
         items = protectKind;
         extra = photos;
@@ -2307,7 +2314,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * Fixes kind 6: the sync state goes into extra, cancel into primary, dismiss into items, retry
      * into callback and the detail holder into state.
      */
-    public TelmeRoContentLambda(SyncState syncState, tg.a_2 onCancel, tg.a_2 onDismiss, tg.a_2 onRetry,
+    public TelmeRoContentLambda(SyncState syncState, Function0 onCancel, Function0 onDismiss, Function0 onRetry,
             y0.x0_2 detailsVisible) {
         kind = 6;
         extra = syncState;
@@ -2321,8 +2328,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * Fixes kind 14 and stores the nullable Longs directly, start in state and end in extra. The
      * format goes into callback, clear into primary and change into items.
      */
-    public TelmeRoContentLambda(Long start, Long end, SimpleDateFormat dateFormat, tg.a_2 onClear,
-            tg.a_2 onChange) {
+    public TelmeRoContentLambda(Long start, Long end, SimpleDateFormat dateFormat, Function0 onClear,
+            Function0 onChange) {
         kind = 14;
         state = start;
         extra = end;
@@ -2363,7 +2370,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * Fixes kind 5: the options go into primary, the current option into items, the label into
      * extra, the selection callback into callback and the menu holder into state.
      */
-    public TelmeRoContentLambda(List options, SortOption current, String label, tg.c_2 onSelect,
+    public TelmeRoContentLambda(List options, SortOption current, String label, Function1 onSelect,
             y0.x0_2 menuState) {
         kind = 5;
         this.primary = options;

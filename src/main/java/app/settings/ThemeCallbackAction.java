@@ -1,13 +1,16 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.backup.ThemeMode;
 
-public final class ThemeCallbackAction implements tg.a_2 {
+public final class ThemeCallbackAction implements Function0 {
     public final int $r8$classId;
-    public final tg.c_2 onResult;
+    public final Function1 onResult;
     public final ThemeMode theme;
 
-    public ThemeCallbackAction(tg.c_2 function1, ThemeMode themeMode, int n) {
+    public ThemeCallbackAction(Function1 function1, ThemeMode themeMode, int n) {
         this.$r8$classId = n;
         this.onResult = function1;
         this.theme = themeMode;
@@ -20,11 +23,11 @@ public final class ThemeCallbackAction implements tg.a_2 {
         switch (this.$r8$classId) {
             default: {
                 this.onResult.invoke(this.theme);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.onResult.invoke(this.theme);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

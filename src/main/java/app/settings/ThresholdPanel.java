@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.StateLambdas;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -18,7 +20,7 @@ import app.ui.components.ub_2;
  * Threshold panel content: variant 0 shows the run's progress, variant 1 shows the
  * {@link ErrorState} message.
  */
-public final class ThresholdPanel implements tg.e_2 {
+public final class ThresholdPanel implements Function2 {
     /**
      * Always 0 or 1, and set only by the constructors. The (state, config) constructor gives 1 and
      * the (config, state) one gives 0, so argument order alone picks the variant.
@@ -101,7 +103,7 @@ public final class ThresholdPanel implements tg.e_2 {
                             objRememberedValue = new StateLambdas(state, 7);
                             composerImpl.l0(objRememberedValue);
                         }
-                        tg.a_2 progressProvider = (tg.a_2) objRememberedValue;
+                        Function0 progressProvider = (Function0) objRememberedValue;
                         composerImpl.p(false);
                         c8.c(progressProvider, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceSmall), composer);

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.cache.PhotoActionsKt;
@@ -15,14 +18,14 @@ import app.player2.PlayerMode;
 import app.skeleton.SkeletonLayouts;
 import app.ui3.CleanupPanels;
 import app.photos2.FlowSorterViewModel2;
-import eg.Unit;
+import kotlin.Unit;
 import photoviewer.PhotoViewerComposablesKt;
 import y0.Composer;
 
 /**
  * Replays one of several composable calls; {@code kind} selects which one.
  */
-public final class ThunkContent implements tg.Function2 {
+public final class ThunkContent implements Function2 {
     /**
      * Selects the branch in invoke: cases 0 to 14 are explicit, and any other value, such as the
      * 15 set by the PlayerMode constructor, reaches LiveBadge.
@@ -52,7 +55,7 @@ public final class ThunkContent implements tg.Function2 {
             case 0:
                 {
                     final PhotoQualityRow row = (PhotoQualityRow) this.first;
-                    final tg.Function0 onDismiss = (tg.Function0) this.second;
+                    final Function0 onDismiss = (Function0) this.second;
                     final Composer composer = (Composer) object;
                     // Most branches set the lowest bit of changed before passing it through
                     // y0.x_2.H.
@@ -72,7 +75,7 @@ public final class ThunkContent implements tg.Function2 {
             case 2:
                 {
                     final String text = (String) this.first;
-                    final tg.Function1 onChange = (tg.Function1) this.second;
+                    final Function1 onChange = (Function1) this.second;
                     final Composer composer = (Composer) object;
                     l6.q_2.i(text, onChange, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -87,7 +90,7 @@ public final class ThunkContent implements tg.Function2 {
                 }
             case 4:
                 {
-                    final tg.Function0 onClick = (tg.Function0) this.second;
+                    final Function0 onClick = (Function0) this.second;
                     final k1.r modifier = (k1.r) this.first;
                     final Composer composer = (Composer) object;
                     final int flags = y0.x_2.H(1);
@@ -107,7 +110,7 @@ public final class ThunkContent implements tg.Function2 {
             case 6:
                 {
                     final List list = (List) this.first;
-                    final tg.Function1 onItem = (tg.Function1) this.second;
+                    final Function1 onItem = (Function1) this.second;
                     final Composer composer = (Composer) object;
                     final int id = y0.x_2.H(this.changed | 1);
                     // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
@@ -143,7 +146,7 @@ public final class ThunkContent implements tg.Function2 {
             case 10:
                 {
                     final FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
-                    final tg.Function0 onClose = (tg.Function0) this.second;
+                    final Function0 onClose = (Function0) this.second;
                     final Composer composer = (Composer) object;
                     app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -158,8 +161,8 @@ public final class ThunkContent implements tg.Function2 {
                 }
             case 12:
                 {
-                    final tg.Function0 onSecond = (tg.Function0) this.second;
-                    final tg.Function0 onFirst = (tg.Function0) this.first;
+                    final Function0 onSecond = (Function0) this.second;
+                    final Function0 onFirst = (Function0) this.first;
                     final Composer composer = (Composer) object;
                     PermissionScreens.compactPermission(onSecond, onFirst, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -167,7 +170,7 @@ public final class ThunkContent implements tg.Function2 {
             case 13:
                 {
                     final o.r value = (o.r) this.first;
-                    final tg.Function2 content = (tg.Function2) this.second;
+                    final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
                     y0.x_2.a(value, content, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -175,7 +178,7 @@ public final class ThunkContent implements tg.Function2 {
             case 14:
                 {
                     final o.r[] values = (o.r[]) this.first;
-                    final tg.Function2 content = (tg.Function2) this.second;
+                    final Function2 content = (Function2) this.second;
                     final Composer composer = (Composer) object;
                     y0.x_2.b(values, content, composer, y0.x_2.H(this.changed | 1));
                     break;
@@ -190,13 +193,13 @@ public final class ThunkContent implements tg.Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always sets kind 4: modifier is stored in first and onClick in second.
      */
-    public ThunkContent(int changed, int unused, k1.r modifier, tg.Function0 onClick) {
+    public ThunkContent(int changed, int unused, k1.r modifier, Function0 onClick) {
         this.kind = 4;
         this.changed = changed;
         this.second = onClick;
@@ -206,7 +209,7 @@ public final class ThunkContent implements tg.Function2 {
     /**
      * Always sets kind 6: the list goes to CardList with onItem.
      */
-    public ThunkContent(int changed, List list, tg.Function1 onItem) {
+    public ThunkContent(int changed, List list, Function1 onItem) {
         this.kind = 6;
         this.first = list;
         this.second = onItem;
@@ -228,7 +231,7 @@ public final class ThunkContent implements tg.Function2 {
      * Always sets kind 12. The first parameter is stored in second, and invoke passes second as
      * the first argument of compactPermission.
      */
-    public ThunkContent(tg.Function0 second, tg.Function0 first, int changed) {
+    public ThunkContent(Function0 second, Function0 first, int changed) {
         this.kind = 12;
         this.second = second;
         this.first = first;

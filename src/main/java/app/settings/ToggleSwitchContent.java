@@ -1,10 +1,10 @@
 package app.settings;
 
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.e8_2;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -19,7 +19,7 @@ public final class ToggleSwitchContent implements Function2 {
         this.anchor = anchor;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no argument changed; if the composer is also skipping, the

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ActionDispatcher;
 import app.photos2.PreferenceStore;
 import app.telmero.ui2.StatsComposables;
@@ -14,15 +19,15 @@ import telmero.ui.PhotoCleanupUiKt;
  * Composable body for the trash filter: variants 0 to 2 each show a button bound to item, and
  * every other variant draws the action row.
  */
-public final class TrashFilterPanel implements tg.e_2 {
+public final class TrashFilterPanel implements Function2 {
     public final int variant;
     public final PremiumActionDialogContent viewModel;
-    public final tg.c_2 item;
+    public final Function1 item;
 
     /**
      * Always variant 3, so this constructor always yields the action row.
      */
-    public TrashFilterPanel(PremiumActionDialogContent viewModel, tg.c_2 item) {
+    public TrashFilterPanel(PremiumActionDialogContent viewModel, Function1 item) {
         this.variant = 3;
         this.viewModel = viewModel;
         this.item = item;
@@ -31,7 +36,7 @@ public final class TrashFilterPanel implements tg.e_2 {
     /**
      * Callers pass 0, 1 or 2 for the buttons; any other value falls through to the row.
      */
-    public TrashFilterPanel(tg.c_2 item, PremiumActionDialogContent viewModel, int variant) {
+    public TrashFilterPanel(Function1 item, PremiumActionDialogContent viewModel, int variant) {
         this.variant = variant;
         this.item = item;
         this.viewModel = viewModel;
@@ -41,7 +46,7 @@ public final class TrashFilterPanel implements tg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         PremiumActionDialogContent viewModel = this.viewModel;
-        tg.c_2 item = this.item;
+        Function1 item = this.item;
         switch (variant) {
             case 0: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -52,7 +57,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     y0.q_2 skippingComposer = (y0.q_2) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -67,12 +72,12 @@ public final class TrashFilterPanel implements tg.e_2 {
                     slot = new ChoiceCallbackLambda(19, item);
                     composerImpl.l0(slot);
                 }
-                tg.a_2 onClick = (tg.a_2) slot;
+                Function0 onClick = (Function0) slot;
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.p(false);
                 t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-1753416608, new PremiumContentLambda(viewModel, 11), composerImpl), composerImpl, 805306368, 510);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -80,7 +85,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     y0.q_2 skippingComposer = (y0.q_2) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -91,10 +96,10 @@ public final class TrashFilterPanel implements tg.e_2 {
                     slot = new ChoiceCallbackLambda(20, item);
                     composerImpl.l0(slot);
                 }
-                tg.a_2 onClick = (tg.a_2) slot;
+                Function0 onClick = (Function0) slot;
                 composerImpl.p(false);
                 t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-2114451814, new PremiumContentLambda(viewModel, 13), composerImpl), composerImpl, 805306368, 510);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -102,7 +107,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     y0.q_2 skippingComposer = (y0.q_2) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -113,10 +118,10 @@ public final class TrashFilterPanel implements tg.e_2 {
                     slot = new ChoiceCallbackLambda(21, item);
                     composerImpl.l0(slot);
                 }
-                tg.a_2 onClick = (tg.a_2) slot;
+                Function0 onClick = (Function0) slot;
                 composerImpl.p(false);
                 t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1381217446, new PremiumContentLambda(viewModel, 15), composerImpl), composerImpl, 805306368, 510);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Row with the supporting text and the keep / pending / trash / reset actions
@@ -125,7 +130,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     y0.q_2 skippingComposer = (y0.q_2) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -150,7 +155,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs when S is set or the stored value differs from hash, and
                 // is skipped on an equal hash.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
                 }
                 y0.x_2.E(materializeModifier, j2.j_2.d, composer);
@@ -170,7 +175,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     keepSlot = new ActionDispatcher(4, item);
                     composerImpl.l0(keepSlot);
                 }
-                tg.a_2 onKeep = (tg.a_2) keepSlot;
+                Function0 onKeep = (Function0) keepSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(icon, "\u6807\u8bb0\u4e3a\u4fdd\u7559", keepColor, onKeep, composer, 432);
                 x1.f_2 helpOutline = PersonalLearningUiKt.getQuestionMarkIcon();
@@ -182,7 +187,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     pendingSlot = new ActionDispatcher(5, item);
                     composerImpl.l0(pendingSlot);
                 }
-                tg.a_2 onPending = (tg.a_2) pendingSlot;
+                Function0 onPending = (Function0) pendingSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(helpOutline, "\u8bbe\u7f6e\u4e3a\u5f85\u5b9a", pendingColor, onPending, composer, 432);
                 x1.f_2 delete = PhotoCleanupUiKt.getDelete();
@@ -194,7 +199,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                     trashSlot = new ActionDispatcher(6, item);
                     composerImpl.l0(trashSlot);
                 }
-                tg.a_2 onTrash = (tg.a_2) trashSlot;
+                Function0 onTrash = (Function0) trashSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(delete, "\u79fb\u81f3\u56de\u6536\u7ad9", trashColor, onTrash, composer, 432);
                 x1.f_2 refresh = StatsComposables.getRefresh();
@@ -208,13 +213,13 @@ public final class TrashFilterPanel implements tg.e_2 {
                     resetSlot = new ActionDispatcher(7, item);
                     composerImpl.l0(resetSlot);
                 }
-                tg.a_2 onReset = (tg.a_2) resetSlot;
+                Function0 onReset = (Function0) resetSlot;
                 composerImpl.p(false);
                 AchievementCatalog.showIconButton(refresh, "\u91cd\u7f6e\u4e3a\u672a\u7b5b\u9009", resetColor, onReset, composer, 48);
                 // p(true) ends the node opened by e0(); it must come after all four buttons and
                 // every nested p(false).
                 composerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

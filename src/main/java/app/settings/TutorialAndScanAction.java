@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.cache.ui.MessageController;
 import app.photo.PhotoScanner;
 import app.photo.PhotoSyncManager;
@@ -9,7 +11,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
  * Id 0 hands StatusResetTask for the view model to kh.b0_2.y and shows a snackbar. Any other id
  * runs the invalid-photo check.
  */
-public final class TutorialAndScanAction implements tg.a_2 {
+public final class TutorialAndScanAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PhotoListViewModel $vm;
     public final /* synthetic */ MessageController $messenger;
@@ -47,6 +49,6 @@ public final class TutorialAndScanAction implements tg.a_2 {
                 TelmeRoUiHelpers.showShortSnackbar(messageController, "已开始检测无效照片");
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

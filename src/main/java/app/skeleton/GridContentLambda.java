@@ -1,13 +1,14 @@
 package app.skeleton;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import k1.r;
 
 import y0.m_2;
 import y0.x_2;
 
-public final class GridContentLambda implements tg.e_2 {
+public final class GridContentLambda implements Function2 {
     public final int kind;
     public final SkeletonLayouts this$0;
     public final PhotoGridSkeletonMetrics metrics;
@@ -40,6 +41,6 @@ public final class GridContentLambda implements tg.e_2 {
                 this.this$0.RenderWaterfall(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.skeleton;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.sync.MutexImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,10 +19,10 @@ import app.ui3.SortOrders;
 
 import d0.i_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import fg.f0_2;
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
@@ -31,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kh.d1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -40,7 +44,7 @@ import messages.MessageActions;
 import model.ListItem;
 import app.model.SortOrder;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import photoviewer.PhotoViewerSessionHandle;
 
@@ -63,7 +67,7 @@ import z2.t_2;
 import z2.u_2;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
-public final class GridFunction implements tg.c_2 {
+public final class GridFunction implements Function1 {
     /**
      * kind picks the branch, and each branch casts this$0 to its own type. A target that doesn't
      * match its kind throws ClassCastException on the first invoke. Any kind above 19 runs the
@@ -91,13 +95,13 @@ public final class GridFunction implements tg.c_2 {
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
                     i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.this$0;
                     String id = (String) obj;
-                    p1_2 stateFlow = photoFilterViewModel.uiState;
+                    MutableStateFlow stateFlow = photoFilterViewModel.uiState;
                     Object current;
                     PhotoFilterSelectionUiState state;
                     Set selected;
@@ -114,11 +118,11 @@ public final class GridFunction implements tg.c_2 {
                                     null, 125)));
                     // Runs once per call, only after the compare-and-set succeeded.
                     photoFilterViewModel.switchGridLayout();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                ((th.c_2) this.this$0).j(null);
-                return a0_2.a;
+                ((MutexImpl) this.this$0).j(null);
+                return Unit.INSTANCE;
             case 3:
                 {
                     SortOrder order = (SortOrder) obj;
@@ -139,7 +143,7 @@ public final class GridFunction implements tg.c_2 {
                     Context context = (Context) this.this$0;
                     Uri uri = (Uri) obj;
                     AchievementCatalog.openImageChooser(context, uri);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The argument is ignored; this returns a new DisposeAction rather than the unit
@@ -151,7 +155,7 @@ public final class GridFunction implements tg.c_2 {
                     l receiver = (l) obj;
                     w_2.c(receiver, uiMessage.message());
                     w_2.e(receiver);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +163,7 @@ public final class GridFunction implements tg.c_2 {
                     j2.k0_2 drawScope = (j2.k0_2) obj;
                     drawScope.b();
                     t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -171,8 +175,8 @@ public final class GridFunction implements tg.c_2 {
                     wh.a_2.a(builder, "value",
                             u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((ug.e_2) serializer.a).c() + ">",
                                     wh.h_2.b, new SerialDescriptor[0]));
-                    builder.b = v_2.a;
-                    return a0_2.a;
+                    builder.b = EmptyList.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -187,7 +191,7 @@ public final class GridFunction implements tg.c_2 {
                     MessageController messageController = (MessageController) this.this$0;
                     String text = (String) obj;
                     MessageActions.show(messageController, text);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -199,7 +203,7 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 12:
                 ((y0.w_2) this.this$0).y(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     r1_2 recomposer = (r1_2) this.this$0;
@@ -213,7 +217,7 @@ public final class GridFunction implements tg.c_2 {
                     // at once. With a job, ShuttingDown is set, the job is cancelled and a
                     // SwitchLambda carrying the cause is handed over.
                     synchronized (recomposer.b) {
-                        d1_2 job = recomposer.c;
+                        Job job = recomposer.c;
                         if (job != null) {
                             recomposer.t.m(y0.o1_2.ShuttingDown);
                             job.h(cancellationException);
@@ -224,7 +228,7 @@ public final class GridFunction implements tg.c_2 {
                             recomposer.t.m(y0.o1_2.ShutDown);
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -235,7 +239,7 @@ public final class GridFunction implements tg.c_2 {
                         ((b0_2) obj).g(4);
                     }
                     target.a(obj);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -256,7 +260,7 @@ public final class GridFunction implements tg.c_2 {
                     List items = serializer.b;
                     // The builder gets the serializer's list object itself.
                     builder.b = items;
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -274,7 +278,7 @@ public final class GridFunction implements tg.c_2 {
                     wh.a_2.a(builder, "first", serializer.a.getDescriptor());
                     wh.a_2.a(builder, "second", serializer.b.getDescriptor());
                     wh.a_2.a(builder, "third", serializer.c.getDescriptor());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -309,7 +313,7 @@ public final class GridFunction implements tg.c_2 {
                         } else {
                             // Other types print their class name, or "{anonymous EditCommand}"
                             // when the class has none.
-                            String name = ug.y_2.a(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -326,13 +330,13 @@ public final class GridFunction implements tg.c_2 {
                     StateHolder stateHolder = (StateHolder) this.this$0;
                     String id = (String) obj;
                     // The callback, when present, runs before message and isLoading are set.
-                    tg.a_2 callback = stateHolder.callback;
+                    Function0 callback = stateHolder.callback;
                     if (callback != null) {
                         callback.invoke();
                     }
                     stateHolder.message.setValue(id);
                     stateHolder.isLoading.setValue(Boolean.TRUE);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,14 @@
 package app.skeleton;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import k1.r;
 
 import y0.m_2;
 import y0.x_2;
 
-public final class GridPlaceholderLambda implements tg.e_2 {
+public final class GridPlaceholderLambda implements Function2 {
     public final int kind;
     public final SkeletonLayouts this$0;
     public final r $modifier;
@@ -36,6 +37,6 @@ public final class GridPlaceholderLambda implements tg.e_2 {
                 this.this$0.OverlayEffect(this.$modifier, composer, x_2.H(55));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

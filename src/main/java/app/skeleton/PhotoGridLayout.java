@@ -1,4 +1,5 @@
 package app.skeleton;
+import kotlin.enums.EnumEntries;
 
 public enum PhotoGridLayout {
     List,
@@ -9,5 +10,5 @@ public enum PhotoGridLayout {
      * Built once from values(). Constant order fixes the ordinals that GridLayoutSwitchMap relies
      * on.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

@@ -2,7 +2,7 @@ package app.skeleton;
 
 import app.premium.PremiumSpacing;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoGridSkeletonMetrics {
     public final PhotoGridLayout layout;
@@ -39,7 +39,7 @@ public final class PhotoGridSkeletonMetrics {
                         && g3.f_2.a(this.contentPadding, metrics.contentPadding)
                         && g3.f_2.a(this.horizontalSpacing, metrics.horizontalSpacing)
                         && g3.f_2.a(this.verticalSpacing, metrics.verticalSpacing)
-                        && m_2.b(this.itemAspectRatio, metrics.itemAspectRatio)
+                        && Intrinsics.areEqual(this.itemAspectRatio, metrics.itemAspectRatio)
                         && g3.f_2.a(this.cornerRadius, metrics.cornerRadius)) {
                     return true;
                 }

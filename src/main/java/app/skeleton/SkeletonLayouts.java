@@ -1,5 +1,7 @@
 package app.skeleton;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -81,7 +83,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -102,7 +104,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
@@ -157,7 +159,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -289,7 +291,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -317,7 +319,7 @@ public final class SkeletonLayouts {
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(rowLocalMap, setLocalMap, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -349,7 +351,7 @@ public final class SkeletonLayouts {
                 }
                 y0.x_2.E(textPolicy, setMeasurePolicy, impl);
                 y0.x_2.E(textLocalMap, setLocalMap, impl);
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(textKeyHash))) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(textKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(textKeyHash, impl, textKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(textMaterialized, setModifier, impl);
@@ -419,7 +421,7 @@ public final class SkeletonLayouts {
                 content = new SquareGridItems(metrics, 0);
                 impl.l0(content);
             }
-            tg.c_2 gridContent = (tg.c_2) content;
+            Function1 gridContent = (Function1) content;
             impl.p(false);
             fg.f0_2.f(gridCells, fillModifier, null, paddingValues, verticalArrangement, horizontalArrangement, null, false, gridContent,
                     impl, 100663296, 148);
@@ -457,7 +459,7 @@ public final class SkeletonLayouts {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -479,7 +481,7 @@ public final class SkeletonLayouts {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
             y0.x_2.E(rowLocalMap, setLocalMap, impl);
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
@@ -536,7 +538,7 @@ public final class SkeletonLayouts {
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
@@ -560,7 +562,7 @@ public final class SkeletonLayouts {
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.S || !Intrinsics.areEqual(impl.O(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
@@ -622,7 +624,7 @@ public final class SkeletonLayouts {
                 content = new SwitchLambda(5, metrics, heights);
                 impl.l0(content);
             }
-            tg.c_2 gridContent = (tg.c_2) content;
+            Function1 gridContent = (Function1) content;
             impl.p(false);
             // The waterfall grid takes vertical spacing as a raw float, while photoGridSquareGrid
             // wraps both spacings in arrangements.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -9,7 +9,7 @@ public final class Completed extends SyncState {
     public final int updatedCount;
 
     public Completed(String message, int updatedCount) {
-        m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.updatedCount = updatedCount;
     }
@@ -22,7 +22,7 @@ public final class Completed extends SyncState {
             return false;
         }
         Completed completed = (Completed) obj;
-        return m_2.b(this.message, completed.message) && this.updatedCount == completed.updatedCount;
+        return Intrinsics.areEqual(this.message, completed.message) && this.updatedCount == completed.updatedCount;
     }
 
     public final int hashCode() {

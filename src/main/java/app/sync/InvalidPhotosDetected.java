@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidPhotosDetected extends SyncState {
     /**
@@ -15,7 +15,7 @@ public final class InvalidPhotosDetected extends SyncState {
     public InvalidPhotosDetected(List<String> invalidPhotoIds, List<String> invalidPhotoNames) {
         // Only the names list is checked; invalidPhotoIds must also be non-null, because hashCode
         // calls it.
-        m_2.g(invalidPhotoNames, "invalidPhotoNames");
+        Intrinsics.checkNotNullParameter(invalidPhotoNames, "invalidPhotoNames");
         this.invalidPhotoIds = invalidPhotoIds;
         this.invalidPhotoNames = invalidPhotoNames;
     }
@@ -28,7 +28,7 @@ public final class InvalidPhotosDetected extends SyncState {
             return false;
         }
         InvalidPhotosDetected invalidPhotosDetected = (InvalidPhotosDetected) obj;
-        return m_2.b(this.invalidPhotoIds, invalidPhotosDetected.invalidPhotoIds) && m_2.b(this.invalidPhotoNames, invalidPhotosDetected.invalidPhotoNames);
+        return Intrinsics.areEqual(this.invalidPhotoIds, invalidPhotosDetected.invalidPhotoIds) && Intrinsics.areEqual(this.invalidPhotoNames, invalidPhotosDetected.invalidPhotoNames);
     }
 
     public final int hashCode() {

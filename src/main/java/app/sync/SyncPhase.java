@@ -2,7 +2,7 @@ package app.sync;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum SyncPhase {
     /**
@@ -18,7 +18,7 @@ public enum SyncPhase {
     FULL_DYNAMIC("更新相册信息", 3, true),
     FULL_STATIC("更新照片信息", 65, true),
     FULL_CLEANUP("检测无效照片", 30, true);
-    private static final a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
     public static final SyncPhaseCompanion Companion = new SyncPhaseCompanion();
     private final String displayName;
     private final boolean isFullSyncPhase;

@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -20,7 +20,7 @@ public final class Syncing extends SyncState {
      * overallProgress assumes phaseProgress is in 0..100; nothing here enforces it.
      */
     public Syncing(SyncPhase syncPhase, int phaseProgress, int current, int total, boolean isFullSync, boolean canCancel) {
-        m_2.g(syncPhase, "phase");
+        Intrinsics.checkNotNullParameter(syncPhase, "phase");
         this.phase = syncPhase;
         this.phaseProgress = phaseProgress;
         this.current = current;

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceTrainingBatchRequest;
 
 import account.AuthSession;
@@ -8,7 +9,7 @@ import account.AuthSession;
  * Saved state for resuming PreferenceUploadApi.uploadBatch. The request and session fields keep
  * locals across suspension.
  */
-public final class BatchUploadContinuation extends kg.c_2 {
+public final class BatchUploadContinuation extends ContinuationImpl {
     public PreferenceUploadApi L$0;
     public PreferenceTrainingBatchRequest L$1;
     public AuthSession L$2;
@@ -16,7 +17,7 @@ public final class BatchUploadContinuation extends kg.c_2 {
     public Object result;
     public final PreferenceUploadApi this$0;
 
-    public BatchUploadContinuation(PreferenceUploadApi preferenceUploadApi, kg.c_2 continuation) {
+    public BatchUploadContinuation(PreferenceUploadApi preferenceUploadApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceUploadApi;
     }

@@ -1,6 +1,8 @@
 package app.training;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisReference extends ug.k_2 implements tg.a_2 {
+public final class CurrentTimeMillisReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance standing for System.currentTimeMillis, which takes no arguments. Its JVM
      * descriptor "()J" means it returns long.

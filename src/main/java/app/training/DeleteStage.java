@@ -1,6 +1,6 @@
 package app.training;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**

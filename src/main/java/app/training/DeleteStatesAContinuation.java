@@ -2,7 +2,7 @@ package app.training;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.CoroutineLock;
 
 public final class DeleteStatesAContinuation extends ContinuationImpl {

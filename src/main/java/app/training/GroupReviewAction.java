@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -10,7 +11,7 @@ public final class GroupReviewAction {
     public final LinkedHashMap finalStatuses;
 
     public GroupReviewAction(ReviewSelectionMode labelSource, LinkedHashMap finalStatuses) {
-        ug.m_2.g(labelSource, "labelSource");
+        Intrinsics.checkNotNullParameter(labelSource, "labelSource");
         this.labelSource = labelSource;
         this.finalStatuses = finalStatuses;
     }

@@ -1,12 +1,13 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
 /**
  * Saved state for resuming claimAndUpload. The entity and string fields keep locals across
  * suspension.
  */
-public final class OutboxEntryContinuation extends kg.c_2 {
+public final class OutboxEntryContinuation extends ContinuationImpl {
     public PreferenceUploadSyncer L$0;
     public TrainingSampleOutboxEntity L$1;
     public String L$2;
@@ -14,7 +15,7 @@ public final class OutboxEntryContinuation extends kg.c_2 {
     public Object result;
     public final PreferenceUploadSyncer this$0;
 
-    public OutboxEntryContinuation(PreferenceUploadSyncer preferenceUploadSyncer, kg.c_2 continuation) {
+    public OutboxEntryContinuation(PreferenceUploadSyncer preferenceUploadSyncer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceUploadSyncer;
     }

@@ -1,6 +1,6 @@
 package app.training;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.MutexLock;
 
 public final class OutboxRunAContinuation extends ContinuationImpl {

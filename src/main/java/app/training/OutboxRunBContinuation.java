@@ -1,6 +1,6 @@
 package app.training;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OutboxRunBContinuation extends ContinuationImpl {
     public int label;

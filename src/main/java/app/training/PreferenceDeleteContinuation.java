@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataRequest;
 
 import account.AuthSession;
@@ -8,7 +9,7 @@ import account.AuthSession;
  * Saved state for resuming PreferenceDeleter.delete. The request and session fields keep locals
  * across a suspension.
  */
-public final class PreferenceDeleteContinuation extends kg.c_2 {
+public final class PreferenceDeleteContinuation extends ContinuationImpl {
     public PreferenceDeleter L$0;
     public DeletePreferenceDataRequest L$1;
     public AuthSession L$2;
@@ -16,7 +17,7 @@ public final class PreferenceDeleteContinuation extends kg.c_2 {
     public Object result;
     public final PreferenceDeleter this$0;
 
-    public PreferenceDeleteContinuation(PreferenceDeleter preferenceDeleter, kg.c_2 continuation) {
+    public PreferenceDeleteContinuation(PreferenceDeleter preferenceDeleter, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceDeleter;
     }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.domain.preference.SampleQualification;
 import com.dalnevio.telmero.domain.preference.TrainingSamplePayload;
 
@@ -26,8 +27,8 @@ public final class PreparedTrainingSample {
     public final boolean eligibleForUpload;
 
     public PreparedTrainingSample(TrainingSamplePayload payload, String canonicalJson, String payloadSha256, String requestId, Map localCandidateMap, SampleQualification qualification, String originAccountSubject, Long trainingEpoch, Set protectedTrashCandidateKeys, boolean eligibleForUpload) {
-        ug.m_2.g(payloadSha256, "payloadSha256");
-        ug.m_2.g(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(payloadSha256, "payloadSha256");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.payload = payload;
         this.canonicalJson = canonicalJson;
         this.payloadSha256 = payloadSha256;
@@ -52,7 +53,7 @@ public final class PreparedTrainingSample {
             return false;
         }
         PreparedTrainingSample other = (PreparedTrainingSample) obj;
-        return ug.m_2.b(this.payload, other.payload) && ug.m_2.b(this.canonicalJson, other.canonicalJson) && ug.m_2.b(this.payloadSha256, other.payloadSha256) && ug.m_2.b(this.requestId, other.requestId) && ug.m_2.b(this.localCandidateMap, other.localCandidateMap) && ug.m_2.b(this.qualification, other.qualification) && ug.m_2.b(this.originAccountSubject, other.originAccountSubject) && ug.m_2.b(this.trainingEpoch, other.trainingEpoch) && ug.m_2.b(this.protectedTrashCandidateKeys, other.protectedTrashCandidateKeys) && this.eligibleForUpload == other.eligibleForUpload;
+        return Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual(this.canonicalJson, other.canonicalJson) && Intrinsics.areEqual(this.payloadSha256, other.payloadSha256) && Intrinsics.areEqual(this.requestId, other.requestId) && Intrinsics.areEqual(this.localCandidateMap, other.localCandidateMap) && Intrinsics.areEqual(this.qualification, other.qualification) && Intrinsics.areEqual(this.originAccountSubject, other.originAccountSubject) && Intrinsics.areEqual(this.trainingEpoch, other.trainingEpoch) && Intrinsics.areEqual(this.protectedTrashCandidateKeys, other.protectedTrashCandidateKeys) && this.eligibleForUpload == other.eligibleForUpload;
     }
 
     /**

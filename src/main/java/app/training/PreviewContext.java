@@ -1,4 +1,5 @@
 package app.training;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account subject paired with a training epoch.
@@ -20,7 +21,7 @@ public final class PreviewContext {
             return false;
         }
         PreviewContext previewContext = (PreviewContext) obj;
-        return ug.m_2.b(this.accountSubject, previewContext.accountSubject) && this.trainingEpoch == previewContext.trainingEpoch;
+        return Intrinsics.areEqual(this.accountSubject, previewContext.accountSubject) && this.trainingEpoch == previewContext.trainingEpoch;
     }
 
     /**

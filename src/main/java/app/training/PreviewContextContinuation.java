@@ -1,12 +1,13 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
 /**
  * Saved state for resuming getNextDueSample. The context and entity fields keep locals across
  * suspension.
  */
-public final class PreviewContextContinuation extends kg.c_2 {
+public final class PreviewContextContinuation extends ContinuationImpl {
     public TrainingSampleRepository L$0;
     public PreviewContext L$1;
     public TrainingSampleOutboxEntity L$2;
@@ -14,7 +15,7 @@ public final class PreviewContextContinuation extends kg.c_2 {
     public Object result;
     public final TrainingSampleRepository this$0;
 
-    public PreviewContextContinuation(TrainingSampleRepository trainingSampleRepository, kg.c_2 continuation) {
+    public PreviewContextContinuation(TrainingSampleRepository trainingSampleRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = trainingSampleRepository;
     }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 
 import app.ui3.ComposeHelpersKt;
@@ -14,7 +15,7 @@ public final class RemoteCompletedLocalRetry extends SyncOutcome {
     public final String accountSubject;
 
     public RemoteCompletedLocalRetry(DeletePreferenceDataResponse remote, Exception error, String accountSubject) {
-        ug.m_2.g(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
         this.error = error;
         this.accountSubject = accountSubject;
@@ -35,7 +36,7 @@ public final class RemoteCompletedLocalRetry extends SyncOutcome {
         RemoteCompletedLocalRetry other = (RemoteCompletedLocalRetry) obj;
         // All three fields must match. remote and accountSubject go through the shared comparison
         // helper.
-        return ug.m_2.b(this.remote, other.remote) && this.error.equals(other.error) && ug.m_2.b(this.accountSubject, other.accountSubject);
+        return Intrinsics.areEqual(this.remote, other.remote) && this.error.equals(other.error) && Intrinsics.areEqual(this.accountSubject, other.accountSubject);
     }
 
     public int hashCode() {

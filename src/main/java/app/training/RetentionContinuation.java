@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ public final class RetentionContinuation
      * Saved across a suspension together with savedLoader. invoke is re-entered with only this
      * object, so it cannot receive them again.
      */
-    public th.a_2 mutex;
+    public Mutex mutex;
 
     /** Value the coroutine is resumed with. */
     public Object result;

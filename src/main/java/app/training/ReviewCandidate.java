@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.Snapshot;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -37,8 +38,8 @@ public final class ReviewCandidate {
      * primitives and cannot be null.
      */
     public ReviewCandidate(String photoId, String candidateKey, Snapshot snapshot, Long dHash, Long pHash, Long takenTs, long pixelCount, long fileSize, String systemUri, boolean suggestionVisible, boolean exploration, Double generalLogit, Double shadowGeneralLogit, Double populationLogit, Double personalLogit, Double personalShadowLogit, Double personalFallbackLogit, boolean protectedPhoto) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
         this.photoId = photoId;
         this.candidateKey = candidateKey;
         this.snapshot = snapshot;
@@ -69,7 +70,7 @@ public final class ReviewCandidate {
         ReviewCandidate reviewCandidate = (ReviewCandidate) obj;
         // Equality spans all eighteen fields, so the same photo compares unequal once any logit or
         // flag changes.
-        return ug.m_2.b(this.photoId, reviewCandidate.photoId) && ug.m_2.b(this.candidateKey, reviewCandidate.candidateKey) && ug.m_2.b(this.snapshot, reviewCandidate.snapshot) && ug.m_2.b(this.dHash, reviewCandidate.dHash) && ug.m_2.b(this.pHash, reviewCandidate.pHash) && ug.m_2.b(this.takenTs, reviewCandidate.takenTs) && this.pixelCount == reviewCandidate.pixelCount && this.fileSize == reviewCandidate.fileSize && ug.m_2.b(this.systemUri, reviewCandidate.systemUri) && this.suggestionVisible == reviewCandidate.suggestionVisible && this.exploration == reviewCandidate.exploration && ug.m_2.b(this.generalLogit, reviewCandidate.generalLogit) && ug.m_2.b(this.shadowGeneralLogit, reviewCandidate.shadowGeneralLogit) && ug.m_2.b(this.populationLogit, reviewCandidate.populationLogit) && ug.m_2.b(this.personalLogit, reviewCandidate.personalLogit) && ug.m_2.b(this.personalShadowLogit, reviewCandidate.personalShadowLogit) && ug.m_2.b(this.personalFallbackLogit, reviewCandidate.personalFallbackLogit) && this.protectedPhoto == reviewCandidate.protectedPhoto;
+        return Intrinsics.areEqual(this.photoId, reviewCandidate.photoId) && Intrinsics.areEqual(this.candidateKey, reviewCandidate.candidateKey) && Intrinsics.areEqual(this.snapshot, reviewCandidate.snapshot) && Intrinsics.areEqual(this.dHash, reviewCandidate.dHash) && Intrinsics.areEqual(this.pHash, reviewCandidate.pHash) && Intrinsics.areEqual(this.takenTs, reviewCandidate.takenTs) && this.pixelCount == reviewCandidate.pixelCount && this.fileSize == reviewCandidate.fileSize && Intrinsics.areEqual(this.systemUri, reviewCandidate.systemUri) && this.suggestionVisible == reviewCandidate.suggestionVisible && this.exploration == reviewCandidate.exploration && Intrinsics.areEqual(this.generalLogit, reviewCandidate.generalLogit) && Intrinsics.areEqual(this.shadowGeneralLogit, reviewCandidate.shadowGeneralLogit) && Intrinsics.areEqual(this.populationLogit, reviewCandidate.populationLogit) && Intrinsics.areEqual(this.personalLogit, reviewCandidate.personalLogit) && Intrinsics.areEqual(this.personalShadowLogit, reviewCandidate.personalShadowLogit) && Intrinsics.areEqual(this.personalFallbackLogit, reviewCandidate.personalFallbackLogit) && this.protectedPhoto == reviewCandidate.protectedPhoto;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -10,8 +11,8 @@ public final class ReviewFeatureInputs {
     public final Map analyses;
 
     public ReviewFeatureInputs(Map photos, Map analyses) {
-        ug.m_2.g(photos, "photos");
-        ug.m_2.g(analyses, "analyses");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(analyses, "analyses");
         this.photos = photos;
         this.analyses = analyses;
     }
@@ -25,7 +26,7 @@ public final class ReviewFeatureInputs {
         }
         ReviewFeatureInputs reviewFeatureInputs = (ReviewFeatureInputs) obj;
         // Two instances are equal when both maps hold the same entries, whatever their order.
-        return ug.m_2.b(this.photos, reviewFeatureInputs.photos) && ug.m_2.b(this.analyses, reviewFeatureInputs.analyses);
+        return Intrinsics.areEqual(this.photos, reviewFeatureInputs.photos) && Intrinsics.areEqual(this.analyses, reviewFeatureInputs.analyses);
     }
 
     public int hashCode() {

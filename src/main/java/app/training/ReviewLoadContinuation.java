@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class ReviewLoadContinuation
      */
     public List entries;
 
-    public ug.v_2 firstRef;
+    public IntRef firstRef;
 
-    public ug.v_2 secondRef;
+    public IntRef secondRef;
 
     /** Value the coroutine is resumed with. */
     public Object result;

@@ -1,22 +1,24 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 import java.util.List;
 
 /**
  * Saved state for resuming applyBatchResponse. The list and four holders keep locals across
  * suspension.
  */
-public final class SampleBatchContinuation extends kg.c_2 {
+public final class SampleBatchContinuation extends ContinuationImpl {
     public List L$0;
-    public ug.v_2 L$1;
-    public ug.v_2 L$2;
-    public ug.v_2 L$3;
-    public ug.v_2 L$4;
+    public IntRef L$1;
+    public IntRef L$2;
+    public IntRef L$3;
+    public IntRef L$4;
     public int label;
     public Object result;
     public final PreferenceUploadSyncer this$0;
 
-    public SampleBatchContinuation(PreferenceUploadSyncer preferenceUploadSyncer, kg.c_2 continuation) {
+    public SampleBatchContinuation(PreferenceUploadSyncer preferenceUploadSyncer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceUploadSyncer;
     }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import account.AuthSession;
  * Saved state for resuming processOutbox. J$0 and I$0 hold primitive locals, and the other fields
  * hold objects.
  */
-public final class SampleCollectContinuation extends kg.c_2 {
+public final class SampleCollectContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -25,7 +26,7 @@ public final class SampleCollectContinuation extends kg.c_2 {
     public Object result;
     public final PreferenceUploadSyncer this$0;
 
-    public SampleCollectContinuation(PreferenceUploadSyncer preferenceUploadSyncer, kg.c_2 continuation) {
+    public SampleCollectContinuation(PreferenceUploadSyncer preferenceUploadSyncer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceUploadSyncer;
     }

@@ -1,16 +1,17 @@
 package app.training;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming PreferenceUploadSyncer.getUploadState across suspension.
  */
-public final class SampleLookupContinuation extends kg.c_2 {
+public final class SampleLookupContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public int label;
     public Object result;
     public final PreferenceUploadSyncer this$0;
 
-    public SampleLookupContinuation(PreferenceUploadSyncer preferenceUploadSyncer, kg.c_2 continuation) {
+    public SampleLookupContinuation(PreferenceUploadSyncer preferenceUploadSyncer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferenceUploadSyncer;
     }

@@ -1,16 +1,17 @@
 package app.training;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming getOverdueSample across suspension.
  */
-public final class SessionCompletionContinuation extends kg.c_2 {
+public final class SessionCompletionContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final TrainingSampleRepository this$0;
 
-    public SessionCompletionContinuation(TrainingSampleRepository trainingSampleRepository, kg.c_2 continuation) {
+    public SessionCompletionContinuation(TrainingSampleRepository trainingSampleRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = trainingSampleRepository;
     }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class SessionContinuation2
      */
     public List entries;
 
-    public ug.v_2 Counter;
+    public IntRef Counter;
 
     public boolean flush;
 

@@ -1,4 +1,5 @@
 package app.training;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure record holding an error message and whether syncing is paused.
@@ -8,7 +9,7 @@ public final class SyncFailure {
     public final String lastError;
 
     public SyncFailure(String lastError, boolean paused) {
-        ug.m_2.g(lastError, "lastError");
+        Intrinsics.checkNotNullParameter(lastError, "lastError");
         this.paused = paused;
         this.lastError = lastError;
     }
@@ -25,7 +26,7 @@ public final class SyncFailure {
             return false;
         }
         SyncFailure syncFailure = (SyncFailure) obj;
-        return this.paused == syncFailure.paused && ug.m_2.b(this.lastError, syncFailure.lastError);
+        return this.paused == syncFailure.paused && Intrinsics.areEqual(this.lastError, syncFailure.lastError);
     }
 
     /**

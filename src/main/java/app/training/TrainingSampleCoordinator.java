@@ -1,5 +1,9 @@
 package app.training;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.LearningRepository;
 import app.protection.ProtectedPhotoLookup;
 
@@ -20,13 +24,13 @@ public final class TrainingSampleCoordinator {
     public final ProtectedPhotoLookup protectedPhotoLookup;
 
     public TrainingSampleCoordinator(LearningRepository preferenceRepository, TrainingSampleBuilder trainingSampleFactory, TrainingSampleRepository2 trainingSampleRepository, PreferenceSettingsSync trainingUploadGate, GroupSessionCache registry, Clock clock, ProtectedPhotoLookup protectedPhotoLookup) {
-        ug.m_2.g(preferenceRepository, "preferenceRepository");
-        ug.m_2.g(trainingSampleFactory, "trainingSampleFactory");
-        ug.m_2.g(trainingSampleRepository, "trainingSampleRepository");
-        ug.m_2.g(trainingUploadGate, "trainingUploadGate");
-        ug.m_2.g(registry, "registry");
-        ug.m_2.g(clock, "clock");
-        ug.m_2.g(protectedPhotoLookup, "protectedPhotoLookup");
+        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+        Intrinsics.checkNotNullParameter(trainingSampleFactory, "trainingSampleFactory");
+        Intrinsics.checkNotNullParameter(trainingSampleRepository, "trainingSampleRepository");
+        Intrinsics.checkNotNullParameter(trainingUploadGate, "trainingUploadGate");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(protectedPhotoLookup, "protectedPhotoLookup");
         this.preferenceRepository = preferenceRepository;
         this.trainingSampleFactory = trainingSampleFactory;
         this.trainingSampleRepository = trainingSampleRepository;
@@ -41,7 +45,7 @@ public final class TrainingSampleCoordinator {
      * session's origin account. When they match, nothing happens.
      */
     public static final void discardIfAccountChanged(TrainingSampleCoordinator coordinator, GroupReviewSession session, UploadGateSnapshot gateSnapshot) {
-        if (ug.m_2.b(gateSnapshot.accountSubject, session.originAccountSubject)) {
+        if (Intrinsics.areEqual(gateSnapshot.accountSubject, session.originAccountSubject)) {
             return;
         }
         TrainingSampleRepository2 repository = coordinator.trainingSampleRepository;
@@ -54,14 +58,14 @@ public final class TrainingSampleCoordinator {
      * Seals the sample with ORIGIN_ACCOUNT_MISMATCH only when the accounts differ. If sealing
      * suspends, the suspension marker is returned so the caller resumes later.
      */
-    public static final Object markAccountMismatch(TrainingSampleCoordinator coordinator, GroupReviewSession session, UploadGateSnapshot gateSnapshot, kg.j_2 continuation) {
-        if (!ug.m_2.b(gateSnapshot.accountSubject, session.originAccountSubject)) {
+    public static final Object markAccountMismatch(TrainingSampleCoordinator coordinator, GroupReviewSession session, UploadGateSnapshot gateSnapshot, SuspendLambda continuation) {
+        if (!Intrinsics.areEqual(gateSnapshot.accountSubject, session.originAccountSubject)) {
             Object sealResult = coordinator.trainingSampleRepository.seal(session.sampleId, ReviewConflictReason.ORIGIN_ACCOUNT_MISMATCH, continuation);
-            if (sealResult == jg.a_2.COROUTINE_SUSPENDED) {
+            if (sealResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sealResult;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,8 +73,8 @@ public final class TrainingSampleCoordinator {
      * candidates.
      */
     public final PreparedTrainingSample prepare(GroupReviewSession session, GroupReviewAction action) {
-        ug.m_2.g(session, "session");
-        ug.m_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.clock.getClass();
         long now = System.currentTimeMillis();
         Iterable candidates = (Iterable) session.candidates;

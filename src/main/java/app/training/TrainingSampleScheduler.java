@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker;
 
 import app.icons2.a_2;
@@ -26,7 +27,7 @@ public final class TrainingSampleScheduler {
         // No content URI triggers are set, so this set stays empty.
         LinkedHashSet contentUriTriggers = new LinkedHashSet();
         z_2 networkType = z_2.CONNECTED;
-        ug.m_2.g(networkType, "networkType");
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
         h_2 networkRequest = new h_2(null);
         Set contentUriTriggers2 = fg.n_2.j1(contentUriTriggers);
         f_2 constraints = new f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers2);

@@ -21,7 +21,7 @@ public final class TrainingTokenRepository {
 
     public final Object clearStoredTokens(ContinuationImpl continuation) {
         TokenStore tokenStore = this.tokenStore;
-        rh.f_2 dispatcher = kh.l0_2.a;
+        rh.f_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return kh.b0_2.J(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 /**
@@ -15,9 +16,9 @@ public final class TrainingUploadPreview {
     public final String lastError;
 
     public TrainingUploadPreview(String requestId, String payloadJson, String state, int attemptCount, Long nextAttemptAt, String lastError) {
-        ug.m_2.g(requestId, "requestId");
-        ug.m_2.g(payloadJson, "payloadJson");
-        ug.m_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.requestId = requestId;
         this.payloadJson = payloadJson;
         this.state = state;
@@ -36,7 +37,7 @@ public final class TrainingUploadPreview {
         TrainingUploadPreview trainingUploadPreview = (TrainingUploadPreview) obj;
         // All six fields take part, so two previews are unequal when only attemptCount or
         // nextAttemptAt differs.
-        return ug.m_2.b(this.requestId, trainingUploadPreview.requestId) && ug.m_2.b(this.payloadJson, trainingUploadPreview.payloadJson) && ug.m_2.b(this.state, trainingUploadPreview.state) && this.attemptCount == trainingUploadPreview.attemptCount && ug.m_2.b(this.nextAttemptAt, trainingUploadPreview.nextAttemptAt) && ug.m_2.b(this.lastError, trainingUploadPreview.lastError);
+        return Intrinsics.areEqual(this.requestId, trainingUploadPreview.requestId) && Intrinsics.areEqual(this.payloadJson, trainingUploadPreview.payloadJson) && Intrinsics.areEqual(this.state, trainingUploadPreview.state) && this.attemptCount == trainingUploadPreview.attemptCount && Intrinsics.areEqual(this.nextAttemptAt, trainingUploadPreview.nextAttemptAt) && Intrinsics.areEqual(this.lastError, trainingUploadPreview.lastError);
     }
 
     public int hashCode() {

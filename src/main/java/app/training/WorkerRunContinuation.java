@@ -2,7 +2,7 @@ package app.training;
 
 import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkerRunContinuation extends ContinuationImpl {
     public int state;

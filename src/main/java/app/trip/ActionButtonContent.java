@@ -1,5 +1,8 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -11,7 +14,7 @@ import app.ui.components.ub_2;
  * Three-argument blocks taking a scope, the composer and the changed flags. Any id other than 0 or
  * 1 behaves as ImportAlbumButton.
  */
-public final class ActionButtonContent implements tg.f_2 {
+public final class ActionButtonContent implements Function3 {
     /** 全部地点 */
     public static final ActionButtonContent AllPlacesButton = new ActionButtonContent(0);
     /** 整理 */
@@ -32,9 +35,9 @@ public final class ActionButtonContent implements tg.f_2 {
                     a2_2 scope = (a2_2) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // The scope goes through ug.m_2.g, with its receiver name, before the skip
+                    // The scope goes through Intrinsics.checkNotNullParameter, with its receiver name, before the skip
                     // check.
-                    ug.m_2.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     y0.q_2 composerImpl;
                     // The skip test masks with 0x11 (17) against 16. Changed 16 can skip, while 17
                     // or 0 always draw. This differs from the 3-and-2 test in the two-argument
@@ -47,14 +50,14 @@ public final class ActionButtonContent implements tg.f_2 {
                         ub_2.b("\u5168\u90e8\u5730\u70b9", androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 0L,
                                 0L, null, null, 0L, null, new f3.k_2(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a2_2 scope = (a2_2) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ug.m_2.g(scope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     y0.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
@@ -68,14 +71,14 @@ public final class ActionButtonContent implements tg.f_2 {
                         ub_2.b("\u6574\u7406", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a2_2 scope = (a2_2) scopeArg;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ug.m_2.g(scope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     y0.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
                         composerImpl.U();
@@ -87,7 +90,7 @@ public final class ActionButtonContent implements tg.f_2 {
                         ub_2.b("\u5f52\u5165\u76f8\u518c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,14 +12,14 @@ import java.util.Iterator;
 
 import photo.actions.PhotoOrganizer;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.k2_2;
 import y0.x0_2;
 
 // Hands the URIs of the selected photos to the organizer, then leaves selection mode.
 // Does nothing when none of the selected ids resolve to a photo.
-public final class AddToAlbumAction implements tg.Function0 {
+public final class AddToAlbumAction implements Function0 {
 
     /**
      * Kind 0 and every other kind run the same steps.
@@ -79,7 +81,7 @@ public final class AddToAlbumAction implements tg.Function0 {
                         // was already built, so clearing cannot change it.
                         viewModel.clearSelection();
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +109,7 @@ public final class AddToAlbumAction implements tg.Function0 {
                         PhotoOrganizer.organize(sharer, context, uris, null, 12);
                         viewModel.clearSelection();
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

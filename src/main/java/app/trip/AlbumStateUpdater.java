@@ -1,5 +1,10 @@
 package app.trip;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 
 import app.filter.Trip;
@@ -8,14 +13,14 @@ import app.photolist.PhotoListKt;
 
 import layout.LayoutMode;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each id handles one emitted type: 0 a list, 1 a LayoutMode, 2 a number, any other a triple. A
  * wrong type throws ClassCastException. Every case reads the state, then writes a modified copy as
  * a separate step.
  */
-public final class AlbumStateUpdater implements nh.i_2 {
+public final class AlbumStateUpdater implements FlowCollector {
     public final int $r8$classId;
     public final TripsViewModel this$0;
 
@@ -25,54 +30,54 @@ public final class AlbumStateUpdater implements nh.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, ig.c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         switch ($r8$classId) {
             case 0:
                 {
                     List list = (List) obj;
-                    p1_2 mutableStateFlow = this.this$0._uiState;
+                    MutableStateFlow mutableStateFlow = this.this$0._uiState;
                     mutableStateFlow.n(null, TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow.getValue(), null, null, 0, false, 0, 0, list, false, null, 0, null, 0, null, null, 65407));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LayoutMode mode = (LayoutMode) obj;
-                    p1_2 mutableStateFlow = this.this$0._uiState;
+                    MutableStateFlow mutableStateFlow = this.this$0._uiState;
                     TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                     int gridColumns = tripDetailUiState.gridColumns;
-                    ug.m_2.g(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     // Square mode needs at least two columns
                     int columns = mode == LayoutMode.SQUARE && gridColumns < 2 ? 2 : gridColumns;
                     mutableStateFlow.n(null, TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int intValue = ((Number) obj).intValue();
-                    p1_2 mutableStateFlow = this.this$0._uiState;
+                    MutableStateFlow mutableStateFlow = this.this$0._uiState;
                     TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                     LayoutMode gridMode = tripDetailUiState.gridMode;
-                    ug.m_2.g(gridMode, "mode");
+                    Intrinsics.checkNotNullParameter(gridMode, "mode");
                     // The new count is passed to tf.a_2.K with 2 in square mode, otherwise 1, and
                     // 5. The mode comes from the current state, not from the emitted value.
                     mutableStateFlow.n(null, TripDetailUiState.copy$default(tripDetailUiState, null, null, 0, false, 0, 0, null, false, null, 0, null, tf.a_2.K(intValue, gridMode == LayoutMode.SQUARE ? 2 : 1, 5), null, null, 61439));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    eg.q_2 triple = (eg.q_2) obj;
+                    Triple triple = (Triple) obj;
                     Trip trip = (Trip) triple.a;
                     List photosSorted = (List) triple.b;
                     int intValue = ((Number) triple.c).intValue();
                     TripsViewModel tripsViewModel = this.this$0;
-                    p1_2 mutableStateFlow = tripsViewModel._uiState;
+                    MutableStateFlow mutableStateFlow = tripsViewModel._uiState;
                     // Incoming photos are re-sorted with the current sortOrder and startTimeMs
                     // before storing, so the stored list follows the state's order rather than the
                     // emitted one.
                     List photos = PhotoListKt.sortPhotos(photosSorted, ((TripDetailUiState) mutableStateFlow.getValue()).sortOrder, tripsViewModel.startTimeMs);
                     // The state is read again here, after sorting, to build the copy.
                     mutableStateFlow.n(null, TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow.getValue(), trip, photos, intValue, false, 0, 0, null, false, null, 0, null, 0, null, null, 65520));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

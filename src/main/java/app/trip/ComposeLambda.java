@@ -5,7 +5,7 @@ import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
 import app.ui.dispatch.t1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import h2.c1_2;
 import h2.d1_2;
@@ -13,8 +13,8 @@ import h2.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.CoroutineScope;
-import kh.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui3.MultiCaseLambda;
 
@@ -39,14 +39,14 @@ import app.ui.components.o7_2;
 import app.ui.components.r6_2;
 import app.ui.components.x8_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.cleanup3.z0_2;
 
 import app.photos2.IndexedEntryMapper;
 
-import ug.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.o1_2;
 import v.p1_2;

@@ -1,4 +1,5 @@
 package app.trip;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 高亮回忆卡片
@@ -22,11 +23,11 @@ public final class HighlightCard {
      * still needs some coverPhotoUri string.
      */
     public HighlightCard(HighlightType type, String title, String subtitle, String tripId, String coverPhotoUri) {
-        ug.m_2.g(type, "type");
-        ug.m_2.g(title, "title");
-        ug.m_2.g(subtitle, "subtitle");
-        ug.m_2.g(tripId, "tripId");
-        ug.m_2.g(coverPhotoUri, "coverPhotoUri");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(coverPhotoUri, "coverPhotoUri");
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
@@ -47,16 +48,16 @@ public final class HighlightCard {
         if (this.type != otherHighlightCard.type) {
             return false;
         }
-        if (!ug.m_2.b(this.title, otherHighlightCard.title)) {
+        if (!Intrinsics.areEqual(this.title, otherHighlightCard.title)) {
             return false;
         }
-        if (!ug.m_2.b(this.subtitle, otherHighlightCard.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherHighlightCard.subtitle)) {
             return false;
         }
-        if (!ug.m_2.b(this.tripId, otherHighlightCard.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, otherHighlightCard.tripId)) {
             return false;
         }
-        return ug.m_2.b(this.coverPhotoUri, otherHighlightCard.coverPhotoUri);
+        return Intrinsics.areEqual(this.coverPhotoUri, otherHighlightCard.coverPhotoUri);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.trip;
+import kotlin.enums.EnumEntries;
 
 /**
  * 高亮回忆类型
@@ -18,5 +19,5 @@ public enum HighlightType {
     /**
      * values() lists constants in declaration order, so reordering them changes these entries.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

@@ -1,5 +1,9 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -35,7 +39,7 @@ import y0.x0_2;
  * 照片操作回调（分享、打开方式、编辑、删除、保留、待定、重置、加入专辑）；
  * 其余分支把捕获的参数转交给组合函数
  */
-public final class PhotoActionHandler implements tg.e_2 {
+public final class PhotoActionHandler implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -50,7 +54,7 @@ public final class PhotoActionHandler implements tg.e_2 {
      * slots, 1 takes the KeepRecommendedDialog arguments and any other value takes the
      * flowSorterScreen arguments.
      */
-    public PhotoActionHandler(Object first, tg.a_2 second, tg.a_2 third, tg.a_2 fourth, tg.a_2 fifth, Object sixth,
+    public PhotoActionHandler(Object first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Object sixth,
             Object seventh, int changed, int variant) {
         this.variant = variant;
         this.first = first;
@@ -80,8 +84,8 @@ public final class PhotoActionHandler implements tg.e_2 {
                     final PhotoAction action = (PhotoAction) left;
                     final PhotoDisplayItem photo = (PhotoDisplayItem) right;
 
-                    ug.m_2.g(action, "actionType");
-                    ug.m_2.g(photo, "photo");
+                    Intrinsics.checkNotNullParameter(action, "actionType");
+                    Intrinsics.checkNotNullParameter(photo, "photo");
                     final String id = photo.id;
                     final PhotoAction share = PhotoAction.SHARE;
                     if (action == share) {
@@ -92,52 +96,52 @@ public final class PhotoActionHandler implements tg.e_2 {
                         final Context context2 = context;
                         // The photo is shared as a single URI built from getSystemUri.
                         PhotoOrganizer.organize(organizer2, context2, u7.d_2.D(Uri.parse(photo.getSystemUri())), null, 12);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.OPEN_WITH) {
                         photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
                         final Context context3 = context;
                         final Uri uri2 = Uri.parse(photo.getSystemUri());
-                        ug.m_2.f(uri2, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                         AchievementCatalog.openImageChooser(context3, uri2);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.EDIT) {
                         photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
                         picZenNavigator.navigateToPhotoEditor(id);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.DELETE) {
-                        ug.m_2.g(id, "photoId");
+                        Intrinsics.checkNotNullParameter(id, "photoId");
                         // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
                         // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
                         kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 4), 3);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.KEEP) {
-                        ug.m_2.g(id, "photoId");
+                        Intrinsics.checkNotNullParameter(id, "photoId");
                         kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 2), 3);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.MAYBE) {
-                        ug.m_2.g(id, "photoId");
+                        Intrinsics.checkNotNullParameter(id, "photoId");
                         kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 3), 3);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.RESET) {
-                        ug.m_2.g(id, "photoId");
+                        Intrinsics.checkNotNullParameter(id, "photoId");
                         kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 5), 3);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.ADD_TO_ALBUM) {
                         // The photo is stored before the visibility flag is set, so anything
                         // reacting to the flag reads the new photo.
                         mutableState.setValue(photo);
                         mutableState2.setValue(Boolean.TRUE);
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Any other action is ignored.
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -147,21 +151,21 @@ public final class PhotoActionHandler implements tg.e_2 {
 
                     // The Integer argument is unboxed only, so a null there throws
                     // NullPointerException. The call itself does not use it.
-                    PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (tg.a_2) this.second,
-                            (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth, (tg.a_2) this.sixth,
-                            (tg.a_2) this.seventh, composer, y0.x_2.H(1));
-                    return eg.a0_2.a;
+                    PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (Function0) this.second,
+                            (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth,
+                            (Function0) this.seventh, composer, y0.x_2.H(1));
+                    return Unit.INSTANCE;
                 }
 
             default:
                 {
                     final y0.m_2 composer = (y0.m_2) left;
                     ((Integer) right).intValue();
-                    FlowSorterKt.flowSorterScreen((MessageController) this.first, (tg.a_2) this.second,
-                            (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth,
+                    FlowSorterKt.flowSorterScreen((MessageController) this.first, (Function0) this.second,
+                            (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth,
                             (FlowSorterState) this.sixth, (FlowSorterController) this.seventh, composer,
                             y0.x_2.H(1));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,22 +7,22 @@ import layout.GridMode;
 
 import app.model.SortOrder;
 
-import eg.Triple;
-import eg.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import coroutines.context.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tg.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.photos2.InteractionInputs;
 import app.photos2.LayoutMode;
 import app.photos2.SortCounters;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.Trip;
 

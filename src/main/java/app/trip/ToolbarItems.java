@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.premium.PremiumSpacing;
 
 import app.ui.components.d5_2;
@@ -15,7 +17,7 @@ import y0.l2;
  * text. Every branch runs U() instead of drawing when the low two changed bits are 2 and D()
  * holds.
  */
-public final class ToolbarItems implements tg.e_2 {
+public final class ToolbarItems implements Function2 {
     /** 全部时间 */
     public static final ToolbarItems AllTimeLabel = new ToolbarItems(0);
     /** 空格 */
@@ -50,7 +52,7 @@ public final class ToolbarItems implements tg.e_2 {
                         ub_2.b("\u5168\u90e8\u65f6\u95f4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +67,7 @@ public final class ToolbarItems implements tg.e_2 {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b,
                                 0.0F, verticalPadding, 1), 44), 4), composer);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +84,7 @@ public final class ToolbarItems implements tg.e_2 {
                         ra_2.a(null, shape, ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +96,7 @@ public final class ToolbarItems implements tg.e_2 {
                         ub_2.b("\u641c\u7d22\u57ce\u5e02", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -107,7 +109,7 @@ public final class ToolbarItems implements tg.e_2 {
                         // and 12.
                         d5_2.b(android.support.v4.media.session.b_2.n(), "\u6e05\u9664", null, 0L, composer, 48, 12);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -118,7 +120,7 @@ public final class ToolbarItems implements tg.e_2 {
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +132,7 @@ public final class ToolbarItems implements tg.e_2 {
                         ub_2.b("\u76f8\u518c\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

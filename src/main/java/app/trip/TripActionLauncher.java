@@ -1,11 +1,13 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.filter.PhotoBatchResult;
 
 // Launches the trip action selected by kind in the view model's scope.
-public final class TripActionLauncher implements tg.Function0 {
+public final class TripActionLauncher implements Function0 {
 
     /**
      * Kind is passed on as the task's kind: 0 gives 0, 1 gives 1, and any other value gives 2.
@@ -50,6 +52,6 @@ public final class TripActionLauncher implements tg.Function0 {
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import comparisons.Comparators;
 
 import coroutines.CoroutineLaunchers;
 
-import flow.FlowCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -47,7 +47,7 @@ public final class TripDetailActions implements FlowCollector {
                 // Only the MapProvider argument changes; every other field is passed as a
                 // placeholder to copy$default.
                 MapProvider state = (MapProvider) value;
-                StateFlowImpl mutableState = this.viewModel.mutableState;
+                MutableStateFlow mutableState = this.viewModel.mutableState;
                 mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class TripDetailActions implements FlowCollector {
                 // years, which are sorted descending.
                 List sortedValues = CollectionsKt.sorted(CollectionsKt.distinct(values));
                 PhotoListViewModel photoListViewModel = this.viewModel;
-                StateFlowImpl mutableState = photoListViewModel.mutableState;
+                MutableStateFlow mutableState = photoListViewModel.mutableState;
                 mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
                 // Runs after the state update so the filters see the new trip list and option
                 // lists.

@@ -15,7 +15,7 @@ import fg.Analytics;
 
 import coroutines.CoroutineLaunchers;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -63,7 +63,7 @@ public final class TripDetailEventHandler implements Function1 {
                 if (order == SortOrder.RANDOM) {
                     tripsViewModel.startTimeMs = System.currentTimeMillis();
                 }
-                StateFlowImpl mutableStateFlow = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = tripsViewModel.uiState;
                 TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                 // Sorts the current photos with the seed, so the same seed repeats the same random
                 // order.
@@ -71,7 +71,7 @@ public final class TripDetailEventHandler implements Function1 {
                 mutableStateFlow.updateState(null, TripDetailUiState.copy$default(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
                 // Touched after the state change so anything watching it sees the re-sorted
                 // photos.
-                StateFlowImpl mutableStateFlow2 = tripsViewModel.lastUpdateMs;
+                MutableStateFlow mutableStateFlow2 = tripsViewModel.lastUpdateMs;
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
                 mutableStateFlow2.updateState(null, valueOf);
                 Pair[] pairArr = new Pair[2];
@@ -87,7 +87,7 @@ public final class TripDetailEventHandler implements Function1 {
             case 1:
                 LayoutMode mode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                StateFlowImpl mutableStateFlow3 = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = tripsViewModel.uiState;
                 TripDetailUiState tripDetailUiState2 = (TripDetailUiState) mutableStateFlow3.getValue();
                 int columns = tripDetailUiState2.columnCount;
                 // Square layout needs at least two columns: a count of 1 becomes 2, while larger

@@ -1,5 +1,8 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.action.ComposeLambda2;
 import app.home.ui.NavigationContent;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -20,7 +23,7 @@ import y0.x0_2;
  * the selection actions sheet while selection mode is on, and otherwise a top bar container that
  * wraps a kind 0 instance.
  */
-public final class TripDetailLambda implements tg.Function2 {
+public final class TripDetailLambda implements Function2 {
 
     /**
      * Kind 0 runs the first branch; any other value runs the default branch. The constructor used
@@ -66,7 +69,7 @@ public final class TripDetailLambda implements tg.Function2 {
                                 g1.j_2.d(158961026, new ComposeLambda2(28, viewModel, uiState), composer), 0.0f,
                                 scaffoldState, colors, null, composer, 3462, 146);
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +100,7 @@ public final class TripDetailLambda implements tg.Function2 {
                                 onSelectAll = new TripSelectionAction(viewModel, 1);
                                 groupComposer.updateRememberedValue(onSelectAll);
                             }
-                            tg.Function0 selectAllAction = (tg.Function0) onSelectAll;
+                            Function0 selectAllAction = (Function0) onSelectAll;
                             groupComposer.p(false);
                             groupComposer.a0(1727355045);
                             boolean changed1 = groupComposer.changed(viewModel);
@@ -106,7 +109,7 @@ public final class TripDetailLambda implements tg.Function2 {
                                 onDeselectAll = new TripSelectionAction(viewModel, 2);
                                 groupComposer.updateRememberedValue(onDeselectAll);
                             }
-                            tg.Function0 deselectAllAction = (tg.Function0) onDeselectAll;
+                            Function0 deselectAllAction = (Function0) onDeselectAll;
                             groupComposer.p(false);
                             groupComposer.a0(1727357194);
                             boolean changed2 = groupComposer.changed(viewModel);
@@ -115,7 +118,7 @@ public final class TripDetailLambda implements tg.Function2 {
                                 onClearSelection = new TripSelectionAction(viewModel, 3);
                                 groupComposer.updateRememberedValue(onClearSelection);
                             }
-                            tg.Function0 clearSelectionAction = (tg.Function0) onClearSelection;
+                            Function0 clearSelectionAction = (Function0) onClearSelection;
                             groupComposer.p(false);
                             // Both counts are read from the same state value as isSelectionMode,
                             // so the sheet sees a consistent snapshot.
@@ -133,7 +136,7 @@ public final class TripDetailLambda implements tg.Function2 {
                             groupComposer.p(false);
                         }
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import album.move.SortOrder;
 
 import app.filter.Trip;
@@ -10,7 +12,7 @@ import java.util.Set;
 
 import layout.LayoutMode;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the trip detail screen. Changes are made through copy, and equality covers
@@ -230,7 +232,7 @@ public final class TripDetailUiState {
      * SQUARE grid with 3 columns, sorted by DATE_ASC.
      */
     public TripDetailUiState() {
-        this(null, fg.EmptyList.INSTANCE, 0, true, false, 0, 0, fg.EmptyList.INSTANCE, false, fg.EmptySet.INSTANCE,
+        this(null, EmptyList.INSTANCE, 0, true, false, 0, 0, EmptyList.INSTANCE, false, EmptySet.INSTANCE,
                 -1, LayoutMode.SQUARE, 3, SortOrder.DATE_ASC, null, null);
     }
 }

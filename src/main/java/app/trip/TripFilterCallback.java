@@ -1,9 +1,12 @@
 package app.trip;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 以捕获的参数调用组合函数
  */
-public final class TripFilterCallback implements tg.e_2 {
+public final class TripFilterCallback implements Function2 {
     /**
      * All captured values are final, so each invocation passes the same filter state.
      */
@@ -13,11 +16,11 @@ public final class TripFilterCallback implements tg.e_2 {
     public final int minPhotoFilter;
     public final int photoCount;
     public final String selectedCity;
-    public final tg.e_2 onFilterChanged;
-    public final tg.a_2 onDismiss;
+    public final Function2 onFilterChanged;
+    public final Function0 onDismiss;
 
     public TripFilterCallback(String query, int selectedYear, boolean showGpsOnly, int minPhotoFilter, int photoCount,
-            String selectedCity, tg.e_2 onFilterChanged, tg.a_2 onDismiss, int changed) {
+            String selectedCity, Function2 onFilterChanged, Function0 onDismiss, int changed) {
         this.query = query;
         this.selectedYear = selectedYear;
         this.showGpsOnly = showGpsOnly;
@@ -39,6 +42,6 @@ public final class TripFilterCallback implements tg.e_2 {
 
         fg.f0_2.d(this.query, this.selectedYear, this.showGpsOnly, this.minPhotoFilter, this.photoCount,
                 this.selectedCity, this.onFilterChanged, this.onDismiss, composer, y0.x_2.H(1));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,13 +31,13 @@ public final class TripsUiState {
     public TripsUiState(List trips, List filteredTrips, boolean isLoading, boolean isScanningGps, Integer selectedYear,
             String selectedCity, List availableYears, List availableCities, ViewMode viewMode, String selectedTripId,
             List tripsWithGps, int tripsWithoutGpsCount, MapProvider mapSource) {
-        ug.m_2.g(trips, "trips");
-        ug.m_2.g(filteredTrips, "filteredTrips");
-        ug.m_2.g(availableYears, "availableYears");
-        ug.m_2.g(availableCities, "availableCities");
-        ug.m_2.g(viewMode, "viewMode");
-        ug.m_2.g(tripsWithGps, "tripsWithGps");
-        ug.m_2.g(mapSource, "mapSource");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(filteredTrips, "filteredTrips");
+        Intrinsics.checkNotNullParameter(availableYears, "availableYears");
+        Intrinsics.checkNotNullParameter(availableCities, "availableCities");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(tripsWithGps, "tripsWithGps");
+        Intrinsics.checkNotNullParameter(mapSource, "mapSource");
         this.trips = trips;
         this.filteredTrips = filteredTrips;
         this.isLoading = isLoading;
@@ -86,10 +87,10 @@ public final class TripsUiState {
             return false;
         }
         TripsUiState otherTripsUiState = (TripsUiState) other;
-        if (!ug.m_2.b(this.trips, otherTripsUiState.trips)) {
+        if (!Intrinsics.areEqual(this.trips, otherTripsUiState.trips)) {
             return false;
         }
-        if (!ug.m_2.b(this.filteredTrips, otherTripsUiState.filteredTrips)) {
+        if (!Intrinsics.areEqual(this.filteredTrips, otherTripsUiState.filteredTrips)) {
             return false;
         }
         if (this.isLoading != otherTripsUiState.isLoading) {
@@ -98,26 +99,26 @@ public final class TripsUiState {
         if (this.isScanningGps != otherTripsUiState.isScanningGps) {
             return false;
         }
-        if (!ug.m_2.b(this.selectedYear, otherTripsUiState.selectedYear)) {
+        if (!Intrinsics.areEqual(this.selectedYear, otherTripsUiState.selectedYear)) {
             return false;
         }
-        if (!ug.m_2.b(this.selectedCity, otherTripsUiState.selectedCity)) {
+        if (!Intrinsics.areEqual(this.selectedCity, otherTripsUiState.selectedCity)) {
             return false;
         }
-        if (!ug.m_2.b(this.availableYears, otherTripsUiState.availableYears)) {
+        if (!Intrinsics.areEqual(this.availableYears, otherTripsUiState.availableYears)) {
             return false;
         }
-        if (!ug.m_2.b(this.availableCities, otherTripsUiState.availableCities)) {
+        if (!Intrinsics.areEqual(this.availableCities, otherTripsUiState.availableCities)) {
             return false;
         }
         // Enums are compared by identity.
         if (this.viewMode != otherTripsUiState.viewMode) {
             return false;
         }
-        if (!ug.m_2.b(this.selectedTripId, otherTripsUiState.selectedTripId)) {
+        if (!Intrinsics.areEqual(this.selectedTripId, otherTripsUiState.selectedTripId)) {
             return false;
         }
-        if (!ug.m_2.b(this.tripsWithGps, otherTripsUiState.tripsWithGps)) {
+        if (!Intrinsics.areEqual(this.tripsWithGps, otherTripsUiState.tripsWithGps)) {
             return false;
         }
         if (this.tripsWithoutGpsCount != otherTripsUiState.tripsWithoutGpsCount) {

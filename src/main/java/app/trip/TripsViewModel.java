@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
@@ -24,10 +25,10 @@ import app.album2.KeywordFilterContinuation;
 
 import nh.b1_2;
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.v0_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.cache.ui.MessageController;
 import app.cache.ui.PhotoSelection;
@@ -56,14 +57,14 @@ public final class TripsViewModel extends ViewModel {
 
     public final String tripId;
 
-    public final p1_2 _uiState;
+    public final MutableStateFlow _uiState;
 
     // 选中照片索引
-    public final p1_2 _selectedPhotoIndex;
+    public final MutableStateFlow _selectedPhotoIndex;
 
     // 最后更新时间
-    public final p1_2 _lastUpdateTime;
-    public final w0_2 lastUpdateTime;
+    public final MutableStateFlow _lastUpdateTime;
+    public final StateFlow lastUpdateTime;
 
     /**
      * 动作事件流
@@ -73,12 +74,12 @@ public final class TripsViewModel extends ViewModel {
     /**
      * UI 订阅的只读事件流。
      */
-    public final v0_2 actionEvents;
+    public final SharedFlow actionEvents;
 
     /**
      * 应用偏好设置状态
      */
-    public final w0_2 appPreferences;
+    public final StateFlow appPreferences;
 
     /**
      * 页面会话开始时间
@@ -88,7 +89,7 @@ public final class TripsViewModel extends ViewModel {
     /**
      * UI 层可以读取的统一状态。
      */
-    public final w0_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Reads tripId from the saved state, seeds every flow, clears the shared selection and then
@@ -99,15 +100,15 @@ public final class TripsViewModel extends ViewModel {
             AddPhotosToAlbumUseCase albumLoader, AlbumBubbleDao albumBubbleDao, PhotoSelection selectionState,
             PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager,
             PendingRequestHolder lightTableLaunchCoordinator) {
-        ug.m_2.g(savedStateHandle, "savedStateHandle");
-        ug.m_2.g(tripRepository, "tripRepository");
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(createTripAlbumUseCase, "createTripAlbumUseCase");
-        ug.m_2.g(albumBubbleDao, "albumBubbleDao");
-        ug.m_2.g(selectionState, "selectionStateHolder");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
-        ug.m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(tripRepository, "tripRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(createTripAlbumUseCase, "createTripAlbumUseCase");
+        Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionStateHolder");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
         this.tripRepository = tripRepository;
         this.preferencesRepository = preferencesRepository;
         this.createTripAlbumUseCase = createTripAlbumUseCase;
@@ -125,15 +126,15 @@ public final class TripsViewModel extends ViewModel {
         // more.
         this._selectedPhotoIndex = c1_2.c(-1);
         this._lastUpdateTime = c1_2.c(0L);
-        this.lastUpdateTime = new w0_2(this._lastUpdateTime);
+        this.lastUpdateTime = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._lastUpdateTime);
         this._actionEvents = c1_2.b(1, 5, null);
-        this.actionEvents = new v0_2(this._actionEvents);
+        this.actionEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._actionEvents);
         this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
         this.uiState = c1_2.z(c1_2.k(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
                 this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
-                g1_2.a(2, 5000L), new TripDetailUiState());
+                SharingStarted.a(2, 5000L), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
@@ -148,7 +149,7 @@ public final class TripsViewModel extends ViewModel {
      * The mask 49151 (0xBFFF) differs from all-ones 0xFFFF only in bit 0x4000.
      */
     public final void resetUiState() {
-        p1_2 mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         TripDetailUiState value = (TripDetailUiState) mutableStateFlow.getValue();
         mutableStateFlow.n(null, TripDetailUiState.copy$default(value, null, null, 0, false, 0, 0, null, false, null, 0,
                 null, 0, null, null, 49151));
@@ -166,7 +167,7 @@ public final class TripsViewModel extends ViewModel {
      * it was.
      */
     public final void selectPhoto(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection photoSelection = this.selectionState;
         // This must be read before toggleSelection, which flips it.
         boolean isSelected = photoSelection.isSelected(photoId);
@@ -176,7 +177,7 @@ public final class TripsViewModel extends ViewModel {
             int i = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (ug.m_2.b(it.next().getId(), photoId)) {
+                    if (Intrinsics.areEqual(it.next().getId(), photoId)) {
                         break;
                     } else {
                         i++;
@@ -189,7 +190,7 @@ public final class TripsViewModel extends ViewModel {
                 }
             }
             if (i >= 0) {
-                p1_2 mutableStateFlow = this._selectedPhotoIndex;
+                MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
                 mutableStateFlow.n(null, Integer.valueOf(i));
                 return;
             }
@@ -202,7 +203,7 @@ public final class TripsViewModel extends ViewModel {
      * chosen id is not in photos, the index stays unchanged.
      */
     public final void selectPhotos(Set set) {
-        ug.m_2.g(set, "ids");
+        Intrinsics.checkNotNullParameter(set, "ids");
         PhotoSelection photoSelection = this.selectionState;
         // This reads the selection before setSelection replaces it, so these steps must stay ahead
         // of that call.
@@ -216,14 +217,14 @@ public final class TripsViewModel extends ViewModel {
                     i = -1;
                     break;
                 }
-                if (ug.m_2.b(it.next().getId(), firstAdded)) {
+                if (Intrinsics.areEqual(it.next().getId(), firstAdded)) {
                     break;
                 } else {
                     i++;
                 }
             }
             if (i >= 0) {
-                p1_2 mutableStateFlow = this._selectedPhotoIndex;
+                MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
                 mutableStateFlow.n(null, Integer.valueOf(i));
             }
         }

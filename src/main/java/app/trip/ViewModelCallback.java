@@ -1,15 +1,18 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.t0_2;
 import androidx.room.p0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 takes (name, isFavorite) and launches a job. Any other variant takes (current, total)
  * and writes them into the trip detail state.
  */
-public final class ViewModelCallback implements tg.e_2 {
+public final class ViewModelCallback implements Function2 {
     public final int variant;
     public final TripsViewModel viewModel;
 
@@ -25,20 +28,20 @@ public final class ViewModelCallback implements tg.e_2 {
                 String name = (String) left;
                 boolean isFavorite = (Boolean) right;
 
-                ug.m_2.g(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 final TripsViewModel tripsViewModel = this.viewModel;
                 // An empty name passes the null check and still launches the job.
                 kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new p0(tripsViewModel, name, isFavorite, null, 4), 3);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int current = (Integer) left;
                 int total = (Integer) right;
 
-                final p1_2 _uiState = this.viewModel._uiState;
+                final MutableStateFlow _uiState = this.viewModel._uiState;
                 // The mask 65439 (0xFF9F) differs from all-ones 0xFFFF only in bits 0x20 and 0x40.
                 _uiState.n(null, TripDetailUiState.copy$default((TripDetailUiState) _uiState.getValue(), null, null, 0,
                         false, current, total, null, false, null, 0, null, 0, null, null, 65439));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -27,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Deferred action picked by kind. The ViewModel constructor only supports kinds 0 and 1; any other
@@ -68,18 +70,18 @@ public final class DeferredAction implements Function0 {
                 // Each branch rereads the state and retries until l(value, updated) returns true,
                 // so each attempt is rebuilt from the latest state.
                 if (z2) {
-                    p1_2 mutableStateFlow = photoGalleryViewModel.screenState;
+                    MutableStateFlow mutableStateFlow = photoGalleryViewModel.screenState;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         TimelineUiState timelineUiState = (TimelineUiState) value;
-                        // When selected, the field is replaced with fg.x_2.a and every other field
+                        // When selected, the field is replaced with EmptySet.INSTANCE and every other field
                         // is kept.
-                        if (mutableStateFlow.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, fg.x_2.a, null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, EmptySet.INSTANCE, null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }
                 } else {
-                    p1_2 mutableStateFlow2 = photoGalleryViewModel.screenState;
+                    MutableStateFlow mutableStateFlow2 = photoGalleryViewModel.screenState;
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         TimelineUiState timelineUiState = (TimelineUiState) value;
@@ -100,7 +102,7 @@ public final class DeferredAction implements Function0 {
                 // Kind 2 acts on a View. Without an activity behind its context, nothing happens.
                 View view = (View) this.target;
                 Context context = view.getContext();
-                ug.m_2.f(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Activity activityFindActivity = AppTheme.findActivity(context);
                 if (activityFindActivity != null) {
                     Window window = activityFindActivity.getWindow();

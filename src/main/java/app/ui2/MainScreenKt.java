@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,9 +47,9 @@ import app.util.w_2;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.b0_2;
 import app.core2.h0_2;
@@ -73,7 +78,7 @@ import y0.x_2;
 public abstract class MainScreenKt {
 
     public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
-        ug.m_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
         // follows must be matched by a p(false), or the slot table goes out of step.
@@ -114,7 +119,7 @@ public abstract class MainScreenKt {
                 routeInitSlot = new ValueSupplier(9);
                 composerImpl.l0(routeInitSlot);
             }
-            tg.a_2 routeInit = (tg.a_2) routeInitSlot;
+            Function0 routeInit = (Function0) routeInitSlot;
             composerImpl.p(false);
             x0_2 selectedRoute = (x0_2) h1.k_2.d(saveableInputs, routeInit, composerImpl, 48);
             composerImpl.a0(-25539931);
@@ -126,7 +131,7 @@ public abstract class MainScreenKt {
             x0_2 currentMessage = (x0_2) messageSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25536182, composerImpl, false);
             if (pendingSlot == empty) {
-                pendingSlot = x_2.y(v_2.a);
+                pendingSlot = x_2.y(EmptyList.INSTANCE);
                 composerImpl.l0(pendingSlot);
             }
             x0_2 pendingDialogs = (x0_2) pendingSlot;
@@ -138,7 +143,7 @@ public abstract class MainScreenKt {
                 scopeSlot = x_2.q(composerImpl);
                 composerImpl.l0(scopeSlot);
             }
-            kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             composerImpl.a0(-25521006);
             // (dirty & 0x70) == 32 means messageController changed. The collector is then rebuilt
             // with the new controller or context instead of keeping the old one.
@@ -148,14 +153,14 @@ public abstract class MainScreenKt {
                 collectorSlot = new MessageCollector(messageController, context, snackbarHostState, pendingDialogs, currentMessage, null);
                 composerImpl.l0(collectorSlot);
             }
-            tg.e_2 collectMessages = (tg.e_2) collectorSlot;
+            Function2 collectMessages = (Function2) collectorSlot;
             composerImpl.p(false);
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on the constant unit, this effect starts once when the screen enters
             // composition and is not restarted by recomposition.
             x_2.i(unit, collectMessages, composerImpl);
             // Null when there is nothing to show, so the dialog block is skipped entirely.
-            // pendingDialogs starts as v_2.a.
+            // pendingDialogs starts as EmptyList.INSTANCE.
             String pendingDialog = (String) fg.n_2.A0((List) pendingDialogs.getValue());
             composerImpl.a0(-25435023);
             if (pendingDialog != null) {
@@ -165,8 +170,8 @@ public abstract class MainScreenKt {
                     dismissSlot = new StateSetterLambda(pendingDialogs, 26);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onDismissDialog = (tg.a_2) dismissSlot;
-                tg.a_2 onAction;
+                Function0 onDismissDialog = (Function0) dismissSlot;
+                Function0 onAction;
                 // Only when the transfer mode is not COPY does the dialog get an action. In COPY
                 // mode it is shown with a null onAction.
                 if ((TransferMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -25427847, transferMode) != TransferMode.COPY) {
@@ -179,7 +184,7 @@ public abstract class MainScreenKt {
                         actionSlot = new ActionDispatcher(24, coroutineScope, settingRepository);
                         composerImpl.l0(actionSlot);
                     }
-                    onAction = (tg.a_2) actionSlot;
+                    onAction = (Function0) actionSlot;
                     composerImpl.p(false);
                 } else {
                     onAction = null;
@@ -192,7 +197,7 @@ public abstract class MainScreenKt {
                 initialSlot = new InitialEffect(2, 0, null);
                 composerImpl.l0(initialSlot);
             }
-            tg.e_2 initialEffect = (tg.e_2) initialSlot;
+            Function2 initialEffect = (Function2) initialSlot;
             composerImpl.p(false);
             x_2.i(unit, initialEffect, composerImpl);
             // This moves settingRepository's slot (bits 10-12) into the callee's first slot and
@@ -222,7 +227,7 @@ public abstract class MainScreenKt {
                 checkSlot = new BackgroundTask(3, null, updateViewModel);
                 composerImpl.l0(checkSlot);
             }
-            tg.e_2 checkForUpdate = (tg.e_2) checkSlot;
+            Function2 checkForUpdate = (Function2) checkSlot;
             composerImpl.p(false);
             x_2.i(unit, checkForUpdate, composerImpl);
             composerImpl.a0(-25397496);
@@ -236,7 +241,7 @@ public abstract class MainScreenKt {
                 Object contentSlot = composerImpl.O();
                 if (contentInvalid || contentSlot == empty) {
                     String latestVersion = ((UpdateCheckState) updateState.getValue()).versionName;
-                    ug.m_2.g(latestVersion, "versionName");
+                    Intrinsics.checkNotNullParameter(latestVersion, "versionName");
                     // When ch.p_2.K0 holds for the version name, a fixed label stands in for it.
                     String versionLabel = ch.p_2.K0(latestVersion) ? "\u65b0\u7248\u672c" : latestVersion;
                     String headline = forced ? "\u9700\u8981\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c"
@@ -271,7 +276,7 @@ public abstract class MainScreenKt {
                     dismissRequestSlot = new UpdateDismissLambda(forced, updateViewModel, 0);
                     composerImpl.l0(dismissRequestSlot);
                 }
-                tg.a_2 onDismissRequest = (tg.a_2) dismissRequestSlot;
+                Function0 onDismissRequest = (Function0) dismissRequestSlot;
                 composerImpl.p(false);
                 g1.d_2 confirmButton = g1.j_2.d(1303077172, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl);
                 g1.d_2 dialogTitle = g1.j_2.d(-432777552, new TitleLambda(dialogContent, 4), composerImpl);
@@ -329,7 +334,7 @@ public abstract class MainScreenKt {
                 syncSlot = new LoginSyncEffect(loginGateViewModel, loginGateState, loginState, null, 9);
                 composerImpl.l0(syncSlot);
             }
-            tg.e_2 syncLogin = (tg.e_2) syncSlot;
+            Function2 syncLogin = (Function2) syncSlot;
             composerImpl.p(false);
             // Keyed on both values, this effect restarts when the logged-in state or the gate's
             // loginRequired changes.
@@ -364,7 +369,7 @@ public abstract class MainScreenKt {
                 composerImpl.l0(gatewayTask);
                 gatewayEffectSlot = gatewayTask;
             }
-            tg.e_2 gatewayEffect = (tg.e_2) gatewayEffectSlot;
+            Function2 gatewayEffect = (Function2) gatewayEffectSlot;
             composerImpl.p(false);
             x_2.i(unit, gatewayEffect, composerImpl);
             MainDestination.Companion companion = MainDestination.Companion;
@@ -389,7 +394,7 @@ public abstract class MainScreenKt {
                 routeSlot = new MainScreenKt3(route, selectedRoute, null);
                 composerImpl.l0(routeSlot);
             }
-            tg.e_2 syncRoute = (tg.e_2) routeSlot;
+            Function2 syncRoute = (Function2) routeSlot;
             composerImpl.p(false);
             // Keyed on route, this effect reruns on every navigation to keep selectedRoute in
             // step.
@@ -411,7 +416,7 @@ public abstract class MainScreenKt {
                 backSlot = new StateSetterLambda(selectedRoute, 27);
                 composerImpl.l0(backSlot);
             }
-            tg.a_2 onBackToHome = (tg.a_2) backSlot;
+            Function0 onBackToHome = (Function0) backSlot;
             composerImpl.p(false);
             // Only the navController slot is passed as known. HomeBackButton compares route and
             // onBackToHome itself.
@@ -423,7 +428,7 @@ public abstract class MainScreenKt {
                 navigateSlot = new DispatchLambda(7, navController, selectedRoute);
                 composerImpl.l0(navigateSlot);
             }
-            tg.c_2 onNavigate = (tg.c_2) navigateSlot;
+            Function1 onNavigate = (Function1) navigateSlot;
             composerImpl.p(false);
             // The snackbar host is told whether a bottom bar is showing so it can place itself
             // accordingly.
@@ -456,9 +461,9 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void HomeBackButton(h0_2 navController, String route, tg.a_2 onBackToHome, y0.m_2 composer, int changed) {
-        ug.m_2.g(navController, "navController");
-        ug.m_2.g(onBackToHome, "onBackToHome");
+    public static final void HomeBackButton(h0_2 navController, String route, Function0 onBackToHome, y0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onBackToHome, "onBackToHome");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1728576155);
         int dirty;
@@ -484,12 +489,12 @@ public abstract class MainScreenKt {
             boolean isMainRoute = false;
             for (MainDestination entry : entries) {
                 // A route matches when it equals the route of any MainDestination entry.
-                if (ug.m_2.b(entry.getRoute(), route)) {
+                if (Intrinsics.areEqual(entry.getRoute(), route)) {
                     isMainRoute = true;
                     break;
                 }
             }
-            boolean isHomeRoute = ug.m_2.b(route, MainDestination.Home.INSTANCE.getRoute());
+            boolean isHomeRoute = Intrinsics.areEqual(route, MainDestination.Home.INSTANCE.getRoute());
             // Back handling is enabled on main destinations other than Home. A route matching no
             // entry leaves it disabled.
             boolean enabled = isMainRoute && !isHomeRoute;
@@ -502,7 +507,7 @@ public abstract class MainScreenKt {
                 backSlot = new ActionDispatcher(25, onBackToHome, navController);
                 composerImpl.l0(backSlot);
             }
-            tg.a_2 onBack = (tg.a_2) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composerImpl.p(false);
             CacheCleanupSupport.showScreenWithBack(enabled, null, onBack, composerImpl, 0, 2);
         }

@@ -18,17 +18,17 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import composables.ComposableLambda;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.MaterialIcons;
 
 import java.util.List;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier3;
 
@@ -166,7 +166,7 @@ public final class NavigationContentLambda implements Function2 {
             PhotoEntity photo = (PhotoEntity)this.first;
             CropParams cropParams = (CropParams)this.second;
             ImageTransformCompanion transformCompanion = (ImageTransformCompanion)this.third;
-            ComposableFunction3 header = (ComposableFunction3)this.fourth;
+            Function3 header = (Function3)this.fourth;
             Modifier3 modifier3 = (Modifier3)this.fifth;
 
             int changedFlags = ComposeNodes.updateChangedFlags(1);

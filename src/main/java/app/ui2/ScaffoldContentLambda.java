@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Grid content that emits nothing; every path returns Unit.
  */
-public final class ScaffoldContentLambda implements tg.f_2 {
+public final class ScaffoldContentLambda implements Function3 {
     public static final ScaffoldContentLambda instance = new ScaffoldContentLambda();
 
     @Override
@@ -13,7 +15,7 @@ public final class ScaffoldContentLambda implements tg.f_2 {
         b0.u_2 gridScope = (b0.u_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ug.m_2.g(gridScope, "<this>");
+        Intrinsics.checkNotNullParameter(gridScope, "<this>");
         // When the masked flags equal 16 and D() is true, the composer's U() is the only call
         // made.
         if ((intValue & 17) == 16) {

@@ -52,7 +52,7 @@ import com.dalnevio.telmero.navigation.MainDestination;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableFunction3;
 import function.Function0;
@@ -60,8 +60,8 @@ import function.Function1;
 
 import grid.GridCells;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import app.action.ScreenContentLambda;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0: navigation shell with the login gate. items must be a PhotoSyncManager.
      */
-    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, tg.c_2 function1, boolean z, g1.d_2 composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
+    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, Function1 function1, boolean z, g1.d_2 composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
         this.kind = 0;
         this.owner = navigationMode;
         this.destination = mainDestination;
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 NavigationMode navigationMode = (NavigationMode) this.owner;
                 MainDestination mainDestination = (MainDestination) this.destination;
-                tg.c_2 function1 = (tg.c_2) this.callback;
+                Function1 function1 = (Function1) this.callback;
                 boolean z = this.enabled;
                 g1.d_2 composableLambda = (g1.d_2) this.holder;
                 PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.items;

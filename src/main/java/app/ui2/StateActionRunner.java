@@ -11,7 +11,7 @@ import app.sync.SyncState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sync actions on PhotoSyncManager, chosen by kind; any kind above 3 falls to the default branch.
@@ -41,7 +41,7 @@ public final class StateActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PhotoSyncManager photoSyncManager = this.viewModel;
-                p1_2 mutableStateFlow = photoSyncManager.state;
+                MutableStateFlow mutableStateFlow = photoSyncManager.state;
                 // Retry only applies from Error. The state is reset to Idle before startSync runs,
                 // so the sync starts from Idle.
                 if (((SyncState)mutableStateFlow.getValue()) instanceof Error) {
@@ -50,7 +50,7 @@ public final class StateActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                p1_2 mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 // Dismissal leaves a running Syncing state alone; any other state returns to Idle.
                 if (!(mutableStateFlow2.getValue() instanceof Syncing)) {
                     mutableStateFlow2.n(null, Idle.INSTANCE);
@@ -71,7 +71,7 @@ public final class StateActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                p1_2 mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
                 // Dismisses the invalid-photo prompt only while that state is current; otherwise
                 // nothing changes.
                 if (mutableStateFlow3.getValue() instanceof InvalidPhotosDetected) {

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Achievement {
     public final String achievementId;
@@ -7,12 +8,12 @@ public final class Achievement {
     public final int targetValue;
 
     /**
-     * Only category and rarity go through ug.m_2.g. equals and hashCode call methods on
+     * Only category and rarity go through Intrinsics.checkNotNullParameter. equals and hashCode call methods on
      * achievementId, name, description and icon, so those must not be null.
      */
     public Achievement(String achievementId, String name, String description, x1.f_2 icon, AchievementType category, int targetValue, int currentValue, long color, Rarity rarity) {
-        ug.m_2.g(category, "category");
-        ug.m_2.g(rarity, "rarity");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(rarity, "rarity");
         this.achievementId = achievementId;
         this.name = name;
         this.description = description;

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each type has a display name and an icon, and all icons are fetched when the enum class loads.
@@ -28,7 +29,7 @@ public enum AchievementType {
      * Entries follow declaration order, so reordering constants changes both ordinals and entry
      * order.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
     private final String displayName;
     private final x1.f_2 icon;
 

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.settings.ResetDismissAction;
 import app.memory.ComposableLambdaContent;
 
@@ -8,12 +11,12 @@ import app.memory.ComposableLambdaContent;
  * and 5. Variant 2 comes only from the second constructor and passes state > 0 to
  * androidx.compose.animation.a_2.e.
  */
-public final class ActionButtonContent implements tg.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
-    public final tg.a_2 action;
+    public final Function0 action;
     public final y0.x0_2 state;
 
-    public ActionButtonContent(tg.a_2 action, y0.x0_2 state, int variant) {
+    public ActionButtonContent(Function0 action, y0.x0_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -26,7 +29,7 @@ public final class ActionButtonContent implements tg.e_2 {
                 y0.q_2 composer = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.a0(968512174);
-                    tg.a_2 action = this.action;
+                    Function0 action = this.action;
                     boolean changedAction = composer.f(action);
                     Object cached = composer.O();
                     // The handler is rebuilt only when composer.f reports a changed action or the
@@ -36,32 +39,32 @@ public final class ActionButtonContent implements tg.e_2 {
                         cached = new ResetDismissAction(action, this.state, 4);
                         composer.l0(cached);
                     }
-                    tg.a_2 onButton = (tg.a_2) cached;
+                    Function0 onButton = (Function0) cached;
                     composer.p(false);
                     t0.g8_2.o(onButton, null, false, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.q_2 composer = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.a0(1801627382);
-                    tg.a_2 action = this.action;
+                    Function0 action = this.action;
                     boolean changedAction = composer.f(action);
                     Object cached = composer.O();
                     if (changedAction || cached == y0.l.a) {
                         cached = new ResetDismissAction(action, this.state, 5);
                         composer.l0(cached);
                     }
-                    tg.a_2 onButton = (tg.a_2) cached;
+                    Function0 onButton = (Function0) cached;
                     composer.p(false);
                     t0.g8_2.o(onButton, null, false, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.q_2 composer = (y0.q_2) obj;
@@ -71,12 +74,12 @@ public final class ActionButtonContent implements tg.e_2 {
                 } else {
                     composer.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionButtonContent(y0.x0_2 state, tg.a_2 action) {
+    public ActionButtonContent(y0.x0_2 state, Function0 action) {
         this.variant = 2;
         this.state = state;
         this.action = action;

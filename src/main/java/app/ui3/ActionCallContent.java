@@ -1,10 +1,14 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two CountSummary rows with arguments captured at construction. Kind 0 comes
  * from the first constructor and kind 1 from the second.
  */
-public final class ActionCallContent implements tg.Function2 {
+public final class ActionCallContent implements Function2 {
     public final int kind;
     public final boolean $checked;
     public final boolean $enabled;
@@ -22,7 +26,7 @@ public final class ActionCallContent implements tg.Function2 {
     public final Object $modifierOrAction;
     public final int $default;
 
-    public ActionCallContent(x1.f_2 icon, String title, boolean enabled, tg.c_2 onChange, k1.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
+    public ActionCallContent(x1.f_2 icon, String title, boolean enabled, Function1 onChange, k1.Modifier modifier, String subtitle, boolean checked, String hint, String tag, int changed, int defaultFlags) {
         this.kind = 0;
         this.$valueSetter = icon;
         this.$title = title;
@@ -37,7 +41,7 @@ public final class ActionCallContent implements tg.Function2 {
         this.$default = defaultFlags;
     }
 
-    public ActionCallContent(String title, String subtitle, String hint, boolean enabled, String tag, tg.a_2 onClick, boolean checked, String value, tg.a_2 secondaryAction, int changed, int defaultFlags) {
+    public ActionCallContent(String title, String subtitle, String hint, boolean enabled, String tag, Function0 onClick, boolean checked, String value, Function0 secondaryAction, int changed, int defaultFlags) {
         this.kind = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -59,12 +63,12 @@ public final class ActionCallContent implements tg.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 // The incoming int is ignored. The stored changed flags, with the low bit set, are
                 // passed on every call.
-                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (tg.c_2) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
-                return eg.Unit.INSTANCE;
+                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (Function1) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
+                return Unit.INSTANCE;
             default:
                 y0.Composer composer2 = (y0.Composer) obj;
-                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (tg.a_2) this.$valueSetter, this.$checked, (String) this.$value, (tg.a_2) this.$modifierOrAction, composer2, y0.x_2.H(this.$changed | 1), this.$default);
-                return eg.Unit.INSTANCE;
+                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (Function0) this.$valueSetter, this.$checked, (String) this.$value, (Function0) this.$modifierOrAction, composer2, y0.x_2.H(this.$changed | 1), this.$default);
+                return Unit.INSTANCE;
         }
     }
 }

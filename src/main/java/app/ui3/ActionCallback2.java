@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.cache.ui.LoginGateViewModel;
 import app.ui.membership.LoginViewModel;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm handler that behaves the same in both variants. When confirmed, only the flag state is
@@ -24,7 +24,7 @@ public final class ActionCallback2 implements Function0 {
         this.state = state;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.cache.ui.LoginGateViewModel;
 import app.ui.membership.LoginViewModel;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function2 {
         handler = loginViewModel;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches behave the same. The incoming int is unboxed but ignored, and y0.x_2.H(73)
         // is passed on instead.

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionPair implements Function0 {
     public final int mode;

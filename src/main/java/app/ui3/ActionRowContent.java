@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.Texts;
@@ -10,18 +14,18 @@ import material.Typography;
  * A list row with a leading icon, a title above a subtitle, and up to two text buttons at the end.
  * Each button is drawn only when its flag is set.
  */
-public final class ActionRowContent implements functions.Function2 {
+public final class ActionRowContent implements Function2 {
     public final boolean showFirstAction;
-    public final functions.Function0 onFirstClick;
+    public final Function0 onFirstClick;
     public final String firstLabel;
     public final boolean showSecondAction;
-    public final functions.Function0 onSecondClick;
+    public final Function0 onSecondClick;
     public final String secondLabel;
     public final String titleText;
     public final String subtitleText;
 
-    public ActionRowContent(boolean showFirstAction, functions.Function0 onFirstClick, String firstLabel,
-            boolean showSecondAction, functions.Function0 onSecondClick, String secondLabel, String titleText,
+    public ActionRowContent(boolean showFirstAction, Function0 onFirstClick, String firstLabel,
+            boolean showSecondAction, Function0 onSecondClick, String secondLabel, String titleText,
             String subtitleText) {
         this.showFirstAction = showFirstAction;
         this.onFirstClick = onFirstClick;
@@ -68,7 +72,7 @@ public final class ActionRowContent implements functions.Function2 {
             node.NodeSetter setLocals = node.NodeUpdaters.setLocals;
             runtime.Composables.update(rowLocals, setLocals, composer);
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -100,7 +104,7 @@ public final class ActionRowContent implements functions.Function2 {
             }
             runtime.Composables.update(columnPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(columnLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
@@ -140,6 +144,6 @@ public final class ActionRowContent implements functions.Function2 {
             // Closes the row node.
             impl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

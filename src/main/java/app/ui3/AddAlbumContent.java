@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row holding the add-album icon, padded horizontally and vertically.
  */
-public final class AddAlbumContent implements tg.e_2 {
+public final class AddAlbumContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float bottomPadding;
@@ -47,7 +50,7 @@ public final class AddAlbumContent implements tg.e_2 {
             y0.x_2.E(rowLayout, j2.j_2.f, composerValue);
             y0.x_2.E(localScope, j2.j_2.e, composerValue);
             j2.h_2 setHash = j2.j_2.g;
-            if (impl1.S || !ug.m_2.b(impl1.O(), hash)) {
+            if (impl1.S || !Intrinsics.areEqual(impl1.O(), hash)) {
                 ComposeHelpersKt.updateLayoutNode(hash, impl1, hash, setHash);
             }
             y0.x_2.E(resolved, j2.j_2.d, composerValue);
@@ -59,6 +62,6 @@ public final class AddAlbumContent implements tg.e_2 {
             // Closes the row node opened above.
             impl1.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

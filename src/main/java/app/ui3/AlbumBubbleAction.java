@@ -1,13 +1,16 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
-public final class AlbumBubbleAction implements tg.a_2 {
+public final class AlbumBubbleAction implements Function0 {
     public final AlbumBubbleEntity $bubble;
-    public final tg.c_2 $onBubbleClick;
+    public final Function1 $onBubbleClick;
     public final int variant;
 
-    public AlbumBubbleAction(tg.c_2 onBubbleClick, AlbumBubbleEntity bubble, int variant) {
+    public AlbumBubbleAction(Function1 onBubbleClick, AlbumBubbleEntity bubble, int variant) {
         this.variant = variant;
         this.$onBubbleClick = onBubbleClick;
         this.$bubble = bubble;
@@ -20,13 +23,13 @@ public final class AlbumBubbleAction implements tg.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onBubbleClick.invoke(this.$bubble);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onBubbleClick.invoke(this.$bubble);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onBubbleClick.invoke(this.$bubble.getBucketId());
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

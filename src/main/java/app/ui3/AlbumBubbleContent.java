@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import material.Texts;
@@ -8,7 +10,7 @@ import material.Texts;
  * Draws one album bubble's name in semi-bold, padded by the stored amounts. Text color and size
  * are fixed when this object is constructed.
  */
-public final class AlbumBubbleContent implements functions.Function2 {
+public final class AlbumBubbleContent implements Function2 {
     public final AlbumBubbleEntity bubble;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -41,6 +43,6 @@ public final class AlbumBubbleContent implements functions.Function2 {
                     vertical), textColor, fontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 196608, 3120, 120784);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

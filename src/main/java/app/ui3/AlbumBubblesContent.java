@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
@@ -13,7 +18,7 @@ import app.ui.membership.HomeCardContent;
  * One class backs three composable lambdas. kind picks the branch, and each Object field is cast
  * to a different type per branch, so a field must match the constructor that set kind.
  */
-public final class AlbumBubblesContent implements tg.f_2 {
+public final class AlbumBubblesContent implements Function3 {
     // Selects which of the three contents this instance renders
     public final int kind;
     public final Object itemsOrState;
@@ -38,7 +43,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
      * same fields in a new kind 0 instance, so any other kind value falls into the kind 2 branch
      * and fails its casts.
      */
-    public AlbumBubblesContent(List<AlbumBubbleEntity> list, tg.a_2 onAction, float size, tg.c_2 onClick, int kind) {
+    public AlbumBubblesContent(List<AlbumBubbleEntity> list, Function0 onAction, float size, Function1 onClick, int kind) {
         this.kind = kind;
         this.itemsOrState = list;
         this.onActionOrTitle = onAction;
@@ -46,14 +51,14 @@ public final class AlbumBubblesContent implements tg.f_2 {
         this.onClickOrSubtitle = onClick;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public Object b(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 b0.a1_2 flowRowScope = (b0.a1_2) scope;
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ug.m_2.g(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Work is skipped only when the change flags report no change and the composer
                 // allows skipping. Otherwise the whole row is emitted again.
                 if ((changed & 17) == 16 && ((y0.q_2) composer).D()) {
@@ -61,7 +66,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 } else {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-1536796959);
-                    tg.c_2 onClick = (tg.c_2) this.onClickOrSubtitle;
+                    Function1 onClick = (Function1) this.onClickOrSubtitle;
                     // itemsOrState must be a non-null list here. An empty list draws no album
                     // bubbles, only the optional action bubble.
                     for (AlbumBubbleEntity albumBubbleEntity : (Iterable<AlbumBubbleEntity>) (List) this.itemsOrState) {
@@ -76,34 +81,34 @@ public final class AlbumBubblesContent implements tg.f_2 {
                             composerImpl.l0(remembered);
                         }
                         composerImpl.p(false);
-                        AchievementCatalog.AlbumBubble(albumBubbleEntity, this.sizeOrAlpha, (tg.a_2) remembered, composerImpl, 0);
+                        AchievementCatalog.AlbumBubble(albumBubbleEntity, this.sizeOrAlpha, (Function0) remembered, composerImpl, 0);
                     }
                     composerImpl.p(false);
-                    tg.a_2 onAction = (tg.a_2) this.onActionOrTitle;
+                    Function0 onAction = (Function0) this.onActionOrTitle;
                     // A null onAction hides the trailing action bubble. The album bubbles still
                     // draw.
                     if (onAction != null) {
                         AchievementCatalog.ActionBubble(this.sizeOrAlpha, onAction, composerImpl, 0);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.r rowScope = (u.r) scope;
                 y0.m_2 rowComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(rowScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Spacing.large, Spacing.medium);
                 b0.b_2 arrangement = b0.j_2.a;
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
-                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
-                return eg.a0_2.a;
+                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
+                return Unit.INSTANCE;
             default:
                 u.r cardScope = (u.r) scope;
                 y0.m_2 cardComposer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                ug.m_2.g(cardScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AnimatedVisibility");
                 k1.o_2 baseModifier = k1.o_2.b;
                 k1.r boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
                 k1.j_2 alignment = k1.c_2.h;
@@ -128,7 +133,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 j2.h_2 setHash = j2.j_2.g;
                 // The hash is written when inserting, or when the stored value differs from the
                 // current composite key hash.
-                if (cardComposerImpl.S || !ug.m_2.b(cardComposerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                if (cardComposerImpl.S || !Intrinsics.areEqual(cardComposerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, cardComposerImpl, compositeKeyHash, setHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, cardComposer);
@@ -146,7 +151,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

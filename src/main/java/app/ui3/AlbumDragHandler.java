@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -34,13 +37,13 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(d2.z_2 pointerScope, ig.c_2 continuation) {
+    public Object invoke(d2.z_2 pointerScope, Continuation continuation) {
         // title, subtitle, menu and offset state go only to SelectionToggleHandler; pressedState
         // goes only to the press handler; tapState and lastTapState go only to
         // LockedItemSemantics.
         Object result = y.b2_2.d(pointerScope, null, new SelectionToggleHandler(this.enabled, this.hapticFeedback, this.selectable, this.title, this.subtitle, this.longPressState, this.menuState, this.offsetState), new l5.f_2(1, null, this.pressedState), new LockedItemSemantics(this.enabled, this.hapticFeedback, this.tapState, this.lastTapState), continuation, 1);
         // The suspended marker is returned as-is so the coroutine can resume later. Any other
         // result becomes the unit value.
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,7 +29,7 @@ import app.ui.components.ub_2;
  * Content of the album pager: page 0 shows the albums already added, page 1 lets the user search
  * for and add further albums.
  */
-public final class AlbumPagerContent implements tg.g_2 {
+public final class AlbumPagerContent implements Function4 {
     /**
      * canAddAlbums drives both pages in opposite ways. Page 0 lists albums only when it is true
      * and albums is non-empty. Page 1 offers its add button only when it is false.
@@ -37,13 +43,13 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final ScrollMeasurer pagerState;
     public final c0.d0_2 scrollState;
     public final Dispatcher coroutineScope;
-    public final tg.c_2 onSelect;
+    public final Function1 onSelect;
     public final AlbumPickerHighlight actions;
     public final i1.q_2 stateHolder;
     public final y0.c1_2 selectionState;
-    public final kh.x_2 navigator;
+    public final CoroutineScope navigator;
     public final g0.e_2 tabState;
-    public final tg.c_2 onAddAlbums;
+    public final Function1 onAddAlbums;
     public final List addableAlbums;
     public final List albumList;
     /**
@@ -52,14 +58,14 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final int columns;
     public final ScrollStateNestedScroll nestedScrollConnection;
     public final d0.a0_2 lazyGridState;
-    public final tg.c_2 onRemoveAlbum;
+    public final Function1 onRemoveAlbum;
     public final p1.p_2 focusRequester;
     public final y0.x0_2 query;
     public final y0.x0_2 isExpanded;
     public final y0.x0_2 tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, Function1 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, CoroutineScope navigator, g0.e_2 tabState, Function1 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, Function1 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;
@@ -96,7 +102,7 @@ public final class AlbumPagerContent implements tg.g_2 {
         y0.m_2 composer = (y0.m_2) obj3;
         ((Number) obj4).intValue();
         k1.j_2 biasAlignment = k1.c_2.e;
-        ug.m_2.g(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         k1.o_2 companion = k1.o_2.b;
         y0.t0_2 composerSlot = y0.l.a;
         // Only pages 0 and 1 have content. Any other index opens and closes an empty group and
@@ -129,7 +135,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.h_2 function32 = j2.j_2.e;
                 y0.x_2.E(compositionContext, function32, composerImpl2);
                 j2.h_2 function33 = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), i)) {
                     ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, function33);
                 }
                 j2.h_2 function34 = j2.j_2.d;
@@ -151,7 +157,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 y0.x_2.E(layoutColumn, function3, composerImpl2);
                 y0.x_2.E(compositionContext2, function32, composerImpl2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i2)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), i2)) {
                     ComposeHelpersKt.updateLayoutNode(i2, composerImpl2, i2, function33);
                 }
                 y0.x_2.E(materialize2, function34, composerImpl2);
@@ -172,7 +178,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     rememberedValue = new CreateAlbumResult(mutableState3, 1);
                     composerImpl2.l0(rememberedValue);
                 }
-                tg.c_2 function12 = (tg.c_2) rememberedValue;
+                Function1 function12 = (Function1) rememberedValue;
                 composerImpl2.p(false);
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
                 h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
@@ -187,7 +193,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 y0.x_2.E(boxMeasurePolicy, function3, composerImpl2);
                 y0.x_2.E(compositionContext3, function32, composerImpl2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i3)) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), i3)) {
                     ComposeHelpersKt.updateLayoutNode(i3, composerImpl2, i3, function33);
                 }
                 y0.x_2.E(materialize3, function34, composerImpl2);
@@ -200,7 +206,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     rememberedValue2 = new StateSetter(mutableState32, 29);
                     composerImpl2.l0(rememberedValue2);
                 }
-                tg.a_2 function0 = (tg.a_2) rememberedValue2;
+                Function0 function0 = (Function0) rememberedValue2;
                 composerImpl2.p(false);
                 t0.g8_2.k(function0, null, false, null, null, SheetComposables.iconContent, composerImpl2, 196614, 30);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
@@ -212,7 +218,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     rememberedValue3 = new AchievementIconMapper(mutableState32, 0);
                     composerImpl2.l0(rememberedValue3);
                 }
-                tg.a_2 function02 = (tg.a_2) rememberedValue3;
+                Function0 function02 = (Function0) rememberedValue3;
                 composerImpl2.p(false);
                 d0.a0_2 pageHolder = lazyGridState;
                 // The content lambda gets both tabLabel and isExpanded, so it can show the current
@@ -227,7 +233,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 // non-null and addableAlbums has at least one entry. If any of these fails, the
                 // block is skipped and the group is closed below.
                 if (!canAdd) {
-                    tg.c_2 function13 = onAddAlbums;
+                    Function1 function13 = onAddAlbums;
                     if (function13 != null) {
                         List list = addableAlbums;
                         if (!((Collection) list).isEmpty()) {
@@ -244,7 +250,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             }
                             y0.x_2.E(measureColumn2, function3, composerImpl2);
                             y0.x_2.E(compositionContext4, function32, composerImpl2);
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i4)) {
+                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), i4)) {
                                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl2, i4, function33);
                             }
                             y0.x_2.E(materialize4, function34, composerImpl2);
@@ -259,7 +265,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                                 rememberedValue4 = new StateUpdateAction(multiSelect, function13, list, 1);
                                 composerImpl2.l0(rememberedValue4);
                             }
-                            tg.a_2 function03 = (tg.a_2) rememberedValue4;
+                            Function0 function03 = (Function0) rememberedValue4;
                             composerImpl2.p(false);
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
@@ -290,7 +296,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     }
                     y0.x_2.E(boxMeasurePolicy2, function3, composerImpl2);
                     y0.x_2.E(compositionContext5, function32, composerImpl2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i5)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), i5)) {
                         ComposeHelpersKt.updateLayoutNode(i5, composerImpl2, i5, function33);
                     }
                     y0.x_2.E(materialize5, function34, composerImpl2);
@@ -318,16 +324,16 @@ public final class AlbumPagerContent implements tg.g_2 {
                     // The item callback is rebuilt when albumList, canAddAlbums, onSelect or
                     // onRemoveAlbum compares as changed. stateHolder is captured but not compared.
                     boolean changed2 = composerImpl2.h(list2) | composerImpl2.g(canAdd);
-                    tg.c_2 function14 = onSelect;
+                    Function1 function14 = onSelect;
                     boolean changed3 = changed2 | composerImpl2.f(function14);
-                    tg.c_2 function15 = onRemoveAlbum;
+                    Function1 function15 = onRemoveAlbum;
                     boolean changed4 = changed3 | composerImpl2.f(function15);
                     Object rememberedValue5 = composerImpl2.O();
                     if (changed4 || rememberedValue5 == composerSlot) {
                         rememberedValue5 = new PhotoQuery(list2, canAdd, function14, function15, stateHolder);
                         composerImpl2.l0(rememberedValue5);
                     }
-                    tg.c_2 function16 = (tg.c_2) rememberedValue5;
+                    Function1 function16 = (Function1) rememberedValue5;
                     composerImpl2.p(false);
                     fg.f0_2.f(fixed, gridModifier, pageHolder, validatedPadding, spacedBy2, spacedBy, null, false, function16, composerImpl2, 1772544, 400);
                     composerImpl2.p(false);
@@ -363,7 +369,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     composerImpl3.l0(choiceLambda);
                     rememberedValue6 = choiceLambda;
                 }
-                tg.c_2 function17 = (tg.c_2) rememberedValue6;
+                Function1 function17 = (Function1) rememberedValue6;
                 composerImpl3.p(false);
                 b2.c_2.k(listModifier, scrollState, validatedPadding2, spacedBy3, null, null, false, function17, composerImpl3, 24960, 232);
                 composerImpl3.p(false);
@@ -387,7 +393,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 j2.h_2 function36 = j2.j_2.e;
                 y0.x_2.E(compositionContext6, function36, composerImpl3);
                 j2.h_2 function37 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i6)) {
+                if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), i6)) {
                     ComposeHelpersKt.updateLayoutNode(i6, composerImpl3, i6, function37);
                 }
                 j2.h_2 function38 = j2.j_2.d;
@@ -405,7 +411,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 }
                 y0.x_2.E(measureColumn3, function35, composerImpl3);
                 y0.x_2.E(compositionContext7, function36, composerImpl3);
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i7)) {
+                if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), i7)) {
                     ComposeHelpersKt.updateLayoutNode(i7, composerImpl3, i7, function37);
                 }
                 y0.x_2.E(materialize7, function38, composerImpl3);
@@ -422,7 +428,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 y0.c1_2 listState = selectionState;
                 boolean changed6 = composerImpl3.f(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
-                kh.x_2 coroutineScope = navigator;
+                CoroutineScope coroutineScope = navigator;
                 boolean changed7 = changed6 | composerImpl3.h(coroutineScope);
                 g0.e_2 itemAlignment = tabState;
                 boolean changed8 = changed7 | composerImpl3.f(itemAlignment);
@@ -433,7 +439,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     rememberedValue7 = new LambdaAction(coroutineScope, listState, itemAlignment, 22);
                     composerImpl3.l0(rememberedValue7);
                 }
-                tg.a_2 function04 = (tg.a_2) rememberedValue7;
+                Function0 function04 = (Function0) rememberedValue7;
                 composerImpl3.p(false);
                 t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
                 v.j0_2.n(composerImpl3, true, true, false);
@@ -455,7 +461,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 y0.x_2.E(boxMeasurePolicy4, j2.j_2.f, composerImpl3);
                 y0.x_2.E(compositionContext8, j2.j_2.e, composerImpl3);
                 j2.h_2 function39 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i8)) {
+                if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), i8)) {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
@@ -469,6 +475,6 @@ public final class AlbumPagerContent implements tg.g_2 {
             composerImpl3.p(false);
         }
         // Compose content lambdas return the shared unit value; callers ignore it.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumPickerDisplayItem {
     public final String bucketId;
@@ -7,12 +8,12 @@ public final class AlbumPickerDisplayItem {
     public final int photoCount;
 
     /**
-     * Only bucketId and displayName go through ug.m_2.g. coverUri may be null, and photoCount is
+     * Only bucketId and displayName go through Intrinsics.checkNotNullParameter. coverUri may be null, and photoCount is
      * unchecked.
      */
     public AlbumPickerDisplayItem(String bucketId, String displayName, String coverUri, int photoCount) {
-        ug.m_2.g(bucketId, "bucketId");
-        ug.m_2.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.bucketId = bucketId;
         this.displayName = displayName;
         this.coverUri = coverUri;
@@ -31,7 +32,7 @@ public final class AlbumPickerDisplayItem {
             return false;
         }
         AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) other;
-        return ug.m_2.b(this.bucketId, albumPickerDisplayItem.bucketId) && ug.m_2.b(this.displayName, albumPickerDisplayItem.displayName) && ug.m_2.b(this.coverUri, albumPickerDisplayItem.coverUri) && this.photoCount == albumPickerDisplayItem.photoCount;
+        return Intrinsics.areEqual(this.bucketId, albumPickerDisplayItem.bucketId) && Intrinsics.areEqual(this.displayName, albumPickerDisplayItem.displayName) && Intrinsics.areEqual(this.coverUri, albumPickerDisplayItem.coverUri) && this.photoCount == albumPickerDisplayItem.photoCount;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.json.JsonBuilder;
 import app.backup.SimilarityGroupPhotoRow;
 import app.cleanup2.DuplicateGroupUi;
 import trip.PhotoSummary;
@@ -15,7 +20,7 @@ import java.util.Map;
  * case expects, so passing any other type throws ClassCastException. Any kind above 28 falls to
  * the default branch.
  */
-public final class AlbumRepository implements tg.c_2 {
+public final class AlbumRepository implements Function1 {
     public final int kind;
 
     public AlbumRepository(int kind) {
@@ -30,52 +35,52 @@ public final class AlbumRepository implements tg.c_2 {
                 // Cases 0, 16, 19 and 28 return the item's id field unchanged, so items with equal
                 // ids give the same result.
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) value;
-                ug.m_2.g(photoDisplayItem, "it");
+                Intrinsics.checkNotNullParameter(photoDisplayItem, "it");
                 return photoDisplayItem.id;
             }
             case 1: {
                 // Cases 1 and 24 are identical: both set semanticsKey on the scope to TRUE and
                 // return the unit value.
                 r2.l semanticsScope = (r2.l) value;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 ah.e_2[] propertyArray = r2.x_2.a;
                 r2.y_2 semanticsKey = r2.v_2.a;
                 ah.e_2 firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                ug.m_2.g((u.n_2) value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
                 // Both halves get the same argument pair (null, 3).
                 return u.g_2.u(u.f0_2.c(null, 3), u.f0_2.d(null, 3));
             case 3: {
-                zh.h_2 jsonBuilder = (zh.h_2) value;
-                ug.m_2.g(jsonBuilder, "$this$Json");
+                JsonBuilder jsonBuilder = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DateField dateField = (DateField) value;
-                ug.m_2.g(dateField, "it");
+                Intrinsics.checkNotNullParameter(dateField, "it");
                 return dateField.getLabel();
             }
             case 5: {
                 RenameElement renameElement = (RenameElement) value;
-                ug.m_2.g(renameElement, "it");
+                Intrinsics.checkNotNullParameter(renameElement, "it");
                 return renameElement.getUid();
             }
             case 6: {
                 RenameElement renameElement = (RenameElement) value;
-                ug.m_2.g(renameElement, "it");
+                Intrinsics.checkNotNullParameter(renameElement, "it");
                 return renameElement.getUid();
             }
             case 7: {
                 PreviewItem previewItem = (PreviewItem) value;
-                ug.m_2.g(previewItem, "it");
+                Intrinsics.checkNotNullParameter(previewItem, "it");
                 return previewItem.index;
             }
             case 8: {
-                ug.m_2.g((d0.v_2) value, "$this$item");
+                Intrinsics.checkNotNullParameter((d0.v_2) value, "$this$item");
                 // span is read from a static field, not from value. It must be at least 1 before
                 // this case runs, or the case throws IllegalArgumentException.
                 int span = d0.v_2.b;
@@ -87,13 +92,13 @@ public final class AlbumRepository implements tg.c_2 {
             case 9: {
                 ((Integer) value).getClass();
                 float baseSpacing = SpacingTokens.baseSpacing;
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r2.l semanticsScope = (r2.l) value;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 r2.w_2.c(semanticsScope, "取消选择并退出选择模式");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Cases 11, 12, 17 and 18 negate the boxed Integer, for example 5 gives -5.
@@ -103,24 +108,24 @@ public final class AlbumRepository implements tg.c_2 {
             case 12:
                 return Integer.valueOf(-((Integer) value).intValue());
             case 13:
-                ug.m_2.g((u.n_2) value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((u.n_2) value, "$this$AnimatedContent");
                 // All four specs use the same arguments (200, 0, null, 6). 1.15F goes with the
                 // enter half and 0.85F with the exit half.
                 return u.g_2.u(u.f0_2.f(v.d_2.s(200, 0, null, 6), 1.15F, 4).a(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2)),
                         u.f0_2.g(v.d_2.s(200, 0, null, 6), 0.85F, 4).a(u.f0_2.d(v.d_2.s(200, 0, null, 6), 2)));
             case 14: {
                 r2.l semanticsScope = (r2.l) value;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 r2.w_2.c(semanticsScope, "正在加载低质量照片");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Builds "label value" from the entry, for example FAVORITE mapped to 3 gives "收藏
                 // 3".
                 Map.Entry entry = (Map.Entry) value;
-                ug.m_2.g(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 UserSignal source = (UserSignal) entry.getKey();
-                ug.m_2.g(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 switch (source) {
                     case FAVORITE:
                         label = "收藏";
@@ -145,7 +150,7 @@ public final class AlbumRepository implements tg.c_2 {
             }
             case 16: {
                 SimilarityGroupPhotoRow similarityGroupPhotoRow = (SimilarityGroupPhotoRow) value;
-                ug.m_2.g(similarityGroupPhotoRow, "it");
+                Intrinsics.checkNotNullParameter(similarityGroupPhotoRow, "it");
                 return similarityGroupPhotoRow.recommendedPhotoId;
             }
             case 17:
@@ -154,12 +159,12 @@ public final class AlbumRepository implements tg.c_2 {
                 return Integer.valueOf(-((Integer) value).intValue());
             case 19: {
                 PhotoSummary photoSummary = (PhotoSummary) value;
-                ug.m_2.g(photoSummary, "it");
+                Intrinsics.checkNotNullParameter(photoSummary, "it");
                 return photoSummary.id;
             }
             case 20: {
-                ch.l match = (ch.l) value;
-                ug.m_2.g(match, "it");
+                MatchResult match = (MatchResult) value;
+                Intrinsics.checkNotNullParameter(match, "it");
                 // get(1) reads the second entry of a(). That entry must exist and be a String, or
                 // the call or the cast throws.
                 return ch.w_2.x0((String) ((ch.j_2) match.a()).get(1));
@@ -178,41 +183,41 @@ public final class AlbumRepository implements tg.c_2 {
                 return "?";
             case 24: {
                 r2.l semanticsScope = (r2.l) value;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 ah.e_2[] propertyArray = r2.x_2.a;
                 r2.y_2 semanticsKey = r2.v_2.a;
                 ah.e_2 firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HighlightCard highlightCard = (HighlightCard) value;
-                ug.m_2.g(highlightCard, "it");
+                Intrinsics.checkNotNullParameter(highlightCard, "it");
                 // The key joins tripId with the enum constant name of type. Two cards of one trip
                 // therefore differ only by type.
                 return com.google.crypto.tink.shaded.protobuf.a_2.o(highlightCard.tripId, highlightCard.type.name());
             }
             case 26: {
                 String text = (String) value;
-                ug.m_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Identity mapping: the string is returned as is.
                 return text;
             }
             case 27: {
                 r2.l semanticsScope = (r2.l) value;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 r2.w_2.c(semanticsScope, "正在加载重复照片");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 DuplicateGroupUi duplicateGroupUi = (DuplicateGroupUi) value;
-                ug.m_2.g(duplicateGroupUi, "it");
+                Intrinsics.checkNotNullParameter(duplicateGroupUi, "it");
                 return duplicateGroupUi.groupId;
             }
             default: {
                 // Same as case 28, so an unknown kind behaves like a duplicate-group id lookup.
                 DuplicateGroupUi duplicateGroupUi = (DuplicateGroupUi) value;
-                ug.m_2.g(duplicateGroupUi, "it");
+                Intrinsics.checkNotNullParameter(duplicateGroupUi, "it");
                 return duplicateGroupUi.groupId;
             }
         }

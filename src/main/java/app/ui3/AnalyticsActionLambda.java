@@ -1,10 +1,10 @@
 package app.ui3;
 
 import analytics.AnalyticsCache;
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.concurrent.ConcurrentHashMap;
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action. Before the action runs, a pair array of selected_count and screen_id is passed
@@ -26,7 +26,7 @@ public final class AnalyticsActionLambda implements Function0 {
         this.action = function0;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Function0 function0 = this.action;

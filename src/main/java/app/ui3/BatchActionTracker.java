@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.functions.Function0;
 import fg.Analytics;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class BatchActionTracker implements tg.a_2 {
+public final class BatchActionTracker implements Function0 {
     public final Integer selectedCount;
     public final BottomBarAction state;
     public final String screenId;
@@ -19,7 +22,7 @@ public final class BatchActionTracker implements tg.a_2 {
     @Override
     public final Object invoke() {
         String selectionMode;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.state.analyticsActionId;
         Integer num = this.selectedCount;
         // Derives selection_mode from the count: null leaves it out, 0 or 1 gives single, and 2 or
@@ -32,7 +35,7 @@ public final class BatchActionTracker implements tg.a_2 {
             selectionMode = "multi";
         }
         ConcurrentHashMap properties = Analytics.properties;
-        gg.f_2 eventProperties = new gg.f_2();
+        MapBuilder eventProperties = new MapBuilder();
         eventProperties.put("batch_action", str);
         if (num != null) {
             eventProperties.put("selected_count", (num));
@@ -51,7 +54,7 @@ public final class BatchActionTracker implements tg.a_2 {
         // A copy action also builds a second property set with copy_scope "selected", after b()
         // has run on the first.
         if (str.equals("copy")) {
-            gg.f_2 copyProperties = new gg.f_2();
+            MapBuilder copyProperties = new MapBuilder();
             copyProperties.put("copy_scope", "selected");
             if (num != null) {
                 copyProperties.put("selected_count", (num));

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import eg.Triple;
-import eg.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import nh.FlowCollector;
-import tg.Function0;
-import tg.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flow collector whose kind picks one of four reactions. Kinds 0 and 1 check a Triple of ints,

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import x1.ImageVector;
 
 /**
@@ -17,7 +17,7 @@ public final class BottomBarAction {
     public final Function0 onClick;
 
     public BottomBarAction(ImageVector icon, String label, long color, Function0 onClick, boolean enabled, String analyticsActionId) {
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -34,15 +34,15 @@ public final class BottomBarAction {
             return false;
         }
         BottomBarAction bottomBarAction = (BottomBarAction) obj;
-        if (!Intrinsics.b(this.icon, bottomBarAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bottomBarAction.icon)) {
             return false;
         }
-        if (!Intrinsics.b(this.label, bottomBarAction.label)) {
+        if (!Intrinsics.areEqual(this.label, bottomBarAction.label)) {
             return false;
         }
         // onClick takes part in equality, so two actions that look the same but hold different
         // handlers are unequal.
-        return r1.t_2.d(this.color, bottomBarAction.color) && Intrinsics.b(this.onClick, bottomBarAction.onClick) && this.enabled == bottomBarAction.enabled && Intrinsics.b(this.analyticsActionId, bottomBarAction.analyticsActionId);
+        return r1.t_2.d(this.color, bottomBarAction.color) && Intrinsics.areEqual(this.onClick, bottomBarAction.onClick) && this.enabled == bottomBarAction.enabled && Intrinsics.areEqual(this.analyticsActionId, bottomBarAction.analyticsActionId);
     }
 
     public final int hashCode() {

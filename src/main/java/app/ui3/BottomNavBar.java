@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,10 +33,10 @@ import app.media.HapticController;
  * clear of it.
  */
 public abstract class BottomNavBar {
-    public static final void BottomNavigation(MainDestination currentDestination, tg.c_2 onDestinationSelected, k1.r modifier, y0.m_2 composer,
+    public static final void BottomNavigation(MainDestination currentDestination, Function1 onDestinationSelected, k1.r modifier, y0.m_2 composer,
             int changed) {
-        ug.m_2.g(currentDestination, "currentDestination");
-        ug.m_2.g(onDestinationSelected, "onDestinationSelected");
+        Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
+        Intrinsics.checkNotNullParameter(onDestinationSelected, "onDestinationSelected");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(774209640);
         k1.r restartModifier;
@@ -82,7 +85,7 @@ public abstract class BottomNavBar {
             y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
@@ -111,7 +114,7 @@ public abstract class BottomNavBar {
      * One weighted tab: press feedback scales the item and icon, selection sets tint and label
      * alpha, and a click runs the action through the haptic wrapper.
      */
-    public static final void BottomNavItem(MainDestination destination, boolean selected, tg.a_2 action, y0.m_2 composer, int changed) {
+    public static final void BottomNavItem(MainDestination destination, boolean selected, Function0 action, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(581313970);
         // Bits 32/16, 256/128 and 2048/1024 report destination, selected and action. Skipping
@@ -166,7 +169,7 @@ public abstract class BottomNavBar {
                 rememberedSemantics = new LayoutSelector(selected, 5);
                 composerImpl.l0(rememberedSemantics);
             }
-            tg.c_2 semanticsBlock = (tg.c_2) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composerImpl.p(false);
             k1.r semanticsModifier = r2.n_2.b(tabModifier, false, semanticsBlock);
             composerImpl.a0(-1616815482);
@@ -176,7 +179,7 @@ public abstract class BottomNavBar {
                 rememberedItemLayer = new GraphicsLayerLambda(itemScale, 18);
                 composerImpl.l0(rememberedItemLayer);
             }
-            tg.c_2 itemLayerBlock = (tg.c_2) rememberedItemLayer;
+            Function1 itemLayerBlock = (Function1) rememberedItemLayer;
             composerImpl.p(false);
             k1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
             composerImpl.a0(-1616808051);
@@ -188,7 +191,7 @@ public abstract class BottomNavBar {
                 rememberedClick = new HapticFeedbackAction(hapticController, action, 1);
                 composerImpl.l0(rememberedClick);
             }
-            tg.a_2 onClick = (tg.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             // The same interactionSource feeds the pressed state above, so the press scale follows
             // this clickable.
@@ -214,7 +217,7 @@ public abstract class BottomNavBar {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -226,7 +229,7 @@ public abstract class BottomNavBar {
                 rememberedIconLayer = new GraphicsLayerLambda(iconScale, 19);
                 composerImpl.l0(rememberedIconLayer);
             }
-            tg.c_2 iconLayerBlock = (tg.c_2) rememberedIconLayer;
+            Function1 iconLayerBlock = (Function1) rememberedIconLayer;
             composerImpl.p(false);
             k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
             h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
@@ -241,7 +244,7 @@ public abstract class BottomNavBar {
             }
             y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxCompositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxCompositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);

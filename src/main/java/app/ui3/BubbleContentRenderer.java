@@ -1,8 +1,8 @@
 package app.ui3;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -19,7 +19,7 @@ public final class BubbleContentRenderer implements Function2 {
         this.entity = albumBubbleEntity;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;
         switch (this.kind) {

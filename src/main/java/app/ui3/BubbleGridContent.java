@@ -1,26 +1,29 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Replays one PhotoGrid call with the exact arguments it captured.
  */
-public final class BubbleGridContent implements tg.e_2 {
+public final class BubbleGridContent implements Function2 {
     public final List items;
     public final Set selected;
     public final boolean selectionMode;
-    public final tg.c_2 onItemClick;
-    public final tg.c_2 onItemLongClick;
-    public final tg.c_2 onConfirm;
-    public final tg.c_2 onDismiss;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
     public final long tint;
     public final c0.d0_2 gridState;
     public final k1.r modifier;
     public final int changed;
     public final int defaults;
 
-    public BubbleGridContent(List items, Set selected, boolean selectionMode, tg.c_2 onItemClick, tg.c_2 onItemLongClick, tg.c_2 onConfirm, tg.c_2 onDismiss, long tint, c0.d0_2 gridState, k1.r modifier, int changed, int defaults) {
+    public BubbleGridContent(List items, Set selected, boolean selectionMode, Function1 onItemClick, Function1 onItemLongClick, Function1 onConfirm, Function1 onDismiss, long tint, c0.d0_2 gridState, k1.r modifier, int changed, int defaults) {
         this.items = items;
         this.selected = selected;
         this.selectionMode = selectionMode;
@@ -35,7 +38,7 @@ public final class BubbleGridContent implements tg.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
         y0.m_2 composer = (y0.m_2) composerObj;
         ((Integer) changedObj).getClass();
@@ -43,6 +46,6 @@ public final class BubbleGridContent implements tg.e_2 {
         // defaults goes through unchanged.
         int updatedChanged = y0.x_2.H(this.changed | 1);
         AchievementCatalog.PhotoGrid(this.items, this.selected, this.selectionMode, this.onItemClick, this.onItemLongClick, this.onConfirm, this.onDismiss, this.tint, this.gridState, this.modifier, composer, updatedChanged, this.defaults);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

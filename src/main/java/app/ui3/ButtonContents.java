@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.dispatch.ButtonScope;
 import app.ui.dispatch.Gap;
-import eg.UnitResult;
+import kotlin.Unit;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
 import k1.Modifier2;
@@ -16,9 +16,9 @@ import app.ui.components.AppIcon;
 import app.ui.components.ColorSchemeLocal;
 import app.ui.components.Palette;
 import app.ui.components.TypographyLocal;
-import tg.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.premium.Dimens;
-import ug.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import y0.UiComposer;
 import y0.UiComposerImpl;
 import y8.AppUtils;
@@ -29,7 +29,7 @@ import y8.MaterialIcons;
  * instances are the only state. Each body checks its receiver, may skip, then emits its content
  * into the composer passed as the second argument.
  */
-public final class ButtonContents implements ComposableFunction3 {
+public final class ButtonContents implements Function3 {
   /**
    * Index 29 has no case of its own. It falls through to the default branch, so this instance
    * renders that branch's outlined-button label.
@@ -105,7 +105,7 @@ public final class ButtonContents implements ComposableFunction3 {
               int contentPaddingEnd = ((Number) IntEnd).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
               // half-emitted. The string passed is only the name used in the failure message.
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               // This masks the flags with 17 (16 + 1) and may skip only when bit 16 is set and bit
               // 1 is clear. For example, 16 & 17 = 16 may skip, 17 & 17 = 17 always renders, and 0
               // & 17 = 0 always renders. Even when the test passes, the composer decides through
@@ -119,7 +119,7 @@ public final class ButtonContents implements ComposableFunction3 {
                   // Returning after skipGroup keeps the composer from seeing the group both
                   // skipped and emitted.
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "取消";
@@ -128,98 +128,98 @@ public final class ButtonContents implements ComposableFunction3 {
               // bit mask that goes with those placeholders. In this file every plain label call
               // uses 131070, and only case 28, which supplies a style, uses a different mask.
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 1: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$Button, "$this$Button");
+              Intrinsics.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "保存";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 2: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "仍要关闭";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 3: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "继续编辑";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 4: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "创建";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 5: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "取消";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 6: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // The icon, gap and text are emitted in that order, which is the order they appear
@@ -232,18 +232,18 @@ public final class ButtonContents implements ComposableFunction3 {
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 7: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
@@ -252,18 +252,18 @@ public final class ButtonContents implements ComposableFunction3 {
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 8: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
@@ -272,82 +272,82 @@ public final class ButtonContents implements ComposableFunction3 {
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "新建";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 9: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "去添加相册";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 10: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "取消";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 11: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "确定";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 12: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "取消";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 13: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
@@ -356,232 +356,232 @@ public final class ButtonContents implements ComposableFunction3 {
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "刷新照片";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 14: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "前往整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 15: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 16: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(AppUiHelpers.cameraIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "去拍照";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 17: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // This tonal-button case has no icon, unlike the other tonal cases around it.
               String str = "返回原应用";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 18: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 19: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(ComposeSupportKt.organizeIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 20: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "开始整理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 21: {
               ButtonScope $this$FilledTonalButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+              Intrinsics.checkParameter($this$FilledTonalButton, "$this$FilledTonalButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, null, 0L, appButton, 48, 12);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.tonalIconSpacing), appButton);
               String str = "重试";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 22: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "全选";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 23: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "清除";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 24: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(StatsComposables.refreshIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "重置";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 25: {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               AppIcon.render(AppUtils.saveIcon(), null, d_2.p(Modifier2.EMPTY, 18), 0L, appButton, 432, 8);
               Gap.render(d_2.t(Modifier2.EMPTY, Dimens.iconSpacing), appButton);
               String str = "保存预设";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 26: {
               ButtonScope $this$Button = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$Button, "$this$Button");
+              Intrinsics.checkParameter($this$Button, "$this$Button");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "应用";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 27: {
               // Only this case expects a LazyItemScope receiver. Passing it a ButtonScope, or
@@ -590,12 +590,12 @@ public final class ButtonContents implements ComposableFunction3 {
               LazyItemScope $this$item = (LazyItemScope) androidProtectedPrivateMethodImpl;
               UiComposer it = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$item, "$this$item");
+              Intrinsics.checkParameter($this$item, "$this$item");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) it;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               // This is the only icon in the file with a non-null description string, so it is the
@@ -604,18 +604,18 @@ public final class ButtonContents implements ComposableFunction3 {
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
               AppIcon.render(FilterIcons.filterIcon(), "筛选", d_2.p(Modifier2.EMPTY, 20), ((Palette) ((UiComposerImpl) it).readLocal(ColorSchemeLocal.KEY)).tint, it, 432, 0);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             case 28: {
               ButtonScope $this$TextButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+              Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "清除全部";
@@ -624,7 +624,7 @@ public final class ButtonContents implements ComposableFunction3 {
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((UiComposerImpl) appButton).readLocal(TypographyLocal.KEY)).textStyle, appButton, 6, 0, 65534);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an
             // outlined-button scope, so a caller passing another scope type still gets
@@ -633,17 +633,17 @@ public final class ButtonContents implements ComposableFunction3 {
               ButtonScope $this$OutlinedButton = (ButtonScope) androidProtectedPrivateMethodImpl;
               UiComposer appButton = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+              Intrinsics.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) appButton;
                 if (composerImpl.isSkipping()) {
                   composerImpl.skipGroup();
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
               String str = "暂不处理";
               AppButtonKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
         }
   }

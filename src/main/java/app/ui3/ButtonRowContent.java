@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Set;
 
@@ -8,13 +11,13 @@ import java.util.Set;
  * case number and shows its own ComposableSingletons4 content. Any value other than 0, 1 or 2
  * takes the last branch, negative values included.
  */
-public final class ButtonRowContent implements tg.Function2 {
+public final class ButtonRowContent implements Function2 {
     public final int variant;
-    public final tg.Function2 onAction;
+    public final Function2 onAction;
     public final y0.x0_2 selectionState;
     public final y0.x0_2 secondaryState;
 
-    public ButtonRowContent(tg.Function2 onAction, y0.x0_2 selectionState, y0.x0_2 secondaryState, int variant) {
+    public ButtonRowContent(Function2 onAction, y0.x0_2 selectionState, y0.x0_2 secondaryState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.selectionState = selectionState;
@@ -33,7 +36,7 @@ public final class ButtonRowContent implements tg.Function2 {
                     } else {
                         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
                         composerImpl.a0(1694676631);
-                        tg.Function2 onAction = this.onAction;
+                        Function2 onAction = this.onAction;
                         // Only a change to onAction rebuilds the click action. Passing in new
                         // selectionState or secondaryState objects on their own keeps the action
                         // that is already remembered.
@@ -46,13 +49,13 @@ public final class ButtonRowContent implements tg.Function2 {
                             remembered = new SettingsChangeAction(onAction, selectionState, secondaryState, 0);
                             composerImpl.l0(remembered);
                         }
-                        tg.Function0 onClick = (tg.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         // Enabled only while something is selected
                         t0.g8_2.o(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
                                 ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,21 +66,21 @@ public final class ButtonRowContent implements tg.Function2 {
                     } else {
                         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
                         composerImpl.a0(-1395026537);
-                        tg.Function2 onAction = this.onAction;
+                        Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
                         if (changed || remembered == y0.l.a) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 1);
                             composerImpl.l0(remembered);
                         }
-                        tg.Function0 onClick = (tg.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.secondActionContent,
                                 composerImpl, 805306368, 510);
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,19 +91,19 @@ public final class ButtonRowContent implements tg.Function2 {
                     } else {
                         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
                         composerImpl.a0(1792678453);
-                        tg.Function2 onAction = this.onAction;
+                        Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
                         if (changed || remembered == y0.l.a) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 2);
                             composerImpl.l0(remembered);
                         }
-                        tg.Function0 onClick = (tg.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.thirdActionContent,
                                 composerImpl, 805306368, 510);
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every variant outside 0 to 2 lands here and uses case 3 of SettingsChangeAction.
             default:
@@ -112,19 +115,19 @@ public final class ButtonRowContent implements tg.Function2 {
                     } else {
                         y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
                         composerImpl.a0(1563848783);
-                        tg.Function2 onAction = this.onAction;
+                        Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
                         if (changed || remembered == y0.l.a) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 3);
                             composerImpl.l0(remembered);
                         }
-                        tg.Function0 onClick = (tg.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.fourthActionContent,
                                 composerImpl, 805306368, 510);
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

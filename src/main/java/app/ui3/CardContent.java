@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.premium.Dimens;
 import java.util.List;
@@ -11,7 +14,7 @@ import app.ui.components.ub_2;
  * Card body: an icon row with title, subtitle and an optional badge, followed by the items
  * content, which is passed together with selected.
  */
-public final class CardContent implements tg.f_2 {
+public final class CardContent implements Function3 {
     public final boolean selected;
     public final long selectedColor;
     public final x1.f_2 icon;
@@ -31,11 +34,11 @@ public final class CardContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((b0.a0_2) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b0.a0_2 Card, y0.m_2 composer, int i) {
-        ug.m_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the masked flags equal 16 and D() is true, only U() runs and nothing is emitted.
         // Any other flags fall through to the full build.
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
@@ -65,7 +68,7 @@ public final class CardContent implements tg.f_2 {
         j2.h_2 setter = j2.j_2.g;
         // The key hash is rewritten only on creation or when the stored value differs from
         // outerHash.
-        if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(outerHash))) {
+        if (((y0.q_2) composer).S || !Intrinsics.areEqual(((y0.q_2) composer).O(), Integer.valueOf(outerHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(outerHash, (y0.q_2) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, j2.j_2.d, composer);
@@ -81,7 +84,7 @@ public final class CardContent implements tg.f_2 {
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(rowLocals, j2.j_2.e, composer);
-        if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(rowHash))) {
+        if (((y0.q_2) composer).S || !Intrinsics.areEqual(((y0.q_2) composer).O(), Integer.valueOf(rowHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(rowHash, (y0.q_2) composer, rowHash, setter);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, composer);
@@ -118,7 +121,7 @@ public final class CardContent implements tg.f_2 {
         }
         y0.x_2.E(textPolicy, j2.j_2.f, composer);
         y0.x_2.E(textLocals, j2.j_2.e, composer);
-        if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(textHash))) {
+        if (((y0.q_2) composer).S || !Intrinsics.areEqual(((y0.q_2) composer).O(), Integer.valueOf(textHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(textHash, (y0.q_2) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, j2.j_2.d, composer);
@@ -148,7 +151,7 @@ public final class CardContent implements tg.f_2 {
             }
             y0.x_2.E(badgePolicy, j2.j_2.f, composer);
             y0.x_2.E(badgeLocals, j2.j_2.e, composer);
-            if (((y0.q_2) composer).S || !ug.m_2.b(((y0.q_2) composer).O(), Integer.valueOf(badgeHash))) {
+            if (((y0.q_2) composer).S || !Intrinsics.areEqual(((y0.q_2) composer).O(), Integer.valueOf(badgeHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (y0.q_2) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, j2.j_2.d, composer);

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AchievementCatalog.settingsGroupCard using the arguments captured at construction.
  */
-public final class ChipContent implements tg.Function2 {
+public final class ChipContent implements Function2 {
     public final String label;
     public final x1.f_2 icon;
     public final k1.r modifier;
@@ -36,6 +38,6 @@ public final class ChipContent implements tg.Function2 {
         int flags = y0.x_2.H(changed | 1);
         AchievementCatalog.settingsGroupCard(label, icon, this.modifier, selected, color, enabled, content, composer, flags,
                 this.defaults);
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import helpers.DataClassHelpers;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnLayout;
 import layout.ColumnMeasurePolicy;

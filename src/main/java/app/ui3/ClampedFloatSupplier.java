@@ -1,6 +1,7 @@
 package app.ui3;
+import kotlin.jvm.functions.Function0;
 
-public final class ClampedFloatSupplier implements tg.a_2 {
+public final class ClampedFloatSupplier implements Function0 {
     public final int variant;
     public final float value;
 

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws the glow box with the same arguments it was first called with.
  */
-public final class ClassifyPanelContent implements functions.Function2 {
+public final class ClassifyPanelContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final boolean selected;
@@ -27,6 +29,6 @@ public final class ClassifyPanelContent implements functions.Function2 {
         // Setting bit 0 of the stored flags makes the rerun recompose rather than skip.
         int flags = runtime.Composables.updateChangedFlags(changed | 1);
         AchievementCatalog.drawGlowBox(offsetX, offsetY, this.selected, modifier, style, composer, flags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,14 +23,14 @@ import material.Typography;
  * the dismiss and confirm row. Every node opened here must be closed by a matching end call, in
  * the same order.
  */
-public final class ClassifySheetContent implements functions.Function3 {
+public final class ClassifySheetContent implements Function3 {
     public final theme.Translator translator;
     public final boolean loading;
     public final pagerstate.PagerState pagerState;
-    public final functions.Function1 onCreateAlbum;
+    public final Function1 onCreateAlbum;
     public final runtime.MutableState showCreateDialog;
     public final runtime.MutableIntState selectedTab;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean selectionMode;
     public final snapshots.StateCollection stateCollection;
     public final Set selectedIds;
@@ -38,31 +44,31 @@ public final class ClassifySheetContent implements functions.Function3 {
     public final PageOptions pageOptions;
     public final lazy.ListState listState;
     public final store.AlbumStore albumStore;
-    public final functions.Function1 onAlbumClick;
+    public final Function1 onAlbumClick;
     public final model.SheetViewModel viewModel;
-    public final functions.Function1 onAlbumLongClick;
+    public final Function1 onAlbumLongClick;
     public final List pinnedAlbums;
     public final int columns;
     public final PageCallbacks pageCallbacks;
     public final grid.GridState gridState;
-    public final functions.Function1 onAlbumMove;
+    public final Function1 onAlbumMove;
     public final drag.DragState dragState;
     public final runtime.MutableState draggedItem;
     public final runtime.MutableState dropTarget;
     public final runtime.MutableState dragOffset;
     public final boolean reorderEnabled;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
     public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
-            functions.Function1 onCreateAlbum, runtime.MutableState showCreateDialog, runtime.MutableIntState selectedTab,
-            coroutines.CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
+            Function1 onCreateAlbum, runtime.MutableState showCreateDialog, runtime.MutableIntState selectedTab,
+            CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
             Set selectedIds, List tabs, List albums, PageOptions pageOptions, lazy.ListState listState,
-            store.AlbumStore albumStore, functions.Function1 onAlbumClick, model.SheetViewModel viewModel,
-            functions.Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
-            grid.GridState gridState, functions.Function1 onAlbumMove, drag.DragState dragState,
+            store.AlbumStore albumStore, Function1 onAlbumClick, model.SheetViewModel viewModel,
+            Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
+            grid.GridState gridState, Function1 onAlbumMove, drag.DragState dragState,
             runtime.MutableState draggedItem, runtime.MutableState dropTarget, runtime.MutableState dragOffset,
-            boolean reorderEnabled, functions.Function0 onDismiss, functions.Function0 onConfirm) {
+            boolean reorderEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.translator = translator;
         this.loading = loading;
         this.pagerState = pagerState;
@@ -102,7 +108,7 @@ public final class ClassifySheetContent implements functions.Function3 {
         int changed = ((Number) o3).intValue();
         // The receiver must not be null. A null receiver throws before any group or node is
         // opened.
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         runtime.ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
@@ -139,7 +145,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value.
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -164,7 +170,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             }
             runtime.Composables.update(headerPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(headerLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             runtime.Composables.update(headerMaterialized, setModifier, composer);
@@ -192,7 +198,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                     remembered = new callbacks.StateLambda(showCreateDialog, 28);
                     impl.updateRememberedValue(remembered);
                 }
-                functions.Function0 onAddClick = (functions.Function0) remembered;
+                Function0 onAddClick = (Function0) remembered;
                 impl.end(false);
                 material.Buttons.iconButton(onAddClick, null, false, null, null, null, null, SheetComposables.lambda7,
                         composer, 805306374, 510);
@@ -222,7 +228,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 }
                 runtime.Composables.update(boxPolicy, setMeasurePolicy, composer);
                 runtime.Composables.update(boxLocals, setLocals, composer);
-                if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 runtime.Composables.update(boxMaterialized, setModifier, composer);
@@ -234,7 +240,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 impl.startReplaceGroup(-1958639582);
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
                 runtime.MutableIntState selected = this.selectedTab;
-                coroutines.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 pagerstate.PagerState pagerRef = pagerState;
                 List tabList = this.tabs;
                 boolean selecting = selectionMode;
@@ -278,7 +284,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             }
             runtime.Composables.update(buttonRowPolicy, setMeasurePolicy, composer);
             runtime.Composables.update(buttonRowLocals, setLocals, composer);
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
@@ -296,6 +302,6 @@ public final class ClassifySheetContent implements functions.Function3 {
             impl.end(true);
             impl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d_2;
 
 import app.premium.Dimens;
@@ -12,7 +15,7 @@ import app.ui.components.ub_2;
  * Card body: a bold heading, then a nested layout with three StatItem calls for kept, delete and
  * pending, in that order, each with its ZenColors color.
  */
-public final class ClassifyStatsCard implements tg.f_2 {
+public final class ClassifyStatsCard implements Function3 {
     public final int keptCount;
     public final int deleteCount;
     public final int pendingCount;
@@ -28,14 +31,14 @@ public final class ClassifyStatsCard implements tg.f_2 {
         b0.a0_2 TelmeRoCard = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int i = ((Number) obj3).intValue();
-        ug.m_2.g(TelmeRoCard, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(TelmeRoCard, "$this$TelmeRoCard");
         // Mask 17 checks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and D() returning
         // true.
         if ((i & 17) == 16) {
             y0.q_2 skipComposer = (y0.q_2) composer;
             if (skipComposer.D()) {
                 skipComposer.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         k1.o_2 backgroundModifier = k1.o_2.b;
@@ -61,7 +64,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         y0.x_2.E(localDensity, setFontFamily, composer);
         j2.h_2 updateLeftRank = j2.j_2.g;
         // updateLayoutNode is skipped only when S is clear and O() still equals the key.
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
+        if (localSkippableUpdater.S || !Intrinsics.areEqual(localSkippableUpdater.O(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
         j2.h_2 setFontWeight = j2.j_2.d;
@@ -84,7 +87,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         }
         y0.x_2.E(columnArrangement, updateStrokeStyle2, composer);
         y0.x_2.E(rippleRadius, setFontFamily, composer);
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), rowCrossAxisAlignment)) {
+        if (localSkippableUpdater.S || !Intrinsics.areEqual(localSkippableUpdater.O(), rowCrossAxisAlignment)) {
             ComposeHelpersKt.updateLayoutNode(rowCrossAxisAlignment, localSkippableUpdater, rowCrossAxisAlignment, updateLeftRank);
         }
         y0.x_2.E(rippleColor, setFontWeight, composer);
@@ -98,6 +101,6 @@ public final class ClassifyStatsCard implements tg.f_2 {
         // One p(true) follows each of the two e0 calls above, inner first, then outer.
         localSkippableUpdater.p(true);
         localSkippableUpdater.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

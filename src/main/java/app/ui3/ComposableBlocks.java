@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function3;
 import android.os.Build;
 
 import app.settings.DialogContentRenderer;
@@ -17,7 +18,7 @@ import app.ui.components.ub_2;
  * Seven composable content blocks in one class. The kind picks the block and count is the only
  * data it shows.
  */
-public final class ComposableBlocks implements tg.f_2 {
+public final class ComposableBlocks implements Function3 {
     public final int kind;
     public final int count;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -13,12 +14,12 @@ import app.main.SwitchingProvider;
  */
 public abstract class ComposeHelpersKt {
     /**
-     * Formats date, hands the result and localFormatted to ug.m_2.f, then appends the result. The
+     * Formats date, hands the result and localFormatted to Intrinsics.checkNotNullExpressionValue, then appends the result. The
      * caller's list is changed in place.
      */
     public static void appendFormattedDate(SimpleDateFormat $this$appendFormattedDate, Date date, String localFormatted, ArrayList localFormatted2) {
         String formatted = $this$appendFormattedDate.format(date);
-        ug.m_2.f(formatted, localFormatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, localFormatted);
         localFormatted2.add(formatted);
     }
 

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.cache.ui.PendingOperationsViewModel;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Holds the arguments for one of four composables, picked by kind. The first constructor fixes
  * kind 0, the second kind 2, the third takes kind from the caller.
  */
-public final class ComposeLambdaWrapper implements tg.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object modifierOrAction;
     public final int primaryValue;
@@ -45,7 +48,7 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
             }
             case 2: {
                 List list = (List) this.payload;
-                tg.a_2 action = (tg.a_2) this.modifierOrAction;
+                Function0 action = (Function0) this.modifierOrAction;
                 y0.m_2 composer = (y0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // resultPanel gets the constant H(1) instead of stored flags. primaryValue and
@@ -62,13 +65,13 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing int is not stored.
      */
-    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, tg.a_2 action, int ignored) {
+    public ComposeLambdaWrapper(int primaryValue, int secondaryValue, List payload, Function0 action, int ignored) {
         this.kind = 2;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

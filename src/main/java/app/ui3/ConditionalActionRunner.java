@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.SharedStateFlow;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultChecks;
 import runtime.MutableState;
 import runtime.State;
@@ -86,7 +86,7 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
                     // Runs the action once the loaded list turns out to be empty
                     if ((List) state.getValue() != null) {
                         List value = (List) state.getValue();
-                        Intrinsics.d(value);
+                        Intrinsics.checkNotNull(value);
                         if (value.isEmpty()) {
                             action.invoke();
                         }

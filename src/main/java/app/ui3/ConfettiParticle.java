@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfettiParticle {
     public final int particleId;
@@ -13,12 +14,12 @@ public final class ConfettiParticle {
     public final ShapeStyle shape;
 
     /**
-     * Only shape goes through ug.m_2.g. hashCode calls shape.hashCode(), so shape must not be
+     * Only shape goes through Intrinsics.checkNotNullParameter. hashCode calls shape.hashCode(), so shape must not be
      * null.
      */
     public ConfettiParticle(int particleId, float positionX, float positionY, float velocityX, float velocityY,
                             long color, float rotation, float rotationSpeed, float size, ShapeStyle shape) {
-        ug.m_2.g(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.particleId = particleId;
         this.positionX = positionX;
         this.positionY = positionY;

@@ -1,21 +1,24 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one selectionActionsSheet call so it can be replayed later with the same
  * values. The constructor argument named ignored is never stored.
  */
-public final class ContentLauncher implements tg.e_2 {
+public final class ContentLauncher implements Function2 {
     public final int index;
     public final int total;
-    public final tg.a_2 onSelect;
-    public final tg.a_2 onLongPress;
-    public final tg.a_2 onDismiss;
+    public final Function0 onSelect;
+    public final Function0 onLongPress;
+    public final Function0 onDismiss;
     public final k1.r modifier;
     public final r1.t_2 background;
     public final r1.t_2 border;
     public final int flags;
 
-    public ContentLauncher(int index, int total, tg.a_2 onSelect, tg.a_2 onLongPress, tg.a_2 onDismiss, k1.r modifier, r1.t_2 background, r1.t_2 border, int ignored, int flags) {
+    public ContentLauncher(int index, int total, Function0 onSelect, Function0 onLongPress, Function0 onDismiss, k1.r modifier, r1.t_2 background, r1.t_2 border, int ignored, int flags) {
         this.index = index;
         this.total = total;
         this.onSelect = onSelect;
@@ -35,6 +38,6 @@ public final class ContentLauncher implements tg.e_2 {
         // literal 1, never from this argument or from flags.
         int changed = y0.x_2.H(1);
         CleanupPanels.selectionActionsSheet(index, total, onSelect, onLongPress, onDismiss, modifier, background, border, composer, changed, flags);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

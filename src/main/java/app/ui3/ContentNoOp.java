@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoDisplayItem;
 import java.io.Serializable;
 
@@ -7,7 +10,7 @@ import java.io.Serializable;
  * Renders nothing: both variants only check their arguments and return unit. instanceZero and
  * instanceOne are shared instances.
  */
-public final class ContentNoOp implements tg.h_2 {
+public final class ContentNoOp implements Function5 {
     public static final ContentNoOp instanceZero = new ContentNoOp(0);
     public static final ContentNoOp instanceOne = new ContentNoOp(1);
     public final int variant;
@@ -26,8 +29,8 @@ public final class ContentNoOp implements tg.h_2 {
                 ((Boolean) obj3).getClass();
                 y0.m_2 composer = (y0.m_2) obj4;
                 int changed = ((Number) serializable).intValue();
-                ug.m_2.g(this_null, "<this>");
-                ug.m_2.g(item, "$unused$var$");
+                Intrinsics.checkNotNullParameter(this_null, "<this>");
+                Intrinsics.checkNotNullParameter(item, "$unused$var$");
                 // 0x401 keeps two bits, and 1024 means 0x400 set with 0x001 clear: 0x402
                 // qualifies, 0x401 does not. Only then is D() consulted.
                 if ((changed & 0x401) == 1024) {
@@ -36,7 +39,7 @@ public final class ContentNoOp implements tg.h_2 {
                         composerImpl.U();
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.u_2 this_null = (b0.u_2) obj;
@@ -44,15 +47,15 @@ public final class ContentNoOp implements tg.h_2 {
                 ((Boolean) obj3).getClass();
                 y0.m_2 composer = (y0.m_2) obj4;
                 int changed = ((Number) serializable).intValue();
-                ug.m_2.g(this_null, "<this>");
-                ug.m_2.g(item, "$unused$var$");
+                Intrinsics.checkNotNullParameter(this_null, "<this>");
+                Intrinsics.checkNotNullParameter(item, "$unused$var$");
                 if ((changed & 0x401) == 1024) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,28 +1,32 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument of CleanupPanels.QuickStartDialog so the call can be repeated with
  * identical values. A fixed change word built from 1 is passed alongside them.
  */
-public final class ContentRenderer implements tg.e_2 {
+public final class ContentRenderer implements Function2 {
 
-    public final tg.g_2 content;
-    public final tg.a_2 onAction;
+    public final Function4 content;
+    public final Function0 onAction;
     public final boolean enabled;
     public final int tint;
     public final float elevation;
     public final boolean visible;
 
 
-    public final tg.a_2 onLongClick;
-    public final tg.a_2 onDrag;
+    public final Function0 onLongClick;
+    public final Function0 onDrag;
     public final boolean selected;
-    public final tg.a_2 onSelect;
+    public final Function0 onSelect;
     public final boolean dismissible;
-    public final tg.a_2 onClose;
+    public final Function0 onClose;
     public final k1.r modifier;
 
-    public ContentRenderer(tg.g_2 content, tg.a_2 onAction, boolean enabled, int tint, float elevation, boolean visible, tg.a_2 onLongClick, tg.a_2 onDrag, boolean selected, tg.a_2 onSelect, boolean dismissible, tg.a_2 onClose, k1.r modifier,  int i) {
+    public ContentRenderer(Function4 content, Function0 onAction, boolean enabled, int tint, float elevation, boolean visible, Function0 onLongClick, Function0 onDrag, boolean selected, Function0 onSelect, boolean dismissible, Function0 onClose, k1.r modifier,  int i) {
         this.content = content;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -46,6 +50,6 @@ public final class ContentRenderer implements tg.e_2 {
 
               CleanupPanels.QuickStartDialog(content, onAction, this.enabled, this.tint, this.elevation, this.visible, this.onLongClick, this.onDrag, this.selected, this.onSelect, this.dismissible, this.onClose, this.modifier, composer, i);
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

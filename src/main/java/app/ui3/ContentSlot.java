@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.ScreenHelpers;
 
 /**
  * Slot lambda that forwards its captured values to one of two composables, chosen by the
  * constructor used.
  */
-public final class ContentSlot implements tg.e_2 {
+public final class ContentSlot implements Function2 {
 
     public final int kind;
 
@@ -14,9 +17,9 @@ public final class ContentSlot implements tg.e_2 {
 
     public final int padding;
 
-    public final tg.a_2 leading;
+    public final Function0 leading;
 
-    public final tg.a_2 trailing;
+    public final Function0 trailing;
 
     public final k1.r modifier;
 
@@ -25,7 +28,7 @@ public final class ContentSlot implements tg.e_2 {
      * (int, boolean, ...) gives kind 1, so swapping the first two arguments selects the other
      * composable.
      */
-    public ContentSlot(boolean enabled, int padding, tg.a_2 leading, tg.a_2 trailing, k1.r modifier, int flags) {
+    public ContentSlot(boolean enabled, int padding, Function0 leading, Function0 trailing, k1.r modifier, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.padding = padding;
@@ -34,7 +37,7 @@ public final class ContentSlot implements tg.e_2 {
         this.modifier = modifier;
     }
 
-    public ContentSlot(int padding, boolean enabled, tg.a_2 leading, tg.a_2 trailing, k1.r modifier, int flags) {
+    public ContentSlot(int padding, boolean enabled, Function0 leading, Function0 trailing, k1.r modifier, int flags) {
         this.kind = 1;
         this.padding = padding;
         this.enabled = enabled;
@@ -63,6 +66,6 @@ public final class ContentSlot implements tg.e_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

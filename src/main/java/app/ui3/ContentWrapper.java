@@ -1,13 +1,16 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons2.HomeComponents;
 
-public final class ContentWrapper implements tg.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int variant;
     public final float targetNorthDegrees;
-    public final tg.c_2 content;
+    public final Function1 content;
 
-    public ContentWrapper(float targetNorthDegrees, tg.c_2 content, int changed, int variant) {
+    public ContentWrapper(float targetNorthDegrees, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.targetNorthDegrees = targetNorthDegrees;
         this.content = content;
@@ -32,6 +35,6 @@ public final class ContentWrapper implements tg.e_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section of the host screen, chosen by kind, with the stored modifier.
  */
-public final class ControlsContent implements tg.e_2 {
+public final class ControlsContent implements Function2 {
     public final PhotoStatusScreens host;
     public final int kind;
     public final k1.r modifier;
@@ -53,6 +55,6 @@ public final class ControlsContent implements tg.e_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -16,7 +20,7 @@ import app.ui.components.ub_2;
  * Draws the item title, a c8.c element fed by a supplier of the radius, and a "current / total"
  * label. The pieces are separated by spacingMedium and spacingSmall.
  */
-public final class CountLabelContent implements tg.e_2 {
+public final class CountLabelContent implements Function2 {
     public final PremiumRenameProgressContent item;
     public final float radius;
     public final int currentIndex;
@@ -38,7 +42,7 @@ public final class CountLabelContent implements tg.e_2 {
             y0.q_2 skipComposer = (y0.q_2) composer;
             if (skipComposer.D()) {
                 skipComposer.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
@@ -63,7 +67,7 @@ public final class CountLabelContent implements tg.e_2 {
         j2.h_2 updateLeftRank = j2.j_2.g;
         // updateLayoutNode runs when S is set or when O() no longer equals the current key. An
         // unchanged key skips it.
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
+        if (localSkippableUpdater.S || !Intrinsics.areEqual(localSkippableUpdater.O(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
         j2.h_2 setFontWeight = j2.j_2.d;
@@ -82,7 +86,7 @@ public final class CountLabelContent implements tg.e_2 {
             clearFilter = new ClampedFloatSupplier(radiusValue, 0);
             localSkippableUpdater.l0(clearFilter);
         }
-        tg.a_2 localFilterActive = (tg.a_2) clearFilter;
+        Function0 localFilterActive = (Function0) clearFilter;
         localSkippableUpdater.p(false);
         k1.r localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
         y0.l2 composeNodes2 = n1_2.a;
@@ -102,6 +106,6 @@ public final class CountLabelContent implements tg.e_2 {
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
         ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);
         localSkippableUpdater.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

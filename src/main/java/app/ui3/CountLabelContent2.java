@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import fg.AppUiKt;
 import app.layout.EntryStyle;
 
@@ -7,7 +10,7 @@ import app.layout.EntryStyle;
  * Shared instance that draws the animated target count as decimal text in Hero style at size
  * Q(52).
  */
-public final class CountLabelContent2 implements tg.g_2 {
+public final class CountLabelContent2 implements Function4 {
     public static final CountLabelContent2 INSTANCE = new CountLabelContent2();
 
     @Override
@@ -16,11 +19,11 @@ public final class CountLabelContent2 implements tg.g_2 {
         int count = ((Number) targetState).intValue();
         y0.m_2 composerValue = (y0.m_2) composer;
         ((Number) changedFlags).intValue();
-        ug.m_2.g(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         String text = String.valueOf(count);
         EntryStyle style = EntryStyle.Hero;
         long size = k6.n0_2.Q(52);
         AppUiKt.AppText(text, style, null, true, 0L, new g3.o_2(size), null, null, 0, composerValue, 199728, 468);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.map.TripMapKt;
 import app.photos.ui.PhotoUiHelpers;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Zero-argument action on one int state. $r8$classId picks the behaviour.
  */
-public final class CounterAction implements tg.a_2 {
+public final class CounterAction implements Function0 {
     public final int $r8$classId;
     public final y0.c1_2 counterState;
 
@@ -20,7 +22,7 @@ public final class CounterAction implements tg.a_2 {
     public final Object invoke() {
         List list;
         int i = this.$r8$classId;
-        Object obj = eg.a0_2.a;
+        Object obj = Unit.INSTANCE;
         y0.c1_2 mutableIntState = this.counterState;
         // Case 0 writes h() minus one, and cases 3 and default write h() plus one, with no bound
         // either way. Cases 1 and 2 set -1. Case 4 returns the current value instead of the unit

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.DateFormat;
 
 /**
  * Both kinds store format into selected. kind only separates the instances and does not change the
  * effect.
  */
-public final class DateFormatAction implements tg.a_2 {
+public final class DateFormatAction implements Function0 {
     public final int kind;
     public final DateFormat format;
     public final y0.x0_2 selected;
@@ -33,6 +35,6 @@ public final class DateFormatAction implements tg.a_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

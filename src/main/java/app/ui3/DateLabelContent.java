@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import album.copy.YearMonthGroup;
 import app.trip.TripYearMonth;
 import app.premium.Dimens;
@@ -9,9 +13,9 @@ import app.ui.components.ub_2;
 import util.StringHelpers;
 
 // Labels for selectable options and month cells; the colour follows the selected state.
-public final class DateLabelContent implements tg.e_2 {
+public final class DateLabelContent implements Function2 {
     /**
-     * kind decides the type that value must have: 0 a tg.c_2, 1 a SortOption, 2 a YearMonthGroup,
+     * kind decides the type that value must have: 0 a Function1, 1 a SortOption, 2 a YearMonthGroup,
      * and anything else a TripYearMonth. A mismatch throws ClassCastException only when the label
      * is drawn.
      */
@@ -45,17 +49,17 @@ public final class DateLabelContent implements tg.e_2 {
         }
     }
 
-    private final eg.a0_2 selectionControl(y0.m_2 composer, int i) {
+    private final Unit selectionControl(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
-            tg.c_2 onChange = (tg.c_2) this.value;
+            Function1 onChange = (Function1) this.value;
             androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final eg.a0_2 sortOptionLabel(y0.m_2 composer, int i) {
+    private final Unit sortOptionLabel(y0.m_2 composer, int i) {
         long color;
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             String label = ((SortOption) this.value).optionLabel;
@@ -76,14 +80,14 @@ public final class DateLabelContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the month label, then the photo count, inside a container opened by e0() and closed by
      * the p(true) at the end.
      */
-    private final eg.a0_2 monthGroupLabel(y0.m_2 composer, int i) {
+    private final Unit monthGroupLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
@@ -107,7 +111,7 @@ public final class DateLabelContent implements tg.e_2 {
             j2.h_2 nodeSetter = j2.j_2.g;
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -136,14 +140,14 @@ public final class DateLabelContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as monthGroupLabel, but it reads a TripYearMonth and shows tripCount. A change
      * to one usually belongs in both.
      */
-    private final eg.a0_2 tripMonthLabel(y0.m_2 composer, int i) {
+    private final Unit tripMonthLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
@@ -165,7 +169,7 @@ public final class DateLabelContent implements tg.e_2 {
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -190,13 +194,13 @@ public final class DateLabelContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Fixes kind 0, so value is always the tg.c_2 that selectionControl casts to.
+     * Fixes kind 0, so value is always the Function1 that selectionControl casts to.
      */
-    public DateLabelContent(tg.c_2 value, boolean selected) {
+    public DateLabelContent(Function1 value, boolean selected) {
         this.kind = 0;
         this.selected = selected;
         this.value = value;

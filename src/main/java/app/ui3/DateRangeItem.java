@@ -1,10 +1,15 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Calendar;
 
 // Lazy list items offering preset date ranges as chips.
-public final class DateRangeItem implements tg.f_2 {
+public final class DateRangeItem implements Function3 {
     /**
      * Selects the preset in b. Indexes 0 to 3 map to the first four items, and any other value
      * goes to thisYearItem.
@@ -12,12 +17,12 @@ public final class DateRangeItem implements tg.f_2 {
     public final int index;
     public final z1.a_2 state;
     public final Calendar calendar;
-    public final tg.e_2 onSelect;
+    public final Function2 onSelect;
 
     /**
      * The argument order differs from the field order; the index comes last.
      */
-    public DateRangeItem(z1.a_2 state, Calendar calendar, tg.e_2 function2, int i) {
+    public DateRangeItem(z1.a_2 state, Calendar calendar, Function2 function2, int i) {
         this.index = i;
         this.state = state;
         this.calendar = calendar;
@@ -49,8 +54,8 @@ public final class DateRangeItem implements tg.f_2 {
      * example, i = 16 or 18 may skip, while i = 0 or 17 always draws. The other items follow the
      * same rule.
      */
-    public static final eg.a0_2 last7DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
-        ug.m_2.g(scope, "$this$item");
+    public static final Unit last7DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
         } else {
@@ -60,7 +65,7 @@ public final class DateRangeItem implements tg.f_2 {
             composerImpl.a0(303190461);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
-            tg.e_2 availableCount = item.onSelect;
+            Function2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
             // skip the later calls once an earlier one returns true.
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
@@ -73,15 +78,15 @@ public final class DateRangeItem implements tg.f_2 {
                 handlers = new DateRangePreset(state, time, availableCount, 0);
                 composerImpl.l0(handlers);
             }
-            tg.a_2 onClick = (tg.a_2) handlers;
+            Function0 onClick = (Function0) handlers;
             composerImpl.p(false);
             AchievementCatalog.drawChip("最近7天", onClick, composerImpl, 6);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 last30DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
-        ug.m_2.g(scope, "$this$item");
+    public static final Unit last30DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
         } else {
@@ -89,22 +94,22 @@ public final class DateRangeItem implements tg.f_2 {
             composerImpl.a0(303205790);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
-            tg.e_2 availableCount = item.onSelect;
+            Function2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
             Object handlers = composerImpl.O();
             if (changed || handlers == y0.l.a) {
                 handlers = new DateRangePreset(state, time, availableCount, 1);
                 composerImpl.l0(handlers);
             }
-            tg.a_2 onClick = (tg.a_2) handlers;
+            Function0 onClick = (Function0) handlers;
             composerImpl.p(false);
             AchievementCatalog.drawChip("最近30天", onClick, composerImpl, 6);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 thisMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
-        ug.m_2.g(scope, "$this$item");
+    public static final Unit thisMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
         } else {
@@ -112,22 +117,22 @@ public final class DateRangeItem implements tg.f_2 {
             composerImpl.a0(303221283);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
-            tg.e_2 availableCount = item.onSelect;
+            Function2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
             Object handlers = composerImpl.O();
             if (changed || handlers == y0.l.a) {
                 handlers = new DateRangePreset(state, time, availableCount, 2);
                 composerImpl.l0(handlers);
             }
-            tg.a_2 onClick = (tg.a_2) handlers;
+            Function0 onClick = (Function0) handlers;
             composerImpl.p(false);
             AchievementCatalog.drawChip("本月", onClick, composerImpl, 6);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 lastMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
-        ug.m_2.g(scope, "$this$item");
+    public static final Unit lastMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
         } else {
@@ -135,7 +140,7 @@ public final class DateRangeItem implements tg.f_2 {
             composerImpl.a0(303248888);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
-            tg.e_2 function2 = item.onSelect;
+            Function2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
             // always run.
             boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
@@ -145,15 +150,15 @@ public final class DateRangeItem implements tg.f_2 {
                 handlers = new DateRangePreset(state, calendar, function2, 3);
                 composerImpl.l0(handlers);
             }
-            tg.a_2 onClick = (tg.a_2) handlers;
+            Function0 onClick = (Function0) handlers;
             composerImpl.p(false);
             AchievementCatalog.drawChip("上月", onClick, composerImpl, 6);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 thisYearItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
-        ug.m_2.g(scope, "$this$item");
+    public static final Unit thisYearItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
             ((y0.q_2) composer).U();
         } else {
@@ -161,7 +166,7 @@ public final class DateRangeItem implements tg.f_2 {
             composerImpl.a0(303278009);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
-            tg.e_2 function2 = item.onSelect;
+            Function2 function2 = item.onSelect;
             boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
             boolean changed = changedInputs | composerImpl.f(function2);
             Object handlers = composerImpl.O();
@@ -169,10 +174,10 @@ public final class DateRangeItem implements tg.f_2 {
                 handlers = new DateRangePreset(state, calendar, function2, 4);
                 composerImpl.l0(handlers);
             }
-            tg.a_2 onClick = (tg.a_2) handlers;
+            Function0 onClick = (Function0) handlers;
             composerImpl.p(false);
             AchievementCatalog.drawChip("今年", onClick, composerImpl, 6);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import eg.Unit;
+import kotlin.Unit;
 import java.util.Calendar;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for a date range preset. It passes (start, end) in epoch milliseconds. Kind 0 is
@@ -99,6 +99,6 @@ public final class DateRangePreset implements Function0 {
                 this.onRangeSelected.invoke(Long.valueOf(this.calendar.getTimeInMillis()), Long.valueOf(System.currentTimeMillis()));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.backup.ThemeMode;
@@ -15,7 +19,7 @@ import app.ui.components.ac_2;
  * that call's arguments. Their types are fixed per kind, and a mismatch fails with
  * ClassCastException in invoke.
  */
-public final class DeferredAction implements tg.e_2 {
+public final class DeferredAction implements Function2 {
     public final int kind;
     public final int index;
     public final int flags;
@@ -26,7 +30,7 @@ public final class DeferredAction implements tg.e_2 {
     /**
      * Kind 5 puts onClick in first and onShare in second. The changed argument is not stored.
      */
-    public DeferredAction(int index, int flags, tg.a_2 onClick, tg.a_2 onShare, k1.r modifier, int changed) {
+    public DeferredAction(int index, int flags, Function0 onClick, Function0 onShare, k1.r modifier, int changed) {
         this.kind = 5;
         this.index = index;
         this.flags = flags;
@@ -52,7 +56,7 @@ public final class DeferredAction implements tg.e_2 {
      * Kind 2 stores the string in second and the function in first, the reverse of the argument
      * order.
      */
-    public DeferredAction(String str, int i, int i2, tg.a_2 function0, k1.r modifier, int changed) {
+    public DeferredAction(String str, int i, int i2, Function0 function0, k1.r modifier, int changed) {
         this.kind = 2;
         this.second = str;
         this.index = i;
@@ -87,23 +91,23 @@ public final class DeferredAction implements tg.e_2 {
                 // on. Kinds 2, 3 and 5 pass index as data and use a constant mask instead, e.g.
                 // 3079 = 2048+1024+4+2+1.
                 photoStatusScreens.showEmptyAlbum(str, modifier, p, y0.x_2.H(this.index | 1), this.flags);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PhotoStatusScreens photoStatusScreens2 = (PhotoStatusScreens) this.first;
-                tg.a_2 function0 = (tg.a_2) this.second;
+                Function0 function0 = (Function0) this.second;
                 k1.r modifier2 = (k1.r) this.modifier;
                 y0.m_2 p2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 photoStatusScreens2.showNoPhotosFound(y0.x_2.H(this.index | 1), this.flags, modifier2, function0, p2);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.second;
-                tg.a_2 onClick = (tg.a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 k1.r modifier3 = (k1.r) this.modifier;
                 y0.m_2 p3 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, y0.x_2.H(3079));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String from = (String) this.second;
                 String str3 = (String) this.first;
@@ -111,23 +115,23 @@ public final class DeferredAction implements tg.e_2 {
                 y0.m_2 p4 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
-                tg.c_2 function1 = (tg.c_2) this.second;
+                Function1 function1 = (Function1) this.second;
                 k1.r modifier5 = (k1.r) this.modifier;
                 y0.m_2 p5 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.HighlightCardRow(list, function1, modifier5, p5, y0.x_2.H(this.index | 1), this.flags);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
-                tg.a_2 onClick2 = (tg.a_2) this.first;
-                tg.a_2 onShare = (tg.a_2) this.second;
+                Function0 onClick2 = (Function0) this.first;
+                Function0 onShare = (Function0) this.second;
                 k1.r modifier6 = (k1.r) this.modifier;
                 y0.m_2 p6 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             // Covers kind 6 and any other value not listed above.
             default:
                 ThemeMode themeMode = (ThemeMode) this.first;
@@ -136,7 +140,7 @@ public final class DeferredAction implements tg.e_2 {
                 y0.m_2 p7 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, y0.x_2.H(this.index | 1), this.flags);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

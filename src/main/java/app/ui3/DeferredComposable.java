@@ -1,26 +1,31 @@
 package app.ui3;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 import layout.LayoutMode;
 
 /**
  * The constructor fixes variant, and the shared fields change type with it. $content is LayoutMode
- * or x1.f_2, $label is tg.c_2 or String, and $onSelect is Set or tg.a_2. The casts in invoke rely
+ * or x1.f_2, $label is Function1 or String, and $onSelect is Set or Function0. The casts in invoke rely
  * on that pairing.
  */
-public final class DeferredComposable implements tg.e_2 {
+public final class DeferredComposable implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final Object $content;
     public final Object $label;
     public final int $flags;
-    public final eg.e_2 $onAction;
+    public final Function $onAction;
     public final Object $onSelect;
     public final k1.r $modifier;
     public final int variant;
 
-    public DeferredComposable(LayoutMode layoutMode, int flags, tg.c_2 label, tg.c_2 onAction, Set onSelect, k1.r modifier, int changed, int changed1) {
+    public DeferredComposable(LayoutMode layoutMode, int flags, Function1 label, Function1 onAction, Set onSelect, k1.r modifier, int changed, int changed1) {
         this.variant = 0;
         this.$content = layoutMode;
         this.$flags = flags;
@@ -38,15 +43,15 @@ public final class DeferredComposable implements tg.e_2 {
             case 0:
                 // Variant 0 ORs 1 into $changed and passes $changed1 as is; variant 1 does the
                 // reverse. For example, $changed 4 becomes 5 before y0.x_2.H.
-                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (tg.c_2) this.$label, (tg.c_2) this.$onAction, (Set) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed | 1), this.$changed1);
-                return eg.a0_2.a;
+                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (Function1) this.$label, (Function1) this.$onAction, (Set) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed | 1), this.$changed1);
+                return Unit.INSTANCE;
             default:
-                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (tg.a_2) this.$onAction, (tg.a_2) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
-                return eg.a0_2.a;
+                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (Function0) this.$onAction, (Function0) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
+                return Unit.INSTANCE;
         }
     }
 
-    public DeferredComposable(x1.f_2 imageVector, String label, int flags, int changed, tg.a_2 onAction, tg.a_2 onSelect, k1.r modifier, int changed1) {
+    public DeferredComposable(x1.f_2 imageVector, String label, int flags, int changed, Function0 onAction, Function0 onSelect, k1.r modifier, int changed1) {
         this.variant = 1;
         this.$content = imageVector;
         this.$label = label;

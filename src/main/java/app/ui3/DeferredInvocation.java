@@ -1,12 +1,15 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredInvocation
-implements tg.a_2 {
-    public final tg.e_2 callback;
+implements Function0 {
+    public final Function2 callback;
     public final String text;
     public final int value;
 
-    public DeferredInvocation(tg.e_2 callback, String text, int value) {
+    public DeferredInvocation(Function2 callback, String text, int value) {
         this.callback = callback;
         this.text = text;
         this.value = value;
@@ -20,6 +23,6 @@ implements tg.a_2 {
     public final Object invoke() {
         Integer boxedValue = this.value;
         this.callback.invoke(this.text, boxedValue);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

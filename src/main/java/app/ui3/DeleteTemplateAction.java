@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
@@ -7,15 +10,15 @@ import com.dalnevio.telmero.ui.components.RenameDialogKt;
  * Deletes one rename template, clears the selection if the deleted template was selected, then
  * turns the enabled flag off. Every kind runs this same branch.
  */
-public final class DeleteTemplateAction implements tg.a_2 {
+public final class DeleteTemplateAction implements Function0 {
     public final int kind;
-    public final tg.c_2 onDelete;
+    public final Function1 onDelete;
     public final RenameTemplateEntity template;
     public final y0.x0_2 selectedTemplateId;
     public final y0.x0_2 selectedTemplate;
     public final y0.x0_2 enabledFlag;
 
-    public DeleteTemplateAction(tg.c_2 onDelete, RenameTemplateEntity template, y0.x0_2 selectedTemplateId, y0.x0_2 selectedTemplate, y0.x0_2 enabledFlag, int kind) {
+    public DeleteTemplateAction(Function1 onDelete, RenameTemplateEntity template, y0.x0_2 selectedTemplateId, y0.x0_2 selectedTemplate, y0.x0_2 enabledFlag, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.template = template;
@@ -29,7 +32,7 @@ public final class DeleteTemplateAction implements tg.a_2 {
         switch (this.kind) {
             case 0:
             default:
-                tg.c_2 deleteCallback = this.onDelete;
+                Function1 deleteCallback = this.onDelete;
                 RenameTemplateEntity renameTemplateEntity = this.template;
                 // A null onDelete skips only the callback. Clearing the selection and the flag
                 // still happen.
@@ -46,7 +49,7 @@ public final class DeleteTemplateAction implements tg.a_2 {
                     idState.setValue(null);
                 }
                 RenameDialogKt.setFlagEnabled(this.enabledFlag, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

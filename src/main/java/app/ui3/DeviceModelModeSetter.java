@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured mode into modeState when invoked. Every kind value takes the same path, so

@@ -1,19 +1,22 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 replays RarityGlow and kind 1 replays shortcutButton. textOrIcon and changedOrCount
  * change type and meaning with kind.
  */
-public final class DialogContentWrapper implements tg.e_2 {
+public final class DialogContentWrapper implements Function2 {
     public final int kind;
     public final String label;
     public final Object textOrIcon;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
     public final k1.r modifier;
     public final long color;
     public final int changedOrCount;
 
-    public DialogContentWrapper(String label, String secondText, tg.a_2 onClick, k1.r modifier, long color, int changed) {
+    public DialogContentWrapper(String label, String secondText, Function0 onClick, k1.r modifier, long color, int changed) {
         this.kind = 0;
         this.label = label;
         this.textOrIcon = secondText;
@@ -26,7 +29,7 @@ public final class DialogContentWrapper implements tg.e_2 {
     /**
      * flags is never stored. Kind 1 always passes the fixed value 3121 instead.
      */
-    public DialogContentWrapper(x1.f_2 icon, String label, int count, long color, tg.a_2 onClick, k1.r modifier, int flags) {
+    public DialogContentWrapper(x1.f_2 icon, String label, int count, long color, Function0 onClick, k1.r modifier, int flags) {
         this.kind = 1;
         this.textOrIcon = icon;
         this.label = label;
@@ -36,7 +39,7 @@ public final class DialogContentWrapper implements tg.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
@@ -56,6 +59,6 @@ public final class DialogContentWrapper implements tg.e_2 {
                 CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, y0.x_2.H(3121));
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

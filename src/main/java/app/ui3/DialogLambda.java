@@ -1,14 +1,15 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui2.StatsComposables;
 import app.ui.legacy.MigrationViewModel;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
-import eg.Unit;
-import eg.e_2;
+import kotlin.Unit;
+import kotlin.Function;
 import java.util.List;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -20,16 +21,16 @@ public final class DialogLambda implements Function2 {
     public final Object extraState;
     public final Object data;
     public final Object extra;
-    public final e_2 callback;
+    public final Function callback;
 
     public final int flags;
     public final int changed;
     public final int kind;
 
     /**
-     * callback is cast to Function2, tg.c_2 or Function0 depending on kind.
+     * callback is cast to Function2, Function1 or Function0 depending on kind.
      */
-    public DialogLambda(Object obj, Object obj2, e_2 callback, Object obj3, int i, int i2, int i3) {
+    public DialogLambda(Object obj, Object obj2, Function callback, Object obj3, int i, int i2, int i3) {
         this.kind = i3;
         this.data = obj;
         this.extra = obj2;
@@ -39,7 +40,7 @@ public final class DialogLambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -57,7 +58,7 @@ public final class DialogLambda implements Function2 {
             case 1: {
                 List list = (List) this.data;
                 Integer num = (Integer) this.extra;
-                tg.c_2 function1 = (tg.c_2) this.callback;
+                Function1 function1 = (Function1) this.callback;
                 k1.r modifier = (k1.r) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -16,11 +16,11 @@ import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
 import app.ui.dispatch2.AnnotatedText;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import telmero.ui.PhotoCleanupUiKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
@@ -42,7 +42,7 @@ import ui.VerticalAlignment;
  * by index, for example ClearButton and ClearButton2, or the numbered AddButton and
  * CancelTextButton series.
  */
-public final class DialogSlots implements ComposableFunction3 {
+public final class DialogSlots implements Function3 {
 
     /**
      * Indices follow declaration order and must match the case labels in invoke. Renumbering a

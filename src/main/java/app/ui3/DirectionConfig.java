@@ -1,7 +1,7 @@
 package app.ui3;
 
 import compose.canvas.Color2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

@@ -1,16 +1,19 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
  */
-public final class DismissActionHandler implements tg.Function0 {
+public final class DismissActionHandler implements Function0 {
     public final int variant;
     public final app.premium.HapticFeedbackHelper haptics;
-    public final kh.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final y0.c1_2 selectedTab;
     public final g0.e_2 pagerState;
 
-    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, kh.CoroutineScope scope, y0.c1_2 selectedTab,
+    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, CoroutineScope scope, y0.c1_2 selectedTab,
             g0.e_2 pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
@@ -50,6 +53,6 @@ public final class DismissActionHandler implements tg.Function0 {
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

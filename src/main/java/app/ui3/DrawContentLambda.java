@@ -1,6 +1,8 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawContentLambda implements tg.e_2 {
+public final class DrawContentLambda implements Function2 {
     // selects which body invoke runs
     public final int kind;
     public final float $size;
@@ -32,6 +34,6 @@ public final class DrawContentLambda implements tg.e_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.ui.components.DrawerHandle;
 import app.ui.components.DrawerResult;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ResultSink;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 dismisses the drawer. Any other kind resumes the pending continuation with

@@ -1,8 +1,9 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -12,16 +13,16 @@ import y0.Composer;
 public final class DualActionLambda implements Function2 {
 
     public final Function0 onAction;
-    public final tg.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final int mode;
 
-    public DualActionLambda(int i, Function0 function0, tg.c_2 function1, int i2) {
+    public DualActionLambda(int i, Function0 function0, Function1 function1, int i2) {
         this.mode = i2;
         this.onAction = function0;
         this.onDismiss = function1;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class DuplicateResult {
             }
             DuplicateResult duplicateResult = (DuplicateResult) obj;
             // Equality covers all three fields, including the derived count.
-            if (this.hasDuplicates != duplicateResult.hasDuplicates || !ug.m_2.b(this.duplicateGroups, duplicateResult.duplicateGroups) || this.duplicateCount != duplicateResult.duplicateCount) {
+            if (this.hasDuplicates != duplicateResult.hasDuplicates || !Intrinsics.areEqual(this.duplicateGroups, duplicateResult.duplicateGroups) || this.duplicateCount != duplicateResult.duplicateCount) {
                 return false;
             }
         }

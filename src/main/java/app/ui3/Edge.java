@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Four sides plus NONE, a value distinct from every side.
@@ -10,5 +11,5 @@ public enum Edge {
     BOTTOM,
     NONE;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Both kind values run identical logic.
  */
-public final class EmptyTemplateToast implements tg.a_2 {
+public final class EmptyTemplateToast implements Function0 {
 
     public final int kind;
     public final List templates;
@@ -47,6 +49,6 @@ public final class EmptyTemplateToast implements tg.a_2 {
                 }
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui3;
 import app.backup.ProcessingLambda;
 import app.memory.ItemContentTypeLookup;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import eg.Unit;
+import kotlin.Unit;
 import k2.w1_2;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

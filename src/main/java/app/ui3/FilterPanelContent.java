@@ -1,10 +1,10 @@
 package app.ui3;
 
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import eg.Unit;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class FilterPanelContent implements Function2 {
         this.enabled = z;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
-import eg.Unit;
-import tg.Function0;
-import tg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the whole preset to the callback; any other kind passes only its id, so the

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.LambdaAction;
 import app.ui.membership.ScreenContentLambda;
 import app.memory.FilterAlbumsContent;
@@ -17,19 +22,19 @@ import java.util.List;
  * Body of a ModalBottomSheet column: the receiver is checked against that name before use. All
  * callbacks and state holders are taken as given and only read, never replaced.
  */
-public final class FilterSheet implements tg.f_2 {
+public final class FilterSheet implements Function3 {
     public final w.n1_2 sheetState;
     public final y0.x0_2 filterConfig;
     public final PremiumEditorialHeroContent title;
     public final List albums;
-    public final tg.c_2 onAlbumToggle;
-    public final tg.c_2 onAlbumDelete;
-    public final tg.c_2 onDateSelected;
-    public final tg.a_2 onReset;
+    public final Function1 onAlbumToggle;
+    public final Function1 onAlbumDelete;
+    public final Function1 onDateSelected;
+    public final Function0 onReset;
     public final List dateFormats;
     public final y0.x0_2 keyword;
 
-    public FilterSheet(w.n1_2 sheetState, y0.x0_2 filterConfig, PremiumEditorialHeroContent title, List albums, tg.c_2 onAlbumToggle, tg.c_2 onAlbumDelete, tg.c_2 onDateSelected, tg.a_2 onReset, List dateFormats, y0.x0_2 keyword) {
+    public FilterSheet(w.n1_2 sheetState, y0.x0_2 filterConfig, PremiumEditorialHeroContent title, List albums, Function1 onAlbumToggle, Function1 onAlbumDelete, Function1 onDateSelected, Function0 onReset, List dateFormats, y0.x0_2 keyword) {
         this.sheetState = sheetState;
         this.filterConfig = filterConfig;
         this.title = title;
@@ -47,7 +52,7 @@ public final class FilterSheet implements tg.f_2 {
         b0.a0_2 columnScope = (b0.a0_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ug.m_2.g(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         y0.q_2 skippingComposer;
         // The body is skipped only when the 0x11 bits of changed equal 0x10 and D() also returns
         // true. Any other flag value redraws the whole sheet.
@@ -79,7 +84,7 @@ public final class FilterSheet implements tg.f_2 {
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written on the S path or when it differs from the slot value, so
             // unchanged hashes cost no update.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -95,7 +100,7 @@ public final class FilterSheet implements tg.f_2 {
                 headerAction = new StateFlagAction(filterState, 8);
                 composerImpl.l0(headerAction);
             }
-            tg.a_2 onHeaderAction = (tg.a_2) headerAction;
+            Function0 onHeaderAction = (Function0) headerAction;
             composerImpl.p(false);
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer);
@@ -109,7 +114,7 @@ public final class FilterSheet implements tg.f_2 {
             if (!((Collection) albumList).isEmpty()) {
                 composerImpl.a0(-1192158870);
                 boolean filterStateChanged = composerImpl.f(filterState);
-                tg.c_2 toggle = this.onAlbumToggle;
+                Function1 toggle = this.onAlbumToggle;
                 // The toggle wrapper depends on both filterState and onAlbumToggle; a change in
                 // either builds a new PhotoActionCallback2.
                 boolean toggleInputsChanged = filterStateChanged | composerImpl.f(toggle);
@@ -118,7 +123,7 @@ public final class FilterSheet implements tg.f_2 {
                     toggleCallback = new PhotoActionCallback2(toggle, filterState, 0);
                     composerImpl.l0(toggleCallback);
                 }
-                tg.c_2 onToggle = (tg.c_2) toggleCallback;
+                Function1 onToggle = (Function1) toggleCallback;
                 composerImpl.p(false);
                 FilterSheetParts.AlbumChipRow(albumList, onToggle, this.onAlbumDelete, composer, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
@@ -146,12 +151,12 @@ public final class FilterSheet implements tg.f_2 {
                 saveAction = new StateFlagAction(keyword, 9);
                 composerImpl.l0(saveAction);
             }
-            tg.a_2 onSave = (tg.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composerImpl.p(false);
             composerImpl.a0(-1192069558);
-            tg.c_2 dateSelected = this.onDateSelected;
+            Function1 dateSelected = this.onDateSelected;
             boolean applyChanged = composerImpl.f(dateSelected) | composerImpl.f(filterState);
-            tg.a_2 reset = onReset;
+            Function0 reset = onReset;
             // The apply callback is rebuilt if onDateSelected, filterState or onReset changes,
             // because all three are captured in it.
             boolean applyInputsChanged = applyChanged | composerImpl.f(reset);
@@ -160,7 +165,7 @@ public final class FilterSheet implements tg.f_2 {
                 applyAction = new LambdaAction(dateSelected, reset, filterState, 25);
                 composerImpl.l0(applyAction);
             }
-            tg.a_2 onApply = (tg.a_2) applyAction;
+            Function0 onApply = (Function0) applyAction;
             composerImpl.p(false);
             // canSave goes last and only controls whether save is enabled; onSave and onApply are
             // passed unchanged.
@@ -168,6 +173,6 @@ public final class FilterSheet implements tg.f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

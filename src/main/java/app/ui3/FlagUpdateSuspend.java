@@ -1,10 +1,15 @@
 package app.ui3;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Performs one immediate write to the shared flag state, chosen by kind. No branch suspends, so
  * each run finishes on its first step and returns Unit.
  */
-public final class FlagUpdateSuspend extends kg.SuspendLambda implements tg.Function2 {
+public final class FlagUpdateSuspend extends SuspendLambda implements Function2 {
     public final y0.x0_2 $flagState;
     public final int kind;
 
@@ -33,49 +38,49 @@ public final class FlagUpdateSuspend extends kg.SuspendLambda implements tg.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kh.CoroutineScope coroutineScope = (kh.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         coroutines.context.Continuation continuation = (coroutines.context.Continuation) obj2;
         switch (i) {
             case 0:
                 // Every kind runs a newly created instance with Unit, so the receiver's own state
                 // is never advanced here.
-                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(eg.Unit.INSTANCE);
+                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(eg.Unit.INSTANCE);
+                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(eg.Unit.INSTANCE);
+                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(eg.Unit.INSTANCE);
+                return ((FlagUpdateSuspend) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        eg.Unit unit = eg.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.x0_2 setAlpha = this.$flagState;
         // Kinds 0 and 1 set true and kind 2 sets false. Kind 3, and any other value, stores
-        // fg.x_2.a.
+        // EmptySet.INSTANCE.
         switch (i) {
             case 0:
-                app.coroutines2.CoroutineSingletons suspended = app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
                 setAlpha.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                app.coroutines2.CoroutineSingletons suspended2 = app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
                 setAlpha.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                app.coroutines2.CoroutineSingletons suspended3 = app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
                 setAlpha.setValue(Boolean.FALSE);
                 return unit;
             default:
-                app.coroutines2.CoroutineSingletons suspended4 = app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
-                setAlpha.setValue(fg.x_2.a);
+                setAlpha.setValue(EmptySet.INSTANCE);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -20,7 +20,7 @@ public final class FloatFlagRenderer implements Function2 {
         this.changed = i;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

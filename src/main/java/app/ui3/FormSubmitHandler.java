@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.FullscreenAnalytics;
 import app.data.query.PhotoEntityLoader;
 import app.data.query.PhotoUpdateKt;
@@ -15,7 +21,7 @@ import validation.InputValidator;
  * any other value view logging. The cast of b differs per variant, and a mismatch throws
  * ClassCastException.
  */
-public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
+public final class FormSubmitHandler extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     /**
@@ -39,9 +45,9 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     String phone = (String) obj;
                     String code = (String) obj2;
                     String password = (String) obj3;
-                    ug.m_2.g(phone, "p0");
-                    ug.m_2.g(code, "p1");
-                    ug.m_2.g(password, "p2");
+                    Intrinsics.checkNotNullParameter(phone, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p1");
+                    Intrinsics.checkNotNullParameter(password, "p2");
                     LoginViewModel loginViewModel = (LoginViewModel) this.b;
                     loginViewModel.getClass();
                     // Keep only the digits of the phone number and the code
@@ -86,7 +92,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                             }
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
                     throw FormSubmitHandler.rethrowUnchecked(throwable);
@@ -97,7 +103,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     // The second argument is unboxed and ignored, so null throws.
                     androidx.room.z0_2 connection = (androidx.room.z0_2) obj;
                     ((Number) obj2).intValue();
-                    ig.c_2 continuation = (ig.c_2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     RoomTableFlow roomTableFlow = (RoomTableFlow) this.b;
                     Object result;
                     // queryKind 0 to 4 select the loader variant of the same number, and any other
@@ -138,12 +144,12 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                 try {
                     String photoId = (String) obj;
                     PhotoStatus status = (PhotoStatus) obj2;
-                    ig.c_2 continuation = (ig.c_2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     Object result = PhotoUpdateKt.updateStatus(((PhotoSortController) this.b).photoRepository.dao, photoId, status, continuation);
                     // The update's own result is dropped: the caller sees either the suspension
                     // marker or unit.
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
-                    Object unit = eg.a0_2.a;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object unit = Unit.INSTANCE;
                     if (result != suspended) {
                         result = unit;
                     }
@@ -158,14 +164,14 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     String p0 = (String) obj;
                     String p1 = (String) obj2;
                     String p2 = (String) obj3;
-                    ug.m_2.g(p0, "p0");
-                    ug.m_2.g(p1, "p1");
-                    ug.m_2.g(p2, "p2");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p1, "p1");
+                    Intrinsics.checkNotNullParameter(p2, "p2");
                     ((FullscreenAnalytics) this.b).getClass();
                     // logView is static. The cast and getClass above only make a wrong-typed or
                     // null b throw first.
                     FullscreenAnalytics.logView(p0, p1, p2);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
                     throw FormSubmitHandler.rethrowUnchecked(throwable);
@@ -177,12 +183,12 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
             String p0 = (String) obj;
             String p1 = (String) obj2;
             String p22 = (String) obj3;
-            ug.m_2.g(p0, "p0");
-            ug.m_2.g(p1, "p1");
-            ug.m_2.g(p22, "p2");
+            Intrinsics.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            Intrinsics.checkNotNullParameter(p22, "p2");
             ((FullscreenAnalytics) this.b).getClass();
             FullscreenAnalytics.logView(p0, p1, p22);
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         }
         catch (Throwable throwable) {
             throw FormSubmitHandler.rethrowUnchecked(throwable);

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 forwards to drawStatusIcon and any other mode to drawStatusRow, with identical arguments.
  */
-public final class ForwardingComposable implements tg.e_2 {
+public final class ForwardingComposable implements Function2 {
 
     public final int mode;
     public final x1.f_2 icon;
@@ -12,13 +14,13 @@ public final class ForwardingComposable implements tg.e_2 {
     public final k1.r modifier;
     public final long color;
     public final float elevation;
-    public final tg.e_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ForwardingComposable(x1.f_2 icon, String title, String subtitle,
                                   k1.r modifier, long color, float elevation,
-                                  tg.e_2 content, int changedFlags, int defaultFlags, int classId) {
+                                  Function2 content, int changedFlags, int defaultFlags, int classId) {
         mode = classId;
         this.icon = icon;
         this.title = title;
@@ -52,6 +54,6 @@ public final class ForwardingComposable implements tg.e_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

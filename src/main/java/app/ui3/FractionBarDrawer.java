@@ -1,10 +1,10 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rounded track over the full size, then a bar that is centred along one axis. Its length
@@ -22,7 +22,7 @@ public final class FractionBarDrawer implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
-        Intrinsics.g(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long baseColor = Color.d;
         long trackColor = Color.c(0.18F, baseColor);
         long barColor = Color.c(0.7F, baseColor);

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.GeoMode;
 
 /**
  * Both kinds write the captured mode into the state, so kind has no effect on behaviour.
  */
-public final class GeoModeSetter implements tg.a_2 {
+public final class GeoModeSetter implements Function0 {
 
     public final int kind;
     public final GeoMode mode;
@@ -29,6 +31,6 @@ public final class GeoModeSetter implements tg.a_2 {
                 this.modeState.setValue(geoMode2);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
 
 /**
  * Every kind value performs the same write, so kind does not change behaviour. The captured
  * separator is stored into the state each time.
  */
-public final class GeoSeparatorSetter implements tg.a_2 {
+public final class GeoSeparatorSetter implements Function0 {
     public final int kind;
     public final GeoSeparator separator;
     public final y0.x0_2 separatorState;
@@ -37,6 +39,6 @@ public final class GeoSeparatorSetter implements tg.a_2 {
                 break;
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

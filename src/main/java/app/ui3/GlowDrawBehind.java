@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 
@@ -7,15 +11,15 @@ import app.model.SwipeGestureConfig;
  * Draws a gradient glow on one edge. Horizontal edges follow offset while active, vertical edges
  * follow progress while not active.
  */
-public final class GlowDrawBehind implements tg.c_2 {
+public final class GlowDrawBehind implements Function1 {
     public final SwipeGestureConfig palette;
     public final boolean active;
     public final float offset;
-    public final ug.u_2 scale;
+    public final FloatRef scale;
     public final float progress;
     public final y0.k2_2 pulse;
 
-    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, ug.u_2 scale, float progress,
+    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, FloatRef scale, float progress,
                           y0.k2_2 pulse) {
         this.palette = palette;
         this.active = active;
@@ -28,11 +32,11 @@ public final class GlowDrawBehind implements tg.c_2 {
     @Override
     public final Object invoke(Object o) {
         t1.d_2 drawScope = (t1.d_2) o;
-        ug.m_2.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         SwipeGestureConfig config = this.palette;
         boolean isActive = this.active;
         float offsetValue = this.offset;
-        ug.u_2 scaleRef = this.scale;
+        FloatRef scaleRef = this.scale;
         y0.k2_2 pulseState = this.pulse;
         // Values within ±0.1 draw nothing, and this check runs before the vertical ones. The glow
         // color falls back to a fixed accent when config or the matching action is null.
@@ -163,6 +167,6 @@ public final class GlowDrawBehind implements tg.c_2 {
                 t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.gesture.SelectionState;
 import graphics.GraphicsLayerScope;
 import graphics.Offset;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies selection state to a graphics layer on each layer pass. X and Y scale both read scale,

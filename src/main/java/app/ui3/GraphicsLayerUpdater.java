@@ -1,8 +1,8 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies two animated float states to a graphics layer; the variant selects which properties. */
 public final class GraphicsLayerUpdater implements Function1 {
@@ -28,7 +28,7 @@ public final class GraphicsLayerUpdater implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     // States are read on every call, so the layer follows their latest values. j
                     // and l always receive the same value in every variant.
                     $this$graphicsLayer.i(((Number) this.firstState.getValue()).floatValue());
@@ -39,7 +39,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     y0.k2_2 firstState = this.firstState;
                     $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
@@ -47,13 +47,13 @@ public final class GraphicsLayerUpdater implements Function1 {
                     break;
                 }
             case 2:
-                Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.b(((Number) this.firstState.getValue()).floatValue());
                 $this$graphicsLayer.r(((Number) this.secondState.getValue()).floatValue());
                 break;
             default:
                 {
-                    Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     y0.k2_2 firstState = this.firstState;
                     $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());

@@ -1,10 +1,13 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 is a graphics-layer block and any other value forwards a float
  * into the animatable.
  */
-public final class GraphicsScaleAction implements tg.c_2 {
+public final class GraphicsScaleAction implements Function1 {
     public final int kind;
     public final y0.b1_2 animatable;
 
@@ -19,7 +22,7 @@ public final class GraphicsScaleAction implements tg.c_2 {
             case 0:
                 {
                     r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
-                    ug.m_2.g(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // The value is divided by 20, so 20 maps to 1.0 and 10 maps to 0.5.
                     graphicsLayerScope.i(this.animatable.h() / 20.0F);
                     break;
@@ -31,6 +34,6 @@ public final class GraphicsScaleAction implements tg.c_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

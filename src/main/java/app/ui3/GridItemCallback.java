@@ -1,20 +1,24 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.ReviewUiState;
 
 /**
  * Every variant makes the same call with the same arguments, so variant does not change behavior.
  */
-public final class GridItemCallback implements tg.e_2 {
+public final class GridItemCallback implements Function2 {
     public final int variant;
     public final ReviewUiState uiState;
     public final boolean showBackButton;
-    public final tg.a_2 onGoToTodayDoneClick;
-    public final tg.a_2 onReflectionClick;
-    public final tg.c_2 onMemoryClick;
+    public final Function0 onGoToTodayDoneClick;
+    public final Function0 onReflectionClick;
+    public final Function1 onMemoryClick;
     public final k1.r modifier;
 
-    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, tg.a_2 onGoToTodayDoneClick, tg.a_2 onReflectionClick, tg.c_2 onMemoryClick, k1.r modifier, int changed, int variant) {
+    public GridItemCallback(ReviewUiState uiState, boolean showBackButton, Function0 onGoToTodayDoneClick, Function0 onReflectionClick, Function1 onMemoryClick, k1.r modifier, int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.showBackButton = showBackButton;
@@ -33,19 +37,19 @@ public final class GridItemCallback implements tg.e_2 {
                 ((Integer) flags).getClass();
                 // Passes H(1) rather than the incoming flags.
                 CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 $composer = (y0.m_2) composer;
                 ((Integer) flags).getClass();
                 CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 $composer = (y0.m_2) composer;
                 ((Integer) flags).getClass();
                 CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.icons.MaterialIcons;
 
-public final class HalfSizeIcon implements tg.e_2 {
+public final class HalfSizeIcon implements Function2 {
     public final float alphaScale;
 
     public HalfSizeIcon(float f) {
@@ -19,6 +21,6 @@ public final class HalfSizeIcon implements tg.e_2 {
             // Half of alphaScale is passed: 0.8 gives 0.4.
             t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).s), composer, 48, 4);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

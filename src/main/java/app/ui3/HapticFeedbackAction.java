@@ -6,8 +6,8 @@ import android.os.Vibrator;
 import app.media.HapticController;
 import app.media.HapticEffects;
 import app.media.HapticIntensity;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 2 play a tick and then run onComplete. Any other variant plays the CLICK level

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import app.premium.HapticFeedbackHelper;
@@ -8,13 +10,13 @@ import app.premium.HapticFeedbackHelper;
  * Feedback, when enabled, fires before the wrapped action. The action always runs, even when
  * feedback is off.
  */
-public final class HapticFeedbackAction2 implements tg.a_2 {
+public final class HapticFeedbackAction2 implements Function0 {
 
     public final int kind;
     public final HapticFeedbackHelper view;
-    public final tg.a_2 action;
+    public final Function0 action;
 
-    public HapticFeedbackAction2(HapticFeedbackHelper helper, tg.a_2 action, int kind) {
+    public HapticFeedbackAction2(HapticFeedbackHelper helper, Function0 action, int kind) {
         this.kind = kind;
         this.view = helper;
         this.action = action;
@@ -44,6 +46,6 @@ public final class HapticFeedbackAction2 implements tg.a_2 {
                 this.action.invoke();
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

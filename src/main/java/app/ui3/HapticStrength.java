@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum HapticStrength {
@@ -9,7 +10,7 @@ public enum HapticStrength {
     /**
      * Built once from values(), in declaration order SOFT then HEAVY.
      */
-    private static final lg.a_2 entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = PhotoUiHelpers.enumEntries(values());
 
     HapticStrength() {
     }

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title is fixed and not stored, so it appears in toString and the hash but plays no part in
@@ -10,7 +11,7 @@ public final class HomeMastheadContent {
     public final String supporting;
 
     public HomeMastheadContent(String eyebrow, String supporting, String actionLabel) {
-        ug.Intrinsics.g(supporting, "supporting");
+        Intrinsics.checkNotNullParameter(supporting, "supporting");
         this.eyebrow = eyebrow;
         this.supporting = supporting;
         this.actionLabel = actionLabel;
@@ -23,7 +24,7 @@ public final class HomeMastheadContent {
                 HomeMastheadContent homeMastheadContent = (HomeMastheadContent) obj;
                 // eyebrow and actionLabel are dereferenced directly here and in hashCode, so a
                 // null in either throws NullPointerException.
-                if (this.eyebrow.equals(homeMastheadContent.eyebrow) && ug.Intrinsics.b(this.supporting, homeMastheadContent.supporting) && this.actionLabel.equals(homeMastheadContent.actionLabel)) {
+                if (this.eyebrow.equals(homeMastheadContent.eyebrow) && Intrinsics.areEqual(this.supporting, homeMastheadContent.supporting) && this.actionLabel.equals(homeMastheadContent.actionLabel)) {
                     return true;
                 }
                 return false;

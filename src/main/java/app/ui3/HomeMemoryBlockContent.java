@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeMemoryBlockContent {
     public final String eyebrow;
@@ -11,12 +11,12 @@ public final class HomeMemoryBlockContent {
     public final String coverPhotoUri;
 
     /**
-     * Only supportingText and accentLabel go through Intrinsics.g. The other strings are stored as
+     * Only supportingText and accentLabel go through Intrinsics.checkNotNullParameter. The other strings are stored as
      * given.
      */
     public HomeMemoryBlockContent(String eyebrow, String title, String supportingText, String accentLabel, String actionLabel, String coverPhotoUri) {
-        Intrinsics.g(supportingText, "supportingText");
-        Intrinsics.g(accentLabel, "accentLabel");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
+        Intrinsics.checkNotNullParameter(accentLabel, "accentLabel");
         this.eyebrow = eyebrow;
         this.title = title;
         this.supportingText = supportingText;

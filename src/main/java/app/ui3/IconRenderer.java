@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.model.PhotoStatus;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 public final class IconRenderer implements Function2 {
@@ -21,7 +21,7 @@ public final class IconRenderer implements Function2 {
         this.size = f;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Both kinds make the same SortStatusBadge call with the same fixed mask, so kind does not

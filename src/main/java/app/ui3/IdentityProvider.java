@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 public enum IdentityProvider {
@@ -9,7 +10,7 @@ public enum IdentityProvider {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final /* synthetic */ lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 
     IdentityProvider() {
     }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.cache.ui.CountSummaryKt;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**

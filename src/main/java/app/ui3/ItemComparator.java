@@ -2,7 +2,7 @@ package app.ui3;
 
 import media.scan.Album;
 import app.telmero.ui2.StatsComposables;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.ui.components.DateField;
 
 import java.util.Comparator;

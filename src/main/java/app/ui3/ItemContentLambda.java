@@ -1,8 +1,8 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 public final class ItemContentLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ItemContentLambda implements Function2 {
         this.onAction = function0;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.ProcessingLambda;
 import app.gallery.GridKeySelector;
 import app.lists.ItemKeyLambda;
@@ -11,13 +14,13 @@ import java.util.List;
  * variant 0 fills a lazy row and any other value a lazy vertical grid. The inner ListItemContent
  * gets the matching variant, 0 or 1.
  */
-public final class ItemListContent implements tg.c_2 {
+public final class ItemListContent implements Function1 {
     public final int variant;
     public final List items;
-    public final tg.c_2 header;
-    public final tg.c_2 footer;
+    public final Function1 header;
+    public final Function1 footer;
 
-    public ItemListContent(List items, tg.c_2 header, tg.c_2 footer, int variant) {
+    public ItemListContent(List items, Function1 header, Function1 footer, int variant) {
         this.variant = variant;
         this.items = items;
         this.header = header;
@@ -29,7 +32,7 @@ public final class ItemListContent implements tg.c_2 {
         switch (this.variant) {
             case 0: {
                 c0.i_2 $this$LazyRow2 = (c0.i_2) scope;
-                ug.m_2.g($this$LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
                 ProcessingLambda keySelector = new ProcessingLambda(25);
                 List items = this.items;
                 // The count is fixed at invoke time, while the key, content-type and content
@@ -44,7 +47,7 @@ public final class ItemListContent implements tg.c_2 {
             }
             default: {
                 d0.i_2 $this$LazyVerticalGrid2 = (d0.i_2) scope;
-                ug.m_2.g($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 GridKeySelector keySelector = new GridKeySelector(24);
                 List items = this.items;
                 int size = items.size();
@@ -55,6 +58,6 @@ public final class ItemListContent implements tg.c_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument order of the constructor picks kind. Kind 0 draws the icon in a box modified by
  * sizeOrAlpha. Kind 1 combines sizeOrAlpha with color through r1.t_2.c.
  */
-public final class LabelContent implements tg.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final float sizeOrAlpha;
     public final x1.f_2 icon;
@@ -42,7 +45,7 @@ public final class LabelContent implements tg.e_2 {
                     y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 hashSetter = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -53,7 +56,7 @@ public final class LabelContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) composerArg;
@@ -63,7 +66,7 @@ public final class LabelContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import java.util.List;
 import app.ui.components.ac_2;
@@ -10,7 +13,7 @@ import app.ui.components.ub_2;
  * AnimatedVisibility content: a top-padded column with one row per label. Each row shows a dot in
  * dotColor, a spacer and the label text.
  */
-public final class LabelRowContent implements tg.f_2 {
+public final class LabelRowContent implements Function3 {
     public final List labels;
     public final long dotColor;
 
@@ -24,7 +27,7 @@ public final class LabelRowContent implements tg.f_2 {
         u.r visibilityScope = (u.r) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
         k1.o_2 baseModifier = k1.o_2.b;
         k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -48,7 +51,7 @@ public final class LabelRowContent implements tg.f_2 {
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(columnLocals, j2.j_2.e, composer);
         j2.h_2 columnHashSetter = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
         }
         y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
@@ -73,7 +76,7 @@ public final class LabelRowContent implements tg.f_2 {
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(rowLocals, j2.j_2.e, composer);
             j2.h_2 rowHashSetter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
             y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -91,6 +94,6 @@ public final class LabelRowContent implements tg.f_2 {
         }
         composerImpl.p(false);
         composerImpl.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

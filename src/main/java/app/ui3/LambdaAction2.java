@@ -3,8 +3,8 @@ package app.ui3;
 import app.model.SwipeGestureConfig;
 import app.photolist.BackupScreenKt;
 import app.photos2.SwipeDirection;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**

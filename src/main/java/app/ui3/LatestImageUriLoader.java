@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Result.Failure;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -9,11 +10,11 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import app.widget.ShowToast;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import kh.CoroutineScope;
-import tg.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 looks up the newest image in MediaStore and returns its uri (or null);
@@ -108,7 +109,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                         result = h8.f_2.P(e);
                     }
                     // A failed lookup yields null instead of the failure.
-                    return !(result instanceof eg.m_2) ? result : null;
+                    return !(result instanceof Failure) ? result : null;
                 }
             default:
                 {

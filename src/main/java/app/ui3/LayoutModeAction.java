@@ -1,18 +1,21 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutMode;
 
 /**
  * Switches to SQUARE and closes the menu. The menu is closed even when the mode is already SQUARE.
  */
-public final class LayoutModeAction implements tg.a_2 {
+public final class LayoutModeAction implements Function0 {
     public final LayoutMode currentMode;
-    public final tg.c_2 onModeChange;
+    public final Function1 onModeChange;
     public final int spanCount;
-    public final tg.c_2 onSpanCountChange;
+    public final Function1 onSpanCountChange;
     public final y0.x0_2 menuState;
 
-    public LayoutModeAction(LayoutMode currentMode, tg.c_2 onModeChange, int spanCount, tg.c_2 onSpanCountChange, y0.x0_2 menuState) {
+    public LayoutModeAction(LayoutMode currentMode, Function1 onModeChange, int spanCount, Function1 onSpanCountChange, y0.x0_2 menuState) {
         this.currentMode = currentMode;
         this.onModeChange = onModeChange;
         this.spanCount = spanCount;
@@ -31,6 +34,6 @@ public final class LayoutModeAction implements tg.a_2 {
             }
         }
         CleanupPanels.setBooleanState(this.menuState, false);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

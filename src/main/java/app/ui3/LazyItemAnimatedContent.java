@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.model.PhotoDisplayItem;
@@ -12,7 +18,7 @@ import java.util.Set;
  * Item content for one row of a lazy list. Each call draws items[index] inside a node that
  * animates the row appearing, moving and disappearing.
  */
-public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
+public final class LazyItemAnimatedContent extends Lambda implements Function4 {
     public final List items;
     public final boolean animateItems;
     public final Set stableKeys;
@@ -20,9 +26,9 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
     public final long contentKey;
     public final boolean checked;
     public final z1.a_2 selection;
-    public final tg.c_2 onItemClick;
-    public final tg.c_2 onItemLongClick;
-    public final tg.c_2 onItemSwipe;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onItemSwipe;
     public final int itemIndex;
 
     public LazyItemAnimatedContent(
@@ -33,9 +39,9 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
         long contentKey,
         boolean checked,
         z1.a_2 selection,
-        tg.c_2 onItemClick,
-        tg.c_2 onItemLongClick,
-        tg.c_2 onItemSwipe,
+        Function1 onItemClick,
+        Function1 onItemLongClick,
+        Function1 onItemSwipe,
         int itemIndex
     ) {
         super(4);
@@ -99,7 +105,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKey = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0.x_2.E(nodeModifier, j2.j_2.d, composerImpl);
@@ -124,7 +130,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
                 composerImpl.l0(action);
                 clickCached = action;
             }
-            tg.a_2 onClick = (tg.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composerImpl.p(false);
             composerImpl.a0(1208985781);
             boolean swipeInvalid = composerImpl.g(checked) | composerImpl.h(selection) | composerImpl.f(onItemSwipe)
@@ -135,7 +141,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
                 swipeCached = new SpinnerAction(checked, selection, onItemSwipe, item);
                 composerImpl.l0(swipeCached);
             }
-            tg.a_2 onSwipe = (tg.a_2) swipeCached;
+            Function0 onSwipe = (Function0) swipeCached;
             composerImpl.p(false);
             PhotoUiHelpers.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
                     1572864);
@@ -145,6 +151,6 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             composerImpl.p(true);
             composerImpl.p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

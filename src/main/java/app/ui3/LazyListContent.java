@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
@@ -11,7 +14,7 @@ import java.util.List;
  * kind selects the branch. Kinds 0 and 1 build LazyColumn rows, 2 maps an index to a photoId, 3
  * sets a semantics label, and any other kind maps an index to an item id.
  */
-public final class LazyListContent implements tg.c_2 {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final int kind;
 
@@ -26,17 +29,17 @@ public final class LazyListContent implements tg.c_2 {
         switch (this.kind) {
             case 0:
                 c0.i_2 lazyListScope = (c0.i_2) obj;
-                ug.m_2.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
                 lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.i_2 lazyListScope2 = (c0.i_2) obj;
-                ug.m_2.g(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7);
                 List list2 = this.items;
                 int size2 = list2.size();
@@ -45,16 +48,16 @@ public final class LazyListContent implements tg.c_2 {
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
                 lazyListScope2.p(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // List.get throws for an index outside the list.
                 return ((SuggestionCandidate) this.items.get(((Integer) obj).intValue())).photoId;
             case 3:
                 r2.l semanticsScope = (r2.l) obj;
-                ug.m_2.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // With 3 items the label reads "出行地图, 共3条出行".
                 r2.w_2.c(semanticsScope, "出行地图, 共" + this.items.size() + "条出行");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
                 PhotoDisplayItem item = (PhotoDisplayItem) fg.n_2.B0(index, this.items);

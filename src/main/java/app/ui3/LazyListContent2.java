@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Supplies LazyColumn items from the list held in itemsState. The two variants differ only in
  * their helper case numbers and the mode passed to RenameListItemContent.
  */
-public final class LazyListContent2 implements tg.Function1 {
+public final class LazyListContent2 implements Function1 {
     public final int variant;
     public final y0.x0_2 itemsState;
     public final app.compose.layout.Dispatcher dispatcher;
@@ -24,7 +27,7 @@ public final class LazyListContent2 implements tg.Function1 {
         switch (variant) {
             case 0:
                 {
-                    ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     y0.x0_2 itemsState = this.itemsState;
                     // The list is read once per call. The size, key factory, content type and item
                     // content all capture this same snapshot, so they agree with each other even
@@ -42,7 +45,7 @@ public final class LazyListContent2 implements tg.Function1 {
                 }
             default:
                 {
-                    ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     y0.x0_2 itemsState = this.itemsState;
                     List value = (List) itemsState.getValue();
                     MultiCaseLambda keySelector = new MultiCaseLambda(6);
@@ -54,6 +57,6 @@ public final class LazyListContent2 implements tg.Function1 {
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import animation.ScaleSpringSpec;
 import animation.SpringSpec;
 import app.model.PhotoDisplayItem;
 import app.ui.photo.PhotoScreens;
-import core.Unit;
+import kotlin.Unit;
 import decoration.ItemDecoration;
-import functions.ComposableFunction3;
-import functions.ComposableFunction5;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grid.GridItemScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import modifiers.KeyedModifiers;
 import runtime.Composer;
@@ -31,7 +31,7 @@ import java.util.Set;
  * and differ only in the receiver scope type, the replace-group key, the SelectionToggler variant
  * and the boolean passed to PhotoGridItem.
  */
-public final class LazyListItemContent implements ComposableFunction3 {
+public final class LazyListItemContent implements Function3 {
     // Selects the item scope type this content is invoked with (0 or any other value).
     public final int variant;
     public final PhotoDisplayItem item;
@@ -46,12 +46,12 @@ public final class LazyListItemContent implements ComposableFunction3 {
     public final MutableState3 placementState;
     public final MutableState3 valueState;
     public final MutableState3 offsetState;
-    public final ComposableFunction5 callbacks;
+    public final Function5 callbacks;
     public final boolean isExpanded;
     public final int totalCount;
     public final MutableState3 selectionState;
 
-    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean isReversed, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState3 placementState, MutableState3 valueState, MutableState3 offsetState, ComposableFunction5 callbacks, boolean isExpanded, int totalCount, MutableState3 selectionState, int variant) {
+    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean isReversed, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState3 placementState, MutableState3 valueState, MutableState3 offsetState, Function5 callbacks, boolean isExpanded, int totalCount, MutableState3 selectionState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectedKeys = selectedKeys;

@@ -4,12 +4,12 @@ import app.action.ScreenRenderer;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
 import app.animation.LazyListScope;
-import tg.Function0;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import eg.Unit;
+import kotlin.Unit;
 
 /**
  * LazyRow body that adds one item per element of items, then an optional footer.
@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
         this.extraItems = extraItems;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The receiver must not be null. The name given is the one reported if it is.

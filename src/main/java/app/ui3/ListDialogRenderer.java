@@ -1,10 +1,10 @@
 package app.ui3;
 
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class ListDialogRenderer implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

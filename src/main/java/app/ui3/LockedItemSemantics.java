@@ -1,10 +1,14 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets the mode. Mode 0 keeps a z1.a_2 and two states. Mode 1 keeps three strings
  * for the semantics text. The fields are Object so both modes can share them.
  */
-public final class LockedItemSemantics implements tg.c_2 {
+public final class LockedItemSemantics implements Function1 {
     public final int mode;
     public final Object label;
     public final Object headline;
@@ -29,7 +33,7 @@ public final class LockedItemSemantics implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        eg.a0_2 $this$LockedItemSemantics_u24lambda_u2416 = eg.a0_2.a;
+        Unit $this$LockedItemSemantics_u24lambda_u2416 = Unit.INSTANCE;
         int i = mode;
         Object obj2 = subtitle;
         boolean z = locked;
@@ -47,15 +51,15 @@ public final class LockedItemSemantics implements tg.c_2 {
                 if (((Boolean) actionLabel.getValue()).booleanValue() && z) {
                     $this$LockedItemSemantics.a(9);
                 }
-                ((tg.a_2) onClick2.getValue()).invoke();
+                ((Function0) onClick2.getValue()).invoke();
                 return $this$LockedItemSemantics_u24lambda_u2416;
             default:
                 String $this$Icon5 = (String) obj4;
                 String headline2 = (String) obj3;
                 String subtitle2 = (String) obj2;
                 r2.l $this$null_u24lambda_u249 = (r2.l) obj;
-                ug.m_2.g($this$null_u24lambda_u249, "$this$semantics");
-                ug.m_2.g(headline2, "headline");
+                Intrinsics.checkNotNullParameter($this$null_u24lambda_u249, "$this$semantics");
+                Intrinsics.checkNotNullParameter(headline2, "headline");
                 // Parts are label, lock phrase, headline, then subtitle. Each part after the label
                 // starts with the same separator character.
                 StringBuilder sb = new StringBuilder();

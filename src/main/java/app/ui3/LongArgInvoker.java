@@ -1,8 +1,8 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls the delegate with the id as second argument (variant 0) or as first argument (any other variant). */
 public final class LongArgInvoker implements Function0 {

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured values to CleanupPanels.sectionWithText.
  */
-public final class LongParamRenderer implements tg.e_2 {
+public final class LongParamRenderer implements Function2 {
     public final int id;
     public final String label;
     public final long timestamp;
@@ -21,6 +23,6 @@ public final class LongParamRenderer implements tg.e_2 {
         int i = y0.x_2.H(433);
         // Arguments follow the callee's order: id, change word, timestamp, then label.
         CleanupPanels.sectionWithText(this.id, i, this.timestamp, this.label, composer);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

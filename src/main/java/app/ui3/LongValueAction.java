@@ -1,17 +1,20 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback for a picked Long. Mode 0 calls onChange with (picked, initialValue); any other mode
  * calls it with (initialValue, picked). Both set showDialogState to false only after onChange
  * returns.
  */
-public final class LongValueAction implements tg.c_2 {
-    public final tg.e_2 onChange;
+public final class LongValueAction implements Function1 {
+    public final Function2 onChange;
     public final Long initialValue;
     public final y0.x0_2 showDialogState;
     public final int mode;
 
-    public LongValueAction(tg.e_2 onChange, Long initialValue, y0.x0_2 mutableState, int mode) {
+    public LongValueAction(Function2 onChange, Long initialValue, y0.x0_2 mutableState, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.initialValue = initialValue;
@@ -24,18 +27,18 @@ public final class LongValueAction implements tg.c_2 {
         switch (i) {
             case 0:
                 Long l = (Long) obj;
-                tg.e_2 function2 = this.onChange;
+                Function2 function2 = this.onChange;
                 Long l2 = this.initialValue;
                 function2.invoke(l, l2);
                 this.showDialogState.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 Long l3 = (Long) obj;
-                tg.e_2 function22 = this.onChange;
+                Function2 function22 = this.onChange;
                 Long l4 = this.initialValue;
                 function22.invoke(l4, l3);
                 this.showDialogState.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyFactory;
@@ -9,7 +12,7 @@ import org.maplibre.android.style.layers.PropertyFactory;
  * target of the wrong type fails with ClassCastException on the first call. The two-argument
  * constructor always selects variant 1.
  */
-public final class MapLayerStyler implements tg.Function1 {
+public final class MapLayerStyler implements Function1 {
     public final int variant;
     public final float fraction;
     public final Object target;
@@ -28,7 +31,7 @@ public final class MapLayerStyler implements tg.Function1 {
                     r1.t_2[] colors = new r1.t_2[3];
                     DirectionConfig config = (DirectionConfig) this.target;
                     t1.d_2 drawScope = (t1.d_2) o;
-                    ug.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long color = config.color;
                     float alpha = this.fraction;
                     // The stops run from fraction, to half of fraction, to r1.t_2.g. For example,
@@ -46,7 +49,7 @@ public final class MapLayerStyler implements tg.Function1 {
                 {
                     y0.k2_2 scaleState = (y0.k2_2) this.target;
                     r1.m0_2 layerScope = (r1.m0_2) o;
-                    ug.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The scale is the state value times fraction, and the same value goes to both
                     // j and l. For example, 1.2 × 0.5 = 0.6.
                     float scale = ((Number) scaleState.getValue()).floatValue() * this.fraction;
@@ -58,7 +61,7 @@ public final class MapLayerStyler implements tg.Function1 {
                 {
                     app.album2.AlbumBubbleData bubble = (app.album2.AlbumBubbleData) this.target;
                     r2.l semantics = (r2.l) o;
-                    ug.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     r2.w_2.c(semantics,
                             bubble.displayName + ", " + bubble.totalCount + "\u5f20\u7167\u7247, " + (int) (this.fraction * 100) + "%\u5df2\u6574\u7406");
                     break;
@@ -78,7 +81,7 @@ public final class MapLayerStyler implements tg.Function1 {
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MapLayerStyler(Object target, float fraction, int variant) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose text must be non-null; emoji is not checked on construction.

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,13 +23,13 @@ import app.ui.stats.StepContent;
  * Body of the quick-start sheet: a column holding a header row, a hero banner, a step indicator,
  * animated step content, an optional notice and a footer row of back and next buttons.
  */
-public final class ModalSheetContent implements tg.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final w.n1_2 insets;
     public final PremiumEditorialHeroContent content;
     public final Context context;
     public final boolean hideSkip;
-    public final tg.a_2 onSkip;
-    public final tg.a_2 onDismiss;
+    public final Function0 onSkip;
+    public final Function0 onDismiss;
     public final y0.c1_2 stepState;
     public final y0.x0_2 onStepChange;
     public final y0.c1_2 onStepSelect;
@@ -32,14 +39,14 @@ public final class ModalSheetContent implements tg.f_2 {
     public final y0.x0_2 onAction;
     public final boolean hasPending;
     public final y0.x0_2 onRetry;
-    public final kh.x_2 onNavigate;
+    public final CoroutineScope onNavigate;
     public final t0.f9_2 onRefresh;
-    public final tg.g_2 onFinish;
+    public final Function4 onFinish;
 
     public ModalSheetContent(w.n1_2 insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
-            tg.a_2 onSkip, tg.a_2 onDismiss, y0.c1_2 stepState, y0.x0_2 onStepChange, y0.c1_2 onStepSelect,
+            Function0 onSkip, Function0 onDismiss, y0.c1_2 stepState, y0.x0_2 onStepChange, y0.c1_2 onStepSelect,
             y0.b1_2 onStepDone, y0.x0_2 onStepOpen, y0.x0_2 isLoading, y0.x0_2 onAction, boolean hasPending,
-            y0.x0_2 onRetry, kh.x_2 onNavigate, t0.f9_2 onRefresh, tg.g_2 onFinish) {
+            y0.x0_2 onRetry, CoroutineScope onNavigate, t0.f9_2 onRefresh, Function4 onFinish) {
         this.insets = insets;
         this.content = content;
         this.context = context;
@@ -82,7 +89,7 @@ public final class ModalSheetContent implements tg.f_2 {
                 semanticsCached = new ContentLambda(1);
                 composerImpl.l0(semanticsCached);
             }
-            tg.c_2 semantics = (tg.c_2) semanticsCached;
+            Function1 semantics = (Function1) semanticsCached;
             composerImpl.p(false);
             k1.r semanticsModifier = r2.n_2.b(insetModifier, false, semantics);
             float horizontalPadding = Dimens.spacingLarge;
@@ -108,7 +115,7 @@ public final class ModalSheetContent implements tg.f_2 {
             j2.h_2 setCompositeKey = j2.j_2.g;
             // The composite key is written when S is set or when the stored value no longer equals
             // columnKey. An unchanged node keeps its key without a write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -129,7 +136,7 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKey)) {
                 ComposeHelpersKt.updateLayoutNode(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             y0.x_2.E(headerNodeModifier, setModifier, composerImpl);
@@ -165,7 +172,7 @@ public final class ModalSheetContent implements tg.f_2 {
                 transitionCached = new ContentLambda(2);
                 composerImpl.l0(transitionCached);
             }
-            tg.c_2 transitionSpec = (tg.c_2) transitionCached;
+            Function1 transitionSpec = (Function1) transitionCached;
             composerImpl.p(false);
             y0.x0_2 onStepChange = this.onStepChange;
             y0.c1_2 onStepSelect = this.onStepSelect;
@@ -192,7 +199,7 @@ public final class ModalSheetContent implements tg.f_2 {
                     openCached = new ContextActionRunner(context, 8);
                     composerImpl.l0(openCached);
                 }
-                tg.a_2 openAction = (tg.a_2) openCached;
+                Function0 openAction = (Function0) openCached;
                 composerImpl.p(false);
                 TelmeRoUiKt.NotificationDeniedNotice(openAction, null, composerImpl, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
@@ -213,7 +220,7 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             y0.x_2.E(footerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(footerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), footerKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), footerKey)) {
                 ComposeHelpersKt.updateLayoutNode(footerKey, composerImpl, footerKey, setCompositeKey);
             }
             y0.x_2.E(footerNodeModifier, setModifier, composerImpl);
@@ -229,7 +236,7 @@ public final class ModalSheetContent implements tg.f_2 {
                     backCached = new CounterAction(0, step);
                     composerImpl.l0(backCached);
                 }
-                tg.a_2 onBack = (tg.a_2) backCached;
+                Function0 onBack = (Function0) backCached;
                 composerImpl.p(false);
                 t0.g8_2.m(onBack, null, false, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl,
                         805306368, 510);
@@ -247,11 +254,11 @@ public final class ModalSheetContent implements tg.f_2 {
             boolean pendingChanged = actionChanged | composerImpl.g(hasPending);
             y0.x0_2 onRetry = this.onRetry;
             boolean retryChanged = pendingChanged | composerImpl.f(onRetry);
-            kh.x_2 onNavigate = this.onNavigate;
+            CoroutineScope onNavigate = this.onNavigate;
             boolean navigateChanged = retryChanged | composerImpl.h(onNavigate);
             t0.f9_2 onRefresh = this.onRefresh;
             boolean refreshChanged = navigateChanged | composerImpl.f(onRefresh);
-            tg.g_2 onFinish = this.onFinish;
+            Function4 onFinish = this.onFinish;
             boolean nextInvalid = refreshChanged | composerImpl.f(onFinish);
             Object nextCached = composerImpl.O();
             // The next action captures the step state, the pending flag, the context and the
@@ -262,7 +269,7 @@ public final class ModalSheetContent implements tg.f_2 {
                         onNavigate, onRefresh, onFinish, onStepSelect, onStepDone, onStepOpen);
                 composerImpl.l0(nextCached);
             }
-            tg.a_2 onNext = (tg.a_2) nextCached;
+            Function0 onNext = (Function0) nextCached;
             composerImpl.p(false);
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would raise IllegalArgumentException.
@@ -279,6 +286,6 @@ public final class ModalSheetContent implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutMode;
 
 /**
  * Sheet action. Mode 0 selects WATERFALL and any other mode selects LIST.
  */
-public final class ModeSheetAction implements tg.a_2 {
+public final class ModeSheetAction implements Function0 {
     public final int mode;
     public final LayoutMode current;
-    public final tg.c_2 onModeChange;
+    public final Function1 onModeChange;
     public final y0.x0_2 sheetState;
 
-    public ModeSheetAction(LayoutMode current, tg.c_2 onModeChange, y0.x0_2 sheetState, int mode) {
+    public ModeSheetAction(LayoutMode current, Function1 onModeChange, y0.x0_2 sheetState, int mode) {
         this.mode = mode;
         this.current = current;
         this.onModeChange = onModeChange;
@@ -36,6 +39,6 @@ public final class ModeSheetAction implements tg.a_2 {
                 CleanupPanels.setSheetVisible(this.sheetState, false);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

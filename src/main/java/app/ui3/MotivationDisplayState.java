@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 
 public final class MotivationDisplayState {
@@ -16,7 +17,7 @@ public final class MotivationDisplayState {
     public MotivationDisplayState(String emoji, String primaryLine, String secondaryText) {
         // Only primaryLine is checked for null, but hashCode dereferences leadingEmoji, so a null
         // emoji makes hashCode throw.
-        ug.m_2.g(primaryLine, "primaryLine");
+        Intrinsics.checkNotNullParameter(primaryLine, "primaryLine");
         this.leadingEmoji = emoji;
         this.primaryLine = primaryLine;
         this.secondaryLine = secondaryText;
@@ -31,14 +32,14 @@ public final class MotivationDisplayState {
             return false;
         }
         MotivationDisplayState motivationDisplayState = (MotivationDisplayState) obj;
-        if (!ug.m_2.b(this.leadingEmoji, motivationDisplayState.leadingEmoji)) {
+        if (!Intrinsics.areEqual(this.leadingEmoji, motivationDisplayState.leadingEmoji)) {
             return false;
         }
-        if (!ug.m_2.b(this.primaryLine, motivationDisplayState.primaryLine)) {
+        if (!Intrinsics.areEqual(this.primaryLine, motivationDisplayState.primaryLine)) {
             return false;
         }
         // Equality compares all three fields.
-        return ug.m_2.b(this.secondaryLine, motivationDisplayState.secondaryLine);
+        return Intrinsics.areEqual(this.secondaryLine, motivationDisplayState.secondaryLine);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import y0.MutableState;
 
 /**
@@ -26,7 +26,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
         this.listState = mutableState;
     }
 
-    @Override // tg.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

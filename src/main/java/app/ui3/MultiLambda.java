@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Trace;
 
@@ -16,19 +17,19 @@ import analytics.FullscreenAnalyticsContext;
 import app.media.StateHolder;
 import app.restore.PhotoActionLambda;
 import app.skeleton.GridFunction;
-import eg.Unit;
+import kotlin.Unit;
 import state.snapshot.c_2;
 import state.snapshot.e0_2;
 import state.snapshot.f0_2;
 import state.snapshot.m_2;
-import kh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionUi;
 import s.k0_2;
 import app.ui.components.f9_2;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y0.b1_2;
 import y0.c1_2;
 import y0.k2_2;
@@ -71,7 +72,7 @@ public final class MultiLambda implements Function1 {
      * Kind-0 constructor. The slot order here must match the casts in case 0: taskState goes to
      * third and scope to fifth, not in argument order.
      */
-    public MultiLambda(x0_2 pendingState, x0_2 deniedState, x_2 scope, f9_2 panelState, tg.g_2 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
+    public MultiLambda(x0_2 pendingState, x0_2 deniedState, CoroutineScope scope, f9_2 panelState, Function4 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
         this.kind = 0;
         this.first = pendingState;
         this.second = deniedState;
@@ -100,13 +101,13 @@ public final class MultiLambda implements Function1 {
                 PicZenNavigator picZenNavigator = (PicZenNavigator)this.seventh;
                 StateHolder stateHolder = (StateHolder)this.eighth;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer)this.ninth;
-                Intrinsics.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(source, "local");
                 // The enabled flag is read when the photo is opened, so later changes to
                 // enabledState do not reach this session UI.
                 PhotoViewerSessionUi photoViewerSessionUi = new PhotoViewerSessionUi(true, (Boolean)enabledState.getValue(), null, null, null, null, null, null, new BubbleStateMapper(layoutState, photoSortViewModel, 0), 1011);
                 PhotoSessionController.openPhoto$default(sessionController, photoId, fullscreenAnalyticsContext, photoViewerSessionUi, new PhotoActionLambda(photoSortViewModel, sessionController, context, picZenNavigator, stateHolder, photoOrganizer, 12), null, new GridFunction(stateHolder, 20), 16);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r1_2 recomposer = (r1_2)this.first;
@@ -181,7 +182,7 @@ public final class MultiLambda implements Function1 {
                             } finally {
                                 toRecompose.clear();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         toRecompose.clear();
                         // New candidates are gathered only when values changed or invalidations
@@ -235,7 +236,7 @@ public final class MultiLambda implements Function1 {
                             } catch (Throwable throwable) {
                                 recomposer.A(throwable, null);
                                 q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -272,7 +273,7 @@ public final class MultiLambda implements Function1 {
                                     } finally {
                                         toApply.clear();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toApply.clear();
                             }
@@ -325,7 +326,7 @@ public final class MultiLambda implements Function1 {
                                     } finally {
                                         toLateApply.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toLateApply.b();
                             }
@@ -364,7 +365,7 @@ public final class MultiLambda implements Function1 {
                                     } finally {
                                         toComplete.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toComplete.b();
                             }
@@ -386,15 +387,15 @@ public final class MultiLambda implements Function1 {
                 } finally {
                     Trace.endSection();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 boolean granted = (Boolean)object;
                 x0_2 pendingState = (x0_2)this.first;
                 x0_2 deniedState = (x0_2)this.second;
-                x_2 scope = (x_2)this.fifth;
+                CoroutineScope scope = (CoroutineScope)this.fifth;
                 f9_2 panelState = (f9_2)this.sixth;
-                tg.g_2 onCollect = (tg.g_2)this.seventh;
+                Function4 onCollect = (Function4)this.seventh;
                 x0_2 taskState = (x0_2)this.third;
                 c1_2 collectorState = (c1_2)this.eighth;
                 b1_2 collectorConfig = (b1_2)this.ninth;
@@ -411,7 +412,7 @@ public final class MultiLambda implements Function1 {
                         CleanupPanels.launchTaskCollector(scope, panelState, onCollect, taskState, collectorState, collectorConfig, resultState);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import java.util.List;
@@ -9,15 +14,15 @@ import java.util.List;
  * indicator and a row with one item per destination. It keeps no state of its own, so every input
  * arrives through the constructor.
  */
-public final class NavigationBarContent implements tg.Function2 {
+public final class NavigationBarContent implements Function2 {
     public final y0.k2_2 indicatorOffset;
     public final float barHeight;
     public final List destinations;
     public final MainDestination currentDestination;
-    public final tg.Function1 onNavigate;
+    public final Function1 onNavigate;
 
     public NavigationBarContent(y0.k2_2 indicatorOffset, float barHeight, List destinations, MainDestination currentDestination,
-            tg.Function1 onNavigate) {
+            Function1 onNavigate) {
         this.indicatorOffset = indicatorOffset;
         this.barHeight = barHeight;
         this.destinations = destinations;
@@ -69,7 +74,7 @@ public final class NavigationBarContent implements tg.Function2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged bar skips this write.
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                 ComposeNodeHelpers.collectTexts(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -87,7 +92,7 @@ public final class NavigationBarContent implements tg.Function2 {
                 offsetLambda = new app.album2.GraphicsLayerLambda(offsetState, 20);
                 composerImpl.l0(offsetLambda);
             }
-            tg.Function1 offsetBlock = (tg.Function1) offsetLambda;
+            Function1 offsetBlock = (Function1) offsetLambda;
             composerImpl.p(false);
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
@@ -109,7 +114,7 @@ public final class NavigationBarContent implements tg.Function2 {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeNodeHelpers.collectTexts(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -119,9 +124,9 @@ public final class NavigationBarContent implements tg.Function2 {
             for (MainDestination destination : (List<MainDestination>) destinations) {
                 // An item is selected when it equals currentDestination. If nothing matches, no
                 // item is highlighted.
-                boolean selected = ug.Intrinsics.areEqual(currentDestination, destination);
+                boolean selected = Intrinsics.areEqual(currentDestination, destination);
                 composerImpl.a0(2143911884);
-                tg.Function1 navigate = onNavigate;
+                Function1 navigate = onNavigate;
                 // The click action is keyed on both onNavigate and destination, so a change to
                 // either one produces a new action for that item.
                 boolean changed = composerImpl.f(navigate) | composerImpl.f(destination);
@@ -130,12 +135,12 @@ public final class NavigationBarContent implements tg.Function2 {
                     selectAction = new navigation.shell.NavSelectAction(navigate, destination, 1);
                     composerImpl.l0(selectAction);
                 }
-                tg.Function0 onClick = (tg.Function0) selectAction;
+                Function0 onClick = (Function0) selectAction;
                 composerImpl.p(false);
                 BottomNavBar.BottomNavItem(destination, selected, onClick, composer, 6);
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui3;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import eg.Unit;
+import kotlin.Unit;
 
 /**
  * Handler that returns at once without reading any pointer event.
  */
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 scope, ig.c_2 continuation) {
+    public final Object invoke(d2.z_2 scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches the notification permission request and routes the outcome to grant
  * or failure handling.
  */
-public final class NotificationPermissionRequest implements functions.Function0 {
-    public final functions.Function0 onGranted;
+public final class NotificationPermissionRequest implements Function0 {
+    public final Function0 onGranted;
     public final runtime.MutableState requesting;
     public final runtime.MutableState hasRequested;
     public final activity.ResultLauncher launcher;
     public final runtime.MutableState grantedRef;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final material.SnackbarHostState snackbarHostState;
-    public final functions.Function4 onResult;
+    public final Function4 onResult;
     public final runtime.MutableState showRationale;
     public final runtime.MutableIntState pendingPermission;
     public final runtime.MutableLongState pendingTargetPage;
     public final runtime.MutableState lastError;
 
-    public NotificationPermissionRequest(functions.Function0 onGranted, runtime.MutableState requesting,
+    public NotificationPermissionRequest(Function0 onGranted, runtime.MutableState requesting,
             runtime.MutableState hasRequested, activity.ResultLauncher launcher, runtime.MutableState grantedRef,
-            coroutines.CoroutineScope scope, material.SnackbarHostState snackbarHostState,
-            functions.Function4 onResult, runtime.MutableState showRationale, runtime.MutableIntState pendingPermission,
+            CoroutineScope scope, material.SnackbarHostState snackbarHostState,
+            Function4 onResult, runtime.MutableState showRationale, runtime.MutableIntState pendingPermission,
             runtime.MutableLongState pendingTargetPage, runtime.MutableState lastError) {
         this.onGranted = onGranted;
         this.requesting = requesting;
@@ -40,7 +44,7 @@ public final class NotificationPermissionRequest implements functions.Function0 
     @Override
     public final Object invoke() {
         activity.ResultLauncher launcher = this.launcher;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean no = Boolean.FALSE;
         // Both flags are set before launching, so the prompt state is already updated even if
         // launch throws.
@@ -58,7 +62,7 @@ public final class NotificationPermissionRequest implements functions.Function0 
         } catch (Throwable error) {
             result = common.Results.createFailure(error);
         }
-        if (!(result instanceof core.Failure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             // Reached whenever launch returns without throwing.
             Boolean granted = Boolean.TRUE;
             grantedRef.setValue(granted);

@@ -1,19 +1,22 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Re-invokes CleanupPanels.OptionList with the captured arguments. Both variants make the same
  * call.
  */
-public final class OptionListContent implements tg.e_2 {
+public final class OptionListContent implements Function2 {
     public final int variant;
     public final List options;
-    public final tg.a_2 onConfirm;
-    public final tg.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public OptionListContent(List options, tg.a_2 onConfirm, tg.a_2 onDismiss, int changed, int variant) {
+    public OptionListContent(List options, Function0 onConfirm, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.options = options;
         this.onConfirm = onConfirm;
@@ -26,10 +29,10 @@ public final class OptionListContent implements tg.e_2 {
         switch (this.variant) {
             case 0:
                 invoke((y0.m_2) obj, ((Number) obj2).intValue());
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((y0.m_2) obj, ((Number) obj2).intValue());
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 
-public final class OutlinedTextButton implements tg.f_2 {
+public final class OutlinedTextButton implements Function3 {
     public final boolean enabled;
     public final String text;
     public final String subText;
@@ -25,7 +28,7 @@ public final class OutlinedTextButton implements tg.f_2 {
         b0.a2_2 $this$OutlinedButton2 = (b0.a2_2) $this$OutlinedButton;
         y0.m_2 composer2 = (y0.m_2) composer;
         int flags = ((Number) changed).intValue();
-        ug.m_2.g($this$OutlinedButton2, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
         y0.q_2 skippingComposer;
         // Masking with 0x11 keeps two bits, and 16 means 0x10 set with 0x01 clear: 0x12 gives 16,
         // 0x13 gives 17. Only then is D() consulted, and if it holds nothing below is emitted.
@@ -52,7 +55,7 @@ public final class OutlinedTextButton implements tg.f_2 {
             j2.h_2 nodeSetter = j2.j_2.g;
             // The setter runs when S is set or the stored value differs from the hash, so an
             // unchanged hash is not written again.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer2);
@@ -75,6 +78,6 @@ public final class OutlinedTextButton implements tg.f_2 {
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

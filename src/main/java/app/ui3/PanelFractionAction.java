@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
-import eg.Unit;
+import kotlin.Unit;
 import photoviewer.GestureHero;
 import photoviewer.PhotoViewerPhase;
 import photoviewer.TransitionType;
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two callbacks share these fields, and each field holds a different type per kind. Kind 0 clears
@@ -23,7 +25,7 @@ public final class PanelFractionAction implements Function0 {
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(y0.x0_2 mutableState3, kh.x_2 coroutineScope, t0.f9_2 animationState, tg.g_2 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
+    public PanelFractionAction(y0.x0_2 mutableState3, CoroutineScope coroutineScope, t0.f9_2 animationState, Function4 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
@@ -40,9 +42,9 @@ public final class PanelFractionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // These casts match only the kind 0 constructor.
-                kh.x_2 coroutineScope = (kh.x_2) this.expandedFraction;
+                CoroutineScope coroutineScope = (CoroutineScope) this.expandedFraction;
                 t0.f9_2 animationState = (t0.f9_2) this.swipeable;
-                tg.g_2 function4 = (tg.g_2) this.anchoredState;
+                Function4 function4 = (Function4) this.anchoredState;
                 y0.c1_2 listState = (y0.c1_2) this.derivedState;
                 y0.x0_2 mutableState3 = (y0.x0_2) this.sheetValue;
                 Boolean boolFalse = Boolean.FALSE;

@@ -1,21 +1,24 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Re-invokes CleanupPanels.showSelectableChip with the captured arguments.
  */
-public final class PanelRenderer implements tg.e_2 {
+public final class PanelRenderer implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final x1.f_2 style;
     public final boolean enabled;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
     public final List items;
     public final int flags;
 
-    public PanelRenderer(String title, String subtitle, x1.f_2 style, boolean enabled, tg.a_2 onClick, List items, int flags) {
+    public PanelRenderer(String title, String subtitle, x1.f_2 style, boolean enabled, Function0 onClick, List items, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -32,6 +35,6 @@ public final class PanelRenderer implements tg.e_2 {
         // The lowest bit of flags is always set before it is passed through y0.x_2.H.
         int i = y0.x_2.H(this.flags | 1);
         CleanupPanels.showSelectableChip(this.title, this.subtitle, this.style, this.enabled, this.onClick, this.items, composer, i);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function3;
 import app.photocard.CardStyle;
 import app.photocard.Tone;
 import app.ui4.PersonalLearningUiKt;
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -34,7 +35,7 @@ public final class ParamRenderer implements Function2 {
     /**
      * Sets kind 2, which calls PersonalLearningUiKt.ToneSurface.
      */
-    public ParamRenderer(CardStyle content, k1.r modifier, Tone hint, Function0 action, String tag, String label, Function2 subtitle, boolean enabled, g3.f_2 description, tg.f_2 icon, int changed, int flags) {
+    public ParamRenderer(CardStyle content, k1.r modifier, Tone hint, Function0 action, String tag, String label, Function2 subtitle, boolean enabled, g3.f_2 description, Function3 icon, int changed, int flags) {
         this.kind = 2;
         this.content = content;
         this.modifier = modifier;
@@ -50,7 +51,7 @@ public final class ParamRenderer implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
@@ -68,7 +69,7 @@ public final class ParamRenderer implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (tg.f_2) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (Function3) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured start index, count, flags and modifier to CleanupPanels.SwipeScreen.
  */
-public final class ParamsRenderer implements tg.e_2 {
+public final class ParamsRenderer implements Function2 {
     public final int startIndex;
 
     public final int count;
@@ -26,6 +28,6 @@ public final class ParamsRenderer implements tg.e_2 {
 
       CleanupPanels.SwipeScreen(this.startIndex, this.count, this.flags, this.modifier, composer, i);
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

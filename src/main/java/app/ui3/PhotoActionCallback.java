@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -12,7 +16,7 @@ import java.util.Set;
  * Runs one of three actions, chosen by kind. The meaning of first, second and third changes per
  * kind.
  */
-public final class PhotoActionCallback implements tg.a_2 {
+public final class PhotoActionCallback implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -31,17 +35,17 @@ public final class PhotoActionCallback implements tg.a_2 {
         this.third = obj3;
     }
 
-    @Override // tg.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Set<String> set = (Set) this.first;
                 AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) this.second;
-                tg.c_2 onSelectionChange = (tg.c_2) this.third;
+                Function1 onSelectionChange = (Function1) this.third;
                 // flag picks the set operation: D when true, H when false. Either way,
                 // onSelectionChange receives the result for this album's bucket id.
                 onSelectionChange.invoke(this.flag ? fg.f0_2.D(set, albumBubbleEntity.getBucketId()) : fg.f0_2.H(set, albumBubbleEntity.getBucketId()));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
                 // second is cast to y0.x0_2, so it must hold that type even though it is only
@@ -62,30 +66,30 @@ public final class PhotoActionCallback implements tg.a_2 {
                 } else {
                     dialogState.setValue(Boolean.TRUE);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                tg.c_2 onAlbumOpen = (tg.c_2) this.third;
+                Function1 onAlbumOpen = (Function1) this.third;
                 Trip trip2 = (Trip) this.first;
-                tg.a_2 fallback = (tg.a_2) this.second;
+                Function0 fallback = (Function0) this.second;
                 // With flag true and a null onAlbumOpen, nothing happens and fallback is not
                 // called. fallback runs only when flag is false.
                 if (this.flag) {
                     if (onAlbumOpen != null) {
                         String str2 = trip2.createdAlbumBucketId;
-                        ug.m_2.d(str2);
+                        Intrinsics.checkNotNull(str2);
                         onAlbumOpen.invoke(str2);
                     }
                 } else {
                     fallback.invoke();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 2 layout: first the trip, second the fallback, third the optional album callback.
      */
-    public PhotoActionCallback(boolean flag, tg.c_2 onAlbumOpen, Trip trip, tg.a_2 fallback) {
+    public PhotoActionCallback(boolean flag, Function1 onAlbumOpen, Trip trip, Function0 fallback) {
         this.kind = 2;
         this.flag = flag;
         this.third = onAlbumOpen;

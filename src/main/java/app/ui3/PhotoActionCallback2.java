@@ -1,9 +1,9 @@
 package app.ui3;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoDisplayItem;
 import runtime.MutableState3;
 import album.copy.TimelineDetailUiState;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
@@ -7,7 +10,7 @@ import app.ui.components.ub_2;
 /**
  * Renders a row with an icon followed by item.accentLabel, both drawn with the same tint.
  */
-public final class PhotoDetailContent implements tg.Function2 {
+public final class PhotoDetailContent implements Function2 {
     public final long tint;
     public final HomeMemoryBlockContent item;
 
@@ -48,7 +51,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeNodeHelpers.collectTexts(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -62,6 +65,6 @@ public final class PhotoDetailContent implements tg.Function2 {
                     ((ac_2) composerImpl.j(cc_2.a)).o, composer, 0, 0, 65530);
             composerImpl.p(true);
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +11,7 @@ import java.util.Set;
  * Emits items for a LazyVerticalGrid when variant is 0 and for a LazyVerticalStaggeredGrid
  * otherwise. Both variants walk the same flat list of headers and photos in order.
  */
-public final class PhotoGridContent implements tg.Function1 {
+public final class PhotoGridContent implements Function1 {
     public final int variant;
     public final List gridItems;
     public final List photos;
@@ -21,14 +25,14 @@ public final class PhotoGridContent implements tg.Function1 {
     public final y0.x0_2 previewState;
     public final y0.x0_2 pressedState;
     public final y0.x0_2 dragState;
-    public final tg.h_2 onItemAction;
+    public final Function5 onItemAction;
     public final boolean enabled;
     public final int columns;
     public final y0.x0_2 focusState;
 
     public PhotoGridContent(List gridItems, List photos, List headers, Set selectedIds, boolean selectionMode, long tintColor,
             boolean showLabels, boolean showBadges, boolean animateItems, y0.x0_2 previewState, y0.x0_2 pressedState,
-            y0.x0_2 dragState, tg.h_2 onItemAction, boolean enabled, int columns, y0.x0_2 focusState, int variant) {
+            y0.x0_2 dragState, Function5 onItemAction, boolean enabled, int columns, y0.x0_2 focusState, int variant) {
         this.variant = variant;
         this.gridItems = gridItems;
         this.photos = photos;
@@ -54,7 +58,7 @@ public final class PhotoGridContent implements tg.Function1 {
             case 0:
                 {
                     d0.i_2 gridScope = (d0.i_2) o;
-                    ug.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
                             photogrid.GridHeader header = (photogrid.GridHeader) item;
@@ -81,7 +85,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) photos.get(photoIndex);
                             String photoId = photo.id;
                             // A null photo id fails here, before the item is registered.
-                            ug.Intrinsics.checkNotNullParameter(photoId, "photoId");
+                            Intrinsics.checkNotNullParameter(photoId, "photoId");
                             DefaultValueProvider contentType = new DefaultValueProvider(1);
                             // The final 0 or 1 passed to LazyListItemContent matches the grid
                             // variant that is emitting the item.
@@ -91,12 +95,12 @@ public final class PhotoGridContent implements tg.Function1 {
                             d0.i_2.o(gridScope, photoId, contentType, new g1.d_2(-870836634, itemContent, true), 2);
                         }
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     f0.e_2 staggeredScope = (f0.e_2) o;
-                    ug.Intrinsics.checkNotNullParameter(staggeredScope, "$this$LazyVerticalStaggeredGrid");
+                    Intrinsics.checkNotNullParameter(staggeredScope, "$this$LazyVerticalStaggeredGrid");
                     for (photogrid.GridItem item : (List<photogrid.GridItem>) gridItems) {
                         if (item instanceof photogrid.GridHeader) {
                             photogrid.GridHeader header = (photogrid.GridHeader) item;
@@ -117,7 +121,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             List photos = this.photos;
                             app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) photos.get(photoIndex);
                             String photoId = photo.id;
-                            ug.Intrinsics.checkNotNullParameter(photoId, "photoId");
+                            Intrinsics.checkNotNullParameter(photoId, "photoId");
                             DefaultValueProvider contentType = new DefaultValueProvider(1);
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
@@ -127,7 +131,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             staggeredScope.n(photoId, contentType, null, new g1.d_2(-629630847, itemContent, true));
                         }
                     }
-                    return eg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
-import tg.Function0;
-import tg.Function1;
-import tg.Function4;
-import ug.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -79,6 +79,6 @@ public final class PhotoGridItem extends Lambda implements Function4 {
         } else {
             ((ComposerImpl) composer).U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -40,9 +46,9 @@ public abstract class PhotoGridKt {
     public static final void PhotoGrid(
             List photos,
             Set selectedIds,
-            tg.c_2 onSelectionChanged,
-            tg.e_2 onPhotoClick,
-            tg.e_2 onPhotoLongPress,
+            Function1 onSelectionChanged,
+            Function2 onPhotoClick,
+            Function2 onPhotoLongPress,
             k1.r modifier,
             int baseColumns,
             long selectionColor,
@@ -52,13 +58,13 @@ public abstract class PhotoGridKt {
             SelectableGridConfig config,
             boolean showLabels,
             boolean compact,
-            tg.c_2 onItemAction,
+            Function1 onItemAction,
             boolean showCategories,
-            tg.a_2 onLoadMore,
+            Function0 onLoadMore,
             int windowWidthClass,
-            tg.c_2 onDragSelection,
+            Function1 onDragSelection,
             boolean dragSelectionEnabled,
-            tg.h_2 overlay,
+            Function5 overlay,
             b0.s1_2 contentPadding,
             List sections,
             boolean adaptToOrientation,
@@ -67,11 +73,11 @@ public abstract class PhotoGridKt {
             int changed1,
             int changed2,
             int defaults) {
-        ug.m_2.g(photos, "photos");
-        ug.m_2.g(selectedIds, "selectedIds");
-        ug.m_2.g(onSelectionChanged, "onSelectionChanged");
-        ug.m_2.g(onPhotoClick, "onPhotoClick");
-        ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(onPhotoClick, "onPhotoClick");
+        Intrinsics.checkNotNullParameter(onPhotoLongPress, "onPhotoLongPress");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1797061792);
         int dirty;
@@ -208,10 +214,10 @@ public abstract class PhotoGridKt {
             dirty2 |= composerImpl.g(adaptToOrientation) ? 2048 : 1024;
         }
         k1.r resolvedModifier;
-        tg.c_2 resolvedItemAction;
-        tg.a_2 resolvedLoadMore;
-        tg.c_2 resolvedDragSelection;
-        tg.h_2 resolvedOverlay;
+        Function1 resolvedItemAction;
+        Function0 resolvedLoadMore;
+        Function1 resolvedDragSelection;
+        Function5 resolvedOverlay;
         b0.s1_2 resolvedPadding;
         List resolvedSections;
         f0.x_2 resolvedStaggeredState;
@@ -239,7 +245,7 @@ public abstract class PhotoGridKt {
             composerImpl.W();
             k1.r emptyModifier = k1.o_2.b;
             y0.t0_2 empty = y0.l.a;
-            tg.h_2 overlayValue;
+            Function5 overlayValue;
             List sectionsValue;
             int dirty1Resolved;
             // Here defaults are not recomputed and every argument is reused as passed. Masking
@@ -319,7 +325,7 @@ public abstract class PhotoGridKt {
                         dragValue = new MultiCaseLambda(9);
                         composerImpl.l0(dragValue);
                     }
-                    resolvedDragSelection = (tg.c_2) dragValue;
+                    resolvedDragSelection = (Function1) dragValue;
                     composerImpl.p(false);
                 } else {
                     resolvedDragSelection = onDragSelection;
@@ -339,7 +345,7 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedPadding = contentPadding;
                 }
-                sectionsValue = sectionsDefault != 0 ? fg.v_2.a : sections;
+                sectionsValue = sectionsDefault != 0 ? EmptyList.INSTANCE : sections;
                 if (adaptDefault != 0) {
                     adaptToOrientation = true;
                 }
@@ -415,7 +421,7 @@ public abstract class PhotoGridKt {
                 gridEffectValue = new a5.c_2(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
                 composerImpl.l0(gridEffectValue);
             }
-            tg.e_2 gridEffect = (tg.e_2) gridEffectValue;
+            Function2 gridEffect = (Function2) gridEffectValue;
             composerImpl.p(false);
             int dirtyShifted = dirty >> 21;
             // Both the grid effect and the staggered effect are installed on every pass, whichever
@@ -442,7 +448,7 @@ public abstract class PhotoGridKt {
                 staggeredEffectValue = new a5.c_2(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
                 composerImpl.l0(staggeredEffectValue);
             }
-            tg.e_2 staggeredEffect = (tg.e_2) staggeredEffectValue;
+            Function2 staggeredEffect = (Function2) staggeredEffectValue;
             composerImpl.p(false);
             x7.a_2 stateSaver = f0.x_2.u;
             y0.x_2.g(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl);
@@ -463,7 +469,7 @@ public abstract class PhotoGridKt {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
@@ -479,7 +485,7 @@ public abstract class PhotoGridKt {
                     semanticsValue = new SemanticsLambda(1, selectedIds);
                     composerImpl.l0(semanticsValue);
                 }
-                tg.c_2 semanticsBlock = (tg.c_2) semanticsValue;
+                Function1 semanticsBlock = (Function1) semanticsValue;
                 composerImpl.p(false);
                 b0.q_2.a(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
@@ -566,7 +572,7 @@ public abstract class PhotoGridKt {
                             layerValue = new GraphicsLayerLambda(dragState, 0);
                             composerImpl.l0(layerValue);
                         }
-                        tg.c_2 layerBlock = (tg.c_2) layerValue;
+                        Function1 layerBlock = (Function1) layerValue;
                         composerImpl.p(false);
                         k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                         composerImpl.a0(450830769);
@@ -583,7 +589,7 @@ public abstract class PhotoGridKt {
                             itemAtValue = new ae.j_2(resolvedGridState, 24);
                             composerImpl.l0(itemAtValue);
                         }
-                        tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
+                        Function1 itemAtBlock = (Function1) itemAtValue;
                         composerImpl.p(false);
                         composerImpl.a0(450833274);
                         int gridStateKey2 = gridStateBits > 4 && composerImpl.f(resolvedGridState)
@@ -593,7 +599,7 @@ public abstract class PhotoGridKt {
                             scrollValue = new ScrollLambda(1, null, resolvedGridState);
                             composerImpl.l0(scrollValue);
                         }
-                        tg.e_2 scrollBlock = (tg.e_2) scrollValue;
+                        Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.p(false);
                         k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
@@ -622,7 +628,7 @@ public abstract class PhotoGridKt {
                             composerImpl.l0(contentValue);
                         }
                         resolvedOverlay = overlayValue;
-                        tg.c_2 contentBlock = (tg.c_2) contentValue;
+                        Function1 contentBlock = (Function1) contentValue;
                         composerImpl.p(false);
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
@@ -648,7 +654,7 @@ public abstract class PhotoGridKt {
                             layerValue = new GraphicsLayerLambda(dragState, 1);
                             composerImpl.l0(layerValue);
                         }
-                        tg.c_2 layerBlock = (tg.c_2) layerValue;
+                        Function1 layerBlock = (Function1) layerValue;
                         composerImpl.p(false);
                         k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                         composerImpl.a0(451028436);
@@ -660,7 +666,7 @@ public abstract class PhotoGridKt {
                             itemAtValue = new ae.j_2(resolvedStaggeredState, 25);
                             composerImpl.l0(itemAtValue);
                         }
-                        tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
+                        Function1 itemAtBlock = (Function1) itemAtValue;
                         composerImpl.p(false);
                         composerImpl.a0(451031037);
                         int staggeredStateKey2 = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
@@ -670,7 +676,7 @@ public abstract class PhotoGridKt {
                             scrollValue = new ScrollLambda(2, null, resolvedStaggeredState);
                             composerImpl.l0(scrollValue);
                         }
-                        tg.e_2 scrollBlock = (tg.e_2) scrollValue;
+                        Function2 scrollBlock = (Function2) scrollValue;
                         composerImpl.p(false);
                         k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
@@ -700,7 +706,7 @@ public abstract class PhotoGridKt {
                                     showCategories, cellSize, longPressState, 1);
                             composerImpl.l0(contentValue);
                         }
-                        tg.c_2 contentBlock = (tg.c_2) contentValue;
+                        Function1 contentBlock = (Function1) contentValue;
                         composerImpl.p(false);
                         x7.a_2 stateSaver2 = f0.x_2.u;
                         u7.d_2.c(cells, selectable, resolvedStaggeredState, resolvedPadding, spacing, itemSpacing, null,
@@ -742,14 +748,14 @@ public abstract class PhotoGridKt {
             boolean gesturesEnabled,
             boolean squareCrop,
             k1.r modifier,
-            tg.a_2 onClick,
-            tg.h_2 overlay,
+            Function0 onClick,
+            Function5 overlay,
             String sectionId,
             String sectionTitle,
             boolean selectionEnabled,
             Set selectedIds,
-            tg.c_2 onSelectionChanged,
-            tg.e_2 onLongPress,
+            Function1 onSelectionChanged,
+            Function2 onLongPress,
             int imageSize,
             Integer position,
             Integer total,
@@ -833,7 +839,7 @@ public abstract class PhotoGridKt {
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState, longPressState);
                 composerImpl.l0(semantics);
             }
-            tg.c_2 semanticsBlock = (tg.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composerImpl.p(false);
             k1.r withSemantics = r2.n_2.b(tagged, true, semanticsBlock);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -879,7 +885,7 @@ public abstract class PhotoGridKt {
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -930,7 +936,7 @@ public abstract class PhotoGridKt {
                 }
                 y0.x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 y0.x_2.E(badgeLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import media.scan.Album;
@@ -8,14 +13,14 @@ import media.scan.Album;
  * Content for one album entry. super(4) matches invoke's four arguments: item scope, index,
  * composer and changed flags.
  */
-public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
+public final class PhotoItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean highlighted;
-    public final tg.c_2 onTap;
-    public final tg.c_2 onLongPress;
+    public final Function1 onTap;
+    public final Function1 onLongPress;
     public final i1.q_2 scope;
 
-    public PhotoItemContent(List items, boolean highlighted, tg.c_2 onTap, tg.c_2 onLongPress, i1.q_2 scope) {
+    public PhotoItemContent(List items, boolean highlighted, Function1 onTap, Function1 onLongPress, i1.q_2 scope) {
         super(4);
         this.items = items;
         this.highlighted = highlighted;
@@ -56,14 +61,14 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
             Object rememberedValue = impl1.O();
             if (changed || rememberedValue == y0.l.a) {
                 i1.q_2 menuState = scope;
-                tg.c_2 longPress = onLongPress;
+                Function1 longPress = onLongPress;
                 boolean highlighted1 = highlighted;
-                tg.c_2 tap = onTap;
+                Function1 tap = onTap;
                 ResultDispatcher resultDispatcher = new ResultDispatcher(highlighted1, tap, menuState, album, longPress);
                 impl1.l0(resultDispatcher);
                 rememberedValue = resultDispatcher;
             }
-            tg.a_2 onClick = (tg.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             impl1.p(false);
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
                     ((t0.k1_2) impl1.j(t0.n1_2.a)).I,
@@ -72,6 +77,6 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
                     impl1, 3072, 998);
             impl1.p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +12,7 @@ import app.memory.ItemContentTypeLookup;
  * Builds the list body: one entry per element of items, each drawn by PhotoListItemContent with
  * every setting captured here, passed on unchanged.
  */
-public final class PhotoListContent implements tg.c_2 {
+public final class PhotoListContent implements Function1 {
     public final List items;
     public final boolean enabled;
     public final Set selectedIds;
@@ -17,14 +20,14 @@ public final class PhotoListContent implements tg.c_2 {
     public final long durationMillis;
     public final boolean expanded;
     public final z1.a_2 actions;
-    public final tg.c_2 headerContent;
-    public final tg.c_2 emptyContent;
-    public final tg.c_2 footerContent;
+    public final Function1 headerContent;
+    public final Function1 emptyContent;
+    public final Function1 footerContent;
     public final int spanCount;
 
     public PhotoListContent(final List $items, final boolean $enabled, final Set $selectedIds, final boolean $multiSelect, 
                                           final long $animationDuration, final boolean $enableSharedTransition, final z1.a_2 $actions, 
-                                          final tg.c_2 $headerContent, final tg.c_2 $emptyContent, final tg.c_2 $footerContent, final int $spanCount) {
+                                          final Function1 $headerContent, final Function1 $emptyContent, final Function1 $footerContent, final int $spanCount) {
         this.items = $items;
         this.enabled = $enabled;
         this.selectedIds = $selectedIds;
@@ -43,7 +46,7 @@ public final class PhotoListContent implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c0.i_2 listScope = (c0.i_2) obj;
-        ug.m_2.g(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List itemsList = this.items;
         // A new AlbumRepository(0) is made on every invoke and shared only with the k2.w1_2 object
         // built for this call.
@@ -51,6 +54,6 @@ public final class PhotoListContent implements tg.c_2 {
         // The count is the list size when invoke runs, so an empty list passes 0. The same list
         // instance also goes to both lookup objects.
         listScope.p(itemsList.size(), new k2.w1_2(17, localProgressFlow, itemsList), new ItemContentTypeLookup(15, itemsList), new g1.d_2(-632812321, new PhotoListItemContent(itemsList, this.enabled, this.selectedIds, this.multiSelect, this.durationMillis, this.expanded, this.actions, this.headerContent, this.emptyContent, this.footerContent, this.spanCount), true));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

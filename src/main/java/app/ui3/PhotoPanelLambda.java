@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,12 +33,12 @@ import photoviewer.ViewerScreenLambda;
 import app.ui.components.ub_2;
 
 /**
- * Serves two unrelated bodies through one tg.f_2 callback. Each constructor decides what the six
+ * Serves two unrelated bodies through one Function3 callback. Each constructor decides what the six
  * Object slots hold, and b() casts every slot back to the type its kind stored there. Moving an
  * argument to another slot in a constructor without changing the matching cast in b() throws
  * ClassCastException.
  */
-public final class PhotoPanelLambda implements tg.f_2 {
+public final class PhotoPanelLambda implements Function3 {
     // Selects the body: 0 is the file name preview sheet, 1 is the light table content.
     public final int kind;
     public final int number;
@@ -48,7 +54,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
      * action, third the hero content, fourth the results, fifth the photos and sixth the query
      * state.
      */
-    public PhotoPanelLambda(tg.a_2 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int i, tg.a_2 onConflictAction, List results, List photos, y0.x0_2 searchQuery) {
+    public PhotoPanelLambda(Function0 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int i, Function0 onConflictAction, List results, List photos, y0.x0_2 searchQuery) {
         this.kind = 0;
         this.first = onFabClick;
         this.third = premiumEditorialHeroContent;
@@ -75,24 +81,24 @@ public final class PhotoPanelLambda implements tg.f_2 {
         this.sixth = pageState;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // When the masked flags (bits 0 and 4) read exactly 16 and D() is true, only U()
                 // runs and the whole sheet body is left out. Any other combination draws it.
                 if ((intValue & 17) == 16 && ((y0.q_2) composer).D()) {
                     ((y0.q_2) composer).U();
                 } else {
                     k1.r sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), 0.85f);
-                    tg.a_2 onFabClick = (tg.a_2) this.first;
+                    Function0 onFabClick = (Function0) this.first;
                     PremiumEditorialHeroContent premiumEditorialHeroContent = (PremiumEditorialHeroContent) this.third;
                     int conflictCount = this.number;
-                    tg.a_2 onConflictAction = (tg.a_2) this.second;
+                    Function0 onConflictAction = (Function0) this.second;
                     List results = (List) this.fourth;
                     List photos = (List) this.fifth;
                     y0.x0_2 searchQuery = (y0.x0_2) this.sixth;
@@ -119,7 +125,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -139,7 +145,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -172,7 +178,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -209,7 +215,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O = new ActionPair(onConflictAction, onFabClick, 1);
                             composerImpl.l0(O);
                         }
-                        tg.a_2 conflictAction = (tg.a_2) O;
+                        Function0 conflictAction = (Function0) O;
                         composerImpl.p(false);
                         CleanupPanels.ConflictNotice(conflictCount, 0, null, conflictAction, composer);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
@@ -224,7 +230,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         O2 = new StateValueSetter(searchQuery, 12);
                         composerImpl.l0(O2);
                     }
-                    tg.c_2 onQueryChange = (tg.c_2) O2;
+                    Function1 onQueryChange = (Function1) O2;
                     composerImpl.p(false);
                     t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
@@ -261,7 +267,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         O3 = new LazyListContent(1, results);
                         composerImpl.l0(O3);
                     }
-                    tg.c_2 listContent = (tg.c_2) O3;
+                    Function1 listContent = (Function1) O3;
                     composerImpl.p(false);
                     b2.c_2.k(listModifier, listState, listPadding, listArrangement, null, null, false, listContent, composer, 24960, 232);
                     composerImpl.p(true);
@@ -272,13 +278,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
                     composerImpl.p(true);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.s1_2 paddingValues = (b0.s1_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 1–2 of the flags are unset, the padding change bits are filled in here:
                 // 4 when f(paddingValues) is true, 2 otherwise. The skip test below reads those
                 // bits.
@@ -324,7 +330,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -347,7 +353,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -372,7 +378,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O4 = new NavigationAction(picZenNavigator, 19);
                             composerImpl.l0(O4);
                         }
-                        tg.a_2 onEmptyAction = (tg.a_2) O4;
+                        Function0 onEmptyAction = (Function0) O4;
                         composerImpl.p(false);
                         PhotoScreens.Placeholder(onEmptyAction, composer, 0);
                         composerImpl.p(false);
@@ -400,7 +406,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O5 = new ViewerScreenLambda(messageController, photoSelectionViewModel, uiState, 3);
                             composerImpl.l0(O5);
                         }
-                        tg.c_2 onSelectionChange = (tg.c_2) O5;
+                        Function1 onSelectionChange = (Function1) O5;
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
                         // slot is empty and reused after that.
                         Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
@@ -408,13 +414,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O6 = new ActionLambda(8);
                             composerImpl.l0(O6);
                         }
-                        tg.e_2 biAction = (tg.e_2) O6;
+                        Function2 biAction = (Function2) O6;
                         Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
                         if (O7 == y0.l.a) {
                             O7 = new ActionLambda(9);
                             composerImpl.l0(O7);
                         }
-                        tg.e_2 otherBiAction = (tg.e_2) O7;
+                        Function2 otherBiAction = (Function2) O7;
                         composerImpl.p(false);
                         composerImpl.a0(1103369223);
                         // Both view model handlers depend only on photoSelectionViewModel, so both
@@ -425,7 +431,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O8 = new PhotoActionHandler(photoSelectionViewModel, 3);
                             composerImpl.l0(O8);
                         }
-                        tg.c_2 viewModelAction = (tg.c_2) O8;
+                        Function1 viewModelAction = (Function1) O8;
                         composerImpl.p(false);
                         composerImpl.a0(1103354824);
                         boolean h4 = composerImpl.h(photoSelectionViewModel);
@@ -434,7 +440,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                             O9 = new PhotoActionHandler(photoSelectionViewModel, 4);
                             composerImpl.l0(O9);
                         }
-                        tg.c_2 otherViewModelAction = (tg.c_2) O9;
+                        Function1 otherViewModelAction = (Function1) O9;
                         composerImpl.p(false);
                         x7.a_2 saver = f0.x_2.u;
                         PhotoGridKt.PhotoGrid(metadata, selectedForComparison, onSelectionChange, biAction, otherBiAction, null, gridColumns, j, gridMode, gridState, pageState, null, false, true, viewModelAction, false, null, 0, otherViewModelAction, false, null, null, null, false, composer, 1086352384, 3072, 0, 16488480);
@@ -446,7 +452,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

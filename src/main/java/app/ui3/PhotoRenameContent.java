@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import premium.AllFilesAccessNotice;
 import app.premium.Dimens;
 import app.ui.components.ac_2;
@@ -7,7 +10,7 @@ import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 
 // Composable content lambdas of the rename dialog, selected by kind.
-public final class PhotoRenameContent implements tg.e_2 {
+public final class PhotoRenameContent implements Function2 {
     /**
      * Constants cover only kinds 0 to 8. Kinds 9 to 11 need the int constructor, and kind 12 needs
      * the AllFilesAccessNotice constructor.
@@ -37,46 +40,46 @@ public final class PhotoRenameContent implements tg.e_2 {
      * in that case it calls U() instead. For example, i = 2 may skip, while i = 0 or i = 3 always
      * draws.
      */
-    private static final eg.a0_2 closeIconButton(y0.m_2 composer, int i) {
+    private static final Unit closeIconButton(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the close icons, this icon passes null where they pass the "关闭" description string.
      */
-    public static final eg.a0_2 iconButton(y0.m_2 composer, int i) {
+    public static final Unit iconButton(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             t0.d5_2.b(y8.g_2.B(), null, null, 0L, composer, 48, 12);
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 presetNameHint(y0.m_2 composer, int i) {
+    public static final Unit presetNameHint(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             ub_2.b("预设名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 exampleHint(y0.m_2 composer, int i) {
+    public static final Unit exampleHint(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             ub_2.b("例如：上个月相机照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 countLabel(y0.m_2 composer, int i) {
+    public static final Unit countLabel(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = u7.d_2.t();
             y0.l2 colorSchemeLocal = t0.n1_2.a;
@@ -84,14 +87,14 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three close variants differ only in size and colour. A is 20 with 0.7f applied to colour
      * d, B is 18 with d, and C is 18 with z.
      */
-    public static final eg.a0_2 closeTextButtonA(y0.m_2 composer, int i) {
+    public static final Unit closeTextButtonA(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
@@ -100,10 +103,10 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 closeTextButtonB(y0.m_2 composer, int i) {
+    public static final Unit closeTextButtonB(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
@@ -112,10 +115,10 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 closeTextButtonC(y0.m_2 composer, int i) {
+    public static final Unit closeTextButtonC(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
@@ -124,11 +127,11 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Row with a warning icon and the note that renamed copies go to the chosen album.
-    public static final eg.a0_2 renameCopyNote(y0.m_2 composer, int i) {
+    public static final Unit renameCopyNote(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             float padding = 10;
             k1.o_2 modifier = k1.o_2.b;
@@ -155,7 +158,7 @@ public final class PhotoRenameContent implements tg.e_2 {
             j2.h_2 nodeSetter = j2.j_2.g;
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -173,7 +176,7 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -213,31 +216,31 @@ public final class PhotoRenameContent implements tg.e_2 {
     /**
      * Kinds 9 to 11 draw nothing; only the skip check runs.
      */
-    public static final eg.a0_2 emptyContentA(y0.m_2 composer, int i) {
+    public static final Unit emptyContentA(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 emptyContentB(y0.m_2 composer, int i) {
+    public static final Unit emptyContentB(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 emptyContentC(y0.m_2 composer, int i) {
+    public static final Unit emptyContentC(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final eg.a0_2 allFilesAccessHint(y0.m_2 composer, int i) {
+    public static final Unit allFilesAccessHint(y0.m_2 composer, int i) {
         if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
             y0.l2 typographyLocal = cc_2.a;
             u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).f;
@@ -245,7 +248,7 @@ public final class PhotoRenameContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-public final class PhotoRowContent implements tg.e_2 {
+public final class PhotoRowContent implements Function2 {
     public final boolean enabled;
     public final long dateTaken;
-    public final tg.a_2 onToggle;
+    public final Function0 onToggle;
     public final int position;
     public final PhotoEntity photo;
     public final boolean selected;
@@ -15,7 +18,7 @@ public final class PhotoRowContent implements tg.e_2 {
             final boolean selected,
             final boolean enabled,
             final long dateTaken,
-            final tg.a_2 onToggle,
+            final Function0 onToggle,
             final int position,
             final int changedFlags) {
         this.photo = photo;
@@ -33,6 +36,6 @@ public final class PhotoRowContent implements tg.e_2 {
         // The flags passed on are a fixed mask, not derived from changedArg.
         int changed = y0.x_2.H(196609);
         CleanupPanelsKt.PhotoRow(this.photo, this.selected, this.enabled, this.dateTaken, this.onToggle, this.position, composer, changed);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
-import eg.Unit;
+import kotlin.Unit;
 import photoviewer.PhotoViewerPhase;
 import photoviewer.TransitionType;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share these fields: variant 0 builds accessibility semantics and variant 1 sets
@@ -65,7 +65,7 @@ public final class PhotoSelectionSheet implements Function1 {
         switch (variant) {
             case 0:
                 r2.l receiver = (r2.l) obj;
-                Intrinsics.g(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Integer num = (Integer) this.selectedIndex;
                 Integer num2 = (Integer) this.totalCount;
                 String label = (String) this.sheetProgress;
@@ -100,7 +100,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 return Unit.INSTANCE;
             default:
                 r1.m0_2 layerScope = (r1.m0_2) obj;
-                Intrinsics.g(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
                 v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
                 v.c_2 alphaAnimation = (v.c_2) this.totalCount;

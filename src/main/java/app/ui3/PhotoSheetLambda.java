@@ -1,10 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -27,28 +28,28 @@ public final class PhotoSheetLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final tg.g_2 sheetState;
+    public final kotlin.jvm.functions.Function4 sheetState;
 
     public final Function2 content;
 
-    public final tg.c_2 onLongPress;
+    public final Function1 onLongPress;
 
-    public final tg.c_2 onDrag;
+    public final Function1 onDrag;
 
     public final boolean isVisible;
 
-    public final tg.c_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public final tg.c_2 onCancel;
+    public final Function1 onCancel;
 
-    public final tg.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Parameter order differs from field order: the first list becomes selectedIds, the
      * Function4-typed argument becomes sheetState, and the two trailing ints become columnCount
      * and spacing.
      */
-    public PhotoSheetLambda(List list, List list2, List list3, boolean z, boolean z2, Function0 function0, tg.c_2 function1, tg.c_2 function12, tg.g_2 function4, Function2 function2, tg.c_2 function13, tg.c_2 function14, tg.c_2 function15, int i, int i2) {
+    public PhotoSheetLambda(List list, List list2, List list3, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, kotlin.jvm.functions.Function4 function4, Function2 function2, Function1 function13, Function1 function14, Function1 function15, int i, int i2) {
         this.selectedIds = list;
         this.albums = list2;
         this.tags = list3;
@@ -66,7 +67,7 @@ public final class PhotoSheetLambda implements Function2 {
         this.spacing = i2;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -79,13 +80,13 @@ public final class PhotoSheetLambda implements Function2 {
         boolean z = this.isVisible;
         boolean z2 = this.isLoading;
         Function0 function0 = this.onDismiss;
-        tg.c_2 function1 = this.onConfirm;
-        tg.c_2 function12 = this.onCancel;
-        tg.g_2 function4 = this.sheetState;
+        Function1 function1 = this.onConfirm;
+        Function1 function12 = this.onCancel;
+        kotlin.jvm.functions.Function4 function4 = this.sheetState;
         Function2 function2 = this.content;
-        tg.c_2 function13 = this.onSelect;
-        tg.c_2 function14 = this.onLongPress;
-        tg.c_2 function15 = this.onDrag;
+        Function1 function13 = this.onSelect;
+        Function1 function14 = this.onLongPress;
+        Function1 function15 = this.onDrag;
         int i2 = this.spacing;
         // Arguments must stay in RenameDialog's order: callbacks first, then composer, the
         // converted flags and spacing last.

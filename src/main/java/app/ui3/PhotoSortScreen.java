@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,11 +26,11 @@ import app.ui.components.ub_2;
  * Card showing the pending count, a status line, an optional daily progress row, the title and a
  * start button. The whole card is also clickable.
  */
-public final class PhotoSortScreen implements tg.e_2 {
+public final class PhotoSortScreen implements Function2 {
     public final long backgroundColor;
     public final a0.l interactionSource;
     public final HapticFeedbackHelper sortState;
-    public final tg.a_2 onSortClick;
+    public final Function0 onSortClick;
     public final int count;
     public final boolean done;
     public final DailyTaskStatus progress;
@@ -34,7 +39,7 @@ public final class PhotoSortScreen implements tg.e_2 {
     public final String actionLabel;
 
     public PhotoSortScreen(long backgroundColor, a0.l interactionSource, HapticFeedbackHelper sortState,
-                           tg.a_2 onSortClick, int count, boolean done, DailyTaskStatus progress,
+                           Function0 onSortClick, int count, boolean done, DailyTaskStatus progress,
                            boolean highlighted, String title, String actionLabel) {
         this.backgroundColor = backgroundColor;
         this.interactionSource = interactionSource;
@@ -68,7 +73,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             // variant 0 and variant 1. Both are rebuilt only when sortState or onSortClick
             // changes.
             boolean changed1 = impl1.h(sortState1);
-            tg.a_2 onClick = onSortClick;
+            Function0 onClick = onSortClick;
             boolean changed = changed1 | impl1.f(onClick);
             Object rememberedValue = impl1.O();
             y0.t0_2 empty = y0.l.a;
@@ -76,7 +81,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                 rememberedValue = new HapticFeedbackAction2(sortState1, onClick, 0);
                 impl1.l0(rememberedValue);
             }
-            tg.a_2 onClickLambda = (tg.a_2) rememberedValue;
+            Function0 onClickLambda = (Function0) rememberedValue;
             impl1.p(false);
             k1.r clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
             float padding = Dimens.screenPadding;
@@ -103,7 +108,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             y0.x_2.E(localScope, setLocalMap, impl1);
             j2.h_2 setHash = j2.j_2.g;
             // The hash is written only when S is set or the stored value differs from hashCode.
-            if (impl1.S || !ug.m_2.b(impl1.O(), hashCode)) {
+            if (impl1.S || !Intrinsics.areEqual(impl1.O(), hashCode)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode, impl1, hashCode, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -121,7 +126,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl1);
             y0.x_2.E(localScope1, setLocalMap, impl1);
-            if (impl1.S || !ug.m_2.b(impl1.O(), hashCode1)) {
+            if (impl1.S || !Intrinsics.areEqual(impl1.O(), hashCode1)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode1, impl1, hashCode1, setHash);
             }
             y0.x_2.E(resolved1, setModifier, impl1);
@@ -139,7 +144,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                 rememberedValue1 = new MultiCaseLambda(13);
                 impl1.l0(rememberedValue1);
             }
-            tg.c_2 onMetric = (tg.c_2) rememberedValue1;
+            Function1 onMetric = (Function1) rememberedValue1;
             impl1.p(false);
             u.g_2.a(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
             boolean doneFlag = this.done;
@@ -178,7 +183,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, impl1);
                     y0.x_2.E(localScope2, setLocalMap, impl1);
-                    if (impl1.S || !ug.m_2.b(impl1.O(), hashCode2)) {
+                    if (impl1.S || !Intrinsics.areEqual(impl1.O(), hashCode2)) {
                         ComposeHelpersKt.updateLayoutNode(hashCode2, impl1, hashCode2, setHash);
                     }
                     y0.x_2.E(resolved2, setModifier, impl1);
@@ -189,7 +194,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                         rememberedValue2 = new ActionLambda(status, 23);
                         impl1.l0(rememberedValue2);
                     }
-                    tg.a_2 progressProvider = (tg.a_2) rememberedValue2;
+                    Function0 progressProvider = (Function0) rememberedValue2;
                     impl1.p(false);
                     // The weight is the constant 1.0, so this check never throws and the
                     // Float.MAX_VALUE clamp below keeps 1.0.
@@ -228,7 +233,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                 rememberedValue3 = new HapticFeedbackAction2(sortState1, onClick, 1);
                 impl1.l0(rememberedValue3);
             }
-            tg.a_2 onStart = (tg.a_2) rememberedValue3;
+            Function0 onStart = (Function0) rememberedValue3;
             impl1.p(false);
             // The style is Tonal once done and Primary otherwise. The tag "start_sorting_button"
             // identifies this button by its test tag.
@@ -241,6 +246,6 @@ public final class PhotoSortScreen implements tg.e_2 {
             impl1.p(true);
             impl1.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

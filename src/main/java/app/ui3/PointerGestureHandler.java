@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.SwitchLambda;
 import app.settings.LambdaAction;
@@ -12,10 +15,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(d2.z_2 pointerInputScope, ig.c_2 continuation) {
+    public final Object invoke(d2.z_2 pointerInputScope, Continuation continuation) {
         Object result = y.b2_2.d(pointerInputScope, null, null, null, new SwitchLambda(this.$dragHandler, 21), continuation, 7);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any other result
-        // is replaced by eg.a0_2.a.
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        // is replaced by Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.SwitchLambda;
 import app.cache.ui.PermissionScreens;
@@ -8,11 +9,11 @@ import app.copy.DragTransformFunction;
 import app.settings.ActionDispatcher;
 import app.settings.DispatchLambda;
 import app.exchange.PointerInputScope;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kh.CoroutineScope;
-import tg.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import y0.MutableState;
 
 /**
@@ -63,8 +64,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
                 return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
             default:
-                // In any other kind, first is a tg.f_2 and the other three objects are y0.b1_2.
-                Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((tg.f_2) obj4, (y0.b1_2) obj3, (y0.b1_2) obj2, (y0.b1_2) obj), continuation);
+                // In any other kind, first is a Function3 and the other three objects are y0.b1_2.
+                Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((Function3) obj4, (y0.b1_2) obj3, (y0.b1_2) obj2, (y0.b1_2) obj), continuation);
                 return detectGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? detectGesture : unit;
         }
     }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.action.ComposeLambda;
 import app.action.ScreenContentLambda;
 import app.album2.AlbumBubbleData;
@@ -13,14 +18,14 @@ import java.util.List;
  * Body for one lazy-list item. Kind 0 reads the list as FilterPreset entries and any other kind
  * reads it as AlbumBubbleData, so the list must hold only the type for its kind or the cast fails.
  */
-public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
+public final class PresetItemContent extends Lambda implements Function4 {
 
     public final int kind;
     public final List presets;
-    public final tg.c_2 onPresetClick;
-    public final tg.c_2 onApply;
+    public final Function1 onPresetClick;
+    public final Function1 onApply;
 
-    public PresetItemContent(List list, tg.c_2 onPresetClick, tg.c_2 onApply, int kind) {
+    public PresetItemContent(List list, Function1 onPresetClick, Function1 onApply, int kind) {
         super(4);
         this.kind = kind;
         this.presets = list;
@@ -54,7 +59,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     composerImpl = (y0.q_2) composer;
                     composerImpl.a0(-617844564);
                     composerImpl.a0(949901553);
-                    tg.c_2 callback = this.onPresetClick;
+                    Function1 callback = this.onPresetClick;
                     // The non-short-circuit | makes both checks run on every pass; with || the
                     // second would be skipped whenever the first is true.
                     boolean invalid = composerImpl.f(callback) | composerImpl.h(preset);
@@ -66,7 +71,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                         remembered = new FilterPresetAction(callback, preset, 0);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
                     composerImpl.p(false);
                     t0.j1_2.a(onClick, g1.j_2.d(-829173026, new ScreenContentLambda(preset, 18), composerImpl), null, false, g1.j_2.d(822451802, new ComposeLambda(17, this.onApply, preset), composerImpl), null, null, null, null, composerImpl, 196656, 2012);
@@ -94,7 +99,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     y0.q_2 composerImpl2 = (y0.q_2) composer2;
                     composerImpl2.a0(-1326805553);
                     composerImpl2.a0(-874082217);
-                    tg.c_2 clickCallback = this.onPresetClick;
+                    Function1 clickCallback = this.onPresetClick;
                     // Both checks always run because of the single |.
                     boolean invalid2 = composerImpl2.f(clickCallback) | composerImpl2.f(albumBubbleData);
                     Object remembered2 = composerImpl2.O();
@@ -104,17 +109,17 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                         remembered2 = new CallbackAction(clickCallback, albumBubbleData, 3);
                         composerImpl2.l0(remembered2);
                     }
-                    tg.a_2 onClick2 = (tg.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composerImpl2.p(false);
                     composerImpl2.a0(-874080453);
-                    tg.c_2 applyCallback = this.onApply;
+                    Function1 applyCallback = this.onApply;
                     boolean invalid3 = composerImpl2.f(applyCallback) | composerImpl2.f(albumBubbleData);
                     Object remembered3 = composerImpl2.O();
                     if (invalid3 || remembered3 == y0.l.a) {
                         remembered3 = new CallbackAction(applyCallback, albumBubbleData, 4);
                         composerImpl2.l0(remembered3);
                     }
-                    tg.a_2 onApply2 = (tg.a_2) remembered3;
+                    Function0 onApply2 = (Function0) remembered3;
                     // Three a0 calls in this branch are matched by three p(false) calls, this one
                     // and the ones around it.
                     composerImpl2.p(false);
@@ -126,6 +131,6 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                 }
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

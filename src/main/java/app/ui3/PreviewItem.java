@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a rename preview. equals and hashCode both cover all four fields, so two rows that
@@ -15,8 +16,8 @@ public final class PreviewItem {
      * isDuplicate.
      */
     public PreviewItem(String originalName, String newName, int index, boolean isDuplicate) {
-        ug.m_2.g(originalName, "originalName");
-        ug.m_2.g(newName, "newName");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
         this.index = index;
         this.originalName = originalName;
         this.newName = newName;
@@ -30,8 +31,8 @@ public final class PreviewItem {
         int index = previewItem.index;
         String originalName = previewItem.originalName;
         String newName = previewItem.newName;
-        ug.m_2.g(originalName, "originalName");
-        ug.m_2.g(newName, "newName");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
         return new PreviewItem(originalName, newName, index, isDuplicate);
     }
 
@@ -43,7 +44,7 @@ public final class PreviewItem {
             return false;
         }
         PreviewItem previewItem = (PreviewItem) obj;
-        return this.index == previewItem.index && ug.m_2.b(this.originalName, previewItem.originalName) && ug.m_2.b(this.newName, previewItem.newName) && this.isDuplicate == previewItem.isDuplicate;
+        return this.index == previewItem.index && Intrinsics.areEqual(this.originalName, previewItem.originalName) && Intrinsics.areEqual(this.newName, previewItem.newName) && this.isDuplicate == previewItem.isDuplicate;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets ordinal and compareTo: LOW < MEDIUM < HIGH. Reordering the constants
@@ -9,7 +10,7 @@ public enum Priority {
     MEDIUM,
     HIGH;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     Priority() {}
 }

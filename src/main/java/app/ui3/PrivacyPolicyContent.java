@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.premium.PremiumActionDialogContent;
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -57,7 +57,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     j2.h_2 keyHashSetter = j2.j_2.g;
                     // The key-hash setter runs when S is set or when O() differs from
                     // compositeKeyHash. An equal stored hash leaves the node as is.
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -104,7 +104,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
                     y0.x_2.E(localMap2, j2.j_2.e, composer2);
                     j2.h_2 keyHashSetter2 = j2.j_2.g;
-                    if (composerImpl4.S || !Intrinsics.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl4, compositeKeyHash2, keyHashSetter2);
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer2);

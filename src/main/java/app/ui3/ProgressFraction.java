@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.sync.Syncing;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressFraction implements Function0 {
     public final int mode;

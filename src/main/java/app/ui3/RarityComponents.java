@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -20,9 +24,9 @@ public abstract class RarityComponents {
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
      * must be non-null, as the two checks below enforce.
      */
-    public static final void RarityDialog(String title, String message, Rarity rarity, tg.a_2 onDismiss, k1.r modifier, y0.m_2 composer, int changedFlags) {
-        ug.m_2.g(rarity, "rarity");
-        ug.m_2.g(onDismiss, "onDismiss");
+    public static final void RarityDialog(String title, String message, Rarity rarity, Function0 onDismiss, k1.r modifier, y0.m_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(rarity, "rarity");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-2126528510);
         // Each argument owns a pair of bits. The higher bit is set when the composer reports a
@@ -81,7 +85,7 @@ public abstract class RarityComponents {
                 cachedEffect = new SuspendTask(config, progress, null, 14);
                 composerImpl.l0(cachedEffect);
             }
-            tg.e_2 effect = (tg.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
             y0.x_2.h(trueValue, rarity, effect, composerImpl);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -100,7 +104,7 @@ public abstract class RarityComponents {
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(compositionContext, j2.j_2.e, composerImpl);
             j2.h_2 setter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
             }
             y0.x_2.E(layoutModifier, j2.j_2.d, composerImpl);
@@ -129,8 +133,8 @@ public abstract class RarityComponents {
      * Slot 2 is always the constant true. durationMs and onDismiss feed an effect keyed on the
      * duration, and alpha and scale feed the card content.
      */
-    public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, k1.r modifier, long durationMs, y0.m_2 composer, int changedFlags) {
-        ug.m_2.g(onDismiss, "onDismiss");
+    public static final void RarityGlow(String title, String message, Function0 onDismiss, k1.r modifier, long durationMs, y0.m_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-778890663);
         int changed = changedFlags;
@@ -170,7 +174,7 @@ public abstract class RarityComponents {
                 composerImpl.l0(task);
                 cached = task;
             }
-            tg.e_2 effect = (tg.e_2) cached;
+            Function2 effect = (Function2) cached;
             composerImpl.p(false);
             // This moves slot 2's bits 7 and 8 down to slot 0, e.g. 256 >> 6 = 4. It becomes the
             // flag for the first argument of the call below.
@@ -211,7 +215,7 @@ public abstract class RarityComponents {
                 cachedFn = new MapperFunction(21);
                 composerImpl.l0(cachedFn);
             }
-            tg.c_2 mapper = (tg.c_2) cachedFn;
+            Function1 mapper = (Function1) cachedFn;
             composerImpl.p(false);
             u.l0_2 enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
             v.w1_2 tweenSpec = v.d_2.s(300, 0, null, 6);
@@ -221,7 +225,7 @@ public abstract class RarityComponents {
                 cachedFn2 = new MapperFunction(21);
                 composerImpl.l0(cachedFn2);
             }
-            tg.c_2 mapper2 = (tg.c_2) cachedFn2;
+            Function1 mapper2 = (Function1) cachedFn2;
             composerImpl.p(false);
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
@@ -288,7 +292,7 @@ public abstract class RarityComponents {
                 cachedEffect = new SuspendTask(menuState, particleColors, particleCount, null);
                 composerImpl.l0(cachedEffect);
             }
-            tg.e_2 effect = (tg.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
             y0.x_2.h(trueValue, countBoxed, effect, composerImpl);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
@@ -302,7 +306,7 @@ public abstract class RarityComponents {
                 composerImpl.l0(coroutine);
                 cachedEffect2 = coroutine;
             }
-            tg.e_2 effect2 = (tg.e_2) cachedEffect2;
+            Function2 effect2 = (Function2) cachedEffect2;
             composerImpl.p(false);
             y0.x_2.i(trueValue, effect2, composerImpl);
             // The content is shown only while menuState holds at least one entry.

@@ -6,10 +6,10 @@ import com.dalnevio.telmero.ui.components.Separator;
 
 import java.util.List;
 
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.x0_2;
 
 /**
@@ -41,23 +41,23 @@ public final class RenameAction implements Function0 {
                 // valueState must hold a Long when the action runs. The template takes the parts
                 // and separator as they are at that moment.
                 Long value = (Long)this.valueState.getValue();
-                Intrinsics.d(value);
+                Intrinsics.checkNotNull(value);
                 RenameTemplate renameTemplate = new RenameTemplate((List)this.partsState.getValue(), (Separator)this.separatorState.getValue());
                 // The geo and flag switches are turned off only after onRename returns. If it
                 // throws, they keep their values.
                 this.onRename.invoke(value, renameTemplate);
                 RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
                 RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         Long value = (Long)this.valueState.getValue();
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         RenameTemplate renameTemplate = new RenameTemplate((List)this.partsState.getValue(), (Separator)this.separatorState.getValue());
         this.onRename.invoke(value, renameTemplate);
         RenameDialogKt.setGeoEnabled(this.geoEnabledState, false);
         RenameDialogKt.setFlagEnabled(this.flagEnabledState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui2.StatsComposables;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -14,7 +17,7 @@ import app.ui.components.ub_2;
  * Any other value falls to the default branch, which renders the privacy help panel rather than a
  * button label.
  */
-public final class RenameDialogSlots implements tg.f_2 {
+public final class RenameDialogSlots implements Function3 {
     public static final RenameDialogSlots UNDO_RENAME_TEXT = new RenameDialogSlots(0);
     public static final RenameDialogSlots CONFIRM_TEXT = new RenameDialogSlots(1);
     /**
@@ -53,7 +56,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 u.r animatedScope = (u.r) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 b0.d_2 verticalArrangement = b0.j_2.c;
                 k1.h_2 horizontalAlignment = k1.c_2.m;
                 // The horizontal alignment chosen here is reused by the inner column below, so
@@ -83,7 +86,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The key hash is written only when S is set or O() differs from the new hash, so
                 // an unchanged hash is not pushed again.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -119,7 +122,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 }
                 y0.x_2.E(measurePolicy2, setMeasurePolicy, composer);
                 y0.x_2.E(localMap2, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash2)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializeModifier2, setModifier, composer);
@@ -139,106 +142,106 @@ public final class RenameDialogSlots implements tg.f_2 {
                 composerImpl.a0(-391334057);
                 composerImpl.p(false);
                 composerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 0:
                 b0.a2_2 rowScope = (b0.a2_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Every button slot follows this pattern. The label is emitted unless the masked
                 // flag bits (mask 17) equal 16 and D() returns true; in that case only U() runs.
                 // Both paths return the same value.
                 if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
                     ub_2.b("撤销重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer2).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.a2_2 rowScope2 = (b0.a2_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !((y0.q_2) composer3).D()) {
                     ub_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer3).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0.a2_2 rowScope3 = (b0.a2_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((y0.q_2) composer4).D()) {
                     ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer4).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0.a2_2 rowScope4 = (b0.a2_2) obj;
                 y0.m_2 composer5 = (y0.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((y0.q_2) composer5).D()) {
                     ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer5).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b0.a2_2 rowScope5 = (b0.a2_2) obj;
                 y0.m_2 composer6 = (y0.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !((y0.q_2) composer6).D()) {
                     ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer6).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b0.a2_2 rowScope6 = (b0.a2_2) obj;
                 y0.m_2 composer7 = (y0.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !((y0.q_2) composer7).D()) {
                     ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer7).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 b0.a2_2 rowScope7 = (b0.a2_2) obj;
                 y0.m_2 composer8 = (y0.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((intValue8 & 17) != 16 || !((y0.q_2) composer8).D()) {
                     ub_2.b("添加自增序号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer8).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b0.a2_2 rowScope8 = (b0.a2_2) obj;
                 y0.m_2 composer9 = (y0.m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !((y0.q_2) composer9).D()) {
                     y0.l2 localTypography = cc_2.a;
                     // Unlike the plain label slots, this one takes its text style from field n of
                     // the value read through cc_2.a.
                     ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer9).j(localTypography)).n, composer9, 6, 0, 65534);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer9).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 b0.a2_2 rowScope9 = (b0.a2_2) obj;
                 y0.m_2 composer10 = (y0.m_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !((y0.q_2) composer10).D()) {
                     x1.f_2 closeIcon = AlbumComposables.getCloseIcon();
                     k1.o_2 modifier8 = k1.o_2.b;
@@ -248,26 +251,26 @@ public final class RenameDialogSlots implements tg.f_2 {
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10);
                     y0.l2 localTypography2 = cc_2.a;
                     ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer10).j(localTypography2)).n, composer10, 6, 0, 65534);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer10).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 b0.a2_2 rowScope10 = (b0.a2_2) obj;
                 y0.m_2 composer11 = (y0.m_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !((y0.q_2) composer11).D()) {
                     ub_2.b("已完成授权", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer11).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 b0.a2_2 rowScope11 = (b0.a2_2) obj;
                 y0.m_2 composer12 = (y0.m_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !((y0.q_2) composer12).D()) {
                     y0.l2 localTypography3 = cc_2.a;
                     y0.q_2 composerImpl2 = (y0.q_2) composer12;
@@ -275,15 +278,15 @@ public final class RenameDialogSlots implements tg.f_2 {
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
                     ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer12).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 b0.a2_2 rowScope12 = (b0.a2_2) obj;
                 y0.m_2 composer13 = (y0.m_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !((y0.q_2) composer13).D()) {
                     x1.f_2 refresh = StatsComposables.getRefresh();
                     k1.o_2 modifier11 = k1.o_2.b;
@@ -292,58 +295,58 @@ public final class RenameDialogSlots implements tg.f_2 {
                     t0.d5_2.b(refresh, null, androidx.compose.foundation.layout.d_2.p(modifier11, 16), 0L, composer13, 432, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier11, Dimens.mediumGap), composer13);
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer13).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 b0.a2_2 rowScope13 = (b0.a2_2) obj;
                 y0.m_2 composer14 = (y0.m_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$Button");
                 if ((intValue14 & 17) != 16 || !((y0.q_2) composer14).D()) {
                     ub_2.b("我知道了，继续重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer14).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             // Slots 13 to 15 are reachable only through a raw slotId, because no constant above
             // uses them.
             case 13:
                 b0.a2_2 rowScope14 = (b0.a2_2) obj;
                 y0.m_2 composer15 = (y0.m_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !((y0.q_2) composer15).D()) {
                     // A font weight is passed here, so the flags and mask arguments differ from
                     // the plain label slots.
                     ub_2.b("知道了", null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer15).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 b0.a2_2 rowScope15 = (b0.a2_2) obj;
                 y0.m_2 composer16 = (y0.m_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
                 if ((intValue16 & 17) != 16 || !((y0.q_2) composer16).D()) {
                     ub_2.b("前往设置授权", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer16).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 b0.a2_2 rowScope16 = (b0.a2_2) obj;
                 y0.m_2 composer17 = (y0.m_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                ug.m_2.g(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((y0.q_2) composer17).D()) {
                     ub_2.b("撤销", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y0.q_2) composer17).U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
@@ -14,7 +17,7 @@ import java.util.Set;
  * Builds one rename element from a dialog's two results. variant picks the kind: 0 geo location, 1
  * auto increment, 2 photo date, any other value device model.
  */
-public final class RenameElementSetter implements tg.e_2 {
+public final class RenameElementSetter implements Function2 {
     public final int variant;
     public final y0.x0_2 elements;
     public final y0.x0_2 showDialog;
@@ -35,14 +38,14 @@ public final class RenameElementSetter implements tg.e_2 {
             case 0: {
                 GeoMode m = (GeoMode) obj;
                 GeoSeparator separator = (GeoSeparator) obj2;
-                ug.m_2.g(m, "mode");
-                ug.m_2.g(separator, "separator");
+                Intrinsics.checkNotNullParameter(m, "mode");
+                Intrinsics.checkNotNullParameter(separator, "separator");
                 y0.x0_2 this_apply = this.elements;
                 this_apply.setValue(fg.n_2.P0(new RenameElement.GeoLocation(m, separator), (Collection) (List) this_apply.getValue()));
                 // The dialog is hidden only after the new list is stored, so a throw while
                 // building the element leaves it open.
                 this.showDialog.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Both values are unboxed from Integer, so a null argument throws
@@ -52,27 +55,27 @@ public final class RenameElementSetter implements tg.e_2 {
                 y0.x0_2 this_apply2 = this.elements;
                 this_apply2.setValue(fg.n_2.P0(new RenameElement.AutoIncrement(first, startFrom), (Collection) (List) this_apply2.getValue()));
                 this.showDialog.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set p1 = (Set) obj;
                 DateFormat f = (DateFormat) obj2;
-                ug.m_2.g(p1, "fields");
-                ug.m_2.g(f, "format");
+                Intrinsics.checkNotNullParameter(p1, "fields");
+                Intrinsics.checkNotNullParameter(f, "format");
                 y0.x0_2 this_apply3 = this.elements;
                 this_apply3.setValue(fg.n_2.P0(new RenameElement.PhotoDate(p1, f), (Collection) (List) this_apply3.getValue()));
                 this.showDialog.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DeviceModelMode m2 = (DeviceModelMode) obj;
                 GeoSeparator sep = (GeoSeparator) obj2;
-                ug.m_2.g(m2, "mode");
-                ug.m_2.g(sep, "sep");
+                Intrinsics.checkNotNullParameter(m2, "mode");
+                Intrinsics.checkNotNullParameter(sep, "sep");
                 y0.x0_2 this_apply4 = this.elements;
                 this_apply4.setValue(fg.n_2.P0(new RenameElement.DeviceModel(m2, sep), (Collection) (List) this_apply4.getValue()));
                 this.showDialog.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dalnevio.telmero.ui.components.RenameElement;
-import eg.Unit;
+import kotlin.Unit;
 import g1.ComposableLambdaImpl;
 import g1.ComposableLambdaKt;
-import tg.Function4;
-import ug.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerImpl;
 

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +17,7 @@ import app.ui.components.ub_2;
  * Kind 0 shows a rename result summary; kind 1 shows an icon, a label and a current/total counter.
  * The two int fields and two Object fields change meaning per kind.
  */
-public final class RenameResultContent implements tg.e_2 {
+public final class RenameResultContent implements Function2 {
     public final int kind;
     public final Object headerOrIcon;
     public final int failedOrCurrent;
@@ -44,7 +47,7 @@ public final class RenameResultContent implements tg.e_2 {
         this.succeededOrTotal = total;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
@@ -72,7 +75,7 @@ public final class RenameResultContent implements tg.e_2 {
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -115,7 +118,7 @@ public final class RenameResultContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 progressComposer = (y0.m_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((y0.q_2) progressComposer).D()) {
@@ -142,7 +145,7 @@ public final class RenameResultContent implements tg.e_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // Same hash rule as kind 0: written on insert or when the stored value
                     // differs.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, progressComposer);
@@ -156,7 +159,7 @@ public final class RenameResultContent implements tg.e_2 {
                 } else {
                     ((y0.q_2) progressComposer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

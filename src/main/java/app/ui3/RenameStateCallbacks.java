@@ -4,11 +4,11 @@ import app.model.PhotoDisplayItem;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
-import eg.Unit;
+import kotlin.Unit;
 import fg.CollectionsKt;
 import photoviewer.PhotoViewerExitReason;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class RenameStateCallbacks implements Function1 {
         switch (variant) {
             case 0:
                 t0.g9_2 sheetTarget = (t0.g9_2) obj;
-                Intrinsics.g(sheetTarget, "target");
+                Intrinsics.checkNotNullParameter(sheetTarget, "target");
                 // Returning false keeps the sheet and reopens the dialog. Any other target, or an
                 // empty list, is allowed.
                 boolean allowed = true;
@@ -45,7 +45,7 @@ public final class RenameStateCallbacks implements Function1 {
                 return Boolean.valueOf(allowed);
             case 1:
                 String text = (String) obj;
-                Intrinsics.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 y0.x0_2 state = this.elements;
                 // Cases 1 to 3 store a list built from the new element and the current list, then
                 // close the dialog.
@@ -54,14 +54,14 @@ public final class RenameStateCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 PhotoSizeFormat photoSizeFormat = (PhotoSizeFormat) obj;
-                Intrinsics.g(photoSizeFormat, "format");
+                Intrinsics.checkNotNullParameter(photoSizeFormat, "format");
                 y0.x0_2 state2 = this.elements;
                 state2.setValue(CollectionsKt.P0(new RenameElement.PhotoSize(photoSizeFormat), (Collection) (List) state2.getValue()));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 String fallback = (String) obj;
-                Intrinsics.g(fallback, "fallback");
+                Intrinsics.checkNotNullParameter(fallback, "fallback");
                 y0.x0_2 state3 = this.elements;
                 state3.setValue(CollectionsKt.P0(new RenameElement.AlbumName(fallback), (Collection) (List) state3.getValue()));
                 this.dialogVisible.setValue(Boolean.FALSE);
@@ -75,20 +75,20 @@ public final class RenameStateCallbacks implements Function1 {
                 this.dialogVisible.setValue(Float.valueOf((int) (packed & 4294967295L)));
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.g((PhotoViewerExitReason) obj, "it");
+                Intrinsics.checkNotNullParameter((PhotoViewerExitReason) obj, "it");
                 // Any exit reason clears both states to null.
                 this.elements.setValue(null);
                 this.dialogVisible.setValue(null);
                 return Unit.INSTANCE;
             case 6:
                 String tripId = (String) obj;
-                Intrinsics.g(tripId, "tripId");
+                Intrinsics.checkNotNullParameter(tripId, "tripId");
                 ((Function1) this.elements.getValue()).invoke(tripId);
                 this.dialogVisible.setValue(null);
                 return Unit.INSTANCE;
             default:
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
-                Intrinsics.g(photoDisplayItem, "photo");
+                Intrinsics.checkNotNullParameter(photoDisplayItem, "photo");
                 this.elements.setValue(photoDisplayItem);
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
@@ -7,10 +10,10 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 /**
  * Both kind values run identical logic.
  */
-public final class RenameTemplateApplier implements tg.a_2 {
+public final class RenameTemplateApplier implements Function0 {
 
     public final int kind;
-    public final tg.c_2 findTemplate;
+    public final Function1 findTemplate;
     public final RenameTemplateEntity templateEntity;
     public final y0.x0_2 elementsState;
     public final y0.x0_2 separatorState;
@@ -21,7 +24,7 @@ public final class RenameTemplateApplier implements tg.a_2 {
 
     public final y0.x0_2 errorState;
 
-    public RenameTemplateApplier(tg.c_2 findTemplate, RenameTemplateEntity entity, y0.x0_2 elementsState, y0.x0_2 separatorState, y0.x0_2 prefixState, y0.x0_2 timestampState, y0.x0_2 flagState, y0.x0_2 errorState, int kind) {
+    public RenameTemplateApplier(Function1 findTemplate, RenameTemplateEntity entity, y0.x0_2 elementsState, y0.x0_2 separatorState, y0.x0_2 prefixState, y0.x0_2 timestampState, y0.x0_2 flagState, y0.x0_2 errorState, int kind) {
         this.kind = kind;
         this.findTemplate = findTemplate;
         this.templateEntity = entity;
@@ -37,7 +40,7 @@ public final class RenameTemplateApplier implements tg.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                tg.c_2 finder = this.findTemplate;
+                Function1 finder = this.findTemplate;
                 // When the finder is null, or returns null for the entity, none of the rename
                 // states change.
                 if (finder != null) {
@@ -58,7 +61,7 @@ public final class RenameTemplateApplier implements tg.a_2 {
                 RenameDialogKt.setFlagEnabled(this.errorState, false);
                 break;
             default:
-                tg.c_2 finder2 = this.findTemplate;
+                Function1 finder2 = this.findTemplate;
                 if (finder2 != null) {
                     RenameTemplateEntity entity2 = this.templateEntity;
                     RenameTemplate template2 = (RenameTemplate) finder2.invoke(entity2);
@@ -73,6 +76,6 @@ public final class RenameTemplateApplier implements tg.a_2 {
                 RenameDialogKt.setFlagEnabled(this.errorState, false);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

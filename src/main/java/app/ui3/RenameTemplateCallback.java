@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geo.RenameState;
 import app.geo.RenameViewModel;
 import app.geo.UpdateTemplateJson;
@@ -10,7 +13,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
  * Two-argument callback bound to a RenameViewModel. Mode 0 saves a template; any other mode writes
  * an integer into the state.
  */
-public final class RenameTemplateCallback implements tg.e_2 {
+public final class RenameTemplateCallback implements Function2 {
     public final int mode;
     public final RenameViewModel owner;
 
@@ -33,18 +36,18 @@ public final class RenameTemplateCallback implements tg.e_2 {
                     // before the update finishes.
                     kh.b0_2.y(renameViewModel.scope, null, null,
                             new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null), 3);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = (Integer) obj;
-                    nh.p1_2 stateFlow = this.owner.stateFlow;
+                    MutableStateFlow stateFlow = this.owner.stateFlow;
                     Object value;
                     // Retry until the state is swapped atomically.
                     while (!stateFlow.l(value = stateFlow.getValue(),
                             RenameState.withChanges((RenameState) value, false, false, false, false, intValue, 0, 0, 0,
                             null, false, false, 4079))) {}
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

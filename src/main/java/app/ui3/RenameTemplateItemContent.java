@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import common.Spacing;
@@ -8,18 +12,18 @@ import common.Spacing;
  * Kinds 0 and 1 differ only in group key, the kind passed to RenameTemplateAction (0 or 1) and the
  * kind passed to RenameTemplatePreview (1 or 3).
  */
-public final class RenameTemplateItemContent implements tg.e_2 {
+public final class RenameTemplateItemContent implements Function2 {
     public final int kind;
     public final RenameTemplateEntity template;
-    public final tg.c_2 onAction;
+    public final Function1 onAction;
 
-    public RenameTemplateItemContent(RenameTemplateEntity renameTemplateEntity, tg.c_2 onAction, int kind) {
+    public RenameTemplateItemContent(RenameTemplateEntity renameTemplateEntity, Function1 onAction, int kind) {
         this.kind = kind;
         this.template = renameTemplateEntity;
         this.onAction = onAction;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
@@ -39,11 +43,11 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Passes the negation of isDefault, so default templates get false for this
                     // argument.
-                    t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1852447624, new RenameTemplatePreview(this.template, 1), composerImpl), composerImpl, 196656, 24);
+                    t0.g8_2.k((Function0) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1852447624, new RenameTemplatePreview(this.template, 1), composerImpl), composerImpl, 196656, 24);
                 } else {
                     ((y0.q_2) composer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 otherComposer = (y0.m_2) composerObj;
                 // Same skip rule as kind 0.
@@ -60,11 +64,11 @@ public final class RenameTemplateItemContent implements tg.e_2 {
                     composerImpl.p(false);
                     // Same isDefault handling as kind 0. Only the preview kind and group key
                     // differ.
-                    t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1771145489, new RenameTemplatePreview(this.template, 3), composerImpl), composerImpl, 196656, 24);
+                    t0.g8_2.k((Function0) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, g1.j_2.d(-1771145489, new RenameTemplatePreview(this.template, 3), composerImpl), composerImpl, 196656, 24);
                 } else {
                     ((y0.q_2) otherComposer).U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

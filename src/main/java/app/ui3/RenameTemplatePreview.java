@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import app.ui.components.ac_2;
@@ -11,7 +14,7 @@ import app.ui.components.ub_2;
  * optional description. Case 1 and any other value draw the default-status icon. Paired cases
  * differ only in their composer.a0 constants.
  */
-public final class RenameTemplatePreview implements tg.e_2 {
+public final class RenameTemplatePreview implements Function2 {
     public final int variant;
     public final RenameTemplateEntity template;
 
@@ -47,9 +50,9 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    // updateLayoutNode runs when composer.S is true, or when ug.m_2.b finds
+                    // updateLayoutNode runs when composer.S is true, or when Intrinsics.areEqual finds
                     // composer.O() and the key hash different.
-                    if (composer.S || !ug.m_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -67,7 +70,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 } else {
                     composer.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.q_2 composer2 = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -92,7 +95,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 } else {
                     composer2.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.q_2 composer3 = (y0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
@@ -112,7 +115,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     y0.x_2.E(measurePolicy2, j2.j_2.f, composer3);
                     y0.x_2.E(localMap2, j2.j_2.e, composer3);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composer3.S || !ug.m_2.b(composer3.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer3);
@@ -128,7 +131,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 } else {
                     composer3.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 lands here and behaves like case 1.
             default:
                 y0.q_2 composer4 = (y0.q_2) obj;
@@ -151,7 +154,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 } else {
                     composer4.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

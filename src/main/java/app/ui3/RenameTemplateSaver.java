@@ -1,13 +1,14 @@
 package app.ui3;
 
+import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 
-import eg.Pair;
-import eg.Unit;
-import tg.Function1;
-import tg.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -18,14 +19,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class RenameTemplateSaver implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
-    public final zh.c_2 json;
+    public final Json json;
     public final RenameTemplate template;
     public final boolean shareScope;
     public final int selectedCount;
     public final String screenId;
     public final Function1 onComplete;
 
-    public RenameTemplateSaver(SharedPreferences sharedPreferences, zh.c_2 json, RenameTemplate renameTemplate, boolean z, int i, String str, Function1 function1, int i2) {
+    public RenameTemplateSaver(SharedPreferences sharedPreferences, Json json, RenameTemplate renameTemplate, boolean z, int i, String str, Function1 function1, int i2) {
         this.kind = i2;
         this.preferences = sharedPreferences;
         this.json = json;
@@ -45,7 +46,7 @@ public final class RenameTemplateSaver implements Function0 {
         int i2 = this.selectedCount;
         boolean z = this.shareScope;
         RenameTemplate renameTemplate = this.template;
-        zh.c_2 json = this.json;
+        Json json = this.json;
         SharedPreferences sharedPreferences = this.preferences;
         switch (i) {
             case 0:

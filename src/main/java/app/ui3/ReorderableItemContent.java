@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
@@ -7,7 +11,7 @@ import com.dalnevio.telmero.ui.components.RenameElement;
 /**
  * The two kinds differ only in the a0 key and the kind (0 or 1) given to RemoveElementAction.
  */
-public final class ReorderableItemContent implements tg.g_2 {
+public final class ReorderableItemContent implements Function4 {
     // selects which body invoke runs
     public final int kind;
     public final RenameElement $element;
@@ -27,7 +31,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 boolean isDragging = (Boolean) obj2;
                 y0.m_2 paramComposer = (y0.m_2) obj3;
                 int i = ((Number) obj4).intValue();
-                ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(ReorderableItem, "$this$ReorderableItem");
                 // When bits 1-2 (mask 6) are unset, f on ReorderableItem sets either 4 or 2.
                 if ((6 & i) == 0) {
                     i |= ((y0.q_2) paramComposer).f(ReorderableItem) ? 4 : 2;
@@ -44,7 +48,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                     y0.q_2 composerImpl2 = (y0.q_2) paramComposer;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The elevation target is Dimens.draggedElevation while dragging and 0 otherwise.
@@ -62,8 +66,8 @@ public final class ReorderableItemContent implements tg.g_2 {
                 composerImpl3.p(false);
                 // Flags for ElementItem: bits 1-3 are copied, bits 4-6 move up 3, and bits 1-3
                 // also move up 12. For example, i=18 gives 2 + 128 + 8192 = 8322.
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
-                return eg.a0_2.a;
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                return Unit.INSTANCE;
             }
             // Same body as case 0 apart from the a0 key and RemoveElementAction kind 1.
             default: {
@@ -71,7 +75,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                 boolean isDragging = (Boolean) obj2;
                 y0.m_2 paramComposer = (y0.m_2) obj3;
                 int i = ((Number) obj4).intValue();
-                ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(ReorderableItem, "$this$ReorderableItem");
                 if ((6 & i) == 0) {
                     i |= ((y0.q_2) paramComposer).f(ReorderableItem) ? 4 : 2;
                 }
@@ -83,7 +87,7 @@ public final class ReorderableItemContent implements tg.g_2 {
                     y0.q_2 composerImpl2 = (y0.q_2) paramComposer;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.k2_2 animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
@@ -96,8 +100,8 @@ public final class ReorderableItemContent implements tg.g_2 {
                     composerImpl3.l0(rememberedValue);
                 }
                 composerImpl3.p(false);
-                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
-                return eg.a0_2.a;
+                RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
+                return Unit.INSTANCE;
             }
         }
     }

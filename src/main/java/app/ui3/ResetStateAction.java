@@ -1,18 +1,22 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geo.RenameState;
 import app.geo.RenameViewModel;
 
-public final class ResetStateAction implements tg.a_2 {
+public final class ResetStateAction implements Function0 {
     // selects which body invoke runs
     public final int kind;
     public final RenameViewModel $state;
-    public final tg.a_2 $onComplete;
+    public final Function0 $onComplete;
 
     /**
      * kind is the last constructor argument here.
      */
-    public ResetStateAction(RenameViewModel renameViewModel, tg.a_2 function0, int kind) {
+    public ResetStateAction(RenameViewModel renameViewModel, Function0 function0, int kind) {
         this.kind = kind;
         this.$state = renameViewModel;
         this.$onComplete = function0;
@@ -25,7 +29,7 @@ public final class ResetStateAction implements tg.a_2 {
                 // The loop retries until l accepts a copy built from the latest value read. Mask
                 // 2041 leaves bits 1 and 2 clear, so the second and third fields become false.
                 RenameViewModel state = this.$state;
-                nh.p1_2 mutableStateFlow = state.stateFlow;
+                MutableStateFlow mutableStateFlow = state.stateFlow;
                 Object value;
                 // the mask selects which fields keep their current value
                 while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
@@ -39,7 +43,7 @@ public final class ResetStateAction implements tg.a_2 {
                 break;
             }
             case 1: {
-                nh.p1_2 mutableStateFlow = this.$state.stateFlow;
+                MutableStateFlow mutableStateFlow = this.$state.stateFlow;
                 Object value;
                 // Mask 4094 clears only bit 0, so only the first field becomes false.
                 while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
@@ -51,18 +55,18 @@ public final class ResetStateAction implements tg.a_2 {
             default: {
                 RenameViewModel state = this.$state;
                 state.activeItem = null;
-                nh.p1_2 mutableStateFlow = state.stateFlow;
+                MutableStateFlow mutableStateFlow = state.stateFlow;
                 Object value;
                 // This replaces the whole state with a fresh RenameState instead of copying the
                 // current one.
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, new RenameState()));
-                state.pendingItems = fg.v_2.a;
+                state.pendingItems = EmptyList.INSTANCE;
                 this.$onComplete.invoke();
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import media.scan.Album;
 
-public final class ResultDispatcher implements tg.a_2 {
+public final class ResultDispatcher implements Function0 {
 
     public final boolean useFirst;
-    public final tg.c_2 onSuccess;
+    public final Function1 onSuccess;
     public final i1.q_2 source;
 
     public final Album result;
-    public final tg.c_2 onFailure;
+    public final Function1 onFailure;
 
 
-    public ResultDispatcher(boolean useFirst, tg.c_2 onSuccess, i1.q_2 source, Album result, tg.c_2 onFailure) {
+    public ResultDispatcher(boolean useFirst, Function1 onSuccess, i1.q_2 source, Album result, Function1 onFailure) {
         this.useFirst = useFirst;
         this.onSuccess = onSuccess;
         this.source = source;
@@ -25,7 +28,7 @@ public final class ResultDispatcher implements tg.a_2 {
         // When useFirst is true, a null onSuccess makes this call do nothing. Otherwise onFailure
         // is called without a null check, so it must be set.
         if (this.useFirst) {
-            tg.c_2 callback = this.onSuccess;
+            Function1 callback = this.onSuccess;
             if (callback != null) {
                 i1.q_2 sourceList = this.source;
                 callback.invoke(fg.n_2.P0(this.result.id, sourceList));
@@ -34,6 +37,6 @@ public final class ResultDispatcher implements tg.a_2 {
             // Only the album id is passed, not the album.
             this.onFailure.invoke(this.result.id);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.cleanup3.CleanupScreenKt;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class RowActionLambda implements Function2 {
         this.state = modifier;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

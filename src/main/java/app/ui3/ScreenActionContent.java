@@ -1,10 +1,12 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of two header layouts by variant. Variant 0 uses CleanupPanels.appBarHeader, and
  * every other value uses headerWithSubtitle.
  */
-public final class ScreenActionContent implements tg.Function2 {
+public final class ScreenActionContent implements Function2 {
     public final int variant;
     public final x1.f_2 icon;
     public final String title;
@@ -38,6 +40,6 @@ public final class ScreenActionContent implements tg.Function2 {
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import app.model.PhotoDisplayItem;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.Set;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -33,13 +35,13 @@ public final class ScreenContentLambda implements Function2 {
 
     public final boolean isSelected;
 
-    public final tg.c_2 onOptionSelect;
+    public final Function1 onOptionSelect;
 
     public final Integer minWidth;
 
     public final String subtitle;
 
-    public final tg.h_2 shape;
+    public final Function5 shape;
 
     public final boolean isExpanded;
 
@@ -55,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
      * Mapping to fields is by position, not name: the k1.r argument is stored in colors, the
      * PhotoDisplayItem in navigationState, the first int in position. The last int is not stored.
      */
-    public ScreenContentLambda(PhotoDisplayItem photoDisplayItem, boolean z, boolean z2, long j, boolean z3, boolean z4, boolean z5, k1.r modifier, Function0 function0, tg.h_2 function5, String str, String str2, boolean z6, Set set, tg.c_2 function1, Function2 function2, int i, Integer num, Integer num2, int i2) {
+    public ScreenContentLambda(PhotoDisplayItem photoDisplayItem, boolean z, boolean z2, long j, boolean z3, boolean z4, boolean z5, k1.r modifier, Function0 function0, Function5 function5, String str, String str2, boolean z6, Set set, Function1 function1, Function2 function2, int i, Integer num, Integer num2, int i2) {
         this.navigationState = photoDisplayItem;
         this.isEnabled = z;
         this.isSelected = z2;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
         this.maxWidth = num2;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -92,12 +94,12 @@ public final class ScreenContentLambda implements Function2 {
         boolean z5 = this.isCompact;
         k1.r modifier = this.colors;
         Function0 function0 = this.onClick;
-        tg.h_2 function5 = this.shape;
+        Function5 function5 = this.shape;
         String str = this.title;
         String str2 = this.subtitle;
         boolean z6 = this.isExpanded;
         Set set = this.options;
-        tg.c_2 function1 = this.onOptionSelect;
+        Function1 function1 = this.onOptionSelect;
         Function2 function2 = this.content;
         int i2 = this.position;
         Integer num = this.minWidth;

@@ -1,9 +1,11 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the CleanupPanels.countLabel call using the values captured at construction.
  */
-public final class ScreenHeaderContent implements tg.Function2 {
+public final class ScreenHeaderContent implements Function2 {
     public final int count;
     public final k1.r modifier;
     public final app.layout.EntryStyle entryStyle;
@@ -36,6 +38,6 @@ public final class ScreenHeaderContent implements tg.Function2 {
         int flags = y0.x_2.H(changed | 1);
         CleanupPanels.countLabel(count, modifier, this.entryStyle, textStyle, color, emphasized, compact, composer, flags,
                 this.defaults);
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 /**
  * $ENTRIES follows declaration order, so reordering constants changes both ordinals and iteration
@@ -10,7 +11,7 @@ public enum ScrollDirection {
     LEFT,
     RIGHT;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     ScrollDirection() {
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.EntryStyle;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -9,7 +12,7 @@ import app.ui.components.ub_2;
  * Draws the title from titleResId tinted with accentColor, then text, inside one layout node built
  * from a full-width modifier.
  */
-public final class SectionCard implements tg.f_2 {
+public final class SectionCard implements Function3 {
     public final long accentColor;
     public final String text;
     public final int titleResId;
@@ -25,9 +28,9 @@ public final class SectionCard implements tg.f_2 {
         b0.a0_2 telmeRoCard = (b0.a0_2) obj;
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        // obj must be the b0.a0_2 receiver; it is passed to ug.m_2.g along with its parameter
+        // obj must be the b0.a0_2 receiver; it is passed to Intrinsics.checkNotNullParameter along with its parameter
         // name.
-        ug.m_2.g(telmeRoCard, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
         // This three-argument form tests the flag int with mask 17 against 16, not mask 3 against
         // 2 as the two-argument lambdas do.
         if ((intValue & 17) != 16 || !composer.D()) {
@@ -47,7 +50,7 @@ public final class SectionCard implements tg.f_2 {
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
-            if (composer.S || !ug.m_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -60,6 +63,6 @@ public final class SectionCard implements tg.f_2 {
         } else {
             composer.U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

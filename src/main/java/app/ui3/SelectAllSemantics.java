@@ -1,6 +1,9 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectAllSemantics implements tg.c_2 {
+public final class SelectAllSemantics implements Function1 {
     public final boolean $isSelected;
     public final int $count;
 
@@ -12,11 +15,11 @@ public final class SelectAllSemantics implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r2.l semantics = (r2.l) obj;
-        ug.m_2.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // When not selected, the label puts $count between the two fragments. When selected, the
         // label is fixed and has no count.
         r2.w_2.c(semantics, this.$isSelected ? "取消全选" : com.google.crypto.tink.shaded.protobuf.a_2.l(this.$count, "全选全部 ", " 张照片"));
         r2.u_2.b.a(semantics, this.$isSelected ? "已全选" : "未全选");
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.PhotoDisplayItem;
 
-public final class SelectableItemContent implements tg.e_2 {
+public final class SelectableItemContent implements Function2 {
     public final PhotoDisplayItem item;
     public final boolean selected;
     public final boolean selectionMode;
     public final long accentColor;
-    public final tg.a_2 onClick;
-    public final tg.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int index;
 
-    public SelectableItemContent(PhotoDisplayItem item, boolean selected, boolean selectionMode, long accentColor, tg.a_2 onClick, tg.a_2 onLongClick, int index, int changed) {
+    public SelectableItemContent(PhotoDisplayItem item, boolean selected, boolean selectionMode, long accentColor, Function0 onClick, Function0 onLongClick, int index, int changed) {
         this.item = item;
         this.selected = selected;
         this.selectionMode = selectionMode;
@@ -28,6 +31,6 @@ public final class SelectableItemContent implements tg.e_2 {
         // Passes the fixed flag value 1572865 rather than changedArg, which is only type-checked.
         // A null or non-Integer changedArg throws.
         AchievementCatalog.PhotoInfoRow(this.item, this.selected, this.selectionMode, this.accentColor, this.onClick, this.onLongClick, this.index, composer, y0.x_2.H(1572865));
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

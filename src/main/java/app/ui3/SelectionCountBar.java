@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.PremiumTopBarContent;
 
@@ -11,7 +15,7 @@ import app.ui.components.ub_2;
  * Top bar content: either the selected count or the title, drawn inside a box tagged
  * "selection_top_bar_count" that carries SelectionSemantics.
  */
-public final class SelectionCountBar implements tg.e_2 {
+public final class SelectionCountBar implements Function2 {
     public final boolean selectionActive;
     public final int selectedCount;
     public final int totalCount;
@@ -26,7 +30,7 @@ public final class SelectionCountBar implements tg.e_2 {
         this.topBarContent = premiumTopBarContent;
     }
 
-    @Override // tg.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         y0.m_2 composer = (y0.m_2) obj;
         // The content is skipped only when (flags & 3) equals 2 and D() is true.
@@ -48,7 +52,7 @@ public final class SelectionCountBar implements tg.e_2 {
                 O = new SelectionSemantics(z, i2, i3);
                 composerImpl.l0(O);
             }
-            tg.c_2 semantics = (tg.c_2) O;
+            Function1 semantics = (Function1) O;
             composerImpl.p(false);
             k1.r withSemantics = r2.n_2.b(tagged, true, semantics);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
@@ -67,7 +71,7 @@ public final class SelectionCountBar implements tg.e_2 {
             y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
@@ -92,6 +96,6 @@ public final class SelectionCountBar implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

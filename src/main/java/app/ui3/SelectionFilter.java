@@ -1,9 +1,9 @@
 package app.ui3;
 
 import media.scan.Album;
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -25,12 +25,12 @@ public final class SelectionFilter implements Function1 {
         switch (variant) {
             case 0:
                 Album album = (Album) obj;
-                Intrinsics.g(album, "it");
+                Intrinsics.checkNotNullParameter(album, "it");
                 String id = album.id;
                 return Boolean.valueOf(this.selectedPaths.contains(id));
             case 1:
                 r2.l receiver = (r2.l) obj;
-                Intrinsics.g(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 r2.w_2.e(receiver);
                 // The count is the set size at call time, e.g. three ids read as 3 selected
                 // photos.
@@ -38,11 +38,11 @@ public final class SelectionFilter implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String path = (String) obj;
-                Intrinsics.g(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 return Boolean.valueOf(!this.selectedPaths.contains(path));
             case 3:
                 String path2 = (String) obj;
-                Intrinsics.g(path2, "it");
+                Intrinsics.checkNotNullParameter(path2, "it");
                 return Boolean.valueOf(!this.selectedPaths.contains(path2));
             default:
                 return Boolean.valueOf(this.selectedPaths.contains((String) obj));

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
@@ -23,7 +23,7 @@ public final class SelectionSemantics implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-        Intrinsics.g(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         boolean allSelected = this.allSelected;
         // Only allSelected decides the fully-selected ending. It is not checked against
         // selectedCount equal to totalCount.

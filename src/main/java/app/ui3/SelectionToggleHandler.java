@@ -1,8 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
-public final class SelectionToggleHandler implements tg.c_2 {
+public final class SelectionToggleHandler implements Function1 {
     public final z1.a_2 feedback;
     public final String itemKey;
     public final String itemLabel;
@@ -36,10 +39,10 @@ public final class SelectionToggleHandler implements tg.c_2 {
         // and itemLabel.
         if (this.trackSelection) {
             if (!((Set) this.selectedSet.getValue()).contains(this.itemKey)) {
-                ((tg.c_2) this.onSelectionChanged.getValue()).invoke(fg.f0_2.H((Set) this.selectedSet.getValue(), this.itemKey));
+                ((Function1) this.onSelectionChanged.getValue()).invoke(fg.f0_2.H((Set) this.selectedSet.getValue(), this.itemKey));
             }
         }
-        ((tg.e_2) this.onItemTapped.getValue()).invoke(this.itemKey, this.itemLabel);
-        return eg.a0_2.a;
+        ((Function2) this.onItemTapped.getValue()).invoke(this.itemKey, this.itemLabel);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.PhotoDisplayItem;
 
 import java.util.LinkedHashSet;
@@ -9,7 +13,7 @@ import java.util.Set;
  * Both kind values run identical logic. Callbacks are read from their states at click time, so the
  * latest ones are used.
  */
-public final class SelectionToggler implements tg.a_2 {
+public final class SelectionToggler implements Function0 {
 
     public final int kind;
     public final boolean allowEmpty;
@@ -43,12 +47,12 @@ public final class SelectionToggler implements tg.a_2 {
                 // state must hold a non-null callback.
                 if (!this.allowEmpty && this.selected.isEmpty()) {
                     float dimension = PhotoGridDefaults.dimension;
-                    ((tg.e_2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
+                    ((Function2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
                 } else {
                     float dimension = PhotoGridDefaults.dimension;
                     // A non-null onSelected takes precedence and gets only the id. The set-based
                     // update is then skipped.
-                    tg.c_2 onSelected = (tg.c_2) this.onSelectedState.getValue();
+                    Function1 onSelected = (Function1) this.onSelectedState.getValue();
                     if (onSelected != null) {
                         onSelected.invoke(this.item.id);
                     } else {
@@ -57,28 +61,28 @@ public final class SelectionToggler implements tg.a_2 {
                         // multiSelect chooses between fg.f0_2.D and fg.f0_2.H. The result goes to
                         // the callback in onChangedState, which must be non-null.
                         LinkedHashSet updated = this.multiSelect ? fg.f0_2.D(set, id) : fg.f0_2.H(set, id);
-                        ((tg.c_2) this.onChangedState.getValue()).invoke(updated);
+                        ((Function1) this.onChangedState.getValue()).invoke(updated);
                     }
                 }
                 break;
             default:
                 if (!this.allowEmpty && this.selected.isEmpty()) {
                     float dimension = PhotoGridDefaults.dimension;
-                    ((tg.e_2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
+                    ((Function2) this.onLimitState.getValue()).invoke(this.item.id, Integer.valueOf(this.maxCount));
                 } else {
                     float dimension = PhotoGridDefaults.dimension;
-                    tg.c_2 onSelected2 = (tg.c_2) this.onSelectedState.getValue();
+                    Function1 onSelected2 = (Function1) this.onSelectedState.getValue();
                     if (onSelected2 != null) {
                         onSelected2.invoke(this.item.id);
                     } else {
                         String id2 = this.item.id;
                         Set set2 = this.selected;
                         LinkedHashSet updated2 = this.multiSelect ? fg.f0_2.D(set2, id2) : fg.f0_2.H(set2, id2);
-                        ((tg.c_2) this.onChangedState.getValue()).invoke(updated2);
+                        ((Function1) this.onChangedState.getValue()).invoke(updated2);
                     }
                 }
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import eg.Unit;
-import tg.Function0;
-import tg.f_2;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -12,7 +12,7 @@ import y0.ComposerImpl;
  * button. Each click handler is wrapped in an AnalyticsActionLambda built from the selected count
  * and the selection label.
  */
-public final class SelectionTopBar implements f_2 {
+public final class SelectionTopBar implements Function3 {
     public final int actionLabelRes;
     public final SelectionTopBarModel barStyle;
     public final Function0 onCancel;
@@ -38,7 +38,7 @@ public final class SelectionTopBar implements f_2 {
         b0.a2_2 buttonScope = (b0.a2_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.g(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // The body is skipped only when the change mask's bits 1 and 16 read 16 and
         // ComposerImpl.D() allows it. Otherwise both buttons are emitted again.
         if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).D()) {
@@ -74,6 +74,6 @@ public final class SelectionTopBar implements f_2 {
             composerImpl2.p(false);
             CleanupPanels.U(this.actionLabelRes, 24576, androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_primary"), this.primaryIcon, (Function0) objO2, composerImpl2, this.primaryEnabled);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.shared.ContentLambda;
 
-public final class SelectionTopBarContent implements tg.e_2 {
+public final class SelectionTopBarContent implements Function2 {
     public final a0.l colors;
     public final y0.k2_2 leadingState;
     public final int selectedCount;
-    public final tg.a_2 onClose;
+    public final Function0 onClose;
     public final String title;
     public final y0.k2_2 trailingState;
 
     public SelectionTopBarContent(
             final int selectedCount,
             final String title,
-            final tg.a_2 onClose,
+            final Function0 onClose,
             final a0.l colors,
             final y0.k2_2 leadingState,
             final y0.k2_2 trailingState) {
@@ -55,9 +58,9 @@ public final class SelectionTopBarContent implements tg.e_2 {
             composerImpl.p(false);
             y0.k2_2 trailing = this.trailingState;
             y0.k2_2 leading = this.leadingState;
-            t0.g8_2.k((tg.a_2) onClick, modifier, false, null, this.colors, g1.j_2.d(719477715, new ContentLambda(20, leading, trailing), composerImpl), composerImpl, 221232, 12);
+            t0.g8_2.k((Function0) onClick, modifier, false, null, this.colors, g1.j_2.d(719477715, new ContentLambda(20, leading, trailing), composerImpl), composerImpl, 221232, 12);
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Arrays;
 
 import app.premium.Dimens;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -56,7 +56,7 @@ public final class SensitivityCard implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         ComposerImpl skipComposer;
         // The body is skipped only when changed masked with 0x11 equals 16 and D() on the composer
         // returns true. Otherwise the whole column is emitted again.
@@ -89,7 +89,7 @@ public final class SensitivityCard implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -110,7 +110,7 @@ public final class SensitivityCard implements Function3 {
             }
             ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
             ComposeNodes.set(rowLocals, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodes.set(rowModifier, setModifier, composer);

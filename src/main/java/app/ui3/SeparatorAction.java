@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.Separator;
 
@@ -7,7 +9,7 @@ import com.dalnevio.telmero.ui.components.Separator;
  * Click action for one separator choice: it stores the choice, sets sequence to disabled and sets
  * geo to enabled.
  */
-public final class SeparatorAction implements tg.a_2 {
+public final class SeparatorAction implements Function0 {
     public final int mode;
     public final Separator choice;
     public final y0.x0_2 separator;
@@ -38,6 +40,6 @@ public final class SeparatorAction implements tg.a_2 {
                 RenameDialogKt.setGeoEnabled(this.valid, true);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.dalnevio.telmero.ui.components.Separator;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

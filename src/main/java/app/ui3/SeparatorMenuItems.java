@@ -2,10 +2,10 @@ package app.ui3;
 
 import com.dalnevio.telmero.ui.components.Separator;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import app.ui.dispatch.ColumnScope;
@@ -41,7 +41,7 @@ public final class SeparatorMenuItems implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.g(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     ComposerImpl skipComposer;
                     // Skipped only when changed masked with 0x11 equals 16 and D() returns true.
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
@@ -87,7 +87,7 @@ public final class SeparatorMenuItems implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.g(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     ComposerImpl skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.album2.AlbumBubbleViewModel;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.x0_2;
 
 public final class SetBooleanAction implements Function0 {
@@ -47,6 +47,6 @@ public final class SetBooleanAction implements Function0 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

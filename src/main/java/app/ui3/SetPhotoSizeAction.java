@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.x0_2;
 
 /**
@@ -26,11 +26,11 @@ public final class SetPhotoSizeAction implements Function0 {
         switch (this.kind) {
             default: {
                 this.formatState.setValue(this.format);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.formatState.setValue(this.format);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
-public final class SetToggleAction implements tg.a_2 {
+public final class SetToggleAction implements Function0 {
     public final boolean addToSelection;
     public final String title;
     public final String desc;
@@ -31,10 +34,10 @@ public final class SetToggleAction implements tg.a_2 {
         if (addToSelection) {
             y0.k2_2 selected = this.selectedState;
             if (!((Set) selected.getValue()).contains(title)) {
-                ((tg.c_2) this.onSelectionChangeState.getValue()).invoke(fg.f0_2.H((Set) selected.getValue(), title));
+                ((Function1) this.onSelectionChangeState.getValue()).invoke(fg.f0_2.H((Set) selected.getValue(), title));
             }
         }
-        ((tg.e_2) this.onSelectedState.getValue()).invoke(title, this.desc);
+        ((Function2) this.onSelectedState.getValue()).invoke(title, this.desc);
         return Boolean.TRUE;
     }
 }

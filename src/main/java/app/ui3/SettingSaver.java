@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.AnalyticsCache;
 import collections.Maps;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import strings.StringChecks;
 
 public final class SettingSaver implements Function0 {

@@ -4,9 +4,9 @@ import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState3;
 import app.util.StringCompareKt;
 

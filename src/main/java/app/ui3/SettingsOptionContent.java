@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.CleanupScreenComposables;
 import app.memory.PreferenceUpdater;
 import app.premium.Dimens;
@@ -16,7 +21,7 @@ import app.ui.components.ub_2;
  * A composable lambda that draws one settings option panel, chosen by kind, from two state holders
  * whose value types depend on that panel.
  */
-public final class SettingsOptionContent implements tg.e_2 {
+public final class SettingsOptionContent implements Function2 {
     public final int kind;
     public final y0.x0_2 primaryState;
     public final y0.x0_2 secondaryState;
@@ -59,7 +64,7 @@ public final class SettingsOptionContent implements tg.e_2 {
      * primaryState and secondaryState must both hold a String, or the casts below throw
      * ClassCastException.
      */
-    private eg.a0_2 invoke$showTitle(y0.m_2 composer, int changed) {
+    private Unit invoke$showTitle(y0.m_2 composer, int changed) {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
@@ -80,8 +85,8 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written when S is set, or when the value read back from composerImpl
-            // does not match keyHash under ug.m_2.b. Otherwise that write is skipped.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            // does not match keyHash under Intrinsics.areEqual. Otherwise that write is skipped.
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -100,7 +105,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 onValueChange = new StateValueSetter(primary, 7);
                 composerImpl.l0(onValueChange);
             }
-            tg.c_2 primaryChange = (tg.c_2) onValueChange;
+            Function1 primaryChange = (Function1) onValueChange;
             composerImpl.p(false);
             // The first field shows primaryState's current text. Edits go only through the cached
             // setter, so the text changes only once primaryState changes.
@@ -116,7 +121,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 onSecondValueChange = new StateValueSetter(secondary, 8);
                 composerImpl.l0(onSecondValueChange);
             }
-            tg.c_2 secondaryChange = (tg.c_2) onSecondValueChange;
+            Function1 secondaryChange = (Function1) onSecondValueChange;
             composerImpl.p(false);
             t0.o7_2.a(secondValue, secondaryChange, secondFieldModifier, false, false, null,
                     ComposableSingletons4.composable12, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -125,7 +130,7 @@ public final class SettingsOptionContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +138,7 @@ public final class SettingsOptionContent implements tg.e_2 {
      * PROVINCE_CITY is selected. primaryState must hold a GeoMode and secondaryState a
      * GeoSeparator.
      */
-    private eg.a0_2 invoke$showGeo(y0.m_2 composer, int changed) {
+    private Unit invoke$showGeo(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
@@ -151,7 +156,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -186,7 +191,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onClick = new GeoModeSetter(mode, selectedMode, 0);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 clickAction = (tg.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 composerImpl.p(false);
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
@@ -205,7 +210,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -219,7 +224,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onSelect = new GeoModeSetter(mode, selectedMode, 1);
                     composerImpl.l0(onSelect);
                 }
-                tg.a_2 selectAction = (tg.a_2) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 composerImpl.p(false);
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
@@ -251,7 +256,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         onClick = new GeoSeparatorSetter(separator, selectedSeparator, 2);
                         composerImpl.l0(onClick);
                     }
-                    tg.a_2 clickAction = (tg.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.p(false);
                     k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
@@ -272,7 +277,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -284,7 +289,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         onSelect = new GeoSeparatorSetter(separator, selectedSeparator, 3);
                         composerImpl.l0(onSelect);
                     }
-                    tg.a_2 selectAction = (tg.a_2) onSelect;
+                    Function0 selectAction = (Function0) onSelect;
                     composerImpl.p(false);
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
@@ -298,14 +303,14 @@ public final class SettingsOptionContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Date panel: a hint, a field chooser driven by primaryState, then one row per DateFormat
      * bound to secondaryState, which must hold a DateFormat.
      */
-    private eg.a0_2 invoke$showDateFormat(y0.m_2 composer, int changed) {
+    private Unit invoke$showDateFormat(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
@@ -323,7 +328,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -370,7 +375,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onClick = new DateFormatAction(format, selectedFormat, 0);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 clickAction = (tg.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 composerImpl.p(false);
 
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
@@ -390,7 +395,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -402,7 +407,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onSelect = new DateFormatAction(format, selectedFormat, 1);
                     composerImpl.l0(onSelect);
                 }
-                tg.a_2 selectAction = (tg.a_2) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 composerImpl.p(false);
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
@@ -416,14 +421,14 @@ public final class SettingsOptionContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Device panel: DeviceModelMode choices bound to primaryState, plus GeoSeparator choices bound
      * to secondaryState only when MAKE_MODEL is selected.
      */
-    private eg.a0_2 invoke$showDeviceModel(y0.m_2 composer, int changed) {
+    private Unit invoke$showDeviceModel(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = y0.x_2.u(composer);
@@ -441,7 +446,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -469,7 +474,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onClick = new DeviceModelModeSetter(mode, selectedMode, 0);
                     composerImpl.l0(onClick);
                 }
-                tg.a_2 clickAction = (tg.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 composerImpl.p(false);
 
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
@@ -489,7 +494,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -501,7 +506,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     onSelect = new DeviceModelModeSetter(mode, selectedMode, 1);
                     composerImpl.l0(onSelect);
                 }
-                tg.a_2 selectAction = (tg.a_2) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 composerImpl.p(false);
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
@@ -531,7 +536,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         onClick = new GeoSeparatorSetter(separator, selectedSeparator, 0);
                         composerImpl.l0(onClick);
                     }
-                    tg.a_2 clickAction = (tg.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.p(false);
 
                     k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
@@ -551,7 +556,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -565,7 +570,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         onSelect = new GeoSeparatorSetter(separator, selectedSeparator, 1);
                         composerImpl.l0(onSelect);
                     }
-                    tg.a_2 selectAction = (tg.a_2) onSelect;
+                    Function0 selectAction = (Function0) onSelect;
                     composerImpl.p(false);
 
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
@@ -580,14 +585,14 @@ public final class SettingsOptionContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card-back panel: a single action whose click runs PreferenceUpdater with tag 10 over both
      * states. Nothing is drawn from the state values themselves.
      */
-    private eg.a0_2 invoke$LambdaGroupForCardBack(y0.m_2 composer, int changed) {
+    private Unit invoke$LambdaGroupForCardBack(y0.m_2 composer, int changed) {
         if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
             y0.q_2 composerImpl = (y0.q_2) composer;
             composerImpl.a0(968568588);
@@ -598,7 +603,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 onClick = new PreferenceUpdater(primaryState, this.secondaryState, 10);
                 composerImpl.l0(onClick);
             }
-            tg.a_2 clickAction = (tg.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.p(false);
             // The content comes from SheetComposables.buttonContent, so the label is fixed and
             // does not depend on either state.
@@ -607,6 +612,6 @@ public final class SettingsOptionContent implements tg.e_2 {
         } else {
             ((y0.q_2) composer).U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

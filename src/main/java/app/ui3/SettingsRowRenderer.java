@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.filter.FilterIcon;
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -53,7 +53,7 @@ public final class SettingsRowRenderer implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 public enum ShapeStyle {
     /** 圆形 */
@@ -13,9 +14,9 @@ public enum ShapeStyle {
     /**
      * Built once in declaration order. getEntries returns that same instance on every call.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
-    public static lg.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.map.CardLambdas;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.photofilter.FilterComposables;
@@ -8,12 +11,12 @@ import app.ui.photofilter.FilterComposables;
  * kind picks one of 22 bodies: 0 to 20, plus default. Most of them pass $content to o along with a
  * fixed text slot.
  */
-public final class SheetContentLambda implements tg.e_2 {
+public final class SheetContentLambda implements Function2 {
     // selects which body invoke runs
     public final int kind;
-    public final tg.a_2 $content;
+    public final Function0 $content;
 
-    public SheetContentLambda(int kind, tg.a_2 content) {
+    public SheetContentLambda(int kind, Function0 content) {
         this.kind = kind;
         this.$content = content;
     }
@@ -29,14 +32,14 @@ public final class SheetContentLambda implements tg.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    tg.a_2 content = this.$content;
+                    Function0 content = this.$content;
                     // Null content draws nothing here. Every other kind hands $content on without
                     // checking it.
                     if (content != null) {
                         t0.g8_2.h(content, null, false, null, null, null, null, ComposableCache.bodyLambda, paramComposer, 805306368, 510);
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -46,7 +49,7 @@ public final class SheetContentLambda implements tg.e_2 {
                 } else {
                     AchievementCatalog.actionButton(this.$content, paramComposer, 0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -62,7 +65,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = PendingMediaDialogTexts.clearConfirmText;
                     t0.g8_2.o(this.$content, modifier, false, null, null, null, null, text, paramComposer, 805306416, 508);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -73,7 +76,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = PendingMediaDialogTexts.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -84,7 +87,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.cancelText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -95,7 +98,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -106,7 +109,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.closeText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -117,7 +120,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.okText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -128,7 +131,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.deleteText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -139,7 +142,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.keepText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -150,7 +153,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.retryText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -161,7 +164,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.doneText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -172,7 +175,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.discardText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -183,7 +186,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = DialogButtonTexts.applyText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -195,7 +198,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = CardLambdas.primaryButtonContent;
                     t0.g8_2.h(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -206,7 +209,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = ComposableLambdas.actionText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -219,7 +222,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // 196608 and 30.
                     t0.g8_2.k(this.$content, null, false, null, null, icon, paramComposer, 196608, 30);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -232,7 +235,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     t0.w_2.b(ComposableLambdas.topBarTitle, null, g1.j_2.d(-719055064, new SheetContentLambda(16, this.$content), paramComposer), null, 0.0F, null,
                             h8.a_2.R(paramComposer), null, paramComposer, 390, 186);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -244,7 +247,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // icon.
                     h8.a_2.j(g1.j_2.d(-2019565010, new SheetContentLambda(17, this.$content), paramComposer), paramComposer, 6);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -257,7 +260,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     // flags.
                     t0.g8_2.b(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 y0.m_2 paramComposer = (y0.m_2) $composer;
@@ -268,7 +271,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = FilterComposables.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 21 and any kind not listed above.
             default: {
@@ -280,7 +283,7 @@ public final class SheetContentLambda implements tg.e_2 {
                     g1.d_2 text = FilterComposables.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.data.query.MlKitHelpers;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two options are equal only when id, display name and icon all match.

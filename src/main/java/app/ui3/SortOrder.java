@@ -1,7 +1,7 @@
 package app.ui3;
 
 import enumentries.EnumEntries;
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Sort choices, each with its display label. Declaration order fixes the ordinals and the order of

@@ -1,24 +1,27 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one PendingSyncContent call so the same call can be made again later with
  * them.
  */
-public final class SortScreenWrapper implements tg.e_2 {
+public final class SortScreenWrapper implements Function2 {
     public final int totalCount;
     public final int selectedCount;
-    public final tg.a_2 onSelect;
+    public final Function0 onSelect;
     public final k1.r modifier;
     public final boolean enabled;
     public final int minCount;
     public final int maxCount;
-    public final tg.a_2 onLongPress;
-    public final tg.a_2 onDismiss;
+    public final Function0 onLongPress;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public SortScreenWrapper(int totalCount, int selectedCount, tg.a_2 onSelect, k1.r modifier,
-                             boolean enabled, int minCount, int maxCount, tg.a_2 onLongPress,
-                             tg.a_2 onDismiss, int changedFlags) {
+    public SortScreenWrapper(int totalCount, int selectedCount, Function0 onSelect, k1.r modifier,
+                             boolean enabled, int minCount, int maxCount, Function0 onLongPress,
+                             Function0 onDismiss, int changedFlags) {
         this.totalCount = totalCount;
         this.selectedCount = selectedCount;
         this.onSelect = onSelect;
@@ -39,6 +42,6 @@ public final class SortScreenWrapper implements tg.e_2 {
         int updated = y0.x_2.H(changedFlags | 1);
         AchievementCatalog.PendingSyncContent(totalCount, selectedCount, onSelect, modifier, enabled, minCount, maxCount,
                 onLongPress, onDismiss, composerValue, updated);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.PhotoDisplayItem;
 
-public final class SpinnerAction implements tg.a_2 {
+public final class SpinnerAction implements Function0 {
     public final boolean shouldAnimate;
     public final z1.a_2 listState;
-    public final tg.c_2 onAction;
+    public final Function1 onAction;
     public final PhotoDisplayItem item;
 
-    public SpinnerAction(boolean shouldAnimate, z1.a_2 listState, tg.c_2 onAction, PhotoDisplayItem item) {
+    public SpinnerAction(boolean shouldAnimate, z1.a_2 listState, Function1 onAction, PhotoDisplayItem item) {
         this.shouldAnimate = shouldAnimate;
         this.listState = listState;
         this.onAction = onAction;
@@ -23,6 +26,6 @@ public final class SpinnerAction implements tg.a_2 {
             listState.a(0);
         }
         onAction.invoke(item);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * One action type for many call sites. kind picks the effect on the shared state holder, and
  * unlisted kinds behave like 28.
  */
-public final class StateAction implements tg.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final y0.x0_2 state;
 
@@ -24,25 +26,25 @@ public final class StateAction implements tg.a_2 {
         switch (this.kind) {
             case 0:
                 RenameDialogKt.setSequenceEnabled(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     y0.x0_2 mutableState3 = this.state;
@@ -51,94 +53,94 @@ public final class StateAction implements tg.a_2 {
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
                     // follow the same rule.
                     mutableState3.setValue(fg.n_2.P0(new RenameElement.OriginalFileName(false, 1, null), value));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     y0.x0_2 mutableState32 = this.state;
                     Collection value = (Collection) (List) mutableState32.getValue();
                     mutableState32.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 RenameDialogKt.ensureAutoIncrement(this.state);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RenameDialogKt.setFlagEnabled(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 RenameDialogKt.setSequenceEnabled(this.state, true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 RenameDialogKt.setSequenceEnabled(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     y0.x0_2 mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
                     mutableState33.setValue(fg.n_2.P0(new RenameElement.OriginalFileName(false, 1, null), value));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     y0.x0_2 mutableState34 = this.state;
                     Collection value = (Collection) (List) mutableState34.getValue();
                     mutableState34.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 RenameDialogKt.ensureAutoIncrement(this.state);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 RenameDialogKt.setFlagEnabled(this.state, false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     y0.x0_2 mutableState35 = this.state;
                     // Flips a Boolean; a null value would fail on unboxing.
                     mutableState35.setValue(!(Boolean) mutableState35.getValue());
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 // Clears a text state to the empty string.
                 this.state.setValue("");
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 {
-                    ((tg.a_2) this.state.getValue()).invoke();
+                    ((Function0) this.state.getValue()).invoke();
                     return Boolean.TRUE;
                 }
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kinds from 29 upward land here and set FALSE, the same as 28.
                 this.state.setValue(Boolean.FALSE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

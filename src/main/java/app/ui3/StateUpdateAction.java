@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.cache.ui.FloatMath;
 import app.cleanup.BlurCleanupUiState;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.MutableState;
 
 /**
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         // Kinds outside 0..28 fall to the default branch, which stores FALSE, the same as kinds 4,
         // 12, 13, 14 and 27.

@@ -1,10 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function3;
 import app.premium.ZenColors;
 import app.ui4.PersonalLearningUiKt;
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ui.state.LazyStates;
 import y0.Composer;
 import y0.ComposerImpl;
@@ -14,7 +15,7 @@ import y0.ComposerImpl;
  * index, compare shows keepCount, and trash shows trashCount, so the labels and counts follow the
  * constructor's argument order, not the field names.
  */
-public final class StatusCardContent implements tg.f_2 {
+public final class StatusCardContent implements Function3 {
     public final Function0 onCompare;
     public final int index;
     public final int trashCount;

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 public enum SwipeDirection {
     LEFT,
@@ -9,5 +10,5 @@ public enum SwipeDirection {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.enums.EnumEntries;
 
 /**
  * $ENTRIES follows declaration order, so reordering constants changes both ordinals and iteration
@@ -11,7 +12,7 @@ public enum SwipeDirection2 {
     DOWN,
     NONE;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     SwipeDirection2() {
     }

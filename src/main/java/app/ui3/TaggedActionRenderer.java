@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.cache.ui.IconLabelButtons;
 import app.sorting.SortingTab;
-import eg.Unit;
-import tg.Function0;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 /**
@@ -41,7 +41,7 @@ public final class TaggedActionRenderer implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:

@@ -4,10 +4,10 @@ import telmero.ui.PhotoCleanupUiKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.google.crypto.tink.shaded.protobuf.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ButtonScope;
 import app.ui.dispatch.ColumnLayout;
@@ -45,7 +45,7 @@ import widgets.MaterialIcons;
  * One composable body shared by several buttons and cards. kind picks the variant and text is the
  * caption it shows. Any kind other than 0 to 5 falls through to the warning-card layout.
  */
-public final class TelmeRoUiContent implements ComposableFunction3 {
+public final class TelmeRoUiContent implements Function3 {
     public final int kind;
     public final String text;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlinx.serialization.json.Json;
 import album.copy.PhotoTask;
 import app.compose.layout.ThumbnailLoadTask;
 import app.geo.RenameState;
@@ -46,7 +47,7 @@ public final class TemplateAction implements Function1 {
                 // A templateJson that cannot be decoded is logged and turned into a null result,
                 // not thrown, so callers must accept a null template.
                 try {
-                    zh.c_2 json = renameViewModel.lazyValue;
+                    Json json = renameViewModel.lazyValue;
                     KSerializer serializer = RenameTemplate.Companion.serializer();
                     template = (RenameTemplate) json.a(renameTemplateEntity.templateJson, serializer);
                 } catch (Exception e) {

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
@@ -7,15 +11,15 @@ import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
  * Content for one of two template buttons. Index 0 uses the first label and TemplateAction mode 0;
  * any other index uses the second label and mode 1.
  */
-public final class TemplateButtonContent implements tg.e_2 {
+public final class TemplateButtonContent implements Function2 {
     public final int index;
-    public final tg.c_2 onSelect;
+    public final Function1 onSelect;
     public final RenameTemplateEntity template;
     public final y0.x0_2 nameState;
     public final y0.x0_2 prefixState;
     public final y0.x0_2 suffixState;
 
-    public TemplateButtonContent(tg.c_2 onSelect, RenameTemplateEntity template, y0.x0_2 nameState, y0.x0_2 prefixState, y0.x0_2 suffixState, int index) {
+    public TemplateButtonContent(Function1 onSelect, RenameTemplateEntity template, y0.x0_2 nameState, y0.x0_2 prefixState, y0.x0_2 suffixState, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.template = template;
@@ -46,13 +50,13 @@ public final class TemplateButtonContent implements tg.e_2 {
                             composerImpl.l0(action);
                             cached = action;
                         }
-                        tg.a_2 onClick = (tg.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.p(false);
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,11 +74,11 @@ public final class TemplateButtonContent implements tg.e_2 {
                             composerImpl.l0(action);
                             cached = action;
                         }
-                        tg.a_2 onClick = (tg.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composerImpl.p(false);
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

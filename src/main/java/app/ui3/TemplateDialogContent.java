@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
@@ -8,7 +9,7 @@ import app.premium.PremiumSpacing;
  * instances cover kinds 0 to 29. Every call expects a Composer and an int of changed flags, and
  * always returns Unit.
  */
-public final class TemplateDialogContent implements tg.Function2 {
+public final class TemplateDialogContent implements Function2 {
     public static final TemplateDialogContent deleteConfirm = new TemplateDialogContent(0);
     public static final TemplateDialogContent deleteConfirmAlt = new TemplateDialogContent(1);
     public static final TemplateDialogContent saveAsTemplate = new TemplateDialogContent(2);
@@ -72,7 +73,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // while kinds 28 and 29 pass null and different trailing flags.
                     t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y0.Composer composer2 = (y0.Composer) obj;
                 int i2 = ((Number) obj2).intValue();
@@ -83,7 +84,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // editing one leaves the other unchanged.
                     t0.d5_2.b(b2.c_2.I(), "删除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer2, 432, 8);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y0.Composer composer3 = (y0.Composer) obj;
                 int i3 = ((Number) obj2).intValue();
@@ -93,7 +94,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Kinds 2 and 5 render this same text with the same arguments.
                     t0.ub_2.b("+ 保存为新模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y0.Composer composer4 = (y0.Composer) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -105,7 +106,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // instead.
                     t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y0.Composer composer5 = (y0.Composer) obj;
                 int i5 = ((Number) obj2).intValue();
@@ -114,7 +115,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer5, 432, 8);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y0.Composer composer6 = (y0.Composer) obj;
                 int i6 = ((Number) obj2).intValue();
@@ -125,7 +126,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // match.
                     t0.ub_2.b("+ 保存为新模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y0.Composer composer7 = (y0.Composer) obj;
                 int i7 = ((Number) obj2).intValue();
@@ -135,7 +136,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Same as kind 3, including the value read from the composition.
                     t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 y0.Composer composer8 = (y0.Composer) obj;
                 int i8 = ((Number) obj2).intValue();
@@ -144,7 +145,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("放弃修改？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y0.Composer composer9 = (y0.Composer) obj;
                 int i9 = ((Number) obj2).intValue();
@@ -153,7 +154,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("当前已配置的重命名规则尚未应用，确定要退出吗？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 y0.Composer composer10 = (y0.Composer) obj;
                 int i10 = ((Number) obj2).intValue();
@@ -162,7 +163,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("自增序号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 y0.Composer composer11 = (y0.Composer) obj;
                 int i11 = ((Number) obj2).intValue();
@@ -171,7 +172,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("起始值", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y0.Composer composer12 = (y0.Composer) obj;
                 int i12 = ((Number) obj2).intValue();
@@ -180,7 +181,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("步进值", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y0.Composer composer13 = (y0.Composer) obj;
                 int i13 = ((Number) obj2).intValue();
@@ -189,7 +190,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("照片日期", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 y0.Composer composer14 = (y0.Composer) obj;
                 int i14 = ((Number) obj2).intValue();
@@ -198,7 +199,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("设备型号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 y0.Composer composer15 = (y0.Composer) obj;
                 int i15 = ((Number) obj2).intValue();
@@ -207,7 +208,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("照片尺寸", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 y0.Composer composer16 = (y0.Composer) obj;
                 int i16 = ((Number) obj2).intValue();
@@ -216,7 +217,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("相册名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 y0.Composer composer17 = (y0.Composer) obj;
                 int i17 = ((Number) obj2).intValue();
@@ -227,7 +228,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // the value cannot be obtained, and leaving it empty skips it.
                     t0.ub_2.b("默认值（无法获取时使用，留空则跳过）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 y0.Composer composer18 = (y0.Composer) obj;
                 int i18 = ((Number) obj2).intValue();
@@ -236,7 +237,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("保存为模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 y0.Composer composer19 = (y0.Composer) obj;
                 int i19 = ((Number) obj2).intValue();
@@ -245,7 +246,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("自定义文本", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 y0.Composer composer20 = (y0.Composer) obj;
                 int i20 = ((Number) obj2).intValue();
@@ -254,7 +255,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("模板名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 y0.Composer composer21 = (y0.Composer) obj;
                 int i21 = ((Number) obj2).intValue();
@@ -263,7 +264,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("描述（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 y0.Composer composer22 = (y0.Composer) obj;
                 // Kind 21 has no content. When the skip test fails it returns without emitting
@@ -274,7 +275,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 y0.Composer composer23 = (y0.Composer) obj;
                 int i22 = ((Number) obj2).intValue();
@@ -283,7 +284,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("正在重命名…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 y0.Composer composer24 = (y0.Composer) obj;
                 int i23 = ((Number) obj2).intValue();
@@ -292,7 +293,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("输入文本", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 y0.Composer composer25 = (y0.Composer) obj;
                 int i24 = ((Number) obj2).intValue();
@@ -301,7 +302,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("地理位置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 y0.Composer composer26 = (y0.Composer) obj;
                 int i25 = ((Number) obj2).intValue();
@@ -313,7 +314,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     float padding = 10;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0F, padding, 1), 44), 4), composer26);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 y0.Composer composer27 = (y0.Composer) obj;
                 int i26 = ((Number) obj2).intValue();
@@ -325,7 +326,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
                     t0.ra_2.a(null, shape, ((t0.k1_2) ((y0.ComposerImpl) composer27).consume(t0.n1_2.a)).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 y0.Composer composer28 = (y0.Composer) obj;
                 int i27 = ((Number) obj2).intValue();
@@ -334,7 +335,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.ub_2.b("搜索文件名…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 y0.Composer composer29 = (y0.Composer) obj;
                 int i28 = ((Number) obj2).intValue();
@@ -343,7 +344,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                 } else {
                     t0.d5_2.b(android.support.v4.media.session.b_2.r(), "搜索", null, 0L, composer29, 48, 12);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.Composer composer30 = (y0.Composer) obj;
                 int i29 = ((Number) obj2).intValue();
@@ -353,7 +354,7 @@ public final class TemplateDialogContent implements tg.Function2 {
                     // Also reached by any kind outside 0 to 28.
                     t0.d5_2.b(b2.c_2.I(), "清除", null, 0L, composer30, 48, 12);
                 }
-                return eg.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

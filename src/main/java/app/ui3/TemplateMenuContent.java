@@ -1,5 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import java.util.Collection;
@@ -15,15 +22,15 @@ import app.text.StateTextContent;
  * in group keys, the variant number passed to each lambda, the footer label and the footer
  * action's arguments, so edit them together.
  */
-public final class TemplateMenuContent implements tg.f_2 {
+public final class TemplateMenuContent implements Function3 {
     public final int $r8$classId;
     public final y0.x0_2 confirmShown;
     public final y0.x0_2 expandedState;
-    public final tg.c_2 onEditTemplate;
-    public final tg.g_2 onDelete;
-    public final tg.c_2 onRemove;
-    public final tg.e_2 onRename;
-    public final tg.c_2 onSelect;
+    public final Function1 onEditTemplate;
+    public final Function4 onDelete;
+    public final Function1 onRemove;
+    public final Function2 onRename;
+    public final Function1 onSelect;
     public final y0.x0_2 pendingDelete;
     public final y0.x0_2 previewState;
     public final y0.x0_2 renameDialog;
@@ -31,7 +38,7 @@ public final class TemplateMenuContent implements tg.f_2 {
     public final y0.x0_2 selectedTemplate;
     public final List templates;
 
-    public TemplateMenuContent(List templates, tg.e_2 onRename, tg.g_2 onDelete, tg.c_2 onSelect, y0.x0_2 selectedTemplate, y0.x0_2 selectedRename, y0.x0_2 renameDialog, y0.x0_2 previewState, y0.x0_2 confirmShown, y0.x0_2 pendingDelete, tg.c_2 onEditTemplate, tg.c_2 onRemove, y0.x0_2 expandedState, int i) {
+    public TemplateMenuContent(List templates, Function2 onRename, Function4 onDelete, Function1 onSelect, y0.x0_2 selectedTemplate, y0.x0_2 selectedRename, y0.x0_2 renameDialog, y0.x0_2 previewState, y0.x0_2 confirmShown, y0.x0_2 pendingDelete, Function1 onEditTemplate, Function1 onRemove, y0.x0_2 expandedState, int i) {
         this.$r8$classId = i;
         this.templates = templates;
         this.onRename = onRename;
@@ -56,7 +63,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) object;
                     y0.m_2 composer = (y0.m_2) object2;
                     int i = ((Number) object3).intValue();
-                    ug.m_2.g(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     y0.q_2 skippingComposer;
                     // The body is bypassed only when the masked flags equal 16 and D() returns
                     // true.
@@ -74,7 +81,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             RenameTemplateEntity template = (RenameTemplateEntity) iterator.next();
                             g1.d_2 title = g1.j_2.d(1316134488, new TemplateButtonContent(template, 0), composerImpl2);
                             composerImpl2.a0(-193233304);
-                            tg.c_2 function1 = this.onSelect;
+                            Function1 function1 = this.onSelect;
                             // The click handler is rebuilt when onSelect or the template changes.
                             // The state holders it also captures are final fields of this
                             // instance.
@@ -90,7 +97,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 composerImpl2.l0(renameTemplateApplier);
                                 object4 = renameTemplateApplier;
                             }
-                            tg.a_2 onClick = (tg.a_2) object4;
+                            Function0 onClick = (Function0) object4;
                             composerImpl2.p(false);
                             t0.o_2.b(title, onClick, null,
                                     g1.j_2.d(-1193363045, new RenameTemplateItemContent(template, this.onEditTemplate, 0),
@@ -116,7 +123,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         if ((Long) this.previewState.getValue() != null
                                 && ((Boolean) this.confirmShown.getValue()).booleanValue()
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            tg.e_2 function2 = this.onRename;
+                            Function2 function2 = this.onRename;
                             if (function2 != null) {
                                 g1.d_2 renameTitle = g1.j_2.d(-896468672, new StateTextContent(this.renameDialog, 15),
                                         composerImpl2);
@@ -132,7 +139,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                     composerImpl2.l0(renameAction);
                                     object6 = renameAction;
                                 }
-                                tg.a_2 onRenameClick = (tg.a_2) object6;
+                                Function0 onRenameClick = (Function0) object6;
                                 composerImpl2.p(false);
                                 t0.o_2.b(renameTitle, onRenameClick, null, null, null, false, null, null, composerImpl2, 6,
                                         508);
@@ -152,20 +159,20 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 object8 = new MenuStateAction(this.expandedState, this.pendingDelete, 11);
                                 composerImpl2.l0(object8);
                             }
-                            tg.a_2 onFooterClick = (tg.a_2) object8;
+                            Function0 onFooterClick = (Function0) object8;
                             composerImpl2.p(false);
                             t0.o_2.b(footerLabel, onFooterClick, null, null, null, false, null, null, composerImpl2, 54,
                                     508);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     b0.a0_2 columnScope2 = (b0.a0_2) object;
                     y0.m_2 composer2 = (y0.m_2) object2;
                     int i2 = ((Number) object3).intValue();
-                    ug.m_2.g(columnScope2, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                     y0.q_2 skippingComposer2;
                     if ((i2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
                         skippingComposer2.U();
@@ -181,7 +188,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                             // item and remove lambdas get 1.
                             g1.d_2 title2 = g1.j_2.d(2119440591, new TemplateButtonContent(template2, 2), composerImpl3);
                             composerImpl3.a0(-193991296);
-                            tg.c_2 function12 = this.onSelect;
+                            Function1 function12 = this.onSelect;
                             boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.f(template2);
                             Object object9 = composerImpl3.O();
                             y0.x0_2 dialog2 = this.renameDialog;
@@ -194,7 +201,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 composerImpl3.l0(renameTemplateApplier2);
                                 object9 = renameTemplateApplier2;
                             }
-                            tg.a_2 onClick2 = (tg.a_2) object9;
+                            Function0 onClick2 = (Function0) object9;
                             composerImpl3.p(false);
                             t0.o_2.b(title2, onClick2, null,
                                     g1.j_2.d(1169859154, new RenameTemplateItemContent(template2, this.onEditTemplate, 1),
@@ -216,7 +223,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         if ((Long) this.previewState.getValue() != null
                                 && ((Boolean) this.confirmShown.getValue()).booleanValue()
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            tg.e_2 function22 = this.onRename;
+                            Function2 function22 = this.onRename;
                             if (function22 != null) {
                                 g1.d_2 text = g1.j_2.d(-1687502409, new StateTextContent(this.renameDialog, 16),
                                         composerImpl3);
@@ -230,7 +237,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                     composerImpl3.l0(renameAction2);
                                     object10 = renameAction2;
                                 }
-                                tg.a_2 onRenameClick2 = (tg.a_2) object10;
+                                Function0 onRenameClick2 = (Function0) object10;
                                 composerImpl3.p(false);
                                 t0.o_2.b(text, onRenameClick2, null, null, null, false, null, null, composerImpl3, 6, 508);
                             }
@@ -246,13 +253,13 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 object11 = new MenuStateAction(this.pendingDelete, this.expandedState, 12);
                                 composerImpl3.l0(object11);
                             }
-                            tg.a_2 onFooterClick2 = (tg.a_2) object11;
+                            Function0 onFooterClick2 = (Function0) object11;
                             composerImpl3.p(false);
                             t0.o_2.b(footerLabel2, onFooterClick2, null, null, null, false, null, null, composerImpl3, 54,
                                     508);
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.premium.Dimens;
@@ -12,7 +15,7 @@ import app.ui.components.ub_2;
  * Two composable bodies for an Achievement. Kind 0 draws its icon on a gradient badge; any other
  * kind draws its rarity label.
  */
-public final class TextSlot implements tg.e_2 {
+public final class TextSlot implements Function2 {
 
     public final int kind;
 
@@ -79,7 +82,7 @@ public final class TextSlot implements tg.e_2 {
                         y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKey = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                             ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         y0.x_2.E(nodeModifier, j2.j_2.d, composer);
@@ -91,7 +94,7 @@ public final class TextSlot implements tg.e_2 {
                         // Closes the box node opened by e0 above.
                         composerImpl.p(true);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +118,7 @@ public final class TextSlot implements tg.e_2 {
                                 textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656,
                                 0, 65496);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

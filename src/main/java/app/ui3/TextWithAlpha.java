@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.album2.GraphicsLayerLambda;
-import eg.Unit;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x1.ImageVector;
 import y0.Composer;
 import y0.ComposerImpl;
@@ -51,7 +51,7 @@ public final class TextWithAlpha implements Function2 {
                 } else {
                     ((ComposerImpl) ((Composer) obj)).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This branch covers every kind other than 0 and mirrors it step for step. Change
                 // both branches together.
@@ -70,7 +70,7 @@ public final class TextWithAlpha implements Function2 {
                 } else {
                     ((ComposerImpl) ((Composer) obj)).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.premium.Dimens;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 public final class TitledActionBinder implements Function2 {

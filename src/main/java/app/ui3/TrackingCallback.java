@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import fg.Analytics;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -7,14 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * One callback type with two behaviours chosen by variant: 0 logs an album pick and forwards it, 1
  * records state reads for a derived state.
  */
-public final class TrackingCallback implements tg.c_2 {
+public final class TrackingCallback implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final int offset;
     public final Object third;
 
-    public TrackingCallback(String screenId, String sourceSurface, int photoCount, tg.c_2 onAlbumSelected) {
+    public TrackingCallback(String screenId, String sourceSurface, int photoCount, Function1 onAlbumSelected) {
         this.variant = 0;
         this.first = screenId;
         this.second = sourceSurface;
@@ -25,7 +28,7 @@ public final class TrackingCallback implements tg.c_2 {
     @Override
     public final Object invoke(final Object obj) {
         final int variant = this.variant;
-        final eg.a0_2 unit = eg.a0_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int n = this.offset;
         Object third = this.third;
         Object second = this.second;
@@ -35,19 +38,19 @@ public final class TrackingCallback implements tg.c_2 {
                 {
                     String id = (String) first;
                     String id2 = (String) second;
-                    tg.c_2 callback = (tg.c_2) third;
+                    Function1 callback = (Function1) third;
                     AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
                     // Analytics properties are built only when a screen id is present, but the
                     // callback below runs either way.
                     if (id != null) {
                         ConcurrentHashMap properties = Analytics.properties;
-                        eg.k_2[] pairs = new eg.k_2[4];
-                        pairs[0] = new eg.k_2("screen_id", id);
-                        pairs[1] = new eg.k_2("source_surface", id2);
+                        Pair[] pairs = new Pair[4];
+                        pairs[0] = new Pair("screen_id", id);
+                        pairs[1] = new Pair("source_surface", id2);
                         Integer p1 = n;
-                        pairs[2] = new eg.k_2("photo_count", p1);
+                        pairs[2] = new Pair("photo_count", p1);
                         String displayName = albumPickerDisplayItem.displayName;
-                        pairs[3] = new eg.k_2("album_name", displayName);
+                        pairs[3] = new Pair("album_name", displayName);
                         fg.b0_2.O(pairs);
                     }
                     callback.invoke(albumPickerDisplayItem);

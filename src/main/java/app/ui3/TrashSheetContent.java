@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,7 +27,7 @@ import app.ui.components.ub_2;
  * Bottom-sheet body asking to confirm deletion of photoCount photos. mode picks the title,
  * message, icons and confirm label, and decides whether the extra warning surfaces appear.
  */
-public final class TrashSheetContent implements tg.f_2 {
+public final class TrashSheetContent implements Function3 {
     public final PremiumEditorialHeroContent theme;
     public final DeleteOption mode;
     public final y0.k2_2 dismissState;
@@ -30,12 +35,12 @@ public final class TrashSheetContent implements tg.f_2 {
     public final List templates;
     public final boolean multiSelect;
     public final List allItems;
-    public final tg.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isBusy;
     public final HapticFeedbackHelper deleteConfirm;
-    public final tg.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, y0.k2_2 dismissState, int photoCount, List templates, boolean multiSelect, List allItems, tg.a_2 onDismiss, boolean isBusy, HapticFeedbackHelper deleteConfirm, tg.a_2 onConfirm) {
+    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, y0.k2_2 dismissState, int photoCount, List templates, boolean multiSelect, List allItems, Function0 onDismiss, boolean isBusy, HapticFeedbackHelper deleteConfirm, Function0 onConfirm) {
         this.theme = theme;
         this.mode = mode;
         this.dismissState = dismissState;
@@ -54,7 +59,7 @@ public final class TrashSheetContent implements tg.f_2 {
         b0.a0_2 columnScope = (b0.a0_2) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int changed = ((Number) p3).intValue();
-        ug.m_2.g(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         y0.q_2 skippingComposer;
         // The whole body is bypassed only when the changed bits masked with 0x11 equal 16 and D()
         // also returns true. Any other value composes everything.
@@ -89,7 +94,7 @@ public final class TrashSheetContent implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash goes through updateLayoutNode only when S is set or the stored value
             // differs from keyHash. An unchanged hash is not rewritten.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -123,7 +128,7 @@ public final class TrashSheetContent implements tg.f_2 {
                 iconLayer = new GraphicsLayerLambda(scaleState, 4);
                 composerImpl.l0(iconLayer);
             }
-            tg.c_2 iconLayerBlock = (tg.c_2) iconLayer;
+            Function1 iconLayerBlock = (Function1) iconLayer;
             composerImpl.p(false);
             t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), dangerColor,
                     composer, 3120, 0);
@@ -225,7 +230,7 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -250,7 +255,7 @@ public final class TrashSheetContent implements tg.f_2 {
                 cancelLayer = new GraphicsLayerLambda(cancelScale, 5);
                 composerImpl.l0(cancelLayer);
             }
-            tg.c_2 cancelLayerBlock = (tg.c_2) cancelLayer;
+            Function1 cancelLayerBlock = (Function1) cancelLayer;
             composerImpl.p(false);
             k1.r cancelModifier = androidx.compose.ui.graphics.a_2.a(cancelWeight, cancelLayerBlock);
             // While busy, the cancel button is disabled, and the same flag is handed to
@@ -279,14 +284,14 @@ public final class TrashSheetContent implements tg.f_2 {
             boolean optionChanged = composerImpl.f(option);
             HapticFeedbackHelper haptics = this.deleteConfirm;
             boolean helperChanged = optionChanged | composerImpl.h(haptics);
-            tg.a_2 confirm = this.onConfirm;
+            Function0 confirm = this.onConfirm;
             boolean anyChanged = helperChanged | composerImpl.f(confirm);
             Object confirmAction = composerImpl.O();
             if (anyChanged || confirmAction == empty) {
                 confirmAction = new LambdaAction(option, haptics, confirm, 24);
                 composerImpl.l0(confirmAction);
             }
-            tg.a_2 onConfirmClick = (tg.a_2) confirmAction;
+            Function0 onConfirmClick = (Function0) confirmAction;
             composerImpl.p(false);
             AchievementCatalog.DangerCard(confirmLabel, confirmIcon, permanent, busy, onConfirmClick,
                     rowScope.b(companion, 1.0F, true), composer, 0);
@@ -294,6 +299,6 @@ public final class TrashSheetContent implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.SuspendTask;
 import app.cache.ui.ErrorState;
 import app.cache.ui.IdleState;
@@ -29,18 +31,18 @@ import album.copy.PhotoInfoViewModel;
 import album.copy.TimelineDetailUiState;
 import album.copy.TimelineUiState;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ug.Intrinsics;
-import ug.k_2;
-import tg.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import validation.InputValidator;
 
 /**
  * Runs one of many view-model actions on the receiver held in b; kind selects which. Every branch
  * returns Unit except kind 24.
  */
-public final class ViewModelActionLambda extends k_2 implements Function0 {
+public final class ViewModelActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -59,7 +61,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
         this.kind = 21;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
         // throws ClassCastException.
         switch (i) {
             case 0:
-                nh.p1_2 mutableStateFlow = ((LoginViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow = ((LoginViewModel) obj).uiState;
                 // The copy is rebuilt from a fresh read on every pass until l returns true for
                 // that read and its copy.
                 while (true) {
@@ -86,7 +88,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
                 AuthUiState authUiState2 = (AuthUiState) loginViewModel.uiState.getValue();
                 // Reads the validator's pattern before validating.
-                ch.n_2 usernamePattern = InputValidator.usernamePattern;
+                Regex usernamePattern = InputValidator.usernamePattern;
                 String strValidateUsername = InputValidator.validateUsername(authUiState2.username);
                 if (strValidateUsername != null) {
                     loginViewModel.setError(strValidateUsername, null, null);
@@ -102,7 +104,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 LoginViewModel loginViewModel2 = (LoginViewModel) obj;
                 AuthUiState authUiState3 = (AuthUiState) loginViewModel2.uiState.getValue();
                 // Reads the validator's pattern before validating.
-                ch.n_2 usernamePattern2 = InputValidator.usernamePattern;
+                Regex usernamePattern2 = InputValidator.usernamePattern;
                 String strValidateUsername2 = InputValidator.validateUsername(authUiState3.username);
                 if (strValidateUsername2 != null) {
                     loginViewModel2.setError(strValidateUsername2, null, null);
@@ -144,7 +146,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 PhotoCleanupViewModel photoCleanupViewModel2 = (PhotoCleanupViewModel) obj;
                 // The active photo is cleared before the page index moves on.
                 photoCleanupViewModel2.activePhotoId.m(null);
-                nh.p1_2 mutableStateFlow2 = photoCleanupViewModel2.pageIndex;
+                MutableStateFlow mutableStateFlow2 = photoCleanupViewModel2.pageIndex;
                 Object value2;
                 // Adds one to pageIndex and retries on a fresh read until l returns true. Example:
                 // 3 becomes 4, even if the loop runs twice.
@@ -162,7 +164,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 ((o0.s0_2) obj).k();
                 return unit;
             case 10:
-                nh.p1_2 mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
+                MutableStateFlow mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     TimelineDetailUiState timelineDetailUiState = (TimelineDetailUiState) value3;
@@ -173,7 +175,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 11:
-                nh.p1_2 mutableStateFlow4 = ((PhotoInfoViewModel) obj).k;
+                MutableStateFlow mutableStateFlow4 = ((PhotoInfoViewModel) obj).k;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     TimelineDetailUiState timelineDetailUiState2 = (TimelineDetailUiState) value4;
@@ -185,7 +187,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 12:
-                nh.p1_2 mutableStateFlow5 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow5 = ((PhotoGalleryViewModel) obj).k;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     TimelineUiState timelineUiState = (TimelineUiState) value5;
@@ -196,7 +198,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 13:
-                nh.p1_2 mutableStateFlow6 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow6 = ((PhotoGalleryViewModel) obj).k;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     TimelineUiState timelineUiState2 = (TimelineUiState) value6;
@@ -208,7 +210,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 14: {
-                nh.p1_2 mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
                 // The new direction and the sorted and grouped lists are computed once, from reads
                 // taken before the loop. A retry only re-copies the other fields.
                 boolean z = !((TimelineUiState) mutableStateFlow7.getValue()).isDescending;
@@ -357,7 +359,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 return unit;
             }
             case 16:
-                nh.p1_2 mutableStateFlow8 = ((PhotoSelectionViewModel) obj).i;
+                MutableStateFlow mutableStateFlow8 = ((PhotoSelectionViewModel) obj).i;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     TrashInternalState trashInternalState = (TrashInternalState) value8;
@@ -371,12 +373,12 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 ((TripsViewModel) obj).resetUiState();
                 return unit;
             case 18:
-                nh.p1_2 mutableStateFlow9 = ((TripsViewModel) obj).k;
+                MutableStateFlow mutableStateFlow9 = ((TripsViewModel) obj).k;
                 // Writes once with n, without the retry loop used in the other cases.
                 mutableStateFlow9.n(null, TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
             case 19:
-                nh.p1_2 mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
+                MutableStateFlow mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     CopyState copyState = (CopyState) value9;
@@ -387,7 +389,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 20:
-                nh.p1_2 mutableStateFlow11 = ((PhotoPreviewViewModel) obj).f;
+                MutableStateFlow mutableStateFlow11 = ((PhotoPreviewViewModel) obj).f;
                 while (true) {
                     Object value10 = mutableStateFlow11.getValue();
                     CopyState copyState2 = (CopyState) value10;
@@ -400,7 +402,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
             case 21:
                 FlowSorterViewModel2 flowSorterViewModel22 = (FlowSorterViewModel2) obj;
                 Intrinsics.checkNotNullParameter(flowSorterViewModel22, "<this>");
-                ((nh.p1_2) flowSorterViewModel22.sessionController.d.d).m(null);
+                ((MutableStateFlow) flowSorterViewModel22.sessionController.d.d).m(null);
                 return unit;
             case 22:
                 FlowSorterViewModel2 flowSorterViewModel23 = (FlowSorterViewModel2) obj;
@@ -426,7 +428,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 // calls b(false) on permissionRequestController.
                 dashboardViewModel.isLoaded = true;
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 3), 3);
-                nh.p1_2 mutableStateFlow12 = dashboardViewModel.selectionState;
+                MutableStateFlow mutableStateFlow12 = dashboardViewModel.selectionState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
                     PermissionUiFlags permissionUiFlags = (PermissionUiFlags) value11;
@@ -441,7 +443,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.getClass();
                 kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel2), null, null, new ActionCoroutine(dashboardViewModel2, null, 3), 3);
-                nh.p1_2 mutableStateFlow13 = dashboardViewModel2.selectionState;
+                MutableStateFlow mutableStateFlow13 = dashboardViewModel2.selectionState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();
                     PermissionUiFlags permissionUiFlags2 = (PermissionUiFlags) value12;
@@ -451,14 +453,14 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     }
                 }
             case 28:
-                nh.p1_2 mutableStateFlow14 = ((DashboardViewModel) obj).sessionStatus;
+                MutableStateFlow mutableStateFlow14 = ((DashboardViewModel) obj).sessionStatus;
                 // Only an ErrorState is reset to IdleState; any other state is left as it is.
                 if (mutableStateFlow14.getValue() instanceof ErrorState) {
                     mutableStateFlow14.n(null, IdleState.INSTANCE);
                 }
                 return unit;
             default:
-                nh.p1_2 mutableStateFlow15 = ((DashboardViewModel) obj).selectionState;
+                MutableStateFlow mutableStateFlow15 = ((DashboardViewModel) obj).selectionState;
                 while (true) {
                     Object value13 = mutableStateFlow15.getValue();
                     Object obj13 = value13;

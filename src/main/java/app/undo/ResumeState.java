@@ -1,13 +1,14 @@
 package app.undo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends kg.c_2 {
+public final class ResumeState extends ContinuationImpl {
     public UndoJournalCleaner L$0;
     public int I$0;
     public Object result;
     public int label;
     public final UndoJournalCleaner this$0;
 
-    public ResumeState(UndoJournalCleaner undoActionRunner, kg.c_2 continuation) {
+    public ResumeState(UndoJournalCleaner undoActionRunner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = undoActionRunner;
     }

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.util.DataClassHelpers;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a toast message. Equality and hash depend only on message, so two toasts with the same
@@ -12,7 +12,7 @@ public final class ShowToast {
     public final String message;
 
     public ShowToast(String message) {
-        m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class ShowToast {
             return false;
         }
         ShowToast toast = (ShowToast) other;
-        return m_2.b(this.message, toast.message);
+        return Intrinsics.areEqual(this.message, toast.message);
     }
 
     public final int hashCode() {

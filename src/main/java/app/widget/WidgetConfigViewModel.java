@@ -20,11 +20,11 @@ import media.scan.MediaRepository;
 
 import nh.b1_2;
 import nh.c1_2;
-import nh.p1_2;
-import nh.v0_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class WidgetConfigViewModel extends z0_2 {
@@ -34,22 +34,22 @@ public final class WidgetConfigViewModel extends z0_2 {
     public final BatchOperationUseCase batchOperationUseCase;
 
     public final PhotoCleanupUseCase photoCleanupUseCase;
-    public final w0_2 preferences;
+    public final StateFlow preferences;
     public final String photoId;
     public final int widgetId;
-    public final p1_2 mutableUiState;
-    public final w0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
     public final b1_2 mutableEvents;
-    public final v0_2 events;
+    public final SharedFlow events;
 
     public WidgetConfigViewModel(q0 savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
-        m_2.g(savedStateHandle, "savedStateHandle");
-        m_2.g(photoRepository, "photoRepository");
-        m_2.g(preferencesRepository, "preferencesRepository");
-        m_2.g(photoDao, "photoDao");
-        m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        m_2.g(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
         this.photoRepository = photoRepository;
         this.preferencesRepository = preferencesRepository;
         this.photoDao = photoDao;
@@ -67,9 +67,9 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.mutableUiState = c1_2.c(new WidgetPhotoPreviewUiState(0, 127, null, null, null));
         // uiState and events are built around mutableUiState and mutableEvents. New values are
         // written through the mutable fields.
-        this.uiState = new w0_2(this.mutableUiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
         this.mutableEvents = c1_2.b(0, 7, null);
-        this.events = new v0_2(this.mutableEvents);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
         kh.b0_2.y(t0_2.i(this), null, null, new ClassifyViewModel(25, null, this), 3);
     }

@@ -5,12 +5,12 @@ import android.content.IntentSender;
 import app.ui3.ComposeHelpersKt;
 import app.util.DataClassHelpers;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetPhotoPreviewUiState {
     public final IntentSender deleteIntentSender;
@@ -25,16 +25,16 @@ public final class WidgetPhotoPreviewUiState {
     public final String warningMessage;
 
     /**
-     * Each set mask bit picks a default. Bit 1 uses v_2.a for photos and bit 2 sets index 0. Bit 4
+     * Each set mask bit picks a default. Bit 1 uses EmptyList.INSTANCE for photos and bit 2 sets index 0. Bit 4
      * makes isLoading true, and clear means false. Bits 8 and 16 null error and warning. Example:
      * mask 127 sets all five bits. Sender and pending id are always null here.
      */
     public WidgetPhotoPreviewUiState(int initialIndex, int mask, String error, String warningMessage, List photos) {
-        this((mask & 1) != 0 ? v_2.a : photos, (mask & 2) != 0 ? 0 : initialIndex, (mask & 4) != 0, (mask & 8) != 0 ? null : error, (mask & 16) != 0 ? null : warningMessage, null, null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : photos, (mask & 2) != 0 ? 0 : initialIndex, (mask & 4) != 0, (mask & 8) != 0 ? null : error, (mask & 16) != 0 ? null : warningMessage, null, null);
     }
 
     public WidgetPhotoPreviewUiState(List photos, int initialIndex, boolean isLoading, String error, String warningMessage, IntentSender deleteIntentSender, String pendingDeletePhotoId) {
-        m_2.g(photos, "photos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.photos = photos;
         this.initialIndex = initialIndex;
         this.isLoading = isLoading;
@@ -61,7 +61,7 @@ public final class WidgetPhotoPreviewUiState {
         IntentSender intentSender = (mask & 32) != 0 ? widgetPhotoPreviewUiState.deleteIntentSender : null;
         String pendingId = (mask & 64) != 0 ? widgetPhotoPreviewUiState.pendingDeletePhotoId : null;
         widgetPhotoPreviewUiState.getClass();
-        m_2.g(list, "photos");
+        Intrinsics.checkNotNullParameter(list, "photos");
         return new WidgetPhotoPreviewUiState(list, index, loading, errorText, warning, intentSender, pendingId);
     }
 
@@ -74,7 +74,7 @@ public final class WidgetPhotoPreviewUiState {
         }
         WidgetPhotoPreviewUiState widgetPhotoPreviewUiState = (WidgetPhotoPreviewUiState) other;
         // All seven fields take part, including the intent sender and the pending id.
-        return m_2.b(this.photos, widgetPhotoPreviewUiState.photos) && this.initialIndex == widgetPhotoPreviewUiState.initialIndex && this.isLoading == widgetPhotoPreviewUiState.isLoading && m_2.b(this.error, widgetPhotoPreviewUiState.error) && m_2.b(this.warningMessage, widgetPhotoPreviewUiState.warningMessage) && m_2.b(this.deleteIntentSender, widgetPhotoPreviewUiState.deleteIntentSender) && m_2.b(this.pendingDeletePhotoId, widgetPhotoPreviewUiState.pendingDeletePhotoId);
+        return Intrinsics.areEqual(this.photos, widgetPhotoPreviewUiState.photos) && this.initialIndex == widgetPhotoPreviewUiState.initialIndex && this.isLoading == widgetPhotoPreviewUiState.isLoading && Intrinsics.areEqual(this.error, widgetPhotoPreviewUiState.error) && Intrinsics.areEqual(this.warningMessage, widgetPhotoPreviewUiState.warningMessage) && Intrinsics.areEqual(this.deleteIntentSender, widgetPhotoPreviewUiState.deleteIntentSender) && Intrinsics.areEqual(this.pendingDeletePhotoId, widgetPhotoPreviewUiState.pendingDeletePhotoId);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The identity context. Adding it changes nothing, and it contains no elements.

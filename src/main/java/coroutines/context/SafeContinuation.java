@@ -1,8 +1,8 @@
 package coroutines.context;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CoroutineStackFrame;
 

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.ui.screens.crash.CrashReportActivity;
 import java.io.File;
 import java.io.FileFilter;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts only files whose names pass both the "crash_" and ".txt" checks. The ".txt" check runs
@@ -27,23 +27,23 @@ public final class CrashFileFilter implements FileFilter {
             case 0: {
                 CrashReportCompanion companion = CrashReportActivity.Companion;
                 String name = file.getName();
-                m_2.f(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!w_2.v0(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
-                m_2.f(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return w_2.o0(name2, ".txt", false);
             }
             case 1: {
                 CrashReportCompanion companion = CrashReportActivity.Companion;
                 String name = file.getName();
-                m_2.f(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!w_2.v0(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
-                m_2.f(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return w_2.o0(name2, ".txt", false);
             }
             case 2: {
@@ -51,10 +51,10 @@ public final class CrashFileFilter implements FileFilter {
                 // match.
                 if (file.isFile()) {
                     String name = file.getName();
-                    m_2.f(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (w_2.v0(name, "crash_", false)) {
                         String name2 = file.getName();
-                        m_2.f(name2, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         return w_2.o0(name2, ".txt", false);
                     }
                 }
@@ -62,12 +62,12 @@ public final class CrashFileFilter implements FileFilter {
             }
             default: {
                 String name = file.getName();
-                m_2.f(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!w_2.v0(name, "crash_", false)) {
                     return false;
                 }
                 String name2 = file.getName();
-                m_2.f(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return w_2.o0(name2, ".txt", false);
             }
         }

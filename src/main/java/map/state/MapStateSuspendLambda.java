@@ -15,18 +15,18 @@ import fg.CollectionsKt2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import density.DensityScope;
 
 import app.model.PhotoDisplayItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.icons2.HomeComponents;
 
@@ -40,7 +40,7 @@ import imagerequest.ImageRequestBuilder;
 import app.memory.CoroutineBlock;
 
 import launchers.CoroutineLaunchers;
-import launchers.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.MapProvider;
 
@@ -75,7 +75,7 @@ import states.WritableState;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeline.SymbolLayerJob;
 import album.copy.TimelineUiState;

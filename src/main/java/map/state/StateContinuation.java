@@ -1,6 +1,6 @@
 package map.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend machine's state between resumptions: the label, the saved locals and the last

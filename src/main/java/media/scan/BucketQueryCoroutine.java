@@ -9,15 +9,15 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
 import app.util.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.scope.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves four MediaStore queries, selected by state. 0 is the relative path, 1

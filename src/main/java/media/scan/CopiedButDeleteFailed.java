@@ -2,7 +2,7 @@ package media.scan;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock outcome carrying the new photo when the copy succeeded but the original was not removed.

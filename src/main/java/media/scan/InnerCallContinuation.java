@@ -1,6 +1,6 @@
 package media.scan;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InnerCallContinuation extends ContinuationImpl {
     public Object result;

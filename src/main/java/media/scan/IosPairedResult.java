@@ -1,7 +1,7 @@
 package media.scan;
 
 import app.data.query.MlKitHelpers;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a photo id with its video URI.

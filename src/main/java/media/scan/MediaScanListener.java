@@ -3,13 +3,13 @@ package media.scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import kh.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public MediaScanListener( k_2 continuation) {
+    public MediaScanListener( CancellableContinuation continuation) {
        this.continuation = continuation;
     }
 

@@ -3,9 +3,9 @@ package media.scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import eg.Unit;
-import kh.k_2;
-import ug.v_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * has reported.
  */
 public final class MediaScanListener2 implements MediaScannerConnection.OnScanCompletedListener {
-    public final v_2 $completed;
+    public final IntRef $completed;
     public final Object $paths;
-    public final k_2 $cont;
+    public final CancellableContinuation $cont;
 
-    public MediaScanListener2(v_2 counter, List list, k_2 cancellableContinuation) {
+    public MediaScanListener2(IntRef counter, List list, CancellableContinuation cancellableContinuation) {
         this.$completed = counter;
         this.$paths = list;
         this.$cont = cancellableContinuation;

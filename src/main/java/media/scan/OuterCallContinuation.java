@@ -1,8 +1,8 @@
 package media.scan;
 
 import eg.Result;
-import app.coroutines2.CoroutineSingletons;
-import kg.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OuterCallContinuation extends ContinuationImpl {
     public Object result;

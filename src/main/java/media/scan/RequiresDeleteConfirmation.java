@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock outcome holding the new photo, the IntentSender to launch, and the original URI it

@@ -1,7 +1,7 @@
 package media.scan;
 
 import app.filter.FileSystemScanPath;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 import java.util.Iterator;

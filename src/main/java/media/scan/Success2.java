@@ -2,7 +2,7 @@ package media.scan;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock outcome for a completed operation, carrying the resulting photo.

@@ -5,12 +5,12 @@ import app.ui3.BottomNavBar;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier;
 
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.RecomposeScopeImplKt;

@@ -2,11 +2,11 @@ package navigation.shell;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui.components.IconKt;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

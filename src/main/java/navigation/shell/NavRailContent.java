@@ -10,7 +10,7 @@ import app.util.p_2;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.j_2;
 
@@ -24,11 +24,11 @@ import app.ui.components.ColorSchemeKt;
 import app.ui.components.NavigationRailItemColors;
 import app.ui.components.NavigationRailKt;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.ColorSchemeKeyTokens;
 import w0.y_2;

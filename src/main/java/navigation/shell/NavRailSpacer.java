@@ -4,13 +4,13 @@ import app.premium.Dimens;
 
 import app.ui.dispatch.ColumnScope;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.o_2;
 
-import tg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;

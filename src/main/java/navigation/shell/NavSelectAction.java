@@ -2,10 +2,10 @@ package navigation.shell;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports its destination to onSelect. Every kind gives the same result.

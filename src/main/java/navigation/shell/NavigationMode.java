@@ -2,7 +2,7 @@ package navigation.shell;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * No navigation, a bottom bar, or a rail. Entries keep declaration order.

@@ -1,5 +1,7 @@
 package personal.review;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -16,10 +18,10 @@ public final class GeneralModelRuntime {
 
     /**
      * This constructor leaves all models null. Mask bit 1 forces generation 0, and bit 16 replaces
-     * revokedVersions with fg.x_2.a. disableRemote is true unless bit 32 is set.
+     * revokedVersions with EmptySet.INSTANCE. disableRemote is true unless bit 32 is set.
      */
     public GeneralModelRuntime(long generation, Set revokedVersions, int mask) {
-        this((mask & 1) != 0 ? 0L : generation, null, null, null, (mask & 16) != 0 ? fg.x_2.a : revokedVersions, (mask & 32) == 0);
+        this((mask & 1) != 0 ? 0L : generation, null, null, null, (mask & 16) != 0 ? EmptySet.INSTANCE : revokedVersions, (mask & 32) == 0);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class GeneralModelRuntime {
             return false;
         }
         GeneralModelRuntime runtime = (GeneralModelRuntime) obj;
-        return this.generation == runtime.generation && ug.m_2.b(this.visible, runtime.visible) && ug.m_2.b(this.previousKnownGood, runtime.previousKnownGood) && ug.m_2.b(this.shadow, runtime.shadow) && ug.m_2.b(this.revokedVersions, runtime.revokedVersions) && this.disableRemote == runtime.disableRemote;
+        return this.generation == runtime.generation && Intrinsics.areEqual(this.visible, runtime.visible) && Intrinsics.areEqual(this.previousKnownGood, runtime.previousKnownGood) && Intrinsics.areEqual(this.shadow, runtime.shadow) && Intrinsics.areEqual(this.revokedVersions, runtime.revokedVersions) && this.disableRemote == runtime.disableRemote;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.domain.preference.GeneralModelState;
 
 import app.ui3.ComposeHelpersKt;
@@ -28,7 +29,7 @@ public final class GeneralModelStateResult {
         }
         GeneralModelStateResult that = (GeneralModelStateResult) other;
         // state is compared first, then the two flags, which are compared by value.
-        if (!ug.m_2.b(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         if (this.hasVisibleActive != that.hasVisibleActive) {

@@ -1,5 +1,8 @@
 package personal.review;
 
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import app.photos.util.GeneralModelRules;
 import com.dalnevio.telmero.domain.preference.GeneralCandidate;
 import com.dalnevio.telmero.domain.preference.GeneralModelArtifact;
@@ -43,7 +46,7 @@ public final class GeneralModelValidator {
 
     public final AppUtils validate(GeneralModelManifest manifest, File artifact) {
         try {
-            gg.h_2 initialReasons = new gg.h_2();
+            SetBuilder initialReasons = new SetBuilder();
             if (!manifest.getSupportedPlatforms().contains(this.platform)) {
                 initialReasons.add("PLATFORM_UNSUPPORTED");
             }
@@ -154,7 +157,7 @@ public final class GeneralModelValidator {
             String digestText = fg.m_2.c0(digest, "", new MapperFunction(12), 30);
             GeneralModelArtifact decodedArtifact;
             try {
-                zh.c_2 format = json;
+                Json format = json;
                 KSerializer serializer = GeneralModelArtifact.Companion.serializer();
                 // Any decoding exception becomes ARTIFACT_SCHEMA_INVALID. A null artifact skips
                 // every artifact-level check below.
@@ -233,16 +236,16 @@ public final class GeneralModelValidator {
                         issues.add("GOLDEN_PREDICTION_MISMATCH");
                     }
                 }
-                if (!ug.m_2.b(manifest.getArtifactFormat(), "preference-general-ranker-v1")) {
+                if (!Intrinsics.areEqual(manifest.getArtifactFormat(), "preference-general-ranker-v1")) {
                     issues.add("MANIFEST_ARTIFACT_FORMAT_UNSUPPORTED");
                 }
-                if (!ug.m_2.b(manifest.getModelName(), decodedArtifact.getModelName())) {
+                if (!Intrinsics.areEqual(manifest.getModelName(), decodedArtifact.getModelName())) {
                     issues.add("MODEL_NAME_MISMATCH");
                 }
-                if (!ug.m_2.b(manifest.getModelVersion(), decodedArtifact.getModelVersion())) {
+                if (!Intrinsics.areEqual(manifest.getModelVersion(), decodedArtifact.getModelVersion())) {
                     issues.add("MODEL_VERSION_MISMATCH");
                 }
-                if (!ug.m_2.b(manifest.getArtifactFormat(), decodedArtifact.getArtifactFormat())) {
+                if (!Intrinsics.areEqual(manifest.getArtifactFormat(), decodedArtifact.getArtifactFormat())) {
                     issues.add("ARTIFACT_FORMAT_MISMATCH");
                 }
                 // Version 1 and 16 dimensions match the 16-value vectors required for the golden
@@ -285,13 +288,13 @@ public final class GeneralModelValidator {
                     }
                 }
                 // Only shadow-only models are exempt from requiring REAL_USER_EXPORT evidence.
-                if (!manifest.getShadowOnly() && !ug.m_2.b(manifest.getEvidenceStatus(), "REAL_USER_EXPORT")) {
+                if (!manifest.getShadowOnly() && !Intrinsics.areEqual(manifest.getEvidenceStatus(), "REAL_USER_EXPORT")) {
                     issues.add("VISIBLE_REAL_USER_EXPORT_REQUIRED");
                 }
                 SortedSet validationReasons = fg.n_2.k1(issues);
                 ModelValidation modelValidation = new ModelValidation(((TreeSet) validationReasons).isEmpty(), validationReasons);
                 fg.t_2.i0((Iterable) modelValidation.getDeniedReasons(), reasons);
-            } else if (!ug.m_2.b(digestText, manifest.getSha256())) {
+            } else if (!Intrinsics.areEqual(digestText, manifest.getSha256())) {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }
             SortedSet finalReasons = fg.n_2.k1(reasons);

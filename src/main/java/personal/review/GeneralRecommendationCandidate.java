@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.FixedRuleInput;
 import app.photos.util.PhotoCategory;
 import hashing.DataClassHelpers;
@@ -19,7 +20,7 @@ public final class GeneralRecommendationCandidate {
 
     public GeneralRecommendationCandidate(String photoId, List floatList, FixedRuleInput fixedRuleInput,
             int missingMask, PhotoCategory photoCategory) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         this.features = floatList;
         this.fixedRule = fixedRuleInput;
@@ -37,7 +38,7 @@ public final class GeneralRecommendationCandidate {
         }
         GeneralRecommendationCandidate that = (GeneralRecommendationCandidate) other;
         // features is compared element by element in list order, and scenario by reference.
-        return ug.m_2.b(this.photoId, that.photoId) && this.features.equals(that.features)
+        return Intrinsics.areEqual(this.photoId, that.photoId) && this.features.equals(that.features)
                 && this.fixedRule.equals(that.fixedRule)
                 && this.missingMask == that.missingMask && this.scenario == that.scenario;
     }

@@ -1,11 +1,12 @@
 package personal.review;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.grouping.ReviewSnapshot;
 
 /**
  * Holds loadReview's state between calls in the L$ fields, label and result.
  */
-public final class LoadCandidatesContinuation extends kg.c_2 {
+public final class LoadCandidatesContinuation extends ContinuationImpl {
     public ReviewSnapshot L$4;
     public Object L$0;
     public Object L$1;
@@ -16,7 +17,7 @@ public final class LoadCandidatesContinuation extends kg.c_2 {
     public final ReviewSyncRepository this$0;
 
     public LoadCandidatesContinuation(ReviewSyncRepository reviewSyncRepository,
-            kg.c_2 continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reviewSyncRepository;
     }

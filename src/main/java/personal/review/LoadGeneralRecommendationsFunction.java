@@ -1,5 +1,14 @@
 package personal.review;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
@@ -36,7 +45,7 @@ import java.util.Set;
  * trash UI state for PhotoSelectionViewModel. owner is cast to the type its case expects, so a
  * mismatched owner throws ClassCastException.
  */
-public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements tg.g_2 {
+public final class LoadGeneralRecommendationsFunction extends SuspendLambda implements Function4 {
     public final Object owner;
     public final int caseIndex;
     public Object arg0;
@@ -44,7 +53,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
     public Object arg2;
 
     public LoadGeneralRecommendationsFunction(int caseIndex,
-            ig.c_2 continuation, Object owner) {
+            Continuation continuation, Object owner) {
         super(4, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -59,31 +68,31 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 PersonalRecommendationSnapshot snapshot = (PersonalRecommendationSnapshot) obj;
                 GeneralModelRuntime runtime = (GeneralModelRuntime) obj2;
                 String active = (String) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(0, (ig.c_2) obj4, (ReviewSyncRepository) this.owner);
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(0, (Continuation) obj4, (ReviewSyncRepository) this.owner);
                 copy.arg0 = snapshot;
                 copy.arg1 = runtime;
                 copy.arg2 = active;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 List list = (List) obj;
                 Map map = (Map) obj2;
                 Map map2 = (Map) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(1, (ig.c_2) obj4, (GroupReviewViewModel) this.owner);
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(1, (Continuation) obj4, (GroupReviewViewModel) this.owner);
                 copy.arg0 = (List) list;
                 copy.arg1 = map;
                 copy.arg2 = map2;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List list2 = (List) obj;
                 TrashInternalState state = (TrashInternalState) obj2;
-                eg.q_2 selection = (eg.q_2) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (ig.c_2) obj4, (PhotoSelectionViewModel) this.owner);
+                Triple selection = (Triple) obj3;
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (Continuation) obj4, (PhotoSelectionViewModel) this.owner);
                 copy.arg0 = (List) list2;
                 copy.arg1 = state;
                 copy.arg2 = selection;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -92,7 +101,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 PersonalRecommendationSnapshot pers = (PersonalRecommendationSnapshot) arg0;
                 GeneralModelRuntime general = (GeneralModelRuntime) arg1;
@@ -105,7 +114,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 return PreferenceStore.withAccount(snap, active);
             }
             case 1: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 List rows = (List) arg0;
                 Map modeByGroup = (Map) arg1;
@@ -157,7 +166,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                             if (session != null) {
                                 ExistingPhoto existing = null;
                                 for (Object candidate : (Iterable) session.photos) {
-                                    if (ug.m_2.b(((ExistingPhoto) candidate).photoId, photo.photoId)) {
+                                    if (Intrinsics.areEqual(((ExistingPhoto) candidate).photoId, photo.photoId)) {
                                         existing = (ExistingPhoto) candidate;
                                         break;
                                     }
@@ -208,7 +217,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                         // recommendedTitle.
                         for (int i = 0; i < items.size(); i++) {
                             SimilarPhotoItem candidate = (SimilarPhotoItem) items.get(i);
-                            if (ug.m_2.b(candidate.photoId, recommendedId)) {
+                            if (Intrinsics.areEqual(candidate.photoId, recommendedId)) {
                                 recommended = candidate;
                                 break;
                             }
@@ -282,7 +291,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                             }
                         }
                         long capturesEndAt = endMillis == null ? 0L : endMillis.longValue();
-                        similarPhotoGroup = new SimilarPhotoGroup(groupId, items, shownRecommendedId, groupConfidence, updatedAt, capturesStartAt, capturesEndAt, false, recommendedTitle, null, qualityByPhoto, null, fg.v_2.a);
+                        similarPhotoGroup = new SimilarPhotoGroup(groupId, items, shownRecommendedId, groupConfidence, updatedAt, capturesStartAt, capturesEndAt, false, recommendedTitle, null, qualityByPhoto, null, EmptyList.INSTANCE);
                     }
                     if (similarPhotoGroup != null) {
                         groups.add(similarPhotoGroup);
@@ -292,16 +301,16 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
             }
             default: {
                 PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) owner;
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeSupportKt.throwIfFailure(obj);
                 List photos = (List) arg0;
                 TrashInternalState state = (TrashInternalState) arg1;
-                eg.q_2 selection = (eg.q_2) arg2;
+                Triple selection = (Triple) arg2;
                 // The loop repeats while l returns false, rebuilding the copy from a freshly read
                 // value each time. The returned isLoading still comes from the state passed in.
                 if (state.isLoading) {
                     // Atomically clear the loading flag in the shared state.
-                    nh.p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.l(value = uiState.getValue(),
                             TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 510))) {}
@@ -317,7 +326,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 for (Object element : selectedIds) {
                     String selectedId = (String) element;
                     for (Object photo : sortedTrashItems) {
-                        if (ug.m_2.b(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
+                        if (Intrinsics.areEqual(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
                             presentSelectedIds.add(element);
                             break;
                         }

@@ -1,14 +1,16 @@
 package personal.review;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.icons2.HomeComponents;
 
-public final class LoadModelStateContinuation extends kg.c_2 {
+public final class LoadModelStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public boolean flag;
     public BannerType model;
 
-    public LoadModelStateContinuation(ig.c_2 continuation) {
+    public LoadModelStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package personal.review;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,11 +12,11 @@ public final class ModelRevisionContinuation extends ContinuationImpl {
 
     public GeneralModelRepository repository;
 
-    public th.a_2 lock;
+    public Mutex lock;
 
     public Object value;
 
-    public ug.x_2 ref;
+    public ObjectRef ref;
 
     public DeleteContinuation deleteContinuation;
 

@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class RankingContinuation extends ContinuationImpl {
 
     public GeneralModelRepository repository;
 
-    public th.c_2 lock;
+    public MutexImpl lock;
 
     public Object result;
 

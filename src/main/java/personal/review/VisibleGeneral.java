@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ public final class VisibleGeneral {
     public final ArrayList scores;
 
     public VisibleGeneral(LoadedGeneralModel loadedGeneralModel, ArrayList scores) {
-        ug.m_2.g(loadedGeneralModel, "loaded");
+        Intrinsics.checkNotNullParameter(loadedGeneralModel, "loaded");
         this.loaded = loadedGeneralModel;
         this.scores = scores;
     }
@@ -25,7 +26,7 @@ public final class VisibleGeneral {
             return false;
         }
         VisibleGeneral that = (VisibleGeneral) other;
-        return ug.m_2.b(this.loaded, that.loaded) && this.scores.equals(that.scores);
+        return Intrinsics.areEqual(this.loaded, that.loaded) && this.scores.equals(that.scores);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.grouping.ReviewSnapshot;
 
 /**
@@ -23,7 +24,7 @@ public final class WaitResult {
             return false;
         }
         WaitResult that = (WaitResult) other;
-        return ug.m_2.b(this.snapshot, that.snapshot) && this.revisionChanged == that.revisionChanged;
+        return Intrinsics.areEqual(this.snapshot, that.snapshot) && this.revisionChanged == that.revisionChanged;
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package photo.actions;
 
 import app.photolist.PhotoUiHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum GridMode {
     Primary,

@@ -2,20 +2,20 @@ package photo.actions;
 
 import app.telmero.ui2.TelmeRoUiKt;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.d_2;
 
 import k1.r;
 
-import tg.Function2;
-import tg.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import y0.Composer;
 import y0.x_2;
 
 public final class GridPanelLambda implements Function2 {
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final GridMode gridMode;
     public final r modifier;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class GridPanelLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public GridPanelLambda(a_2 onClick, GridMode gridMode, r modifier, boolean enabled, d_2 content, int changed, int defaults) {
+    public GridPanelLambda(Function0 onClick, GridMode gridMode, r modifier, boolean enabled, d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.gridMode = gridMode;
         this.modifier = modifier;

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kh.b0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares photos and hands the shared URIs to the training sync.

@@ -11,7 +11,7 @@ import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
 import app.ui3.DefaultValueProvider;
 
-import eg.Failure;
+import kotlin.Result.Failure;
 
 import fg.n_2;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.l2;
 

@@ -2,12 +2,12 @@ package photo.actions;
 
 import app.telmero.ui2.TelmeRoUiKt;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.r;
 
-import tg.Function2;
-import tg.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import x1.f_2;
 
@@ -16,7 +16,7 @@ import y0.x_2;
 
 public final class ToolbarLambda implements Function2 {
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final GridMode gridMode;
     public final r modifier;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ToolbarLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToolbarLambda(String text, a_2 onClick, GridMode gridMode, r modifier, boolean enabled, f_2 imageVector, float size, int changed, int defaults) {
+    public ToolbarLambda(String text, Function0 onClick, GridMode gridMode, r modifier, boolean enabled, f_2 imageVector, float size, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.gridMode = gridMode;

@@ -25,7 +25,7 @@ import animspec.SpringAnim;
 import animspec.TextJoin;
 import animspec.TweenAnim;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import borders.BorderModifiers;
 
@@ -72,9 +72,9 @@ import fonts.TextWeight;
 import foundationui.ScrollPosition;
 import foundationui.StrokeColors;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.MoveHandler;
 
 import gallery.ActionBarRestart;
@@ -105,7 +105,7 @@ import labels.ContentDescriptionSetter;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -296,7 +296,7 @@ public abstract class PhotoCleanupUiKt {
     public static final int STATE_NONE = 0;
 
     public static final StreamFlow distinctStateFlow(PreferenceSource source) {
-        NullChecks.checkParam(source, "<this>");
+        Intrinsics.checkParam(source, "<this>");
         StreamFlow data = source.store.data();
         return FlowOps.distinct(new MappedFlow(data, 23));
     }
@@ -388,7 +388,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final CatchingFlow fallbackStateFlow(PreferenceSource source) {
-        NullChecks.checkParam(source, "<this>");
+        Intrinsics.checkParam(source, "<this>");
         StreamFlow data = source.store.data();
         MappedFlow mapped = new MappedFlow(data, 27);
         FlowFallback fallback = new FlowFallback(3, 8, null);
@@ -432,14 +432,14 @@ public abstract class PhotoCleanupUiKt {
 
     // FNV-1a hash of the salted key; about a tenth of all groups fall into the bucket.
     public static boolean isInNeutralBucket(String userId, String stableGroupKey) {
-        NullChecks.checkParam(stableGroupKey, "stableGroupKey");
+        Intrinsics.checkParam(stableGroupKey, "stableGroupKey");
         // A null userId is hashed as "guest", so it lands in the same bucket as an id that is
         // literally "guest". The newlines keep the parts apart, so ("ab", "c") and ("a", "bc")
         // hash differently.
         String input = "preference-w13-neutral-v1\n" + (userId == null ? "guest" : userId) + "\n" + stableGroupKey;
-        NullChecks.checkParam(input, "input");
+        Intrinsics.checkParam(input, "input");
         byte[] bytes = input.getBytes(TextCharsets.UTF8);
-        NullChecks.checkValue(bytes, "getBytes(...)");
+        Intrinsics.checkValue(bytes, "getBytes(...)");
         // 2166136261 and 16777619 are the 32-bit FNV offset basis and prime; changing either
         // changes every bucket assignment.
         long hash = 2166136261L;
@@ -474,7 +474,7 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Lambda1 onResult,
+    public static final ManagedLauncher rememberResultLauncher(ResultContract contract, Function1 onResult,
             UiComposer composer) {
         StateSupport.rememberUpdated(contract, composer);
         // onResult goes through rememberUpdated, so a new callback is seen without building a new
@@ -490,7 +490,7 @@ public abstract class PhotoCleanupUiKt {
             keyFactorySlot = new RandomKeyFactory(1);
             impl.updateRememberedValue(keyFactorySlot);
         }
-        String key = (String) SaveableSupport.rememberSaved(inputs, (Lambda0) keyFactorySlot, impl, 48);
+        String key = (String) SaveableSupport.rememberSaved(inputs, (Function0) keyFactorySlot, impl, 48);
         // An explicitly provided registry owner wins; the context chain is searched only when none
         // is provided.
         RegistryOwner owner = (RegistryOwner) impl.consume(RegistryOwnerLocal.LOCAL);
@@ -552,14 +552,14 @@ public abstract class PhotoCleanupUiKt {
         }
         // The disposable effect is keyed on registry, key and contract, so a change in any of them
         // disposes the old registration and registers again.
-        StateSupport.disposableEffect(effectRegistry, key, contract, (Lambda1) effect, impl);
+        StateSupport.disposableEffect(effectRegistry, key, contract, (Function1) effect, impl);
         return launcher;
     }
 
     public static final ReorderState rememberReorderState(ListState lazyListState, MoveHandler onMove,
             UiComposer composer) {
-        NullChecks.checkParam(lazyListState, "lazyListState");
-        NullChecks.checkParam(onMove, "onMove");
+        Intrinsics.checkParam(lazyListState, "lazyListState");
+        Intrinsics.checkParam(onMove, "onMove");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(-645045624);
         float zero = 0;
@@ -576,9 +576,9 @@ public abstract class PhotoCleanupUiKt {
             pixelSlot = new ListStateReader(lazyListState, 0);
             impl.updateRememberedValue(pixelSlot);
         }
-        Lambda0 pixelAmountProvider = (Lambda0) pixelSlot;
+        Function0 pixelAmountProvider = (Function0) pixelSlot;
         impl.endGroup(false);
-        NullChecks.checkParam(pixelAmountProvider, "pixelAmountProvider");
+        Intrinsics.checkParam(pixelAmountProvider, "pixelAmountProvider");
         impl.startReplaceGroup(996643712);
         Object scrollerScopeSlot = impl.rememberedValue();
         // The auto-scroller gets its own remembered scope, separate from the one the reorder state
@@ -635,7 +635,7 @@ public abstract class PhotoCleanupUiKt {
             orientationSlot = new ListStateReader(lazyListState, 1);
             impl.updateRememberedValue(orientationSlot);
         }
-        Lambda0 orientationProvider = (Lambda0) orientationSlot;
+        Function0 orientationProvider = (Function0) orientationSlot;
         impl.endGroup(false);
         // Orientation is read through derived state, so a new value appears only when the list's
         // orientation changes, not on every scroll.
@@ -664,8 +664,8 @@ public abstract class PhotoCleanupUiKt {
                 default:
                     throw new f0_2(0);
             }
-            NullChecks.checkParam(scroller, "scroller");
-            NullChecks.checkParam(layoutDirection, "layoutDirection");
+            Intrinsics.checkParam(scroller, "scroller");
+            Intrinsics.checkParam(layoutDirection, "layoutDirection");
             ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
             ReorderState created = new ReorderState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
                     layoutDirection, axis);
@@ -712,16 +712,16 @@ public abstract class PhotoCleanupUiKt {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void dailyTaskSheet(DailyTaskUiState uiState, Lambda0 onDismiss, Lambda1 onEnabledChange,
-            Lambda1 onTargetChange, Lambda1 onProgressNotificationChange, UiComposer composer, int changed) {
-        NullChecks.checkParam(uiState, "uiState");
-        NullChecks.checkParam(onDismiss, "onDismiss");
-        NullChecks.checkParam(onEnabledChange, "onEnabledChange");
-        NullChecks.checkParam(onTargetChange, "onTargetChange");
-        NullChecks.checkParam(onProgressNotificationChange, "onProgressNotificationChange");
+    public static final void dailyTaskSheet(DailyTaskUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
+            Function1 onTargetChange, Function1 onProgressNotificationChange, UiComposer composer, int changed) {
+        Intrinsics.checkParam(uiState, "uiState");
+        Intrinsics.checkParam(onDismiss, "onDismiss");
+        Intrinsics.checkParam(onEnabledChange, "onEnabledChange");
+        Intrinsics.checkParam(onTargetChange, "onTargetChange");
+        Intrinsics.checkParam(onProgressNotificationChange, "onProgressNotificationChange");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-259859108);
         int dirty;
@@ -793,7 +793,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void duplicateCleanupScreen(PicZenNavigator navigator, DuplicateViewModel viewModel,
             UiComposer composer, int changed) {
-        NullChecks.checkParam(navigator, "navigator");
+        Intrinsics.checkParam(navigator, "navigator");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-465578666);
         DuplicateViewModel model;
@@ -839,12 +839,12 @@ public abstract class PhotoCleanupUiKt {
                 effectSlot = new LaunchedWork(model, navigator, null, 24);
                 impl.updateRememberedValue(effectSlot);
             }
-            Lambda2 effect = (Lambda2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             impl.endGroup(false);
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A change of model or navigator rebuilds the lambda but does not restart
             // it.
-            StateSupport.launchedEffect(VoidResult.INSTANCE, effect, impl);
+            StateSupport.launchedEffect(Unit.INSTANCE, effect, impl);
             impl.startReplaceGroup(122771984);
             Object confirmVisibleSlot = impl.rememberedValue();
             if (confirmVisibleSlot == empty) {
@@ -860,7 +860,7 @@ public abstract class PhotoCleanupUiKt {
                 firstFactorySlot = new StateFactory(8);
                 impl.updateRememberedValue(firstFactorySlot);
             }
-            Lambda0 firstFactory = (Lambda0) firstFactorySlot;
+            Function0 firstFactory = (Function0) firstFactorySlot;
             impl.endGroup(false);
             MutableValue firstSaved = (MutableValue) SaveableSupport.rememberSaved(firstInputs, firstFactory, impl, 48);
             Object[] secondInputs = new Object[0];
@@ -870,7 +870,7 @@ public abstract class PhotoCleanupUiKt {
                 secondFactorySlot = new StateFactory(9);
                 impl.updateRememberedValue(secondFactorySlot);
             }
-            Lambda0 secondFactory = (Lambda0) secondFactorySlot;
+            Function0 secondFactory = (Function0) secondFactorySlot;
             impl.endGroup(false);
             MutableValue secondSaved = (MutableValue) SaveableSupport.rememberSaved(secondInputs, secondFactory, impl, 48);
             int candidates = ((DuplicateUiState) uiState.getValue()).candidateCount();
@@ -934,14 +934,14 @@ public abstract class PhotoCleanupUiKt {
                     confirmSlot = new ConfirmCleanupAction(model, showConfirm, uiState, 3);
                     impl.updateRememberedValue(confirmSlot);
                 }
-                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(122832783, impl, false);
                 // The dismiss action only clears showConfirm, so it is remembered once.
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showConfirm, 8);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                Function0 onDismissDialog = (Function0) dismissSlot;
                 impl.endGroup(false);
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
@@ -961,8 +961,8 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Lambda0 onPrimary,
-            Lambda0 onKeepCurrent, Lambda0 onDeleteGroup, Lambda0 onSecondary, Lambda1 onSelect, UiComposer composer,
+    public static final void duplicateGroupCard(DuplicateGroup group, boolean selected, Function0 onPrimary,
+            Function0 onKeepCurrent, Function0 onDeleteGroup, Function0 onSecondary, Function1 onSelect, UiComposer composer,
             int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(247567237);
@@ -1043,14 +1043,14 @@ public abstract class PhotoCleanupUiKt {
                     confirmSlot = new ConfirmAndClose(onKeepCurrent, showKeepDialog, 6);
                     impl.updateRememberedValue(confirmSlot);
                 }
-                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928749969, impl, false);
                 if (dismissSlot == empty) {
                     // Dismiss only clears the local flag, so no key is needed.
                     dismissSlot = new DismissAction(showKeepDialog, 9);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                Function0 onDismissDialog = (Function0) dismissSlot;
                 impl.endGroup(false);
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
@@ -1087,13 +1087,13 @@ public abstract class PhotoCleanupUiKt {
                     confirmSlot = new ConfirmAndClose(onDeleteGroup, showDeleteDialog, 7);
                     impl.updateRememberedValue(confirmSlot);
                 }
-                Lambda0 onConfirm = (Lambda0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1928724424, impl, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showDeleteDialog, 10);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                Lambda0 onDismissDialog = (Lambda0) dismissSlot;
+                Function0 onDismissDialog = (Function0) dismissSlot;
                 impl.endGroup(false);
                 CommonUi.confirmDialog(true, title, body, confirmText, dismissText, onConfirm, onDismissDialog, false,
                         impl, 1572870, 128);
@@ -1228,7 +1228,7 @@ public abstract class PhotoCleanupUiKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // stored value.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1248,7 +1248,7 @@ public abstract class PhotoCleanupUiKt {
             }
             StateSupport.update(headerPolicy, setMeasurePolicy, impl);
             StateSupport.update(headerLocals, setLocals, impl);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             StateSupport.update(headerMaterialized, setModifier, impl);
@@ -1314,7 +1314,7 @@ public abstract class PhotoCleanupUiKt {
                 impl.startReplaceGroup(467015176);
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
-                long rowColor = NullChecks.areEqual(photo.id, selectedId)
+                long rowColor = Intrinsics.areEqual(photo.id, selectedId)
                         ? Colors.withAlpha(0.3F, ((Palette) impl.consume(SchemeLocal.LOCAL)).accent)
                         : Colors.TRANSPARENT;
                 impl.endGroup(false);
@@ -1329,7 +1329,7 @@ public abstract class PhotoCleanupUiKt {
                     semanticsSlot = new ContentDescriptionSetter(description, 3);
                     impl.updateRememberedValue(semanticsSlot);
                 }
-                Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
+                Function1 semanticsBlock = (Function1) semanticsSlot;
                 impl.endGroup(false);
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
@@ -1347,7 +1347,7 @@ public abstract class PhotoCleanupUiKt {
                 StateSupport.update(rowPolicy, NodeOps.SET_MEASURE_POLICY, impl);
                 StateSupport.update(rowLocals, NodeOps.SET_LOCALS, impl);
                 NodeSetter rowKeySetter = NodeOps.SET_KEY_HASH;
-                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, rowKeySetter);
                 }
                 StateSupport.update(rowMaterialized, NodeOps.SET_MODIFIER, impl);
@@ -1396,7 +1396,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void groupThumbnail(DuplicateItem photo, int index, boolean selected, boolean focused,
-            Lambda0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1169948068);
         // focused gets no change bits and is left out of the skip mask 0x2093 (2|16|128|8192 =
@@ -1430,7 +1430,7 @@ public abstract class PhotoCleanupUiKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             StateSupport.update(locals, setLocals, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1447,7 +1447,7 @@ public abstract class PhotoCleanupUiKt {
                 semanticsSlot = new ThumbnailSemantics(selected, photo, index);
                 impl.updateRememberedValue(semanticsSlot);
             }
-            Lambda1 semanticsBlock = (Lambda1) semanticsSlot;
+            Function1 semanticsBlock = (Function1) semanticsSlot;
             impl.endGroup(false);
             UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
@@ -1462,7 +1462,7 @@ public abstract class PhotoCleanupUiKt {
             }
             StateSupport.update(boxPolicy, setMeasurePolicy, impl);
             StateSupport.update(boxLocals, setLocals, impl);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             StateSupport.update(boxMaterialized, setModifier, impl);
@@ -1537,9 +1537,9 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void animatedActionBar(SelectionSummary summary, boolean visible, Lambda1 onClick,
+    public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
             UiModifier modifier, UiComposer composer, int changed) {
-        NullChecks.checkParam(onClick, "onClick");
+        Intrinsics.checkParam(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1324607984);
         UiModifier resolvedModifier;
@@ -1562,7 +1562,7 @@ public abstract class PhotoCleanupUiKt {
                 enterOffsetSlot = new SlideOffset(21);
                 impl.updateRememberedValue(enterOffsetSlot);
             }
-            Lambda1 enterOffset = (Lambda1) enterOffsetSlot;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             impl.endGroup(false);
             // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
             // fade, so the bar leaves faster than it arrives.
@@ -1575,7 +1575,7 @@ public abstract class PhotoCleanupUiKt {
                 exitOffsetSlot = new SlideOffset(21);
                 impl.updateRememberedValue(exitOffsetSlot);
             }
-            Lambda1 exitOffset = (Lambda1) exitOffsetSlot;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             impl.endGroup(false);
             ExitAnim exit = Transitions.slideOut(exitOffset, exitTween)
                     .plus(Transitions.fadeOut(AnimSpecs.tween(100, 0, null, 6), 2));
@@ -1591,11 +1591,11 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Lambda0 onAccept,
-            Lambda0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
-        NullChecks.checkParam(scenario, "scenario");
-        NullChecks.checkParam(onAccept, "onAccept");
-        NullChecks.checkParam(onDismiss, "onDismiss");
+    public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
+            Function0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        Intrinsics.checkParam(scenario, "scenario");
+        Intrinsics.checkParam(onAccept, "onAccept");
+        Intrinsics.checkParam(onDismiss, "onDismiss");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-777061559);
         // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
@@ -1631,7 +1631,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void statsScreen(PicZenNavigator navigator, UiModifier modifier, StatsViewModel viewModel,
             UiComposer composer, int changed) {
-        NullChecks.checkParam(navigator, "navigator");
+        Intrinsics.checkParam(navigator, "navigator");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2145200507);
         // 0xb0 marks modifier (0x30) and viewModel (0x80) as unchanged. That leaves navigator and
@@ -1698,9 +1698,9 @@ public abstract class PhotoCleanupUiKt {
     public static final void reorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderState state,
             Object key, UiModifier modifier, boolean enabled, UiModifier placementModifier, ComposableBlock content,
             UiComposer composer, int changed) {
-        NullChecks.checkParam(itemScope, "<this>");
-        NullChecks.checkParam(state, "state");
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkParam(itemScope, "<this>");
+        Intrinsics.checkParam(state, "state");
+        Intrinsics.checkParam(key, "key");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(346306449);
         int dirty;
@@ -1760,7 +1760,7 @@ public abstract class PhotoCleanupUiKt {
                 orientationSlot = new StateReader(state, 4);
                 impl.updateRememberedValue(orientationSlot);
             }
-            Lambda0 orientationProvider = (Lambda0) orientationSlot;
+            Function0 orientationProvider = (Function0) orientationSlot;
             impl.endGroup(false);
             // Orientation and dragging are read through derived state, so this item recomposes
             // only when those results change.
@@ -1788,7 +1788,7 @@ public abstract class PhotoCleanupUiKt {
                                 transformSlot = new OffsetTransform(state, 1);
                                 impl.updateRememberedValue(transformSlot);
                             }
-                            Lambda1 transform = (Lambda1) transformSlot;
+                            Function1 transform = (Function1) transformSlot;
                             impl.endGroup(false);
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
                             impl.endGroup(false);
@@ -1804,7 +1804,7 @@ public abstract class PhotoCleanupUiKt {
                                 transformSlot = new OffsetTransform(state, 2);
                                 impl.updateRememberedValue(transformSlot);
                             }
-                            Lambda1 transform = (Lambda1) transformSlot;
+                            Function1 transform = (Function1) transformSlot;
                             impl.endGroup(false);
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
                             impl.endGroup(false);
@@ -1832,7 +1832,7 @@ public abstract class PhotoCleanupUiKt {
                                 transformSlot = new OffsetTransform(state, 3);
                                 impl.updateRememberedValue(transformSlot);
                             }
-                            Lambda1 transform = (Lambda1) transformSlot;
+                            Function1 transform = (Function1) transformSlot;
                             impl.endGroup(false);
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
                             impl.endGroup(false);
@@ -1848,7 +1848,7 @@ public abstract class PhotoCleanupUiKt {
                                 transformSlot = new OffsetTransform(state, 4);
                                 impl.updateRememberedValue(transformSlot);
                             }
-                            Lambda1 transform = (Lambda1) transformSlot;
+                            Function1 transform = (Function1) transformSlot;
                             impl.endGroup(false);
                             offset = androidx.compose.ui.graphics.a_2.a(base, transform);
                             impl.endGroup(false);
@@ -1878,8 +1878,8 @@ public abstract class PhotoCleanupUiKt {
         }
     }
 
-    public static final void targetPicker(int value, int changed, Lambda1 onValueChange, UiComposer composer) {
-        NullChecks.checkParam(onValueChange, "onValueChange");
+    public static final void targetPicker(int value, int changed, Function1 onValueChange, UiComposer composer) {
+        Intrinsics.checkParam(onValueChange, "onValueChange");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-492720658);
         int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
@@ -1930,7 +1930,7 @@ public abstract class PhotoCleanupUiKt {
             StateSupport.update(columnPolicy, NodeOps.SET_MEASURE_POLICY, impl);
             StateSupport.update(locals, NodeOps.SET_LOCALS, impl);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             StateSupport.update(columnModifier, NodeOps.SET_MODIFIER, impl);
@@ -1964,7 +1964,7 @@ public abstract class PhotoCleanupUiKt {
                     handlerSlot = new TargetInputHandler(onValueChange, inputText, inputError);
                     impl.updateRememberedValue(handlerSlot);
                 }
-                Lambda1 onTextChange = (Lambda1) handlerSlot;
+                Function1 onTextChange = (Function1) handlerSlot;
                 impl.endGroup(false);
                 TextFields.outlined(text, onTextChange, fieldModifier, false, false, null, TargetLabels.PLACEHOLDER,
                         null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
@@ -2074,7 +2074,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static boolean containsEntry(MapBase map, Map.Entry element) {
-        NullChecks.checkParam(element, "element");
+        Intrinsics.checkParam(element, "element");
         Object value = map.get(element.getKey());
         // A non-null stored value must equal the entry's value.
         if (value != null) {
@@ -2176,7 +2176,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static String resourceName(Context context, int id) {
-        NullChecks.checkParam(context, "context");
+        Intrinsics.checkParam(context, "context");
         // Ids at or below 0xFFFFFF have a zero package byte and name no resource. They are
         // returned as the decimal number without a lookup.
         if (id <= 16777215) {
@@ -2188,12 +2188,12 @@ public abstract class PhotoCleanupUiKt {
         } catch (Resources.NotFoundException e) {
             resourceName = String.valueOf(id);
         }
-        NullChecks.checkValue(resourceName, "try {\n                  \u2026tring()\n                }");
+        Intrinsics.checkValue(resourceName, "try {\n                  \u2026tring()\n                }");
         return resourceName;
     }
 
     public static final MappedFlow stateFlow(PreferenceSource source) {
-        NullChecks.checkParam(source, "<this>");
+        Intrinsics.checkParam(source, "<this>");
         StreamFlow data = source.store.data();
         return new MappedFlow(data, 21);
     }
@@ -2241,7 +2241,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static LazySequence parentChain(NavNode node) {
-        NullChecks.checkParam(node, "<this>");
+        Intrinsics.checkParam(node, "<this>");
         return SequenceBuilders.generate(node, NavParents.PARENT);
     }
 

@@ -1,6 +1,6 @@
 package ui.state;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.telmero.ui.AppUtils;
 

@@ -26,7 +26,7 @@ import app.player.PlayerTierConstants;
 
 import banner.BannerTypeHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

@@ -1,6 +1,6 @@
 package ui.widgets;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 专辑标签色选项
@@ -24,9 +24,9 @@ public final class AlbumLabelColorOption {
 
         AlbumLabelColorOption that = (AlbumLabelColorOption) o;
 
-        if (!m_2.b(id, that.id)) return false;
-        if (!m_2.b(name, that.name)) return false;
-        return m_2.b(argb, that.argb);
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        return Intrinsics.areEqual(argb, that.argb);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import h2.r0;
 
@@ -22,7 +23,7 @@ import app.ui.components.d5_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 
-import tg.g_2;
+import kotlin.jvm.functions.Function4;
 
 import y0.j1_2;
 import y0.m_2;
@@ -32,7 +33,7 @@ import y0.x_2;
 /**
  * 异步图片加载的 slot 内容
  */
-public final class AsyncImageContent implements g_2 {
+public final class AsyncImageContent implements Function4 {
 
     /**
      * kind 0 draws the loading placeholder. Every other value falls to the default branch, which
@@ -55,15 +56,15 @@ public final class AsyncImageContent implements g_2 {
                 y6.e_2 state = (y6.e_2) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
-                ug.m_2.g(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The mask 129 keeps bits 0 and 7. When only bit 7 is set and the composer allows
                 // skipping, the group is skipped and nothing is emitted.
                 if ((intValue & 129) == 128) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 加载中占位符
@@ -76,13 +77,13 @@ public final class AsyncImageContent implements g_2 {
                 y6.d_2 state = (y6.d_2) obj2;
                 m_2 composer = (m_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
-                ug.m_2.g(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 129) == 128) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 加载失败占位符
@@ -109,7 +110,7 @@ public final class AsyncImageContent implements g_2 {
                 j2.h_2 setter = j_2.g;
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hash)) {
                     ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
                 x_2.E(layoutModifier, j_2.d, composer);
@@ -123,6 +124,6 @@ public final class AsyncImageContent implements g_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package ui.widgets;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import k1.o_2;
 
@@ -13,7 +15,7 @@ import y0.m_2;
 /**
  * 完成状态标签内容
  */
-public final class CompletedLabelContent implements tg.f_2 {
+public final class CompletedLabelContent implements Function3 {
 
     public final float padding;
 
@@ -26,12 +28,12 @@ public final class CompletedLabelContent implements tg.f_2 {
         r animatedVisibilityScope = (r) obj;
         m_2 composer = (m_2) obj2;
         ((Number) obj3).intValue();
-        ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         d5_2.b(w7.b_2.t(),
                 "Completed",
                 androidx.compose.foundation.layout.d_2.p(o_2.b, padding * 0.5f),
                 uf.e_2.v,
                 composer, 3120, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

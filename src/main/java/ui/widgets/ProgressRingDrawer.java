@@ -1,22 +1,22 @@
 package ui.widgets;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import compose.canvas.t_2;
 
 import t1.d_2;
 import t1.h_2;
 
-import tg.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.k2_2;
 
 /**
  * 圆环绘制器
  */
-public final class ProgressRingDrawer implements c_2 {
+public final class ProgressRingDrawer implements Function1 {
 
     public final float strokeWidth;
     public final k2_2 progress;
@@ -31,7 +31,7 @@ public final class ProgressRingDrawer implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         d_2 drawScope = (d_2) obj;
-        m_2.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progressValue = ((Number) progress.getValue()).floatValue();
         // Progress maps to degrees, e.g. 0.25 gives 90. It is not clamped here.
         float sweep = progressValue * 360.0f;
@@ -54,6 +54,6 @@ public final class ProgressRingDrawer implements c_2 {
             // the background ring.
             d_2.Y(drawScope, ((t_2) color.getValue()).a, -90.0f, sweep, topLeft, size, 0.0f, new h_2(strokePx, 0.0f, 1, 0, null, 26), 832);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

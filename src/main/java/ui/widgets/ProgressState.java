@@ -1,4 +1,5 @@
 package ui.widgets;
+import kotlin.enums.EnumEntries;
 
 /**
  * 进度状态枚举
@@ -11,5 +12,5 @@ public enum ProgressState {
     /**
      * The entries follow declaration order, because they are built from values().
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 }

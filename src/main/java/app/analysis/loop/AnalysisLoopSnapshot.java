@@ -4,7 +4,7 @@ import app.data.query.h0_2;
 
 import app.ui3.b6_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -104,7 +104,7 @@ public final class AnalysisLoopSnapshot {
         final AnalysisLoopSnapshot snapshot = (AnalysisLoopSnapshot) object;
         // Compared in two halves. config uses its own value equals, and pauseReasonText may be
         // null.
-        boolean shouldStop1 = this.hasManualPause == snapshot.hasManualPause && m_2.b(this.pauseReasonText, snapshot.pauseReasonText) && this.isSyncing == snapshot.isSyncing && this.dynamicReady == snapshot.dynamicReady && this.dynamicReadyFailures == snapshot.dynamicReadyFailures && this.config.equals(snapshot.config) && this.featureProcessed == snapshot.featureProcessed && this.featureTotal == snapshot.featureTotal && this.stallCount == snapshot.stallCount;
+        boolean shouldStop1 = this.hasManualPause == snapshot.hasManualPause && Intrinsics.areEqual(this.pauseReasonText, snapshot.pauseReasonText) && this.isSyncing == snapshot.isSyncing && this.dynamicReady == snapshot.dynamicReady && this.dynamicReadyFailures == snapshot.dynamicReadyFailures && this.config.equals(snapshot.config) && this.featureProcessed == snapshot.featureProcessed && this.featureTotal == snapshot.featureTotal && this.stallCount == snapshot.stallCount;
         if (!shouldStop1) {
             return false;
         }

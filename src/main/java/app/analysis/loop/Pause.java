@@ -2,7 +2,7 @@ package app.analysis.loop;
 
 import app.ui3.b6_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -30,7 +30,7 @@ public final class Pause implements MediaGateway {
             return false;
         }
         final Pause pause = (Pause) object;
-        return m_2.b(this.reasonText, pause.reasonText);
+        return Intrinsics.areEqual(this.reasonText, pause.reasonText);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DataClassHelpers;
 
@@ -50,7 +50,7 @@ public final class AnalysisImage {
          } else if (this.height != image.height) {
             return false;
          } else {
-            return m_2.b(this.luma, image.luma);
+            return Intrinsics.areEqual(this.luma, image.luma);
          }
       }
    }

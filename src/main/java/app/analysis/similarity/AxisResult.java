@@ -2,7 +2,7 @@ package app.analysis.similarity;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score and confidence for one quality axis, with an optional issue. A null issue is allowed:
@@ -39,7 +39,7 @@ public final class AxisResult {
             return false;
          } else if (Float.compare(this.confidence, result.confidence) != 0) {
             return false;
-         } else if (!m_2.b(this.issue, result.issue)) {
+         } else if (!Intrinsics.areEqual(this.issue, result.issue)) {
             return false;
          } else {
             return Float.compare(this.degrees, result.degrees) == 0;

@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -13,5 +14,5 @@ public enum BlurType {
    INTENTIONAL_BOKEH,
    GRAPHIC_FLAT;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

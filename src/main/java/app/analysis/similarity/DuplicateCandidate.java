@@ -4,9 +4,9 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import eg.v_2;
+import kotlin.ULong;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DataClassHelpers;
 
@@ -19,13 +19,13 @@ public final class DuplicateCandidate {
    public final long fileSize;
    public final int width;
    public final int height;
-   public final v_2 dHash;
-   public final v_2 pHash;
+   public final ULong dHash;
+   public final ULong pHash;
    public final long dateTaken;
    public final long dateAdded;
 
-   public DuplicateCandidate(String photoId, long fileSize, int width, int height, v_2 dHash, v_2 pHash, long dateTaken, long dateAdded) {
-      m_2.g(photoId, "photoId");
+   public DuplicateCandidate(String photoId, long fileSize, int width, int height, ULong dHash, ULong pHash, long dateTaken, long dateAdded) {
+      Intrinsics.checkNotNullParameter(photoId, "photoId");
       this.photoId = photoId;
       this.fileSize = fileSize;
       this.width = width;
@@ -43,7 +43,7 @@ public final class DuplicateCandidate {
          return false;
       } else {
          DuplicateCandidate candidate = (DuplicateCandidate)other;
-         if (!m_2.b(this.photoId, candidate.photoId)) {
+         if (!Intrinsics.areEqual(this.photoId, candidate.photoId)) {
             return false;
          } else if (this.fileSize != candidate.fileSize) {
             return false;
@@ -51,9 +51,9 @@ public final class DuplicateCandidate {
             return false;
          } else if (this.height != candidate.height) {
             return false;
-         } else if (!m_2.b(this.dHash, candidate.dHash)) {
+         } else if (!Intrinsics.areEqual(this.dHash, candidate.dHash)) {
             return false;
-         } else if (!m_2.b(this.pHash, candidate.pHash)) {
+         } else if (!Intrinsics.areEqual(this.pHash, candidate.pHash)) {
             return false;
          } else if (this.dateTaken != candidate.dateTaken) {
             return false;
@@ -71,9 +71,9 @@ public final class DuplicateCandidate {
       int hash = ComposeHelpersKt.combineHashLong(this.photoId.hashCode() * 31, this.fileSize, 31);
       hash = DataClassHelpers.combineHashInt(this.width, hash, 31);
       hash = DataClassHelpers.combineHashInt(this.height, hash, 31);
-      v_2 dHashValue = this.dHash;
+      ULong dHashValue = this.dHash;
       hash = (hash + (dHashValue == null ? 0 : Long.hashCode(dHashValue.a))) * 31;
-      v_2 pHashValue = this.pHash;
+      ULong pHashValue = this.pHash;
       hash = ComposeHelpersKt.combineHashLong((hash + (pHashValue != null ? Long.hashCode(pHashValue.a) : 0)) * 31, this.dateTaken, 31);
       return Long.hashCode(this.dateAdded) + hash;
    }

@@ -4,7 +4,7 @@ import app.ui3.ComposeHelpersKt;
 
 import java.util.List;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Members are compared with List.equals, so the same photos in a different order make an unequal
@@ -16,8 +16,8 @@ public final class DuplicateGroup {
    public final List members;
 
    public DuplicateGroup(String groupId, String keepPhotoId, List members) {
-      m_2.g(groupId, "groupId");
-      m_2.g(keepPhotoId, "keepPhotoId");
+      Intrinsics.checkNotNullParameter(groupId, "groupId");
+      Intrinsics.checkNotNullParameter(keepPhotoId, "keepPhotoId");
       this.groupId = groupId;
       this.keepPhotoId = keepPhotoId;
       this.members = members;
@@ -30,11 +30,11 @@ public final class DuplicateGroup {
          return false;
       } else {
          DuplicateGroup group = (DuplicateGroup)other;
-         if (!m_2.b(this.groupId, group.groupId)) {
+         if (!Intrinsics.areEqual(this.groupId, group.groupId)) {
             return false;
          } else if (Float.compare(1.0F, 1.0F) != 0) {
             return false;
-         } else if (!m_2.b(this.keepPhotoId, group.keepPhotoId)) {
+         } else if (!Intrinsics.areEqual(this.keepPhotoId, group.keepPhotoId)) {
             return false;
          } else {
             return this.members.equals(group.members);

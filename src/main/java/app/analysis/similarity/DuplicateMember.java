@@ -2,7 +2,7 @@ package app.analysis.similarity;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * similarityScore is not a field. equals, hashCode and toString all use the constant 1.0, so only
@@ -13,7 +13,7 @@ public final class DuplicateMember {
    public final boolean isRecommendedKeep;
 
    public DuplicateMember(String photoId, boolean isRecommendedKeep) {
-      m_2.g(photoId, "photoId");
+      Intrinsics.checkNotNullParameter(photoId, "photoId");
       this.photoId = photoId;
       this.isRecommendedKeep = isRecommendedKeep;
    }
@@ -25,7 +25,7 @@ public final class DuplicateMember {
          return false;
       } else {
          DuplicateMember member = (DuplicateMember)other;
-         if (!m_2.b(this.photoId, member.photoId)) {
+         if (!Intrinsics.areEqual(this.photoId, member.photoId)) {
             return false;
          } else if (this.isRecommendedKeep != member.isRecommendedKeep) {
             return false;

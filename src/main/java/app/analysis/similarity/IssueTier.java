@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -9,5 +10,5 @@ public enum IssueTier {
    HIGH_CONFIDENCE,
    REVIEW;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

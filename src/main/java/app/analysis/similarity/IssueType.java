@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -12,7 +13,7 @@ public enum IssueType {
    LOW_RESOLUTION(8),
    TILTED(16);
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
    private final int flag;
 
    private IssueType(int flag) {

@@ -2,7 +2,7 @@ package app.analysis.similarity;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One detected problem. Floats are compared with Float.compare, so NaN equals NaN and 0.0F differs
@@ -15,8 +15,8 @@ public final class PhotoQualityIssue {
    public final IssueTier tier;
 
    public PhotoQualityIssue(IssueType type, float severity, float confidence, IssueTier tier) {
-      m_2.g(type, "type");
-      m_2.g(tier, "tier");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(tier, "tier");
       this.type = type;
       this.severity = severity;
       this.confidence = confidence;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DataClassHelpers;
 
@@ -38,7 +38,7 @@ public final class PhotoQualityResult {
     * equals and hashCode, so it should not be mutated once passed in.
     */
    public PhotoQualityResult(float qualityScore, float qualityConfidence, int qualityFlags, boolean hasHighConfidenceIssue, float clarityScore, float blurConfidence, BlurType blurType, boolean hasIntentionalBokeh, float exposureScore, float exposureConfidence, float resolutionScore, float tiltDegrees, float tiltConfidence, List issues, double laplacianVariance, float edgeAcutance) {
-      m_2.g(blurType, "blurType");
+      Intrinsics.checkNotNullParameter(blurType, "blurType");
       this.qualityScore = qualityScore;
       this.qualityConfidence = qualityConfidence;
       this.qualityFlags = qualityFlags;
@@ -90,7 +90,7 @@ public final class PhotoQualityResult {
             return false;
          } else if (Float.compare(this.tiltConfidence, result.tiltConfidence) != 0) {
             return false;
-         } else if (!m_2.b(this.issues, result.issues)) {
+         } else if (!Intrinsics.areEqual(this.issues, result.issues)) {
             return false;
          } else if (Double.compare(this.laplacianVariance, result.laplacianVariance) != 0) {
             return false;

@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -17,5 +18,5 @@ public enum RejectionReason {
    COLOR,
    DECISION_SCORE;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
 }

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import java.util.Arrays;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DataClassHelpers;
 
@@ -56,11 +56,11 @@ public final class SharpnessMetrics {
             return false;
          } else if (this.height != metrics.height) {
             return false;
-         } else if (!m_2.b(this.gradients, metrics.gradients)) {
+         } else if (!Intrinsics.areEqual(this.gradients, metrics.gradients)) {
             return false;
-         } else if (!m_2.b(this.gx, metrics.gx)) {
+         } else if (!Intrinsics.areEqual(this.gx, metrics.gx)) {
             return false;
-         } else if (!m_2.b(this.gy, metrics.gy)) {
+         } else if (!Intrinsics.areEqual(this.gy, metrics.gy)) {
             return false;
          } else if (Float.compare(this.clarity, metrics.clarity) != 0) {
             return false;

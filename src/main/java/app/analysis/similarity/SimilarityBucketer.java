@@ -4,7 +4,7 @@ import app.cache.ui.FloatMath;
 
 import app.memory.ActionCallbackHandler;
 
-import eg.v_2;
+import kotlin.ULong;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ public final class SimilarityBucketer {
          HashMap buckets = new HashMap(size / 2);
 
          for(int index = 0; index < size; ++index) {
-            v_2 hash = (v_2)hashes.get(index);
+            ULong hash = (ULong)hashes.get(index);
             if (hash != null) {
                long bits = hash.a;
                int key = 0;

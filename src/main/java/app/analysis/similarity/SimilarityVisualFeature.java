@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -35,7 +36,7 @@ public final class SimilarityVisualFeature {
             return false;
         }
         SimilarityVisualFeature similarityVisualFeature = (SimilarityVisualFeature) obj;
-        return ug.m_2.b(this.lumaImage, similarityVisualFeature.lumaImage) && ug.m_2.b(this.lumaValues, similarityVisualFeature.lumaValues) && ug.m_2.b(this.gradientMagnitude, similarityVisualFeature.gradientMagnitude) && ug.m_2.b(this.chromaticityGrid, similarityVisualFeature.chromaticityGrid) && Float.compare(this.lumaStandardDeviation, similarityVisualFeature.lumaStandardDeviation) == 0;
+        return Intrinsics.areEqual(this.lumaImage, similarityVisualFeature.lumaImage) && Intrinsics.areEqual(this.lumaValues, similarityVisualFeature.lumaValues) && Intrinsics.areEqual(this.gradientMagnitude, similarityVisualFeature.gradientMagnitude) && Intrinsics.areEqual(this.chromaticityGrid, similarityVisualFeature.chromaticityGrid) && Float.compare(this.lumaStandardDeviation, similarityVisualFeature.lumaStandardDeviation) == 0;
     }
 
     @Override

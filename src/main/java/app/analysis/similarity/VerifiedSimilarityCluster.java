@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class VerifiedSimilarityCluster {
             return false;
         }
         VerifiedSimilarityCluster verifiedSimilarityCluster = (VerifiedSimilarityCluster) obj;
-        return ug.m_2.b(this.memberIndices, verifiedSimilarityCluster.memberIndices) && Float.compare(this.confidence, verifiedSimilarityCluster.confidence) == 0;
+        return Intrinsics.areEqual(this.memberIndices, verifiedSimilarityCluster.memberIndices) && Float.compare(this.confidence, verifiedSimilarityCluster.confidence) == 0;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.album2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,7 +30,7 @@ import app.ui.components.m8;
 import app.ui.components.ub_2;
 
 // Composable lambda shared by several screens; arm selects which body invoke renders.
-public final class PhotoScreenLambda implements tg.e_2 {
+public final class PhotoScreenLambda implements Function2 {
     /**
      * The eight fields are storage slots, not roles. Each arm casts them to its own types, so
      * `photos` holds a view model in arms 0, 1 and 6, a scroll direction in arm 2, and a
@@ -67,7 +72,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
         List photos = (List) this.photos;
         y0.m_2 composer = (y0.m_2) obj;
         int changed = ((Number) obj2).intValue();
-        tg.c_2 onToggleSelection = (tg.c_2) this.callback;
+        Function1 onToggleSelection = (Function1) this.callback;
         app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) this.viewModelState;
         y0.x0_2 state = (y0.x0_2) this.pageState;
         y0.q_2 skipComposer;
@@ -110,7 +115,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 2);
                         composerImpl.l0(click);
                     }
-                    tg.c_2 onPhotoClick = (tg.c_2) click;
+                    Function1 onPhotoClick = (Function1) click;
                     // The long-click handler captures both `state` and the view model. It is keyed
                     // on the view model directly and on `state` through updateBooleanState.
                     boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570088818, state) | composerImpl.h(viewModel);
@@ -119,7 +124,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         longClick = new app.trip.AlbumSelectionHandler(viewModel, state, 2);
                         composerImpl.l0(longClick);
                     }
-                    tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
+                    Function1 onPhotoLongClick = (Function1) longClick;
                     composerImpl.p(false);
                     composerImpl.a0(1570100414);
                     boolean primaryChanged = composerImpl.h(viewModel);
@@ -128,7 +133,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         primary = new app.trip.TripDetailEventHandler(viewModel, 3);
                         composerImpl.l0(primary);
                     }
-                    tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                    Function1 onPrimaryAction = (Function1) primary;
                     composerImpl.p(false);
                     composerImpl.a0(1570107338);
                     boolean secondaryChanged = composerImpl.h(viewModel);
@@ -137,7 +142,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         secondary = new app.trip.TripDetailEventHandler(viewModel, 4);
                         composerImpl.l0(secondary);
                     }
-                    tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                    Function1 onSecondaryAction = (Function1) secondary;
                     composerImpl.p(false);
                     AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
                             512);
@@ -157,14 +162,14 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         click = new app.trip.TripDetailEventHandler(viewModel, 5);
                         composerImpl.l0(click);
                     }
-                    tg.c_2 onPhotoClick = (tg.c_2) click;
+                    Function1 onPhotoClick = (Function1) click;
                     boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570135017, state) | composerImpl.f(onToggleSelection);
                     Object select = composerImpl.O();
                     if (selectChanged || select == empty) {
                         select = new PhotoSelectionFilter(onToggleSelection, state, 3);
                         composerImpl.l0(select);
                     }
-                    tg.e_2 onPhotoSelect = (tg.e_2) select;
+                    Function2 onPhotoSelect = (Function2) select;
                     // This slot has no key. The checked handler is created on the first pass and
                     // never rebuilt.
                     Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(1570146164, composerImpl, false);
@@ -172,7 +177,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         checked = new callbacks.NoOpLambda(3);
                         composerImpl.l0(checked);
                     }
-                    tg.e_2 onPhotoChecked = (tg.e_2) checked;
+                    Function2 onPhotoChecked = (Function2) checked;
                     composerImpl.p(false);
                     f0.x_2 gridState = (f0.x_2) this.gridState;
                     d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
@@ -183,7 +188,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         primary = new app.trip.TripDetailEventHandler(viewModel, 6);
                         composerImpl.l0(primary);
                     }
-                    tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                    Function1 onPrimaryAction = (Function1) primary;
                     composerImpl.p(false);
                     composerImpl.a0(1570151237);
                     boolean secondaryChanged = composerImpl.h(viewModel);
@@ -192,7 +197,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         secondary = new app.trip.TripDetailEventHandler(viewModel, 7);
                         composerImpl.l0(secondary);
                     }
-                    tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                    Function1 onSecondaryAction = (Function1) secondary;
                     composerImpl.p(false);
                     x7.a_2 gridDefaults = f0.x_2.u;
                     // Every non-list mode reaches this one grid, which is also given
@@ -207,7 +212,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
             // bodies is balanced by a `p(false)` on every path through it.
             composerImpl.p(false);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +245,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // changes.
                 if (keyChanged || dialogContent == empty) {
                     String copyName = value.getCopyName();
-                    ug.m_2.g(copyName, "copyName");
+                    Intrinsics.checkNotNullParameter(copyName, "copyName");
                     // When `K0` holds for the copy name, a fixed placeholder label replaces it in
                     // the dialog text.
                     String displayName = ch.p_2.K0(copyName) ? "\u8fd9\u4e2a\u865a\u62df\u526f\u672c" : copyName;
@@ -264,7 +269,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     dismiss = new app.trip.ResetStateAction(photoState, 24);
                     composerImpl.l0(dismiss);
                 }
-                tg.a_2 onDismiss = (tg.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composerImpl.p(false);
                 g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
                         g1.j_2.d(-2047729988, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl), null,
@@ -296,7 +301,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
             j2.h_2 setHash = j2.j_2.g;
             // The hash is written when `S` is set or when the stored value differs from it, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -321,7 +326,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         close = new app.copy.PhotoDetailCommand(viewModel, 0);
                         composerImpl.l0(close);
                     }
-                    tg.a_2 onClose = (tg.a_2) close;
+                    Function0 onClose = (Function0) close;
                     composerImpl.p(false);
                     composerImpl.a0(-1546318721);
                     boolean pageChanged = composerImpl.h(viewModel);
@@ -330,7 +335,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         pageChange = new app.copy.PhotoDetailHandler(viewModel, 0);
                         composerImpl.l0(pageChange);
                     }
-                    tg.c_2 onPageChange = (tg.c_2) pageChange;
+                    Function1 onPageChange = (Function1) pageChange;
                     composerImpl.p(false);
                     k6.n0_2.t(photos, photo, isEditable, onClose, onPageChange, composerImpl, 0);
                 }
@@ -341,12 +346,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
             // before this close, it sits inside the same pair as the main screen.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.t0_2 empty = y0.l.a;
         switch (this.arm) {
             case 0: {
@@ -368,7 +373,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     showPage = new app.groups.StateSetter(pageDialog, 22);
                     composerImpl.l0(showPage);
                 }
-                tg.a_2 onShowPageDialog = (tg.a_2) showPage;
+                Function0 onShowPageDialog = (Function0) showPage;
                 composerImpl.p(false);
                 composerImpl.a0(-1241987123);
                 y0.x0_2 viewModelDialog = (y0.x0_2) this.viewModelState;
@@ -377,7 +382,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     showViewModel = new app.groups.StateSetter(viewModelDialog, 23);
                     composerImpl.l0(showViewModel);
                 }
-                tg.a_2 onShowViewModelDialog = (tg.a_2) showViewModel;
+                Function0 onShowViewModelDialog = (Function0) showViewModel;
                 composerImpl.p(false);
                 composerImpl.a0(-1241984663);
                 boolean importChanged = composerImpl.h(viewModel);
@@ -386,7 +391,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     importAction = new ImportActions(viewModel, 7);
                     composerImpl.l0(importAction);
                 }
-                tg.a_2 onImport = (tg.a_2) importAction;
+                Function0 onImport = (Function0) importAction;
                 composerImpl.p(false);
                 composerImpl.a0(-1241982271);
                 y0.x0_2 listDialog = (y0.x0_2) this.listState;
@@ -395,7 +400,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     showList = new app.groups.StateSetter(listDialog, 24);
                     composerImpl.l0(showList);
                 }
-                tg.a_2 onShowListDialog = (tg.a_2) showList;
+                Function0 onShowListDialog = (Function0) showList;
                 composerImpl.p(false);
                 composerImpl.a0(-1241980120);
                 y0.x0_2 gridDialog = (y0.x0_2) this.gridState;
@@ -404,7 +409,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     showGrid = new app.groups.StateSetter(gridDialog, 25);
                     composerImpl.l0(showGrid);
                 }
-                tg.a_2 onShowGridDialog = (tg.a_2) showGrid;
+                Function0 onShowGridDialog = (Function0) showGrid;
                 composerImpl.p(false);
                 composerImpl.a0(-1241977560);
                 // The merge handler captures both the view model and the navigator, so a change in
@@ -415,7 +420,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     merge = new app.cache.PhotoActionCallback(6, viewModel, navigator);
                     composerImpl.l0(merge);
                 }
-                tg.a_2 onMerge = (tg.a_2) merge;
+                Function0 onMerge = (Function0) merge;
                 composerImpl.p(false);
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
@@ -429,7 +434,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
             case 1: {
                 y0.m_2 composer = (y0.m_2) obj;
                 int changed = ((Number) obj2).intValue();
-                tg.c_2 onPhotoOpen = (tg.c_2) this.viewModelState;
+                Function1 onPhotoOpen = (Function1) this.viewModelState;
                 PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) this.photos;
                 y0.x0_2 state = (y0.x0_2) this.pageState;
                 // The early return comes before any group is opened, so it needs no matching
@@ -482,14 +487,14 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 click = new androidx.room.y0_2(4, onPhotoOpen);
                                 composerImpl.l0(click);
                             }
-                            tg.c_2 onPhotoClick = (tg.c_2) click;
+                            Function1 onPhotoClick = (Function1) click;
                             boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793251143, state) | composerImpl.h(viewModel);
                             Object longClick = composerImpl.O();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new AlbumActionCallback(viewModel, state, 2);
                                 composerImpl.l0(longClick);
                             }
-                            tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
+                            Function1 onPhotoLongClick = (Function1) longClick;
                             composerImpl.p(false);
                             composerImpl.a0(-793239640);
                             boolean primaryChanged = composerImpl.h(viewModel);
@@ -498,7 +503,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 primary = new ViewModelCallback(viewModel, 5);
                                 composerImpl.l0(primary);
                             }
-                            tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                            Function1 onPrimaryAction = (Function1) primary;
                             composerImpl.p(false);
                             composerImpl.a0(-793233689);
                             boolean secondaryChanged = composerImpl.h(viewModel);
@@ -507,7 +512,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 secondary = new ViewModelCallback(viewModel, 6);
                                 composerImpl.l0(secondary);
                             }
-                            tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                            Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.p(false);
                             AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState,
                                     null, composerImpl, 0, 512);
@@ -528,7 +533,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 click = new ViewModelCallback(viewModel, 7);
                                 composerImpl.l0(click);
                             }
-                            tg.c_2 onPhotoClick = (tg.c_2) click;
+                            Function1 onPhotoClick = (Function1) click;
                             // The handler passed to the arm-1 constructor reaches the grid only
                             // through this select wrapper, which also captures `state`. The grid's
                             // click slot instead gets a view-model handler.
@@ -538,13 +543,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 select = new PhotoSelectionFilter(onPhotoOpen, state, 0);
                                 composerImpl.l0(select);
                             }
-                            tg.e_2 onPhotoSelect = (tg.e_2) select;
+                            Function2 onPhotoSelect = (Function2) select;
                             Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-793198957, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(21);
                                 composerImpl.l0(checked);
                             }
-                            tg.e_2 onPhotoChecked = (tg.e_2) checked;
+                            Function2 onPhotoChecked = (Function2) checked;
                             composerImpl.p(false);
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
@@ -555,7 +560,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 primary = new ViewModelCallback(viewModel, 8);
                                 composerImpl.l0(primary);
                             }
-                            tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                            Function1 onPrimaryAction = (Function1) primary;
                             composerImpl.p(false);
                             composerImpl.a0(-793188634);
                             boolean secondaryChanged = composerImpl.h(viewModel);
@@ -564,7 +569,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 secondary = new ViewModelCallback(viewModel, 9);
                                 composerImpl.l0(secondary);
                             }
-                            tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                            Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.p(false);
                             x7.a_2 gridDefaults = f0.x_2.u;
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction,
@@ -617,7 +622,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 j2.h_2 setLocals = j2.j_2.e;
                 y0.x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -677,7 +682,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -698,7 +703,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), innerRowHash)) {
                     ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
@@ -717,7 +722,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     alphaBlock = new GraphicsLayerLambda(buttonAlpha, 17);
                     composerImpl.l0(alphaBlock);
                 }
-                tg.c_2 graphicsBlock = (tg.c_2) alphaBlock;
+                Function1 graphicsBlock = (Function1) alphaBlock;
                 composerImpl.p(false);
                 k1.r buttonModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
                 composerImpl.a0(709149108);
@@ -729,7 +734,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     click = new app.cache.PhotoActionCallback(9, controller, action);
                     composerImpl.l0(click);
                 }
-                tg.a_2 onClick = (tg.a_2) click;
+                Function0 onClick = (Function0) click;
                 composerImpl.p(false);
                 g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, g1.j_2.d(65409111, new app.ui3.RenameDialogSlots(13), composer), composer, 918552576,
                         124);
@@ -773,7 +778,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 List photos = (List) this.photos;
                 y0.m_2 composer = (y0.m_2) obj;
                 int changed = ((Number) obj2).intValue();
-                tg.c_2 onToggleSelection = (tg.c_2) this.callback;
+                Function1 onToggleSelection = (Function1) this.callback;
                 y0.x0_2 state = (y0.x0_2) this.pageState;
                 album.copy.PhotoInfoViewModel viewModel = (album.copy.PhotoInfoViewModel) this.viewModelState;
                 if ((changed & 3) == 2) {
@@ -797,7 +802,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 1);
                             composerImpl.l0(click);
                         }
-                        tg.c_2 onPhotoClick = (tg.c_2) click;
+                        Function1 onPhotoClick = (Function1) click;
                         composerImpl.p(false);
                         composerImpl.a0(1325290386);
                         boolean longClickChanged = composerImpl.h(viewModel);
@@ -806,7 +811,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             longClick = new timeline.TimelineEventHandler(viewModel, 5);
                             composerImpl.l0(longClick);
                         }
-                        tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
+                        Function1 onPhotoLongClick = (Function1) longClick;
                         composerImpl.p(false);
                         composerImpl.a0(1325298453);
                         boolean primaryChanged = composerImpl.h(viewModel);
@@ -815,7 +820,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             primary = new timeline.TimelineEventHandler(viewModel, 6);
                             composerImpl.l0(primary);
                         }
-                        tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                        Function1 onPrimaryAction = (Function1) primary;
                         composerImpl.p(false);
                         composerImpl.a0(1325304028);
                         boolean secondaryChanged = composerImpl.h(viewModel);
@@ -824,7 +829,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             secondary = new timeline.TimelineEventHandler(viewModel, 7);
                             composerImpl.l0(secondary);
                         }
-                        tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                        Function1 onSecondaryAction = (Function1) secondary;
                         composerImpl.p(false);
                         AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (c0.d0_2) this.listState,
                                 androidx.compose.foundation.layout.d_2.c, composerImpl, 805306368, 128);
@@ -845,7 +850,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             click = new timeline.TimelineEventHandler(viewModel, 8);
                             composerImpl.l0(click);
                         }
-                        tg.c_2 onPhotoClick = (tg.c_2) click;
+                        Function1 onPhotoClick = (Function1) click;
                         boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1325324989, state);
                         boolean selectChanged = composerImpl.f(onToggleSelection) | stateChanged;
                         Object select = composerImpl.O();
@@ -853,7 +858,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             select = new PhotoSelectionFilter(onToggleSelection, state, 1);
                             composerImpl.l0(select);
                         }
-                        tg.e_2 onPhotoSelect = (tg.e_2) select;
+                        Function2 onPhotoSelect = (Function2) select;
                         composerImpl.p(false);
                         composerImpl.a0(1325335798);
                         boolean checkedChanged = composerImpl.h(viewModel);
@@ -864,7 +869,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             checked = new ch.y_2(viewModel, 15);
                             composerImpl.l0(checked);
                         }
-                        tg.e_2 onPhotoChecked = (tg.e_2) checked;
+                        Function2 onPhotoChecked = (Function2) checked;
                         composerImpl.p(false);
                         f0.x_2 gridState = (f0.x_2) this.gridState;
                         d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
@@ -875,7 +880,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             primary = new timeline.TimelineEventHandler(viewModel, 9);
                             composerImpl.l0(primary);
                         }
-                        tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                        Function1 onPrimaryAction = (Function1) primary;
                         composerImpl.p(false);
                         composerImpl.a0(1325343323);
                         boolean secondaryChanged = composerImpl.h(viewModel);
@@ -884,7 +889,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             secondary = new timeline.TimelineEventHandler(viewModel, 10);
                             composerImpl.l0(secondary);
                         }
-                        tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                        Function1 onSecondaryAction = (Function1) secondary;
                         composerImpl.p(false);
                         x7.a_2 gridDefaults = f0.x_2.u;
                         PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, fillMaxSize, columnCount, 0L, currentLayout, gridState, pagerState, null, true, false, onPrimaryAction, false,
@@ -902,7 +907,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 List photos = (List) this.photos;
                 y0.m_2 composer = (y0.m_2) obj;
                 int changed = ((Number) obj2).intValue();
-                tg.c_2 onToggleSelection = (tg.c_2) this.callback;
+                Function1 onToggleSelection = (Function1) this.callback;
                 trash.TrashViewModel viewModel = (trash.TrashViewModel) this.viewModelState;
                 y0.x0_2 state = (y0.x0_2) this.pageState;
                 if ((changed & 3) == 2) {
@@ -944,14 +949,14 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 click = new androidx.room.y0_2(5, onToggleSelection);
                                 composerImpl.l0(click);
                             }
-                            tg.c_2 onPhotoClick = (tg.c_2) click;
+                            Function1 onPhotoClick = (Function1) click;
                             boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821967428, state) | composerImpl.h(viewModel);
                             Object longClick = composerImpl.O();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new app.ui.callbacks.DispatchLambda(27, viewModel, state);
                                 composerImpl.l0(longClick);
                             }
-                            tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
+                            Function1 onPhotoLongClick = (Function1) longClick;
                             composerImpl.p(false);
                             composerImpl.a0(-821956686);
                             boolean primaryChanged = composerImpl.h(viewModel);
@@ -960,7 +965,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 4);
                                 composerImpl.l0(primary);
                             }
-                            tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                            Function1 onPrimaryAction = (Function1) primary;
                             composerImpl.p(false);
                             composerImpl.a0(-821951266);
                             boolean secondaryChanged = composerImpl.h(viewModel);
@@ -969,7 +974,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 5);
                                 composerImpl.l0(secondary);
                             }
-                            tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                            Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.p(false);
                             // The trash uses its own accent colour in both layouts instead of the
                             // theme colour.
@@ -991,20 +996,20 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 click = new app.ixnetor.TrashEventHandler(viewModel, 6);
                                 composerImpl.l0(click);
                             }
-                            tg.c_2 onPhotoClick = (tg.c_2) click;
+                            Function1 onPhotoClick = (Function1) click;
                             boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821930495, state) | composerImpl.f(onToggleSelection);
                             Object select = composerImpl.O();
                             if (selectChanged || select == empty) {
                                 select = new PhotoSelectionFilter(onToggleSelection, state, 2);
                                 composerImpl.l0(select);
                             }
-                            tg.e_2 onPhotoSelect = (tg.e_2) select;
+                            Function2 onPhotoSelect = (Function2) select;
                             Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-821917570, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(29);
                                 composerImpl.l0(checked);
                             }
-                            tg.e_2 onPhotoChecked = (tg.e_2) checked;
+                            Function2 onPhotoChecked = (Function2) checked;
                             composerImpl.p(false);
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
@@ -1015,7 +1020,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 7);
                                 composerImpl.l0(primary);
                             }
-                            tg.c_2 onPrimaryAction = (tg.c_2) primary;
+                            Function1 onPrimaryAction = (Function1) primary;
                             composerImpl.p(false);
                             composerImpl.a0(-821907875);
                             boolean secondaryChanged = composerImpl.h(viewModel);
@@ -1024,7 +1029,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 8);
                                 composerImpl.l0(secondary);
                             }
-                            tg.c_2 onSecondaryAction = (tg.c_2) secondary;
+                            Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.p(false);
                             x7.a_2 gridDefaults = f0.x_2.u;
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, null, false, false, onPrimaryAction,
@@ -1049,7 +1054,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 y0.m_2 composer = (y0.m_2) obj;
                 int changed = ((Number) obj2).intValue();
                 app.home.HomeUiState state = (app.home.HomeUiState) this.photos;
-                tg.c_2 onAction = (tg.c_2) this.viewModelState;
+                Function1 onAction = (Function1) this.viewModelState;
                 if ((changed & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
@@ -1059,7 +1064,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 // The header comes first, then the action bar, then the recent list. Only the two
                 // handler slots are wrapped in groups.
-                CleanupPanels.sortingHeader(state.sortedCount, state.remainingCount, ((MotivationDisplayState) this.callback).primaryLine, (tg.a_2) this.pageState, null, composer, 0);
+                CleanupPanels.sortingHeader(state.sortedCount, state.remainingCount, ((MotivationDisplayState) this.callback).primaryLine, (Function0) this.pageState, null, composer, 0);
                 int keptCount = state.keptCount;
                 int deletedCount = state.deletedCount;
                 int skippedCount = state.skippedCount;
@@ -1073,9 +1078,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     first = new app.cache.ActionDispatcher(25, onAction);
                     composerImpl.l0(first);
                 }
-                tg.a_2 onFirstAction = (tg.a_2) first;
+                Function0 onFirstAction = (Function0) first;
                 composerImpl.p(false);
-                CleanupPanels.PhotoActionBar(keptCount, deletedCount, skippedCount, onFirstAction, (tg.a_2) this.listState, (tg.a_2) this.gridState, null, composerImpl, 0);
+                CleanupPanels.PhotoActionBar(keptCount, deletedCount, skippedCount, onFirstAction, (Function0) this.listState, (Function0) this.gridState, null, composerImpl, 0);
                 composerImpl.a0(-1415275634);
                 boolean recentChanged = composerImpl.f(onAction);
                 Object recent = composerImpl.O();
@@ -1083,7 +1088,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     recent = new app.cache.ActionDispatcher(26, onAction);
                     composerImpl.l0(recent);
                 }
-                tg.a_2 onRecentAction = (tg.a_2) recent;
+                Function0 onRecentAction = (Function0) recent;
                 composerImpl.p(false);
                 CleanupPanels.RecentKeepList((List) this.pagerState, onRecentAction, null, composerImpl, 0);
                 return unit;
@@ -1096,7 +1101,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `viewModelState` and the view model into `photos`, which is where arm 1 reads them. Swapping
      * any of these fails with a ClassCastException at render time.
      */
-    public PhotoScreenLambda(String title, tg.c_2 onPhotoClick, y0.x0_2 state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
+    public PhotoScreenLambda(String title, Function1 onPhotoClick, y0.x0_2 state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
         this.arm = 1;
         this.callback = title;
         this.viewModelState = onPhotoClick;
@@ -1114,7 +1119,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
+    public PhotoScreenLambda(List photos, y0.x0_2 state, Function1 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;

@@ -20,10 +20,10 @@ import assets.AppUtils;
 import assets.MaterialIcons;
 import compose.canvas.BrushHolder;
 import compose.canvas.Color2;
-import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.ImageIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier2;
 import path.ExpressionListBuilder;
 import runtime.Composer;
@@ -34,7 +34,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /** Content of the app's buttons; {@code variant} selects the button, {@code active} its busy or selected state. */
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements Function3 {
     public final int variant;
     public final boolean active;
 

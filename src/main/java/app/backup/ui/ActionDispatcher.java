@@ -3,7 +3,7 @@ package app.backup.ui;
 import app.ui3.AchievementCatalog;
 import app.ui3.CleanupPanels;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.cache.ui.PhotoScreens;
 
 import app.ui.components.ga;
 
-import tg.a_2;
-import tg.c_2;
-import tg.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.telmero.ui.ComposeUtils;
 
@@ -30,14 +30,14 @@ import y0.x_2;
  * first and second back to the types that constructor stored. If id does not match the constructor
  * that set the fields, the casts throw ClassCastException.
  */
-public final class ActionDispatcher implements e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int id;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public ActionDispatcher(int changed, a_2 first, a_2 second, boolean flag) {
+    public ActionDispatcher(int changed, Function0 first, Function0 second, boolean flag) {
         this.id = 5;
         this.flag = flag;
         this.first = first;
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements e_2 {
     /**
      * The trailing n2 is never stored, here or in the other constructors that take it.
      */
-    public ActionDispatcher(boolean flag, int changed, String second, a_2 first, int n2) {
+    public ActionDispatcher(boolean flag, int changed, String second, Function0 first, int n2) {
         this.id = 0;
         this.flag = flag;
         this.changed = changed;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements e_2 {
         this.first = first;
     }
 
-    public ActionDispatcher(boolean flag, c_2 second, int changed, c_2 first, int n2) {
+    public ActionDispatcher(boolean flag, Function1 second, int changed, Function1 first, int n2) {
         this.id = 3;
         this.flag = flag;
         this.second = second;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements e_2 {
         this.first = first;
     }
 
-    public ActionDispatcher(int changed, a_2 first, c_2 second, boolean flag) {
+    public ActionDispatcher(int changed, Function0 first, Function1 second, boolean flag) {
         this.id = 4;
         this.second = second;
         this.first = first;
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements e_2 {
         switch (this.id) {
             case 0: {
                 String text = (String) this.second;
-                a_2 action = (a_2) this.first;
+                Function0 action = (Function0) this.first;
                 m_2 composer = (m_2) object;
                 int changedFlags = x_2.H(1);
                 ComposeUtils.StatusItem(this.flag, this.changed, text, action, composer, changedFlags);
@@ -127,16 +127,16 @@ public final class ActionDispatcher implements e_2 {
                 break;
             }
             case 3: {
-                c_2 secondCallback = (c_2) this.second;
-                c_2 firstCallback = (c_2) this.first;
+                Function1 secondCallback = (Function1) this.second;
+                Function1 firstCallback = (Function1) this.first;
                 m_2 composer = (m_2) object;
                 int changedFlags = x_2.H(3121);
                 CleanupPanels.DailyTaskSection(this.flag, secondCallback, this.changed, firstCallback, composer, changedFlags);
                 break;
             }
             case 4: {
-                c_2 callback = (c_2) this.second;
-                a_2 action = (a_2) this.first;
+                Function1 callback = (Function1) this.second;
+                Function0 action = (Function0) this.first;
                 m_2 composer = (m_2) object;
                 // In this call the flags come first and flag comes last, unlike the
                 // StatusItem-style calls above.
@@ -144,8 +144,8 @@ public final class ActionDispatcher implements e_2 {
                 break;
             }
             case 5: {
-                a_2 action = (a_2) this.first;
-                a_2 otherAction = (a_2) this.second;
+                Function0 action = (Function0) this.first;
+                Function0 otherAction = (Function0) this.second;
                 m_2 composer = (m_2) object;
                 PermissionScreens.valueProposition(x_2.H(this.changed | 1), action, otherAction, composer, this.flag);
                 break;
@@ -160,6 +160,6 @@ public final class ActionDispatcher implements e_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

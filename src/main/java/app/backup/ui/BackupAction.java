@@ -5,18 +5,18 @@ import androidx.room.r1_2;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import kh.b0_2;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An id of 0 runs the pending import, 1 rewrites uiState, and any other id calls dismiss.
  */
-public final class BackupAction implements a_2 {
+public final class BackupAction implements Function0 {
     public final int id;
     public final BackupViewModel viewModel;
 
@@ -35,20 +35,20 @@ public final class BackupAction implements a_2 {
                 if (pendingImport != null) {
                     b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new r1_2(viewModel, pendingImport, null, 12), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The mask 26623 is 0x67FF. Only bits 11 and 12 are clear, so only the 12th and
                 // 13th fields change, to null and false. All other fields keep their current
                 // values.
-                p1_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!uiState.l(value = uiState.getValue(),
                         BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false, 0, null, false, null, null,
                         false, null, null, 26623))) {
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Id 2 and the default both call dismiss and then reach the shared return.
             case 2:
@@ -58,6 +58,6 @@ public final class BackupAction implements a_2 {
                 this.viewModel.dismiss();
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

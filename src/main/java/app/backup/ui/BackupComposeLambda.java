@@ -19,17 +19,17 @@ import app.ui.dispatch.RowLayout;
 import app.ui.dispatch.RowMeasure;
 import app.ui.dispatch.Spacer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui3.ComposeHelpersKt;
 
 import icons.AppUtils;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.NodeInitializer;
@@ -55,7 +55,7 @@ import vector.ImageVector;
  * Six fixed button and card bodies, selected by caseIndex. Cases 0 to 4 receive a button scope;
  * the default case receives the card's column scope.
  */
-public final class BackupComposeLambda implements ComposableFunction3 {
+public final class BackupComposeLambda implements Function3 {
     public static final BackupComposeLambda confirmImportButton = new BackupComposeLambda(0);
     public static final BackupComposeLambda cancelButton = new BackupComposeLambda(1);
     public static final BackupComposeLambda gotItButton = new BackupComposeLambda(2);

@@ -5,9 +5,9 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.components.AppButtonKt;
 import app.ui.components.AppIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -7,7 +7,7 @@ import app.backup.ImportResult;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the backup screen. Every change builds a new instance, normally through

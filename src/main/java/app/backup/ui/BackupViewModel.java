@@ -13,10 +13,10 @@ import coroutines.CoroutineLaunchers;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import flow.AlbumListState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import app.ui.membership.ComposableLambdas;
 import membership.ModalListItemsColumn;
@@ -13,8 +13,8 @@ import navigation.NavigatorAction;
 import app.ui.components.g8_2;
 import app.ui.components.w_2;
 
-import tg.a_2;
-import tg.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -28,7 +28,7 @@ import y0.x0_2;
  * ScreenContentLambda title and id 3 as its navigation slot. Id 2 wraps id 1 in showFrostGlassBox.
  * Id 1 builds a bar with id 0 as its navigation slot.
  */
-public final class NavigationContent implements e_2 {
+public final class NavigationContent implements Function2 {
     public final int id;
     public final PicZenNavigator navigator;
     public final x0_2 uiState;
@@ -71,7 +71,7 @@ public final class NavigationContent implements e_2 {
                         remembered = new NavigatorAction(navigator, 7);
                         impl.l0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.p(false);
                     k2_2 state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
@@ -79,7 +79,7 @@ public final class NavigationContent implements e_2 {
                     g8_2.k(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null,
                             BackupComposableSingletons.backIcon, impl, 196608, 26);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer = (m_2) object;
@@ -92,7 +92,7 @@ public final class NavigationContent implements e_2 {
                     w_2.b(title, null, g1.j_2.d(-134987770, new NavigationContent(this.navigator, state, 0), composer), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m_2 composer = (m_2) object;
@@ -103,7 +103,7 @@ public final class NavigationContent implements e_2 {
                     x0_2 state = this.uiState;
                     TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(1134609804, new NavigationContent(this.navigator, state, 1), composer), composer, 6);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m_2 composer = (m_2) object;
@@ -124,13 +124,13 @@ public final class NavigationContent implements e_2 {
                         remembered = new ModalListItemsColumn(navigator, state, 0);
                         impl.l0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.p(false);
                     // The third argument is always false here, while id 0 derives it from the
                     // export and import flags.
                     g8_2.k(onClick, null, false, null, null, ComposableLambdas.icon, impl, 196608, 30);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) object;
@@ -143,7 +143,7 @@ public final class NavigationContent implements e_2 {
                             g1.j_2.d(-1323535905, new NavigationContent(state, this.navigator, 3), composer), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import kh.b0_2;
 
-import tg.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a nullable Uri. An id of 0 starts a ReviewSession in mode 0, and any other
  * id starts it in mode 1.
  */
-public final class UriCallback implements c_2 {
+public final class UriCallback implements Function1 {
     public final int id;
     public final BackupViewModel viewModel;
 
@@ -29,18 +29,18 @@ public final class UriCallback implements c_2 {
         Uri uri = (Uri) object;
         switch (n) {
             case 0:
-                // A null Uri starts nothing, but the call still returns a0_2.a.
+                // A null Uri starts nothing, but the call still returns Unit.INSTANCE.
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
                     b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 0), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
                     b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 1), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.backup.ui;
 
 import android.net.Uri;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import tg.a_2;
-import tg.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.telmero.ui.ComposeUtils;
 
@@ -16,18 +16,18 @@ import y0.x_2;
  * Composable lambda that passes its captured values to ComposeUtils.ImagePreview. The second
  * invoke argument is unused.
  */
-public final class UriPickerAction implements e_2 {
+public final class UriPickerAction implements Function2 {
     public final boolean flag;
     public final int number;
     public final boolean otherFlag;
     public final Uri uri;
-    public final a_2 action;
-    public final a_2 otherAction;
+    public final Function0 action;
+    public final Function0 otherAction;
 
     /**
      * The trailing n2 is never stored.
      */
-    public UriPickerAction(boolean flag, int number, boolean otherFlag, Uri uri, a_2 action, a_2 otherAction, int n2) {
+    public UriPickerAction(boolean flag, int number, boolean otherFlag, Uri uri, Function0 action, Function0 otherAction, int n2) {
         this.flag = flag;
         this.number = number;
         this.otherFlag = otherFlag;
@@ -42,6 +42,6 @@ public final class UriPickerAction implements e_2 {
         // The changed flags are always x_2.H(1), whatever the caller passed.
         int changed = x_2.H(1);
         ComposeUtils.ImagePreview(this.flag, this.number, this.otherFlag, this.uri, this.action, this.otherAction, composer, changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

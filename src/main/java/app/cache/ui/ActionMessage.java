@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.z9_2;
 
 /**
@@ -10,11 +12,11 @@ public final class ActionMessage extends Message {
     public final String message;
     public final z9_2 duration;
     public final MessagePlacement placement;
-    public final tg.a_2 onAction;
+    public final Function0 onAction;
 
-    public ActionMessage(String message, z9_2 duration, MessagePlacement placement, tg.a_2 onAction) {
-        ug.m_2.g(message, "message");
-        ug.m_2.g(duration, "duration");
+    public ActionMessage(String message, z9_2 duration, MessagePlacement placement, Function0 onAction) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.message = message;
         this.duration = duration;
         this.placement = placement;
@@ -31,7 +33,7 @@ public final class ActionMessage extends Message {
         if (this == other) {
             return true;
         }
-        return (other instanceof ActionMessage) && ug.m_2.b(this.message, ((ActionMessage) other).message) && this.duration == ((ActionMessage) other).duration && this.placement == ((ActionMessage) other).placement && this.onAction.equals(((ActionMessage) other).onAction);
+        return (other instanceof ActionMessage) && Intrinsics.areEqual(this.message, ((ActionMessage) other).message) && this.duration == ((ActionMessage) other).duration && this.placement == ((ActionMessage) other).placement && this.onAction.equals(((ActionMessage) other).onAction);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.cache.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
 /**
  * Keeps the resumed value and the progress flag for owner.emit.
  */
-public final class ClearContinuation extends kg.c_2 {
+public final class ClearContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowMapper owner;
 
-    public ClearContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public ClearContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

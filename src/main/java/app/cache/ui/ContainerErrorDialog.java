@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 /**
@@ -11,7 +12,7 @@ public final class ContainerErrorDialog extends Message {
     public ContainerErrorDialog(String message) {
         super();
         // The constructor rejects a null message, so hashCode cannot fail on it.
-        ug.m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -28,7 +29,7 @@ public final class ContainerErrorDialog extends Message {
         if (!(obj instanceof ContainerErrorDialog)) {
             return false;
         }
-        if (!ug.m_2.b(this.message, ((ContainerErrorDialog) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ContainerErrorDialog) obj).message)) {
             return false;
         }
         return true;

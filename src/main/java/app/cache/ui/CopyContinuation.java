@@ -1,9 +1,10 @@
 package app.cache.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Unlike its siblings, this stores the resumed value in payload, and result stays untouched.
  */
-public final class CopyContinuation extends kg.c_2 {
+public final class CopyContinuation extends ContinuationImpl {
     public Object result;
     public String sourcePath;
     public String targetPath;
@@ -14,7 +15,7 @@ public final class CopyContinuation extends kg.c_2 {
     public int state;
     public final PhotoOperationQueue repository;
 
-    public CopyContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+    public CopyContinuation(PhotoOperationQueue photoOperationQueue, ContinuationImpl continuation) {
         super(continuation);
         this.repository = photoOperationQueue;
     }

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cleanup2.CallbackRunner;
 import app.ui.components.z9_2;
 
@@ -15,7 +16,7 @@ public final class DualActionMessage extends Message {
     public final MessagePlacement placement;
 
     public DualActionMessage(String message, CallbackRunner onPrimary, CallbackRunner onSecondary, z9_2 duration, MessagePlacement placement) {
-        ug.m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -35,7 +36,7 @@ public final class DualActionMessage extends Message {
         }
         // Both runners are compared with their own equals, so two messages built with different
         // runner objects may differ even when their text matches.
-        return (other instanceof DualActionMessage) && ug.m_2.b(this.message, ((DualActionMessage) other).message) && this.onPrimary.equals(((DualActionMessage) other).onPrimary) && this.onSecondary.equals(((DualActionMessage) other).onSecondary) && this.duration == ((DualActionMessage) other).duration && this.placement == ((DualActionMessage) other).placement;
+        return (other instanceof DualActionMessage) && Intrinsics.areEqual(this.message, ((DualActionMessage) other).message) && this.onPrimary.equals(((DualActionMessage) other).onPrimary) && this.onSecondary.equals(((DualActionMessage) other).onSecondary) && this.duration == ((DualActionMessage) other).duration && this.placement == ((DualActionMessage) other).placement;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.cache.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowMapper;
 
 import flows.AlbumListState;
@@ -20,16 +24,16 @@ public final class ForwardingFlow implements ValueSource {
      * value is returned.
      */
     @Override
-    public final Object collectInto(nh.i_2 collector, ig.c_2 continuation) {
+    public final Object collectInto(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FlowMapper mapper8 = new FlowMapper(collector, 8);
                 Object collected = this.upstream.source.collectInto(mapper8, continuation);
-                return collected == jg.a_2.COROUTINE_SUSPENDED ? collected : eg.a0_2.a;
+                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             default:
                 FlowMapper mapper12 = new FlowMapper(collector, 12);
                 Object collected2 = this.upstream.source.collectInto(mapper12, continuation);
-                return collected2 == jg.a_2.COROUTINE_SUSPENDED ? collected2 : eg.a0_2.a;
+                return collected2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : Unit.INSTANCE;
         }
     }
 }

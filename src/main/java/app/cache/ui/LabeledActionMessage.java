@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
 import app.ui.components.z9_2;
 
@@ -12,11 +14,11 @@ public final class LabeledActionMessage extends Message {
     public final String actionLabel;
     public final z9_2 duration;
     public final MessagePlacement placement;
-    public final tg.a_2 onAction;
+    public final Function0 onAction;
 
-    public LabeledActionMessage(String str, String str2, z9_2 duration, MessagePlacement messagePlacement, tg.a_2 onAction) {
-        ug.m_2.g(str, "message");
-        ug.m_2.g(duration, "duration");
+    public LabeledActionMessage(String str, String str2, z9_2 duration, MessagePlacement messagePlacement, Function0 onAction) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.message = str;
         this.actionLabel = str2;
         this.duration = duration;
@@ -38,10 +40,10 @@ public final class LabeledActionMessage extends Message {
             return false;
         }
         LabeledActionMessage labeledActionMessage = (LabeledActionMessage) other;
-        if (!ug.m_2.b(this.message, labeledActionMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, labeledActionMessage.message)) {
             return false;
         }
-        if (!ug.m_2.b(this.actionLabel, labeledActionMessage.actionLabel)) {
+        if (!Intrinsics.areEqual(this.actionLabel, labeledActionMessage.actionLabel)) {
             return false;
         }
         if (this.duration != labeledActionMessage.duration) {
@@ -49,7 +51,7 @@ public final class LabeledActionMessage extends Message {
         }
         // The callbacks must be equal too. The same text with different callbacks counts as a
         // different message.
-        return this.placement == labeledActionMessage.placement && ug.m_2.b(this.onAction, labeledActionMessage.onAction);
+        return this.placement == labeledActionMessage.placement && Intrinsics.areEqual(this.onAction, labeledActionMessage.onAction);
     }
 
     @Override

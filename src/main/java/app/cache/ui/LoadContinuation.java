@@ -1,13 +1,15 @@
 package app.cache.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class LoadContinuation extends kg.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowMapper owner;
 
-    public LoadContinuation(FlowMapper flowMapper, ig.c_2 continuation) {
+    public LoadContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

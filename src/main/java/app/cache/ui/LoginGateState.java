@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 public final class LoginGateState {
@@ -11,7 +12,7 @@ public final class LoginGateState {
      * Parameter order is title, subtitle, visible. Only title is checked; subtitle may be null.
      */
     public LoginGateState(String str, String str2, boolean z) {
-        ug.m_2.g(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.visible = z;
         this.title = str;
         this.subtitle = str2;
@@ -29,10 +30,10 @@ public final class LoginGateState {
         if (this.visible != loginGateState.visible) {
             return false;
         }
-        if (!ug.m_2.b(this.title, loginGateState.title)) {
+        if (!Intrinsics.areEqual(this.title, loginGateState.title)) {
             return false;
         }
-        return ug.m_2.b(this.subtitle, loginGateState.subtitle);
+        return Intrinsics.areEqual(this.subtitle, loginGateState.subtitle);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.cache.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import nh.c1_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 
@@ -12,9 +14,9 @@ import java.util.LinkedHashSet;
  */
 @HiltViewModel
 public final class LoginGateViewModel extends ViewModel {
-    public final p1_2 loginGateState = c1_2.c(new LoginGateState("登录并同步权益", null, false));
-    public final p1_2 uiState = this.loginGateState;
-    public tg.a_2 pendingAction;
+    public final MutableStateFlow loginGateState = c1_2.c(new LoginGateState("登录并同步权益", null, false));
+    public final MutableStateFlow uiState = this.loginGateState;
+    public Function0 pendingAction;
     /**
      * Keeps titles in dismissal order. Dismissing the same title twice stores it once.
      */
@@ -34,7 +36,7 @@ public final class LoginGateViewModel extends ViewModel {
      * retries.
      */
     public final void dismiss() {
-        p1_2 actions = this.loginGateState;
+        MutableStateFlow actions = this.loginGateState;
         String title = ((LoginGateState) actions.getValue()).title;
         this.dismissedTitles.add(title);
         this.pendingAction = null;
@@ -43,7 +45,7 @@ public final class LoginGateViewModel extends ViewModel {
         while (true) {
             Object value = actions.getValue();
             String str = ((LoginGateState) value).title;
-            ug.m_2.g(str, "title");
+            Intrinsics.checkNotNullParameter(str, "title");
             if (actions.l(value, new LoginGateState(str, null, false))) {
                 return;
             }

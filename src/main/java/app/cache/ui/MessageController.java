@@ -1,10 +1,14 @@
 package app.cache.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.render.MappedFlow;
 import nh.b1_2;
 import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.components.z9_2;
 
 import java.util.Map;
@@ -14,27 +18,27 @@ import java.util.Map;
  */
 public final class MessageController {
     public final b1_2 events;
-    public final p1_2 messagesState;
-    public final nh.w0_2 sharedMessages;
-    public final nh.v0_2 messagesFlow;
+    public final MutableStateFlow messagesState;
+    public final StateFlow sharedMessages;
+    public final SharedFlow messagesFlow;
 
     public MessageController() {
-        ph.d_2 sch = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
+        ph.d_2 sch = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
         this.events = c1_2.b(10, 1, mh.a_2.DROP_OLDEST);
-        this.messagesState = c1_2.c(fg.w_2.a);
-        this.messagesFlow = new nh.v0_2(this.events);
-        this.sharedMessages = c1_2.z(new MappedFlow(this.messagesState, 2), sch, g1_2.a, 0);
+        this.messagesState = c1_2.c(kotlin.collections.MapsKt.emptyMap());
+        this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
+        this.sharedMessages = c1_2.z(new MappedFlow(this.messagesState, 2), sch, SharingStarted.a, 0);
     }
 
     /**
      * Static helper. It always uses the short duration, the fixed label and placement above the
      * bottom controls.
      */
-    public static void showUndo(MessageController messageController, String str, tg.a_2 onAction) {
+    public static void showUndo(MessageController messageController, String str, Function0 onAction) {
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
         messageController.getClass();
-        ug.m_2.g(str, "message");
-        ug.m_2.g(placement, "placement");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", z9_2.Short, placement, onAction));
     }
 
@@ -42,7 +46,7 @@ public final class MessageController {
      * An absent key leaves the entries unchanged, but the map is still written back.
      */
     public final void dismiss(String str) {
-        p1_2 actions = this.messagesState;
+        MutableStateFlow actions = this.messagesState;
         Map currentMessages = fg.b0_2.Y((Map) actions.getValue());
         currentMessages.remove(str);
         actions.getClass();
@@ -64,17 +68,17 @@ public final class MessageController {
     }
 
     public final void showMessage(String str) {
-        ug.m_2.g(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         post(new ContainerErrorDialog(str));
     }
 
     /**
      * Same placement and duration as showUndo, but it builds an ActionMessage with no label field.
      */
-    public final void showAction(String str, tg.a_2 function0) {
-        ug.m_2.g(str, "message");
+    public final void showAction(String str, Function0 function0) {
+        Intrinsics.checkNotNullParameter(str, "message");
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
-        ug.m_2.g(placement, "placement");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         post(new ActionMessage(str, z9_2.Short, placement, function0));
     }
 }

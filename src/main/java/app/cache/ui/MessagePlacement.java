@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.enums.EnumEntries;
 
 /**
  * ABOVE_BOTTOM_CONTROLS is the placement the MessageController helpers always pass.
@@ -7,5 +8,5 @@ public enum MessagePlacement {
     DEFAULT,
     ABOVE_BOTTOM_CONTROLS;
 
-    private static final lg.a_2 entries = u7.d_2.p(values());
+    private static final EnumEntries entries = u7.d_2.p(values());
 }

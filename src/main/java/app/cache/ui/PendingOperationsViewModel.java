@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.dalnevio.telmero.data.local.dao.PendingOperationDao;
@@ -10,8 +11,8 @@ import com.dalnevio.telmero.data.outbox.OperationOutbox;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import nh.c1_2;
-import nh.g1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 
@@ -24,21 +25,21 @@ public final class PendingOperationsViewModel extends ViewModel {
     public final PendingOperationScheduler scheduler;
     public final MediaOutboxStore mediaRepository;
     public final MediaOutboxProcessor mediaProcessor;
-    public final w0_2 pendingCount;
-    public final w0_2 permanentFailureCount;
-    public final w0_2 pendingMediaCount;
-    public final w0_2 permanentMediaFailureCount;
-    public final w0_2 session;
+    public final StateFlow pendingCount;
+    public final StateFlow permanentFailureCount;
+    public final StateFlow pendingMediaCount;
+    public final StateFlow permanentMediaFailureCount;
+    public final StateFlow session;
 
     /**
      * All five dependencies are checked before any field is set.
      */
     public PendingOperationsViewModel(OperationOutbox repository, PendingOperationScheduler scheduler, MediaOutboxStore mediaRepository, MediaOutboxProcessor mediaProcessor, SettingsStateHolder sessionManager) {
-        ug.m_2.g(repository, "repository");
-        ug.m_2.g(scheduler, "scheduler");
-        ug.m_2.g(mediaRepository, "mediaRepository");
-        ug.m_2.g(mediaProcessor, "mediaProcessor");
-        ug.m_2.g(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaProcessor, "mediaProcessor");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.repository = repository;
         this.scheduler = scheduler;
         this.mediaRepository = mediaRepository;
@@ -54,7 +55,7 @@ public final class PendingOperationsViewModel extends ViewModel {
         }
         // Each count starts at 0 until its source emits, and it lives in the view model scope, so
         // it stops when the model is cleared.
-        this.pendingCount = c1_2.z(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), 0);
+        this.pendingCount = c1_2.z(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
         PendingOperationDao failureDao = this.repository.operationDao;
         MediaKind.Companion.getClass();
         // The same kind list is rebuilt here, so pending and failure counts always cover the same
@@ -64,12 +65,12 @@ public final class PendingOperationsViewModel extends ViewModel {
         for (MediaKind kind : (Iterable<MediaKind>) failureKinds) {
             failureKindNames.add(kind.name());
         }
-        this.permanentFailureCount = c1_2.z(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), 0);
+        this.permanentFailureCount = c1_2.z(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
         PendingOperationDao mediaDao = this.mediaRepository.operationDao;
         // Both media counts use this one status list, so they always track the same statuses.
         ArrayList mediaStatuses = MediaOutboxStore.TRACKED_STATUSES;
-        this.pendingMediaCount = c1_2.z(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), 0);
-        this.permanentMediaFailureCount = c1_2.z(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), 0);
+        this.pendingMediaCount = c1_2.z(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
+        this.permanentMediaFailureCount = c1_2.z(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -53,11 +54,11 @@ import app.window.KeepScreenOnEffect;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import coroutines.context.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k1.Modifier;
 
@@ -70,12 +71,12 @@ import app.ui.components.g8_2;
 import app.ui.components.r6_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
-import tg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.c2_2;
 
@@ -496,7 +497,7 @@ public abstract class PermissionScreens {
     /** Full-screen pager over the given photos; leaves through onExit when the start photo cannot be found. */
     public static final void HomePhotoPager(List photos, int initialIndex, String initialPhotoId, Function0 onExit, Function2 onAction,
             FullscreenAnalyticsContext analyticsContext, Function2 onPageChanged, Function2 onPhotoEvent, boolean readOnly,
-            boolean showToolbar, boolean showPageIndicator, boolean showDeleteAction, tg.f_2 topBarExtras, Function2 onMenuAction,
+            boolean showToolbar, boolean showPageIndicator, boolean showDeleteAction, Function3 topBarExtras, Function2 onMenuAction,
             boolean overlayVisible, Function2 onPhotosChanged, Object sessionKey, boolean animateEnter, boolean predictiveBackEnabled,
             boolean keepScreenOn, Function1 onPhotoClick, Function1 onPhotoLongClick, Function1 onPhotoInfo, Function1 onPhotoRemoved,
             Function0 onOpenDetails, Modifier modifier, Modifier contentModifier, Composer composer, int changed, int changed1,
@@ -640,7 +641,7 @@ public abstract class PermissionScreens {
         } else {
             dirty2 = (changed2 & 0x6000) == 0 ? dirty2 | (composerImpl.h(onOpenDetails) ? 16384 : 8192) : dirty2;
         }
-        tg.f_2 extrasResult;
+        Function3 extrasResult;
         Function2 menuResult;
         Function2 photosChangedResult;
         Object keyResult;

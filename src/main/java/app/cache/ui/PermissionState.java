@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.DataClassHelpers;
 import app.operations.PermissionDefaults;
 import app.photo.ui.LockedValueCardContent;
@@ -15,7 +16,7 @@ public final class PermissionState {
     public final LockedValueCardContent pendingOperation;
 
     public PermissionState(boolean z, boolean z2, LockedValueCardContent pendingOperation) {
-        ug.m_2.g(pendingOperation, "pendingOperation");
+        Intrinsics.checkNotNullParameter(pendingOperation, "pendingOperation");
         this.showDialog = z;
         this.retryError = z2;
         this.pendingOperation = pendingOperation;
@@ -36,7 +37,7 @@ public final class PermissionState {
         } else {
             pendingOperation = PermissionDefaults.PENDING_OPERATION;
         }
-        ug.m_2.g(pendingOperation, "pendingOperation");
+        Intrinsics.checkNotNullParameter(pendingOperation, "pendingOperation");
         return new PermissionState(showDialog, retryError, pendingOperation);
     }
 
@@ -52,7 +53,7 @@ public final class PermissionState {
         if (this.showDialog != permissionState.showDialog) {
             return false;
         }
-        return this.retryError == permissionState.retryError && ug.m_2.b(this.pendingOperation, permissionState.pendingOperation);
+        return this.retryError == permissionState.retryError && Intrinsics.areEqual(this.pendingOperation, permissionState.pendingOperation);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package app.cache.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
@@ -49,10 +57,10 @@ public abstract class PhotoScreens {
     public static final int INITIAL_INDEX = 0;
     public static final int INITIAL_OFFSET = 0;
 
-    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, tg.a_2 onDismiss, k1.r modifier,
+    public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, Function0 onDismiss, k1.r modifier,
             y0.m_2 composer, int changed) {
-        ug.m_2.g(photos, "photos");
-        ug.m_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
         marioLoadingIndicator.c0(-1255885239);
         // Each argument gets its own 3-bit field: visible uses 2/4, photos 16/32, initialIndex
@@ -77,7 +85,7 @@ public abstract class PhotoScreens {
                 rememberedValue = new TweakableByteImpl(visible, onDismiss, null, 3);
                 marioLoadingIndicator.l0(rememberedValue);
             }
-            tg.e_2 effect = (tg.e_2) rememberedValue;
+            Function2 effect = (Function2) rememberedValue;
             marioLoadingIndicator.p(false);
             y0.x_2.i(valueOf, effect, marioLoadingIndicator);
             // An empty list shows nothing even when visible is true.
@@ -101,17 +109,17 @@ public abstract class PhotoScreens {
         return new y2.e0_2(value, scrollStateSaver, new y2.x_2());
     }
 
-    public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, tg.c_2 onSelectionChanged, tg.e_2 onPhotoClick,
-            tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
-            f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
-            tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
+    public static final void photoGrid(m5.b_2 lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
+            Function2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
+            f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
+            Function1 onItemEvent, boolean enabled, Function5 itemContent, s1_2 contentPadding, List extraItems,
             boolean animated, y0.m_2 composer, int changed) {
-        ug.m_2.g(lazyPhotos, "lazyPhotos");
+        Intrinsics.checkNotNullParameter(lazyPhotos, "lazyPhotos");
         f1_2 snapshotState = lazyPhotos.c;
-        ug.m_2.g(selectedIds, "selectedIds");
-        ug.m_2.g(onSelectionChanged, "onSelectionChanged");
-        ug.m_2.g(onPhotoClick, "onPhotoClick");
-        ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(onPhotoClick, "onPhotoClick");
+        Intrinsics.checkNotNullParameter(onPhotoLongPress, "onPhotoLongPress");
         y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
         marioLoadingIndicator.c0(-393013836);
         int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.h(selectedIds) ? 32 : 16)
@@ -125,7 +133,7 @@ public abstract class PhotoScreens {
                 | (marioLoadingIndicator.h(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
         k1.r composed;
         SelectableGridConfig selectableGridConfig2;
-        tg.h_2 itemContent2;
+        Function5 itemContent2;
         s1_2 grid;
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
@@ -157,7 +165,7 @@ public abstract class PhotoScreens {
                 t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
                 composed = k1.o_2.b;
                 selectableGridConfig2 = AchievementCatalog.defaultHolder;
-                fg.v_2 emptyList = fg.v_2.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 itemContent2 = defaultContent;
                 grid = defaultPadding;
                 enabled = true;
@@ -200,7 +208,7 @@ public abstract class PhotoScreens {
                 rememberedValue2 = new ActionRunner(25, lazyPhotos, state);
                 marioLoadingIndicator.l0(rememberedValue2);
             }
-            tg.a_2 function0 = (tg.a_2) rememberedValue2;
+            Function0 function0 = (Function0) rememberedValue2;
             marioLoadingIndicator.p(false);
             x7.a_2 saver = f0.x_2.u;
             PhotoGridKt.PhotoGrid(photos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress, composed, spanCount,
@@ -220,7 +228,7 @@ public abstract class PhotoScreens {
 
     public static final void showSnackbar(MessageController snackbarManager, String message, boolean visible, int trigger,
             y0.m_2 composer, int changed) {
-        ug.m_2.g(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
         y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
         marioLoadingIndicator.c0(435138974);
         int dirty = changed | (marioLoadingIndicator.h(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.g(visible) ? 256 : 128)
@@ -241,7 +249,7 @@ public abstract class PhotoScreens {
                 marioLoadingIndicator.l0(effect);
                 rememberedValue = effect;
             }
-            tg.e_2 function2 = (tg.e_2) rememberedValue;
+            Function2 function2 = (Function2) rememberedValue;
             marioLoadingIndicator.p(false);
             y0.x_2.h(valueOf, valueOf2, function2, marioLoadingIndicator);
             marioLoadingIndicator.a0(-2061015182);
@@ -252,7 +260,7 @@ public abstract class PhotoScreens {
                 rememberedValue2 = new SwitchLambda(13, message, snackbarManager);
                 marioLoadingIndicator.l0(rememberedValue2);
             }
-            tg.c_2 function1 = (tg.c_2) rememberedValue2;
+            Function1 function1 = (Function1) rememberedValue2;
             marioLoadingIndicator.p(false);
             y0.x_2.e(message, function1, marioLoadingIndicator);
         }
@@ -289,15 +297,15 @@ public abstract class PhotoScreens {
     }
 
     public static final KSerializer findSubclassSerializer(yh.b_2 serializer, ValueEncoder encoder, Object value) {
-        ug.m_2.g(serializer, "<this>");
-        ug.m_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         KSerializer polymorphic = serializer.a(encoder, value);
         // No serializer was found. The class name goes to yh.a1_2.l, with String.valueOf of the
         // class object used when c() gives null.
         if (polymorphic == null) {
-            ug.e_2 orCreateKotlinClass = ug.y_2.a(value.getClass());
-            ah.b_2 baseClass = serializer.c();
-            ug.m_2.g(baseClass, "baseClass");
+            ug.e_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass baseClass = serializer.c();
+            Intrinsics.checkNotNullParameter(baseClass, "baseClass");
             String simpleName = orCreateKotlinClass.c();
             yh.a1_2.l(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
             // Reached only if l returns. The throw then raises a NullPointerException, so this
@@ -308,7 +316,7 @@ public abstract class PhotoScreens {
     }
 
     public static final KSerializer findSerializerByName(yh.b_2 serializer, xh.a_2 decoder, String className) {
-        ug.m_2.g(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         KSerializer findPolymorphicSerializerOrNull = serializer.b(decoder, className);
         // Same reporting path as findSubclassSerializer, using the requested name.
         if (findPolymorphicSerializerOrNull == null) {
@@ -319,8 +327,8 @@ public abstract class PhotoScreens {
     }
 
     // Hands the map's entries to the block in batches of at most 999 entries.
-    public static final void invokeInChunks(HashMap map, tg.c_2 block) {
-        ug.m_2.g(map, "map");
+    public static final void invokeInChunks(HashMap map, Function1 block) {
+        Intrinsics.checkNotNullParameter(map, "map");
         // One map is reused for every batch and cleared after each call, so the block must not
         // keep a reference to it. For example, 2500 entries give batches of 999, 999 and 502.
         HashMap chunk = new HashMap<>(999);
@@ -328,7 +336,7 @@ public abstract class PhotoScreens {
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            ug.m_2.f(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             chunk.put(next, map.get(next));
             i++;
             if (i == 999) {

@@ -1,6 +1,7 @@
 package app.cache.ui;
 
-import checks.ParamChecks;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.AppUiKt;
 import collections.EmptySetHolder;
@@ -33,18 +34,18 @@ public final class PhotoSelection {
      * Holds a set that is replaced on every change rather than mutated in place, which lets
      * toggleSelection compare-and-set against the value it read.
      */
-    public final nh.p1_2 selectedIds;
+    public final MutableStateFlow selectedIds;
 
     // StateFlow for reactive updates
     public final AlbumListState selectedIdsFlow;
 
-    public final nh.p1_2 hasSelection;
+    public final MutableStateFlow hasSelection;
     public final AlbumListState hasSelectionFlow;
 
     public PhotoSelection() {
         // The scope belongs to this instance and uses a supervisor job, so one failing child does
         // not cancel the others.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kh.l0_2.a, CoroutineLaunchers.newSupervisor()));
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kotlinx.coroutines.Dispatchers.getDefault(), CoroutineLaunchers.newSupervisor()));
 
         selectedIds = nh.c1_2.c(EmptySetHolder.INSTANCE);
         selectedIdsFlow = new AlbumListState(selectedIds);
@@ -72,7 +73,7 @@ public final class PhotoSelection {
      * Check if a photo is currently selected.
      */
     public final boolean isSelected(String photoId) {
-        ParamChecks.checkParameter(photoId, "photoId");
+        Intrinsics.checkParameter(photoId, "photoId");
         return ((Set<String>) selectedIds.getValue()).contains(photoId);
     }
 
@@ -91,7 +92,7 @@ public final class PhotoSelection {
      */
     public final void setSelection(Set<String> newSelection) {
         // The given set is stored as passed, and hasSelection is then recomputed from it.
-        ParamChecks.checkParameter(newSelection, "newSelection");
+        Intrinsics.checkParameter(newSelection, "newSelection");
         selectedIds.n(null, newSelection);
         refreshHasSelection();
     }
@@ -102,7 +103,7 @@ public final class PhotoSelection {
      * @param photoId ID of photo to toggle
      */
     public final void toggleSelection(String photoId) {
-        ParamChecks.checkParameter(photoId, "photoId");
+        Intrinsics.checkParameter(photoId, "photoId");
 
         // Retry until the compare-and-set succeeds against the latest value
         Object current;

@@ -1,5 +1,9 @@
 package app.cache.ui;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,7 +27,7 @@ import app.ui3.ParamSlotContent;
 import app.ui3.RenameResultContent;
 import app.ui4.PersonalLearningUiKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.canvas.Color2;
 
@@ -67,8 +71,8 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
      */
-    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
-        ParamChecks.checkParameter(onClick, "onClick");
+    public static final void PhotoActionRow(int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+        Intrinsics.checkParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1455465864);
         // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
@@ -95,7 +99,7 @@ public abstract class PhotoUiUtils {
      * A slot already nonzero in flags means the caller supplied that parameter's result, and only
      * zero slots are compared here.
      */
-    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1338510352);
         int changed;
@@ -141,7 +145,7 @@ public abstract class PhotoUiUtils {
                 remembered = new SimilarityGroupCountUpdate(label, primaryCount, secondaryCount);
                 composerImpl.l0(remembered);
             }
-            tg.c_2 semanticsBlock = (tg.c_2) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composerImpl.p(false);
             SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, g1.j_2.d(1007763733, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl), composerImpl, 12779520, 88);
         }
@@ -154,8 +158,8 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
      */
-    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
-        ParamChecks.checkParameter(onClick, "onClick");
+    public static final void SimilarChip(int primaryCount, int secondaryCount, Function0 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+        Intrinsics.checkParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1490675873);
         int changed = flags | (composerImpl.d(primaryCount) ? 4 : 2) | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -172,7 +176,7 @@ public abstract class PhotoUiUtils {
                 remembered = new IconFactory(2);
                 composerImpl.l0(remembered);
             }
-            tg.a_2 onLongClick = (tg.a_2) remembered;
+            Function0 onLongClick = (Function0) remembered;
             composerImpl.p(false);
             // 196656 is 196608 plus 48, which marks both the label and onLongClick slots as
             // static. modifier is shifted by 9 because it moves from slot 3 here to slot 6 in
@@ -205,11 +209,11 @@ public abstract class PhotoUiUtils {
         // [end, start). For example, with start 1, end 4 and map {1:{2:a,3:b,5:c},3:{4:d}}, 5 is
         // skipped and b is taken, then d, giving [b, d]. A missing origin or an origin with no
         // fitting target returns null.
-        ParamChecks.checkParameter(container, "<this>");
-        eg.k_2 entry;
+        Intrinsics.checkParameter(container, "<this>");
+        Pair entry;
         Map treeMap = container.a;
         if (start == end) {
-            return fg.v_2.a;
+            return EmptyList.INSTANCE;
         }
         boolean upward = end > start;
         ArrayList list = new ArrayList();
@@ -217,14 +221,14 @@ public abstract class PhotoUiUtils {
             if (upward) {
                 TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
                 if (byTarget != null) {
-                    entry = new eg.k_2(byTarget, byTarget.descendingKeySet());
+                    entry = new Pair(byTarget, byTarget.descendingKeySet());
                 } else {
                     entry = null;
                 }
             } else {
                 TreeMap byTarget = (TreeMap) treeMap.get(Integer.valueOf(start));
                 if (byTarget != null) {
-                    entry = new eg.k_2(byTarget, byTarget.keySet());
+                    entry = new Pair(byTarget, byTarget.keySet());
                 } else {
                     entry = null;
                 }
@@ -240,7 +244,7 @@ public abstract class PhotoUiUtils {
                 if (upward ? start + 1 <= candidate && candidate <= end : end <= candidate && candidate < start) {
                     Object obj = map.get(Integer.valueOf(candidate));
                     // Fails if the step stored under a matching key is null.
-                    ParamChecks.checkNotNull(obj);
+                    Intrinsics.checkNotNull(obj);
                     list.add(obj);
                     start = candidate;
                     found = true;
@@ -258,7 +262,7 @@ public abstract class PhotoUiUtils {
      * The flow starts lazily and reads TRUE until the preference store emits.
      */
     public static final AlbumListState toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
-        ParamChecks.checkParameter(userPrefsRepository, "<this>");
+        Intrinsics.checkParameter(userPrefsRepository, "<this>");
         ValueSource source = userPrefsRepository.store.data();
         return nh.c1_2.z(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
     }
@@ -298,7 +302,7 @@ public abstract class PhotoUiUtils {
      * and i must not appear in config.m, where a null config.m excludes nothing.
      */
     public static final boolean isOperationAllowed(androidx.room.c_2 config, int i, int i2) {
-        ParamChecks.checkParameter(config, "<this>");
+        Intrinsics.checkParameter(config, "<this>");
         if (i <= i2 || !config.l) {
             return config.k && (config.m == null || !config.m.contains(Integer.valueOf(i)));
         }

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.operations.OperationRecord;
 
 import java.io.Serializable;
@@ -7,14 +9,14 @@ import java.io.Serializable;
 /**
  * Holds the source, the target record and the resumed value across processNext.
  */
-public final class ReadContinuation extends kg.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public PhotoOperationQueue source;
     public OperationRecord target;
     public Object result;
     public int state;
     public final PhotoOperationQueue repository;
 
-    public ReadContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+    public ReadContinuation(PhotoOperationQueue photoOperationQueue, ContinuationImpl continuation) {
         super(continuation);
         this.repository = photoOperationQueue;
     }
@@ -25,6 +27,6 @@ public final class ReadContinuation extends kg.c_2 {
         this.state |= Integer.MIN_VALUE;
         Serializable serializablePhoto = this.repository.processNext(this);
         // The suspension marker is returned as is. Any other value is wrapped first.
-        return serializablePhoto == jg.a_2.COROUTINE_SUSPENDED ? serializablePhoto : new eg.n_2(serializablePhoto);
+        return serializablePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? serializablePhoto : new eg.n_2(serializablePhoto);
     }
 }

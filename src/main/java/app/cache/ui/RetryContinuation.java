@@ -1,9 +1,10 @@
 package app.cache.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed value and the progress flag for restoreFromUndo.
  */
-public final class RetryContinuation extends kg.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Long timestamp;
@@ -12,7 +13,7 @@ public final class RetryContinuation extends kg.c_2 {
     public int state;
     public final PhotoOperationQueue repository;
 
-    public RetryContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+    public RetryContinuation(PhotoOperationQueue photoOperationQueue, ContinuationImpl continuation) {
         super(continuation);
         this.repository = photoOperationQueue;
     }

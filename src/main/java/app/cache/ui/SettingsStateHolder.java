@@ -1,12 +1,13 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import account.TokenFlowMapper;
 import account.TokenReadLambda;
 import account.TokenStore;
 
 import app.backup.UserPrefsRepository;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contexts.SaveableHelper;
 
@@ -36,13 +37,13 @@ public final class SettingsStateHolder {
      * @param prefs user preferences repository.
      */
     public SettingsStateHolder(UserPrefsRepository prefs) {
-        ParamChecks.checkParameter(prefs, "prefs");
+        Intrinsics.checkParameter(prefs, "prefs");
         // The scope belongs to this holder and uses a supervisor job, so a failing child does not
         // cancel its siblings.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), kh.l0_2.a));
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), kotlinx.coroutines.Dispatchers.getDefault()));
         ValueSource tokenFlow = prefs.observeToken();
         TokenStore tokenStore = prefs.tokenStore;
-        nh.p1_2 storeState = tokenStore.stateFlow;
+        MutableStateFlow storeState = tokenStore.stateFlow;
         TokenReadLambda readLambda = new TokenReadLambda(tokenStore, null, 6);
         // The second source is built from the token store's own state flow and a read lambda, not
         // from observeToken.

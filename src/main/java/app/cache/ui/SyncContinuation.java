@@ -1,18 +1,19 @@
 package app.cache.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Holds the iterator position across deletePaths calls, and the flag marks resumption.
  */
-public final class SyncContinuation extends kg.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public PhotoOperationQueue repository;
     public Iterator iterator;
     public Object result;
     public int state;
     public final PhotoOperationQueue owner;
 
-    public SyncContinuation(PhotoOperationQueue photoOperationQueue, kg.c_2 continuation) {
+    public SyncContinuation(PhotoOperationQueue photoOperationQueue, ContinuationImpl continuation) {
         super(continuation);
         this.owner = photoOperationQueue;
     }

@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.enums.EnumEntries;
 
 /**
  * Length of a ToastMessage. ToastMessage compares it by identity, not by name.
@@ -7,5 +8,5 @@ public enum ToastDuration {
     SHORT,
     LONG;
 
-    private static final lg.a_2 entries = u7.d_2.p(values());
+    private static final EnumEntries entries = u7.d_2.p(values());
 }

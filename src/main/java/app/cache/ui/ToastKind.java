@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two kinds. Adding a value before SUCCESS would shift its ordinal.
@@ -7,5 +8,5 @@ public enum ToastKind {
     DEFAULT,
     SUCCESS;
 
-    private static final lg.a_2 entries = u7.d_2.p(values());
+    private static final EnumEntries entries = u7.d_2.p(values());
 }

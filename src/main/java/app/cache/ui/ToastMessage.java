@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short text message whose length comes from ToastDuration. Durations are compared by identity.
@@ -8,8 +9,8 @@ public final class ToastMessage extends Message {
     public final ToastDuration toastDuration;
 
     public ToastMessage(String message, ToastDuration toastDuration) {
-        ug.m_2.g(message, "message");
-        ug.m_2.g(toastDuration, "toastDuration");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(toastDuration, "toastDuration");
         this.message = message;
         this.toastDuration = toastDuration;
     }
@@ -28,7 +29,7 @@ public final class ToastMessage extends Message {
             return false;
         }
         ToastMessage toastMessage = (ToastMessage) other;
-        if (!ug.m_2.b(this.message, toastMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, toastMessage.message)) {
             return false;
         }
         return this.toastDuration == toastMessage.toastDuration;

@@ -1,4 +1,5 @@
 package app.cache.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UndoResult {
     public final boolean applied;
@@ -24,7 +25,7 @@ public final class UndoResult {
         if (this.applied != undoFileResult.applied) {
             return false;
         }
-        return ug.m_2.b(this.appliedPhotoId, undoFileResult.appliedPhotoId);
+        return Intrinsics.areEqual(this.appliedPhotoId, undoFileResult.appliedPhotoId);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.cache.ui;
 
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowMapper;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class UpdateCheckContinuation extends ContinuationFrame {
+public final class UpdateCheckContinuation extends CoroutineStackFrame {
     public Object result;
     public int label;
     public final FlowMapper mapper;
 
-    public UpdateCheckContinuation(FlowMapper mapper, ig.c_2 continuation) {
+    public UpdateCheckContinuation(FlowMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

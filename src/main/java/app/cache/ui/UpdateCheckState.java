@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelpers;
 
@@ -24,8 +24,8 @@ public final class UpdateCheckState {
      * latestVersionName and updateLog are checked for null here. downloadUrl is not checked.
      */
     public UpdateCheckState(boolean checking, boolean showDialog, String latestVersionName, long latestVersionCode, String updateLog, String downloadUrl, boolean forceUpdate) {
-        ParamChecks.checkParameter(latestVersionName, "latestVersionName");
-        ParamChecks.checkParameter(updateLog, "updateLog");
+        Intrinsics.checkParameter(latestVersionName, "latestVersionName");
+        Intrinsics.checkParameter(updateLog, "updateLog");
         this.checking = checking;
         this.showDialog = showDialog;
         this.latestVersionName = latestVersionName;
@@ -36,8 +36,8 @@ public final class UpdateCheckState {
     }
 
     public static UpdateCheckState create(boolean checking, boolean showDialog, String latestVersionName, long latestVersionCode, String updateLog, String downloadUrl, boolean forceUpdate) {
-        ParamChecks.checkParameter(latestVersionName, "latestVersionName");
-        ParamChecks.checkParameter(updateLog, "updateLog");
+        Intrinsics.checkParameter(latestVersionName, "latestVersionName");
+        Intrinsics.checkParameter(updateLog, "updateLog");
         return new UpdateCheckState(checking, showDialog, latestVersionName, latestVersionCode, updateLog, downloadUrl, forceUpdate);
     }
 
@@ -78,16 +78,16 @@ public final class UpdateCheckState {
         if (this.showDialog != updateCheckState.showDialog) {
             return false;
         }
-        if (!ParamChecks.equal(this.latestVersionName, updateCheckState.latestVersionName)) {
+        if (!Intrinsics.equal(this.latestVersionName, updateCheckState.latestVersionName)) {
             return false;
         }
         if (this.latestVersionCode != updateCheckState.latestVersionCode) {
             return false;
         }
-        if (!ParamChecks.equal(this.updateLog, updateCheckState.updateLog)) {
+        if (!Intrinsics.equal(this.updateLog, updateCheckState.updateLog)) {
             return false;
         }
-        if (!ParamChecks.equal(this.downloadUrl, updateCheckState.downloadUrl)) {
+        if (!Intrinsics.equal(this.downloadUrl, updateCheckState.downloadUrl)) {
             return false;
         }
         return this.forceUpdate == updateCheckState.forceUpdate;

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import account.UpdateRepository;
 
 import androidx.lifecycle.ViewModel;
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.UserPrefsRepository;
 import app.compose.layout.ThumbnailLoadTask;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -29,7 +30,7 @@ public final class UpdateViewModel extends ViewModel {
      * Starts not checking, with the dialog hidden, an empty name and log, and version code 0. The
      * first check therefore starts from code 0.
      */
-    public final nh.p1_2 mutableState = nh.c1_2.c(new UpdateCheckState(
+    public final MutableStateFlow mutableState = nh.c1_2.c(new UpdateCheckState(
             false,
             false,
             "",
@@ -42,12 +43,12 @@ public final class UpdateViewModel extends ViewModel {
      * Exposes the same object as mutableState, not a read-only view, so holders of state can also
      * write to it.
      */
-    public final nh.p1_2 state = mutableState;
+    public final MutableStateFlow state = mutableState;
 
     @Inject
     public UpdateViewModel(UpdateRepository updates, UserPrefsRepository prefs) {
-        ParamChecks.checkParameter(updates, "updates");
-        ParamChecks.checkParameter(prefs, "prefs");
+        Intrinsics.checkParameter(updates, "updates");
+        Intrinsics.checkParameter(prefs, "prefs");
         this.updates = updates;
         this.prefs = prefs;
     }

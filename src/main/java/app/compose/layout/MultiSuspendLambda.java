@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.filter.Trip;
 import y0.x0_2;
 
@@ -57,21 +58,21 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         switch (kind) {
             case 0: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;
             }
             case 1: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;
             }
             default: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;

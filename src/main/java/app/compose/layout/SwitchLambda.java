@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -149,7 +151,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 y0.e0_2 readableState = (y0.e0_2) this.first;
                 d0.i_2 value = (d0.i_2) readableState.getValue();
                 d0.a0_2 provider = (d0.a0_2) this.second;
-                zg.d_2 allItems = (zg.d_2) provider.b.f.getValue();
+                IntRange allItems = (IntRange) provider.b.f.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
                 return new d0.j_2(provider, value, rangeMap);
             }
@@ -162,7 +164,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 f0.e_2 value = (f0.e_2) readableState.getValue();
                 f0.x_2 provider = (f0.x_2) this.second;
                 t0_2 itemsState = (t0_2) provider.a.h;
-                zg.d_2 allItems = (zg.d_2) itemsState.getValue();
+                IntRange allItems = (IntRange) itemsState.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
                 return new f0.f_2(provider, value, rangeMap);
             }
@@ -171,7 +173,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 y0.e0_2 itemChoices = (y0.e0_2) this.first;
                 g0.s_2 value = (g0.s_2) itemChoices.getValue();
                 g0.e_2 provider = (g0.e_2) this.second;
-                zg.d_2 allItems = (zg.d_2) provider.c.f.getValue();
+                IntRange allItems = (IntRange) provider.c.f.getValue();
                 ai.r rangeMap = new ai.r(allItems, value);
                 return new g0.t_2(provider, value, rangeMap);
             }
@@ -627,7 +629,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 f9_2 sheetState = (f9_2) this.first;
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
                 if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
-                    kh.x_2 scope = (kh.x_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     kh.b0_2.y(scope, null, null,
                               new h6_2(sheetState,
                                        null,

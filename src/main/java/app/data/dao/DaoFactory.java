@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.jvm.functions.Function0;
 import app.data.query.AlbumBubbleDaoImpl;
 import app.data.query.DailyStatsDaoImpl;
 import app.data.query.DecisionEventDaoImpl;
@@ -21,7 +22,7 @@ import app.data.query.UndoJournalDaoImpl;
 import com.dalnevio.telmero.data.local.AppDatabase_Impl;
 
 // Lazily creates the DAO implementation selected by id.
-public final class DaoFactory implements tg.a_2 {
+public final class DaoFactory implements Function0 {
    /**
     * Selects which DAO invoke builds. Ids 0 through 15 map to fixed types, and every other value,
     * including 16 or a negative id, yields SimilarityGroupDaoImpl.

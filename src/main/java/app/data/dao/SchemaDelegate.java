@@ -21,7 +21,7 @@ import u1.e_2;
 
 import app.photolist.d_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -48,7 +48,7 @@ public final class SchemaDelegate extends v0_2 {
 
     @Override // androidx.room.v0_2
     public final void a(a_2 connection) {
-        m_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The primary key id is TEXT, so callers supply it and it is never generated. crop_scale,
         // crop_offset_x, crop_offset_y, crop_rotation, is_synced, created_at and updated_at are
         // NOT NULL with no default, so every insert must give them. crop_aspect_ratio,
@@ -194,7 +194,7 @@ public final class SchemaDelegate extends v0_2 {
 
     @Override // androidx.room.v0_2
     public final void b(a_2 connection) {
-        m_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite runs an implicit DELETE before dropping a table when foreign keys are on. That
         // delete cascades into trip_members, so dropping photos and trips while trip_members still
         // exists does not trip a constraint. If either foreign key were changed away from CASCADE,
@@ -229,32 +229,32 @@ public final class SchemaDelegate extends v0_2 {
 
     @Override // androidx.room.v0_2
     public final void c(a_2 connection) {
-        // Nothing here except the m_2.g call on the connection.
-        m_2.g(connection, "connection");
+        // Nothing here except the Intrinsics.checkNotNullParameter call on the connection.
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // androidx.room.v0_2
     public final void d(a_2 connection) {
-        m_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         f_2.T(connection, "PRAGMA foreign_keys = ON");
         this.own.internalInitInvalidationTracker(connection);
     }
 
     @Override // androidx.room.v0_2
     public final void e(a_2 connection) {
-        // Nothing here except the m_2.g call on the connection.
-        m_2.g(connection, "connection");
+        // Nothing here except the Intrinsics.checkNotNullParameter call on the connection.
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // androidx.room.v0_2
     public final void f(a_2 connection) {
-        m_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         t_2.o(connection);
     }
 
     @Override // androidx.room.v0_2
     public final u0_2 g(a_2 connection) {
-        m_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // In every entry the leading number is the column's place in the PRIMARY KEY clause,
         // counting from 1, and 0 for columns outside the key. The boolean is true exactly for the

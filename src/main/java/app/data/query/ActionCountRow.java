@@ -1,11 +1,12 @@
 package app.data.query;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCountRow {
     public final String action;
     public final int count;
 
     public ActionCountRow(String action, int count) {
-        ug.m_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         this.count = count;
     }
@@ -19,7 +20,7 @@ public final class ActionCountRow {
             return false;
         }
         // Rows are equal only when both action and count match. action is compared first.
-        return ug.m_2.b(this.action, ((ActionCountRow)other).action) ? this.count == ((ActionCountRow)other).count : false;
+        return Intrinsics.areEqual(this.action, ((ActionCountRow)other).action) ? this.count == ((ActionCountRow)other).count : false;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 /**
  * One action class covers three writes of a single entity, and kind chooses which one runs.
  */
-public final class AlbumBubbleInsertAction implements tg.c_2 {
+public final class AlbumBubbleInsertAction implements Function1 {
     public final int kind;
     public final AlbumBubbleDaoImpl owner;
     public final AlbumBubbleEntity entity;
@@ -19,7 +22,7 @@ public final class AlbumBubbleInsertAction implements tg.c_2 {
     @Override
     public final Object invoke(Object _connection) {
         a6.a_2 connection = (a6.a_2) _connection;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         int i = kind;
         AlbumBubbleDaoImpl albumBubbleDaoImpl = owner;
         AlbumBubbleEntity albumBubbleEntity = entity;
@@ -36,6 +39,6 @@ public final class AlbumBubbleInsertAction implements tg.c_2 {
                 albumBubbleDaoImpl.albumBubbleDeleteAdapter.S(connection, albumBubbleEntity);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import a6.a_2;
 import a6.c_2;
-import eg.a0_2;
-import ug.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one boolean column of album_bubbles on every row whose bucket_id equals $query.
  */
-public final class AlbumBubbleUpdate implements tg.c_2 {
+public final class AlbumBubbleUpdate implements Function1 {
     // 0 sets the quick-sort list flag, otherwise the hidden flag
     public final int $kind;
     public final String $query;
@@ -22,13 +23,13 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 boolean value = this.$value;
                 String query = this.$query;
                 a_2 _connection = (a_2) obj;
-                m_2.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 c_2 statement = _connection.w0("UPDATE album_bubbles SET is_in_quick_sort_list = ? WHERE bucket_id = ?");
                 try {
                     // Stored as 1 or 0. A bucket id with no matching row updates nothing and
@@ -45,7 +46,7 @@ public final class AlbumBubbleUpdate implements tg.c_2 {
                 boolean value2 = this.$value;
                 String query2 = this.$query;
                 a_2 _connection2 = (a_2) obj;
-                m_2.g(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 c_2 statement2 = _connection2.w0("UPDATE album_bubbles SET is_hidden = ? WHERE bucket_id = ?");
                 try {
                     statement2.d(1, value2 ? 1L : 0L);

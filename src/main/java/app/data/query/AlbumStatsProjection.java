@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 public final class AlbumStatsProjection {
@@ -16,7 +17,7 @@ public final class AlbumStatsProjection {
      * ints and the two Longs sit side by side, so swapping either pair still compiles.
      */
     public AlbumStatsProjection(int totalCount, int sortedCount, Long earliestDate, Long latestDate, String bucketId, String bucketName, String coverUri) {
-        ug.m_2.g(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
         this.bucketId = bucketId;
         this.bucketName = bucketName;
         this.totalCount = totalCount;
@@ -36,7 +37,7 @@ public final class AlbumStatsProjection {
         }
         AlbumStatsProjection albumStatsProjection = (AlbumStatsProjection) other;
         // Compares every field. bucketName, coverUri and both dates may be null.
-        return ug.m_2.b(this.bucketId, albumStatsProjection.bucketId) && ug.m_2.b(this.bucketName, albumStatsProjection.bucketName) && this.totalCount == albumStatsProjection.totalCount && this.sortedCount == albumStatsProjection.sortedCount && ug.m_2.b(this.coverUri, albumStatsProjection.coverUri) && ug.m_2.b(this.earliestDate, albumStatsProjection.earliestDate) && ug.m_2.b(this.latestDate, albumStatsProjection.latestDate);
+        return Intrinsics.areEqual(this.bucketId, albumStatsProjection.bucketId) && Intrinsics.areEqual(this.bucketName, albumStatsProjection.bucketName) && this.totalCount == albumStatsProjection.totalCount && this.sortedCount == albumStatsProjection.sortedCount && Intrinsics.areEqual(this.coverUri, albumStatsProjection.coverUri) && Intrinsics.areEqual(this.earliestDate, albumStatsProjection.earliestDate) && Intrinsics.areEqual(this.latestDate, albumStatsProjection.latestDate);
     }
 
     @Override

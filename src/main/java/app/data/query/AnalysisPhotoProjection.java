@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
 import com.google.crypto.tink.shaded.protobuf.a_2;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.DataClassHelpers;
 
 /**
@@ -40,10 +40,10 @@ public final class AnalysisPhotoProjection {
     public AnalysisPhotoProjection(String photoId, String systemUri, String displayName, int width, int height, String mimeType, long dateTaken, long dateAdded, String bucketId, String bucketName, Float blurScore, Float blurConfidence, Float qualityScore, Float qualityConfidence, Integer qualityFlags, Float exposureScore, Float exposureConfidence, Float resolutionScore, Float tiltDegrees, Float tiltConfidence, long size, Double latitude, Double longitude, String province, String city) {
         // Only these four text fields are declared required. The remaining object-typed fields may
         // be null, and hashCode and toString allow for that.
-        Intrinsics.g(photoId, "photoId");
-        Intrinsics.g(systemUri, "systemUri");
-        Intrinsics.g(displayName, "displayName");
-        Intrinsics.g(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.displayName = displayName;
@@ -82,7 +82,7 @@ public final class AnalysisPhotoProjection {
         AnalysisPhotoProjection analysisPhotoProjection = (AnalysisPhotoProjection) other;
         // Primitive fields are compared with != and object fields one by one, in declaration
         // order. The first mismatch ends the check.
-        if (!Intrinsics.b(this.photoId, analysisPhotoProjection.photoId) || !Intrinsics.b(this.systemUri, analysisPhotoProjection.systemUri) || !Intrinsics.b(this.displayName, analysisPhotoProjection.displayName) || this.width != analysisPhotoProjection.width || this.height != analysisPhotoProjection.height || !Intrinsics.b(this.mimeType, analysisPhotoProjection.mimeType) || this.dateTaken != analysisPhotoProjection.dateTaken || this.dateAdded != analysisPhotoProjection.dateAdded || !Intrinsics.b(this.bucketId, analysisPhotoProjection.bucketId) || !Intrinsics.b(this.bucketName, analysisPhotoProjection.bucketName) || !Intrinsics.b(this.blurScore, analysisPhotoProjection.blurScore) || !Intrinsics.b(this.blurConfidence, analysisPhotoProjection.blurConfidence) || !Intrinsics.b(this.qualityScore, analysisPhotoProjection.qualityScore) || !Intrinsics.b(this.qualityConfidence, analysisPhotoProjection.qualityConfidence) || !Intrinsics.b(this.qualityFlags, analysisPhotoProjection.qualityFlags) || !Intrinsics.b(this.exposureScore, analysisPhotoProjection.exposureScore) || !Intrinsics.b(this.exposureConfidence, analysisPhotoProjection.exposureConfidence) || !Intrinsics.b(this.resolutionScore, analysisPhotoProjection.resolutionScore) || !Intrinsics.b(this.tiltDegrees, analysisPhotoProjection.tiltDegrees) || !Intrinsics.b(this.tiltConfidence, analysisPhotoProjection.tiltConfidence) || this.size != analysisPhotoProjection.size || !Intrinsics.b(this.latitude, analysisPhotoProjection.latitude) || !Intrinsics.b(this.longitude, analysisPhotoProjection.longitude) || !Intrinsics.b(this.province, analysisPhotoProjection.province) || !Intrinsics.b(this.city, analysisPhotoProjection.city)) {
+        if (!Intrinsics.areEqual(this.photoId, analysisPhotoProjection.photoId) || !Intrinsics.areEqual(this.systemUri, analysisPhotoProjection.systemUri) || !Intrinsics.areEqual(this.displayName, analysisPhotoProjection.displayName) || this.width != analysisPhotoProjection.width || this.height != analysisPhotoProjection.height || !Intrinsics.areEqual(this.mimeType, analysisPhotoProjection.mimeType) || this.dateTaken != analysisPhotoProjection.dateTaken || this.dateAdded != analysisPhotoProjection.dateAdded || !Intrinsics.areEqual(this.bucketId, analysisPhotoProjection.bucketId) || !Intrinsics.areEqual(this.bucketName, analysisPhotoProjection.bucketName) || !Intrinsics.areEqual(this.blurScore, analysisPhotoProjection.blurScore) || !Intrinsics.areEqual(this.blurConfidence, analysisPhotoProjection.blurConfidence) || !Intrinsics.areEqual(this.qualityScore, analysisPhotoProjection.qualityScore) || !Intrinsics.areEqual(this.qualityConfidence, analysisPhotoProjection.qualityConfidence) || !Intrinsics.areEqual(this.qualityFlags, analysisPhotoProjection.qualityFlags) || !Intrinsics.areEqual(this.exposureScore, analysisPhotoProjection.exposureScore) || !Intrinsics.areEqual(this.exposureConfidence, analysisPhotoProjection.exposureConfidence) || !Intrinsics.areEqual(this.resolutionScore, analysisPhotoProjection.resolutionScore) || !Intrinsics.areEqual(this.tiltDegrees, analysisPhotoProjection.tiltDegrees) || !Intrinsics.areEqual(this.tiltConfidence, analysisPhotoProjection.tiltConfidence) || this.size != analysisPhotoProjection.size || !Intrinsics.areEqual(this.latitude, analysisPhotoProjection.latitude) || !Intrinsics.areEqual(this.longitude, analysisPhotoProjection.longitude) || !Intrinsics.areEqual(this.province, analysisPhotoProjection.province) || !Intrinsics.areEqual(this.city, analysisPhotoProjection.city)) {
             return false;
         }
         return true;

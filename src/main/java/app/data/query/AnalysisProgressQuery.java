@@ -1,10 +1,11 @@
 package app.data.query;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts analysis progress over non-virtual UNSORTED photos. The constructor takes featureVersion
  * first, unlike the field order.
  */
-public final class AnalysisProgressQuery implements tg.c_2 {
+public final class AnalysisProgressQuery implements Function1 {
    public final int analyzedStatus;
    public final int failedStatus;
    public final int pendingStatus;

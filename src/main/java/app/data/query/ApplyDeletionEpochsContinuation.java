@@ -1,12 +1,14 @@
 package app.data.query;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao;
 
 /**
  * Holds the locals of applyDeletionEpochs across suspension. invokeSuspend saves the result and
  * sets label's sign bit so the call resumes instead of starting over.
  */
-public final class ApplyDeletionEpochsContinuation extends kg.c_2 {
+public final class ApplyDeletionEpochsContinuation extends ContinuationImpl {
    public String subject;
    public int label;
    public boolean flagTwo;
@@ -17,7 +19,7 @@ public final class ApplyDeletionEpochsContinuation extends kg.c_2 {
    public long pendingEpoch;
    public long deletionEpoch;
 
-   public ApplyDeletionEpochsContinuation(ig.c_2 completion) {
+   public ApplyDeletionEpochsContinuation(Continuation completion) {
       super(completion);
    }
 

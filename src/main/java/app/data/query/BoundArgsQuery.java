@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Runs caller-supplied SQL with list arguments followed by two optional bounds. Operation 0 yields
  * an int; any other value yields a list of first-column strings.
  */
-public final class BoundArgsQuery implements tg.c_2 {
+public final class BoundArgsQuery implements Function1 {
    public final int operation;
    public final int baseIndex;
    public final Long lowerBound;

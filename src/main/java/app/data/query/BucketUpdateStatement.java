@@ -1,7 +1,10 @@
 package app.data.query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several photo UPDATE statements, chosen by componentSwitchingKey.
-public final class BucketUpdateStatement implements tg.c_2 {
+public final class BucketUpdateStatement implements Function1 {
     /**
      * In every statement, component1 and component2 fill positions 1 and 2, component3 is always
      * updated_at at position 3, and component4 is the WHERE value at position 4.
@@ -35,7 +38,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Matches on the old bucket_id, so every photo in that bucket moves and gets
                     // the same updated_at. component4 is the old id and component1 the new one.
                     a6.c_2 statement = _connection.w0("\n        UPDATE photos\n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE bucket_id = ?\n    ");
@@ -56,7 +59,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     a6.c_2 statement = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
@@ -83,7 +86,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Same binding layout as the bucket cases, but the two strings land in
                     // live_photo_type and live_photo_video_uri.
                     a6.c_2 statement = _connection.w0("\n        UPDATE photos SET\n            live_photo_type = ?,\n            live_photo_video_uri = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
@@ -106,13 +109,13 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The extra condition skips photos already in the target bucket, so their
                     // updated_at is left unchanged.
                     a6.c_2 statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?,\n            bucket_name = ?,\n            updated_at = ?\n        WHERE system_uri = ?\n          AND (bucket_id != ? OR bucket_name != ?)\n    ");
@@ -155,7 +158,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     long updatedAt = this.component3;
                     String str3 = this.component4;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     a6.c_2 statement = _connection.w0("\n        UPDATE photos \n        SET bucket_id = ?, \n            bucket_name = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String str = this.component1;
@@ -176,7 +179,7 @@ public final class BucketUpdateStatement implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -1,4 +1,5 @@
 package app.data.query;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class BurstHashWrite {
     public final long sourceDateModified;
@@ -13,9 +14,9 @@ public final /* data */ class BurstHashWrite {
      */
     public BurstHashWrite(long sourceDateModified, String photoId, String perceptualHash, long sourceSize,
             String perceptualPHash) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(perceptualHash, "perceptualHash");
-        ug.m_2.g(perceptualPHash, "perceptualPHash");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(perceptualHash, "perceptualHash");
+        Intrinsics.checkNotNullParameter(perceptualPHash, "perceptualPHash");
         this.photoId = photoId;
         this.perceptualHash = perceptualHash;
         this.perceptualPHash = perceptualPHash;
@@ -36,13 +37,13 @@ public final /* data */ class BurstHashWrite {
             return false;
         }
         BurstHashWrite burstHashWrite = (BurstHashWrite) obj;
-        if (!ug.m_2.b(this.photoId, burstHashWrite.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, burstHashWrite.photoId)) {
             return false;
         }
-        if (!ug.m_2.b(this.perceptualHash, burstHashWrite.perceptualHash)) {
+        if (!Intrinsics.areEqual(this.perceptualHash, burstHashWrite.perceptualHash)) {
             return false;
         }
-        if (!ug.m_2.b(this.perceptualPHash, burstHashWrite.perceptualPHash)) {
+        if (!Intrinsics.areEqual(this.perceptualPHash, burstHashWrite.perceptualPHash)) {
             return false;
         }
         if (this.sourceDateModified != burstHashWrite.sourceDateModified) {

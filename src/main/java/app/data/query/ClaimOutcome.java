@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.enums.EnumEntries;
 import app.photolist.PhotoUiHelpers;
 
 /**
@@ -10,7 +11,7 @@ public enum ClaimOutcome {
     TERMINAL,
     NOT_CLAIMED;
 
-    private static final lg.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = PhotoUiHelpers.enumEntries(values());

@@ -1,5 +1,10 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.DailyStatsDao;
@@ -27,16 +32,16 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
     }
 
     @Override
-    public Object decrementCount(String date, int amount, ig.c_2 continuation) {
+    public Object decrementCount(String date, int amount, Continuation continuation) {
         // decrementCount, updateTarget and incrementCount share StatementBlock2 with 3, 2 and 1.
         // updateTarget passes target in the same slot as amount.
         StatementBlock2 block = new StatementBlock2(amount, date, 3);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public nh.h_2 getAllStats() {
+    public Flow getAllStats() {
         QueryDispatcher query = new QueryDispatcher(11);
         // Reads pass (true, false) and writes pass (false, true) to the runner. Keep that pairing
         // for new methods.
@@ -44,44 +49,44 @@ public final class DailyStatsDaoImpl implements DailyStatsDao {
     }
 
     @Override
-    public Object getAllStatsSync(ig.c_2 continuation) {
+    public Object getAllStatsSync(Continuation continuation) {
         QueryDispatcher block = new QueryDispatcher(10);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public nh.h_2 getStatsByDate(String date) {
+    public Flow getStatsByDate(String date) {
         // date goes through this call before the flow is built. getStatsByDateOneShot makes no
         // such call.
-        ug.m_2.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         DaoQueryCallable query = new DaoQueryCallable(date, 5);
         return IconCatalog.createFlow(this.database, false, new String[]{"daily_stats"}, query);
     }
 
     @Override
-    public Object getStatsByDateOneShot(String date, ig.c_2 continuation) {
+    public Object getStatsByDateOneShot(String date, Continuation continuation) {
         DaoQueryCallable block = new DaoQueryCallable(date, 6);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object incrementCount(String date, int amount, ig.c_2 continuation) {
+    public Object incrementCount(String date, int amount, Continuation continuation) {
         StatementBlock2 block = new StatementBlock2(amount, date, 1);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object insertOrUpdate(DailyStats stats, ig.c_2 continuation) {
+    public Object insertOrUpdate(DailyStats stats, Continuation continuation) {
         DaoWriteBlock block = new DaoWriteBlock(2, this, stats);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateTarget(String date, int target, ig.c_2 continuation) {
+    public Object updateTarget(String date, int target, Continuation continuation) {
         StatementBlock2 block = new StatementBlock2(target, date, 2);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

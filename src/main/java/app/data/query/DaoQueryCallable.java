@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 import com.dalnevio.telmero.data.local.entity.DecisionEventEntity;
@@ -16,7 +19,7 @@ import java.util.ArrayList;
  * Runs one of several single-argument DAO queries, selected by {@link #queryIndex}.
  * Each query binds {@link #argument} as its only parameter.
  */
-public final class DaoQueryCallable implements tg.c_2 {
+public final class DaoQueryCallable implements Function1 {
     /**
      * Selects the statement to run. Values 0 to 28 have their own branches; any other value
      * reaches the default branch, which deletes rows from similarity_group_member.
@@ -38,7 +41,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object listLearningEventsBySample(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Ascending revision order gives callers the history oldest first. A sample with no rows
         // gives an empty list, not null.
         a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision ASC");
@@ -96,7 +99,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object findFirstRevisionEvent(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Revision 1 is matched exactly, so a sample with no revision 1 yields null here even when
         // index 11 finds a row.
         a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? AND revision = 1 LIMIT 1");
@@ -146,7 +149,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object findPhotoAnalysis(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         a6.c_2 statement = connection.w0("SELECT * FROM photo_analysis WHERE photo_id = ? LIMIT 1");
         Object result = null;
         try {
@@ -232,7 +235,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object listMediaIdsInBucket(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         a6.c_2 statement = connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE bucket_id = ? AND is_virtual_copy = 0\n    ");
         ArrayList<Long> list;
         try {
@@ -250,7 +253,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object deleteChildPhotos(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Removes only rows whose parent_id equals the argument; the parent row itself stays, and
         // index 15 deletes by id. Deleting zero rows is not an error.
         a6.c_2 statement = connection.w0("DELETE FROM photos WHERE parent_id = ?");
@@ -260,7 +263,7 @@ public final class DaoQueryCallable implements tg.c_2 {
         } finally {
             statement.close();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,14 +272,14 @@ public final class DaoQueryCallable implements tg.c_2 {
      */
     private Object bindArgument(Object input) {
         a6.c_2 statement = (a6.c_2) input;
-        ug.m_2.g(statement, "_stmt");
+        Intrinsics.checkNotNullParameter(statement, "_stmt");
         statement.A(1, argument);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object markKeepStatsAccounted(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Sets keep_stats_accounted. Index 16 sets keep_prefs_accounted, a separate flag. An id
         // with no row changes nothing.
         a6.c_2 statement = connection.w0("UPDATE photos SET keep_stats_accounted = 1 WHERE id = ?");
@@ -286,12 +289,12 @@ public final class DaoQueryCallable implements tg.c_2 {
         } finally {
             statement.close();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object findPreferenceUploadState(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         a6.c_2 statement = connection.w0("SELECT * FROM preference_upload_state WHERE account_subject = ?");
         PreferenceUploadStateEntity entity;
         try {
@@ -319,7 +322,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object findProtectedPhoto(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // This query has no LIMIT. The if maps at most one row, and entity is null when nothing
         // matches.
         a6.c_2 statement = connection.w0("SELECT * FROM protected_photo WHERE photo_id = ?");
@@ -347,7 +350,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object deleteProtectedPhoto(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Removes the protection record for the photo. A photo without one is left as it was.
         a6.c_2 statement = connection.w0("DELETE FROM protected_photo WHERE photo_id = ?");
         try {
@@ -356,12 +359,12 @@ public final class DaoQueryCallable implements tg.c_2 {
         } finally {
             statement.close();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object hasCapabilityEvent(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The type 'CAPABILITY' is fixed in the SQL; only source is parameterised.
         a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE type = 'CAPABILITY' AND source = ?)");
         boolean exists;
@@ -379,7 +382,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object findRenameTemplateByName(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Returns the first template with this name, or null when none exists.
         a6.c_2 statement = connection.w0("SELECT * FROM rename_templates WHERE name = ? LIMIT 1");
         Object result = null;
@@ -413,7 +416,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object listGroupMembers(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Recommended keepers come first, then members by similarity, highest first. For example,
         // (keep, 0.7), (no, 0.9) and (no, 0.8) come back in that order.
         a6.c_2 statement = connection.w0("\n        SELECT *\n        FROM similarity_group_member\n        WHERE group_id = ?\n        ORDER BY is_recommended_keep DESC, similarity_score DESC\n        ");
@@ -441,7 +444,7 @@ public final class DaoQueryCallable implements tg.c_2 {
 
     private Object findSimilarGroupForPhoto(Object input) throws Exception {
         a6.a_2 connection = (a6.a_2) input;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Columns are read by position below: 0 is groupId, 1 coverPhotoId, 2 groupConfidence, 3
         // memberCount, 4 updatedAt and 5 recommendedPhotoId. Reordering this SELECT list means
         // changing those reads too. WHERE filters before GROUP BY, so memberCount and the HAVING
@@ -481,7 +484,7 @@ public final class DaoQueryCallable implements tg.c_2 {
             switch (queryIndex) {
                 case 0: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The result is false when no album has this bucket_id, and an empty table
                     // also gives false.
                     a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM album_bubbles WHERE bucket_id = ? LIMIT 1)");
@@ -496,7 +499,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 1: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // SQLite's NOCASE folds only ASCII letters, so "Trip" matches "trip", but
                     // letters outside ASCII must match exactly. Only albums with
                     // is_manually_created = 1 count here.
@@ -512,7 +515,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 2: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This query has no LIMIT. The if maps at most one row, so any further rows
                     // with the same bucket_id are ignored.
                     a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE bucket_id = ?");
@@ -548,7 +551,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 3: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Uses the same case-insensitive match as index 1, but over all albums, manual
                     // or not. When several albums match, the first row returned is used.
                     a6.c_2 statement = connection.w0("SELECT * FROM album_bubbles WHERE display_name = ? COLLATE NOCASE LIMIT 1");
@@ -584,7 +587,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 4: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     a6.c_2 statement = connection.w0("DELETE FROM album_bubbles WHERE bucket_id = ?");
                     try {
                         statement.A(1, argument);
@@ -592,11 +595,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The date is compared as text with =, so the argument must use exactly the
                     // stored format. When no row matches, the result is null.
                     a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
@@ -621,7 +624,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 6: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Runs the same query and mapping as index 5.
                     a6.c_2 statement = connection.w0("SELECT * FROM daily_stats WHERE date = ?");
                     DailyStats stats;
@@ -645,7 +648,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 7: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns the newest event for the photo by ts, skipping every row whose
                     // action matches the LIKE pattern 'undo_%'. When several rows share the top
                     // ts, the query does not fix which one is returned.
@@ -703,7 +706,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 8: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Maps at most one event for this event_id, or returns null when none matches.
                     a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE event_id = ?");
                     Object result = null;
@@ -759,7 +762,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 9: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Has no ORDER BY, so callers must not rely on the order of the returned list.
                     // An unknown scenario gives an empty list.
                     a6.c_2 statement = connection.w0("SELECT * FROM decision_events WHERE scenario = ?");
@@ -817,7 +820,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 }
                 case 10: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes every gate state row for the scenario. Deleting zero rows is not an
                     // error.
                     a6.c_2 statement = connection.w0("DELETE FROM personal_gate_state WHERE scenario = ?");
@@ -827,11 +830,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns only the highest revision for the sample. Index 12 returns all
                     // revisions oldest first, and index 13 returns only revision 1.
                     a6.c_2 statement = connection.w0("SELECT * FROM personal_learning_event WHERE sample_id = ? ORDER BY revision DESC LIMIT 1");
@@ -886,7 +889,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                     return findPhotoAnalysis(input);
                 case 15: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes the photo row by id only; rows pointing at it through parent_id are
                     // left for index 19.
                     a6.c_2 statement = connection.w0("DELETE FROM photos WHERE id = ?");
@@ -896,11 +899,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Sets keep_prefs_accounted only; keep_stats_accounted is set separately by
                     // index 21.
                     a6.c_2 statement = connection.w0("UPDATE photos SET keep_prefs_accounted = 1 WHERE id = ?");
@@ -910,11 +913,11 @@ public final class DaoQueryCallable implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The system_uri must match the stored text exactly. The result is false when
                     // no photo has it.
                     a6.c_2 statement = connection.w0("SELECT EXISTS(SELECT 1 FROM photos WHERE system_uri = ? LIMIT 1)");
@@ -956,7 +959,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                 // that index will delete group members.
                 default: {
                     a6.a_2 connection = (a6.a_2) input;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes every member row of the group. Rows in similarity_group itself are
                     // not touched here.
                     a6.c_2 statement = connection.w0("DELETE FROM similarity_group_member WHERE group_id = ?");
@@ -966,7 +969,7 @@ public final class DaoQueryCallable implements tg.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

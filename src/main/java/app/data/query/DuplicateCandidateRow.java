@@ -1,6 +1,6 @@
 package app.data.query;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuplicateCandidateRow {
     public final long dateAdded;
@@ -17,7 +17,7 @@ public final class DuplicateCandidateRow {
      * hashCode calls it directly, while dHash and pHash may be null.
      */
     public DuplicateCandidateRow(int width, int height, long fileSize, long dateTaken, long dateAdded, String photoId, String dHash, String pHash) {
-        Intrinsics.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         this.fileSize = fileSize;
         this.width = width;

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a photo id with its three timestamps. All four fields take part in equals and hashCode.
@@ -17,7 +17,7 @@ public final class EditedHeuristicRow {
     * field is set.
     */
    public EditedHeuristicRow(long dateTaken, long dateAdded, long dateModified, String id) {
-      Intrinsics.g(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.photoId = id;
       this.dateTaken = dateTaken;
       this.dateAdded = dateAdded;
@@ -44,7 +44,7 @@ public final class EditedHeuristicRow {
          return false;
       } else {
          EditedHeuristicRow row = (EditedHeuristicRow)other;
-         if (!Intrinsics.b(this.photoId, row.photoId)) {
+         if (!Intrinsics.areEqual(this.photoId, row.photoId)) {
             return false;
          } else if (this.dateTaken != row.dateTaken) {
             return false;

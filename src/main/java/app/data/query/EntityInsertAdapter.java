@@ -26,7 +26,7 @@ import com.dalnevio.telmero.data.local.entity.TripMemberEntity;
 import com.dalnevio.telmero.data.local.entity.UndoJournalEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectedPhotoEntity;
 import com.dalnevio.telmero.data.preference.protection.ProtectionEventEntity;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import y8.g_2;
 
 /**
@@ -120,8 +120,8 @@ public final class EntityInsertAdapter extends g_2 {
         switch (tableIndex) {
             case 0: {
                 final AlbumBubbleEntity entity = (AlbumBubbleEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.d());
                 statement.A(2, entity.e());
                 statement.d(3, entity.g());
@@ -142,8 +142,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 1: {
                 final DailyStats entity = (DailyStats) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // The accessor a() feeds date, while the fields a and b feed count and target.
                 // Field a and method a() are separate members, so swapping them would put the
                 // wrong value in a column.
@@ -154,8 +154,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 2: {
                 final DecisionEventEntity entity = (DecisionEventEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.e());
                 statement.A(2, entity.m());
                 statement.A(3, entity.n());
@@ -186,8 +186,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 3: {
                 final PendingOperationEntity entity = (PendingOperationEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // This id goes through nullif in the SQL, so 0 is stored as NULL.
                 statement.d(1, entity.f());
                 // Field a goes to kind, while a() at the end of this case goes to
@@ -211,8 +211,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 4: {
                 final PersonalLearningEventEntity entity = (PersonalLearningEventEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.n());
                 statement.d(2, entity.l());
                 final String origin_account_subject = entity.i();
@@ -234,8 +234,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 5: {
                 final PersonalRankerCheckpointEntity entity = (PersonalRankerCheckpointEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.d(1, entity.b());
                 statement.d(2, entity.d());
                 statement.A(3, entity.a());
@@ -245,8 +245,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 6: {
                 final PersonalScenarioSuppressionEntity entity = (PersonalScenarioSuppressionEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.a);
                 statement.A(2, entity.b);
                 statement.A(3, entity.c);
@@ -256,8 +256,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 7: {
                 final PersonalGateStateEntity entity = (PersonalGateStateEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.a);
                 statement.A(2, entity.b);
                 statement.A(3, entity.c);
@@ -272,8 +272,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 8: {
                 final PhotoAnalysisEntity entity = (PhotoAnalysisEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.s());
                 final Float blur_score = entity.c();
                 // Every boxed Float below is checked for null before floatValue(); unboxing a null
@@ -340,8 +340,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 9: {
                 final PreferenceProfileEntity entity = (PreferenceProfileEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.d(1, entity.a());
                 statement.A(2, entity.c());
                 statement.d(3, entity.b());
@@ -351,8 +351,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 10: {
                 final PreferenceUploadStateEntity entity = (PreferenceUploadStateEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.b());
                 statement.d(2, entity.e());
                 statement.d(3, entity.c());
@@ -361,8 +361,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 11: {
                 final ProtectedPhotoEntity entity = (ProtectedPhotoEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.c());
                 statement.A(2, entity.d());
                 statement.d(3, entity.b());
@@ -371,8 +371,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 12: {
                 final ProtectionEventEntity entity = (ProtectionEventEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.d(1, entity.d());
                 statement.d(2, entity.g());
                 statement.A(3, entity.h());
@@ -385,8 +385,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 13: {
                 final RenameTemplateEntity entity = (RenameTemplateEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // a() is the id, which nullif maps from 0 to NULL, while field a on the next line
                 // is the name. They are separate members.
                 statement.d(1, entity.a());
@@ -403,8 +403,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 14: {
                 final SimilarityGroupMemberEntity entity = (SimilarityGroupMemberEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.a());
                 statement.A(2, entity.b());
                 statement.a(3, entity.c());
@@ -414,8 +414,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 15: {
                 final SimilarityGroupEntity entity = (SimilarityGroupEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.e());
                 statement.d(2, entity.c());
                 statement.d(3, entity.i());
@@ -429,8 +429,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 16: {
                 final SortingRecordEntity entity = (SortingRecordEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.d(1, entity.c());
                 statement.A(2, entity.b());
                 statement.d(3, entity.f());
@@ -442,8 +442,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 17: {
                 final SuggestionExposureEntity entity = (SuggestionExposureEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.b());
                 statement.A(2, entity.g());
                 statement.A(3, entity.a());
@@ -460,8 +460,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 18: {
                 final SuggestionSessionEntity entity = (SuggestionSessionEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.d());
                 statement.A(2, entity.b());
                 final Integer bandit_arm = entity.a();
@@ -478,8 +478,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 19: {
                 final SuggestionOutcomeEntity entity = (SuggestionOutcomeEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.c());
                 statement.A(2, entity.f());
                 statement.A(3, entity.e());
@@ -492,8 +492,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 20: {
                 final TrainingSampleJournalEntity entity = (TrainingSampleJournalEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.j());
                 // Field a goes to revision, while a() at position 15 goes to created_at. Mixing
                 // them up would swap the two columns.
@@ -522,8 +522,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 21: {
                 final TrainingSampleOutboxEntity entity = (TrainingSampleOutboxEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.m());
                 // Field a goes to revision and a() at position 10 goes to attempt_count. Field b
                 // at position 9 goes to state and b() at position 12 goes to claim_token. Each
@@ -549,8 +549,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 22: {
                 final TripEntity entity = (TripEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.p());
                 statement.A(2, entity.o());
                 final String location_name = entity.j();
@@ -583,8 +583,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             case 23: {
                 final TripMemberEntity entity = (TripMemberEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.c());
                 statement.A(2, entity.a());
                 statement.d(3, entity.b());
@@ -592,8 +592,8 @@ public final class EntityInsertAdapter extends g_2 {
             }
             default: {
                 final UndoJournalEntity entity = (UndoJournalEntity) value;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // The id goes through nullif, so 0 is stored as NULL.
                 statement.d(1, entity.f());
                 statement.A(2, entity.g());

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * picks the statement, and what firstArg and secondArg mean depends on it. Every value from 9 up
  * reaches the default branch.
  */
-public final class ExecuteStatement implements tg.c_2 {
+public final class ExecuteStatement implements Function1 {
    public final int operation;
    public final String firstArg;
    public final String secondArg;
@@ -41,7 +43,7 @@ public final class ExecuteStatement implements tg.c_2 {
             } finally {
                statement.close();
             }
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Moves bubbles from bucket secondArg to bucket firstArg, so the new id comes first.
@@ -53,7 +55,7 @@ public final class ExecuteStatement implements tg.c_2 {
             } finally {
                statement.close();
             }
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             // Only rows already in PERMANENT_FAILURE are removed, so a pending or claimed
@@ -140,7 +142,7 @@ public final class ExecuteStatement implements tg.c_2 {
             } finally {
                statement.close();
             }
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             a6.c_2 statement = connection.w0("UPDATE photos SET display_name = ? WHERE id = ?");
@@ -151,7 +153,7 @@ public final class ExecuteStatement implements tg.c_2 {
             } finally {
                statement.close();
             }
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             // BETWEEN includes both ends. The date arrives as text, so the range is right only for

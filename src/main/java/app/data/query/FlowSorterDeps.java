@@ -4,8 +4,8 @@ import a6.SQLiteConnection;
 import a6.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two read queries over unsorted, non-virtual-copy photos, picked by $capacity, each
@@ -24,7 +24,7 @@ public final class FlowSorterDeps implements Function1 {
    }
 
    private static final List invoke$lambda$0(Long minTimestamp, Long maxTimestamp, SQLiteConnection connection) {
-      Intrinsics.g(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       // A photo's time is date_taken, or date_added * 1000 when date_taken is NULL or 0; for
       // example, date_taken 0 and date_added 5 compare as 5000.
       String sql = "\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?)\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?)\n    ";
@@ -74,7 +74,7 @@ public final class FlowSorterDeps implements Function1 {
    }
 
    private static final int invoke$lambda$1(Long minTimestamp, Long maxTimestamp, SQLiteConnection connection) {
-      Intrinsics.g(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       String sql = "\n        SELECT COUNT(*) FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) >= ?)\n        AND (? IS NULL OR COALESCE(NULLIF(date_taken, 0), date_added * 1000) <= ?)\n    ";
       SQLiteStatement statement = connection.w0(sql);
 

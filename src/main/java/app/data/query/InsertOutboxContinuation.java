@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 import coroutines.context.Continuation;
@@ -7,7 +8,7 @@ import coroutines.context.Continuation;
 /**
  * Keeps the DAO and the outbox entity for insertOutbox across a suspension.
  */
-public final class InsertOutboxContinuation extends kg.ContinuationImpl {
+public final class InsertOutboxContinuation extends ContinuationImpl {
 
     public TrainingSampleDao trainingSampleDao;
 

@@ -1,9 +1,11 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 // Runs a prepared query, returning either the first-column texts or a single count.
-public final class ListOrCountQuery implements tg.c_2 {
+public final class ListOrCountQuery implements Function1 {
     public final androidx.room.z0_2 component2;
     public final String component1;
     public final int componentSwitchingKey;
@@ -23,7 +25,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                 case 0: {
                     androidx.room.z0_2 binder = this.component2;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // component1 is the SQL text itself, prepared anew on each call.
                     a6.c_2 statement = _connection.w0(this.component1);
                     ArrayList list;
@@ -45,7 +47,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                 case 1: {
                     androidx.room.z0_2 binder = this.component2;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     a6.c_2 statement = _connection.w0(this.component1);
                     ArrayList list;
                     try {
@@ -62,7 +64,7 @@ public final class ListOrCountQuery implements tg.c_2 {
                 default: {
                     androidx.room.z0_2 binder = this.component2;
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     a6.c_2 statement = _connection.w0(this.component1);
                     int count;
                     try {

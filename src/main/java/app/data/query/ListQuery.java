@@ -1,10 +1,12 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListQuery implements tg.c_2 {
+public final class ListQuery implements Function1 {
     public final int mode;
     public final String sql;
     public final List args;
@@ -32,7 +34,7 @@ public final class ListQuery implements tg.c_2 {
         switch (mode) {
             case 0:
                 a6.a_2 connection = (a6.a_2) connection_;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 a6.c_2 stmt = connection.w0(str);
                 try {
                     int index = 1;
@@ -63,7 +65,7 @@ public final class ListQuery implements tg.c_2 {
                 }
             default:
                 a6.a_2 connection2 = (a6.a_2) connection_;
-                ug.m_2.g(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 a6.c_2 stmt2 = connection2.w0(str);
                 try {
                     int index2 = 1;

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.util.Log;
 
 import app.cleanup3.CleanupScreenKt;
@@ -149,7 +150,7 @@ public abstract class MlKitHelpers {
         CleanupScreenKt.appendPlaceholders(sb, list.size());
         sb.append(str);
         String message = sb.toString();
-        ug.m_2.f(message, str2);
+        Intrinsics.checkNotNullExpressionValue(message, str2);
         return message;
     }
 

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * Runs SQL supplied by the caller. Its placeholders must be: the timestamp at 1, then one per
  * string in total, then the limit.
  */
-public final class PendingOperationListQuery implements tg.c_2 {
+public final class PendingOperationListQuery implements Function1 {
 
     public final String sql;
     public final long timestamp;
@@ -34,7 +36,7 @@ public final class PendingOperationListQuery implements tg.c_2 {
         int number = this.number;
         int limit = this.limit;
         a6.a_2 connection = (a6.a_2) obj;
-        ug.m_2.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         a6.c_2 statement = connection.w0(this.sql);
         try {
             statement.d(1, timestamp);

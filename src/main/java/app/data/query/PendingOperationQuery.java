@@ -1,17 +1,18 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import a6.a_2;
 import a6.c_2;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 import java.util.ArrayList;
 import app.cleanup3.g_2;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads up to $limit due pending operations, oldest first. Returns an empty list when none
  * qualify.
  */
-public final class PendingOperationQuery implements tg.c_2 {
+public final class PendingOperationQuery implements Function1 {
     public final long $dueBefore;
     public final int $limit;
 
@@ -25,7 +26,7 @@ public final class PendingOperationQuery implements tg.c_2 {
         long dueBefore = this.$dueBefore;
         int limit = this.$limit;
         a_2 _connection = (a_2) obj;
-        m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // next_attempt_at uses <=, so a row due exactly at dueBefore is included. Ordering by id
         // after created_at keeps rows with equal created_at in a fixed order from call to call.
         c_2 statement = _connection.w0("\n        SELECT * FROM pending_operations\n        WHERE state IN ('PENDING', 'RETRYING') AND next_attempt_at <= ?\n        ORDER BY created_at ASC, id ASC\n        LIMIT ?\n        ");

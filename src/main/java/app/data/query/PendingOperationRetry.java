@@ -1,10 +1,13 @@
 package app.data.query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two UPDATE statements chosen by mode. Each constructor fixes the mode and the values
  * for the placeholders.
  */
-public final class PendingOperationRetry implements tg.c_2 {
+public final class PendingOperationRetry implements Function1 {
     // 0 reschedules a claimed pending operation, 1 updates a photo's bucket
     public final int mode;
     public final long nextAttemptAt;
@@ -42,7 +45,7 @@ public final class PendingOperationRetry implements tg.c_2 {
             long timestamp = this.timestamp;
             String id = this.rowKey;
             a6.a_2 _connection3 = (a6.a_2) _connection;
-            ug.m_2.g(_connection3, "_connection");
+            Intrinsics.checkNotNullParameter(_connection3, "_connection");
             String sql = "\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            date_modified = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
             a6.c_2 _stmt = _connection3.w0(sql);
             try {
@@ -62,7 +65,7 @@ public final class PendingOperationRetry implements tg.c_2 {
                 _stmt.d(4, timestamp);
                 _stmt.A(5, id);
                 _stmt.o0();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -73,7 +76,7 @@ public final class PendingOperationRetry implements tg.c_2 {
             long timestamp2 = this.timestamp;
             String rowKey = this.rowKey;
             a6.a_2 _connection2 = (a6.a_2) _connection;
-            ug.m_2.g(_connection2, "_connection");
+            Intrinsics.checkNotNullParameter(_connection2, "_connection");
             long sourceDateModified2 = nextAttemptAt;
             // claim_token = ? never matches a row whose token is NULL, so a row that has already
             // been released or re-claimed under another token is left unchanged. The attempt count

@@ -1,11 +1,12 @@
 package app.data.query;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Operation follows the constructor: (long, String, long, String) releases a claim, and (long,
  * String, String, long) records a failed attempt. The two differ only in the order of id and
  * token.
  */
-public final class PendingOperationUpdate implements tg.c_2 {
+public final class PendingOperationUpdate implements Function1 {
    public final int operation;
    public final String token;
    public final long nextAttemptAt;

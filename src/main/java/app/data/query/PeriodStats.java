@@ -1,4 +1,5 @@
 package app.data.query;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each count may be null, and equals and hashCode treat null as distinct from zero.
@@ -28,7 +29,7 @@ public final class PeriodStats {
             return false;
         }
         PeriodStats periodStats = (PeriodStats) other;
-        return ug.m_2.b(this.total, periodStats.total) && ug.m_2.b(this.kept, periodStats.kept) && ug.m_2.b(this.trashed, periodStats.trashed) && ug.m_2.b(this.maybe, periodStats.maybe);
+        return Intrinsics.areEqual(this.total, periodStats.total) && Intrinsics.areEqual(this.kept, periodStats.kept) && Intrinsics.areEqual(this.trashed, periodStats.trashed) && Intrinsics.areEqual(this.maybe, periodStats.maybe);
     }
 
     /**

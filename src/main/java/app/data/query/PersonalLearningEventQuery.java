@@ -2,8 +2,8 @@ package app.data.query;
 
 import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
 import app.cleanup3.PhotoUtilsKt;
-import ug.Intrinsics;
-import tg.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import a6.SQLiteConnection;
 import a6.SQLiteStatement;
 
@@ -34,7 +34,7 @@ public final class PersonalLearningEventQuery implements Function1 {
         int revision = this.revision;
         int limit = this.limit;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // "After" compares ordinal first, then revision. With cursor (5, 2), rows (5, 3) and (6,
         // 0) are returned, but (5, 2) and (4, 9) are not. The last row of a page is the cursor for
         // the next page. In SQLite a negative LIMIT means no limit.

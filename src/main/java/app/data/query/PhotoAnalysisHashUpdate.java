@@ -1,9 +1,11 @@
 package app.data.query;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes perceptual hashes and source file facts into one photo's analysis row.
  */
-public final class PhotoAnalysisHashUpdate implements tg.c_2 {
+public final class PhotoAnalysisHashUpdate implements Function1 {
     public final String perceptualHash;
     public final String perceptualPhash;
     public final long sourceDateModified;
@@ -32,7 +34,7 @@ public final class PhotoAnalysisHashUpdate implements tg.c_2 {
         String photoId = this.photoId;
         int status = this.status;
         a6.a_2 _connection2 = (a6.a_2) _connection;
-        ug.m_2.g(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Rows whose status equals the given status are skipped, so the update can touch zero
         // rows.
         String sql = "\n        UPDATE photo_analysis\n        SET perceptual_hash = ?, perceptual_phash = ?,\n            source_date_modified = ?, source_size = ?, analyzed_at = ?\n        WHERE photo_id = ? AND status != ?\n        ";

@@ -1,11 +1,11 @@
 package app.data.query;
 
 import app.ui.photo.PhotoScreens;
-import eg.Unit;
-import tg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import a6.SQLiteConnection;
 import a6.SQLiteStatement;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six statements chosen by operation. The meaning of key, secondKey and timestamp
@@ -44,7 +44,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 long timestamp = this.timestamp;
                 String secondKey = this.secondKey;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Moves every photo whose bucket_id equals secondKey into bucket key and stamps
                 // updated_at. If key equals secondKey, only updated_at changes.
                 SQLiteStatement _stmt = _connection.w0("UPDATE photos SET bucket_id = ?, updated_at = ? WHERE bucket_id = ?");
@@ -63,7 +63,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 String secondKey = this.secondKey;
                 long timestamp = this.timestamp;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                Intrinsics.g(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // True only if a MIS_SUGGESTION event exists for photo key, with exit equal to
                 // secondKey and day_bucket equal to timestamp.
                 SQLiteStatement _stmt2 = _connection2.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'MIS_SUGGESTION' AND `exit` = ? AND day_bucket = ?)");
@@ -85,7 +85,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 String secondKey = this.secondKey;
                 long timestamp = this.timestamp;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
-                Intrinsics.g(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 // Same check as case 1, but for SUGGESTION_BLOCKED events.
                 SQLiteStatement _stmt3 = _connection3.w0("SELECT EXISTS(SELECT 1 FROM protection_event WHERE photo_id = ? AND type = 'SUGGESTION_BLOCKED' AND `exit` = ? AND day_bucket = ?)");
                 try {
@@ -105,7 +105,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 String secondKey = this.secondKey;
                 long timestamp = this.timestamp;
                 SQLiteConnection _connection4 = (SQLiteConnection) obj;
-                Intrinsics.g(_connection4, "_connection");
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 // Writes key as the denial reason on journal rows of account secondKey that are
                 // not uploaded yet and whose epoch is null or below timestamp. This happens only
                 // while a matching outbox entry (same sample and revision) is PENDING, RETRYING or
@@ -129,7 +129,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 String secondKey = this.secondKey;
                 long timestamp = this.timestamp;
                 SQLiteConnection _connection5 = (SQLiteConnection) obj;
-                Intrinsics.g(_connection5, "_connection");
+                Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 // Exact-epoch variant: both tables must have epoch equal to timestamp, and outbox
                 // state is not checked. A null epoch never matches, because = NULL is never true.
                 SQLiteStatement _stmt5 = _connection5.w0("UPDATE training_sample_journal SET upload_denied_reason = ? WHERE origin_account_subject = ? AND training_upload_epoch = ? AND uploaded_at IS NULL AND EXISTS (SELECT 1 FROM training_sample_outbox WHERE training_sample_outbox.sample_id = training_sample_journal.sample_id AND training_sample_outbox.revision = training_sample_journal.revision AND training_sample_outbox.origin_account_subject = ? AND training_sample_outbox.training_upload_epoch = ?)");
@@ -151,7 +151,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                 long timestamp = this.timestamp;
                 String secondKey = this.secondKey;
                 SQLiteConnection _connection6 = (SQLiteConnection) obj;
-                Intrinsics.g(_connection6, "_connection");
+                Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 // Sets the trip's album bucket to key and stamps updated_at on the trip whose
                 // tripId is secondKey. Unlike the other updates, no row count is returned.
                 SQLiteStatement _stmt6 = _connection6.w0("UPDATE trips SET created_album_bucket_id = ?, updated_at = ? WHERE tripId = ?");
@@ -160,7 +160,7 @@ public final class PhotoAndTrainingUpdate implements Function1 {
                     _stmt6.d(2, timestamp);
                     _stmt6.A(3, secondKey);
                     _stmt6.o0();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt6.close();
                 }

@@ -1,5 +1,9 @@
 package app.data.query;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -9,25 +13,25 @@ import java.util.List;
  * Static bridges that hand each batch to BackupExporter with the same DAO, list and continuation.
  */
 public abstract class PhotoBatchUpdatesKt {
-    public static Object updateBucketInfoBatch(PhotoDao photoDao, List<eg.q_2> list, ig.c_2<? super eg.a0_2> continuation) {
+    public static Object updateBucketInfoBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
         Object result = BackupExporter.updateBucketInfoBatch(photoDao, list, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
-        // result is dropped and replaced with eg.a0_2.a.
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        // result is dropped and replaced with Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object updateBucketInfoByIdBatch(PhotoDao photoDao, List<eg.q_2> list, ig.c_2<? super eg.a0_2> continuation) {
+    public static Object updateBucketInfoByIdBatch(PhotoDao photoDao, List<Triple> list, Continuation<? super Unit> continuation) {
         Object result = BackupExporter.updateBucketInfoByIdBatch(photoDao, list, continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object updateBurstInfoBatch(PhotoDao photoDao, List<BurstInfoUpdate> list, ig.c_2<? super eg.a0_2> continuation) {
+    public static Object updateBurstInfoBatch(PhotoDao photoDao, List<BurstInfoUpdate> list, Continuation<? super Unit> continuation) {
         Object result = BackupExporter.updateBurstInfoBatch(photoDao, list, continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object updateStaticDataBatch(PhotoDao photoDao, List<PhotoEntity> list, ig.c_2<? super eg.a0_2> continuation) {
+    public static Object updateStaticDataBatch(PhotoDao photoDao, List<PhotoEntity> list, Continuation<? super Unit> continuation) {
         Object result = BackupExporter.updateStaticDataBatch(photoDao, list, continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

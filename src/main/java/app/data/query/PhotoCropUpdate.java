@@ -3,9 +3,9 @@ package app.data.query;
 import a6.SQLiteConnection;
 import a6.SQLiteStatement;
 import app.model.PhotoStatus;
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overwrites the status, crop geometry, burst fields and updated_at of the single photo row whose
@@ -76,7 +76,7 @@ public final class PhotoCropUpdate implements Function1 {
       String photoIdWhere,
       SQLiteConnection connection
    ) {
-      Intrinsics.g(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       // If no row has this id, nothing changes, and the result is never checked here.
       String sql = "\n        UPDATE photos SET\n            status = ?,\n            crop_scale = ?,\n            crop_offset_x = ?,\n            crop_offset_y = ?,\n            crop_rotation = ?,\n            crop_aspect_ratio = ?,\n            crop_frame_width = ?,\n            crop_frame_height = ?,\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
       SQLiteStatement statement = connection.w0(sql);
@@ -118,7 +118,7 @@ public final class PhotoCropUpdate implements Function1 {
          statement.A(13, photoIdWhere);
          // One step runs the UPDATE, and its return value is ignored.
          statement.o0();
-         return Unit.a;
+         return Unit.INSTANCE;
       } finally {
          statement.close();
       }

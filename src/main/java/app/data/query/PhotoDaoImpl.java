@@ -1,5 +1,9 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.PhotoDao;
@@ -258,32 +262,32 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object update(PhotoEntity entity, ig.c_2 continuation) {
+    public Object update(PhotoEntity entity, Continuation continuation) {
         // The trailing number picks the PhotoWriteAction operation. It is 0 here, 1 in insert, 2
         // in delete and 3 in upsert.
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 0), false, true);
         // If the call returns the suspended marker, it is passed straight back so the coroutine
         // resumes later. Otherwise the call's result is discarded and a fixed value is returned,
         // so these writes report no row count or id.
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(PhotoEntity entity, ig.c_2 continuation) {
+    public Object delete(PhotoEntity entity, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 2), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object insert(PhotoEntity entity, ig.c_2 continuation) {
+    public Object insert(PhotoEntity entity, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 1), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsert(PhotoEntity entity, ig.c_2 continuation) {
+    public Object upsert(PhotoEntity entity, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoWriteAction(this, entity, 3), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
@@ -325,101 +329,101 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object insertAll(List entities, ig.c_2 continuation) {
+    public Object insertAll(List entities, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 0), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object insertBasicPhotos(List entities, ig.c_2 continuation) {
+    public Object insertBasicPhotos(List entities, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 2), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object beginDeferredKeep(String id, long updatedAt, ig.c_2 continuation) {
+    public Object beginDeferredKeep(String id, long updatedAt, Continuation continuation) {
         // Unlike the writes that go through the suspended-marker check, this returns the call's
         // result directly. The caller receives whatever the write action yields.
         return tf.t_2.u(this.__db, continuation, new WriteStatement(updatedAt, id, 4), false, true);
     }
 
     @Override
-    public Object upsertAll(List entities, ig.c_2 continuation) {
+    public Object upsertAll(List entities, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoWriteAction(this, entities, 1), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object findBySystemUri(String systemUri, ig.c_2 continuation) {
+    public Object findBySystemUri(String systemUri, Continuation continuation) {
         // One-shot reads use the flag pair true, false, and the query action's result is returned
         // as-is.
         return tf.t_2.u(this.__db, continuation, new PhotoQuery(systemUri, this, 1), true, false);
     }
 
     @Override
-    public Object existsBySystemUri(String systemUri, ig.c_2 continuation) {
+    public Object existsBySystemUri(String systemUri, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new DaoQueryCallable(systemUri, 17), true, false);
     }
 
     @Override
-    public Object getById(String id, ig.c_2 continuation) {
+    public Object getById(String id, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQuery(id, this, 3), true, false);
     }
 
     @Override
-    public nh.h_2 getByIdFlow(String photoId) {
+    public Flow getByIdFlow(String photoId) {
         // The table array names only photos, so this flow is tied to that table alone. The same
         // holds for every observed query in this class.
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(photoId, this, 11));
     }
 
     @Override
-    public nh.h_2 getAllPhotos() {
+    public Flow getAllPhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 3));
     }
 
     @Override
-    public nh.h_2 getAllDisplayItems() {
+    public Flow getAllDisplayItems() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 6));
     }
 
     @Override
-    public Object getPendingBurstPhotosOnce(ig.c_2 continuation) {
+    public Object getPendingBurstPhotosOnce(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 7), true, false);
     }
 
     @Override
-    public nh.h_2 getPhotosByStatus(PhotoStatus status) {
+    public Flow getPhotosByStatus(PhotoStatus status) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 0));
     }
 
     @Override
-    public nh.h_2 getTrashPhotos() {
+    public Flow getTrashPhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 0));
     }
 
     @Override
-    public nh.h_2 getMaybePhotos() {
+    public Flow getMaybePhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 4));
     }
 
     @Override
-    public nh.h_2 getKeepPhotos() {
+    public Flow getKeepPhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 5));
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotos() {
+    public Flow getUnsortedPhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 11));
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosAsc() {
+    public Flow getUnsortedPhotosAsc() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 8));
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosFiltered(List bucketIds, final Long startDate, final Long endDate) {
+    public Flow getUnsortedPhotosFiltered(List bucketIds, final Long startDate, final Long endDate) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos \n        WHERE status = 'UNSORTED' \n        AND is_virtual_copy = 0 \n        AND (");
         u.x_2.f(_stringBuilder, bucketIds == null ? 1 : bucketIds.size());
         _stringBuilder.append(" IS NULL OR bucket_id IN (");
@@ -458,7 +462,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosByBuckets(List bucketIds) {
+    public Flow getUnsortedPhotosByBuckets(List bucketIds) {
         StringBuilder _stringBuilder = new StringBuilder();
         // Rows with a NULL bucket_id never match IN, so photos without a bucket are left out here.
         // The Excluding variants add them back explicitly.
@@ -473,105 +477,105 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getPhotosByCameraModel(String cameraModel) {
+    public Flow getPhotosByCameraModel(String cameraModel) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(cameraModel, this, 5));
     }
 
     @Override
-    public Object getAllSystemUris(ig.c_2 continuation) {
+    public Object getAllSystemUris(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(5), true, false);
     }
 
     @Override
-    public Object getAllNonVirtualPhotoIds(ig.c_2 continuation) {
+    public Object getAllNonVirtualPhotoIds(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(0), true, false);
     }
 
     @Override
-    public Object getAllMediaStoreIds(ig.c_2 continuation) {
+    public Object getAllMediaStoreIds(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new QueryDispatcher(26), true, false);
     }
 
     @Override
-    public Object countAllPhotos(ig.c_2 continuation) {
+    public Object countAllPhotos(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(10), true, false);
     }
 
     @Override
-    public Object countPhotosWithoutBucketName(ig.c_2 continuation) {
+    public Object countPhotosWithoutBucketName(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(6), true, false);
     }
 
     @Override
-    public Object getPhotosWithoutBucketName(int limit, int offset, ig.c_2 continuation) {
+    public Object getPhotosWithoutBucketName(int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 1), true, false);
     }
 
     @Override
-    public Object countNonVirtualPhotos(ig.c_2 continuation) {
+    public Object countNonVirtualPhotos(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(8), true, false);
     }
 
     @Override
-    public Object getNonVirtualPhotosWithLimit(int limit, int offset, ig.c_2 continuation) {
+    public Object getNonVirtualPhotosWithLimit(int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 2), true, false);
     }
 
     @Override
-    public Object rawQueryPhotoIds(b6.g_2 query, ig.c_2 continuation) {
+    public Object rawQueryPhotoIds(b6.g_2 query, Continuation continuation) {
         androidx.room.z0_2 prepare = b2.c_2.C(query).k();
         String sql = prepare.a;
         return tf.t_2.u(this.__db, continuation, new ListOrCountQuery(sql, prepare, 1), true, false);
     }
 
     @Override
-    public nh.h_2 rawQueryPhotoIdsFlow(b6.g_2 query) {
+    public Flow rawQueryPhotoIdsFlow(b6.g_2 query) {
         androidx.room.z0_2 prepare = b2.c_2.C(query).k();
         String sql = prepare.a;
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new ListOrCountQuery(sql, prepare, 0));
     }
 
     @Override
-    public Object rawQueryCount(b6.g_2 query, ig.c_2 continuation) {
+    public Object rawQueryCount(b6.g_2 query, Continuation continuation) {
         androidx.room.z0_2 prepare = b2.c_2.C(query).k();
         String sql = prepare.a;
         return tf.t_2.u(this.__db, continuation, new ListOrCountQuery(sql, prepare, 2), true, false);
     }
 
     @Override
-    public Object rawQueryPhotos(b6.g_2 query, ig.c_2 continuation) {
+    public Object rawQueryPhotos(b6.g_2 query, Continuation continuation) {
         androidx.room.z0_2 prepare = b2.c_2.C(query).k();
         String sql = prepare.a;
         return tf.t_2.u(this.__db, continuation, new DispatchLambda(sql, prepare, this, 3), true, false);
     }
 
     @Override
-    public Object countPhotosForDynamicRefresh(ig.c_2 continuation) {
+    public Object countPhotosForDynamicRefresh(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(17), true, false);
     }
 
     @Override
-    public Object getPhotosForDynamicRefresh(int limit, int offset, ig.c_2 continuation) {
+    public Object getPhotosForDynamicRefresh(int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 0), true, false);
     }
 
     @Override
-    public Object getAllNonVirtualPhotos(ig.c_2 continuation) {
+    public Object getAllNonVirtualPhotos(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 1), true, false);
     }
 
     @Override
-    public nh.h_2 searchByName(String query) {
+    public Flow searchByName(String query) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(query, this, 2));
     }
 
     @Override
-    public Object getAllSortedPhotosForBackup(ig.c_2 continuation) {
+    public Object getAllSortedPhotosForBackup(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 10), true, false);
     }
 
     @Override
-    public Object updateStatusBatch(List ids, PhotoStatus status, long updatedAt, ig.c_2 continuation) {
+    public Object updateStatusBatch(List ids, PhotoStatus status, long updatedAt, Continuation continuation) {
         // status and updated_at take placeholders 1 and 2, so ids bind from 3. With three ids the
         // statement has five placeholders and the ids sit at 3 to 5.
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("UPDATE photos SET status = ?, updated_at = ? WHERE id IN (");
@@ -580,130 +584,130 @@ public final class PhotoDaoImpl implements PhotoDao {
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateTransaction(_sql, this, status, updatedAt, ids), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object countPhotosWithoutBurstInfo(ig.c_2 continuation) {
+    public Object countPhotosWithoutBurstInfo(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new QueryDispatcher(29), true, false);
     }
 
     @Override
-    public Object getPhotosWithoutBurstInfo(int limit, ig.c_2 continuation) {
+    public Object getPhotosWithoutBurstInfo(int limit, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryFunction2(limit, 1, this), true, false);
     }
 
     @Override
-    public Object getAllBucketIds(ig.c_2 continuation) {
+    public Object getAllBucketIds(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(14), true, false);
     }
 
     @Override
-    public Object getAllPhotoIdsAndBuckets(ig.c_2 continuation) {
+    public Object getAllPhotoIdsAndBuckets(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(13), true, false);
     }
 
     @Override
-    public Object getPhotosWithoutBurstInfoByBucket(String bucketId, ig.c_2 continuation) {
+    public Object getPhotosWithoutBurstInfoByBucket(String bucketId, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQuery(bucketId, this, 7), true, false);
     }
 
     @Override
-    public Object updateBurstInfo(String photoId, String groupId, Integer sequence, Integer count, long updatedAt, ig.c_2 continuation) {
+    public Object updateBurstInfo(String photoId, String groupId, Integer sequence, Integer count, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateTransaction(groupId, sequence, count, updatedAt, photoId), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBurstInfoBatch(List entities, ig.c_2 continuation) {
+    public Object updateBurstInfoBatch(List entities, Continuation continuation) {
         // Batch updates go through a separate call that takes no flag pair. The whole list is
         // handed to one continuation.
         Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 2), continuation);
-        return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
+        return withConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? withConnection : Unit.INSTANCE;
     }
 
     @Override
-    public Object clearAllBurstInfo(ig.c_2 continuation) {
+    public Object clearAllBurstInfo(Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new QueryDispatcher(28), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object countPhotosNeedingStaticRefresh(int dataVersion, ig.c_2 continuation) {
+    public Object countPhotosNeedingStaticRefresh(int dataVersion, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new QueryTask(dataVersion, 7), true, false);
     }
 
     @Override
-    public Object getPhotosNeedingStaticRefresh(int dataVersion, int limit, int offset, ig.c_2 continuation) {
+    public Object getPhotosNeedingStaticRefresh(int dataVersion, int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryAction(dataVersion, limit, offset, PhotoDaoImpl.this, 1), true, false);
     }
 
     @Override
-    public Object countPhotosNeedingExifRefresh(ig.c_2 continuation) {
+    public Object countPhotosNeedingExifRefresh(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(16), true, false);
     }
 
     @Override
-    public Object getPhotosNeedingExifRefresh(int limit, int offset, ig.c_2 continuation) {
+    public Object getPhotosNeedingExifRefresh(int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, PhotoDaoImpl.this, 4), true, false);
     }
 
     @Override
-    public Object getThisDayInHistoryPhotos(int month, int day, int limit, ig.c_2 continuation) {
+    public Object getThisDayInHistoryPhotos(int month, int day, int limit, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryAction(month, day, limit, PhotoDaoImpl.this, 0), true, false);
     }
 
     @Override
-    public Object updateGpsLocation(String id, Double latitude, Double longitude, long updatedAt, ig.c_2 continuation) {
+    public Object updateGpsLocation(String id, Double latitude, Double longitude, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateWriter(latitude, longitude, updatedAt, id, 0), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object getPhotosNeedingGpsScan(int limit, ig.c_2 continuation) {
+    public Object getPhotosNeedingGpsScan(int limit, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryFunction2(limit, 0, this), true, false);
     }
 
     @Override
-    public nh.h_2 getPhotosWithGps() {
+    public Flow getPhotosWithGps() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryTask(this, 9));
     }
 
     @Override
-    public nh.h_2 getPhotosWithGpsCount() {
+    public Flow getPhotosWithGpsCount() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(1));
     }
 
     @Override
-    public Object getTripClusteringProjections(ig.c_2 continuation) {
+    public Object getTripClusteringProjections(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(4), true, false);
     }
 
     @Override
-    public Object updateLivePhotoData(String id, String livePhotoType, String livePhotoVideoUri, long updatedAt, ig.c_2 continuation) {
+    public Object updateLivePhotoData(String id, String livePhotoType, String livePhotoVideoUri, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(livePhotoType, livePhotoVideoUri, updatedAt, id, 2), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAll(ig.c_2 continuation) {
+    public Object deleteAll(Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(7), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAllTrashed(ig.c_2 continuation) {
+    public Object deleteAllTrashed(Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new QueryDispatcher(27), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object maxUpdatedAt(ig.c_2 continuation) {
+    public Object maxUpdatedAt(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(3), true, false);
     }
 
     @Override
-    public nh.h_2 getPhotosFlowByIds(final List ids) {
+    public Flow getPhotosFlowByIds(final List ids) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE id IN (");
         u.x_2.f(_stringBuilder, ids.size());
@@ -713,7 +717,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object getUnsortedIdsByIds(List ids, ig.c_2 continuation) {
+    public Object getUnsortedIdsByIds(List ids, Continuation continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT id FROM photos WHERE id IN (");
         u.x_2.f(_stringBuilder, ids.size());
         // Returns only the subset of the given ids that are still unsorted and not virtual copies.
@@ -723,7 +727,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedCountByIdsFlow(List ids) {
+    public Flow getUnsortedCountByIdsFlow(List ids) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT COUNT(*) FROM photos WHERE id IN (");
         int idsSize = ids.size();
@@ -734,7 +738,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object getPhotosByIds(List ids, ig.c_2 continuation) {
+    public Object getPhotosByIds(List ids, Continuation continuation) {
         // Like getPhotosFlowByIds, this has no status or virtual-copy filter. The result holds at
         // most one row per matching id, in whatever order SQLite returns.
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE id IN (");
@@ -745,7 +749,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object getPhotosByUris(List uris, ig.c_2 continuation) {
+    public Object getPhotosByUris(List uris, Continuation continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("SELECT * FROM photos WHERE system_uri IN (");
         u.x_2.f(_stringBuilder, uris.size());
         _stringBuilder.append(")");
@@ -754,28 +758,28 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object updateStatus(String id, PhotoStatus status, long updatedAt, ig.c_2 continuation) {
+    public Object updateStatus(String id, PhotoStatus status, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoUpdateWriter(PhotoDaoImpl.this, status, updatedAt, id, 1), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object getPhotoCount(ig.c_2 continuation) {
+    public Object getPhotoCount(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(12), true, false);
     }
 
     @Override
-    public nh.h_2 getBucketIdsWithUnsortedPhotos() {
+    public Flow getBucketIdsWithUnsortedPhotos() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(15));
     }
 
     @Override
-    public Object getBucketIdsWithUnsortedPhotosInDateRange(Long startMs, Long endMs, ig.c_2 continuation) {
+    public Object getBucketIdsWithUnsortedPhotosInDateRange(Long startMs, Long endMs, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new UnsortedBucketQuery(startMs, endMs, 0), true, false);
     }
 
     @Override
-    public Object getBucketIdsByPhotoIds(List photoIds, ig.c_2 continuation) {
+    public Object getBucketIdsByPhotoIds(List photoIds, Continuation continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE id IN (");
         u.x_2.f(_stringBuilder, photoIds.size());
         // DISTINCT together with IS NOT NULL yields each bucket once and never a null entry.
@@ -787,32 +791,32 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getPhotoIdsByStatus(PhotoStatus status) {
+    public Flow getPhotoIdsByStatus(PhotoStatus status) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 3));
     }
 
     @Override
-    public nh.h_2 getPendingGpsScanCount() {
+    public Flow getPendingGpsScanCount() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new QueryDispatcher(25));
     }
 
     @Override
-    public Object getPendingGpsScanCountSync(ig.c_2 continuation) {
+    public Object getPendingGpsScanCountSync(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(19), true, false);
     }
 
     @Override
-    public nh.h_2 getCountByStatus(PhotoStatus status) {
+    public Flow getCountByStatus(PhotoStatus status) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 1));
     }
 
     @Override
-    public nh.h_2 getUnsortedCount() {
+    public Flow getUnsortedCount() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(11));
     }
 
     @Override
-    public nh.h_2 getUnsortedCountByBuckets(List bucketIds) {
+    public Flow getUnsortedCountByBuckets(List bucketIds) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT COUNT(*) FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
@@ -823,7 +827,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedCountByBucketsFlow(List bucketIds, Long startDate, Long endDate) {
+    public Flow getUnsortedCountByBucketsFlow(List bucketIds, Long startDate, Long endDate) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("\n        SELECT COUNT(*) FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
         int _argsSize = bucketIds.size();
@@ -852,17 +856,17 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getPhotosByBucketId(String bucketId) {
+    public Flow getPhotosByBucketId(String bucketId) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 6));
     }
 
     @Override
-    public Object getPhotosByBucketIdSync(String bucketId, ig.c_2 continuation) {
+    public Object getPhotosByBucketIdSync(String bucketId, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQuery(bucketId, this, 4), true, false);
     }
 
     @Override
-    public nh.h_2 getSortedCountByBuckets(List bucketIds) {
+    public Flow getSortedCountByBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         // "Sorted" means any status other than UNSORTED. For rows with a non-NULL status, the
         // sorted and unsorted counts for one bucket list add up to getTotalCountByBuckets for that
@@ -875,17 +879,17 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedCountAllFlow(final Long unsortedStartDate, final Long unsortedEndDate) {
+    public Flow getUnsortedCountAllFlow(final Long unsortedStartDate, final Long unsortedEndDate) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new UnsortedBucketQuery(unsortedStartDate, unsortedEndDate, 1));
     }
 
     @Override
-    public nh.h_2 getDistinctCameraModels() {
+    public Flow getDistinctCameraModels() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(18));
     }
 
     @Override
-    public Object getBucketIdsWithUnsortedPhotosInAlbumsAndDateRange(List bucketIds, Long startDate, Long endDate, ig.c_2 continuation) {
+    public Object getBucketIdsWithUnsortedPhotosInAlbumsAndDateRange(List bucketIds, Long startDate, Long endDate, Continuation continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT DISTINCT bucket_id\n        FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IS NOT NULL\n        AND bucket_id IN (");
         int _argsSize = bucketIds.size();
         u.x_2.f(_stringBuilder, _argsSize);
@@ -912,22 +916,22 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getDisplayItemsByStatus(PhotoStatus status) {
+    public Flow getDisplayItemsByStatus(PhotoStatus status) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQueryFunction(this, status, 4));
     }
 
     @Override
-    public nh.h_2 getDisplayItemsByBucketId(String bucketId) {
+    public Flow getDisplayItemsByBucketId(String bucketId) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(bucketId, this, 9));
     }
 
     @Override
-    public nh.h_2 getPhotosByTimeRange(long startMs, long endMs) {
+    public Flow getPhotosByTimeRange(long startMs, long endMs) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new StatementBlock(startMs, endMs, this));
     }
 
     @Override
-    public nh.h_2 getUnsortedCountExcludingBuckets(List bucketIds) {
+    public Flow getUnsortedCountExcludingBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         // bucket_id NOT IN (...) is NULL, not true, for rows whose bucket_id is NULL. The explicit
         // IS NULL branch is what keeps photos without a bucket in this count.
@@ -939,7 +943,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosExcludingBuckets(List bucketIds) {
+    public Flow getUnsortedPhotosExcludingBuckets(List bucketIds) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
         int excludedSize = bucketIds.size();
@@ -950,7 +954,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosByBucketsAsc(List bucketIds) {
+    public Flow getUnsortedPhotosByBucketsAsc(List bucketIds) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
@@ -961,7 +965,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getUnsortedPhotosExcludingBucketsAsc(List bucketIds) {
+    public Flow getUnsortedPhotosExcludingBucketsAsc(List bucketIds) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
         int excludedSize = bucketIds.size();
@@ -972,12 +976,12 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getTotalCount() {
+    public Flow getTotalCount() {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoLibraryQuery(2));
     }
 
     @Override
-    public nh.h_2 getTotalCountByBuckets(List bucketIds) {
+    public Flow getTotalCountByBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE is_virtual_copy = 0 AND bucket_id IN (");
         u.x_2.f(_omitStringBuilder, bucketIds.size());
@@ -987,7 +991,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getSortedCountExcludingBuckets(List bucketIds) {
+    public Flow getSortedCountExcludingBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE status != 'UNSORTED' AND is_virtual_copy = 0 AND (bucket_id NOT IN (");
         u.x_2.f(_omitStringBuilder, bucketIds.size());
@@ -997,7 +1001,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public nh.h_2 getTotalCountExcludingBuckets(List bucketIds) {
+    public Flow getTotalCountExcludingBuckets(List bucketIds) {
         StringBuilder _omitStringBuilder = new StringBuilder();
         _omitStringBuilder.append("SELECT COUNT(*) FROM photos WHERE is_virtual_copy = 0 AND (bucket_id NOT IN (");
         u.x_2.f(_omitStringBuilder, bucketIds.size());
@@ -1007,7 +1011,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object getThisDayInHistoryPhotosByAlbums(int month, int day, List bucketIds, int limit, ig.c_2 continuation) {
+    public Object getThisDayInHistoryPhotosByAlbums(int month, int day, List bucketIds, int limit, Continuation continuation) {
         StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND bucket_id IN (");
         int bucketIdsSize = bucketIds.size();
         u.x_2.f(_omitStringBuilder, bucketIdsSize);
@@ -1039,7 +1043,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object getThisDayInHistoryPhotosExcludingAlbums(int month, int day, List excludedBucketIds, int limit, ig.c_2 continuation) {
+    public Object getThisDayInHistoryPhotosExcludingAlbums(int month, int day, List excludedBucketIds, int limit, Continuation continuation) {
         // The IS NULL test keeps photos without a bucket. NOT IN alone would drop them, because
         // NOT IN evaluates to NULL rather than true when bucket_id is NULL.
         StringBuilder _omitStringBuilder = ComposeHelpersKt.startBuilder("\n        SELECT * FROM photos\n        WHERE status = 'UNSORTED' AND is_virtual_copy = 0\n        AND (bucket_id IS NULL OR bucket_id NOT IN (");
@@ -1064,83 +1068,83 @@ public final class PhotoDaoImpl implements PhotoDao {
     }
 
     @Override
-    public Object migrateBucket(String oldBucketId, String newBucketId, String newBucketName, long updatedAt, ig.c_2 continuation) {
+    public Object migrateBucket(String oldBucketId, String newBucketId, String newBucketName, long updatedAt, Continuation continuation) {
         // Returns the call's result directly, like beginDeferredKeep, instead of replacing it with
         // a fixed value.
         return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(newBucketId, newBucketName, updatedAt, oldBucketId, 0), false, true);
     }
 
     @Override
-    public Object updateAllBucketId(String oldBucketId, String newBucketId, long now, ig.c_2 continuation) {
+    public Object updateAllBucketId(String oldBucketId, String newBucketId, long now, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoAndTrainingUpdate(newBucketId, now, oldBucketId, 0), false, true);
     }
 
     @Override
-    public Object updatePhotoFromBackup(String photoId, PhotoStatus status, float cropScale, float cropOffsetX, float cropOffsetY, float cropRotation, String cropAspectRatio, float cropFrameWidth, float cropFrameHeight, String livePhotoType, Integer burstSequence, Integer burstCount, long updatedAt, ig.c_2 continuation) {
+    public Object updatePhotoFromBackup(String photoId, PhotoStatus status, float cropScale, float cropOffsetX, float cropOffsetY, float cropRotation, String cropAspectRatio, float cropFrameWidth, float cropFrameHeight, String livePhotoType, Integer burstSequence, Integer burstCount, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoCropUpdate(PhotoDaoImpl.this, status, cropScale, cropOffsetX, cropOffsetY, cropRotation, cropAspectRatio, cropFrameWidth, cropFrameHeight, livePhotoType, burstSequence, burstCount, updatedAt, photoId), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateDynamicData(String photoId, String livePhotoType, String livePhotoVideoUri, long latitude, long longitude, ig.c_2 continuation) {
+    public Object updateDynamicData(String photoId, String livePhotoType, String livePhotoVideoUri, long latitude, long longitude, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PendingOperationRetry(livePhotoType, livePhotoVideoUri, latitude, longitude, photoId), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBucketInfoById(String id, String bucketId, String bucketName, long updatedAt, ig.c_2 continuation) {
+    public Object updateBucketInfoById(String id, String bucketId, String bucketName, long updatedAt, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, updatedAt, id, 1), false, true);
     }
 
     @Override
-    public Object updateBucketInfoByUri(String uri, String bucketId, String bucketName, long updatedAt, ig.c_2 continuation) {
+    public Object updateBucketInfoByUri(String uri, String bucketId, String bucketName, long updatedAt, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, updatedAt, uri, 3), false, true);
     }
 
     @Override
-    public Object updateStaticData(String id, String bucketId, String bucketName, Double latitude, Double longitude, String province, String city, String district, String country, String countryCode, String cameraMake, String cameraModel, int version, long updatedAt, ig.c_2 continuation) {
+    public Object updateStaticData(String id, String bucketId, String bucketName, Double latitude, Double longitude, String province, String city, String district, String country, String countryCode, String cameraMake, String cameraModel, int version, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoStaticDataUpdate(bucketId, bucketName, latitude, longitude, province, city, district, country, countryCode, cameraMake, cameraModel, version, updatedAt, id), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateExifInfo(String id, String bucketId, String bucketName, String cameraMake, String cameraModel, Double latitude, Double longitude, long updatedAt, ig.c_2 continuation) {
+    public Object updateExifInfo(String id, String bucketId, String bucketName, String cameraMake, String cameraModel, Double latitude, Double longitude, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new PhotoGpsUpdate(bucketId, bucketName, cameraMake, cameraModel, latitude, longitude, updatedAt, id), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBucketInfo(String id, String bucketId, String bucketName, long now, ig.c_2 continuation) {
+    public Object updateBucketInfo(String id, String bucketId, String bucketName, long now, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new BucketUpdateStatement(bucketId, bucketName, now, id, 4), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBucketInfoBatch(List entities, ig.c_2 continuation) {
+    public Object updateBucketInfoBatch(List entities, Continuation continuation) {
         Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 0), continuation);
-        return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
+        return withConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? withConnection : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBucketInfoByIdBatch(List entities, ig.c_2 continuation) {
+    public Object updateBucketInfoByIdBatch(List entities, Continuation continuation) {
         Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 1), continuation);
-        return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
+        return withConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? withConnection : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateStaticDataBatch(List entities, ig.c_2 continuation) {
+    public Object updateStaticDataBatch(List entities, Continuation continuation) {
         Object withConnection = tf.t_2.t(this.__db, new BatchInfoUpdateContinuation(this, entities, null, 3), continuation);
-        return withConnection == jg.a_2.COROUTINE_SUSPENDED ? withConnection : eg.a0_2.a;
+        return withConnection == CoroutineSingletons.COROUTINE_SUSPENDED ? withConnection : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteById(String id, ig.c_2 continuation) {
+    public Object deleteById(String id, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 15), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteByIds(List ids, ig.c_2 continuation) {
+    public Object deleteByIds(List ids, Continuation continuation) {
         StringBuilder _stringBuilder = ComposeHelpersKt.startBuilder("DELETE FROM photos WHERE id IN (");
         // Placeholders follow the list size, one per id. The list bound afterwards must be the
         // same list, unchanged.
@@ -1149,88 +1153,88 @@ public final class PhotoDaoImpl implements PhotoDao {
         String _sql = _stringBuilder.toString();
         PhotoQueryRunner query = new PhotoQueryRunner(_sql, 16, ids);
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, query, false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public nh.h_2 getPhotosByBurstGroupFlow(String groupId) {
+    public Flow getPhotosByBurstGroupFlow(String groupId) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(groupId, this, 0));
     }
 
     @Override
-    public Object getPhotosByBurstGroup(String burstGroupId, ig.c_2 continuation) {
+    public Object getPhotosByBurstGroup(String burstGroupId, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQuery(burstGroupId, this, 10), true, false);
     }
 
     @Override
-    public Object getAllPhotosForBurstDetection(int limit, int offset, ig.c_2 continuation) {
+    public Object getAllPhotosForBurstDetection(int limit, int offset, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new BoundArgsQuery(limit, offset, this, 3), true, false);
     }
 
     @Override
-    public Object deleteVirtualCopiesByParentId(String parentPhotoId, ig.c_2 continuation) {
+    public Object deleteVirtualCopiesByParentId(String parentPhotoId, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(parentPhotoId, 19), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateBucketId(String oldBucketId, String newBucketId, ig.c_2 continuation) {
+    public Object updateBucketId(String oldBucketId, String newBucketId, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new ExecuteStatement(newBucketId, oldBucketId, 5), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateDisplayName(String id, String displayName, ig.c_2 continuation) {
+    public Object updateDisplayName(String id, String displayName, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new ExecuteStatement(displayName, id, 6), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object getMediaStoreIdsByBucket(String bucketId, ig.c_2 continuation) {
+    public Object getMediaStoreIdsByBucket(String bucketId, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new DaoQueryCallable(bucketId, 18), true, false);
     }
 
     @Override
-    public nh.h_2 getVirtualCopies(String parentId) {
+    public Flow getVirtualCopies(String parentId) {
         return h8.d_2.x(this.__db, false, new String[]{"photos"}, new PhotoQuery(parentId, this, 8));
     }
 
     @Override
-    public Object markGpsScanned(String id, long updatedAt, ig.c_2 continuation) {
+    public Object markGpsScanned(String id, long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new WriteStatement(updatedAt, id, 5), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object markKeepPrefsAccounted(String id, ig.c_2 continuation) {
+    public Object markKeepPrefsAccounted(String id, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 16), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object markKeepStatsAccounted(String id, ig.c_2 continuation) {
+    public Object markKeepStatsAccounted(String id, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new DaoQueryCallable(id, 21), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object editedHeuristicRowsSince(long cutoff, ig.c_2 continuation) {
+    public Object editedHeuristicRowsSince(long cutoff, Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new StoreQueryLambda(cutoff, 9), true, false);
     }
 
     @Override
-    public Object resetAllStatus(long updatedAt, ig.c_2 continuation) {
+    public Object resetAllStatus(long updatedAt, Continuation continuation) {
         Object runInTransactionSuspend = tf.t_2.u(this.__db, continuation, new StoreQueryLambda(updatedAt, 10), false, true);
-        return runInTransactionSuspend == jg.a_2.COROUTINE_SUSPENDED ? runInTransactionSuspend : eg.a0_2.a;
+        return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public Object getAllAlbumStats(ig.c_2 continuation) {
+    public Object getAllAlbumStats(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoLibraryQuery(9), true, false);
     }
 
     @Override
-    public Object getPhotosWithNullBucketId(ig.c_2 continuation) {
+    public Object getPhotosWithNullBucketId(Continuation continuation) {
         return tf.t_2.u(this.__db, continuation, new PhotoQueryTask(this, 2), true, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class PhotoEmbeddingRow {
@@ -7,7 +8,7 @@ public final class PhotoEmbeddingRow {
     public final String photoId;
 
     public PhotoEmbeddingRow(String photoId, byte[] embedding) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         // The array is stored as given, so later writes to it by the caller change this row's hash
         // and string.
@@ -23,7 +24,7 @@ public final class PhotoEmbeddingRow {
             return false;
         }
         PhotoEmbeddingRow photoEmbeddingRow = (PhotoEmbeddingRow) other;
-        return ug.m_2.b(this.photoId, photoEmbeddingRow.photoId) && ug.m_2.b(this.embedding, photoEmbeddingRow.embedding);
+        return Intrinsics.areEqual(this.photoId, photoEmbeddingRow.photoId) && Intrinsics.areEqual(this.embedding, photoEmbeddingRow.embedding);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CropParams;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavHostKt;
@@ -12,7 +15,7 @@ import java.util.List;
  * Two unrelated jobs share this class by mode. The Object fields are cast back to the types their
  * constructor took.
  */
-public final class PhotoEntityQuery implements tg.c_2 {
+public final class PhotoEntityQuery implements Function1 {
     // 0 runs the photo query, 1 builds the navigation graph
     public final int mode;
     public final Object sql;
@@ -27,7 +30,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
      * destination and ids the builder. minValue and maxValue are the two callbacks, and mapper is
      * the unlock callback.
      */
-    public PhotoEntityQuery(PicZenNavigator navigator, int startDestination, g5.h0_2 builder, tg.a_2 callbackOne, tf.g0_2 callbackTwo, tg.a_2 onUnlockSuccess) {
+    public PhotoEntityQuery(PicZenNavigator navigator, int startDestination, g5.h0_2 builder, Function0 callbackOne, tf.g0_2 callbackTwo, Function0 onUnlockSuccess) {
         this.mode = 1;
         this.sql = navigator;
         this.argCount = startDestination;
@@ -56,7 +59,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
         if (this.mode != 0) {
             // Here the invoke argument is the navigation scope, not a database connection.
             g5.f0_2 navScope = (g5.f0_2) _connection;
-            return PicZenNavHostKt.buildNavGraph((PicZenNavigator) this.sql, this.argCount, (g5.h0_2) this.ids, (tg.a_2) this.minValue, (tf.g0_2) this.maxValue, (tg.a_2) this.mapper, navScope);
+            return PicZenNavHostKt.buildNavGraph((PicZenNavigator) this.sql, this.argCount, (g5.h0_2) this.ids, (Function0) this.minValue, (tf.g0_2) this.maxValue, (Function0) this.mapper, navScope);
         } else {
             String str = (String) this.sql;
             List list = (List) this.ids;
@@ -64,7 +67,7 @@ public final class PhotoEntityQuery implements tg.c_2 {
             Long l2 = (Long) this.maxValue;
             PhotoDaoImpl photoDaoImpl = (PhotoDaoImpl) this.mapper;
             a6.a_2 _connection2 = (a6.a_2) _connection;
-            ug.m_2.g(_connection2, "_connection");
+            Intrinsics.checkNotNullParameter(_connection2, "_connection");
             String sql = str;
             a6.c_2 _stmt = _connection2.w0(sql);
             try {

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import app.model.CropParams;
 
@@ -44,8 +45,8 @@ public final class PhotoEntityUpdateAdapter extends y8.a_2 {
                 // The cast throws ClassCastException for anything that is not a PhotoEntity,
                 // before any position is bound.
                 PhotoEntity photoEntity = (PhotoEntity) obj;
-                ug.m_2.g(statement, "statement");
-                ug.m_2.g(photoEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(photoEntity, "entity");
                 statement.A(1, photoEntity.getId());
                 // system_uri, display_name and mime_type are bound straight from their getters
                 // without a null check, unlike the nullable columns below.
@@ -216,8 +217,8 @@ public final class PhotoEntityUpdateAdapter extends y8.a_2 {
             // Binds exactly as case 0; only the SQL text chosen in F() differs.
             default:
                 PhotoEntity photoEntity2 = (PhotoEntity) obj;
-                ug.m_2.g(statement, "statement");
-                ug.m_2.g(photoEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(photoEntity2, "entity");
                 statement.A(1, photoEntity2.getId());
                 statement.A(2, photoEntity2.getSystemUri());
                 statement.A(3, this.dao.converters.fromPhotoStatus(photoEntity2.getStatus()));

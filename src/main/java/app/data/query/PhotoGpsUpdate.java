@@ -2,9 +2,9 @@ package app.data.query;
 
 import a6.SQLiteConnection;
 import a6.SQLiteStatement;
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overwrites the location and camera metadata of one photo. It sets gps_scanned = 1 even when
@@ -36,7 +36,7 @@ public final class PhotoGpsUpdate implements Function1 {
         long updatedAt = this.updatedAt;
         String photoId = this.photoId;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Placeholder order is 1 bucket_id, 2 bucket_name, 3 camera_make, 4 camera_model, 5
         // latitude, 6 longitude, 7 updated_at, 8 id. The binds below must keep these indexes.
         SQLiteStatement _stmt = _connection.w0("\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            camera_make = ?,\n            camera_model = ?,\n            latitude = ?,\n            longitude = ?,\n            gps_scanned = 1,\n            updated_at = ?\n        WHERE id = ?\n    ");
@@ -85,7 +85,7 @@ public final class PhotoGpsUpdate implements Function1 {
             _stmt.o0();
             // The number of changed rows is not returned, so an unknown photoId changes nothing
             // and goes unnoticed.
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             // Closed in finally so the statement is released even if a bind or the step throws.
             _stmt.close();

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 public final class PhotoHashStateRow {
@@ -16,7 +17,7 @@ public final class PhotoHashStateRow {
      * order. Adjacent ints or Longs can be swapped without a compile error.
      */
     public PhotoHashStateRow(int featureVersion, int status, Long sourceDateModified, Long sourceSize, String photoId, String perceptualHash, String perceptualPHash) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.photoId = photoId;
         this.perceptualHash = perceptualHash;
         this.perceptualPHash = perceptualPHash;
@@ -37,7 +38,7 @@ public final class PhotoHashStateRow {
         PhotoHashStateRow photoHashStateRow = (PhotoHashStateRow) other;
         // status and featureVersion take part in equality, so two rows for the same photo differ
         // once either changes.
-        return ug.m_2.b(this.photoId, photoHashStateRow.photoId) && ug.m_2.b(this.perceptualHash, photoHashStateRow.perceptualHash) && ug.m_2.b(this.perceptualPHash, photoHashStateRow.perceptualPHash) && this.featureVersion == photoHashStateRow.featureVersion && this.status == photoHashStateRow.status && ug.m_2.b(this.sourceDateModified, photoHashStateRow.sourceDateModified) && ug.m_2.b(this.sourceSize, photoHashStateRow.sourceSize);
+        return Intrinsics.areEqual(this.photoId, photoHashStateRow.photoId) && Intrinsics.areEqual(this.perceptualHash, photoHashStateRow.perceptualHash) && Intrinsics.areEqual(this.perceptualPHash, photoHashStateRow.perceptualPHash) && this.featureVersion == photoHashStateRow.featureVersion && this.status == photoHashStateRow.status && Intrinsics.areEqual(this.sourceDateModified, photoHashStateRow.sourceDateModified) && Intrinsics.areEqual(this.sourceSize, photoHashStateRow.sourceSize);
     }
 
     @Override

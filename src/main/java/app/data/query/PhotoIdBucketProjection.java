@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo id with its bucket. id is required; bucketId and bucketName may be null.
@@ -12,7 +12,7 @@ public final class PhotoIdBucketProjection {
     public final String bucketName;
 
     public PhotoIdBucketProjection(String id, String bucketId, String bucketName) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.bucketId = bucketId;
         this.bucketName = bucketName;
@@ -25,7 +25,7 @@ public final class PhotoIdBucketProjection {
         }
         if (other instanceof PhotoIdBucketProjection) {
             PhotoIdBucketProjection that = (PhotoIdBucketProjection) other;
-            if (Intrinsics.b(this.id, that.id) && Intrinsics.b(this.bucketId, that.bucketId) && Intrinsics.b(this.bucketName, that.bucketName)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.bucketId, that.bucketId) && Intrinsics.areEqual(this.bucketName, that.bucketName)) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.data.query;
 import a6.c_2;
 import app.model.CropParams;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import y8.g_2;
 
 /**
@@ -59,8 +59,8 @@ public final class PhotoInsertStatement extends g_2 {
                 // The cast fails with a ClassCastException before anything is bound if the object
                 // is not a PhotoEntity.
                 PhotoEntity entity = (PhotoEntity) obj;
-                m_2.g(statement, "statement");
-                m_2.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.A(1, entity.getId());
                 statement.A(2, entity.getSystemUri());
                 // Status is stored as the converter's output, not as the entity's own value.
@@ -223,8 +223,8 @@ public final class PhotoInsertStatement extends g_2 {
             // Same bindings as kind 0, used with the OR IGNORE string.
             case 1:
                 PhotoEntity entity2 = (PhotoEntity) obj;
-                m_2.g(statement, "statement");
-                m_2.g(entity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
                 statement.A(1, entity2.getId());
                 statement.A(2, entity2.getSystemUri());
                 statement.A(3, this.this$0.converter.fromPhotoStatus(entity2.getStatus()));
@@ -373,8 +373,8 @@ public final class PhotoInsertStatement extends g_2 {
             // Same bindings again, used with the plain insert string.
             default:
                 PhotoEntity entity3 = (PhotoEntity) obj;
-                m_2.g(statement, "statement");
-                m_2.g(entity3, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity3, "entity");
                 statement.A(1, entity3.getId());
                 statement.A(2, entity3.getSystemUri());
                 statement.A(3, this.this$0.converter.fromPhotoStatus(entity3.getStatus()));

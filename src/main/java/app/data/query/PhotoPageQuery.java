@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import a6.a_2;
 import a6.c_2;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -14,7 +15,7 @@ import app.cleanup3.g_2;
  * and maps each row to a PhotoEntity. The variant picks the query. Limit and offset page through
  * that query's ordering, and each call reads one page into a new list.
  */
-public final class PhotoPageQuery implements tg.c_2 {
+public final class PhotoPageQuery implements Function1 {
   // Selects which paged photo query invoke runs.
   public final int variant;
 

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SortOrder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,7 +133,7 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 16) != 0) includeSorted = false;
 
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -141,7 +142,7 @@ public final class PhotoQueryBuilder {
         appendDateRange(builder, args, start, end);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
 
     }
@@ -181,7 +182,7 @@ public final class PhotoQueryBuilder {
         appendSortOrder(builder, args, sortOrder, randomSeed);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 
@@ -217,8 +218,8 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 256) != 0) includeSorted = false;
 
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -233,7 +234,7 @@ public final class PhotoQueryBuilder {
         args.add(Integer.valueOf(offset));
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 
@@ -262,8 +263,8 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 64) != 0) includeSorted = false;
 
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -274,7 +275,7 @@ public final class PhotoQueryBuilder {
         appendSortOrder(builder, args, sortOrder, null);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 }

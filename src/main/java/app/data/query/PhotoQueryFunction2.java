@@ -4,8 +4,8 @@ import a6.SQLiteConnection;
 import a6.SQLiteStatement;
 import app.model.CropParams;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +52,7 @@ public final class PhotoQueryFunction2 implements Function1 {
                 int rowLimit = this.limit;
                 PhotoDaoImpl photoDao = (PhotoDaoImpl) this.database;
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Selects photos not yet GPS-scanned and skips virtual copies. With no ORDER BY,
                 // SQLite decides which rows fill the limit.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0 LIMIT ?");
@@ -125,7 +125,7 @@ public final class PhotoQueryFunction2 implements Function1 {
                 int rowLimit = this.limit;
                 PhotoDaoImpl photoDao = (PhotoDaoImpl) this.database;
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Selects unsorted, non-virtual photos that have no burst count yet, oldest first.
                 // A date_taken of 0 counts as missing and is replaced by date_added times 1000.
                 // For example, date_taken 0 with date_added 1500 sorts as 1500000 among the real

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import app.model.CropParams;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
@@ -8,7 +9,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import java.util.ArrayList;
 
 // Выполняет один из запросов к таблице photos, выбранный по queryType
-    public final class PhotoQueryTask implements tg.c_2 {
+    public final class PhotoQueryTask implements Function1 {
 
 		/**
 		 * Chooses which query invoke runs. It is fixed at construction, so one instance always

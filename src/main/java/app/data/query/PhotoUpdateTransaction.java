@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model.PhotoStatus;
@@ -8,7 +11,7 @@ import app.model.PhotoStatus;
  * One runner for two statements, chosen by kind. Kind 0 sets one photo's burst columns. Kind 1
  * sets status and updated_at for a list of ids using SQL the caller builds.
  */
-public final class PhotoUpdateTransaction implements tg.c_2 {
+public final class PhotoUpdateTransaction implements Function1 {
     public final int kind;
     // Holds the burst group id when kind is 0 and the statement's SQL otherwise.
     public final String sql;
@@ -45,7 +48,7 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
             switch(this.kind) {
                 case 0: {
                     a6.a_2 connection = (a6.a_2)connectionObject;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     a6.c_2 statement = connection.w0("\n        UPDATE photos SET\n            burst_group_id = ?,\n            burst_sequence = ?,\n            burst_count = ?,\n            updated_at = ?\n        WHERE id = ?\n    ");
                     try {
                         String burstGroupId = this.sql;
@@ -75,7 +78,7 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                         statement.d(4, this.updatedAt);
                         statement.A(5, ((String)this.argOne));
                         statement.o0();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     finally {
                         // The statement is closed in finally even when binding or execution
@@ -85,7 +88,7 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                 }
                 default: {
                     a6.a_2 connection = (a6.a_2)connectionObject;
-                    ug.m_2.g(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     a6.c_2 statement = connection.w0(this.sql);
                     try {
                         // Parameter 1 is the status as converted by the DAO's converter and
@@ -99,7 +102,7 @@ public final class PhotoUpdateTransaction implements tg.c_2 {
                             ++index;
                         }
                         statement.o0();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     finally {
                         statement.close();

@@ -1,12 +1,15 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 /**
  * The argument is cast before the switch, so an argument that is not a connection fails for every
  * action.
  */
-public final class PhotoWriteAction implements tg.c_2 {
+public final class PhotoWriteAction implements Function1 {
     public final int action;
     public final PhotoDaoImpl dao;
     public final PhotoEntity entity;
@@ -23,24 +26,24 @@ public final class PhotoWriteAction implements tg.c_2 {
         a6.a_2 connection = (a6.a_2) o;
         switch (action) {
             case 0:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleteAdapter.S(connection, this.entity);
                 break;
             case 1:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.insertAdapter.P(connection, this.entity);
                 break;
             case 2:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.sqlHelper.S(connection, this.entity);
                 break;
             // Any action other than 0, 1 or 2 upserts. Action 2 goes through sqlHelper rather than
             // an adapter.
             default:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.upsertAdapter.O(connection, this.entity);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 
 import app.cache.ui.CacheCleanupSupport;
@@ -21,33 +24,33 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
     }
 
     @Override
-    public final Object applyDeletionEpochs(String str, long j, long j2, boolean z, boolean z2, long j3, ig.c_2 continuation) {
+    public final Object applyDeletionEpochs(String str, long j, long j2, boolean z, boolean z2, long j3, Continuation continuation) {
         ApplyDeletionEpochsBlock block = new ApplyDeletionEpochsBlock(this, str, j, j2, z, z2, j3, null);
         Object result = CacheCleanupSupport.runWithConnection(database, block, continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object read(String str, ig.c_2 continuation) {
+    public final Object read(String str, Continuation continuation) {
         QuickSortAlbum quickSortAlbum = new QuickSortAlbum(str, 22);
         // The read result is returned as is, while the write methods reduce any non-suspended
-        // result to eg.a0_2.a.
+        // result to Unit.INSTANCE.
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, quickSortAlbum, true, false);
     }
 
     @Override
-    public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
+    public final Object upsert(PreferenceUploadStateEntity preferenceUploadStateEntity, Continuation continuation) {
         ConnectionLambda action = new ConnectionLambda(13, this, preferenceUploadStateEntity);
         // Runs in the same transaction helper as read, but with the two boolean flags reversed.
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, action, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, ig.c_2 continuation) {
+    public final Object upsertMonotonic(PreferenceUploadStateEntity preferenceUploadStateEntity, Continuation continuation) {
         // Unlike upsert, this goes through runWithConnection with its own task rather than the
         // transaction helper.
         Object result = CacheCleanupSupport.runWithConnection(this.database, new SuspendTask(this, preferenceUploadStateEntity, null, 0), continuation);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

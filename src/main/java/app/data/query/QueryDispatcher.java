@@ -10,6 +10,9 @@
  */
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
@@ -23,7 +26,7 @@ import java.util.List;
 /**
  * Runs one of several database queries on a connection, chosen by the index given at construction.
  */
-public final class QueryDispatcher implements tg.c_2 {
+public final class QueryDispatcher implements Function1 {
     /**
      * Fixed for the life of the instance, so a given dispatcher always runs the same statement.
      * The values 0 to 28 pick a specific case in invoke, and any other int, negatives included,
@@ -46,7 +49,7 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object countLearningEvents(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM personal_learning_event");
         try {
             // The (int) cast keeps only the low 32 bits, so a count of 4,294,967,301 would come
@@ -66,7 +69,7 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object maxReplayRevision(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("SELECT COALESCE(MAX(replay_revision), 0) FROM personal_ranker_checkpoint");
         try {
             // Both branches are long, so the Object result is always a boxed Long, never an
@@ -84,7 +87,7 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object deleteOrphanPhotoAnalysis(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("DELETE FROM photo_analysis WHERE photo_id NOT IN (SELECT id FROM photos)");
         try {
             // Whatever this call returns is discarded; the helper's result comes from the next
@@ -104,7 +107,7 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object loadUnsortedPhotoIds(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The newlines and indentation inside the SQL string are ordinary whitespace to SQL and
         // change nothing about the query.
         a6.c_2 _stmt = _connection.w0("\n        SELECT p.id\n        FROM photos p\n        WHERE p.is_virtual_copy = 0\n          AND p.status = 'UNSORTED'\n        ");
@@ -127,7 +130,7 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object countPhotosWithoutGps(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("SELECT COUNT(*) FROM photos WHERE gps_scanned = 0 AND is_virtual_copy = 0");
         try {
             // Same narrowing to int as the learning-event count, boxed to Integer through the
@@ -140,7 +143,7 @@ public final class QueryDispatcher implements tg.c_2 {
 
     private final Object loadPhotoSystemIds(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("\n        SELECT CAST(REPLACE(system_uri, 'content://media/external/images/media/', '') AS INTEGER)\n        FROM photos\n        WHERE is_virtual_copy = 0\n    ");
         try {
             List list = new ArrayList();
@@ -162,13 +165,13 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object deleteTrashedPhotos(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("DELETE FROM photos WHERE status = 'TRASH'");
         try {
             _stmt.o0();
-            // Like the other write cases, returns the shared eg.a0_2.a value instead of a row
+            // Like the other write cases, returns the shared Unit.INSTANCE value instead of a row
             // count, so callers learn nothing about how many rows went.
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -181,11 +184,11 @@ public final class QueryDispatcher implements tg.c_2 {
      */
     private final Object clearBurstFields(Object obj) throws Exception {
         a6.a_2 _connection = (a6.a_2) obj;
-        ug.m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         a6.c_2 _stmt = _connection.w0("UPDATE photos SET burst_group_id = NULL, burst_sequence = NULL, burst_count = NULL");
         try {
             _stmt.o0();
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -194,7 +197,7 @@ public final class QueryDispatcher implements tg.c_2 {
     /**
      * Runs the case chosen by queryIndex against the connection in obj and returns its result as
      * Object. That result is a List of entities, strings or Longs, a boxed Integer or Long, null
-     * (case 7 only), or eg.a0_2.a for the writes.
+     * (case 7 only), or Unit.INSTANCE for the writes.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -207,7 +210,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     // cast opens every case and helper, and the exception leaves invoke with its
                     // own type.
                     a6.a_2 _connection = (a6.a_2) obj;
-                    ug.m_2.g(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Ordered by sort_order, then by display_name to break ties. No NOCASE
                     // collation is applied here, unlike the hidden list in case 4.
                     final a6.c_2 allBubblesStmt = _connection.w0("SELECT * FROM album_bubbles ORDER BY sort_order ASC, display_name ASC");
@@ -251,7 +254,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 1:
                     a6.a_2 _connection2 = (a6.a_2) obj;
-                    ug.m_2.g(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // Keeps bubbles that are both in the quick-sort list and not hidden, with the
                     // same ordering as case 0.
                     final a6.c_2 quickSortStmt = _connection2.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
@@ -285,7 +288,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 2:
                     a6.a_2 _connection3 = (a6.a_2) obj;
-                    ug.m_2.g(_connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     // Returns only bucket_id strings. With no ORDER BY, their order is not tied to
                     // the sorted lists of cases 1 and 3.
                     a6.c_2 _stmt = _connection3.w0("SELECT bucket_id FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
@@ -300,7 +303,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 3:
                     a6.a_2 _connection4 = (a6.a_2) obj;
-                    ug.m_2.g(_connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     // Same query and mapping as case 1, so both indexes give equal lists for the
                     // same table contents.
                     final a6.c_2 quickSortStmt2 = _connection4.w0("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
@@ -334,7 +337,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 4:
                     a6.a_2 _connection5 = (a6.a_2) obj;
-                    ug.m_2.g(_connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     // COLLATE NOCASE sorts names case-insensitively, so 'apple' comes before
                     // 'Banana'. sort_order plays no part in this list.
                     final a6.c_2 hiddenStmt = _connection5.w0("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
@@ -368,7 +371,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 5:
                     a6.a_2 _connection6 = (a6.a_2) obj;
-                    ug.m_2.g(_connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     // No ORDER BY, so the row order is whatever the database yields.
                     final a6.c_2 manualStmt = _connection6.w0("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
                     try {
@@ -401,19 +404,19 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 6:
                     a6.a_2 _connection7 = (a6.a_2) obj;
-                    ug.m_2.g(_connection7, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     // Removes every album bubble, since there is no WHERE clause, and returns
-                    // eg.a0_2.a rather than a count.
+                    // Unit.INSTANCE rather than a count.
                     a6.c_2 _stmt2 = _connection7.w0("DELETE FROM album_bubbles");
                     try {
                         _stmt2.o0();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt2.close();
                     }
                 case 7:
                     a6.a_2 _connection8 = (a6.a_2) obj;
-                    ug.m_2.g(_connection8, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     // MAX over no rows is NULL, which maps to a null result, so callers can tell
                     // an empty quick-sort list from one whose top sort_order is 0. Hidden bubbles
                     // still take part in this MAX, unlike the filter of case 9.
@@ -427,7 +430,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 8:
                     a6.a_2 _connection9 = (a6.a_2) obj;
-                    ug.m_2.g(_connection9, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     // Lists the bucket_id of every bubble, hidden or not, in no fixed order.
                     a6.c_2 _stmt4 = _connection9.w0("SELECT bucket_id FROM album_bubbles");
                     try {
@@ -441,7 +444,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 9:
                     a6.a_2 _connection10 = (a6.a_2) obj;
-                    ug.m_2.g(_connection10, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     // Uses the same filter as cases 1 to 3, so for unchanged data it equals the
                     // size of those lists.
                     a6.c_2 _stmt5 = _connection10.w0("SELECT COUNT(*) FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0");
@@ -452,7 +455,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 10:
                     a6.a_2 _connection11 = (a6.a_2) obj;
-                    ug.m_2.g(_connection11, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     // Ordered by the stored date value, which is read as a String, so ascending
                     // follows the text order of that value.
                     final a6.c_2 statsByDateStmt = _connection11.w0("SELECT * FROM daily_stats ORDER BY date ASC");
@@ -476,7 +479,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 11:
                     a6.a_2 _connection12 = (a6.a_2) obj;
-                    ug.m_2.g(_connection12, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     // Same mapping as case 10 but with no ORDER BY, so the row order is not fixed.
                     final a6.c_2 statsStmt = _connection12.w0("SELECT * FROM daily_stats");
                     try {
@@ -497,18 +500,18 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 12:
                     a6.a_2 _connection13 = (a6.a_2) obj;
-                    ug.m_2.g(_connection13, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     // Clears decision_events completely; case 13 reports 0 afterwards.
                     a6.c_2 _stmt6 = _connection13.w0("DELETE FROM decision_events");
                     try {
                         _stmt6.o0();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt6.close();
                     }
                 case 13:
                     a6.a_2 _connection14 = (a6.a_2) obj;
-                    ug.m_2.g(_connection14, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection14, "_connection");
                     a6.c_2 _stmt7 = _connection14.w0("SELECT COUNT(*) FROM decision_events");
                     try {
                         return _stmt7.o0() ? Integer.valueOf((int) _stmt7.getLong(0)) : 0;
@@ -517,7 +520,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 14:
                     a6.a_2 _connection15 = (a6.a_2) obj;
-                    ug.m_2.g(_connection15, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection15, "_connection");
                     // Counts every pending_operations row, whatever its state.
                     a6.c_2 _stmt8 = _connection15.w0("SELECT COUNT(*) FROM pending_operations");
                     try {
@@ -527,7 +530,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 15:
                     a6.a_2 _connection16 = (a6.a_2) obj;
-                    ug.m_2.g(_connection16, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection16, "_connection");
                     // Sorted by created_at, with id breaking ties between rows that share a
                     // timestamp, so such rows come back in id order.
                     final a6.c_2 pendingStmt = _connection16.w0("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
@@ -572,7 +575,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 16:
                     a6.a_2 _connection17 = (a6.a_2) obj;
-                    ug.m_2.g(_connection17, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection17, "_connection");
                     // Sorted by ordinal, then replay_revision, so several revisions of one ordinal
                     // come back lowest revision first.
                     final a6.c_2 checkpointStmt = _connection17.w0("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
@@ -601,7 +604,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 17:
                     a6.a_2 _connection18 = (a6.a_2) obj;
-                    ug.m_2.g(_connection18, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection18, "_connection");
                     // Sorts on the five leading columns in turn, accountKey first, so rows for one
                     // account are grouped together.
                     final a6.c_2 gateStmt = _connection18.w0("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
@@ -637,7 +640,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 18:
                     a6.a_2 _connection19 = (a6.a_2) obj;
-                    ug.m_2.g(_connection19, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection19, "_connection");
                     // COALESCE makes an empty personal_learning_event table report 0 instead of
                     // NULL.
                     a6.c_2 _stmt9 = _connection19.w0("SELECT COALESCE(MAX(ordinal), 0) FROM personal_learning_event");
@@ -650,7 +653,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     }
                 case 19:
                     a6.a_2 _connection20 = (a6.a_2) obj;
-                    ug.m_2.g(_connection20, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection20, "_connection");
                     // Sorted by suppressedAt ascending, with suppressedThroughOrdinal breaking
                     // ties.
                     final a6.c_2 suppressionStmt = _connection20.w0("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
@@ -687,13 +690,13 @@ public final class QueryDispatcher implements tg.c_2 {
                     return deleteOrphanPhotoAnalysis(obj);
                 case 23:
                     a6.a_2 _connection21 = (a6.a_2) obj;
-                    ug.m_2.g(_connection21, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection21, "_connection");
                     // Unlike the helper at case 22, this removes every photo_analysis row, not
-                    // only orphans, and returns eg.a0_2.a instead of a count.
+                    // only orphans, and returns Unit.INSTANCE instead of a count.
                     a6.c_2 _stmt10 = _connection21.w0("DELETE FROM photo_analysis");
                     try {
                         _stmt10.o0();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt10.close();
                     }
@@ -713,7 +716,7 @@ public final class QueryDispatcher implements tg.c_2 {
                     // Every index outside 0 to 28 lands here, so an out-of-range index runs this
                     // count instead of raising an error.
                     a6.a_2 _connection22 = (a6.a_2) obj;
-                    ug.m_2.g(_connection22, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection22, "_connection");
                     // Counts non-virtual UNSORTED photos whose burst_count is NULL, a subset of
                     // the ids case 24 lists. Right after case 28 runs, it equals that list's size.
                     a6.c_2 _stmt11 = _connection22.w0("\n        SELECT COUNT(*) FROM photos\n        WHERE burst_count IS NULL\n        AND is_virtual_copy = 0\n        AND status = 'UNSORTED'\n    ");

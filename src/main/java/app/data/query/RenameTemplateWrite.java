@@ -2,9 +2,9 @@ package app.data.query;
 
 import a6.SQLiteConnection;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
-import eg.Unit;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One write on a rename template, picked by operation: 0 deletes, 1 inserts and returns the insert
@@ -27,17 +27,17 @@ public final class RenameTemplateWrite implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (operation) {
             case 0:
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.__deleteAdapterOfRenameTemplateEntity.S(_connection, this.template);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return this.owner.__insertAdapterOfRenameTemplateEntity.Q(_connection, this.template);
             // Every operation value other than 0 and 1 lands here and performs an update.
             default:
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.__updateAdapterOfRenameTemplateEntity.S(_connection, this.template);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sample id with its candidate map kept as raw JSON text. Equality compares that text
@@ -11,8 +11,8 @@ public final class SampleCandidateMapRow {
    private final String localCandidateMapJson;
 
    public SampleCandidateMapRow(String sampleId, String localCandidateMapJson) {
-      Intrinsics.g(sampleId, "sampleId");
-      Intrinsics.g(localCandidateMapJson, "localCandidateMapJson");
+      Intrinsics.checkNotNullParameter(sampleId, "sampleId");
+      Intrinsics.checkNotNullParameter(localCandidateMapJson, "localCandidateMapJson");
       this.sampleId = sampleId;
       this.localCandidateMapJson = localCandidateMapJson;
    }
@@ -33,10 +33,10 @@ public final class SampleCandidateMapRow {
          return false;
       } else {
          SampleCandidateMapRow row = (SampleCandidateMapRow)other;
-         if (!Intrinsics.b(this.sampleId, row.sampleId)) {
+         if (!Intrinsics.areEqual(this.sampleId, row.sampleId)) {
             return false;
          } else {
-            return Intrinsics.b(this.localCandidateMapJson, row.localCandidateMapJson);
+            return Intrinsics.areEqual(this.localCandidateMapJson, row.localCandidateMapJson);
          }
       }
    }

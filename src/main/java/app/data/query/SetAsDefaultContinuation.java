@@ -1,14 +1,16 @@
 package app.data.query;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.RenameTemplateDao;
 
-public final class SetAsDefaultContinuation extends kg.c_2 {
+public final class SetAsDefaultContinuation extends ContinuationImpl {
     public long J$0;
     public RenameTemplateDao L$0;
     public int label;
     public Object result;
 
-    public SetAsDefaultContinuation(ig.c_2 continuation) {
+    public SetAsDefaultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.util.DataClassHelpers;
@@ -21,8 +22,8 @@ public final class SimilarityCandidateRow {
     public SimilarityCandidateRow(String photoId, String perceptualHash, String perceptualPHash, byte[] embedding, Float blurScore, int width, int height, long timestamp) {
         // Only photoId and perceptualHash go through this call. hashCode dereferences photoId
         // directly, so a null photoId makes hashCode throw.
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(perceptualHash, "perceptualHash");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(perceptualHash, "perceptualHash");
         this.photoId = photoId;
         this.perceptualHash = perceptualHash;
         this.perceptualPHash = perceptualPHash;
@@ -42,7 +43,7 @@ public final class SimilarityCandidateRow {
             return false;
         }
         SimilarityCandidateRow row = (SimilarityCandidateRow)other;
-        return ug.m_2.b(this.photoId, row.photoId) && ug.m_2.b(this.perceptualHash, row.perceptualHash) && ug.m_2.b(this.perceptualPHash, row.perceptualPHash) && ug.m_2.b(this.embedding, row.embedding) && ug.m_2.b(this.blurScore, row.blurScore) && this.width == row.width && this.height == row.height && this.timestamp == row.timestamp;
+        return Intrinsics.areEqual(this.photoId, row.photoId) && Intrinsics.areEqual(this.perceptualHash, row.perceptualHash) && Intrinsics.areEqual(this.perceptualPHash, row.perceptualPHash) && Intrinsics.areEqual(this.embedding, row.embedding) && Intrinsics.areEqual(this.blurScore, row.blurScore) && this.width == row.width && this.height == row.height && this.timestamp == row.timestamp;
     }
 
     @Override

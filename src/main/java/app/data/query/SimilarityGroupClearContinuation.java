@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao;
 import coroutines.context.Continuation;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Keeps the state of clearAndReplaceByType between suspension and resumption.
  */
-public final class SimilarityGroupClearContinuation extends kg.ContinuationImpl {
+public final class SimilarityGroupClearContinuation extends ContinuationImpl {
 
     public SimilarityGroupDao similarityGroupDao;
 

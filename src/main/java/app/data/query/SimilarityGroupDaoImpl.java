@@ -8,10 +8,10 @@ import com.dalnevio.telmero.data.local.entity.SimilarityGroupEntity;
 import java.util.List;
 
 import app.text.StringBuilders;
-import eg.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import nh.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 // The shared statement blocks and adapters take an int that selects which statement they run.
 public final class SimilarityGroupDaoImpl implements SimilarityGroupDao {

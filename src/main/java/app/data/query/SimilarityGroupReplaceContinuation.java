@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.List;
  * Saved state for SimilarityGroupOpsKt.replaceGroupsBatch across suspension points. label tracks
  * the resume point and result holds the value it resumes with.
  */
-public final class SimilarityGroupReplaceContinuation extends kg.c_2 {
+public final class SimilarityGroupReplaceContinuation extends ContinuationImpl {
     public SimilarityGroupDao dao;
     public HashMap hashMap;
     public Object current;
@@ -19,7 +21,7 @@ public final class SimilarityGroupReplaceContinuation extends kg.c_2 {
     public Object result;
     public int label;
 
-    public SimilarityGroupReplaceContinuation(ig.c_2 completion) {
+    public SimilarityGroupReplaceContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import util.DataClassHelpers;
 
@@ -11,7 +12,7 @@ public final class SimilarityGroupSummary {
     public final long updatedAt;
 
     public SimilarityGroupSummary(String groupId, String coverPhotoId, float groupConfidence, int memberCount, long updatedAt) {
-        ug.m_2.g(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
         this.coverPhotoId = coverPhotoId;
         this.groupConfidence = groupConfidence;
@@ -29,7 +30,7 @@ public final class SimilarityGroupSummary {
         }
         SimilarityGroupSummary similarityGroupSummary = (SimilarityGroupSummary) other;
         // Float.compare makes NaN equal to NaN but 0.0f unequal to -0.0f, unlike ==.
-        return ug.m_2.b(this.groupId, similarityGroupSummary.groupId) && ug.m_2.b(this.coverPhotoId, similarityGroupSummary.coverPhotoId) && Float.compare(this.groupConfidence, similarityGroupSummary.groupConfidence) == 0 && this.memberCount == similarityGroupSummary.memberCount && this.updatedAt == similarityGroupSummary.updatedAt;
+        return Intrinsics.areEqual(this.groupId, similarityGroupSummary.groupId) && Intrinsics.areEqual(this.coverPhotoId, similarityGroupSummary.coverPhotoId) && Float.compare(this.groupConfidence, similarityGroupSummary.groupConfidence) == 0 && this.memberCount == similarityGroupSummary.memberCount && this.updatedAt == similarityGroupSummary.updatedAt;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import util.DataClassHelpers;
 
@@ -19,9 +20,9 @@ public final class SimilarityHashCandidateRow {
      * ints, and the two longs.
      */
     public SimilarityHashCandidateRow(String photoId, String systemUri, String perceptualHash, String perceptualPHash, Float blurScore, int width, int height, long fileSize, long timestamp) {
-        ug.m_2.g(photoId, "photoId");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(perceptualHash, "perceptualHash");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(perceptualHash, "perceptualHash");
         this.photoId = photoId;
         this.systemUri = systemUri;
         this.perceptualHash = perceptualHash;
@@ -44,7 +45,7 @@ public final class SimilarityHashCandidateRow {
         SimilarityHashCandidateRow similarityHashCandidateRow = (SimilarityHashCandidateRow) other;
         // All nine fields take part, so the same photo with a new timestamp or file size counts as
         // a different row.
-        return ug.m_2.b(this.photoId, similarityHashCandidateRow.photoId) && ug.m_2.b(this.systemUri, similarityHashCandidateRow.systemUri) && ug.m_2.b(this.perceptualHash, similarityHashCandidateRow.perceptualHash) && ug.m_2.b(this.perceptualPHash, similarityHashCandidateRow.perceptualPHash) && ug.m_2.b(this.blurScore, similarityHashCandidateRow.blurScore) && this.width == similarityHashCandidateRow.width && this.height == similarityHashCandidateRow.height && this.fileSize == similarityHashCandidateRow.fileSize && this.timestamp == similarityHashCandidateRow.timestamp;
+        return Intrinsics.areEqual(this.photoId, similarityHashCandidateRow.photoId) && Intrinsics.areEqual(this.systemUri, similarityHashCandidateRow.systemUri) && Intrinsics.areEqual(this.perceptualHash, similarityHashCandidateRow.perceptualHash) && Intrinsics.areEqual(this.perceptualPHash, similarityHashCandidateRow.perceptualPHash) && Intrinsics.areEqual(this.blurScore, similarityHashCandidateRow.blurScore) && this.width == similarityHashCandidateRow.width && this.height == similarityHashCandidateRow.height && this.fileSize == similarityHashCandidateRow.fileSize && this.timestamp == similarityHashCandidateRow.timestamp;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.data.query;
 import a6.SQLiteConnection;
 import a6.SQLiteStatement;
 import app.ui.photo.PhotoScreens;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds per-category counts to the sorting_records row for one date.
@@ -32,7 +32,7 @@ public final class SortingRecordCountUpdate implements Function1 {
         int maybeCount = this.maybeCount;
         String date = this.date;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The counts are added to the stored values, not assigned, so running this twice adds them
         // twice. If no row exists for the date, nothing changes.
         SQLiteStatement _stmt = _connection.w0("\n        UPDATE sorting_records \n        SET sorted_count = sorted_count + ?,\n            kept_count = kept_count + ?,\n            trashed_count = trashed_count + ?,\n            maybe_count = maybe_count + ?\n        WHERE date = ?\n    ");

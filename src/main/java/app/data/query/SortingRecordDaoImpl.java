@@ -1,5 +1,10 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.SortingRecordDao;
@@ -22,34 +27,34 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     }
 
     @java.lang.Override()
-    public final java.lang.Object deleteAll(ig.c_2 continuation) {
+    public final java.lang.Object deleteAll(Continuation continuation) {
         // Within each statement class the numbers differ across this DAO (ConnectionStatement 22
         // to 26, StringStatement 7 to 14), and that number is all that tells one method's
         // statement from another's.
         ConnectionStatement statement = new ConnectionStatement(26);
         java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
         // Hand the suspension marker back to the caller; otherwise the write finished.
-        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         // The shared completion value replaces the statement's own result, so callers of
         // deleteAll, deleteByDate and upsert get nothing back from the write.
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @java.lang.Override()
-    public final java.lang.Object deleteByDate(java.lang.String date, ig.c_2 continuation) {
+    public final java.lang.Object deleteByDate(java.lang.String date, Continuation continuation) {
         StringStatement statement = new StringStatement(date, 11);
         java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
-        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @java.lang.Override()
     public final java.lang.Object getActiveDaysInRange(java.lang.String startDate, java.lang.String endDate,
-            ig.c_2 continuation) {
+            Continuation continuation) {
         // This shares the number 8 with hasRecordOnDate, but StringPairStatement is a different
         // class, so the two do not clash.
         StringPairStatement statement = new StringPairStatement(startDate, endDate, 8);
@@ -57,13 +62,13 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     }
 
     @java.lang.Override()
-    public final java.lang.Object getActiveDaysTotal(ig.c_2 continuation) {
+    public final java.lang.Object getActiveDaysTotal(Continuation continuation) {
         ConnectionStatement statement = new ConnectionStatement(23);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
-    public final nh.h_2 getAllRecords() {
+    public final Flow getAllRecords() {
         // Observing methods take no continuation and pass a table list instead; each one here
         // lists only sorting_records.
         java.lang.String[] tables = {"sorting_records"};
@@ -72,98 +77,98 @@ public final class SortingRecordDaoImpl implements SortingRecordDao {
     }
 
     @java.lang.Override()
-    public final java.lang.Object getMonthStats(java.lang.String startDate, ig.c_2 continuation) {
+    public final java.lang.Object getMonthStats(java.lang.String startDate, Continuation continuation) {
         StringStatement statement = new StringStatement(startDate, 12);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
-    public final nh.h_2 getRecentRecords(int limit) {
+    public final Flow getRecentRecords(int limit) {
         java.lang.String[] tables = {"sorting_records"};
         IntStatement statement = new IntStatement(limit, 9);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final java.lang.Object getRecordByDate(java.lang.String date, ig.c_2 continuation) {
+    public final java.lang.Object getRecordByDate(java.lang.String date, Continuation continuation) {
         StringStatement statement = new StringStatement(date, 10);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
-    public final nh.h_2 getRecordsInRange(java.lang.String startDate, java.lang.String endDate) {
-        ug.m_2.g(startDate, "startDate");
-        ug.m_2.g(endDate, "endDate");
+    public final Flow getRecordsInRange(java.lang.String startDate, java.lang.String endDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         java.lang.String[] tables = {"sorting_records"};
         StringPairStatement statement = new StringPairStatement(startDate, endDate, 7);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final java.lang.Object getStatsFromDate(java.lang.String startDate, ig.c_2 continuation) {
+    public final java.lang.Object getStatsFromDate(java.lang.String startDate, Continuation continuation) {
         StringStatement statement = new StringStatement(startDate, 13);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
-    public final java.lang.Object getTotalStats(ig.c_2 continuation) {
+    public final java.lang.Object getTotalStats(Continuation continuation) {
         ConnectionStatement statement = new ConnectionStatement(22);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
-    public final java.lang.Object hasRecordOnDate(java.lang.String date, ig.c_2 continuation) {
+    public final java.lang.Object hasRecordOnDate(java.lang.String date, Continuation continuation) {
         StringStatement statement = new StringStatement(date, 8);
         return tf.t_2.u(database, continuation, statement, true, false);
     }
 
     @java.lang.Override()
     public final java.lang.Object incrementCounts(java.lang.String date, int sorted, int kept, int trashed, int skipped,
-            ig.c_2 continuation) {
+            Continuation continuation) {
         // Unlike the delete and upsert methods, this returns whatever the write yields as is.
         IncrementCountsStatement statement = new IncrementCountsStatement(date, sorted, kept, trashed, skipped);
         return tf.t_2.u(database, continuation, statement, false, true);
     }
 
     @java.lang.Override()
-    public final nh.h_2 observeMonthStats(java.lang.String monthPrefix) {
-        ug.m_2.g(monthPrefix, "monthPrefix");
+    public final Flow observeMonthStats(java.lang.String monthPrefix) {
+        Intrinsics.checkNotNullParameter(monthPrefix, "monthPrefix");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(monthPrefix, 14);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final nh.h_2 observeRecordByDate(java.lang.String date) {
-        ug.m_2.g(date, "date");
+    public final Flow observeRecordByDate(java.lang.String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(date, 9);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final nh.h_2 observeStatsFromDate(java.lang.String startDate) {
-        ug.m_2.g(startDate, "startDate");
+    public final Flow observeStatsFromDate(java.lang.String startDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         java.lang.String[] tables = {"sorting_records"};
         StringStatement statement = new StringStatement(startDate, 7);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final nh.h_2 observeTotalStats() {
+    public final Flow observeTotalStats() {
         java.lang.String[] tables = {"sorting_records"};
         ConnectionStatement statement = new ConnectionStatement(25);
         return h8.d_2.x(database, false, tables, statement);
     }
 
     @java.lang.Override()
-    public final java.lang.Object upsert(SortingRecordEntity record, ig.c_2 continuation) {
+    public final java.lang.Object upsert(SortingRecordEntity record, Continuation continuation) {
         // PersonalLearningDaoImpl uses 6 to 9 with this same class, so keep 18 apart from those.
         EntityWriteStatement statement = new EntityWriteStatement(18, this, record);
         java.lang.Object result = tf.t_2.u(database, continuation, statement, false, true);
-        if (result == jg.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

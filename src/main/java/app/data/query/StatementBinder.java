@@ -1,12 +1,14 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.room.z0_2;
 
 /**
  * Kind 0 yields the unit value. Any other kind yields a value read from the statement, or 0 when
  * there is none.
  */
-public final class StatementBinder implements tg.c_2 {
+public final class StatementBinder implements Function1 {
    public final int kind;
    public final z0_2 binder;
 
@@ -21,7 +23,7 @@ public final class StatementBinder implements tg.c_2 {
       switch(this.kind) {
       case 0:
          this.binder.b.invoke(statement);
-         return eg.a0_2.a;
+         return Unit.INSTANCE;
       default:
          this.binder.b.invoke(statement);
          return statement.o0() ? statement.h0() : 0;

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -7,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Statement bodies run against a connection; classId selects which query is executed. */
-public final class StatementBlock implements tg.c_2 {
+public final class StatementBlock implements Function1 {
   public final int classId;
   public final long timestamp;
   public final long idOrEndTime;
@@ -52,7 +55,7 @@ public final class StatementBlock implements tg.c_2 {
     switch (this.classId) {
         case 0: {
           final a6.a_2 _connection = (a6.a_2) connection;
-          ug.m_2.g(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           final a6.c_2 _stmt = _connection.w0("\n        UPDATE pending_operations\n        SET next_attempt_at = ?, last_error = ?\n        WHERE id = ?\n        ");
           // The statement is closed in every branch, including when binding or stepping throws.
           try {
@@ -73,7 +76,7 @@ public final class StatementBlock implements tg.c_2 {
         }
         case 1: {
           final a6.a_2 _connection = (a6.a_2) connection;
-          ug.m_2.g(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Claims the row only while it is PENDING or RETRYING. Once one caller has set it to
           // RUNNING, a second claim on the same id matches no row, so two workers cannot both take
           // it.
@@ -91,7 +94,7 @@ public final class StatementBlock implements tg.c_2 {
         }
         case 2: {
           final a6.a_2 _connection = (a6.a_2) connection;
-          ug.m_2.g(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // templateJson comes from payload, updatedAt from timestamp, and the row id from
           // idOrEndTime.
           final a6.c_2 _stmt = _connection.w0("UPDATE rename_templates SET templateJson = ?, updatedAt = ? WHERE id = ?");
@@ -100,7 +103,7 @@ public final class StatementBlock implements tg.c_2 {
             _stmt.d(2, this.timestamp);
             _stmt.d(3, this.idOrEndTime);
             _stmt.o0();
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
           } finally {
             _stmt.close();
           }
@@ -108,7 +111,7 @@ public final class StatementBlock implements tg.c_2 {
         default: {
           final PhotoDaoImpl _dao = (PhotoDaoImpl) this.payload;
           final a6.a_2 _connection = (a6.a_2) connection;
-          ug.m_2.g(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // A photo's effective time is date_taken, or date_added times 1000 when date_taken is 0
           // or NULL. For example, date_taken 0 and date_added 1500 give 1500000. Both bounds are
           // inclusive, and rows come back newest first. Virtual copies are never returned.

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
@@ -8,7 +11,7 @@ import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
  * and any other kind builds a semantics description. The int field and the String field are simply
  * the two arguments; how they are used depends on the kind, not on the field names.
  */
-public final class StatementBlock2 implements tg.c_2 {
+public final class StatementBlock2 implements Function1 {
     public final int kind;
     public final int statementCount;
     public final String rawSql;
@@ -40,7 +43,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 int sortOrder = this.statementCount;
                 String bucketId = this.rawSql;
                 a6.a_2 connection = (a6.a_2) obj;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 a6.c_2 statement = connection.w0("UPDATE album_bubbles SET sort_order = ? WHERE bucket_id = ?");
                 try {
                     // Kinds 0 to 4 bind the int first and the String second; kinds 5 to 7 bind the
@@ -48,7 +51,7 @@ public final class StatementBlock2 implements tg.c_2 {
                     statement.d(1, (long) sortOrder);
                     statement.A(2, bucketId);
                     statement.o0();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -56,7 +59,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 int increment = this.statementCount;
                 String date = this.rawSql;
                 a6.a_2 connection2 = (a6.a_2) obj;
-                ug.m_2.g(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // This update is relative: if no row exists for that date, the WHERE matches
                 // nothing and the increment is dropped.
                 a6.c_2 statement2 = connection2.w0("UPDATE daily_stats SET count = count + ? WHERE date = ?");
@@ -64,7 +67,7 @@ public final class StatementBlock2 implements tg.c_2 {
                     statement2.d(1, (long) increment);
                     statement2.A(2, date);
                     statement2.o0();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement2.close();
                 }
@@ -72,13 +75,13 @@ public final class StatementBlock2 implements tg.c_2 {
                 int target = this.statementCount;
                 String targetDate = this.rawSql;
                 a6.a_2 connection3 = (a6.a_2) obj;
-                ug.m_2.g(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 a6.c_2 statement3 = connection3.w0("UPDATE daily_stats SET target = ? WHERE date = ?");
                 try {
                     statement3.d(1, (long) target);
                     statement3.A(2, targetDate);
                     statement3.o0();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement3.close();
                 }
@@ -86,14 +89,14 @@ public final class StatementBlock2 implements tg.c_2 {
                 int decrement = this.statementCount;
                 String decrementDate = this.rawSql;
                 a6.a_2 connection4 = (a6.a_2) obj;
-                ug.m_2.g(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Clamped at zero. Count 3 minus 5 gives MAX(-2, 0) = 0; count 7 minus 2 gives 5.
                 a6.c_2 statement4 = connection4.w0("UPDATE daily_stats SET count = MAX(count - ?, 0) WHERE date = ?");
                 try {
                     statement4.d(1, (long) decrement);
                     statement4.A(2, decrementDate);
                     statement4.o0();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement4.close();
                 }
@@ -101,13 +104,13 @@ public final class StatementBlock2 implements tg.c_2 {
                 int memberCount = this.statementCount;
                 String groupId = this.rawSql;
                 a6.a_2 connection5 = (a6.a_2) obj;
-                ug.m_2.g(connection5, "_connection");
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 a6.c_2 statement5 = connection5.w0("UPDATE similarity_group SET member_count_eligible = ? WHERE group_id = ?");
                 try {
                     statement5.d(1, (long) memberCount);
                     statement5.A(2, groupId);
                     statement5.o0();
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement5.close();
                 }
@@ -115,7 +118,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 String journalSampleId = this.rawSql;
                 int journalRevision = this.statementCount;
                 a6.a_2 connection6 = (a6.a_2) obj;
-                ug.m_2.g(connection6, "_connection");
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 // Only the first matching row is read. The result is null when no row matches.
                 a6.c_2 statement6 = connection6.w0("SELECT * FROM training_sample_journal WHERE sample_id = ? AND revision = ?");
                 try {
@@ -151,7 +154,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 String sealedSampleId = this.rawSql;
                 int sealedRevision = this.statementCount;
                 a6.a_2 connection7 = (a6.a_2) obj;
-                ug.m_2.g(connection7, "_connection");
+                Intrinsics.checkNotNullParameter(connection7, "_connection");
                 boolean exists = true;
                 // True if any revision of the sample has a sealed_reason, or if the given revision
                 // was denied for one of the two listed reasons. Take a row with revision 2 and
@@ -174,7 +177,7 @@ public final class StatementBlock2 implements tg.c_2 {
                 String outboxSampleId = this.rawSql;
                 int outboxRevision = this.statementCount;
                 a6.a_2 connection8 = (a6.a_2) obj;
-                ug.m_2.g(connection8, "_connection");
+                Intrinsics.checkNotNullParameter(connection8, "_connection");
                 a6.c_2 statement8 = connection8.w0("SELECT * FROM training_sample_outbox WHERE sample_id = ? AND revision = ?");
                 try {
                     statement8.A(1, outboxSampleId);
@@ -210,11 +213,11 @@ public final class StatementBlock2 implements tg.c_2 {
             // instead.
             default:
                 r2.l receiver = (r2.l) obj;
-                ug.m_2.g(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 int count = this.statementCount;
                 String label = this.rawSql;
                 r2.w_2.c(receiver, count > 0 ? label + ": " + count + (char) 24352 : com.google.crypto.tink.shaded.protobuf.a_2.o(label, ": 无"));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Binds the names to placeholders 1 through n, then fromValue and toValue right after baseIndex.
  * Returns the first column of every row, and an empty list when none match.
  */
-public final class StringListQuery implements tg.c_2 {
+public final class StringListQuery implements Function1 {
    public final int toValue;
    public final String sql;
    public final int fromValue;

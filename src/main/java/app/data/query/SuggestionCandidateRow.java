@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.ui3.ComposeHelpersKt;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a photo's identity and analysis values. The boxed Float and Integer fields are nullable,
@@ -51,9 +51,9 @@ public final class SuggestionCandidateRow {
    ) {
       // Only these three strings are required to be non-null; every other reference field may be
       // null.
-      Intrinsics.g(photoId, "photoId");
-      Intrinsics.g(systemUri, "systemUri");
-      Intrinsics.g(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(photoId, "photoId");
+      Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       this.photoId = photoId;
       this.systemUri = systemUri;
       this.displayName = displayName;
@@ -85,17 +85,17 @@ public final class SuggestionCandidateRow {
          // Every field is compared, so rows that differ only in featureVersion or a single score
          // are not equal.
          SuggestionCandidateRow row = (SuggestionCandidateRow)other;
-         if (!Intrinsics.b(this.photoId, row.photoId)) {
+         if (!Intrinsics.areEqual(this.photoId, row.photoId)) {
             return false;
-         } else if (!Intrinsics.b(this.systemUri, row.systemUri)) {
+         } else if (!Intrinsics.areEqual(this.systemUri, row.systemUri)) {
             return false;
-         } else if (!Intrinsics.b(this.displayName, row.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, row.displayName)) {
             return false;
-         } else if (!Intrinsics.b(this.blurScore, row.blurScore)) {
+         } else if (!Intrinsics.areEqual(this.blurScore, row.blurScore)) {
             return false;
-         } else if (!Intrinsics.b(this.qualityScore, row.qualityScore)) {
+         } else if (!Intrinsics.areEqual(this.qualityScore, row.qualityScore)) {
             return false;
-         } else if (!Intrinsics.b(this.exposureScore, row.exposureScore)) {
+         } else if (!Intrinsics.areEqual(this.exposureScore, row.exposureScore)) {
             return false;
          } else if (this.screenshot != row.screenshot) {
             return false;
@@ -103,23 +103,23 @@ public final class SuggestionCandidateRow {
             return false;
          } else if (this.photoUpdatedAt != row.photoUpdatedAt) {
             return false;
-         } else if (!Intrinsics.b(this.bucketName, row.bucketName)) {
+         } else if (!Intrinsics.areEqual(this.bucketName, row.bucketName)) {
             return false;
          } else if (this.dateTaken != row.dateTaken) {
             return false;
-         } else if (!Intrinsics.b(this.resolutionScore, row.resolutionScore)) {
+         } else if (!Intrinsics.areEqual(this.resolutionScore, row.resolutionScore)) {
             return false;
-         } else if (!Intrinsics.b(this.tiltDegrees, row.tiltDegrees)) {
+         } else if (!Intrinsics.areEqual(this.tiltDegrees, row.tiltDegrees)) {
             return false;
-         } else if (!Intrinsics.b(this.edgeAcutance, row.edgeAcutance)) {
+         } else if (!Intrinsics.areEqual(this.edgeAcutance, row.edgeAcutance)) {
             return false;
-         } else if (!Intrinsics.b(this.smileProb, row.smileProb)) {
+         } else if (!Intrinsics.areEqual(this.smileProb, row.smileProb)) {
             return false;
-         } else if (!Intrinsics.b(this.eyesOpenProb, row.eyesOpenProb)) {
+         } else if (!Intrinsics.areEqual(this.eyesOpenProb, row.eyesOpenProb)) {
             return false;
-         } else if (!Intrinsics.b(this.faceRatio, row.faceRatio)) {
+         } else if (!Intrinsics.areEqual(this.faceRatio, row.faceRatio)) {
             return false;
-         } else if (!Intrinsics.b(this.faceCount, row.faceCount)) {
+         } else if (!Intrinsics.areEqual(this.faceCount, row.faceCount)) {
             return false;
          } else {
             return this.featureVersion == row.featureVersion;

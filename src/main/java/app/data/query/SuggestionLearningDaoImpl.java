@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.SuggestionLearningDao;
@@ -41,14 +44,14 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     }
 
     @Override
-    public Object allExposures(ig.c_2 continuation) {
+    public Object allExposures(Continuation continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(28);
         // Returns whatever the block produces, or the suspension marker while it is still running.
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object claimSessionSettlement(String sessionId, long timestamp, ig.c_2 continuation) {
+    public Object claimSessionSettlement(String sessionId, long timestamp, Continuation continuation) {
         DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 7);
         // Unlike the delete-by-ids and upsert methods, the block's result is returned as is, so
         // the caller receives the block's own value.
@@ -56,33 +59,33 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     }
 
     @Override
-    public Object deleteExposurePhotoIdsSince(long since, ig.c_2 continuation) {
+    public Object deleteExposurePhotoIdsSince(long since, Continuation continuation) {
         StoreQueryLambda block = new StoreQueryLambda(since, 17);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object deleteExposuresByIds(List exposureIds, ig.c_2 continuation) {
+    public Object deleteExposuresByIds(List exposureIds, Continuation continuation) {
         // The IN list's SQL text depends on the number of ids, so it is built on every call. The
         // same list is handed to the block.
         String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_exposure WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 25, exposureIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
         // The suspension marker must pass through untouched so the coroutine can resume. Any
-        // completed result is replaced by eg.a0_2.a, so callers get no row count.
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        // completed result is replaced by Unit.INSTANCE, so callers get no row count.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteOutcomesByIds(List exposureIds, ig.c_2 continuation) {
+    public Object deleteOutcomesByIds(List exposureIds, Continuation continuation) {
         String sql = MlKitHelpers.finishInClause(exposureIds, ComposeHelpersKt.startBuilder("DELETE FROM suggestion_outcome WHERE exposure_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 26, exposureIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object endSession(String sessionId, long timestamp, ig.c_2 continuation) {
+    public Object endSession(String sessionId, long timestamp, Continuation continuation) {
         // endSession and claimSessionSettlement share DeleteContinuation, with 6 and 7 telling
         // them apart.
         DeleteContinuation block = new DeleteContinuation(timestamp, sessionId, 6);
@@ -90,74 +93,74 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
     }
 
     @Override
-    public Object exposureForId(String exposureId, ig.c_2 continuation) {
+    public Object exposureForId(String exposureId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(exposureId, 17);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object exposuresForSession(String sessionId, ig.c_2 continuation) {
+    public Object exposuresForSession(String sessionId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 18);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object insertExposure(SuggestionExposureEntity exposure, ig.c_2 continuation) {
-        // insertExposure hands back the block's result directly rather than eg.a0_2.a.
+    public Object insertExposure(SuggestionExposureEntity exposure, Continuation continuation) {
+        // insertExposure hands back the block's result directly rather than Unit.INSTANCE.
         DaoWriteBlock block = new DaoWriteBlock(20, this, exposure);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
     }
 
     @Override
-    public Object outcomeCount(ig.c_2 continuation) {
+    public Object outcomeCount(Continuation continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(27);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object outcomeFor(String exposureId, ig.c_2 continuation) {
+    public Object outcomeFor(String exposureId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(exposureId, 19);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object outcomesForSession(String sessionId, ig.c_2 continuation) {
+    public Object outcomesForSession(String sessionId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 15);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object recentOutcomes(int limit, ig.c_2 continuation) {
+    public Object recentOutcomes(int limit, Continuation continuation) {
         QueryTask block = new QueryTask(limit, 10);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object sessionForId(String sessionId, ig.c_2 continuation) {
+    public Object sessionForId(String sessionId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(sessionId, 16);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object updateOutcome(SuggestionOutcomeEntity outcome, ig.c_2 continuation) {
+    public Object updateOutcome(SuggestionOutcomeEntity outcome, Continuation continuation) {
         // updateOutcome and upsertOutcome share SuggestionOutcomeAction and differ only in the
         // last argument, 1 or 0.
         SuggestionOutcomeAction block = new SuggestionOutcomeAction(this, outcome, 1);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertOutcome(SuggestionOutcomeEntity outcome, ig.c_2 continuation) {
+    public Object upsertOutcome(SuggestionOutcomeEntity outcome, Continuation continuation) {
         SuggestionOutcomeAction block = new SuggestionOutcomeAction(this, outcome, 0);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertSession(SuggestionSessionEntity session, ig.c_2 continuation) {
+    public Object upsertSession(SuggestionSessionEntity session, Continuation continuation) {
         DaoWriteBlock block = new DaoWriteBlock(19, this, session);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.data.query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor chosen sets operation. (int, long, String) updates a trip's sorted count, and
  * (long, String, int) marks a journal sample uploaded, so swapping argument order switches the
  * statement.
  */
-public final class TrainingJournalUpdate implements tg.c_2 {
+public final class TrainingJournalUpdate implements Function1 {
    public final int operation;
    public final int number;
    public final String ident;
@@ -57,7 +59,7 @@ public final class TrainingJournalUpdate implements tg.c_2 {
             } finally {
                statement.close();
             }
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

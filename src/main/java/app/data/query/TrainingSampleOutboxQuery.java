@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * Picks the next due outbox samples for one account and upload epoch, oldest first, up to limit
  * rows.
  */
-public final class TrainingSampleOutboxQuery implements tg.c_2 {
+public final class TrainingSampleOutboxQuery implements Function1 {
     public final String originAccountSubject;
     public final long trainingUploadEpoch;
     public final long nowMillis;
@@ -27,7 +29,7 @@ public final class TrainingSampleOutboxQuery implements tg.c_2 {
         long nowMillis = this.nowMillis;
         int limit = this.limit;
         a6.a_2 _connection2 = (a6.a_2) _connection;
-        ug.m_2.g(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // A row is due when next_attempt_at is at or before nowMillis and its state is PENDING or
         // RETRYING. Any journal entry with a sealed_reason blocks every revision of that sample. A
         // CLEARED_LOCAL or EPOCH_STALE denial blocks only the matching revision. Ties on

@@ -1,14 +1,15 @@
 package app.data.query;
 
+import kotlin.jvm.functions.Function1;
 import a6.a_2;
 import a6.c_2;
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Releases a RUNNING claim on one sample revision in the outbox. It raises attempt_count by one,
  * sets the next attempt time, the error and the new state, and clears claim_token and claimed_at.
  */
-public final class TrainingSampleReleaseClaim implements tg.c_2 {
+public final class TrainingSampleReleaseClaim implements Function1 {
     public final String $claimToken;
     public final long $now;
     public final String $sampleId;
@@ -34,7 +35,7 @@ public final class TrainingSampleReleaseClaim implements tg.c_2 {
         int sampleRevision = this.$sampleRevision;
         String claimToken = this.$claimToken;
         a_2 _connection = (a_2) obj;
-        m_2.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only a RUNNING row that still holds this exact claim token matches. A claim already
         // released or taken by another token changes no rows, and 0 is returned.
         c_2 statement = _connection.w0("UPDATE training_sample_outbox SET attempt_count = attempt_count + 1, next_attempt_at = ?, last_error = ?, state = ?, claim_token = NULL, claimed_at = NULL WHERE sample_id = ? AND revision = ? AND state = 'RUNNING' AND claim_token = ?");

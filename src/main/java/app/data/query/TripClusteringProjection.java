@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 
 public final class TripClusteringProjection {
@@ -12,9 +13,9 @@ public final class TripClusteringProjection {
      * The id argument is stored as photoId, and toString labels it "id".
      */
     public TripClusteringProjection(String id, String systemUri, long dateTaken, long dateAdded, Double latitude, Double longitude, String city, String province, String status) {
-        ug.m_2.g(id, "id");
-        ug.m_2.g(systemUri, "systemUri");
-        ug.m_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.photoId = id;
         this.systemUri = systemUri;
         this.dateTaken = dateTaken;
@@ -36,7 +37,7 @@ public final class TripClusteringProjection {
         }
         TripClusteringProjection tripClusteringProjection = (TripClusteringProjection) other;
         // Compares all nine fields, including the private dates and systemUri.
-        return ug.m_2.b(this.photoId, tripClusteringProjection.photoId) && ug.m_2.b(this.systemUri, tripClusteringProjection.systemUri) && this.dateTaken == tripClusteringProjection.dateTaken && this.dateAdded == tripClusteringProjection.dateAdded && ug.m_2.b(this.latitude, tripClusteringProjection.latitude) && ug.m_2.b(this.longitude, tripClusteringProjection.longitude) && ug.m_2.b(this.city, tripClusteringProjection.city) && ug.m_2.b(this.province, tripClusteringProjection.province) && ug.m_2.b(this.status, tripClusteringProjection.status);
+        return Intrinsics.areEqual(this.photoId, tripClusteringProjection.photoId) && Intrinsics.areEqual(this.systemUri, tripClusteringProjection.systemUri) && this.dateTaken == tripClusteringProjection.dateTaken && this.dateAdded == tripClusteringProjection.dateAdded && Intrinsics.areEqual(this.latitude, tripClusteringProjection.latitude) && Intrinsics.areEqual(this.longitude, tripClusteringProjection.longitude) && Intrinsics.areEqual(this.city, tripClusteringProjection.city) && Intrinsics.areEqual(this.province, tripClusteringProjection.province) && Intrinsics.areEqual(this.status, tripClusteringProjection.status);
     }
 
     // Prefers dateTaken; otherwise dateAdded, scaled from seconds to milliseconds when needed.

@@ -1,5 +1,10 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import com.dalnevio.telmero.data.local.dao.TripDao;
@@ -37,94 +42,94 @@ public final class TripDaoImpl implements TripDao {
     }
 
     @Override
-    public Object applyDiff(List added, List changed, List removed, ig.c_2 continuation) {
+    public Object applyDiff(List added, List changed, List removed, Continuation continuation) {
         PhotoSyncContinuation block = new PhotoSyncContinuation(this, added, changed, removed, null);
         Object result = CacheCleanupSupport.runWithConnection(this.database, block, continuation);
         // The suspension marker is passed through so the caller can resume. A completed result
-        // becomes eg.a0_2.a.
-        if(result == jg.a_2.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object clearAlbumCreated(String tripId, long timestamp, ig.c_2 continuation) {
+    public Object clearAlbumCreated(String tripId, long timestamp, Continuation continuation) {
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 11);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAllMembers(ig.c_2 continuation) {
+    public Object deleteAllMembers(Continuation continuation) {
         TripQueries block = new TripQueries(2);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAllTrips(ig.c_2 continuation) {
+    public Object deleteAllTrips(Continuation continuation) {
         QueryDispatcher2 block = new QueryDispatcher2(29);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteMembersByTrips(List tripIds, ig.c_2 continuation) {
+    public Object deleteMembersByTrips(List tripIds, Continuation continuation) {
         // trip_members keys on trip_id while trips keys on tripId. Keep each spelling with its own
         // table.
         String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trip_members WHERE trip_id IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 28, tripIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteTrips(List tripIds, ig.c_2 continuation) {
+    public Object deleteTrips(List tripIds, Continuation continuation) {
         // The SQL text grows with the number of ids, so it is rebuilt per call and the same list
         // goes to the block.
         String sql = MlKitHelpers.finishInClause(tripIds, ComposeHelpersKt.startBuilder("DELETE FROM trips WHERE tripId IN ("), ")", "toString(...)");
         PhotoQueryRunner block = new PhotoQueryRunner(sql, 27, tripIds);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object dismissTrip(String tripId, long timestamp, ig.c_2 continuation) {
+    public Object dismissTrip(String tripId, long timestamp, Continuation continuation) {
         // DeleteContinuation is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 12);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public nh.h_2 getActiveTripsFlow() {
+    public Flow getActiveTripsFlow() {
         TripQueries query = new TripQueries(1);
         return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
-    public Object getAllTripsForDiff(ig.c_2 continuation) {
+    public Object getAllTripsForDiff(Continuation continuation) {
         TripQueries block = new TripQueries(3);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object getAllTripsSnapshot(ig.c_2 continuation) {
+    public Object getAllTripsSnapshot(Continuation continuation) {
         TripQueries block = new TripQueries(0);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public nh.h_2 getLatestTripFlow() {
+    public Flow getLatestTripFlow() {
         TripQueries query = new TripQueries(5);
         return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
-    public nh.h_2 getSortedCountFlow(String tripId) {
-        ug.m_2.g(tripId, "tripId");
+    public Flow getSortedCountFlow(String tripId) {
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         LocalDaoCallable query = new LocalDaoCallable(tripId, 27);
         // The sorted count reads photos and trip_members, so both are listed. A photo or
         // membership change re-runs it.
@@ -132,28 +137,28 @@ public final class TripDaoImpl implements TripDao {
     }
 
     @Override
-    public nh.h_2 getTripCountFlow() {
+    public Flow getTripCountFlow() {
         TripQueries query = new TripQueries(4);
         return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
-    public nh.h_2 getTripFlow(String tripId) {
+    public Flow getTripFlow(String tripId) {
         // tripId goes through this call before the flow is built. The snapshot variants skip it.
-        ug.m_2.g(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         LocalDaoCallable query = new LocalDaoCallable(tripId, 26);
         return IconCatalog.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
-    public Object getTripPhotoIds(String tripId, ig.c_2 continuation) {
+    public Object getTripPhotoIds(String tripId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 24);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public nh.h_2 getTripPhotosFlow(String tripId) {
-        ug.m_2.g(tripId, "tripId");
+    public Flow getTripPhotosFlow(String tripId) {
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         // The same query class serves both paths: 1 for this flow, 0 for getTripPhotosSnapshot. It
         // receives the DAO itself.
         TripPhotosQuery query = new TripPhotosQuery(tripId, this, 1);
@@ -161,60 +166,60 @@ public final class TripDaoImpl implements TripDao {
     }
 
     @Override
-    public Object getTripPhotosSnapshot(String tripId, ig.c_2 continuation) {
+    public Object getTripPhotosSnapshot(String tripId, Continuation continuation) {
         TripPhotosQuery block = new TripPhotosQuery(tripId, this, 0);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object getTripSnapshot(String tripId, ig.c_2 continuation) {
+    public Object getTripSnapshot(String tripId, Continuation continuation) {
         LocalDaoCallable block = new LocalDaoCallable(tripId, 25);
         return CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, true, false);
     }
 
     @Override
-    public Object insertMembers(List members, ig.c_2 continuation) {
+    public Object insertMembers(List members, Continuation continuation) {
         DaoWriteBlock block = new DaoWriteBlock(24, this, members);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object insertTrip(TripEntity trip, ig.c_2 continuation) {
+    public Object insertTrip(TripEntity trip, Continuation continuation) {
         // insertTrip and updateTrip share TripWriteAction and differ only in the last argument, 1
         // or 0.
         TripWriteAction block = new TripWriteAction(this, trip, 1);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object markAlbumCreated(String tripId, String albumId, long timestamp, ig.c_2 continuation) {
+    public Object markAlbumCreated(String tripId, String albumId, long timestamp, Continuation continuation) {
         // Argument order is albumId, timestamp, tripId, not the method's parameter order.
         PhotoAndTrainingUpdate block = new PhotoAndTrainingUpdate(albumId, timestamp, tripId, 5);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object undismissTrip(String tripId, long timestamp, ig.c_2 continuation) {
+    public Object undismissTrip(String tripId, long timestamp, Continuation continuation) {
         DeleteContinuation block = new DeleteContinuation(timestamp, tripId, 10);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateSortedCount(String tripId, int sortedCount, long timestamp, ig.c_2 continuation) {
+    public Object updateSortedCount(String tripId, int sortedCount, long timestamp, Continuation continuation) {
         // sortedCount is stored as given. Nothing here keeps it in step with getSortedCountFlow.
         TrainingJournalUpdate block = new TrainingJournalUpdate(sortedCount, timestamp, tripId);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateTrip(TripEntity trip, ig.c_2 continuation) {
+    public Object updateTrip(TripEntity trip, Continuation continuation) {
         TripWriteAction block = new TripWriteAction(this, trip, 0);
         Object result = CacheCleanupSupport.runInTransactionSuspend(this.database, continuation, block, false, true);
-        return result == jg.a_2.COROUTINE_SUSPENDED ? result : eg.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data.query;
 
 import com.dalnevio.telmero.data.local.dao.TripDao;
 import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

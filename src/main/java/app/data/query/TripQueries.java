@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
@@ -489,11 +491,11 @@ public final class TripQueries implements Function1 {
                     return p0.step();
                 }
                 // Collects column 0 of every row as an int, in result order. With no rows, the
-                // empty gg.h_2 is passed on unchanged.
+                // empty SetBuilder is passed on unchanged.
                 case 11: {
                     final SQLiteStatement p0 = (SQLiteStatement)p;
                     Intrinsics.checkNotNullParameter(p0, "statement");
-                    final gg.h_2 list = new gg.h_2();
+                    final SetBuilder list = new SetBuilder();
                     while (p0.step()) {
                         list.add((int)p0.getLong(0));
                     }
@@ -502,7 +504,7 @@ public final class TripQueries implements Function1 {
                 // Cases 12, 18 and 24 set the same fields to the same values; each is separate, so
                 // they must be kept in step by hand.
                 case 12: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.a = true;
                     p0.b = false;
@@ -510,7 +512,7 @@ public final class TripQueries implements Function1 {
                 }
                 // Same as case 12, and also sets j to zh.w_2.a.
                 case 13: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.a = true;
                     p0.b = false;
@@ -523,14 +525,14 @@ public final class TripQueries implements Function1 {
                 }
                 // Cases 15 and 26 set only c and leave a and b as they were.
                 case 15: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.c = true;
                     return Unit.INSTANCE;
                 }
                 // Sets c and a but leaves b untouched, unlike case 25, which also sets b to false.
                 case 16: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.c = true;
                     p0.a = true;
@@ -543,7 +545,7 @@ public final class TripQueries implements Function1 {
                     return String.format("%02x", Arrays.copyOf(new Object[] { b }, 1));
                 }
                 case 18: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.a = true;
                     p0.b = false;
@@ -583,14 +585,14 @@ public final class TripQueries implements Function1 {
                     return fg.n_2.G0((Iterable)fg.o_2.X(elements), ":", null, null, null, 62);
                 }
                 case 24: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.a = true;
                     p0.b = false;
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.c = true;
                     p0.a = true;
@@ -598,7 +600,7 @@ public final class TripQueries implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
                     p0.c = true;
                     return Unit.INSTANCE;

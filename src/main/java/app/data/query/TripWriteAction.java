@@ -1,11 +1,14 @@
 package app.data.query;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
 
 /**
  * Runs one write on the connection it is given. The action number picks the adapter.
  */
-public final class TripWriteAction implements tg.c_2 {
+public final class TripWriteAction implements Function1 {
     public final int action;
     public final TripDaoImpl dao;
     public final TripEntity entity;
@@ -22,16 +25,16 @@ public final class TripWriteAction implements tg.c_2 {
         a6.a_2 connection = (a6.a_2) o;
         switch (action) {
             case 0:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.tripUpsertAdapter.S(connection, this.entity);
                 break;
             // Every action other than 0, negatives included, inserts rather than upserts. Nothing
             // rejects an unknown value.
             default:
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.tripInsertAdapter.P(connection, this.entity);
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

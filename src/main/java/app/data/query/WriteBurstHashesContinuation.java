@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.PhotoAnalysisDao;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * Holds writeBurstHashes' locals (DAO, iterator, current write, counters) between suspension
  * points so the loop can continue where it stopped.
  */
-public final class WriteBurstHashesContinuation extends kg.c_2 {
+public final class WriteBurstHashesContinuation extends ContinuationImpl {
     public PhotoAnalysisDao L$0;
     public Iterator L$1;
     public BurstHashWrite state;
@@ -17,7 +19,7 @@ public final class WriteBurstHashesContinuation extends kg.c_2 {
     public Object result;
     public int label;
 
-    public WriteBurstHashesContinuation(ig.c_2 continuation) {
+    public WriteBurstHashesContinuation(Continuation continuation) {
         super(continuation);
     }
 

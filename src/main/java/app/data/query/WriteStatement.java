@@ -1,10 +1,13 @@
 package app.data.query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-statement Room queries sharing one class; {@code kind} selects the statement,
  * and the last branch draws the edge fades of a scrollable content.
  */
-public final class WriteStatement implements tg.c_2 {
+public final class WriteStatement implements Function1 {
     /**
      * Selects the statement run by invoke; 0 to 12 are database writes, and any other value draws
      * the edge fades.
@@ -26,7 +29,7 @@ public final class WriteStatement implements tg.c_2 {
                 long id = stamp;
                 String claimToken = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Clears the claim so the row can be picked up again right away. The claim_token
                 // guard means only the current holder can release it. A lost claim matches no row
                 // and returns 0.
@@ -46,7 +49,7 @@ public final class WriteStatement implements tg.c_2 {
                 long id = stamp;
                 String claimToken = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deletes only while the caller still holds the claim. A returned 0 means another
                 // claim has taken the row over.
                 a6.c_2 stmt = connection.w0("DELETE FROM pending_operations WHERE id = ? AND claim_token = ?");
@@ -65,7 +68,7 @@ public final class WriteStatement implements tg.c_2 {
                 long id = stamp;
                 String claimToken = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Works like the release in kind 0, but also resets attempt_count and last_error,
                 // so the operation starts a fresh retry cycle.
                 a6.c_2 stmt = connection.w0("\n        UPDATE pending_operations\n        SET attempt_count = 0, next_attempt_at = 0, last_error = NULL,\n            state = 'PENDING', claim_token = NULL, claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
@@ -84,7 +87,7 @@ public final class WriteStatement implements tg.c_2 {
                 long id = stamp;
                 String claimToken = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Guarded by claim_token like the other pending_operations writes. The returned
                 // count tells whether the flag was actually set.
                 a6.c_2 stmt = connection.w0("UPDATE pending_operations SET album_sort_accounted = 1 WHERE id = ? AND claim_token = ?");
@@ -103,7 +106,7 @@ public final class WriteStatement implements tg.c_2 {
                 long updatedAt = stamp;
                 String photoId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The status != 'KEEP' guard resets the two accounted flags only when the row
                 // changes to KEEP. Repeating the call returns 0 and leaves the flags alone.
                 a6.c_2 stmt = connection.w0("\n        UPDATE photos\n        SET status = 'KEEP',\n            keep_prefs_accounted = 0,\n            keep_stats_accounted = 0,\n            updated_at = ?\n        WHERE id = ? AND status != 'KEEP'\n        ");
@@ -122,7 +125,7 @@ public final class WriteStatement implements tg.c_2 {
                 long updatedAt = stamp;
                 String photoId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // No change count is read here, so the caller cannot tell whether the id matched a
                 // row.
                 a6.c_2 stmt = connection.w0("UPDATE photos SET gps_scanned = 1, updated_at = ? WHERE id = ?");
@@ -133,13 +136,13 @@ public final class WriteStatement implements tg.c_2 {
                 } finally {
                     stmt.close();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long endedAt = stamp;
                 String sessionId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // COALESCE keeps the first ended_at. A later call still matches the row and is
                 // counted as changed, but it leaves the stored value as it was.
                 a6.c_2 stmt = connection.w0("UPDATE suggestion_session SET ended_at = COALESCE(ended_at, ?) WHERE session_id = ?");
@@ -158,7 +161,7 @@ public final class WriteStatement implements tg.c_2 {
                 long settledAt = stamp;
                 String sessionId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Unlike kind 6, the IS NULL guard makes a repeat call return 0, so the count
                 // shows whether this call did the settling.
                 a6.c_2 stmt = connection.w0("UPDATE suggestion_session SET settled_at = ? WHERE session_id = ? AND settled_at IS NULL");
@@ -177,7 +180,7 @@ public final class WriteStatement implements tg.c_2 {
                 String accountSubject = (String) payload;
                 long uploadEpoch = stamp;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The binding order is reversed from the other kinds: the account goes at index 1
                 // and the epoch at index 2.
                 a6.c_2 stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND training_upload_epoch = ?");
@@ -196,7 +199,7 @@ public final class WriteStatement implements tg.c_2 {
                 String accountSubject = (String) payload;
                 long uploadEpoch = stamp;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // A NULL epoch must be tested on its own, because NULL < ? is never true in SQL.
                 // Rows in any state other than PENDING or RETRYING are kept.
                 a6.c_2 stmt = connection.w0("DELETE FROM training_sample_outbox WHERE origin_account_subject = ? AND (training_upload_epoch IS NULL OR training_upload_epoch < ?) AND state IN ('PENDING', 'RETRYING')");
@@ -215,7 +218,7 @@ public final class WriteStatement implements tg.c_2 {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This kind and the next two return no change count, so a tripId that matches
                 // nothing passes without notice.
                 a6.c_2 stmt = connection.w0("UPDATE trips SET is_dismissed = 0, updated_at = ? WHERE tripId = ?");
@@ -226,13 +229,13 @@ public final class WriteStatement implements tg.c_2 {
                 } finally {
                     stmt.close();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 a6.c_2 stmt = connection.w0("UPDATE trips SET created_album_bucket_id = NULL, updated_at = ? WHERE tripId = ?");
                 try {
                     stmt.d(1, updatedAt);
@@ -241,13 +244,13 @@ public final class WriteStatement implements tg.c_2 {
                 } finally {
                     stmt.close();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 long updatedAt = stamp;
                 String tripId = (String) payload;
                 a6.a_2 connection = (a6.a_2) _connection;
-                ug.m_2.g(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 a6.c_2 stmt = connection.w0("UPDATE trips SET is_dismissed = 1, updated_at = ? WHERE tripId = ?");
                 try {
                     stmt.d(1, updatedAt);
@@ -256,12 +259,12 @@ public final class WriteStatement implements tg.c_2 {
                 } finally {
                     stmt.close();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.n1_2 state = (w.n1_2) payload;
                 j2.k0_2 scope = (j2.k0_2) _connection;
-                ug.m_2.g(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 t1.d_2 drawScope = scope.a;
                 // This runs before either gradient is drawn, so whatever it paints lies under the
                 // fades.
@@ -290,7 +293,7 @@ public final class WriteStatement implements tg.c_2 {
                             la.e_2.h(fg.o_2.X(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8), 0L, 0L, 0.0F, null, 126);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

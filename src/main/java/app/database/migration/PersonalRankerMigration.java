@@ -19,11 +19,11 @@ import com.dalnevio.telmero.data.preference.personal.PersonalRankerCheckpointMap
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload;
 import com.dalnevio.telmero.domain.preference.RankerPayload;
 
-import eg.Failure;
+import kotlin.Result.Failure;
 import eg.Result;
 
 import fg.CollectionsKt;
-import fg.EmptyMap;
+import java.util.Map;
 import fg.MapsKt;
 
 import java.io.Closeable;
@@ -34,7 +34,7 @@ import java.util.Map;
 
 import s5.Migration;
 
-import zh.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Migration that adds the personal-learning columns and tables, then writes the first ranker
@@ -136,7 +136,7 @@ public final class PersonalRankerMigration extends Migration {
         // scenario rankers.
         if (Result.exceptionOrNull(snapshotResult) != null) {
             RankerState rankerState2 = new RankerState(null, 7);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             snapshotResult = new RankerSnapshot(rankerState2, emptyMap);
         }
         RankerSnapshot rankerSnapshot = (RankerSnapshot) snapshotResult;

@@ -1,5 +1,9 @@
 package app.gallery.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -96,7 +100,7 @@ import y2.y_2;
  */
 public abstract class GalleryComposables implements za.b_2 {
 
-    public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, r modifier, final tg.c_2 onVideoFrameUri, m_2 composer, final int changed) {
+    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, r modifier, final Function1 onVideoFrameUri, m_2 composer, final int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(645832757);
         int dirty;
@@ -146,7 +150,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
+    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-84584070);
         int dirty;
@@ -205,7 +209,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -223,10 +227,10 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoCarousel(final List photos, final int index, final tg.c_2 onIndexChange, final tg.a_2 onLoadMore, final r modifier, m_2 composer, final int changed) {
-        ug.m_2.g(photos, "photos");
-        ug.m_2.g(onIndexChange, "onIndexChange");
-        ug.m_2.g(onLoadMore, "onLoadMore");
+    public static final void PhotoCarousel(final List photos, final int index, final Function1 onIndexChange, final Function0 onLoadMore, final r modifier, m_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(2026335458);
         // Unlike the other composables here, every argument's slot is computed regardless of
@@ -265,7 +269,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 scrollEffect = new ScrollToIndexAction(photos, index, pagerState, null);
                 composerImpl.l0(scrollEffect);
             }
-            tg.e_2 scrollToIndex = (tg.e_2) scrollEffect;
+            Function2 scrollToIndex = (Function2) scrollEffect;
             composerImpl.p(false);
             x_2.i(indexKey, scrollToIndex, composerImpl);
             composerImpl.a0(-813225680);
@@ -290,7 +294,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 composerImpl.l0(loadMoreTask);
                 loadMoreEffect = loadMoreTask;
             }
-            tg.e_2 loadMore = (tg.e_2) loadMoreEffect;
+            Function2 loadMore = (Function2) loadMoreEffect;
             composerImpl.p(false);
             x_2.i(loadMoreKey, loadMore, composerImpl);
             composerImpl.a0(-813215651);
@@ -314,7 +318,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 preloadEffect = new MapStateSuspendLambda(pagerState, photos, imageLoader, context, preloadState, null, 5);
                 composerImpl.l0(preloadEffect);
             }
-            tg.e_2 preload = (tg.e_2) preloadEffect;
+            Function2 preload = (Function2) preloadEffect;
             composerImpl.p(false);
             x_2.i(preloadKey, preload, composerImpl);
             currentModifier = o_2.b;
@@ -329,8 +333,8 @@ public abstract class GalleryComposables implements za.b_2 {
     }
 
     public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, m_2 composer, final int changed) {
-        ug.m_2.g(resolution, "resolution");
-        ug.m_2.g(fileSize, "fileSize");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(fileSize, "fileSize");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(1853234996);
         int dirty = changed | (composerImpl.f(clarity) ? 4 : 2) | (composerImpl.f(resolution) ? 32 : 16) | (composerImpl.f(fileSize) ? 256 : 128)
@@ -361,7 +365,7 @@ public abstract class GalleryComposables implements za.b_2 {
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(locals, setLocals, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -382,7 +386,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 }
                 x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 x_2.E(badgeLocals, setLocals, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
@@ -408,7 +412,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             x_2.E(rowModifier, setModifier, composerImpl);
@@ -466,7 +470,7 @@ public abstract class GalleryComposables implements za.b_2 {
         }
     }
 
-    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final tg.a_2 onClick, m_2 composer, final int changed) {
+    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final Function0 onClick, m_2 composer, final int changed) {
         float itemWidth = PremiumSizes.stripItemWidth;
         float itemHeight = PremiumSizes.stripItemHeight;
         q_2 composerImpl = (q_2) composer;
@@ -489,7 +493,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 layerBlock = new GraphicsLayerAction(scaleState, 0);
                 composerImpl.l0(layerBlock);
             }
-            tg.c_2 graphicsLayer = (tg.c_2) layerBlock;
+            Function1 graphicsLayer = (Function1) layerBlock;
             composerImpl.p(false);
             r scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayer);
             // A z-index of 1 draws the selected item above its neighbours, so its enlarged bounds
@@ -514,7 +518,7 @@ public abstract class GalleryComposables implements za.b_2 {
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(locals, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hashCode)) {
                 ComposeHelpersKt.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);

@@ -1,4 +1,5 @@
 package app.home.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an attempt id with the account generation and expected account subject. Two attempts are
@@ -18,7 +19,7 @@ public final class AccountAttempt {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || o instanceof AccountAttempt && this.attemptId == ((AccountAttempt)o).attemptId && this.generation == ((AccountAttempt)o).generation && ug.m_2.b(this.expectedAccount, ((AccountAttempt)o).expectedAccount);
+        return this == o || o instanceof AccountAttempt && this.attemptId == ((AccountAttempt)o).attemptId && this.generation == ((AccountAttempt)o).generation && Intrinsics.areEqual(this.expectedAccount, ((AccountAttempt)o).expectedAccount);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.dispatch.a2_2;
 
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.ub_2;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label for the deletion panel. Variant 0 shows the cloud-deletion text and any other
  * value shows the local-clear text. Each label swaps to its in-progress wording while its flag in
  * deletionState is true.
  */
-public final class ActionButtonLabel implements tg.f_2 {
+public final class ActionButtonLabel implements Function3 {
     public final int variant;
     public final PreferenceDeletionUiState deletionState;
 

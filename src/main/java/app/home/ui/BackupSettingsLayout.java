@@ -1,5 +1,10 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backup.ui.ActionButtonContent;
@@ -32,18 +37,18 @@ import y0.l2;
  * with an action button. active means the switch state for kinds 0 and 1, and a busy flag for the
  * rest.
  */
-public final class BackupSettingsLayout implements tg.f_2 {
+public final class BackupSettingsLayout implements Function3 {
     public final int kind;
     public final String text;
-    public final tg.c_2 onChange;
+    public final Function1 onChange;
     public final boolean active;
-    public final tg.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor always sets kind 2 and takes the callback before active. The five-argument
      * constructor below takes active first.
      */
-    public BackupSettingsLayout(String str, tg.c_2 function1, boolean isActive, tg.a_2 function0) {
+    public BackupSettingsLayout(String str, Function1 function1, boolean isActive, Function0 function0) {
         this.kind = 2;
         this.text = str;
         this.onChange = function1;
@@ -58,7 +63,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 b0.a0_2 columnScope2 = (b0.a0_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.o_2 companion3 = k1.o_2.b;
@@ -85,7 +90,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     j2.h_2 nodeSetter2 = j2.j_2.e;
                     y0.x_2.E(currentCompositionLocalScope, nodeSetter2, composer3);
                     j2.h_2 nodeSetter3 = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -112,7 +117,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     }
                     y0.x_2.E(columnPolicy, nodeSetter, composer3);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer3);
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
@@ -142,12 +147,12 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 } else {
                     composerImpl3.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     l2 colorSchemeLocal = n1_2.a;
@@ -157,12 +162,12 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$PremiumMemberSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PremiumMemberSheetLayout");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     k1.o_2 companion = k1.o_2.b;
@@ -178,14 +183,14 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 } else {
                     composerImpl.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * kind is explicit here. Kinds 0 and 1 both read all four fields.
      */
-    public BackupSettingsLayout(String text, boolean isActive, tg.c_2 onChange, tg.a_2 onClick, int kind) {
+    public BackupSettingsLayout(String text, boolean isActive, Function1 onChange, Function0 onClick, int kind) {
         this.kind = kind;
         this.active = isActive;
         this.onClick = onClick;

@@ -1,9 +1,9 @@
 package app.home.ui;
 
 import app.ui4.PersonalLearningUiKt;
-import eg.Unit;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialogContent implements Function2 {
     public final String title;

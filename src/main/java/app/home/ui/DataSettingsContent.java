@@ -2,12 +2,12 @@ package app.home.ui;
 
 import app.learning.InsightsSnapshot;
 import app.settings.ScreenLambda3;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the data-settings list, where every entry gets a fixed string key. Entries are

@@ -2,10 +2,10 @@ package app.home.ui;
 
 import app.learning.InsightsSnapshot;
 import app.ui4.PersonalLearningUiKt;
-import eg.Unit;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of the data-settings panel. When invoked with a composer, it forwards all

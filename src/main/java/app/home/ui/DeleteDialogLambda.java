@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -7,7 +9,7 @@ import app.ui.components.ub_2;
  * Two-argument composable bodies chosen by variant. The shared instances fix variants 0 to 3, and
  * any variant other than 0, 1 or 2 falls to the default branch, which draws the back icon.
  */
-public final class DeleteDialogLambda implements tg.e_2 {
+public final class DeleteDialogLambda implements Function2 {
 
     public static final DeleteDialogLambda aiIntroLambda = new DeleteDialogLambda(0);
 
@@ -36,31 +38,31 @@ public final class DeleteDialogLambda implements tg.e_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Unlike the other text calls, this one passes a non-null fifth argument. Its
                 // trailing int flags differ as well (196614 and 131038 rather than 6 and 131070).
                 ub_2.b("AI 有多懂你", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("确认删除所选云端数据？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((intValue & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The notice says success is shown only after server confirmation, that a saved
@@ -86,21 +88,21 @@ public final class DeleteDialogLambda implements tg.e_2 {
                     6,
                     0,
                     131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((intValue & 3) == 2) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Reached by backButtonLambda (variant 3) and by any other variant not handled
                 // above.
                 d5_2.b(
                     h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.learning.InsightsSnapshot;
@@ -25,7 +28,7 @@ import y0.l2;
  * card content for stats and diagnostics. Kind 1 and every other kind wrap kind 0 or kind 2 in a
  * card inside a lazy-list item.
  */
-public final class InsightsContentLayout implements tg.f_2 {
+public final class InsightsContentLayout implements Function3 {
     public final int kind;
     public final InsightsSnapshot snapshot;
 
@@ -37,7 +40,7 @@ public final class InsightsContentLayout implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         InsightsSnapshot insightsSnapshot = this.snapshot;
         k1.o_2 companion = k1.o_2.b;
         // Only 0, 1 and 2 are matched. Any other kind, negative ones included, falls to the
@@ -47,7 +50,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 b0.a0_2 columnScope2 = (b0.a0_2) obj;
                 y0.m_2 composer4 = (y0.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.D()) {
                     k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
@@ -67,7 +70,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                     y0.x_2.E(columnPolicy2, j2.j_2.f, composer4);
                     y0.x_2.E(currentCompositionLocalScope2, j2.j_2.e, composer4);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer4);
@@ -89,7 +92,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
@@ -103,7 +106,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer3 = (y0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
@@ -122,7 +125,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer3);
                     y0.x_2.E(currentCompositionLocalScope, j2.j_2.e, composer3);
                     j2.h_2 nodeSetter = j2.j_2.g;
-                    if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer3);
@@ -144,7 +147,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every

@@ -20,16 +20,16 @@ import lazyitems.LazyScopeItems;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import ui.Modifier2;
 import ui.Modifier3;
 import draw.SaveableHelper;
 import shapes.DimensionHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content lambdas for lazy lists and grids, selected by {@code kind}.
@@ -64,7 +64,7 @@ public final class LazyItemContent implements Function4 {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int i = ((Number) flagsObj).intValue();
-                Intrinsics.g(items2, "$this$items");
+                Intrinsics.checkNotNullParameter(items2, "$this$items");
                 ComposerImpl composerimpl;
                 // The position bit is merged in only when bits 0x30 of the flags are clear, adding
                 // 32 or 16 from the composer's check on index. The card is bypassed only if that
@@ -89,7 +89,7 @@ public final class LazyItemContent implements Function4 {
                 Composer r8Composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Function0 onClick = (Function0) this.handler;
-                Intrinsics.g($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 ComposerImpl skipComposer;
                 // Same flag arithmetic as kind 0; only the content differs.
                 if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) r8Composer).d(index) ? 32 : 16) : flags) & 0x91) == 144 && (skipComposer = (ComposerImpl) r8Composer).D()) {
@@ -125,7 +125,7 @@ public final class LazyItemContent implements Function4 {
                 int flags2 = ((Number) flagsObj).intValue();
                 Function1 onPhotoClick = (Function1) this.handler;
                 DuplicateGroupUi group = (DuplicateGroupUi) this.items;
-                Intrinsics.g(parentListState, "$this$items");
+                Intrinsics.checkNotNullParameter(parentListState, "$this$items");
                 ComposerImpl skipComposer;
                 if ((((flags2 & 0x30) == 0 ? flags2 | (((ComposerImpl) rowComposer).d(photoIndex) ? 32 : 16) : flags2) & 0x91) == 144 && (skipComposer = (ComposerImpl) rowComposer).D()) {
                     skipComposer.U();
@@ -137,7 +137,7 @@ public final class LazyItemContent implements Function4 {
                     int index2 = photoIndex + 1;
                     // Each photo's photoId is compared with the group's keepPhotoId; the
                     // near-duplicate flag is the same for every photo in the group.
-                    boolean isKeepForGroup = Intrinsics.b(photo.photoId, group.keepPhotoId);
+                    boolean isKeepForGroup = Intrinsics.areEqual(photo.photoId, group.keepPhotoId);
                     boolean isNearDuplicate = group.isNearDuplicate;
                     ComposerImpl composerimpl = (ComposerImpl) rowComposer;
                     composerimpl.a0(-246454425);
@@ -163,7 +163,7 @@ public final class LazyItemContent implements Function4 {
                 int cellIndex = ((Number) position).intValue();
                 Composer gridComposer = (Composer) composerObj;
                 int flags3 = ((Number) flagsObj).intValue();
-                Intrinsics.g(gridScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                 ComposerImpl skipComposer;
                 if ((((flags3 & 0x30) == 0 ? flags3 | (((ComposerImpl) gridComposer).d(cellIndex) ? 32 : 16) : flags3) & 0x91) == 144 && (skipComposer = (ComposerImpl) gridComposer).D()) {
                     skipComposer.U();
@@ -177,7 +177,7 @@ public final class LazyItemContent implements Function4 {
                 }
             }
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.y0_2;
 
@@ -10,7 +11,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -19,11 +20,11 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.j1_2;
 import y0.l2;
@@ -33,7 +34,7 @@ import y0.l2;
  * switch). 1 wraps variant 0. 2 is the leaderboard column with a header and switch row. Any other
  * value is a single label with a switch. All share checked and onCheckedChange.
  */
-public final class LearningCardContent implements tg.f_2 {
+public final class LearningCardContent implements Function3 {
     public final int variant;
     public final boolean checked;
     public final Function1 onCheckedChange;

@@ -23,7 +23,7 @@ import app.ui.components.TopAppBarKt;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 
@@ -44,8 +44,8 @@ import app.ixnetor.TrashComposables;
 import copy.CopyOptions;
 import gallery.GalleryGridActionActivityKt;
 import extras.ExtrasComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar content for the navigator's screens, selected by {@code kind}.
@@ -75,7 +75,7 @@ public final class NavigationContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PicZenNavigator picZenNavigator = this.navigator;
         switch (this.kind) {
             // Kinds 0, 3, 6, 9, 14 and 22 are the navigation icons used by the bars in kinds 1, 4,

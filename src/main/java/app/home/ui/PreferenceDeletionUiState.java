@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -143,7 +144,7 @@ public final class PreferenceDeletionUiState {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || o instanceof PreferenceDeletionUiState && ug.m_2.b(this.selectedScopes, ((PreferenceDeletionUiState)o).selectedScopes) && this.showConfirmation == ((PreferenceDeletionUiState)o).showConfirmation && this.deleting == ((PreferenceDeletionUiState)o).deleting && ug.m_2.b(this.deletionResult, ((PreferenceDeletionUiState)o).deletionResult) && ug.m_2.b(this.deletionResultAttempt, ((PreferenceDeletionUiState)o).deletionResultAttempt) && ug.m_2.b(this.currentAccountSubject, ((PreferenceDeletionUiState)o).currentAccountSubject) && this.accountGeneration == ((PreferenceDeletionUiState)o).accountGeneration && this.clearingLocal == ((PreferenceDeletionUiState)o).clearingLocal && ug.m_2.b(this.localClearCount, ((PreferenceDeletionUiState)o).localClearCount) && ug.m_2.b(this.localClearAccountSubject, ((PreferenceDeletionUiState)o).localClearAccountSubject) && ug.m_2.b(this.localClearError, ((PreferenceDeletionUiState)o).localClearError) && ug.m_2.b(this.localClearResultAttempt, ((PreferenceDeletionUiState)o).localClearResultAttempt);
+        return this == o || o instanceof PreferenceDeletionUiState && Intrinsics.areEqual(this.selectedScopes, ((PreferenceDeletionUiState)o).selectedScopes) && this.showConfirmation == ((PreferenceDeletionUiState)o).showConfirmation && this.deleting == ((PreferenceDeletionUiState)o).deleting && Intrinsics.areEqual(this.deletionResult, ((PreferenceDeletionUiState)o).deletionResult) && Intrinsics.areEqual(this.deletionResultAttempt, ((PreferenceDeletionUiState)o).deletionResultAttempt) && Intrinsics.areEqual(this.currentAccountSubject, ((PreferenceDeletionUiState)o).currentAccountSubject) && this.accountGeneration == ((PreferenceDeletionUiState)o).accountGeneration && this.clearingLocal == ((PreferenceDeletionUiState)o).clearingLocal && Intrinsics.areEqual(this.localClearCount, ((PreferenceDeletionUiState)o).localClearCount) && Intrinsics.areEqual(this.localClearAccountSubject, ((PreferenceDeletionUiState)o).localClearAccountSubject) && Intrinsics.areEqual(this.localClearError, ((PreferenceDeletionUiState)o).localClearError) && Intrinsics.areEqual(this.localClearResultAttempt, ((PreferenceDeletionUiState)o).localClearResultAttempt);
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.training.TrainingTokenRepository;
 import kh.b0_2;
 
 import nh.c1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The state flow starts with every PreferenceDataScope entry selected. No confirmation is shown,
@@ -29,9 +29,9 @@ public final class PreferenceDeletionViewModel extends z0_2 {
 
     public final TrainingTokenRepository identityProvider;
 
-    public final p1_2 uiStateHolder;
+    public final MutableStateFlow uiStateHolder;
 
-    public final w0_2 uiFlow;
+    public final StateFlow uiFlow;
 
     public AccountAttempt currentAttempt;
 
@@ -45,7 +45,7 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         this.identityProvider = identityProvider;
         PreferenceDeletionUiState state = new PreferenceDeletionUiState(fg.n_2.j1(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
         this.uiStateHolder = c1_2.c(state);
-        this.uiFlow = new w0_2(this.uiStateHolder);
+        this.uiFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
         b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(7, null, this), 3);

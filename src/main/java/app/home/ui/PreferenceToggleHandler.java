@@ -2,9 +2,9 @@ package app.home.ui;
 
 import com.dalnevio.telmero.data.remote.tuchan.PreferenceDataScope;
 
-import eg.Unit;
-import tg.Function1;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a Boolean toggle into a scope-change call. Variant 0 targets TRAINING_SAMPLES and every

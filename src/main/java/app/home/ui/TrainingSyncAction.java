@@ -1,8 +1,8 @@
 package app.home.ui;
 
 import app.ui4.PersonalLearningUiKt;
-import eg.Unit;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TrainingSyncAction implements Function2 {
     public final int variant;

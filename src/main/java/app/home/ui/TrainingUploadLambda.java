@@ -1,5 +1,8 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -14,9 +17,9 @@ import app.ui.dispatch2.o0_2;
 
 /**
  * Three-argument composable bodies chosen by variant. p1 is the receiver, passed with its scope
- * name to ug.m_2.g; p2 is the composer and p3 the flags. Variants above 5 all draw "取消".
+ * name to Intrinsics.checkNotNullParameter; p2 is the composer and p3 the flags. Variants above 5 all draw "取消".
  */
-public final class TrainingUploadLambda implements tg.f_2 {
+public final class TrainingUploadLambda implements Function3 {
 
     public static final TrainingUploadLambda backupNowLambda = new TrainingUploadLambda(0);
 
@@ -44,26 +47,26 @@ public final class TrainingUploadLambda implements tg.f_2 {
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 // The early return tests (intValue & 17) == 16, bits 0 and 4. The two-argument
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("立即备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
@@ -71,15 +74,15 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // 65530 instead of 131070.
                 o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -87,27 +90,27 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The third argument is field s read through composerImpl.j(n1_2.a) rather than
                 // 0L. Both note variants pass it.
                 ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("这不是我", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Dimens.sectionSpacing is emitted through b0.c_2.b before the note text, inside
@@ -120,31 +123,31 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
                 ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("确认删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ug.m_2.g((a2_2) p1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.training.TrainingUploadPreview;
 import app.training.TrainingUploadRetryStatus;
 
@@ -37,8 +38,8 @@ public final class TrainingUploadUiState {
     @Override
     public final boolean equals(Object o) {
         // emptyReason is compared with ==, by reference, while the other object fields go through
-        // ug.m_2.b.
-        return this == o || o instanceof TrainingUploadUiState && this.loaded == ((TrainingUploadUiState)o).loaded && this.enabled == ((TrainingUploadUiState)o).enabled && ug.m_2.b(this.accountSubject, ((TrainingUploadUiState)o).accountSubject) && ug.m_2.b(this.preview, ((TrainingUploadUiState)o).preview) && ug.m_2.b(this.waitingRetry, ((TrainingUploadUiState)o).waitingRetry) && ug.m_2.b(this.error, ((TrainingUploadUiState)o).error) && this.accountLoadFailed == ((TrainingUploadUiState)o).accountLoadFailed && this.emptyReason == ((TrainingUploadUiState)o).emptyReason;
+        // Intrinsics.areEqual.
+        return this == o || o instanceof TrainingUploadUiState && this.loaded == ((TrainingUploadUiState)o).loaded && this.enabled == ((TrainingUploadUiState)o).enabled && Intrinsics.areEqual(this.accountSubject, ((TrainingUploadUiState)o).accountSubject) && Intrinsics.areEqual(this.preview, ((TrainingUploadUiState)o).preview) && Intrinsics.areEqual(this.waitingRetry, ((TrainingUploadUiState)o).waitingRetry) && Intrinsics.areEqual(this.error, ((TrainingUploadUiState)o).error) && this.accountLoadFailed == ((TrainingUploadUiState)o).accountLoadFailed && this.emptyReason == ((TrainingUploadUiState)o).emptyReason;
     }
 
     @Override

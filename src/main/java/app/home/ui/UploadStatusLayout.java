@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -27,16 +31,16 @@ import y0.j1_2;
  * lazy-list item through UploadStatusCard. Any other kind draws the card's inner content from
  * state.
  */
-public final class UploadStatusLayout implements tg.f_2 {
+public final class UploadStatusLayout implements Function3 {
     public final int kind;
     public final TrainingUploadUiState state;
-    public final tg.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     /**
      * All fields are final, so a change in state or callback needs a new instance. Nothing in this
      * class alters the state it was given.
      */
-    public UploadStatusLayout(TrainingUploadUiState trainingUploadUiState, tg.c_2 function1, int kind) {
+    public UploadStatusLayout(TrainingUploadUiState trainingUploadUiState, Function1 function1, int kind) {
         this.kind = kind;
         this.state = trainingUploadUiState;
         this.onCheckedChange = function1;
@@ -49,7 +53,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ug.m_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The body runs unless the flag bits mask to exactly 16 and composerImpl.D()
                 // holds. 17 keeps bits 0 and 4, so 16 means bit 4 set and bit 0 clear. On that
@@ -59,12 +63,12 @@ public final class UploadStatusLayout implements tg.f_2 {
                 } else {
                     composerImpl.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ug.m_2.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     float padding = Dimens.padding;
@@ -96,7 +100,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     j2.h_2 nodeSetter3 = j2.j_2.g;
                     // The hash is written only when S is set or when the value from O() differs
                     // from the current hash. An unchanged hash on a reused node costs no write.
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         b6_2.x(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, nodeSetter3);
                     }
                     j2.h_2 nodeSetter4 = j2.j_2.d;
@@ -115,7 +119,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     }
                     y0.x_2.E(rowPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope2, nodeSetter2, composer2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b6_2.x(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize3, nodeSetter4, composer2);
@@ -142,7 +146,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                     }
                     y0.x_2.E(innerColumnPolicy, nodeSetter, composer2);
                     y0.x_2.E(currentCompositionLocalScope3, nodeSetter2, composer2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(currentCompositeKeyHash3))) {
                         b6_2.x(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter3);
                     }
                     y0.x_2.E(materialize4, nodeSetter4, composer2);
@@ -223,7 +227,7 @@ public final class UploadStatusLayout implements tg.f_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

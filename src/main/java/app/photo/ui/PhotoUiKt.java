@@ -69,14 +69,14 @@ import app.ui.components.k1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch2.o0_2;
 
 import app.photo.ui.h_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.i0_2;
 import v.s0_2;

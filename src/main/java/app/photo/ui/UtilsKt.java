@@ -1,5 +1,9 @@
 package app.photo.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import app.data.query.h0_2;
 
 import androidx.work.impl.WorkDatabase;
@@ -30,7 +34,7 @@ import y0.n1_2;
 public abstract class UtilsKt {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void Canvas(final k1.r modifier, final tg.c_2 block, y0.m_2 composer, final int changed) {
+    public static final void Canvas(final k1.r modifier, final Function1 block, y0.m_2 composer, final int changed) {
         y0.q_2 composerImpl;
         y0.q_2 impl = (y0.q_2)composer;
         impl.c0(-932836462);
@@ -121,7 +125,7 @@ public abstract class UtilsKt {
     // Cancels the given work and every work that depends on it, then stops and unschedules it.
     public static final void cancelWork(l6.o_2 workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.m;
-        ug.m_2.f(workDatabase, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.j();
         DependencyDao dependencyDao = workDatabase.e();
         ArrayList pending = fg.o_2.Y(new String[]{workSpecId});
@@ -135,7 +139,7 @@ public abstract class UtilsKt {
             pending.addAll(((Collection)dependencyDao.getDependentWorkIds(id)));
         }
         l6.d_2 processor = workManager.p;
-        ug.m_2.f(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         b0_2 workerWrapper = null;
         synchronized(processor.k) {
             y_2.c().getClass();
@@ -215,10 +219,10 @@ public abstract class UtilsKt {
         return quotient;
     }
 
-    public static int readVersion(String content, zh.c_2 json) {
-        ug.m_2.g(json, "json");
+    public static int readVersion(String content, Json json) {
+        Intrinsics.checkNotNullParameter(json, "json");
         try {
-            zh.m_2 version = (zh.m_2)zh.n_2.d(json.c(content)).get("version");
+            JsonElement version = (JsonElement)zh.n_2.d(json.c(content)).get("version");
             // A missing "version" key or any parse failure yields version 1.
             return version == null ? 1 : zh.n_2.c(zh.n_2.e(version));
         }
@@ -256,7 +260,7 @@ public abstract class UtilsKt {
     }
 
     public static void migrate(String content, zh.r json) {
-        ug.m_2.g(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         int version = UtilsKt.readVersion(content, json);
         for(int step = version; step < 1; ++step) {
             dj.b_2.a.getClass();

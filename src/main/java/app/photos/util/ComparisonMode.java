@@ -1,6 +1,6 @@
 package app.photos.util;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import support.EnumSupport;
 
 /**
@@ -13,7 +13,7 @@ public enum ComparisonMode
   OPERATIONS_ONLY,
   DIAGNOSTIC_ONLY;
 
-  private static final EntryList ENTRIES;
+  private static final EnumEntries ENTRIES;
 
   private ComparisonMode()
   {

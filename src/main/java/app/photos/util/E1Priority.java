@@ -1,6 +1,6 @@
 package app.photos.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DataClassSupport;
 import text.TextBuilders;
 
@@ -29,7 +29,7 @@ public final class E1Priority
       else if ( this.recency != ( (E1Priority)other ).recency)
         return false;
       else
-        return NullChecks.areEqual( this.stableGroupKey, ( (E1Priority)other ).stableGroupKey );
+        return Intrinsics.areEqual( this.stableGroupKey, ( (E1Priority)other ).stableGroupKey );
     }
   }
 

@@ -1,6 +1,6 @@
 package app.photos.util;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import support.EnumSupport;
 
 /**
@@ -12,7 +12,7 @@ public enum ExplorationKind
   DEFAULT_PRESELECT,
   EXPLORATION;
 
-  private static final EntryList ENTRIES;
+  private static final EnumEntries ENTRIES;
 
   private ExplorationKind()
   {

@@ -1,6 +1,6 @@
 package app.photos.util;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import support.EnumSupport;
 
 /**
@@ -13,7 +13,7 @@ public enum ExposureState
   NOT_SHOWN,
   UNKNOWN;
 
-  private static final EntryList ENTRIES;
+  private static final EnumEntries ENTRIES;
 
   private ExposureState()
   {

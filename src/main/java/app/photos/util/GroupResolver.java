@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.Sizes;
 
@@ -17,7 +17,7 @@ public final class GroupResolver
   /* Replays every keep/trash pair of the group into copies of the global ranker and, unless suppressed, the group's scenario ranker. */
   public static RankerSnapshot merge (RankerSnapshot base, RankerReplayGroup group)
   {
-    NullChecks.checkParameterNotNull( base, "base" );
+    Intrinsics.checkParameterNotNull( base, "base" );
     ArrayList candidates = group.candidates;
     // All updates go to the results of copy(), and the returned snapshot holds those in place of
     // base's rankers.
@@ -104,7 +104,7 @@ public final class GroupResolver
           {
             double[] ranks = globalCopy.ranks;
             double[] ranksCopy = Arrays.copyOf( ranks, ranks.length );
-            NullChecks.checkResultNotNull( ranksCopy, "copyOf(...)" );
+            Intrinsics.checkResultNotNull( ranksCopy, "copyOf(...)" );
             scenarioRanker = new RankerState( ranksCopy, 6 );
             scenarioCopies.put( scenario, scenarioRanker );
           }

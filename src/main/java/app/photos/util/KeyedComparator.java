@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import albums.AlbumComparator;
 import androidx.recyclerview.widget.p_2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import comparison.Comparisons;
 import detection.ConfidenceLevel;
@@ -134,9 +134,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -149,9 +149,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -164,9 +164,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -179,9 +179,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;

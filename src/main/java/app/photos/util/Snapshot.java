@@ -2,7 +2,7 @@ package app.photos.util;
 
 import java.util.Arrays;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.DataClassHelpers;
 import text.TextBuilders;
 
@@ -24,14 +24,14 @@ public final class Snapshot
       return false;
     else {
       other = (Snapshot)other;
-      if (!NullChecks.areEqual(this.features, ( (Snapshot)other ).features))
+      if (!Intrinsics.areEqual(this.features, ( (Snapshot)other ).features))
         return false;
       else if (this.missingMask != ( (Snapshot)other ).missingMask)
         return false;
       else if (this.scenario != ( (Snapshot)other ).scenario)
         return false;
       else
-        return NullChecks.areEqual(this.augment, ( (Snapshot)other ).augment);
+        return Intrinsics.areEqual(this.augment, ( (Snapshot)other ).augment);
     }
   }
 
@@ -57,7 +57,7 @@ public final class Snapshot
   public Snapshot (double[] features, int missingMask, PhotoCategory scenario, ModelKind augment)
   {
     // Only scenario is required; features and augment may be null.
-    NullChecks.checkParameterNotNull(scenario, "scenario");
+    Intrinsics.checkParameterNotNull(scenario, "scenario");
     this.features = features;
     this.missingMask = missingMask;
     this.scenario = scenario;

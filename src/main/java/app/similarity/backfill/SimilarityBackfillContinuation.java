@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of runBackfill so it can resume where it stopped.
  */
-public final class SimilarityBackfillContinuation extends c_2 {
+public final class SimilarityBackfillContinuation extends ContinuationImpl {
 
     // Locals kept across suspension points
     public SimilarityEligibleBackfillWorker savedWorker;
@@ -25,7 +25,7 @@ public final class SimilarityBackfillContinuation extends c_2 {
     public Object result;
     public final SimilarityEligibleBackfillWorker worker2;
 
-    public SimilarityBackfillContinuation(SimilarityEligibleBackfillWorker worker, c_2 continuation) {
+    public SimilarityBackfillContinuation(SimilarityEligibleBackfillWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker2 = worker;
     }

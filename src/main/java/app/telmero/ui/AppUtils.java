@@ -1,5 +1,12 @@
 package app.telmero.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -144,11 +151,11 @@ import app.ui.components.m8;
 import app.ui.components.o4;
 import app.ui.components.v8_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -197,9 +204,9 @@ public abstract class AppUtils {
 
     public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, r modifier,
             PhotoBrowserViewModel viewModel, AlbumBubbleViewModel bubbleViewModel, Composer composer0, int changed) {
-        Intrinsics.g(navigator, "navigator");
-        Intrinsics.g(bucketId, "bucketId");
-        Intrinsics.g(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.c0(331339559);
         // Each parameter owns a three-bit group in dirty, starting at bit 1 and moving up three
@@ -278,7 +285,7 @@ public abstract class AppUtils {
                 scopeSlot = x_2.q(composer);
                 composer.l0(scopeSlot);
             }
-            kh.x_2 scope = (kh.x_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             composer.a0(-1632008028);
             // The load lambda is rebuilt in three cases: bucketId's group equals 32, albumName's
             // group equals 256, or the view model instance reports a change. Otherwise the lambda
@@ -318,7 +325,7 @@ public abstract class AppUtils {
             }
             x0_2 showBatchAlbumPicker = (x0_2) batchPickerSlot;
             composer.p(false);
-            x0_2 displaySettings = SharedHelpers.collectState((nh.w0_2) resolvedViewModel.viewSettings.flow, composer, 0);
+            x0_2 displaySettings = SharedHelpers.collectState((StateFlow) resolvedViewModel.viewSettings.flow, composer, 0);
             composer.a0(-1631952051);
             Object fullscreenPickerSlot = composer.O();
             if (fullscreenPickerSlot == empty) {
@@ -421,7 +428,7 @@ public abstract class AppUtils {
                         "clearError()V", 0, 0, 25);
                 composer.l0(clearErrorSlot);
             }
-            ug.k_2 clearErrorReference = (ug.k_2) clearErrorSlot;
+            FunctionReferenceImpl clearErrorReference = (FunctionReferenceImpl) clearErrorSlot;
             composer.p(false);
             Function0 onClearError = (Function0) clearErrorReference;
             composer.a0(-1631815838);
@@ -432,7 +439,7 @@ public abstract class AppUtils {
                         "clearMessage()V", 0, 0, 26);
                 composer.l0(clearMessageSlot);
             }
-            ug.k_2 clearMessageReference = (ug.k_2) clearMessageSlot;
+            FunctionReferenceImpl clearMessageReference = (FunctionReferenceImpl) clearMessageSlot;
             composer.p(false);
             MessageSnackbarHost.show(null, errorMessage, message, snackbarManager, onClearError,
                     (Function0) clearMessageReference, false, null, composer, 0, 193);
@@ -470,7 +477,7 @@ public abstract class AppUtils {
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -636,7 +643,7 @@ public abstract class AppUtils {
                 // one, every selected photo in list order is a target.
                 if ((Photo) actionTargetPhoto.getValue() != null) {
                     Photo target = (Photo) actionTargetPhoto.getValue();
-                    Intrinsics.d(target);
+                    Intrinsics.checkNotNull(target);
                     targets = u7.d_2.D(target);
                 } else {
                     Iterable allPhotos = (Iterable) ((AlbumPhotoListUiState) uiState.getValue()).photos;
@@ -713,7 +720,7 @@ public abstract class AppUtils {
     public static final void showRestrictedAlbumDialog(String albumName, Function0 onDismiss,
             Function0 onAutoCreateContainer, Composer composer0, int changed) {
         // Only onDismiss is null-checked; albumName and onAutoCreateContainer are not.
-        Intrinsics.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.c0(1748979141);
         if (((changed | (composer.f(albumName) ? 4 : 2) | (composer.h(onAutoCreateContainer) ? 256 : 128)) & 0x93) == 146
@@ -903,7 +910,7 @@ public abstract class AppUtils {
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             h_2 setKeyHash = j2.j_2.g;
-            if (composer.S || !Intrinsics.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -1054,7 +1061,7 @@ public abstract class AppUtils {
     }
 
     public static final g5.h0_2 createNavController(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Three navigators are added to the controller's provider before the controller is
         // returned.
         g5.h0_2 controller = new g5.h0_2(context);
@@ -1072,11 +1079,11 @@ public abstract class AppUtils {
      * nothing matches at or after that index, and throws IndexOutOfBoundsException when from is
      * negative or past the input length.
      */
-    public static final ch.l findMatch(Matcher matcher, int from, CharSequence input) {
+    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new ch.l(matcher, input);
+        return new MatchResult(matcher, input);
     }
 
     /**
@@ -1315,7 +1322,7 @@ public abstract class AppUtils {
         // Locale.ROOT keeps the lowering independent of the device locale, so "JPG" becomes "jpg"
         // even under a Turkish locale.
         String lowerExtension = extension.toLowerCase(Locale.ROOT);
-        Intrinsics.f(lowerExtension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         // The app's own MimeTypes table wins. The platform MimeTypeMap is asked only for
         // extensions missing from it, and its answer may still be null.
         String mimeType = (String) MimeTypes.byExtension.get(lowerExtension);
@@ -1353,7 +1360,7 @@ public abstract class AppUtils {
         // The extension is lowered with Locale.ROOT before the lookup, so "PNG" and "png" match
         // the same entry.
         String lowerExtension = p_2.a1('.', extension, "").toLowerCase(Locale.ROOT);
-        Intrinsics.f(lowerExtension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         FolderScanner2.Companion.getClass();
         return FolderScanner2.imageExtensions.contains(lowerExtension);
     }
@@ -1362,9 +1369,9 @@ public abstract class AppUtils {
         return item instanceof PrimarySpecialItem || item instanceof SecondarySpecialItem;
     }
 
-    public static eg.g_2 createLazy(eg.i_2 mode, Function0 initializer) {
-        eg.x_2 uninitialized = eg.x_2.a;
-        Intrinsics.g(mode, "mode");
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // SYNCHRONIZED builds the same class as lazy(). PUBLICATION and NONE start with the
         // initializer set and the value at the uninitialized marker. Any other mode throws.
         switch (mode) {
@@ -1391,7 +1398,7 @@ public abstract class AppUtils {
      * Always the synchronized variant, the same class that createLazy builds for SYNCHRONIZED.
      */
     public static eg.p_2 lazy(Function0 initializer) {
-        Intrinsics.g(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new eg.p_2(initializer);
     }
 

@@ -12,6 +12,15 @@
  */
 package app.telmero.ui;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 import a9.x_2;
 
 import android.content.Context;
@@ -142,7 +151,7 @@ public abstract class ComposeUtils {
      * Wraps transform in a t0_2 (with a null second argument and mode 2) and returns whatever
      * dataStore.a yields for it and the continuation, unchanged.
      */
-    public static final Object runSuspend(n4.f_2 dataStore, tg.e_2 transform, ig.c_2 continuation) {
+    public static final Object runSuspend(n4.f_2 dataStore, Function2 transform, Continuation continuation) {
         return dataStore.a(new t0_2(transform, null, 2), continuation);
     }
 
@@ -381,7 +390,7 @@ public abstract class ComposeUtils {
      * holder for the most recent database passed in.
      */
     public static c6.b_2 obtainDatabaseHolder(x_2 refHolder, SQLiteDatabase database) {
-        ug.m_2.g(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         c6.b_2 holder = (c6.b_2) refHolder.b;
         // A null slot or a holder for a different database falls through to creation. Passing
         // database A twice returns the same holder, while passing B after A replaces it.
@@ -423,9 +432,9 @@ public abstract class ComposeUtils {
      * no-backup files directory. It does nothing when the main database file is absent.
      */
     public static final void migrateWorkDatabase(Context context) {
-        ug.m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        ug.m_2.f(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         // Only the existence of the main file gates the migration. Companion files are checked one
         // by one in the loop below.
         if (databasePath.exists()) {
@@ -433,9 +442,9 @@ public abstract class ComposeUtils {
             String tag = l6.n_2.a;
             logger.getClass();
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            ug.m_2.f(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            ug.m_2.f(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             // Destination keeps the same file name, only under getNoBackupFilesDir(), so each
             // source path maps to a sibling path there.
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
@@ -452,7 +461,7 @@ public abstract class ComposeUtils {
             }
             // migrationPaths combines the suffix pairs with the pair for the base database file
             // itself, and every entry goes through the same move logic.
-            Map migrationPaths = b0_2.T(linkedHashMap, new eg.k_2(workDatabasePath, file));
+            Map migrationPaths = b0_2.T(linkedHashMap, new Pair(workDatabasePath, file));
             Iterator it = migrationPaths.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -522,7 +531,7 @@ public abstract class ComposeUtils {
      * depends only on directionLabel, while action and onActionSelected flow into the option-list
      * lambda.
      */
-    public static final void ActionCard(SwipeAction action, String directionLabel, tg.c_2 onActionSelected, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
+    public static final void ActionCard(SwipeAction action, String directionLabel, Function1 onActionSelected, Function0 onDismiss, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-50974303);
         // Each parameter adds a pair of bits to changed: 4 or 2 for action, 32 or 16 for
@@ -541,7 +550,7 @@ public abstract class ComposeUtils {
             boolean labelChanged = (dirty & 112) == 32;
             Object content = composerImpl.O();
             if (labelChanged || content == y0.l.a) {
-                ug.m_2.g(directionLabel, "directionLabel");
+                Intrinsics.checkNotNullParameter(directionLabel, "directionLabel");
                 // The dialog texts are rebuilt only when the label changed or O() returned the
                 // y0.l.a marker. The third string splices the label between fixed prefix and
                 // suffix text via j0_2.e.
@@ -577,7 +586,7 @@ public abstract class ComposeUtils {
     public static final void BackupCard(PicZenNavigator navigator, k1.r modifier, BackupSettingsState viewModel, y0.m_2 composer, int changed) {
         k1.r resolvedModifier;
         BackupSettingsState resolvedViewModel;
-        ug.m_2.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(746943356);
         // Only navigator is actually tested. The constant 176 marks the other two slots as
@@ -636,7 +645,7 @@ public abstract class ComposeUtils {
                 overlayDismiss = new bf.d_2(snackbarManager, 3);
                 composerImpl.l0(overlayDismiss);
             }
-            tg.a_2 onOverlayDismiss = (tg.a_2) overlayDismiss;
+            Function0 onOverlayDismiss = (Function0) overlayDismiss;
             composerImpl.p(false);
             tf.t_2.d(inProgress, null, onOverlayDismiss, composerImpl, 0, 2);
             // The export and import contracts differ only in the i.b_2 constructor argument, 0 for
@@ -650,7 +659,7 @@ public abstract class ComposeUtils {
                 exportCallback = new df.a_2(backupViewModel, 0);
                 composerImpl.l0(exportCallback);
             }
-            tg.c_2 onExportResult = (tg.c_2) exportCallback;
+            Function1 onExportResult = (Function1) exportCallback;
             composerImpl.p(false);
             e.k_2 exportLauncher = t7.b_2.J(exportContract, onExportResult, composerImpl);
             i.b_2 importContract = new i.b_2(1);
@@ -661,7 +670,7 @@ public abstract class ComposeUtils {
                 importCallback = new df.a_2(backupViewModel, 1);
                 composerImpl.l0(importCallback);
             }
-            tg.c_2 onImportResult = (tg.c_2) importCallback;
+            Function1 onImportResult = (Function1) importCallback;
             composerImpl.p(false);
             e.k_2 importLauncher = t7.b_2.J(importContract, onImportResult, composerImpl);
             String errorMessage = ((BackupUiState) uiState.getValue()).o;
@@ -675,7 +684,7 @@ public abstract class ComposeUtils {
                 clearErrorRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearError", "clearError()V", 0, 0, 4);
                 composerImpl.l0(clearErrorRef);
             }
-            tg.a_2 onClearError = (tg.a_2) (ug.k_2) clearErrorRef;
+            Function0 onClearError = (Function0) (FunctionReferenceImpl) clearErrorRef;
             composerImpl.p(false);
             composerImpl.a0(-1976541358);
             boolean clearMessageChanged = composerImpl.h(backupViewModel);
@@ -684,7 +693,7 @@ public abstract class ComposeUtils {
                 clearMessageRef = new androidx.room.m_2(0, backupViewModel, BackupSettingsState.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                 composerImpl.l0(clearMessageRef);
             }
-            tg.a_2 onClearMessage = (tg.a_2) (ug.k_2) clearMessageRef;
+            Function0 onClearMessage = (Function0) (FunctionReferenceImpl) clearMessageRef;
             composerImpl.p(false);
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
@@ -696,10 +705,10 @@ public abstract class ComposeUtils {
             m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, g1.j_2.d(-1694510899, content, composerImpl), composerImpl, 805306422, 508);
             composerImpl.a0(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
-            // on l happens here, before ug.m_2.d is applied to the local copy.
+            // on l happens here, before Intrinsics.checkNotNull is applied to the local copy.
             if (((BackupUiState) uiState.getValue()).m && ((BackupUiState) uiState.getValue()).l != null) {
                 BackupData pendingBackup = ((BackupUiState) uiState.getValue()).l;
-                ug.m_2.d(pendingBackup);
+                Intrinsics.checkNotNull(pendingBackup);
                 composerImpl.a0(-1976425224);
                 boolean confirmChanged = composerImpl.h(backupViewModel);
                 Object confirmAction = composerImpl.O();
@@ -707,7 +716,7 @@ public abstract class ComposeUtils {
                     confirmAction = new df.b_2(backupViewModel, 0);
                     composerImpl.l0(confirmAction);
                 }
-                tg.a_2 onConfirmRestore = (tg.a_2) confirmAction;
+                Function0 onConfirmRestore = (Function0) confirmAction;
                 composerImpl.p(false);
                 composerImpl.a0(-1976423465);
                 boolean cancelChanged = composerImpl.h(backupViewModel);
@@ -716,7 +725,7 @@ public abstract class ComposeUtils {
                     cancelAction = new df.b_2(backupViewModel, 1);
                     composerImpl.l0(cancelAction);
                 }
-                tg.a_2 onCancelRestore = (tg.a_2) cancelAction;
+                Function0 onCancelRestore = (Function0) cancelAction;
                 composerImpl.p(false);
                 RestoreConfirmDialog(pendingBackup, onConfirmRestore, onCancelRestore, composerImpl, 0);
             }
@@ -735,7 +744,7 @@ public abstract class ComposeUtils {
                     dismissAction = new df.b_2(backupViewModel, 2);
                     composerImpl.l0(dismissAction);
                 }
-                tg.a_2 onDismissDialog = (tg.a_2) dismissAction;
+                Function0 onDismissDialog = (Function0) dismissAction;
                 composerImpl.p(false);
                 g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
@@ -771,7 +780,7 @@ public abstract class ComposeUtils {
      * Small pill for one swipe direction: the direction icon, the action icon and the action label
      * in one row, all tinted with the action's color. Tapping anywhere on the pill calls onClick.
      */
-    public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, tg.a_2 onClick, y0.m_2 composer, int changed) {
+    public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, Function0 onClick, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-2054935540);
         int dirty = changed | (composerImpl.f(action) ? 4 : 2) | (composerImpl.f(directionIcon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -810,7 +819,7 @@ public abstract class ComposeUtils {
             h_2 setHash = j2.j_2.g;
             // The stored hash is written again only when S is true or the value returned by O()
             // differs from hashCode, which avoids a redundant write on stable compositions.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -841,7 +850,7 @@ public abstract class ComposeUtils {
      * placeholder and right chip, then the down chip. Each chip reports its direction through
      * onDirectionSelected.
      */
-    public static final void SwipeConfigPreview(dc.l config, tg.c_2 onDirectionSelected, y0.m_2 composer, int changed) {
+    public static final void SwipeConfigPreview(dc.l config, Function1 onDirectionSelected, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(479155268);
         if (((changed | (composerImpl.f(config) ? 4 : 2)) & 19) == 18 && composerImpl.D()) {
@@ -868,7 +877,7 @@ public abstract class ComposeUtils {
             h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             h_2 setModifier = j2.j_2.d;
@@ -904,7 +913,7 @@ public abstract class ComposeUtils {
                 upClick = new cf.k_2(25, onDirectionSelected);
                 composerImpl.l0(upClick);
             }
-            tg.a_2 onUpClick = (tg.a_2) upClick;
+            Function0 onUpClick = (Function0) upClick;
             composerImpl.p(false);
             ActionChip(upAction, upIcon, onUpClick, composerImpl, 0);
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
@@ -922,7 +931,7 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(rowHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowHash))) {
                 b6_2.x(rowHash, composerImpl, rowHash, setHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -934,7 +943,7 @@ public abstract class ComposeUtils {
                 leftClick = new cf.k_2(26, onDirectionSelected);
                 composerImpl.l0(leftClick);
             }
-            tg.a_2 onLeftClick = (tg.a_2) leftClick;
+            Function0 onLeftClick = (Function0) leftClick;
             composerImpl.p(false);
             ActionChip(leftAction, leftIcon, onLeftClick, composerImpl, 0);
             float gap = uf.r.f;
@@ -956,7 +965,7 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(boxHash))) {
                 b6_2.x(boxHash, composerImpl, boxHash, setHash);
             }
             y0.x_2.E(boxMaterialized, setModifier, composerImpl);
@@ -975,7 +984,7 @@ public abstract class ComposeUtils {
                 rightClick = new cf.k_2(27, onDirectionSelected);
                 composerImpl.l0(rightClick);
             }
-            tg.a_2 onRightClick = (tg.a_2) rightClick;
+            Function0 onRightClick = (Function0) rightClick;
             composerImpl.p(false);
             ActionChip(rightAction, rightIcon, onRightClick, composerImpl, 0);
             composerImpl.p(true);
@@ -1006,7 +1015,7 @@ public abstract class ComposeUtils {
                 downClick = new cf.k_2(28, onDirectionSelected);
                 composerImpl.l0(downClick);
             }
-            tg.a_2 onDownClick = (tg.a_2) downClick;
+            Function0 onDownClick = (Function0) downClick;
             composerImpl.p(false);
             ActionChip(downAction, downIcon, onDownClick, composerImpl, 0);
             composerImpl.p(true);
@@ -1043,7 +1052,7 @@ public abstract class ComposeUtils {
      * Selection, count, loading state and the image uri are displayed there, and onSelect and
      * onClear are wired there.
      */
-    public static final void ImagePreview(boolean selected, int count, boolean loading, Uri uri, tg.a_2 onSelect, tg.a_2 onClear, y0.m_2 composer, int changed) {
+    public static final void ImagePreview(boolean selected, int count, boolean loading, Uri uri, Function0 onSelect, Function0 onClear, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-337345719);
         int dirty = changed | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16) | (composerImpl.g(loading) ? 256 : 128) | (composerImpl.h(uri) ? 2048 : 1024) | (composerImpl.h(onSelect) ? 16384 : 8192) | (composerImpl.h(onClear) ? 131072 : 65536);
@@ -1064,7 +1073,7 @@ public abstract class ComposeUtils {
      * Asks the user to confirm restoring from data, showing its export time. onConfirm and
      * onDismiss feed the two button lambdas, and onDismiss also handles dismissing the dialog.
      */
-    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
+    public static final void RestoreConfirmDialog(BackupData data, Function0 onConfirm, Function0 onDismiss, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(1939177708);
         int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16) | (composerImpl.h(onDismiss) ? 256 : 128);
@@ -1113,7 +1122,7 @@ public abstract class ComposeUtils {
      * value, message and click handler. The dirty bits follow the same 4/2, 32/16, 256/128,
      * 2048/1024 layout used elsewhere.
      */
-    public static final void BackupProgressCard(boolean running, int progress, String message, tg.a_2 onClick, y0.m_2 composer, int changed) {
+    public static final void BackupProgressCard(boolean running, int progress, String message, Function0 onClick, y0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-1001807089);
         int dirty = (composerImpl.g(running) ? 4 : 2) | changed | (composerImpl.d(progress) ? 32 : 16) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -1156,7 +1165,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1217,9 +1226,9 @@ public abstract class ComposeUtils {
      * while saving is true, and the form body receives nickname, onNicknameChange, saving and
      * onSave.
      */
-    public static final void NicknameEditor(int changed, String nickname, tg.a_2 onSave, tg.c_2 onNicknameChange, y0.m_2 composer, boolean saving) {
-        ug.m_2.g(onNicknameChange, "onNicknameChange");
-        ug.m_2.g(onSave, "onSave");
+    public static final void NicknameEditor(int changed, String nickname, Function0 onSave, Function1 onNicknameChange, y0.m_2 composer, boolean saving) {
+        Intrinsics.checkNotNullParameter(onNicknameChange, "onNicknameChange");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-2018324949);
         int dirty = (composerImpl.f(nickname) ? 4 : 2) | changed | (composerImpl.g(saving) ? 32 : 16) | (composerImpl.h(onNicknameChange) ? 256 : 128) | (composerImpl.h(onSave) ? 2048 : 1024);
@@ -1240,10 +1249,10 @@ public abstract class ComposeUtils {
      * Redeem-code form on EditSheet. The status text changes while redeeming, and the body
      * receives the code, its change handler, the keyboard controller and onRedeem.
      */
-    public static final void RedeemCodeEditor(int changed, String code, tg.a_2 onRedeem, tg.c_2 onCodeChange, y0.m_2 composer, boolean redeeming) {
-        ug.m_2.g(code, "code");
-        ug.m_2.g(onCodeChange, "onCodeChange");
-        ug.m_2.g(onRedeem, "onRedeem");
+    public static final void RedeemCodeEditor(int changed, String code, Function0 onRedeem, Function1 onCodeChange, y0.m_2 composer, boolean redeeming) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+        Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(-2054822177);
         int dirty = (composerImpl.g(redeeming) ? 4 : 2) | changed | (composerImpl.f(code) ? 32 : 16) | (composerImpl.h(onCodeChange) ? 256 : 128) | (composerImpl.h(onRedeem) ? 2048 : 1024);
@@ -1272,7 +1281,7 @@ public abstract class ComposeUtils {
         if (((changed | (composerImpl.f(status) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            ug.m_2.g(sheet, "sheet");
+            Intrinsics.checkNotNullParameter(sheet, "sheet");
             // Every AccountField constant has a header; a constant without a case ends in the f0_2
             // throw.
             switch (sheet) {
@@ -1317,7 +1326,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1360,7 +1369,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1385,10 +1394,10 @@ public abstract class ComposeUtils {
      * being edited and a hasChanges flag in remembered state, and opens ActionCard over the sheet
      * while a direction is selected.
      */
-    public static final void GestureConfigDialog(dc.l config, tg.c_2 onConfigChanged, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
-        ug.m_2.g(config, "config");
-        ug.m_2.g(onConfigChanged, "onConfigChanged");
-        ug.m_2.g(onDismiss, "onDismiss");
+    public static final void GestureConfigDialog(dc.l config, Function1 onConfigChanged, Function0 onDismiss, y0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onConfigChanged, "onConfigChanged");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         q_2 composerImpl = (q_2) composer;
         composerImpl.c0(1648492930);
         int dirty = changed | (composerImpl.f(config) ? 4 : 2) | (composerImpl.h(onConfigChanged) ? 32 : 16);
@@ -1477,7 +1486,7 @@ public abstract class ComposeUtils {
                     selectSlot = new ChoiceLambda(direction, onConfigChanged, workingConfig, hasChanges, editingDirection);
                     composerImpl.l0(selectSlot);
                 }
-                tg.c_2 onActionSelected = (tg.c_2) selectSlot;
+                Function1 onActionSelected = (Function1) selectSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1146505275, composerImpl, false);
                 if (dismissSlot == empty) {
                     // Dismissing the action card goes through cf.k2_2 holding only the
@@ -1485,7 +1494,7 @@ public abstract class ComposeUtils {
                     dismissSlot = new cf.k2_2(editingDirection, 7);
                     composerImpl.l0(dismissSlot);
                 }
-                tg.a_2 onActionDismiss = (tg.a_2) dismissSlot;
+                Function0 onActionDismiss = (Function0) dismissSlot;
                 composerImpl.p(false);
                 // 3072 sets bits 2048 and 1024 in ActionCard's changed argument, which puts bit
                 // 1024 of its 1171 mask into play.
@@ -1551,7 +1560,7 @@ public abstract class ComposeUtils {
             ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
             if (owner != null) {
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
-                ViewModel created = b2.c_2.G(owner, ug.y_2.a(h5.a_2.class), null, extras);
+                ViewModel created = b2.c_2.G(owner, Reflection.getOrCreateKotlinClass(h5.a_2.class), null, extras);
                 composerImpl.p(false);
                 h5.a_2 idViewModel = (h5.a_2) created;
                 // The reference is replaced on every composition that reaches here, so the view
@@ -1630,7 +1639,7 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new zg.d_2(2, 36, 1)).toString());
+        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36, 1)).toString());
     }
 
     /**

@@ -19,11 +19,11 @@ import app.backup.PreferenceWriteLambda;
 import app.backup.TransferMode;
 import app.backup.UserPrefsRepository;
 import app.base.Result;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.SocialCachePhotoUi;
 import app.cache.ui.CacheCleanupSupport;
 import app.callbacks.IndexedAction;
-import fg.EmptyList;
+import kotlin.collections.EmptyList;
 import fg.ListsKt;
 import app.compose.layout.Dispatcher;
 import app.compose.layout.MultiSuspendLambda;
@@ -32,13 +32,13 @@ import app.compose.layout.StateHostUpdate;
 import app.content.StateUpdater;
 import app.continuations.Continuation;
 import app.coroutines.BannerType;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.AppViewModel;
 import app.errors.CompositeException;
 import app.exchange.PhotoRepository;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.jvm.ClassReference;
 import app.jvm.Counter;
 import app.jvm.Intrinsics;
@@ -179,7 +179,7 @@ public abstract class StatsComposables {
         Object result;
         try {
             context.startActivity(localIntent);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable ignored) {
             result = ComposeSupportKt.createFailure(ignored);
         }
@@ -199,7 +199,7 @@ public abstract class StatsComposables {
         Object result;
         try {
             context.startActivity(localIntent);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ComposeSupportKt.createFailure(th);
         }
@@ -224,7 +224,7 @@ public abstract class StatsComposables {
         Object result;
         try {
             context.getContentResolver().takePersistableUriPermission(uri, 1);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ComposeSupportKt.createFailure(th);
         }
@@ -315,7 +315,7 @@ public abstract class StatsComposables {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +326,7 @@ public abstract class StatsComposables {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class StatsComposables {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Bits 8 and 16 of the mask select the default ambient and spot colors.
@@ -398,10 +398,10 @@ public abstract class StatsComposables {
                     if (suppressed != null) {
                         builder = ListsKt.asList((Throwable[]) suppressed);
                     } else {
-                        builder = EmptyList.a;
+                        builder = EmptyList.INSTANCE;
                     }
                 } else {
-                    builder = EmptyList.a;
+                    builder = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = th.getSuppressed();

@@ -2,11 +2,11 @@ package app.ui.callbacks;
 
 import backhandler.PhotoUiHelpers;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.Composer;

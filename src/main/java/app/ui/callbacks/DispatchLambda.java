@@ -27,12 +27,12 @@ import calendar.CalendarController;
 
 import app.text2.MultiTaskHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.EventItemContent;
 
 import fg.AppUiKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.Maps;
 
 import com.dalnevio.telmero.domain.preference.GeneralModelManifest;
@@ -41,11 +41,11 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import composables.ComposableLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatch.DisposableEffectResult;
 
@@ -59,11 +59,11 @@ import trip.Event;
 
 import feedback.ProgressController;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaKt;
 
 import app.ui2.ButtonContent;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.UserPrefsRepository;
 
 import app.premium.PremiumActionDialogContent;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.ui2.SyncLambda;
 
 import kh.BuildersKt;
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.UserPrefsRepository;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y0.MutableState;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
@@ -10,7 +10,7 @@ import app.ui.components.ColorScheme;
 import app.ui.components.ColorSchemeKt;
 import app.ui.components.IconKt;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;

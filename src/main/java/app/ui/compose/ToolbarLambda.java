@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import app.telmero.ui.IconCatalog;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.RecomposeScopeImplKt;

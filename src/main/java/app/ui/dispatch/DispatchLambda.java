@@ -1,5 +1,18 @@
 package app.ui.dispatch;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -15,7 +28,7 @@ import app.ui.components.k6_2;
 /**
  * Several single-argument lambdas merged into one class; {@link #id} selects the body that runs.
  */
-public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects the branch in invoke, and it must match the types stored in first, second and third.
      * Each branch casts those fields without checks, so a mismatched id fails with a
@@ -45,7 +58,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
             // Shared by cases 12 and 20 as "nothing found yet"; it starts null on every call, so
             // no result carries over between invocations.
             Object found = null;
-            eg.a0_2 unit = eg.a0_2.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -104,7 +117,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                 case 4:
                     {
                         cj.f0_2 item = (cj.f0_2) arg;
-                        ug.m_2.g(item, "item");
+                        Intrinsics.checkNotNullParameter(item, "item");
                         long position = item.b();
                         // The position is unpacked the same way, high half as x and low half as y,
                         // and combined with the item's size into a bounds value.
@@ -113,15 +126,15 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
                         return (Boolean) state.h.invoke((q1.c_2) second, bounds) && state.q.contains(item.a.k)
-                                && (Boolean) ((tg.c_2) third).invoke(item);
+                                && (Boolean) ((Function1) third).invoke(item);
                     }
                 case 5:
                     {
                         v.i_2 animationScope = (v.i_2) arg;
-                        ug.m_2.g(animationScope, "$this$animateTo");
+                        Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                         y0.f1_2 animatedValue = animationScope.e;
                         long centroid = ((ei.e_2) first).c;
-                        ug.u_2 previous = (ug.u_2) second;
+                        FloatRef previous = (FloatRef) second;
                         // Returns the factor relative to the last applied value, not the absolute
                         // value. If previous is 2.0 and the animated value is 3.0, the factor is
                         // 1.5. A previous of 0 would divide by zero, so the factor becomes 1.0 and
@@ -138,7 +151,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         long offset = ((q1.b_2) arg).a;
                         long contentSize = ((q1.c_2) first).d();
                         ei.b_2 zoom = (ei.b_2) second;
-                        ug.m_2.g(zoom, "zoom");
+                        Intrinsics.checkNotNullParameter(zoom, "zoom");
                         // The draw region starts at the incoming offset, and its size is the
                         // content size scaled by the zoom.
                         q1.c_2 drawRegion = a.a_2.i(offset, h2.k1_2.l(contentSize, zoom.a()));
@@ -153,8 +166,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         long viewportSize = layout.a;
                         k1.e_2 alignment = layout.e;
                         g3.m_2 layoutDirection = layout.f;
-                        ug.m_2.g(alignment, "alignment");
-                        ug.m_2.g(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(alignment, "alignment");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                         // The viewport size must already be set when this runs; the sentinel value
                         // means it is not.
                         if (viewportSize == 9205357640488583168L) {
@@ -162,7 +175,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         }
                         // Created with getValue deferred, so it is evaluated only when an axis is
                         // smaller than the viewport and takes one of the else branches.
-                        eg.g_2 alignedOffset = h8.e_2.x(eg.i_2.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
+                        Lazy alignedOffset = h8.e_2.x(LazyThreadSafetyMode.NONE, new gi.a_2(alignment, drawRegion, viewportSize, layoutDirection));
                         drawRegion.e();
                         float offsetX;
                         // When the region is at least as wide as the viewport, the left edge is
@@ -238,7 +251,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         z2.w_2 newValue = (z2.w_2) arg;
                         ((y0.x0_2) second).setValue(newValue);
                         y0.x0_2 lastText = (y0.x0_2) third;
-                        boolean unchanged = ug.m_2.b((String) lastText.getValue(), newValue.a.b);
+                        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), newValue.a.b);
                         u2.h_2 text = newValue.a;
                         // The last text is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
@@ -246,7 +259,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // The callback fires only when the plain text changes; a change only to
                         // the selection or composition does not call it.
                         if (!unchanged) {
-                            ((tg.c_2) first).invoke(text.b);
+                            ((Function1) first).invoke(text.b);
                         }
                         return unit;
                     }
@@ -405,8 +418,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     {
                         List list = (List) arg;
                         ue.c2_2 processor = (ue.c2_2) first;
-                        tg.c_2 onValueChange = (tg.c_2) second;
-                        z2.b0_2 session = (z2.b0_2) ((ug.x_2) third).a;
+                        Function1 onValueChange = (Function1) second;
+                        z2.b0_2 session = (z2.b0_2) ((ObjectRef) third).a;
                         z2.w_2 newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
@@ -687,7 +700,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                                     input.a(u7.d_2.D(new z2.a_2("\t", 1)));
                                     break;
                                 }
-                                ((ug.t_2) third).a = false;
+                                ((BooleanRef) third).a = false;
                                 break;
                             case SELECT_ALL:
                                 {
@@ -961,7 +974,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // is stored in first; if none matches, first keeps its old value.
                         if (((n1.a_2) ((k2.v_2) j2.f_2.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
-                            ((ug.x_2) first).a = candidate;
+                            ((ObjectRef) first).a = candidate;
                             action = j2.i2_2.CancelTraversal;
                         } else {
                             action = j2.i2_2.ContinueTraversal;
@@ -973,11 +986,11 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         p1.w_2 node = (p1.w_2) arg;
                         // The node the search started from is skipped and returns false. Reaching
                         // the root node held in second is an error, not a result.
-                        if (!ug.m_2.b(node, (p1.w_2) first)) {
-                            if (ug.m_2.b(node, ((p1.k_2) second).c)) {
+                        if (!Intrinsics.areEqual(node, (p1.w_2) first)) {
+                            if (Intrinsics.areEqual(node, ((p1.k_2) second).c)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
-                            handled = (Boolean) ((tg.c_2) (ug.n_2) third).invoke(node);
+                            handled = (Boolean) ((Function1) (Lambda) third).invoke(node);
                         }
                         return handled;
                     }
@@ -986,7 +999,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         long selected = ((Number) arg).longValue();
                         Long start = (Long) first;
                         Long end = (Long) second;
-                        tg.e_2 onChange = (tg.e_2) third;
+                        Function2 onChange = (Function2) third;
                         t1_2 defaults = b4_2.a;
                         // With no range or a complete range, start a new one; otherwise close the open range.
                         if (start == null && end == null || start != null && end != null) {
@@ -1004,8 +1017,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         f9_2 holder;
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
-                        kh.b0_2.y((kh.x_2) first, null, null, new f5_2(holder = (f9_2) second, target, null), 3)
-                                .g0(new k6_2(holder, (tg.a_2) third, 1));
+                        kh.b0_2.y((CoroutineScope) first, null, null, new f5_2(holder = (f9_2) second, target, null), 3)
+                                .g0(new k6_2(holder, (Function0) third, 1));
                         return unit;
                     }
                 case 18:
@@ -1147,7 +1160,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         // Absolute values are compared, so direction does not matter. A delta of
                         // 10 with 4 consumed cancels the job; 10 consumed does not.
                         if (Math.abs(consumed) < Math.abs(delta)) {
-                            kh.d1_2 job = (kh.d1_2) second;
+                            Job job = (Job) second;
                             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")";
                             CancellationException cancellation = new CancellationException(message);
@@ -1162,7 +1175,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     {
                         v.i_2 animationScope = (v.i_2) arg;
                         float current = ((Number) animationScope.e.getValue()).floatValue();
-                        ug.u_2 previous = (ug.u_2) first;
+                        FloatRef previous = (FloatRef) first;
                         // The delta is measured from the last frame's value. For a previous value
                         // of 100 and a current value of 130, the delta is 30; if 29 is consumed,
                         // the gap of 1 is over 0.5 and the animation stops.
@@ -1170,7 +1183,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                         float consumed = ((y.o1_2) second).a(delta);
                         // Updated after dispatching, so the next frame measures only new movement.
                         previous.a = ((Number) animationScope.e.getValue()).floatValue();
-                        ((ug.u_2) third).a = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                        ((FloatRef) third).a = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                         // Stop the animation once the scroll is no longer consumed.
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animationScope.a();
@@ -1234,19 +1247,19 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
      * Always builds id 15: the start node in first, the owner with the root in second, the
      * callback in third.
      */
-    public DispatchLambda(p1.w_2 node, p1.k_2 owner, tg.c_2 onFound) {
+    public DispatchLambda(p1.w_2 node, p1.k_2 owner, Function1 onFound) {
         super(1);
         id = 15;
         first = node;
         second = owner;
-        third = (ug.n_2) onFound;
+        third = (Lambda) onFound;
     }
 
     /**
      * Always builds id 24, which runs the default branch: previous value in first, scroll target
      * in second, velocity holder in third.
      */
-    public DispatchLambda(ug.u_2 previous, y.o1_2 scrollScope, ug.u_2 velocity, y.m_2 behavior) {
+    public DispatchLambda(FloatRef previous, y.o1_2 scrollScope, FloatRef velocity, y.m_2 behavior) {
         super(1);
         id = 24;
         first = previous;

@@ -1,9 +1,12 @@
 package app.ui.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
-public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
     public final int classId;
     public final Object captured;
     public final int intArg;
@@ -19,7 +22,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
         this.intArg = i;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Case 0 and every classId above 4 read the int argument but never use it.
         switch (this.classId) {
@@ -29,7 +32,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
                 b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -47,7 +50,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                     e0.h_2 interval = provider.b.b.l(index);
                     ((c0.f_2) interval.c).c.invoke(provider.c, Integer.valueOf(index - interval.a), composer, 0);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -63,7 +66,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                     int localIndex = index - interval.a;
                     ((d0.g_2) interval.c).d.invoke(d0.k_2.a, Integer.valueOf(localIndex), composer, 6);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -77,7 +80,7 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                     int localIndex = index - interval.a;
                     ((f0.c_2) interval.c).d.invoke(f0.g_2.a, Integer.valueOf(localIndex), composer, 6);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -90,13 +93,13 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                     e0.h_2 interval = provider.b.j().l(index);
                     ((g0.n_2) interval.c).b.invoke(g0.x_2.a, Integer.valueOf(index - interval.a), composer, 0);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
-                ab.d((tg.Function2) this.captured, composer, y0.x_2.H(this.intArg | 1));
-                return eg.Unit.a;
+                ab.d((Function2) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.ui.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument lambda bodies over a shared vector; classId selects the body.
-public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
+public final class DisposeListLambda extends Lambda implements Function1 {
     public final int classId;
     public final a1.e_2 $items;
 
@@ -11,7 +13,7 @@ public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
         this.$items = items;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Case 0 calls c() on each held entry and returns Unit. Every other classId adds the
         // argument through b and returns TRUE.
@@ -31,7 +33,7 @@ public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
                         i++;
                     } while (i < size);
                 }
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.$items.b((k1.p_2) obj);

@@ -1,7 +1,9 @@
 package app.ui.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Placement lambdas that place nothing; classId selects the instance.
-public final class IndexedLambda1 extends ug.Lambda implements tg.Function1 {
+public final class IndexedLambda1 extends Lambda implements Function1 {
     public final int classId;
     /**
      * All five shared instances have arity 1. Every classId runs an identical body that returns
@@ -21,28 +23,28 @@ public final class IndexedLambda1 extends ug.Lambda implements tg.Function1 {
         this.classId = i2;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                return eg.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,15 @@
 package app.ui.dispatch;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.MutexImpl;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +24,7 @@ import app.ui.components.r8_2;
 import app.ui.components.ub_2;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
-public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
+public final class MultiLambda2 extends Lambda implements Function2 {
     public final int classId;
     public final Object captured;
 
@@ -33,7 +43,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
         this.captured = obj;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
@@ -60,10 +70,10 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             case 3: {
                 d2.u_2 change = (d2.u_2) obj;
                 long dragAmount = ((q1.b_2) obj2).a;
-                ug.Intrinsics.g(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 cj.g0_2 state = ((cj.o_2) this.captured).a;
-                th.c_2 mutex = state.i;
+                MutexImpl mutex = state.i;
                 cj.q0 scroller = state.f;
                 c0.d_2 listState = state.a_3;
                 y0.f1_2 draggingOffset = state.l;
@@ -132,7 +142,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     // The target search and swap run only when mutex.d() returns true, and j(null)
                     // then follows. When d() is false, this drag event swaps nothing.
                     if (mutex.d()) {
-                        kh.Job scrollJob = scroller.d;
+                        Job scrollJob = scroller.d;
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
@@ -144,12 +154,12 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         mutex.j(null);
                     }
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.v_2 scope = (d0.v_2) obj;
                 ((Number) obj2).intValue();
-                return new d0.b_2(((d0.b_2) ((tg.Function1) this.captured).invoke(scope)).a);
+                return new d0.b_2(((d0.b_2) ((Function1) this.captured).invoke(scope)).a);
             }
             case 5: {
                 y.c1_2 scope = (y.c1_2) obj;
@@ -157,14 +167,14 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 g0.e0_2 state = (g0.e0_2) this.captured;
                 int page = state.i(intValue);
                 state.r_2.i(page);
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
                 long offset = ((q1.b_2) obj2).a;
                 gi.j_2 node = (gi.j_2) this.captured;
                 kh.b0_2.y(node.D0(), null, null, new gi.i_2(node, floatValue, offset, null), 3);
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -178,7 +188,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     List list = (List) this.captured;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        tg.Function2 content = (tg.Function2) list.get(i);
+                        Function2 content = (Function2) list.get(i);
                         // Long.hashCode XORs the high and low halves of T. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.T);
@@ -196,7 +206,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                         j2.h_2 setter = j2.j_2.g;
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
-                        if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                             b6_2.x(hashCode, composerImpl, hashCode, setter);
                         }
                         content.invoke(composerImpl, 0);
@@ -205,13 +215,13 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 h8.b_2.b((h5.n_2) this.captured, composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h1.b_2 receiver = (h1.b_2) obj;
@@ -235,23 +245,23 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 k0.y0_2.h((o0.g1_2) this.captured, composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((k0.l1_2) this.captured).d(((q1.b_2) obj2).a);
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((k0.c2_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 k1.r modifier = (k1.r) obj;
                 k1.r element = (k1.p_2) obj2;
                 y0.Composer composer = (y0.Composer) this.captured;
                 if (element instanceof k1.m_2) {
-                    tg.f_2 factory = ((k1.m_2) element).c;
+                    Function3 factory = ((k1.m_2) element).c;
                     // Only k1.m_2 elements are replaced, by the result of their factory called
                     // with the composer and 0. All other elements are chained unchanged.
                     ug.a0_2.b(3, factory);
@@ -271,31 +281,31 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((k2.o1_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((k3.s_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((k3.y_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 l5.t_2 prependHint = (l5.t_2) obj;
                 l5.t_2 appendHint = (l5.t_2) obj2;
-                ug.Intrinsics.g(prependHint, "prependHint");
-                ug.Intrinsics.g(appendHint, "appendHint");
+                Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 l5.p2_2 hint = (l5.p2_2) this.captured;
                 // The two holders are checked independently, so one hint can update both holders,
                 // one of them, or neither.
@@ -307,11 +317,11 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     appendHint.a = hint;
                     appendHint.b.e(hint);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((m1.e_2) this.captured).l(((Number) obj).intValue(), (r2.p_2) obj2);
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             case 21: {
                 o0.p_2 first = (o0.p_2) obj;
                 o0.p_2 second = (o0.p_2) obj2;
@@ -338,7 +348,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((d6_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long sheetSize = ((g3.l) obj).a;
@@ -372,13 +382,13 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                     default:
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                return new eg.Pair(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             }
             case 24: {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((r8_2) this.captured).a(composer, y0.x_2.H(7));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 y0.Composer composer = (y0.Composer) obj;
@@ -387,7 +397,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 } else {
                     ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 app.cleanup3.EnterExitState initialState = (app.cleanup3.EnterExitState) obj;
@@ -400,13 +410,13 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 ((Number) obj2).intValue();
                 ((v.i0_2) this.captured).a(composer, y0.x_2.H(1));
-                return eg.Unit.a;
+                return Unit.INSTANCE;
             }
             // a() is called on the change before the float is stored in the captured holder.
             case 28:
                 ((d2.u_2) obj).a();
-                ((ug.u_2) this.captured).a = ((Number) obj2).floatValue();
-                return eg.Unit.a;
+                ((FloatRef) this.captured).a = ((Number) obj2).floatValue();
+                return Unit.INSTANCE;
             // Launches the coroutine on the node's scope and always returns TRUE.
             default: {
                 float floatValue = ((Number) obj).floatValue();

@@ -1,8 +1,9 @@
 package app.ui.legacy;
 
+import kotlin.jvm.functions.Function2;
 import app.premium.Dimens;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import app.ui.components.d5_2;
 import app.ui.components.k1_2;
@@ -15,7 +16,7 @@ import y0.l2;
  * One class serves three slot composables, chosen by $id. Id 0 and id 1 draw fixed content, and
  * any other id draws the tinted icon.
  */
-public final class ContentSlot implements tg.e_2 {
+public final class ContentSlot implements Function2 {
     public static final ContentSlot EMPTY_SLOT = new ContentSlot(0);
     public static final ContentSlot CONFIRM_SLOT = new ContentSlot(1);
     public static final ContentSlot ICON_SLOT = new ContentSlot(2);
@@ -38,7 +39,7 @@ public final class ContentSlot implements tg.e_2 {
                 } else {
                     d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer = (y0.m_2) obj;
@@ -49,7 +50,7 @@ public final class ContentSlot implements tg.e_2 {
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) obj;
@@ -64,7 +65,7 @@ public final class ContentSlot implements tg.e_2 {
                     long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

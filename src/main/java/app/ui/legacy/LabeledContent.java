@@ -1,24 +1,25 @@
 package app.ui.legacy;
 
+import kotlin.jvm.functions.Function2;
 import app.photolist.BackupScreenKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import y0.x_2;
 
 /**
  * Captures one InfoSection call so it can run again with a new composer.
  */
-public final class LabeledContent implements tg.e_2 {
+public final class LabeledContent implements Function2 {
 
     public final int step;
     public final String title;
     public final String description;
-    public final tg.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public LabeledContent(int step, String title, String description, tg.e_2 content, int changed, int defaults) {
+    public LabeledContent(int step, String title, String description, Function2 content, int changed, int defaults) {
         this.step = step;
         this.title = title;
         this.description = description;
@@ -33,6 +34,6 @@ public final class LabeledContent implements tg.e_2 {
         // The low bit of changed is forced on before the value goes through x_2.H. defaults is
         // passed on unchanged.
         BackupScreenKt.InfoSection(this.step, this.title, this.description, this.content, composer, x_2.H(this.changed | 1), this.defaults);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.legacy;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.photos2.PreferenceStore;
 
@@ -78,12 +78,12 @@ import compose.canvas.BrushHolder;
 import compose.canvas.Colors;
 
 /**
- * One ComposableFunction3 type serves every button and card body on the migration screens. The int
+ * One Function3 type serves every button and card body on the migration screens. The int
  * variant picks what is drawn, and each constant below is a shared instance for one variant from 0
  * to 13. The constructor is public, so any other int can be passed; a value outside 0 to 12 draws
  * the same content as LATER_CONTENT (13).
  */
-public final class LegacyMigrationComposables implements ComposableFunction3 {
+public final class LegacyMigrationComposables implements Function3 {
     public static final LegacyMigrationComposables IMPORT_OLD_DATA_CONTENT = new LegacyMigrationComposables(0);
     public static final LegacyMigrationComposables START_CONTENT = new LegacyMigrationComposables(1);
     public static final LegacyMigrationComposables CONFIRM_IMPORT_CONTENT = new LegacyMigrationComposables(2);

@@ -1,8 +1,10 @@
 package app.ui.legacy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.photolist.BackupScreenKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import y0.x_2;
 
@@ -10,20 +12,20 @@ import y0.x_2;
  * Captures the arguments of one PermissionSection call so that call can run again with a new
  * composer.
  */
-public final class PermissionRequestContent implements tg.e_2 {
+public final class PermissionRequestContent implements Function2 {
     public final boolean previous;
     public final boolean sDevs;
-    public final tg.a_2 setDpadMvLeft;
-    public final tg.a_2 setDpadMvRight;
-    public final tg.a_2 setMvPreviousPos;
-    public final tg.a_2 showSettings;
+    public final Function0 setDpadMvLeft;
+    public final Function0 setDpadMvRight;
+    public final Function0 setMvPreviousPos;
+    public final Function0 showSettings;
     public final boolean size;
 
     /**
      * The constructor maps z, z2 and z3 to sDevs, previous and size, the order invoke passes them
      * on in.
      */
-    public PermissionRequestContent(boolean z, boolean z2, boolean z3, tg.a_2 function0, tg.a_2 function02, tg.a_2 function03, tg.a_2 function04, int changed) {
+    public PermissionRequestContent(boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int changed) {
         this.sDevs = z;
         this.previous = z2;
         this.size = z3;
@@ -38,6 +40,6 @@ public final class PermissionRequestContent implements tg.e_2 {
         y0.m_2 composer = (y0.m_2) obj;
         int updatedChanged = x_2.H(196609);
         BackupScreenKt.PermissionSection(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.legacy;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import app.restore.ButtonContent;
 
@@ -29,13 +33,13 @@ import y2.y_2;
  * Card asking for photo access. The title, the body text and the button action all depend on
  * partialAccess and accessDisabled.
  */
-public final class PhotoPermissionCard implements tg.f_2 {
+public final class PhotoPermissionCard implements Function3 {
     public final boolean partialAccess;
     public final boolean accessDisabled;
-    public final tg.a_2 onOpenSettings;
-    public final tg.a_2 onRequestPermission;
+    public final Function0 onOpenSettings;
+    public final Function0 onRequestPermission;
 
-    public PhotoPermissionCard(boolean partialAccess, boolean accessDisabled, tg.a_2 onOpenSettings, tg.a_2 onRequestPermission) {
+    public PhotoPermissionCard(boolean partialAccess, boolean accessDisabled, Function0 onOpenSettings, Function0 onRequestPermission) {
         this.partialAccess = partialAccess;
         this.accessDisabled = accessDisabled;
         this.onOpenSettings = onOpenSettings;
@@ -74,7 +78,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -91,7 +95,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
@@ -139,6 +143,6 @@ public final class PhotoPermissionCard implements tg.f_2 {
             // Closes the column opened first.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.ui.legacy;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import analysis.control.AnalysisRuntimeConfig;
 import analysis.control.IndexerTask;
 import analysis.control.PhotoIndexer;
 import analysis.control.RebuildState;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
 import kh.b0_2;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sync.SyncPhase;
 import app.sync.SyncState;
@@ -21,7 +23,7 @@ import app.sync.Syncing;
  * Flow collector shared by two streams. Id 0 turns Syncing states into migration progress, and any
  * other id applies an analysis config to a PhotoIndexer.
  */
-public final class StatusCollector implements nh.i_2 {
+public final class StatusCollector implements FlowCollector {
 
     public final int $id;
     public final Object target;
@@ -32,7 +34,7 @@ public final class StatusCollector implements nh.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, ig.c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         switch (this.$id) {
             case 0: {
                 SyncState syncState = (SyncState) obj;
@@ -59,7 +61,7 @@ public final class StatusCollector implements nh.i_2 {
                     // Integer division scales the progress: 57 becomes 11 and 4 becomes 0. The
                     // message still shows the unscaled 57%.
                     int scaledProgress = progress / 5;
-                    p1_2 stateFlow = ((MigrationViewModel) this.target).uiState;
+                    MutableStateFlow stateFlow = ((MigrationViewModel) this.target).uiState;
                     Object value;
                     MigrationUiState migrationUiState;
                     String message;
@@ -72,7 +74,7 @@ public final class StatusCollector implements nh.i_2 {
                             MigrationUiState.copy(migrationUiState, false, scaledProgress, message, false, null, null, false, false, false, false, false, false,
                             false, null, null, false, 65529)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnalysisRuntimeConfig analysisRuntimeConfig = (AnalysisRuntimeConfig) obj;
@@ -99,7 +101,7 @@ public final class StatusCollector implements nh.i_2 {
                 Objects.toString(analysisRuntimeConfig.mode);
                 Object[] args = new Object[0];
                 dj.a_2.e(args);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

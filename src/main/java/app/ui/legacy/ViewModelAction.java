@@ -1,18 +1,19 @@
 package app.ui.legacy;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.t0_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import kh.b0_2;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class covers several view-model callbacks, chosen by $id. Ids 6 and up all call
  * loadBackupStatus.
  */
-public final class ViewModelAction implements tg.a_2 {
+public final class ViewModelAction implements Function0 {
     public final MigrationViewModel viewModel;
     public final int $id;
 
@@ -29,7 +30,7 @@ public final class ViewModelAction implements tg.a_2 {
                 break;
             case 1: {
                 MigrationViewModel migrationViewModel = this.viewModel;
-                p1_2 uiState = migrationViewModel.uiState;
+                MutableStateFlow uiState = migrationViewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set wins.
                 while (!uiState.l(value = uiState.getValue(),
@@ -47,7 +48,7 @@ public final class ViewModelAction implements tg.a_2 {
             }
             case 3: {
                 MigrationViewModel migrationViewModel3 = this.viewModel;
-                p1_2 uiState = migrationViewModel3.uiState;
+                MutableStateFlow uiState = migrationViewModel3.uiState;
                 Object value;
                 // This uses the same copy mask as case 5. The two copies differ only in one
                 // boolean argument.
@@ -66,7 +67,7 @@ public final class ViewModelAction implements tg.a_2 {
             }
             case 5: {
                 MigrationViewModel migrationViewModel5 = this.viewModel;
-                p1_2 uiState = migrationViewModel5.uiState;
+                MutableStateFlow uiState = migrationViewModel5.uiState;
                 Object value;
                 // Unlike case 3, this copy passes true in one boolean position.
                 while (!uiState.l(value = uiState.getValue(),
@@ -82,6 +83,6 @@ public final class ViewModelAction implements tg.a_2 {
                 this.viewModel.loadBackupStatus();
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ import app.action.ScreenContentLambda;
 
 import app.backup.ui.ScreenLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fg.CollectionUtils;
 
 import font.FontWeights;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import compose.canvas.Color2;
 import graphics.LinearGradientBrush;
 
 import app.ui3.ComposeHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -83,7 +83,7 @@ import vector.ImageVector;
  * icon-plus-message line, and a trailing button. The receiver passed in must be the card's
  * ColumnScope, or the cast fails.
  */
-public final class AccountStatusCard implements ComposableFunction3 {
+public final class AccountStatusCard implements Function3 {
 
     public final long accentColor;
 

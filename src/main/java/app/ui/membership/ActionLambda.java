@@ -1,21 +1,27 @@
 package app.ui.membership;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.auth.AuthScreens;
 import app.session.SessionComposables;
 
 /**
- * kind 0 renders LoginMethodTabs and kind 1 renders ReloginPrompt. content is held as eg.e_2 and
- * cast to tg.f_2 or tg.a_2 by kind.
+ * kind 0 renders LoginMethodTabs and kind 1 renders ReloginPrompt. content is held as Function and
+ * cast to Function3 or Function0 by kind.
  */
-public final class ActionLambda implements tg.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final int value;
-    public final tg.c_2 onChange;
-    public final eg.e_2 content;
+    public final Function1 onChange;
+    public final Function content;
     public final int flags;
 
-    public ActionLambda(boolean enabled, int value, tg.c_2 onChange, tg.f_2 content, int flags) {
+    public ActionLambda(boolean enabled, int value, Function1 onChange, Function3 content, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = value;
@@ -28,24 +34,24 @@ public final class ActionLambda implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                tg.f_2 tabContent = (tg.f_2) this.content;
+                Function3 tabContent = (Function3) this.content;
                 // In kind 0, flags is ORed with 1 and value is an argument. In kind 1, value is
                 // ORed with 1 and flags is passed last, so the constructors must receive them in
                 // their own order.
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
                 AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, y0.x_2.H(this.flags | 1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                tg.a_2 onDismiss = (tg.a_2) this.content;
+                Function0 onDismiss = (Function0) this.content;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, y0.x_2.H(this.value | 1), this.flags);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionLambda(boolean enabled, tg.c_2 onChange, tg.a_2 content, int value, int flags) {
+    public ActionLambda(boolean enabled, Function1 onChange, Function0 content, int value, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.onChange = onChange;

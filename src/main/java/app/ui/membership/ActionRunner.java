@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,7 +16,7 @@ import app.photos2.ToggleFlags;
 /**
  * Runs one of four actions chosen by kind; the six slots are cast differently in each case.
  */
-public final class ActionRunner implements tg.Function0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +43,7 @@ public final class ActionRunner implements tg.Function0 {
                 MembershipViewModel viewModel = (MembershipViewModel) this.second;
                 y0.k2_2 loggedIn = (y0.k2_2) this.third;
                 Activity activity = (Activity) this.fourth;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 Context context = (Context) this.sixth;
                 // Logged-out users get the login prompt instead of starting the membership
                 // request.
@@ -52,7 +56,7 @@ public final class ActionRunner implements tg.Function0 {
                     MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
                     kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, value, onResult, null, 12), 3);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1.b_2 holder = (h1.b_2) this.first;
@@ -65,7 +69,7 @@ public final class ActionRunner implements tg.Function0 {
                 if (registryChanged) {
                     holder.b = registry;
                 }
-                boolean keyChanged = !ug.Intrinsics.areEqual(holder.c, key);
+                boolean keyChanged = !Intrinsics.areEqual(holder.c, key);
                 if (keyChanged) {
                     holder.c = key;
                 }
@@ -80,7 +84,7 @@ public final class ActionRunner implements tg.Function0 {
                     holder.f = null;
                     holder.b();
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // The status is passed by its enum name, so renaming a constant changes the value
@@ -90,7 +94,7 @@ public final class ActionRunner implements tg.Function0 {
                 y0.k2_2 enabledState = (y0.x0_2) this.first;
                 y0.x0_2 progressState = (y0.x0_2) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 v.c_2 primaryAnimation = (v.c_2) this.fourth;
                 v.c_2 secondaryAnimation = (v.c_2) this.sixth;
                 // Dismissal starts only when enabled and not already in progress, so repeated
@@ -98,7 +102,7 @@ public final class ActionRunner implements tg.Function0 {
                 if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
                     app.ui.photofilter.SwipeDismissHelper.startDismiss(toggleFlags, coroutineScope, primaryAnimation, secondaryAnimation);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -107,7 +111,7 @@ public final class ActionRunner implements tg.Function0 {
      * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
      * default case's casts.
      */
-    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, kh.CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

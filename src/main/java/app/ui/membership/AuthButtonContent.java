@@ -3,16 +3,16 @@ package app.ui.membership;
 import app.ui.dispatch.ButtonScope;
 import app.ui.dispatch.Spacer;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.Modifier2;
 
 import app.ui.components.ProgressBars;
 import app.ui.components.Texts;
 
-import tg.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -21,7 +21,7 @@ import y0.ComposerImpl;
  * Content of the auth screen buttons; kind selects which button, and a progress indicator
  * is shown while the related request is running.
  */
-public final class AuthButtonContent implements ComposableFunction3 {
+public final class AuthButtonContent implements Function3 {
 
     public final int kind;
 

@@ -15,9 +15,9 @@ import app.ui3.ComposeHelpersKt;
 import app.util.StringUtils;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,10 +36,10 @@ public abstract class BannerView {
         // The zone is read once at class load, so a later change to the device time zone does not
         // reach this formatter.
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault());
-        Intrinsics.f(dateTimeFormatter, "withZone(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatter, "withZone(...)");
         dateFormatter = dateTimeFormatter;
         DateTimeFormatter minuteFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
-        Intrinsics.f(minuteFormatter, "withZone(...)");
+        Intrinsics.checkNotNullExpressionValue(minuteFormatter, "withZone(...)");
     }
 
     /**
@@ -51,10 +51,10 @@ public abstract class BannerView {
         int hasMsg;
         PremiumMemberBannerVisuals visuals;
         ImageVector imageVector;
-        Intrinsics.g(banner, "banner");
+        Intrinsics.checkNotNullParameter(banner, "banner");
         BannerType kind = banner.kind;
-        Intrinsics.g(onDismiss, "onDismiss");
-        Intrinsics.g(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.c0(-917627496);
@@ -88,7 +88,7 @@ public abstract class BannerView {
                 hasMsg = 0;
             }
 
-            Intrinsics.g(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             // All three switches over kind must list the same values. A BannerType added later
             // throws in each switch that does not handle it.
             switch (kind) {

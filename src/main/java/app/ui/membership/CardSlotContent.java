@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumPurchaseStateContent;
@@ -17,7 +20,7 @@ import app.ui.components.ub_2;
  * different type (b0.a0_2 or b0.a2_2), so a kind that does not match the caller's scope fails with
  * ClassCastException.
  */
-public final class CardSlotContent implements tg.f_2 {
+public final class CardSlotContent implements Function3 {
     public final int kind;
     public final PremiumPurchaseStateContent item;
 
@@ -32,7 +35,7 @@ public final class CardSlotContent implements tg.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         PremiumPurchaseStateContent content = item;
         switch (kind) {
             case 0:
@@ -40,7 +43,7 @@ public final class CardSlotContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
                     y0.m_2 composerArg = (y0.m_2) composer;
                     int intValue = ((Number) flags).intValue();
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Bypass only when the 0x11-masked flags equal 16 and D() returns true. U()
                     // then runs and the method returns unit.
                     if ((intValue & 0x11) == 16) {
@@ -76,7 +79,7 @@ public final class CardSlotContent implements tg.f_2 {
                     y0.x_2.E(measurePolicy, j2.j_2.f, composerArg);
                     y0.x_2.E(compositionContext, j2.j_2.e, composerArg);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), hash)) {
                         b6_2.x(hash, composerImpl, hash, setHash);
                     }
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
@@ -101,7 +104,7 @@ public final class CardSlotContent implements tg.f_2 {
                     b0.a2_2 buttonScope = (b0.a2_2) scope;
                     y0.m_2 composerArg = (y0.m_2) composer;
                     int intValue = ((Number) flags).intValue();
-                    ug.m_2.g(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16) {
                         y0.q_2 composerImpl = (y0.q_2) composerArg;
                         if (composerImpl.D()) {

@@ -19,7 +19,7 @@ import app.ui.dispatch.RowMeasurePolicy;
 import app.ui.dispatch.RowScope;
 import app.ui.dispatch.SpacerKt;
 import app.backup.ui.ActionButtonContent;
-import eg.Unit;
+import kotlin.Unit;
 import f3.TextAlign;
 import h2.ContentScale;
 import app.ui.dispatch.MeasurePolicy;
@@ -48,8 +48,8 @@ import app.ui.components.TextKt;
 import app.ui.components.Typography;
 import app.ui.components.TypographyKt;
 import telmero.ui.PhotoCleanupUiKt;
-import tg.ComposableFunction3;
-import tg.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.ui.dispatch2.TextStyle;
 import app.photolist.PhotoUiHelpers;
 import app.photos2.SelectionIcons;
@@ -58,7 +58,7 @@ import app.premium.CornerRadii;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumActionDialogContent;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x1.ImageVector;
 import y0.ComposeNodes;
 import y0.Composer;
@@ -69,7 +69,7 @@ import y2.FontWeight;
 import app.filter.DefaultMatchConfig;
 
 /** Composable content lambdas, selected by {@code kind}. */
-public final class ComposeContent implements ComposableFunction3 {
+public final class ComposeContent implements Function3 {
     /**
      * The layout built by invoke is picked by this value: 0, 1, 2 and 3 each have their own
      * branch. Every other value, negatives included, falls to the album-tile branch.

@@ -1,17 +1,20 @@
 package app.ui.membership;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that redraws one selectable item with fixed arguments.
  */
-public final class ComposeInvoker implements tg.Function2 {
+public final class ComposeInvoker implements Function2 {
     public final String label;
     public final boolean primaryFlag;
-    public final tg.Function0 onClick;
+    public final Function0 onClick;
     public final boolean secondaryFlag;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(String label, boolean primaryFlag, tg.Function0 onClick, boolean secondaryFlag, int changedFlags, int defaultFlags) {
+    public ComposeInvoker(String label, boolean primaryFlag, Function0 onClick, boolean secondaryFlag, int changedFlags, int defaultFlags) {
         this.label = label;
         this.primaryFlag = primaryFlag;
         this.onClick = onClick;
@@ -27,6 +30,6 @@ public final class ComposeInvoker implements tg.Function2 {
         // unchanged.
         int updatedFlags = y0.x_2.H(this.changedFlags | 1);
         l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (y0.Composer) composerObject, updatedFlags, this.defaultFlags);
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

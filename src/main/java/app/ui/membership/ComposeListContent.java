@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -11,7 +14,7 @@ import app.ui.components.ub_2;
  * Lazy item or button content chosen by kind; selection is passed to the feature lists or counted
  * for the button label.
  */
-public final class ComposeListContent implements tg.f_2 {
+public final class ComposeListContent implements Function3 {
     public final int kind;
     public final Set selection;
 
@@ -26,7 +29,7 @@ public final class ComposeListContent implements tg.f_2 {
             case 0: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -42,12 +45,12 @@ public final class ComposeListContent implements tg.f_2 {
                     }
                     MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(0)), this.selection, composer, 384);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -61,12 +64,12 @@ public final class ComposeListContent implements tg.f_2 {
                     }
                     MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(1)), this.selection, composer, 384);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((app.ui.dispatch.RowScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((app.ui.dispatch.RowScope) scope, "$this$Button");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -77,7 +80,7 @@ public final class ComposeListContent implements tg.f_2 {
                     y0.l2 compositionLocal = cc_2.a;
                     ub_2.b(text, null, 0L, ((ac_2) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

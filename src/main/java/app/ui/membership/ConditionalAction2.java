@@ -1,15 +1,17 @@
 package app.ui.membership;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * action runs only when enabled is false. Both kind branches do the same thing, so kind does not
  * change the outcome.
  */
-public final class ConditionalAction2 implements tg.a_2 {
+public final class ConditionalAction2 implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final tg.a_2 action;
+    public final Function0 action;
 
-    public ConditionalAction2(boolean enabled, tg.a_2 action, int kind) {
+    public ConditionalAction2(boolean enabled, Function0 action, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.action = action;
@@ -22,12 +24,12 @@ public final class ConditionalAction2 implements tg.a_2 {
                 if (!enabled) {
                     action.invoke();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!enabled) {
                     action.invoke();
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

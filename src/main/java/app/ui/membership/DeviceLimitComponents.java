@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
@@ -24,7 +27,7 @@ public abstract class DeviceLimitComponents {
     static {
         // The pattern has no year and no seconds, so 14:05 on 7 March prints as "03-07 14:05".
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MM-dd HH:mm");
-        ug.m_2.f(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         timestampFormatter = ofPattern;
     }
 
@@ -32,10 +35,10 @@ public abstract class DeviceLimitComponents {
      * Each argument has three bits in changed and dirty, starting at bit 1: masks 14, 112, 896 and
      * 7168. The values 4, 32, 256 and 2048 mark changed, and 2, 16, 128 and 1024 mark unchanged.
      */
-    public static final void showDeviceLimitDialog(final DeviceLimitInfo deviceLimitInfo, final boolean kicking, final tg.c_2 onKick, final tg.a_2 onDismiss, y0.m_2 composer, final int changed) {
-        ug.m_2.g(deviceLimitInfo, "info");
-        ug.m_2.g(onKick, "onKick");
-        ug.m_2.g(onDismiss, "onDismiss");
+    public static final void showDeviceLimitDialog(final DeviceLimitInfo deviceLimitInfo, final boolean kicking, final Function1 onKick, final Function0 onDismiss, y0.m_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(deviceLimitInfo, "info");
+        Intrinsics.checkNotNullParameter(onKick, "onKick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-124845277);
         // An argument is compared here only when the caller left its bits at 0. Otherwise the
@@ -69,7 +72,7 @@ public abstract class DeviceLimitComponents {
                 remembered = new ConditionalAction2(kicking, onDismiss, 0);
                 composerImpl.l0(remembered);
             }
-            tg.a_2 onDismissRequest = (tg.a_2) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composerImpl.p(false);
             g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
@@ -87,7 +90,7 @@ public abstract class DeviceLimitComponents {
      * Unlike the dialog, this ORs the comparison results into changed without checking it first.
      * 147 is 1+2+16+128, and 146 means all three arguments are unchanged.
      */
-    public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, tg.a_2 onKick, y0.m_2 composer, int changed) {
+    public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, Function0 onKick, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(244250645);
         int dirty = changed | (composerImpl.f(deviceInfo) ? 4 : 2) | (composerImpl.g(kicking) ? 32 : 16) | (composerImpl.h(onKick) ? 256 : 128);
@@ -115,7 +118,7 @@ public abstract class DeviceLimitComponents {
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 b6_2.x(rowHash, composerImpl, rowHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -137,7 +140,7 @@ public abstract class DeviceLimitComponents {
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 b6_2.x(columnHash, composerImpl, columnHash, setHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -161,7 +164,7 @@ public abstract class DeviceLimitComponents {
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
-            ug.m_2.f(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
             u2.o0_2 lastSeenStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);

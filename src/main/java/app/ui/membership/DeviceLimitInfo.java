@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DeviceLimitInfo {
@@ -30,13 +31,13 @@ public final class DeviceLimitInfo {
         if (this.deviceCount != deviceLimitInfo.deviceCount) {
             return false;
         }
-        if (!ug.m_2.b(this.activeDeviceIds, deviceLimitInfo.activeDeviceIds)) {
+        if (!Intrinsics.areEqual(this.activeDeviceIds, deviceLimitInfo.activeDeviceIds)) {
             return false;
         }
-        if (!ug.m_2.b(this.devices, deviceLimitInfo.devices)) {
+        if (!Intrinsics.areEqual(this.devices, deviceLimitInfo.devices)) {
             return false;
         }
-        if (!ug.m_2.b(this.ticket, deviceLimitInfo.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, deviceLimitInfo.ticket)) {
             return false;
         }
         return true;

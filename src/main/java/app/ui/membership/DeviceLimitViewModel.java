@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import app.memory.CoroutineBlock;
@@ -17,8 +18,8 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final PaymentRepository payment;
     public final EntitlementRepository entitlements;
     public final WidgetUpdater widgetUpdater;
-    public final nh.p1_2 mutableState;
-    public final nh.p1_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
 
     public DeviceLimitViewModel(PaymentRepository payment, EntitlementRepository entitlements, WidgetUpdater widgetUpdater) {
         super();
@@ -27,7 +28,7 @@ public final class DeviceLimitViewModel extends ViewModel {
         this.widgetUpdater = widgetUpdater;
         // The same object is exposed as uiState, so writes to mutableState reach observers
         // directly.
-        nh.p1_2 state = nh.c1_2.c(new PaymentUiState(null, 127, null));
+        MutableStateFlow state = nh.c1_2.c(new PaymentUiState(null, 127, null));
         this.mutableState = state;
         this.uiState = state;
     }
@@ -37,7 +38,7 @@ public final class DeviceLimitViewModel extends ViewModel {
      * a load, or after plans arrived, does nothing.
      */
     public final void refreshDevices() {
-        nh.p1_2 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
             kh.b0_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CoroutineBlock(10, null, this), 3);
         }
@@ -47,7 +48,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void clearLimitError() {
         // Plans and selected id are re-read on every pass, so a concurrent update is never
         // overwritten with older values.
-        nh.p1_2 state;
+        MutableStateFlow state;
         Object current;
         List plans;
         String selectedPlanId;

@@ -37,15 +37,15 @@ import app.ui2.ButtonContent;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.TelmeRoUiContent;
 import app.util.StringUtils;
-import base.Unit;
+import kotlin.Unit;
 import drawing.SaveableHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import compose.canvas.Color2;
 import graphics.RectangleShape;
 import graphics.SolidFill;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import node.ComposeNodes;
 import node.NodeInitializer;
@@ -97,7 +97,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 LayoutSize size = Arrangement.g(10);
@@ -126,7 +126,7 @@ public final class DeviceListLambda implements Function2 {
                 NodeSetter setter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node writes.
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
@@ -175,7 +175,7 @@ public final class DeviceListLambda implements Function2 {
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
                 composerImpl.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -184,7 +184,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -215,7 +215,7 @@ public final class DeviceListLambda implements Function2 {
                 NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
@@ -294,7 +294,7 @@ public final class DeviceListLambda implements Function2 {
                 AppButtonKt.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 // Closes the row node started above.
                 composerImpl.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -303,7 +303,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -311,7 +311,7 @@ public final class DeviceListLambda implements Function2 {
                 // The field that is not read is never cast.
                 String countText = this.compact ? com.google.crypto.tink.shaded.protobuf.a_2.l(((MenuState) this.state).size(), "\u5df2\u6dfb\u52a0 (", ")") : com.google.crypto.tink.shaded.protobuf.a_2.l(((Set) this.payload).size(), "\u5df2\u9009 (", ")");
                 AppButtonKt.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -325,7 +325,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -339,7 +339,7 @@ public final class DeviceListLambda implements Function2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -348,7 +348,7 @@ public final class DeviceListLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -371,7 +371,7 @@ public final class DeviceListLambda implements Function2 {
                 }
 
                 MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

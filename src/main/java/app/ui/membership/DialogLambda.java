@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.auth.AuthWidgets;
 
 /**
@@ -7,14 +11,14 @@ import app.auth.AuthWidgets;
  * ToggleRow. The checked-first constructor sets kind 1, which renders ToggleCard. Both get the
  * same fields.
  */
-public final class DialogLambda implements tg.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final String title;
     public final boolean checked;
-    public final tg.c_2 onCheckedChange;
-    public final tg.a_2 onClick;
+    public final Function1 onCheckedChange;
+    public final Function0 onClick;
 
-    public DialogLambda(String title, boolean checked, tg.c_2 onCheckedChange, tg.a_2 onClick, int changed) {
+    public DialogLambda(String title, boolean checked, Function1 onCheckedChange, Function0 onClick, int changed) {
         this.kind = 0;
         this.title = title;
         this.checked = checked;
@@ -31,16 +35,16 @@ public final class DialogLambda implements tg.e_2 {
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 AuthWidgets.ToggleRow(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 AuthWidgets.ToggleCard(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public DialogLambda(boolean checked, String title, tg.c_2 onCheckedChange, tg.a_2 onClick, int changed) {
+    public DialogLambda(boolean checked, String title, Function1 onCheckedChange, Function0 onClick, int changed) {
         this.kind = 1;
         this.checked = checked;
         this.title = title;

@@ -1,5 +1,11 @@
 package app.ui.membership;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -13,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs one of several UI actions chosen by kind; the five Object slots are cast differently in
  * each case, so any caller must fill them in the order that case reads.
  */
-public final class DispatchAction implements tg.Function0 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +43,7 @@ public final class DispatchAction implements tg.Function0 {
     @Override
     public final Object invoke() {
         int i = 0;
-        eg.Unit unit = eg.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -78,7 +84,7 @@ public final class DispatchAction implements tg.Function0 {
                 // compare_type and in which state supplies the selected count.
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
-                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "share_compare"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new eg.Pair("screen_id", screenId)});
+                fg.b0_2.O(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
                 transformState.reset();
                 Iterator it = list.iterator();
@@ -89,7 +95,7 @@ public final class DispatchAction implements tg.Function0 {
             }
             case 2: {
                 app.permissions.PermissionLauncher permissionLauncher = (app.permissions.PermissionLauncher) first;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
                 y0.x0_2 state = (y0.x0_2) fifth;
@@ -99,7 +105,7 @@ public final class DispatchAction implements tg.Function0 {
                 return unit;
             }
             case 3: {
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 y0.x0_2 visibleState = (y0.x0_2) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
@@ -115,7 +121,7 @@ public final class DispatchAction implements tg.Function0 {
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) third;
                 String screenId = (String) fourth;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 // The selected id may be null; below it is replaced whenever it is not an UNSORTED
                 // photo.
                 String targetId = (String) fg.n_2.z0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
@@ -129,7 +135,7 @@ public final class DispatchAction implements tg.Function0 {
                 // With no UNSORTED photos, no coroutine is started; only a message is written into
                 // the browser state.
                 if (arrayList.isEmpty()) {
-                    nh.p1_2 stateFlow = photoBrowserViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = photoBrowserViewModel.uiStateFlow;
                     // Retries until l accepts a copy built from the value just read, so a
                     // concurrent update is never overwritten; the loop exits only through that
                     // return.
@@ -156,7 +162,7 @@ public final class DispatchAction implements tg.Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (ug.Intrinsics.areEqual(((app.model.PhotoDisplayItem) it2.next()).id, targetId)) {
+                            if (Intrinsics.areEqual(((app.model.PhotoDisplayItem) it2.next()).id, targetId)) {
                                 break;
                             }
                             i++;
@@ -226,7 +232,7 @@ public final class DispatchAction implements tg.Function0 {
                 }
             }
             case 5: {
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 y0.x0_2 visibleState = (y0.x0_2) fifth;
                 album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
@@ -261,7 +267,7 @@ public final class DispatchAction implements tg.Function0 {
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
-                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "light_table"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new eg.Pair("screen_id", screenId)});
+                fg.b0_2.O(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
                 app.compare.LightTableScreen.resetTransforms(transformState, list);
                 return unit;
             }
@@ -283,7 +289,7 @@ public final class DispatchAction implements tg.Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

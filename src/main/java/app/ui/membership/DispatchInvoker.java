@@ -1,5 +1,11 @@
 package app.ui.membership;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 
 import app.photos2.SorterNoticeKt;
@@ -8,7 +14,7 @@ import app.photos2.SorterNoticeKt;
  * Composable callback that reruns one of several composables chosen by kind, using stored
  * arguments.
  */
-public final class DispatchInvoker implements tg.Function2 {
+public final class DispatchInvoker implements Function2 {
     public final int kind;
     public final Object model;
     public final Object extra;
@@ -18,7 +24,7 @@ public final class DispatchInvoker implements tg.Function2 {
     /**
      * The changed argument is not stored; each case passes its own fixed constant to H instead.
      */
-    public DispatchInvoker(Object model, k1.r modifier, boolean flag, tg.g_2 callback, int changed, int kind) {
+    public DispatchInvoker(Object model, k1.r modifier, boolean flag, Function4 callback, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.extra = modifier;
@@ -34,44 +40,44 @@ public final class DispatchInvoker implements tg.Function2 {
             case 0: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
-                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (tg.Function0) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (Function0) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
                 app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (tg.c_2) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (Function1) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
                 int updatedFlags = y0.x_2.H(3073);
                 SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (k1.r) this.extra, this.flag, (g1.d_2) this.callback, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(49);
-                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (tg.g_2) this.callback, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (Function4) this.callback, (y0.Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedObject).getClass();
                 int updatedFlags = y0.x_2.H(1);
-                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (tg.Function0) this.callback, (tg.Function0) this.extra, (y0.Composer) composerObject, updatedFlags);
-                return eg.Unit.INSTANCE;
+                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (Function0) this.callback, (Function0) this.extra, (y0.Composer) composerObject, updatedFlags);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public DispatchInvoker(Object model, boolean flag, eg.e_2 callback, Object extra, int changed, int kind) {
+    public DispatchInvoker(Object model, boolean flag, Function callback, Object extra, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.flag = flag;

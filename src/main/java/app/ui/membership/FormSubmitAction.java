@@ -1,17 +1,20 @@
 package app.ui.membership;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 passes the three strings unchanged. Other variants pass null for input when K0 holds
  * and read extraState as a Boolean.
  */
-public final class FormSubmitAction implements tg.a_2 {
+public final class FormSubmitAction implements Function0 {
     public final int variant;
-    public final tg.f_2 onSubmit;
+    public final Function3 onSubmit;
     public final y0.x0_2 accountState;
     public final y0.x0_2 inputState;
     public final y0.x0_2 extraState;
 
-    public FormSubmitAction(tg.f_2 onSubmit, y0.x0_2 accountState, y0.x0_2 inputState, y0.x0_2 extraState, int variant) {
+    public FormSubmitAction(Function3 onSubmit, y0.x0_2 accountState, y0.x0_2 inputState, y0.x0_2 extraState, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.accountState = accountState;
@@ -38,6 +41,6 @@ public final class FormSubmitAction implements tg.a_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.membership;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.BrushFactory;
 
@@ -12,7 +12,7 @@ import draw.SaveableHelper;
 
 import font.FontWeights;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import compose.canvas.Color2;
 import graphics.ShapeHolder;
@@ -21,7 +21,7 @@ import app.ui3.ComposeHelpersKt;
 
 import icons.AchievementIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dispatch.Arrangement;
 import layout.BoxLayout;
@@ -77,7 +77,7 @@ import ui.VerticalAlignment;
  * Card, and any other value is a TextButton label. The receiver in obj must match the variant, or
  * the cast fails.
  */
-public final class HomeCardContent implements ComposableFunction3 {
+public final class HomeCardContent implements Function3 {
 
     public final int variant;
 

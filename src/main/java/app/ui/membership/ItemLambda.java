@@ -1,23 +1,27 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.auth.AuthScreens;
 
 /**
  * kind 0 renders LoginForm and any other value renders SmsLoginForm. Both get identical arguments,
  * with bit 0 set in the changed value they receive.
  */
-public final class ItemLambda implements tg.e_2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final AuthUiState uiState;
     public final boolean busy;
-    public final tg.c_2 onFieldChange;
-    public final tg.c_2 onSecondFieldChange;
-    public final tg.a_2 onConfirm;
-    public final tg.a_2 onSecondaryAction;
-    public final tg.a_2 onDismiss;
+    public final Function1 onFieldChange;
+    public final Function1 onSecondFieldChange;
+    public final Function0 onConfirm;
+    public final Function0 onSecondaryAction;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ItemLambda(AuthUiState uiState, boolean busy, tg.c_2 onFieldChange, tg.c_2 onSecondFieldChange, tg.a_2 onConfirm, tg.a_2 onSecondaryAction, tg.a_2 onDismiss, int changed, int kind) {
+    public ItemLambda(AuthUiState uiState, boolean busy, Function1 onFieldChange, Function1 onSecondFieldChange, Function0 onConfirm, Function0 onSecondaryAction, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.busy = busy;
@@ -37,12 +41,12 @@ public final class ItemLambda implements tg.e_2 {
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
                 AuthScreens.LoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer, y0.x_2.H(this.changed | 1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
                 AuthScreens.SmsLoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer2, y0.x_2.H(this.changed | 1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.membership;
 
-import eg.Unit;
+import kotlin.Unit;
 import app.core2.NavBackStackEntry;
 import app.navigation.ContentDensity;
 import app.navigation.ScreenRouting;
@@ -8,11 +8,11 @@ import app.navigation.ScreenStyle;
 import app.navigation.TransitionSpecs;
 import r2.SemanticsPropertiesKt;
 import r2.SemanticsPropertyReceiver;
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 import app.cleanup3.AnimatedContentTransitionScope;
 import app.cleanup3.EnterTransition;
 import app.cleanup3.ExitTransition;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by kind. Kinds 0 and default set semantics properties.

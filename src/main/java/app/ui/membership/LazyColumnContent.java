@@ -4,14 +4,14 @@ import app.action.ItemLambda;
 
 import app.animation.LazyListBuilder;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambda;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.RedeemType;
 

@@ -1,17 +1,21 @@
 package app.ui.membership;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that shows the membership header from fixed state, flags and actions.
  */
-public final class LazyItemContent implements tg.f_2 {
+public final class LazyItemContent implements Function3 {
     public final MemberHomeUiState uiState;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final boolean tertiaryFlag;
-    public final tg.Function0 primaryAction;
-    public final tg.Function0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public LazyItemContent(MemberHomeUiState uiState, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, tg.Function0 primaryAction, tg.Function0 secondaryAction) {
+    public LazyItemContent(MemberHomeUiState uiState, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, Function0 primaryAction, Function0 secondaryAction) {
         this.uiState = uiState;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -25,7 +29,7 @@ public final class LazyItemContent implements tg.f_2 {
         y0.ComposerImpl composerImpl;
         y0.Composer composer = (y0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
         // When the changed bits under 17 equal 16 and D() returns true, U() is called and the
         // header is not drawn.
         if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
@@ -33,6 +37,6 @@ public final class LazyItemContent implements tg.f_2 {
         } else {
             MembershipScreens.showMembershipHeader(this.uiState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryAction, this.secondaryAction, composer, 0);
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
 
 /**
  * Two-argument lambda that draws painter. Kind 0 uses 10 padding and a looked-up tint; any other
  * kind uses a fixed 18 size and a 0L tint.
  */
-public final class LoadingIndicatorLambda implements tg.e_2 {
+public final class LoadingIndicatorLambda implements Function2 {
     public final int kind;
     public final x1.f_2 painter;
 
@@ -32,7 +34,7 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                         long tint = ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                         // Unlike kind 0, no tint is looked up here; 0L is passed with mask 8.
                         d5_2.b(this.painter, null, modifier, 0L, composer, 432, 8);
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

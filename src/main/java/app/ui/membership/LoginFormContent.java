@@ -1,5 +1,11 @@
 package app.ui.membership;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import app.memory.SettingsScreenLambda;
@@ -23,16 +29,16 @@ import app.ui.components.ub_2;
  * One lambda class with three bodies picked by variant. Field meaning differs per variant, and b
  * casts state, extra and callback to the types its matching constructor stored.
  */
-public final class LoginFormContent implements tg.f_2 {
+public final class LoginFormContent implements Function3 {
     // Selects which of the three bodies b renders.
     public final int variant;
     public final Object state;
-    public final tg.c_2 onValueChange;
-    public final tg.a_2 onPrimaryClick;
+    public final Function1 onValueChange;
+    public final Function0 onPrimaryClick;
     public final boolean enabled;
     public final Object extra;
-    public final tg.c_2 onSecondValueChange;
-    public final eg.e_2 callback;
+    public final Function1 onSecondValueChange;
+    public final Function callback;
 
     /**
      * Variant 0, the username and password form. extra and callback become the start and end
@@ -40,12 +46,12 @@ public final class LoginFormContent implements tg.f_2 {
      */
     public LoginFormContent(
             AuthUiState authUiState,
-            tg.c_2 onValueChange,
-            tg.c_2 onSecondValueChange,
+            Function1 onValueChange,
+            Function1 onSecondValueChange,
             boolean enabled,
-            tg.a_2 onPrimaryClick,
-            tg.a_2 extra,
-            tg.a_2 callback) {
+            Function0 onPrimaryClick,
+            Function0 extra,
+            Function0 callback) {
         this.variant = 0;
         this.state = authUiState;
         this.onValueChange = onValueChange;
@@ -62,12 +68,12 @@ public final class LoginFormContent implements tg.f_2 {
      */
     public LoginFormContent(
             AuthUiState authUiState,
-            tg.c_2 onValueChange,
-            tg.a_2 onPrimaryClick,
+            Function1 onValueChange,
+            Function0 onPrimaryClick,
             boolean enabled,
-            tg.a_2 extra,
-            tg.c_2 onSecondValueChange,
-            tg.a_2 callback) {
+            Function0 extra,
+            Function1 onSecondValueChange,
+            Function0 callback) {
         this.variant = 1;
         this.state = authUiState;
         this.onValueChange = onValueChange;
@@ -86,10 +92,10 @@ public final class LoginFormContent implements tg.f_2 {
             PhotoSummary photoSummary,
             Set selection,
             boolean enabled,
-            tg.c_2 onValueChange,
-            tg.c_2 onSecondValueChange,
-            tg.c_2 callback,
-            tg.a_2 onPrimaryClick) {
+            Function1 onValueChange,
+            Function1 onSecondValueChange,
+            Function1 callback,
+            Function0 onPrimaryClick) {
         this.variant = 2;
         this.state = photoSummary;
         this.extra = selection;
@@ -108,7 +114,7 @@ public final class LoginFormContent implements tg.f_2 {
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
-                ug.m_2.g(columnScope, "$this$AuthFormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFormSection");
                 y0.q_2 skipComposer;
                 // When the mask reports no changed inputs and the composer allows skipping, the
                 // whole form is skipped.
@@ -145,8 +151,8 @@ public final class LoginFormContent implements tg.f_2 {
                     k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     b0.e_2 arrangement = b0.j_2.g;
                     k1.i_2 alignment = k1.c_2.k;
-                    tg.a_2 startAction = (tg.a_2) this.extra;
-                    tg.a_2 endAction = (tg.a_2) this.callback;
+                    Function0 startAction = (Function0) this.extra;
+                    Function0 endAction = (Function0) this.callback;
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
                     // both actions are emitted.
                     b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
@@ -168,7 +174,7 @@ public final class LoginFormContent implements tg.f_2 {
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written when the node is new or the stored value differs.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -176,14 +182,14 @@ public final class LoginFormContent implements tg.f_2 {
                     g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
                     composerImpl.p(true);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
-                ug.m_2.g(columnScope, "$this$AuthFormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFormSection");
                 // If the caller gave no bits for columnScope, they are computed here. The skip
                 // check and the flags passed to the animated section both read them.
                 if ((changed & 6) == 0) {
@@ -212,14 +218,14 @@ public final class LoginFormContent implements tg.f_2 {
                     // below.
                     composerImpl.a0(842364525);
                     boolean stateChanged = composerImpl.h(authUiState);
-                    tg.a_2 sendCode = this.onPrimaryClick;
+                    Function0 sendCode = this.onPrimaryClick;
                     boolean invalid = stateChanged | composerImpl.f(sendCode);
                     Object remembered = composerImpl.O();
                     if (invalid || remembered == y0.l.a) {
                         remembered = new DispatchLambda(2, authUiState, sendCode);
                         composerImpl.l0(remembered);
                     }
-                    tg.c_2 onImeAction = (tg.c_2) remembered;
+                    Function1 onImeAction = (Function1) remembered;
                     composerImpl.p(false);
                     k0.a1_2 phoneActions = new k0.a1_2(62, onImeAction);
                     o7_2.a(phone, this.onValueChange, phoneModifier, false, false, null, phoneLabel, phonePlaceholder, null, null, null, false, null, phoneKeyboard, phoneActions, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8159032);
@@ -249,33 +255,33 @@ public final class LoginFormContent implements tg.f_2 {
                     u.m0_2 exitTransition = reducedMotion ? u.m0_2.b
                             : AnimationSpecs.defaultExit.a(u.f0_2.j(v.d_2.r(1.0F, 10000.0F, null, 4), 14));
                     AuthUiState sectionState = (AuthUiState) this.state;
-                    tg.a_2 sectionCallback = (tg.a_2) this.callback;
+                    Function0 sectionCallback = (Function0) this.callback;
                     boolean sectionEnabled = this.enabled;
-                    tg.c_2 onCodeChange = this.onSecondValueChange;
-                    tg.a_2 onResend = this.onPrimaryClick;
+                    Function1 onCodeChange = this.onSecondValueChange;
+                    Function0 onResend = this.onPrimaryClick;
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
                     androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
                             g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
                             composerImpl, changed & 0xe | 0x180000, 18);
-                    g8_2.o((tg.a_2) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
+                    g8_2.o((Function0) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
                             null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             // The mask is read and ignored. There is no skip check, so this body always runs.
             default: {
                 u.r visibilityScope = (u.r) obj;
                 y0.m_2 composer = (y0.m_2) obj2;
                 ((Number) obj3).intValue();
-                ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.contentPadding;
                 k1.o_2 modifier = k1.o_2.b;
                 // Padding is applied on start, end and bottom, with none on top.
                 k1.r columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
                 PhotoSummary photoSummary = (PhotoSummary) this.state;
                 Set selection = (Set) this.extra;
-                tg.c_2 onToggle = (tg.c_2) this.callback;
+                Function1 onToggle = (Function1) this.callback;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int keyHash = y0.x_2.u(composer);
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -292,7 +298,7 @@ public final class LoginFormContent implements tg.f_2 {
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -302,7 +308,7 @@ public final class LoginFormContent implements tg.f_2 {
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);
                 composerImpl.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals, PHONE 0 and PASSWORD 1, and $ENTRIES follows the same
@@ -8,7 +9,7 @@ public enum LoginMethod {
     PHONE,
     PASSWORD;
 
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     private LoginMethod() {
     }

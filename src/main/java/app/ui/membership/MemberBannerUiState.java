@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner value object. Equality and hash cover all five fields, and the enum fields compare by
@@ -13,10 +14,10 @@ public final class MemberBannerUiState {
 
     // Bits of i mark optional arguments that were left out and default to null.
     public MemberBannerUiState(BannerType bannerType, String str, PostLoginAction postLoginAction, String str2, ProfileUpdateEvent profileUpdateEvent, int i) {
-        // kind and message go through ug.m_2.g under their names. Only action, actionLabel and
+        // kind and message go through Intrinsics.checkNotNullParameter under their names. Only action, actionLabel and
         // source may end up null.
-        ug.m_2.g(bannerType, "kind");
-        ug.m_2.g(str, "message");
+        Intrinsics.checkNotNullParameter(bannerType, "kind");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Bits 1 and 2 are never read. For example, i = 12 drops action and actionLabel but keeps
         // source.
         postLoginAction = (i & 4) != 0 ? null : postLoginAction;
@@ -41,13 +42,13 @@ public final class MemberBannerUiState {
         if (this.kind != memberBannerUiState.kind) {
             return false;
         }
-        if (!ug.m_2.b(this.message, memberBannerUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, memberBannerUiState.message)) {
             return false;
         }
         if (this.action != memberBannerUiState.action) {
             return false;
         }
-        if (!ug.m_2.b(this.actionLabel, memberBannerUiState.actionLabel)) {
+        if (!Intrinsics.areEqual(this.actionLabel, memberBannerUiState.actionLabel)) {
             return false;
         }
         return this.source == memberBannerUiState.source;

@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode calls hashCode on both title and icon without null checks, so both must be non-null or
@@ -22,10 +23,10 @@ public final class MemberFeaturePresentation {
             return false;
         }
         MemberFeaturePresentation memberFeaturePresentation = (MemberFeaturePresentation) obj;
-        if (!ug.m_2.b(this.title, memberFeaturePresentation.title)) {
+        if (!Intrinsics.areEqual(this.title, memberFeaturePresentation.title)) {
             return false;
         }
-        if (!ug.m_2.b(this.icon, memberFeaturePresentation.icon)) {
+        if (!Intrinsics.areEqual(this.icon, memberFeaturePresentation.icon)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import dataclass.DataClassHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.query.MlKitHelpers;
 

@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -9,23 +13,23 @@ import app.filter.RedeemType;
  * Restart lambda that calls memberHome again with the captured arguments. The changed argument is
  * not kept, and invoke passes y0.x_2.H(1) instead.
  */
-public final class MemberScreenContent implements tg.e_2 {
+public final class MemberScreenContent implements Function2 {
     public final MemberHomeUiState uiState;
     public final boolean loggedIn;
     public final boolean loading;
     public final long now;
     public final Set selectedIds;
     public final boolean expanded;
-    public final tg.a_2 onLogin;
-    public final tg.a_2 onLogout;
-    public final tg.a_2 onRefresh;
-    public final tg.a_2 onRedeem;
-    public final tg.a_2 onDismiss;
-    public final tg.c_2 onSelect;
+    public final Function0 onLogin;
+    public final Function0 onLogout;
+    public final Function0 onRefresh;
+    public final Function0 onRedeem;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final RedeemType redeemType;
     public final List items;
 
-    public MemberScreenContent(MemberHomeUiState uiState, boolean loggedIn, boolean loading, long now, Set selectedIds, boolean expanded, tg.a_2 onLogin, tg.a_2 onLogout, tg.a_2 onRefresh, tg.a_2 onRedeem, tg.a_2 onDismiss, tg.c_2 onSelect, RedeemType redeemType, List items, int changed) {
+    public MemberScreenContent(MemberHomeUiState uiState, boolean loggedIn, boolean loading, long now, Set selectedIds, boolean expanded, Function0 onLogin, Function0 onLogout, Function0 onRefresh, Function0 onRedeem, Function0 onDismiss, Function1 onSelect, RedeemType redeemType, List items, int changed) {
         this.uiState = uiState;
         this.loggedIn = loggedIn;
         this.loading = loading;
@@ -48,6 +52,6 @@ public final class MemberScreenContent implements tg.e_2 {
         ((Integer) obj2).intValue();
         int iH = y0.x_2.H(1);
         MembershipScreens.memberHome(uiState, loggedIn, loading, now, selectedIds, expanded, onLogin, onLogout, onRefresh, onRedeem, onDismiss, onSelect, redeemType, items, composer, iH);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

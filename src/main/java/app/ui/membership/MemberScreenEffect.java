@@ -1,17 +1,20 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.CleanupPanels;
 
 /**
  * Restart lambda. Variant 0 calls memberToggle with H(1), and any other variant calls
  * cleanupToggle with H(49). The changed argument is not kept.
  */
-public final class MemberScreenEffect implements tg.e_2 {
+public final class MemberScreenEffect implements Function2 {
     public final int variant;
     public final boolean checked;
-    public final tg.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public MemberScreenEffect(boolean checked, tg.c_2 onCheckedChange, int changed, int variant) {
+    public MemberScreenEffect(boolean checked, Function1 onCheckedChange, int changed, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -33,6 +36,6 @@ public final class MemberScreenEffect implements tg.e_2 {
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.filter.RedeemType;
 
 /**
  * Restart lambda for memberSheet holding the captured arguments. The changed argument is dropped,
  * and invoke passes y0.x_2.H(1).
  */
-public final class MemberSheetContent implements tg.e_2 {
+public final class MemberSheetContent implements Function2 {
     public final MemberHomeUiState uiState;
     public final boolean loggedIn;
     public final boolean loading;
     public final long now;
     public final int count;
-    public final tg.a_2 onLogin;
-    public final tg.a_2 onRefresh;
-    public final tg.a_2 onDismiss;
+    public final Function0 onLogin;
+    public final Function0 onRefresh;
+    public final Function0 onDismiss;
     public final RedeemType redeemType;
 
-    public MemberSheetContent(MemberHomeUiState uiState, boolean loggedIn, boolean loading, long now, int count, tg.a_2 onLogin, tg.a_2 onRefresh, tg.a_2 onDismiss, RedeemType redeemType, int changed) {
+    public MemberSheetContent(MemberHomeUiState uiState, boolean loggedIn, boolean loading, long now, int count, Function0 onLogin, Function0 onRefresh, Function0 onDismiss, RedeemType redeemType, int changed) {
         this.uiState = uiState;
         this.loggedIn = loggedIn;
         this.loading = loading;
@@ -35,6 +38,6 @@ public final class MemberSheetContent implements tg.e_2 {
         ((Integer) obj2).intValue();
         int iH = y0.x_2.H(1);
         MembershipScreens.memberSheet(this.uiState, this.loggedIn, this.loading, this.now, this.count, this.onLogin, this.onRefresh, this.onDismiss, this.redeemType, composer, iH);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 import app.cache.ui.PermissionScreens;
@@ -23,7 +27,7 @@ import app.ui.components.ub_2;
  * Content block for the card's column scope. It renders the hero header, a status note, an
  * optional countdown, and the action rows from the stored inputs. Every field is read on each run.
  */
-public final class MembershipCard implements tg.f_2 {
+public final class MembershipCard implements Function3 {
     public final PremiumMembershipHeroContent info;
 
     public final long backgroundColor;
@@ -38,11 +42,11 @@ public final class MembershipCard implements tg.f_2 {
 
     public final long textColor;
 
-    public final tg.a_2 onRenewClick;
+    public final Function0 onRenewClick;
 
-    public final tg.a_2 onSyncClick;
+    public final Function0 onSyncClick;
 
-    public final tg.a_2 onManageClick;
+    public final Function0 onManageClick;
 
     public final boolean isHighlighted;
 
@@ -50,7 +54,7 @@ public final class MembershipCard implements tg.f_2 {
 
     public MembershipCard(PremiumMembershipHeroContent info, long backgroundColor,
                           boolean isSynced, boolean isVip, long expireTime, MemberHeroMetricStyle actions, long textColor,
-                          tg.a_2 onRenewClick, tg.a_2 onSyncClick, tg.a_2 onManageClick, boolean isHighlighted,
+                          Function0 onRenewClick, Function0 onSyncClick, Function0 onManageClick, boolean isHighlighted,
                           MemberHomeUiState navigator) {
         this.info = info;
         this.backgroundColor = backgroundColor;
@@ -74,7 +78,7 @@ public final class MembershipCard implements tg.f_2 {
         k1.i_2 centerVertically = k1.c_2.k;
         PremiumMembershipHeroContent content = this.info;
         boolean emphasizeGold = content.emphasizeGold;
-        ug.m_2.g(columnScope, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         y0.q_2 skipComposer;
         // Takes the early branch only when bit 0x01 of changed is 0, bit 0x10 is 1 (for example
         // changed = 16 or 18), and D() returns true. In that case nothing below runs.
@@ -117,7 +121,7 @@ public final class MembershipCard implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
             // Otherwise the stored value is left alone.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -135,7 +139,7 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
@@ -155,7 +159,7 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(titlePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(titleLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), titleHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
@@ -187,7 +191,7 @@ public final class MembershipCard implements tg.f_2 {
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
@@ -269,7 +273,7 @@ public final class MembershipCard implements tg.f_2 {
             j2.h_2 rowSetLocals = j2.j_2.e;
             y0.x_2.E(actionsLocals, rowSetLocals, composerImpl);
             j2.h_2 rowSetKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), actionsHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
@@ -278,11 +282,11 @@ public final class MembershipCard implements tg.f_2 {
             // The click handler is rebuilt when synced or any of the three callbacks differs from
             // the previous run. The constant g(true) adds no change of its own.
             boolean syncedChanged = composerImpl.g(synced);
-            tg.a_2 renewClick = this.onRenewClick;
+            Function0 renewClick = this.onRenewClick;
             boolean renewChanged = syncedChanged | composerImpl.f(renewClick) | composerImpl.g(true);
-            tg.a_2 syncClick = this.onSyncClick;
+            Function0 syncClick = this.onSyncClick;
             boolean syncChanged = renewChanged | composerImpl.f(syncClick);
-            tg.a_2 manageClick = this.onManageClick;
+            Function0 manageClick = this.onManageClick;
             boolean invalid = syncChanged | composerImpl.f(manageClick);
             Object remembered = composerImpl.O();
             if (invalid || remembered == y0.l.a) {
@@ -291,7 +295,7 @@ public final class MembershipCard implements tg.f_2 {
                 remembered = new PrimaryActionClick(synced, renewClick, syncClick, manageClick);
                 composerImpl.l0(remembered);
             }
-            tg.a_2 primaryClick = (tg.a_2) remembered;
+            Function0 primaryClick = (Function0) remembered;
             composerImpl.p(false);
             k1.r primaryWeight = rowScope.b(modifier, 1.0F, true);
             b0.t1_2 contentPadding = t0.d0_2.a;
@@ -334,7 +338,7 @@ public final class MembershipCard implements tg.f_2 {
                 }
                 y0.x_2.E(syncPolicy, rowSetMeasurePolicy, composerImpl);
                 y0.x_2.E(syncLocals, rowSetLocals, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), syncHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), syncHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
@@ -351,6 +355,6 @@ public final class MembershipCard implements tg.f_2 {
             // Closes the outer card column opened first in this method.
             composerImpl.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -82,7 +85,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, y0.m_2 composer, final int reason) {
         // Only enabled is null-checked; list is not.
-        ug.m_2.g(enabled, "enabled");
+        Intrinsics.checkNotNullParameter(enabled, "enabled");
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(112644901);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. A true h() result adds 4 or 32, neither
@@ -110,7 +113,7 @@ public abstract class MembershipScreens {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
             y0.x_2.E(localMap, j2.j_2.e, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
@@ -141,7 +144,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
@@ -393,7 +396,7 @@ public abstract class MembershipScreens {
                         remembered = new d5.a_2(9);
                         composer2.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
                             null, false, null, g1.j_2.d(-689294960, new FeatureTileContent(presentation, featureEnabled, 0), composer2), composer2, 0, 1020);
@@ -424,18 +427,18 @@ public abstract class MembershipScreens {
     //    Lazy column hosting the membership home content.
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showHomeUi(MemberHomeUiState homeUi, boolean isSynced, boolean isBannerVisible, long expireAtMillis,
-            Set<String> enabledFeatures, boolean isLoading, tg.a_2 onTapStatus, tg.a_2 onEditNickname, tg.a_2 onOpenShop,
-            tg.a_2 onRedeem, tg.a_2 onSync, tg.c_2 onToggleLeaderboard, RedeemType redeemType, List<PlanInfo> list,
+            Set<String> enabledFeatures, boolean isLoading, Function0 onTapStatus, Function0 onEditNickname, Function0 onOpenShop,
+            Function0 onRedeem, Function0 onSync, Function1 onToggleLeaderboard, RedeemType redeemType, List<PlanInfo> list,
             y0.m_2 composer, int reason) {
         // onTapStatus, redeemType and list are passed on without a null check, unlike the other
         // object arguments.
-        ug.m_2.g(homeUi, "homeUi");
-        ug.m_2.g(enabledFeatures, "enabledFeatures");
-        ug.m_2.g(onEditNickname, "onEditNickname");
-        ug.m_2.g(onOpenShop, "onOpenShop");
-        ug.m_2.g(onRedeem, "onRedeem");
-        ug.m_2.g(onSync, "onSync");
-        ug.m_2.g(onToggleLeaderboard, "onToggleLeaderboard");
+        Intrinsics.checkNotNullParameter(homeUi, "homeUi");
+        Intrinsics.checkNotNullParameter(enabledFeatures, "enabledFeatures");
+        Intrinsics.checkNotNullParameter(onEditNickname, "onEditNickname");
+        Intrinsics.checkNotNullParameter(onOpenShop, "onOpenShop");
+        Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
+        Intrinsics.checkNotNullParameter(onSync, "onSync");
+        Intrinsics.checkNotNullParameter(onToggleLeaderboard, "onToggleLeaderboard");
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-87118526);
         // Each argument takes one three-bit slot: 4 or 2 for the first, 32 or 16 for the second,
@@ -480,7 +483,7 @@ public abstract class MembershipScreens {
                 composer2.l0(content);
                 objO = content;
             }
-            tg.c_2 lazyContent = (tg.c_2) objO;
+            Function1 lazyContent = (Function1) objO;
             composer2.p(false);
             b2.c_2.k(fillMaxSize, null, padding3, verticalArrangement, null, null, false, lazyContent, composer2, 390, 234);
         }
@@ -494,7 +497,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP HEADER
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, tg.a_2 onPrimary, tg.a_2 onSecondary, y0.m_2 composer, int reason) {
+    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, Function0 onPrimary, Function0 onSecondary, y0.m_2 composer, int reason) {
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-2077710553);
         if (((reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16) | (composer2.g(isLocked) ? 256 : 128)
@@ -524,7 +527,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // LEADERBOARD TOGGLE
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, y0.m_2 composer, int reason) {
+    public static final void showLeaderboardToggle(final boolean isEnabled, final Function1 onToggle, y0.m_2 composer, int reason) {
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-1007144583);
         if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
@@ -542,7 +545,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP STATUS — lifetime, active (days remaining) or not a member
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, tg.a_2 onRenew, tg.a_2 onSync, tg.a_2 onManage, RedeemType membershipSource, y0.m_2 composer, int reason) {
+    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, Function0 onRenew, Function0 onSync, Function0 onManage, RedeemType membershipSource, y0.m_2 composer, int reason) {
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-624327443);
         if (((reason | (composer2.f(homeUiState) ? 4 : 2) | (composer2.g(isAdWatched) ? 32 : 16) | (composer2.g(isSyncing) ? 256 : 128)
@@ -554,7 +557,7 @@ public abstract class MembershipScreens {
         } else {
             long currentTimeMillis = System.currentTimeMillis();
             // This null check runs only when the card is built; the early branch above skips it.
-            ug.m_2.g(membershipSource, "membershipSource");
+            Intrinsics.checkNotNullParameter(membershipSource, "membershipSource");
             MemberHeroMetricUiModel ui;
             // isSyncing takes priority over isAdWatched and selects the lifetime model, the only
             // model built with lifetime true.
@@ -688,7 +691,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -731,7 +734,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -762,7 +765,7 @@ public abstract class MembershipScreens {
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -783,7 +786,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN ITEM — a single plan card
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, y0.m_2 composer, int changed, int defaults) {
+    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, Function0 onClick, y0.m_2 composer, int changed, int defaults) {
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-1347320280);
         int flags;
@@ -841,7 +844,7 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN LIST — loaded plans, or monthly/yearly/lifetime defaults when none
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, y0.m_2 composer, int changed) {
+    public static final void showPlanList(List<PlanInfo> plans, Function0 onPlanClick, y0.m_2 composer, int changed) {
         k1.i_2 rowAlignment = k1.c_2.j;
         y0.q_2 composer2 = (y0.q_2) composer;
         composer2.c0(-892075979);
@@ -874,7 +877,7 @@ public abstract class MembershipScreens {
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(localMap, setLocals, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -904,7 +907,7 @@ public abstract class MembershipScreens {
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
@@ -1010,7 +1013,7 @@ public abstract class MembershipScreens {
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -23,7 +26,7 @@ import app.premium.Spacing;
  * The meaning of count depends on mode. Mode 0 treats it as a remaining count, mode 1 as a streak
  * of days, and any other mode passes it to the rank icon description.
  */
-public final class MembershipStatusCard implements tg.f_2 {
+public final class MembershipStatusCard implements Function3 {
     public final int count;
     // Selects which card body is rendered by b.
     public final int mode;
@@ -51,7 +54,7 @@ public final class MembershipStatusCard implements tg.f_2 {
     public final Object b(final Object scopeObj, final Object composerObj, final Object changedObj) {
         final int mode = this.mode;
         final int count = this.count;
-        final eg.a0_2 unit = eg.a0_2.a;
+        final Unit unit = Unit.INSTANCE;
         final k1.o_2 emptyModifier = k1.o_2.b;
         // Each case casts scopeObj to b0.a0_2 and changedObj to Number. A mismatch throws
         // ClassCastException.
@@ -60,7 +63,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                ug.m_2.g(scope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
                     y0.q_2 skipComposer = (y0.q_2)composer;
@@ -88,7 +91,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -110,7 +113,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                ug.m_2.g(scope, "$this$TelmeRoCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     y0.q_2 skipComposer = (y0.q_2)composer;
                     if (skipComposer.D()) {
@@ -139,7 +142,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -160,7 +163,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                     b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -176,7 +179,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), innerRowHash)) {
                     b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
@@ -213,7 +216,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
                 y0.m_2 composer = (y0.m_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                ug.m_2.g(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     y0.q_2 skipComposer = (y0.q_2)composer;
                     if (skipComposer.D()) {
@@ -240,7 +243,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);

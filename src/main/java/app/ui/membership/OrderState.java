@@ -1,6 +1,6 @@
 package app.ui.membership;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.photolist.PhotoUiHelpers;
 

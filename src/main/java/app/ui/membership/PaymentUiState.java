@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import fg.EmptyList;
-import internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the payment screen, with value equality over all seven fields.
@@ -24,9 +24,9 @@ public final class PaymentUiState {
      * errorMessage may be null here.
      */
     public PaymentUiState(List plans, boolean loadingPlans, String selectedPlanId, String selectedChannel, OrderState step, String currentOrderNo, String errorMessage) {
-        Intrinsics.g(plans, "plans");
-        Intrinsics.g(selectedPlanId, "selectedPlanId");
-        Intrinsics.g(step, "step");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(selectedPlanId, "selectedPlanId");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.plans = plans;
         this.loadingPlans = loadingPlans;
         this.selectedPlanId = selectedPlanId;
@@ -41,7 +41,7 @@ public final class PaymentUiState {
      * "ALIPAY", step is IDLE, loadingPlans is false, and there is no order or error.
      */
     public PaymentUiState(String selectedPlanId, int i, List list) {
-        this((i & 1) != 0 ? EmptyList.a : list, false, (i & 4) != 0 ? "yearly" : selectedPlanId, "ALIPAY", OrderState.IDLE, null, null);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, false, (i & 4) != 0 ? "yearly" : selectedPlanId, "ALIPAY", OrderState.IDLE, null, null);
     }
 
     /**
@@ -59,11 +59,11 @@ public final class PaymentUiState {
         String errorMessage = (i & 64) != 0 ? source.errorMessage : newError;
         // Throws NullPointerException when source is null, before any state is built.
         source.getClass();
-        Intrinsics.g(plans, "plans");
-        Intrinsics.g(selectedPlanId, "selectedPlanId");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(selectedPlanId, "selectedPlanId");
         // Unlike the constructor, copying rejects a null selectedChannel.
-        Intrinsics.g(selectedChannel, "selectedChannel");
-        Intrinsics.g(step, "step");
+        Intrinsics.checkNotNullParameter(selectedChannel, "selectedChannel");
+        Intrinsics.checkNotNullParameter(step, "step");
         return new PaymentUiState(plans, loading, selectedPlanId, selectedChannel, step, currentOrderNo, errorMessage);
     }
 
@@ -77,7 +77,7 @@ public final class PaymentUiState {
             return false;
         }
         PaymentUiState paymentUiState = (PaymentUiState) obj;
-        if (!Intrinsics.b(this.plans, paymentUiState.plans) || this.loadingPlans != paymentUiState.loadingPlans || !Intrinsics.b(this.selectedPlanId, paymentUiState.selectedPlanId) || !Intrinsics.b(this.selectedChannel, paymentUiState.selectedChannel) || this.step != paymentUiState.step) {
+        if (!Intrinsics.areEqual(this.plans, paymentUiState.plans) || this.loadingPlans != paymentUiState.loadingPlans || !Intrinsics.areEqual(this.selectedPlanId, paymentUiState.selectedPlanId) || !Intrinsics.areEqual(this.selectedChannel, paymentUiState.selectedChannel) || this.step != paymentUiState.step) {
             return false;
         }
         String ownOrderNo = this.currentOrderNo;
@@ -87,7 +87,7 @@ public final class PaymentUiState {
             return false;
         }
         if (ownOrderNo != null) {
-            same = Intrinsics.b(ownOrderNo, otherOrderNo);
+            same = Intrinsics.areEqual(ownOrderNo, otherOrderNo);
         } else {
             same = true;
             if (otherOrderNo != null) {
@@ -102,7 +102,7 @@ public final class PaymentUiState {
         if ((ownError == null) != (otherError == null)) {
             return false;
         }
-        return ownError != null ? Intrinsics.b(ownError, otherError) : otherError == null;
+        return ownError != null ? Intrinsics.areEqual(ownError, otherError) : otherError == null;
     }
 
     @Override

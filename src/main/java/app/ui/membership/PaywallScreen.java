@@ -1,5 +1,13 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +31,7 @@ import app.ui.plans.PlanSelectionScreens;
  * screen picked by the ordinal of the ShopTab in screenState. Most fields are state holders read
  * during composition.
  */
-public final class PaywallScreen implements tg.f_2 {
+public final class PaywallScreen implements Function3 {
 
     public final PaywallOffer plans;
     public final boolean compact;
@@ -36,7 +44,7 @@ public final class PaywallScreen implements tg.f_2 {
     public final y0.x0_2 screenState;
     public final y0.x0_2 dialogVisible;
     public final Context context;
-    public final tg.a_2 onBack;
+    public final Function0 onBack;
     public final y0.k2_2 isAnnual;
     public final y0.k2_2 isTrial;
     public final y0.k2_2 priceMicros;
@@ -47,7 +55,7 @@ public final class PaywallScreen implements tg.f_2 {
     public PaywallScreen(
             PaywallOffer plans, boolean compact, DeviceLimitViewModel viewModel, RedeemViewModel billing,
             ShopBillingScreen onNavigate, y0.x0_2 isBusy, y0.x0_2 checkoutState, y0.x0_2 selectedPlan,
-            y0.x0_2 screenState, y0.x0_2 dialogVisible, Context context, tg.a_2 onBack, y0.x0_2 isAnnual,
+            y0.x0_2 screenState, y0.x0_2 dialogVisible, Context context, Function0 onBack, y0.x0_2 isAnnual,
             y0.x0_2 isTrial, y0.x0_2 priceMicros, y0.x0_2 selectedChannels, y0.x0_2 entitlementsState,
             y0.x0_2 productDetails) {
         this.plans = plans;
@@ -86,7 +94,7 @@ public final class PaywallScreen implements tg.f_2 {
             y0.q_2 composerImpl = (y0.q_2) Composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
@@ -105,7 +113,7 @@ public final class PaywallScreen implements tg.f_2 {
         y0.x_2.E(z_2VarA, j2.j_2.f, Composer);
         y0.x_2.E(j1_2VarL, j2.j_2.e, Composer);
         j2.h_2 h_2VarC = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(iU))) {
             ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
         }
         y0.x_2.E(rVarC, j2.j_2.d, Composer);
@@ -136,9 +144,9 @@ public final class PaywallScreen implements tg.f_2 {
                 objO = new ExistingPhoto(deviceLimitViewModel, null, 1);
                 composerImpl2.l0(objO);
             }
-            tg.e_2 loadEffect = (tg.e_2) objO;
+            Function2 loadEffect = (Function2) objO;
             composerImpl2.p(false);
-            y0.x_2.i(eg.a0_2.a, loadEffect, Composer);
+            y0.x_2.i(Unit.INSTANCE, loadEffect, Composer);
             y0.k2_2 mutableState23 = this.checkoutState;
             MemberBannerUiState memberBannerUiState = (MemberBannerUiState) mutableState23.getValue();
             boolean zBooleanValue = ((Boolean) this.isAnnual.getValue()).booleanValue();
@@ -156,7 +164,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO2 = new androidx.room.m_2(0, this.billing, RedeemViewModel.class, "syncEntitlements", "syncEntitlements()V", 0, 0, 11);
                 composerImpl2.l0(objO2);
             }
-            ug.k_2 k_2Var = (ug.k_2) objO2;
+            FunctionReferenceImpl k_2Var = (FunctionReferenceImpl) objO2;
             composerImpl2.p(false);
             RedeemType redeemType = (RedeemType) this.productDetails.getValue();
             composerImpl2.a0(-512248111);
@@ -166,7 +174,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO3 = new ViewerSession(shopBillingScreen, 0);
                 composerImpl2.l0(objO3);
             }
-            tg.a_2 function0 = (tg.a_2) objO3;
+            Function0 function0 = (Function0) objO3;
             composerImpl2.p(false);
             composerImpl2.a0(-512237452);
             // The non-short-circuit | runs every h and f check on each pass even after one returns
@@ -179,7 +187,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO4 = new DispatchAction(shopBillingScreen, this.billing, mutableState2, mutableState23, this.selectedPlan, 0);
                 composerImpl2.l0(objO4);
             }
-            tg.a_2 function02 = (tg.a_2) objO4;
+            Function0 function02 = (Function0) objO4;
             // StateSetterLambda captures only screenState, so the single nextGroupChanged check on
             // it decides reuse.
             boolean zB = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512224206, this.screenState);
@@ -188,7 +196,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO5 = new StateSetterLambda(this.screenState, 10);
                 composerImpl2.l0(objO5);
             }
-            tg.a_2 function03 = (tg.a_2) objO5;
+            Function0 function03 = (Function0) objO5;
             y0.x0_2 mutableState3 = this.dialogVisible;
             boolean zB2 = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512218378, mutableState3);
             // PreferenceUpdater captures dialogVisible and selectedPlan, hence the two combined
@@ -199,9 +207,9 @@ public final class PaywallScreen implements tg.f_2 {
                 objO6 = new PreferenceUpdater(mutableState3, this.selectedPlan, 2);
                 composerImpl2.l0(objO6);
             }
-            tg.a_2 function04 = (tg.a_2) objO6;
+            Function0 function04 = (Function0) objO6;
             composerImpl2.p(false);
-            tg.a_2 function05 = (tg.a_2) k_2Var;
+            Function0 function05 = (Function0) k_2Var;
             composerImpl2.a0(-512210353);
             boolean zF4 = composerImpl2.f(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.h(this.billing);
             Object objO7 = composerImpl2.O();
@@ -209,7 +217,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO7 = new DispatchLambda(shopBillingScreen, this.billing, mutableState2, 8);
                 composerImpl2.l0(objO7);
             }
-            tg.c_2 function1 = (tg.c_2) objO7;
+            Function1 function1 = (Function1) objO7;
             composerImpl2.p(false);
             MembershipScreens.paywallContent(memberBannerUiState, zBooleanValue, zBooleanValue2, jLongValue, set, zBooleanValue3, function0, function02, function03, function04, function05, function1, redeemType, list, Composer, 0);
             composerImpl2.p(false);
@@ -232,7 +240,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO = y0.x_2.q(Composer);
                 composerImpl2.l0(objO);
             }
-            kh.x_2 scope = (kh.x_2) objO;
+            CoroutineScope scope = (CoroutineScope) objO;
             composerImpl2.a0(-512172373);
             boolean zH = composerImpl2.h(deviceLimitViewModel);
             Object objO2 = composerImpl2.O();
@@ -240,9 +248,9 @@ public final class PaywallScreen implements tg.f_2 {
                 objO2 = new ExistingPhoto(deviceLimitViewModel, null, 0);
                 composerImpl2.l0(objO2);
             }
-            tg.e_2 loadEffect = (tg.e_2) objO2;
+            Function2 loadEffect = (Function2) objO2;
             composerImpl2.p(false);
-            y0.x_2.i(eg.a0_2.a, loadEffect, Composer);
+            y0.x_2.i(Unit.INSTANCE, loadEffect, Composer);
             PaymentUiState paymentUiState = (PaymentUiState) mutableState22.getValue();
             composerImpl2.a0(-512167545);
             boolean zH2 = composerImpl2.h(deviceLimitViewModel);
@@ -254,9 +262,9 @@ public final class PaywallScreen implements tg.f_2 {
                         "selectPlan(Ljava/lang/String;)V", 0, 0, 5);
                 composerImpl2.l0(objO3);
             }
-            ug.k_2 selectPlanReference = (ug.k_2) objO3;
+            FunctionReferenceImpl selectPlanReference = (FunctionReferenceImpl) objO3;
             composerImpl2.p(false);
-            tg.c_2 onSelectPlan = (tg.c_2) selectPlanReference;
+            Function1 onSelectPlan = (Function1) selectPlanReference;
             composerImpl2.a0(-512165462);
             boolean zH3 = composerImpl2.h(deviceLimitViewModel);
             Object objO4 = composerImpl2.O();
@@ -265,9 +273,9 @@ public final class PaywallScreen implements tg.f_2 {
                         "selectChannel(Ljava/lang/String;)V", 0, 0, 6);
                 composerImpl2.l0(objO4);
             }
-            ug.k_2 selectChannelReference = (ug.k_2) objO4;
+            FunctionReferenceImpl selectChannelReference = (FunctionReferenceImpl) objO4;
             composerImpl2.p(false);
-            tg.c_2 onSelectChannel = (tg.c_2) selectChannelReference;
+            Function1 onSelectChannel = (Function1) selectChannelReference;
             composerImpl2.a0(-512161475);
             // PurchaseLauncher captures six values and all six are checked here, including context
             // and the activity derived from it.
@@ -278,7 +286,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO5 = new PurchaseLauncher(shopBillingScreen, deviceLimitViewModel, mutableState2, activity, scope, context, 0);
                 composerImpl2.l0(objO5);
             }
-            tg.a_2 onPurchase = (tg.a_2) objO5;
+            Function0 onPurchase = (Function0) objO5;
             composerImpl2.p(false);
             composerImpl2.a0(-512098231);
             boolean zH4 = composerImpl2.h(deviceLimitViewModel);
@@ -287,9 +295,9 @@ public final class PaywallScreen implements tg.f_2 {
                 objO6 = new androidx.room.m_2(0, deviceLimitViewModel, DeviceLimitViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
                 composerImpl2.l0(objO6);
             }
-            ug.k_2 dismissErrorReference = (ug.k_2) objO6;
+            FunctionReferenceImpl dismissErrorReference = (FunctionReferenceImpl) objO6;
             composerImpl2.p(false);
-            tg.a_2 onDismissError = (tg.a_2) dismissErrorReference;
+            Function0 onDismissError = (Function0) dismissErrorReference;
             composerImpl2.a0(-512095943);
             // IndexedAction 15 captures the view model and screenState, so onClose is rebuilt when
             // either changes.
@@ -299,7 +307,7 @@ public final class PaywallScreen implements tg.f_2 {
                 objO7 = new IndexedAction(15, deviceLimitViewModel, this.screenState);
                 composerImpl2.l0(objO7);
             }
-            tg.a_2 onClose = (tg.a_2) objO7;
+            Function0 onClose = (Function0) objO7;
             composerImpl2.p(false);
             PlanSelectionScreens.planSelection(paymentUiState, onSelectPlan, onSelectChannel, onPurchase, onDismissError, onClose, Composer, 8);
             // Closes groups 1302454292 and -512186981 opened at the top of this branch; each
@@ -312,6 +320,6 @@ public final class PaywallScreen implements tg.f_2 {
         // Closes the column started at e0; both tab branches reach here, the throwing branch does
         // not.
         composerImpl2.p(true);
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

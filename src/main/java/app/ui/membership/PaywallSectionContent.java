@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeHelpersKt;
 import app.premium.Dimens;
 import app.premium.PremiumPurchaseStateContent;
@@ -17,7 +20,7 @@ import app.ui.components.ub_2;
  * badge-and-title column, and any other index, negatives included, falls through to the
  * description.
  */
-public final class PaywallSectionContent implements tg.e_2 {
+public final class PaywallSectionContent implements Function2 {
 
     public final int index;
     public final PremiumPurchaseStateContent labels;
@@ -39,7 +42,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                     y0.q_2 composerImpl = (y0.q_2) Composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
@@ -48,7 +51,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
                 ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl.j(n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 Composer2 = (y0.m_2) obj;
@@ -56,7 +59,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                     y0.q_2 composerImpl2 = (y0.q_2) Composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.spacingMedium, Dimens.spacingSmall);
@@ -65,7 +68,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
                 ub_2.b(this.labels.badge, badgeModifier, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 Composer3 = (y0.m_2) obj;
@@ -73,7 +76,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                     y0.q_2 composerImpl3 = (y0.q_2) Composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k1.h_2 c_2 = k1.c_2.n;
@@ -94,7 +97,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 y0.x_2.E(z_2Y, j2.j_2.f, Composer3);
                 y0.x_2.E(localMap, j2.j_2.e, Composer3);
                 j2.h_2 h_2Var = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(current))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(current))) {
                     ComposeHelpersKt.applyCompositeKeyHash(current, composerImpl4, current, h_2Var);
                 }
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
@@ -109,7 +112,7 @@ public final class PaywallSectionContent implements tg.e_2 {
                 // Closes the column begun at e0 above; the skip path returns before e0, so it
                 // never needs this call.
                 composerImpl4.p(true);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 Composer4 = (y0.m_2) obj;
@@ -117,14 +120,14 @@ public final class PaywallSectionContent implements tg.e_2 {
                     y0.q_2 composerImpl5 = (y0.q_2) Composer4;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
-                        return eg.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String description = this.labels.description;
                 y0.q_2 composerImpl5 = (y0.q_2) Composer4;
                 u2.o0_2 descriptionStyle = ((ac_2) composerImpl5.j(cc_2.a)).k;
                 ub_2.b(description, null, ((k1_2) composerImpl5.j(n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

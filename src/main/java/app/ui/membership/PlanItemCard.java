@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.ColorTokens;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
@@ -24,7 +27,7 @@ import app.ui.components.ub_2;
  * charged price, then the list amount and a saving chip when showPrice is true, then a per-day
  * line and a duration line. The amounts are integers in fen.
  */
-public final class PlanItemCard implements tg.f_2 {
+public final class PlanItemCard implements Function3 {
     public final PlanInfo plan;
     public final int price;
     public final boolean showPrice;
@@ -51,7 +54,7 @@ public final class PlanItemCard implements tg.f_2 {
         int intValue = ((Number) flags).intValue();
         k1.j_2 boxAlignment = k1.c_2.a;
         k1.i_2 rowAlignment = k1.c_2.k;
-        ug.m_2.g(columnScope, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         y0.q_2 composerImpl;
         // Same 0x11 check as elsewhere. Only a masked value of 16 lets D() and U() bypass the
         // body.
@@ -83,7 +86,7 @@ public final class PlanItemCard implements tg.f_2 {
             j2.h_2 setContext = j2.j_2.e;
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
+            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -102,7 +105,7 @@ public final class PlanItemCard implements tg.f_2 {
             }
             y0.x_2.E(headerPolicy, setRoot, composerArg);
             y0.x_2.E(headerContext, setContext, composerArg);
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), headerHash)) {
+            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), headerHash)) {
                 b6_2.x(headerHash, composerImpl1, headerHash, setHash);
             }
             y0.x_2.E(headerLayoutModifier, setModifier, composerArg);
@@ -124,7 +127,7 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
@@ -155,7 +158,7 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeBoxPolicy, setRoot, composerArg);
                 y0.x_2.E(badgeBoxContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), badgeBoxHash)) {
+                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), badgeBoxHash)) {
                     b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
@@ -171,7 +174,7 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
@@ -228,7 +231,7 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(chipPolicy, setRoot, composerArg);
                 y0.x_2.E(chipContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), chipHash)) {
+                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), chipHash)) {
                     b6_2.x(chipHash, composerImpl1, chipHash, setHash);
                 }
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
@@ -270,6 +273,6 @@ public final class PlanItemCard implements tg.f_2 {
                     65016);
             composerImpl1.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

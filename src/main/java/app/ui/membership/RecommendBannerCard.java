@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
 import app.premium.Dimens;
@@ -17,7 +20,7 @@ import app.ui.components.ub_2;
  * recommended is true, then title, then subtitle when it is non-null, then description. Each text
  * goes to ub_2.b in that order.
  */
-public final class RecommendBannerCard implements tg.f_2 {
+public final class RecommendBannerCard implements Function3 {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -41,7 +44,7 @@ public final class RecommendBannerCard implements tg.f_2 {
         b0.a0_2 columnScope = (b0.a0_2) scope;
         y0.m_2 composerArg = (y0.m_2) composer;
         int intValue = ((Number) flags).intValue();
-        ug.m_2.g(columnScope, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         y0.q_2 composerImpl;
         // The 0x11 mask keeps bits 0 and 4 of flags. D() is consulted only when the result is
         // exactly 16 (bit 4 set, bit 0 clear). If it returns true, U() runs and nothing else in
@@ -73,7 +76,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             j2.h_2 setContext = j2.j_2.e;
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
+            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -94,7 +97,7 @@ public final class RecommendBannerCard implements tg.f_2 {
             }
             y0.x_2.E(rowLayout, setRoot, composerArg);
             y0.x_2.E(compositionContext1, setContext, composerArg);
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash1)) {
+            if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), hash1)) {
                 b6_2.x(hash1, composerImpl1, hash1, setHash);
             }
             y0.x_2.E(innerLayoutModifier, setModifier, composerArg);
@@ -121,7 +124,7 @@ public final class RecommendBannerCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeLayout, setRoot, composerArg);
                 y0.x_2.E(compositionContext2, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash2)) {
+                if (composerImpl1.S || !Intrinsics.areEqual(composerImpl1.O(), hash2)) {
                     b6_2.x(hash2, composerImpl1, hash2, setHash);
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
@@ -155,6 +158,6 @@ public final class RecommendBannerCard implements tg.f_2 {
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
             composerImpl1.p(true);
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * banner may be null. equals compares it along with redeeming.
@@ -24,7 +25,7 @@ public final class RedeemUiState {
         if (this.redeeming != redeemUiState.redeeming) {
             return false;
         }
-        if (!ug.m_2.b(this.banner, redeemUiState.banner)) {
+        if (!Intrinsics.areEqual(this.banner, redeemUiState.banner)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 import app.backup.PreferencesRepository;
@@ -15,15 +18,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public final class RedeemViewModel extends ViewModel {
-    public final nh.p1_2 mutableUiState;
-    public final nh.p1_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
     public final ProfileRepository profileRepo;
-    public final nh.w0_2 sessionState;
-    public final nh.w0_2 isSubscribed;
-    public final nh.w0_2 isSyncEnabled;
-    public final nh.w0_2 lastSyncTime;
-    public final nh.w0_2 planInfo;
-    public final nh.w0_2 featureGate;
+    public final StateFlow sessionState;
+    public final StateFlow isSubscribed;
+    public final StateFlow isSyncEnabled;
+    public final StateFlow lastSyncTime;
+    public final StateFlow planInfo;
+    public final StateFlow featureGate;
 
     public RedeemViewModel(PreferencesRepository prefs, EntitlementSyncer entitlementSyncService, ProfileRepository profileRepo, ForceReloginHandler sessionManager) {
         super();
@@ -33,20 +36,20 @@ public final class RedeemViewModel extends ViewModel {
         this.sessionState = sessionManager.state;
         // mutableUiState and uiState are the same object, so every compare-and-set below is what
         // observers of uiState receive. The starting state has an empty code and no banner.
-        nh.p1_2 state = nh.c1_2.c(new MemberHomeUiState("", null, false, false, false, false, null));
+        MutableStateFlow state = nh.c1_2.c(new MemberHomeUiState("", null, false, false, false, false, null));
         this.mutableUiState = state;
         this.uiState = state;
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = nh.c1_2.z(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
+        this.isSubscribed = nh.c1_2.z(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
         n4.f_2 dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), Boolean.FALSE);
-        this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), 0L);
-        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), PlanInfo.EMPTY);
-        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), nh.g1_2.a(2, 5000L), RedeemType.NONE);
+        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), 0L);
+        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), PlanInfo.EMPTY);
+        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
@@ -54,7 +57,7 @@ public final class RedeemViewModel extends ViewModel {
 
     // Each update below retries the compare-and-set until the state was not changed concurrently.
     public final void clearBanner() {
-        nh.p1_2 state;
+        MutableStateFlow state;
         Object value;
         // Copy mask 63 (binary 0111111) keeps the first six fields and takes the passed null for
         // the seventh, so only the banner is cleared.
@@ -68,7 +71,7 @@ public final class RedeemViewModel extends ViewModel {
      * any banner stays.
      */
     public final void onCodeChanged(String v) {
-        nh.p1_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableUiState;
@@ -80,7 +83,7 @@ public final class RedeemViewModel extends ViewModel {
      * detail, at its default.
      */
     public final void showError(String message, PostLoginAction action, String actionLabel) {
-        nh.p1_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableUiState;
@@ -92,7 +95,7 @@ public final class RedeemViewModel extends ViewModel {
      * success banner never carries an action.
      */
     public final void showSuccess(String message, SuccessDetail detail) {
-        nh.p1_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableUiState;

@@ -75,7 +75,7 @@ import app.vectors.VectorIconCache;
 
 import album.copy.TimelineUiState;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaKt;
 
@@ -88,11 +88,11 @@ import app.ui.components.g8_2;
 import app.ui.components.o7_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.ImageVector;
 
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         String label;
         Unit unit;
@@ -138,10 +138,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Only HOME and SHOP have a title; any other ShopTab value throws.
                     AppUiHelpers.TitledSection(label, null, null, null, 0L, composer, 0, 126);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 1:
@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements Function2 {
                     // visibility-off icon with "隐藏密码", and false gives the visibility icon with
                     // "显示密码".
                     d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? StatsComposables.getVisibilityOff() : TelmeRoUiKt.getVisibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer2).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 2:
@@ -177,10 +177,10 @@ public final class ScreenContentLambda implements Function2 {
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
                     g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.d(129801978, new ScreenContentLambda(this.state, 1), composerImpl), composerImpl, 196608, 30);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer3).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 3:
@@ -218,20 +218,20 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl2.p(false);
                         g8_2.k((Function0) cached, null, false, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 30);
                     }
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer4).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).D()) {
                     d5_2.b(TelmeRoUiHelpers.getSelectAllIcon(), ((ShareCompareUiState) this.state.getValue()).isAllSelected() ? "取消全选" : "全选", null, 0L, composer5, 0, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer5).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 5:
@@ -239,10 +239,10 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).D()) {
                     // syncZoomEnabled selects both the link icon and its label together.
                     d5_2.b(((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer6, 0, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer6).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 6:
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                     j2.h_2 hashSetter = j2.j_2.g;
                     // updateCompositeKeyHash runs only when S is set or the stored value differs
                     // from keyHash.
-                    if (composerImpl3.S || !Intrinsics.b(composerImpl3.O(), keyHash)) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer7);
@@ -284,10 +284,10 @@ public final class ScreenContentLambda implements Function2 {
                     // the current selection size.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     composerImpl3.p(true);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer7).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 7:
@@ -297,10 +297,10 @@ public final class ScreenContentLambda implements Function2 {
                     // When detailAppId is non-null the title is detailAppName; otherwise it is the
                     // fixed "软件专清".
                     ub_2.b(((SocialCacheUiState) this.state.getValue()).detailAppId != null ? ((SocialCacheUiState) this.state.getValue()).detailAppName : "软件专清", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer8).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 8:
@@ -345,10 +345,10 @@ public final class ScreenContentLambda implements Function2 {
                         iconCacheD = PhotoUiHelpers.getGridViewIcon();
                     }
                     d5_2.b(iconCacheD, "切换视图", null, 0L, composer9, 48, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer9).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 9:
@@ -366,10 +366,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl4.p(false);
                     g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer10).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 10:
@@ -386,10 +386,10 @@ public final class ScreenContentLambda implements Function2 {
                         d5_2.b(StatsComposables.getRefresh(), "刷新", null, 0L, composer11, 48, 12);
                         ((ComposerImpl) composer11).p(false);
                     }
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer11).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 11:
@@ -407,10 +407,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl5.p(false);
                     o7_2.a(text, (Function1) cached, fillWidth, false, false, null, SheetComposables.badgeContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 1573296, 12582912, 8257464);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer12).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 12:
@@ -426,10 +426,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl6.p(false);
                     g8_2.o((Function0) cached, null, false, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer13).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 13:
@@ -449,10 +449,10 @@ public final class ScreenContentLambda implements Function2 {
                     // Keyed on state, so the date callback is rebuilt when a different state
                     // object arrives.
                     AchievementCatalog.DateRangeSelector(startDate, endDate, (Function2) cached, null, composerImpl7, 0);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer14).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 14:
@@ -468,10 +468,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl8.p(false);
                     g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer15).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 15:
@@ -479,20 +479,20 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).D()) {
                     // Kinds 15 and 16 render identical text from a String state.
                     ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer16).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).D()) {
                     ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer17).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 17:
@@ -513,10 +513,10 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl9.p(false);
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer18).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 18:
@@ -535,10 +535,10 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 17 of this class on the same state fills this slot, so its counter
                     // always reads the same String the field edits.
                     o7_2.a(text, (Function1) cached, fillWidth, false, false, null, ComposableSingletons4.composable04, null, null, null, ComposableLambdaKt.d(623890495, new ScreenContentLambda(this.state, 17), composerImpl10), false, null, null, null, true, 0, 0, null, null, composerImpl10, 1573296, 12583296, 8253368);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer19).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 19:
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements Function2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer20);
                     y0.x_2.E(locals, j2.j_2.e, composer20);
                     j2.h_2 hashSetter = j2.j_2.g;
-                    if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), keyHash)) {
+                    if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.O(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements Function2 {
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer20);
                         y0.x_2.E(rowLocals, j2.j_2.e, composer20);
                         j2.h_2 rowHashSetter = j2.j_2.g;
-                        if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), rowKeyHash)) {
+                        if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.O(), rowKeyHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
                         }
                         y0.x_2.E(rowMaterialized, j2.j_2.d, composer20);
@@ -626,10 +626,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composerImpl11.p(false);
                     composerImpl11.p(true);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer20).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 20:
@@ -648,13 +648,13 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composerImpl13.p(false);
                         g8_2.k((Function0) cached, null, false, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 30);
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     } else {
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     }
                 } else {
                     ((ComposerImpl) composer21).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 21:
@@ -663,10 +663,10 @@ public final class ScreenContentLambda implements Function2 {
                     // The count against 10 has no highlight threshold, unlike the count against 50
                     // in kind 17.
                     ub_2.b(MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/10"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer22).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 22:
@@ -675,10 +675,10 @@ public final class ScreenContentLambda implements Function2 {
                     // isDescending selects both the arrow and its label, so the two cannot
                     // disagree.
                     d5_2.b(((TimelineUiState) this.state.getValue()).isDescending ? PhotoUiHelpers.getArrowDownwardIcon() : TelmeRoUiHelpers.getArrowUpwardIcon(), ((TimelineUiState) this.state.getValue()).isDescending ? "最新优先" : "最早优先", null, 0L, composer23, 0, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer23).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 23:
@@ -686,10 +686,10 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).D()) {
                     // Passes true only in MAP mode.
                     ComposeSupportKt.ViewModeIcon(((TripsUiState) this.state.getValue()).viewMode == ViewMode.MAP, composer24, 0);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer24).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 24:
@@ -709,13 +709,13 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composerImpl14.p(false);
                         g8_2.k((Function0) cached, null, false, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 30);
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     } else {
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     }
                 } else {
                     ((ComposerImpl) composer25).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 26:
@@ -728,10 +728,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).D()) {
                     d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((Boolean) this.state.getValue()).booleanValue() ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer26, 0, 12);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer26).U();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }
@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
             ((ComposerImpl) composer).U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         y0.k2_2 selection = this.state;
         ImageVector icon;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function2 {
         long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q;
         composerImpl.p(false);
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleBar(Object obj, Object obj2) {
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements Function2 {
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 hashSetter = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements Function2 {
             // The photo-count line is emitted only when a trip is present.
             if (((TripDetailUiState) detail.getValue()).trip != null) {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
-                Intrinsics.d(currentTrip);
+                Intrinsics.checkNotNull(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
                 u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyKey)).l;
                 ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
@@ -846,10 +846,10 @@ public final class ScreenContentLambda implements Function2 {
             composerImpl.p(false);
             // Closes the column node opened by e0 above.
             composerImpl.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLayoutToggle(Object obj, Object obj2) {
@@ -895,9 +895,9 @@ public final class ScreenContentLambda implements Function2 {
                 icon = TelmeRoUiHelpers.getViewListIcon();
             }
             d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).settings.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.ui.GalleryComposables;
 import app.learning.SuggestionCandidate;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -15,16 +19,16 @@ import com.dalnevio.telmero.navigation.MainDestination;
  * kind selects which item composable runs. payload must have the type that branch casts to, or
  * invoke throws ClassCastException.
  */
-public final class ScreenLambda implements tg.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final tg.a_2 onAction;
+    public final Function0 onAction;
     public final Object payload;
 
     /**
      * Always kind 2, so payload is onBulkAction. flags is ignored.
      */
-    public ScreenLambda(int flags, tg.a_2 onAction, tg.c_2 onBulkAction, boolean flag) {
+    public ScreenLambda(int flags, Function0 onAction, Function1 onBulkAction, boolean flag) {
         this.kind = 2;
         this.flag = flag;
         this.onAction = onAction;
@@ -41,26 +45,26 @@ public final class ScreenLambda implements tg.e_2 {
                 // The incoming int is read and discarded. Each branch passes a fixed y0.x_2.H
                 // value instead.
                 DeviceLimitComponents.DeviceItem(device, this.flag, this.onAction, deviceComposer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainDestination currentDestination = (MainDestination) this.payload;
                 y0.m_2 navComposer = (y0.m_2) obj;
                 ((Number) obj2).intValue();
                 BottomNavBar.BottomNavItem(currentDestination, this.flag, this.onAction, navComposer, y0.x_2.H(7));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
-                tg.c_2 onBulkAction = (tg.c_2) this.payload;
+                Function1 onBulkAction = (Function1) this.payload;
                 y0.m_2 cleanupComposer = (y0.m_2) obj;
                 ((Number) obj2).intValue();
                 // This call takes flag last and the H value first, unlike the other branches.
                 CleanupPanels.CleanupActionBar(y0.x_2.H(433), this.onAction, onBulkAction, cleanupComposer, this.flag);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SuggestionCandidate candidate = (SuggestionCandidate) this.payload;
                 y0.m_2 suggestionComposer = (y0.m_2) obj;
                 ((Number) obj2).intValue();
                 TelmeRoUiHelpers.SuggestionItem(candidate, this.flag, this.onAction, suggestionComposer, y0.x_2.H(1));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 PhotoEntity item = (PhotoEntity) this.payload;
                 // These reads do not affect what is drawn.
@@ -70,14 +74,14 @@ public final class ScreenLambda implements tg.e_2 {
                 ((Number) obj2).intValue();
                 // Every kind outside 0–3 lands here and needs a PhotoEntity payload.
                 GalleryComposables.PhotoItem(item, this.flag, this.onAction, photoComposer, y0.x_2.H(3457));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Always kind 4, which invoke handles in its default branch. flags is ignored.
      */
-    public ScreenLambda(PhotoEntity photoEntity, boolean flag, tg.a_2 onAction, int flags) {
+    public ScreenLambda(PhotoEntity photoEntity, boolean flag, Function0 onAction, int flags) {
         this.kind = 4;
         float baseSize = PremiumSizes.baseSize;
         float baseSizeCopy = PremiumSizes.baseSize;
@@ -89,7 +93,7 @@ public final class ScreenLambda implements tg.e_2 {
     /**
      * The caller must pair kind with a payload of the matching type.
      */
-    public ScreenLambda(Object payload, boolean flag, tg.a_2 onAction, int flags, int kind) {
+    public ScreenLambda(Object payload, boolean flag, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;

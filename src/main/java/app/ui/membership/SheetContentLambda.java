@@ -2,9 +2,9 @@ package app.ui.membership;
 
 import app.ui.components.MaterialTheme;
 import app.ui3.ComposableSingletons2;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -35,13 +35,13 @@ public final class SheetContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The enabled flag is the negation of dismissible, so this button is disabled
                 // exactly when the sheet is dismissible.
                 MaterialTheme.o(this.content, null, !this.dismissible, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 506);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -49,14 +49,14 @@ public final class SheetContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Mode 1 emits nothing at all when the sheet is not dismissible.
                 if (this.dismissible) {
                     MaterialTheme.k(this.content, null, false, null, null, ComposableSingletons2.iconButtonContent, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

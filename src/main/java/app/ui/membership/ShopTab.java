@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.enums.EnumEntries;
 
 public enum ShopTab {
     HOME,
@@ -7,7 +8,7 @@ public enum ShopTab {
     /**
      * Built from values(), so order follows the declaration: HOME, then SHOP.
      */
-    private static final lg.a_2 $ENTRIES = u7.d_2.p(values());
+    private static final EnumEntries $ENTRIES = u7.d_2.p(values());
 
     ShopTab() {}
 }

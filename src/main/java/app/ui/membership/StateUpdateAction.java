@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +17,7 @@ import photoviewer.ViewerStateHolder;
  * Three actions chosen by variant. The ViewerStateHolder constructor fixes variant 2, and in the
  * general constructor any value other than 0 or 1 runs the default case.
  */
-public final class StateUpdateAction implements tg.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int variant;
     public final boolean condition;
     public final Object target;
@@ -46,14 +51,14 @@ public final class StateUpdateAction implements tg.a_2 {
                 } else {
                     dialogState.setValue(ProfileDialogState.NONE);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                tg.c_2 function1 = (tg.c_2) this.target;
+                Function1 function1 = (Function1) this.target;
                 List list = (List) this.payload;
-                // With condition true, fg.x_2.a is passed. Otherwise payload must hold Album
+                // With condition true, EmptySet.INSTANCE is passed. Otherwise payload must hold Album
                 // items, and their ids are collected in list order.
                 if (this.condition) {
-                    set = fg.x_2.a;
+                    set = EmptySet.INSTANCE;
                 } else {
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>(fg.p_2.e0(iterable, 10));
@@ -63,24 +68,24 @@ public final class StateUpdateAction implements tg.a_2 {
                     set = fg.n_2.j1(arrayList);
                 }
                 function1.invoke(set);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.target;
                 String str = ((PhotoDisplayItem) this.payload).id;
                 viewerStateHolder.getClass();
                 y0.f1_2 pendingPhoto = viewerStateHolder.pendingPhoto;
                 y0.f1_2 pendingSourceToken = viewerStateHolder.pendingSourceToken;
-                ug.m_2.g(str, "photoId");
+                Intrinsics.checkNotNullParameter(str, "photoId");
                 // condition picks which pending field gets the photo id. A write happens only when
                 // the value differs, and the other field is never touched.
                 if (this.condition) {
-                    if (!ug.m_2.b((String) pendingSourceToken.getValue(), str)) {
+                    if (!Intrinsics.areEqual((String) pendingSourceToken.getValue(), str)) {
                         pendingSourceToken.setValue(str);
                     }
-                } else if (!ug.m_2.b((String) pendingPhoto.getValue(), str)) {
+                } else if (!Intrinsics.areEqual((String) pendingPhoto.getValue(), str)) {
                     pendingPhoto.setValue(str);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

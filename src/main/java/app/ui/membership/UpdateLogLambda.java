@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.geo.ChangelogEntry;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -18,7 +22,7 @@ import app.ui.components.ub_2;
  * One class for three dialog parts: kind 0 is a text button, kind 1 is a button, and any other
  * kind is the body column.
  */
-public final class UpdateLogLambda implements tg.e_2 {
+public final class UpdateLogLambda implements Function2 {
     public final int kind;
     public final y0.x0_2 isLoading;
     public final y0.x0_2 updateState;
@@ -39,7 +43,7 @@ public final class UpdateLogLambda implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         y0.t0_2 empty = y0.l.a;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.x0_2 updateState = this.updateState;
         y0.x0_2 isLoading = this.isLoading;
         PremiumActionDialogContent premiumActionDialogContent = this.log;
@@ -65,7 +69,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                         remembered = new PreferenceUpdater(isLoading, updateState, 3);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1270283479, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl), composerImpl,
                             805306368, 510);
@@ -90,7 +94,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                         remembered = new PreferenceUpdater(isLoading, updateState, 4);
                         composerImpl.l0(remembered);
                     }
-                    tg.a_2 onClick = (tg.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     g8_2.b(onClick, null, false, null, null, null, null, null, null,
                             g1.j_2.d(686798269, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl), composerImpl, 805306374, 510);
@@ -125,7 +129,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
@@ -146,7 +150,7 @@ public final class UpdateLogLambda implements tg.e_2 {
                     } else if ((ChangelogEntry) updateState.getValue() != null) {
                         composerImpl.a0(2114103414);
                         ChangelogEntry entry = (ChangelogEntry) updateState.getValue();
-                        ug.m_2.d(entry);
+                        Intrinsics.checkNotNull(entry);
                         CountSummary.ChangelogContent(entry, composer, 0);
                         composerImpl.p(false);
                     } else {

@@ -1,19 +1,26 @@
 package app.ui.membership;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import app.telmero.ui.ComposeSupportKt;
 
 /**
  * busy is captured when the coroutine is made, so a later change does not affect a run already
  * created.
  */
-public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
+public final class VerifyCodeSuspend extends SuspendLambda implements Function2 {
     public final boolean busy;
-    public final tg.f_2 onSubmit;
+    public final Function3 onSubmit;
     public final y0.x0_2 codeState;
     public final y0.x0_2 passwordState;
     public final y0.x0_2 accountState;
 
-    public VerifyCodeSuspend(boolean busy, tg.f_2 onSubmit, y0.x0_2 codeState, y0.x0_2 passwordState, y0.x0_2 accountState, ig.c_2 continuation) {
+    public VerifyCodeSuspend(boolean busy, Function3 onSubmit, y0.x0_2 codeState, y0.x0_2 passwordState, y0.x0_2 accountState, Continuation continuation) {
         super(2, continuation);
         this.busy = busy;
         this.onSubmit = onSubmit;
@@ -23,7 +30,7 @@ public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VerifyCodeSuspend(this.busy, this.onSubmit, this.codeState, this.passwordState, this.accountState, continuation);
     }
 
@@ -31,15 +38,15 @@ public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it to completion. This body never suspends, so
         // unit is returned.
-        VerifyCodeSuspend verifyCodeSuspend = (VerifyCodeSuspend) create((kh.x_2) obj, (ig.c_2) obj2);
-        eg.a0_2 unit = eg.a0_2.a;
+        VerifyCodeSuspend verifyCodeSuspend = (VerifyCodeSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         verifyCodeSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed value is rethrown before any state is read.
         ComposeSupportKt.throwOnFailure(obj);
         y0.x0_2 code = this.codeState;
@@ -53,6 +60,6 @@ public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
                 this.onSubmit.b((String) this.accountState.getValue(), (String) code.getValue(), (String) password.getValue());
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,26 +7,26 @@ import app.premium.Dimens;
 
 import app.ui.dispatch.RowScope;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.o_2;
 
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
-import tg.f_2;
+import kotlin.jvm.functions.Function3;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
 
 /**
- * Eight text-button bodies in one f_2, chosen by kind. Each casts its first argument to RowScope
+ * Eight text-button bodies in one Function3, chosen by kind. Each casts its first argument to RowScope
  * and checks it before drawing, so a wrong argument type fails with a cast error rather than
  * drawing.
  */
-public final class ButtonContent implements f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * These singletons are wrapped once in FilterComposables. The kind values must stay 0 to 7 to
      * match the switch cases below.
@@ -45,55 +45,55 @@ public final class ButtonContent implements f_2 {
         this.kind = i;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // Intrinsics.g throws if the scope is null. The string is only the receiver name
+                // Intrinsics.checkNotNullParameter throws if the scope is null. The string is only the receiver name
                 // reported in that error, and it differs per button type.
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Flags come in the third argument here, tested with mask 17. If the masked value
                 // is 16 and D() returns true, U() runs and the label is not drawn.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("修改", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("清除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 3 is the only body that emits more than a label. It emits three children in
             // order: the calendar icon, a b0.c_2 element built on Dimens.smallSpacing, then the
             // text. Reordering these calls reorders them in the row.
@@ -102,12 +102,12 @@ public final class ButtonContent implements f_2 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // Kind 3 reports "$this$OutlinedButton" rather than "$this$TextButton".
-                Intrinsics.g(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The icon gets null as its second argument, unlike the toolbar back icon, which
@@ -115,67 +115,67 @@ public final class ButtonContent implements f_2 {
                 d5_2.b(StatsComposables.getCalendarMonth(), null, d_2.p(o_2.b, 18), 0L, composer4, 432, 8);
                 b0.c_2.b(d_2.t(o_2.b, Dimens.smallSpacing), composer4);
                 ub_2.b("选择日期范围（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("清除选择", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("全选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 // Kind 6 reports "$this$Button". FilterCardContent draws it inside g8_2.b, not
                 // g8_2.o.
-                Intrinsics.g(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("开始整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers kind 7 and any other value not listed above. An unexpected kind therefore
             // shows this label instead of failing.
             default:
                 RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

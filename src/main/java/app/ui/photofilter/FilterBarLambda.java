@@ -2,10 +2,10 @@ package app.ui.photofilter;
 
 import app.ui.filtercard.MaterialIcons;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import tg.Function0;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.x_2;
@@ -31,12 +31,12 @@ public final class FilterBarLambda implements Function2 {
         this.onDismiss = function03;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The forwarded flags always come from x_2.H(1), so FilterBar gets the same value on every
         // call, whatever the second argument holds.
         MaterialIcons.FilterBar(this.titleId, this.hintId, this.enabled, this.onClick, this.onLongClick, this.onDismiss, (Composer) obj, x_2.H(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

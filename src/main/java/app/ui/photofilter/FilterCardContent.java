@@ -12,7 +12,7 @@ import app.ui.dispatch.x_2;
 import app.ui.dispatch.z1_2;
 import app.ui.dispatch.z_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import j2.k_2;
 
@@ -26,12 +26,12 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -44,7 +44,7 @@ import y2.y_2;
  * Card body: a padded column containing a row and a start button. The row holds the summary texts
  * in a weighted inner column, plus either a clear-selection or a select-all button.
  */
-public final class FilterCardContent implements f_2 {
+public final class FilterCardContent implements Function3 {
     public final int albumCount;
     public final boolean dateFiltered;
     public final int photoCount;
@@ -61,17 +61,17 @@ public final class FilterCardContent implements f_2 {
         this.dateFiltered = z;
     }
 
-    @Override // tg.f_2
+    @Override // Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         o_2 modifier2 = o_2.b;
@@ -102,7 +102,7 @@ public final class FilterCardContent implements f_2 {
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
         // The key hash is set only when S holds or O() differs from i, so an unchanged value is
         // not written again.
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(i))) {
             ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, setCompositeKeyHash);
         }
         j2.h_2 setModifier = j2.j_2.d;
@@ -122,7 +122,7 @@ public final class FilterCardContent implements f_2 {
         }
         y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(currentCompositionLocalMap2, setCompositionLocals, composer);
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i2))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(i2))) {
             ComposeHelpersKt.updateLayoutNode(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         y0.x_2.E(materialize2, setModifier, composer);
@@ -144,7 +144,7 @@ public final class FilterCardContent implements f_2 {
         }
         y0.x_2.E(innerMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(currentCompositionLocalMap3, setCompositionLocals, composer);
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i3))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(i3))) {
             ComposeHelpersKt.updateLayoutNode(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         y0.x_2.E(materialize3, setModifier, composer);
@@ -190,6 +190,6 @@ public final class FilterCardContent implements f_2 {
         boolean z = i5 > 0;
         g8_2.b(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
         composerImpl2.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

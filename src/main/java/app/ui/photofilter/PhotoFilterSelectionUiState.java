@@ -7,7 +7,7 @@ import app.ui3.ComposeHelpersKt;
 
 import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -61,7 +61,7 @@ public final class PhotoFilterSelectionUiState {
             return false;
         }
         PhotoFilterSelectionUiState photoFilterSelectionUiState = (PhotoFilterSelectionUiState) obj;
-        return Intrinsics.b(this.albums, photoFilterSelectionUiState.albums) && Intrinsics.b(this.selectedAlbumIds, photoFilterSelectionUiState.selectedAlbumIds) && Intrinsics.b(this.startDate, photoFilterSelectionUiState.startDate) && Intrinsics.b(this.endDate, photoFilterSelectionUiState.endDate) && this.isLoading == photoFilterSelectionUiState.isLoading && this.filteredPhotoCount == photoFilterSelectionUiState.filteredPhotoCount && Intrinsics.b(this.error, photoFilterSelectionUiState.error);
+        return Intrinsics.areEqual(this.albums, photoFilterSelectionUiState.albums) && Intrinsics.areEqual(this.selectedAlbumIds, photoFilterSelectionUiState.selectedAlbumIds) && Intrinsics.areEqual(this.startDate, photoFilterSelectionUiState.startDate) && Intrinsics.areEqual(this.endDate, photoFilterSelectionUiState.endDate) && this.isLoading == photoFilterSelectionUiState.isLoading && this.filteredPhotoCount == photoFilterSelectionUiState.filteredPhotoCount && Intrinsics.areEqual(this.error, photoFilterSelectionUiState.error);
     }
 
     public final int hashCode() {

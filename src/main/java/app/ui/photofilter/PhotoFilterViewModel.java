@@ -12,17 +12,17 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import fg.EmptyList;
-import fg.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import kh.b0_2;
 
 import media.scan.MediaRepository;
 
-import nh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nh.c1_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class PhotoFilterViewModel extends ViewModel {
@@ -35,16 +35,16 @@ public final class PhotoFilterViewModel extends ViewModel {
     public PhotoFilterViewModel(MediaRepository mediaRepository, UserPrefsRepository userPrefsRepository, PhotoDao photoDao, GuideRepository guideRepository) {
         // Every dependency is checked for null before any field is assigned. A null argument
         // throws and leaves no partly built instance.
-        Intrinsics.g(mediaRepository, "mediaStoreDataSource");
-        Intrinsics.g(userPrefsRepository, "preferencesRepository");
-        Intrinsics.g(photoDao, "photoDao");
-        Intrinsics.g(guideRepository, "guideRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(guideRepository, "guideRepository");
         this.mediaStoreDataSource = mediaRepository;
         this.preferencesRepository = userPrefsRepository;
         this.photoDao = photoDao;
         // The initial state has empty albums and selection, no dates, isLoading true, count 0 and
         // no error. uiState and uiStateFlow are the same object.
-        MutableStateFlow MutableStateFlow = c1_2.c(new PhotoFilterSelectionUiState(EmptyList.a, EmptySet.a, null, null, true, 0, null));
+        MutableStateFlow MutableStateFlow = c1_2.c(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.

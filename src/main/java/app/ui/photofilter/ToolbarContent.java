@@ -6,14 +6,14 @@ import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import app.premium.Dimens;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.o_2;
 
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -32,7 +32,7 @@ public final class ToolbarContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -43,37 +43,37 @@ public final class ToolbarContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 0 (BACK_BUTTON_LAMBDA) draws this titled section, not an icon. Go by kind,
                 // not by the constant's name.
                 AppUiHelpers.TitledSection("选择整理范围", null, null, null, 0L, composer, 6, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ub_2.b("选择日期范围", a_2.k(o_2.b, Dimens.contentPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Reached for every kind except 0 and 1, including HEADER_LAMBDA. The icon gets a
                 // text label as its second argument.
                 d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.photofilter;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import fg.EmptySet;
+import kotlin.collections.EmptySet;
 import fg.n_2;
 import fg.p_2;
 
@@ -11,9 +11,9 @@ import java.util.Iterator;
 
 import media.scan.Album;
 
-import nh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three updates to the view model's uiState, chosen by kind. Each rereads the value and retries
@@ -28,7 +28,7 @@ public final class ViewModelAction implements Function0 {
         this.viewModel = photoFilterViewModel;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 selects every album in state. Mask 125 is 127 minus 2, so only
@@ -59,7 +59,7 @@ public final class ViewModelAction implements Function0 {
                     Object value2 = mutableStateFlow2.getValue();
                     // Kind 1 empties the selection, using the same mask 125 to keep every other
                     // field.
-                    if (mutableStateFlow2.l(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.a, null, null, 0, null, 125))) {
+                    if (mutableStateFlow2.l(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.INSTANCE, null, null, 0, null, 125))) {
                         photoFilterViewModel2.reload();
                         break;
                     }
@@ -79,6 +79,6 @@ public final class ViewModelAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

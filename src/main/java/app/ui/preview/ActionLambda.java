@@ -4,21 +4,21 @@ import app.ui.album.AlbumComposables;
 
 import app.telmero.ui.AppUiHelpers;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.r;
 
 import panels.CountSummary;
 
-import tg.Function1;
-import tg.Function2;
-import tg.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import y0.Composer;
 import y0.x_2;
 
 /**
- * Kind depends only on which constructor is called. The (long, Function1, a_2, int) constructor
+ * Kind depends only on which constructor is called. The (long, Function1, Function0, int) constructor
  * gives 2, (f_2, long, r, int) gives 0, and (f_2, r, long, int) gives 1. All three ignore the
  * trailing int.
  */
@@ -28,7 +28,7 @@ public final class ActionLambda implements Function2 {
     public final Object context;
     public final int kind;
 
-    public ActionLambda(long j, Function1 function1, a_2 function0, int i) {
+    public ActionLambda(long j, Function1 function1, Function0 function0, int i) {
         this.kind = 2;
         this.token = j;
         this.receiver = function1;
@@ -48,21 +48,21 @@ public final class ActionLambda implements Function2 {
                     Composer composer82 = (Composer) p0;
                     ((Integer) p1).getClass();
                     AppUiHelpers.IconWithTint(x_2.H(1), this.token, (r) this.context, (x1.f_2) this.receiver, composer82);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer24 = (Composer) p0;
                     ((Integer) p1).getClass();
                     CountSummary.showOrganizeHint(x_2.H(49), this.token, (r) this.context, (x1.f_2) this.receiver, composer24);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer9 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AlbumComposables.SelectionRow(this.token, (Function1) this.receiver, (a_2) this.context, composer9, x_2.H(385));
-                    return Unit.a;
+                    AlbumComposables.SelectionRow(this.token, (Function1) this.receiver, (Function0) this.context, composer9, x_2.H(385));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.telmero.ui.AppUiHelpers;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import g1.d_2;
 
@@ -12,23 +12,23 @@ import app.icons2.HomeComponents;
 
 import panels.CountSummary;
 
-import tg.Function2;
-import tg.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import y0.Composer;
 import y0.x_2;
 
 public final class ActionPairLambda implements Function2 {
     public final boolean enabled;
-    public final a_2 primaryAction;
-    public final a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int kind;
 
     /**
      * This constructor always sets kind 0 and ignores the int. Reading PhotoComposables2.content
      * forces that class to initialize before this instance is built.
      */
-    public ActionPairLambda(int i, a_2 c, a_2 d, boolean z) {
+    public ActionPairLambda(int i, Function0 c, Function0 d, boolean z) {
         kind = 0;
         d_2 composableLambda = PhotoComposables2.content;
 
@@ -42,7 +42,7 @@ public final class ActionPairLambda implements Function2 {
      * AnimatedPageSwitcher, kind 1 renders SavePresetRow, and any other value renders
      * ToggleBanner.
      */
-    public ActionPairLambda(boolean z, a_2 function0, a_2 function02, int i, int i2) {
+    public ActionPairLambda(boolean z, Function0 function0, Function0 function02, int i, int i2) {
         kind = i2;
         this.enabled = z;
         this.primaryAction = function0;
@@ -61,21 +61,21 @@ public final class ActionPairLambda implements Function2 {
                     Composer composer20 = (Composer) p0;
                     ((Integer) p1).getClass();
                     AppUiHelpers.AnimatedPageSwitcher(x_2.H(24577), this.primaryAction, this.secondaryAction, composer20, this.enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer51 = (Composer) p0;
                     ((Integer) p1).getClass();
                     CountSummary.SavePresetRow(x_2.H(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer19 = (Composer) p0;
                     ((Integer) p1).getClass();
                     HomeComponents.ToggleBanner(x_2.H(1), this.primaryAction, this.secondaryAction, composer19, this.enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.preview;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import compose.canvas.m0_2;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.AppUiKt;
 
@@ -28,39 +28,39 @@ public final class LayerBlockLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    Intrinsics.checkNotNullParameter((g3.c_2) p0, "$this$offset");
                     // Packs x into the high and y into the low 32 bits.
                     return new g3.j_2((long) AppUiKt.roundFloatToInt(this.amount) << 32 | AppUiKt.roundFloatToInt(0.0f) & 0xffffffffL);
                 }
             case 1:
                 {
                     m0_2 it = (m0_2) p0;
-                    Intrinsics.g(it, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f = this.amount;
                     it.j(f);
                     it.l(f);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     m0_2 it = (m0_2) p0;
-                    Intrinsics.g(it, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f2 = this.amount;
                     it.j(f2);
                     it.l(f2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     m0_2 it = (m0_2) p0;
-                    Intrinsics.g(it, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f3 = this.amount;
                     it.b(f3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Intrinsics.g((g3.c_2) p0, "$this$offset");
+                    Intrinsics.checkNotNullParameter((g3.c_2) p0, "$this$offset");
                     // Here x is always 0 and y is the negated rounded amount. For example, a
                     // rounded amount of 5 stores 0xFFFFFFFB in the low 32 bits and leaves the high
                     // 32 bits at 0.
@@ -69,11 +69,11 @@ public final class LayerBlockLambda implements Function1 {
             default:
                 {
                     m0_2 it = (m0_2) p0;
-                    Intrinsics.g(it, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
                     float f4 = this.amount;
                     it.j(f4);
                     it.l(f4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.preview;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import compose.canvas.m0_2;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerScaleLambda implements Function1 {
     public final float horizontal;
@@ -24,9 +24,9 @@ public final class LayerScaleLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         m0_2 it = (m0_2) p0;
-        Intrinsics.g(it, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(it, "$this$graphicsLayer");
         it.i(this.horizontal);
         it.b(this.vertical);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.telmero.ui.AppUiHelpers;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.r;
 
@@ -10,14 +10,14 @@ import app.ui3.CleanupPanels;
 
 import app.telmero.ui2.TelmeRoUiKt;
 
-import tg.Function2;
-import tg.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import y0.Composer;
 import y0.x_2;
 
 public final class ModifierActionLambda implements Function2 {
-    public final a_2 action;
+    public final Function0 action;
     public final r modifier;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ModifierActionLambda implements Function2 {
      * The first int is ignored, and kind comes from the second. The constructor takes the modifier
      * before the action, but every call passes the action first.
      */
-    public ModifierActionLambda(int i, int i2, r modifier3, a_2 function0) {
+    public ModifierActionLambda(int i, int i2, r modifier3, Function0 function0) {
         this.kind = i2;
         this.action = function0;
         this.modifier = modifier3;
@@ -41,7 +41,7 @@ public final class ModifierActionLambda implements Function2 {
                 AppUiHelpers.SplitGestureGuideDialog(this.action, this.modifier, composer56, x_2.H(1));
                 // Kind 0 returns here, while the other kinds break out. Every path ends with the
                 // same Unit result.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, x_2.H(1));
                 break;
@@ -52,6 +52,6 @@ public final class ModifierActionLambda implements Function2 {
                 CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, x_2.H(49));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

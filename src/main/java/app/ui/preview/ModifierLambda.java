@@ -4,13 +4,13 @@ import app.ui.album.AlbumComposables;
 
 import app.telmero.ui.AppUiHelpers;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.r;
 
 import screens.ScreenComposables;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.x_2;
@@ -44,6 +44,6 @@ public final class ModifierLambda implements Function2 {
                 ScreenComposables.SectionContent(this.modifier, composer111, x_2.H(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.telmero.ui.ComposeUtils;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import h2.r0;
 
@@ -23,13 +23,13 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.premium.Dimens;
 
 import app.ui.dispatch2.o0_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;
@@ -69,7 +69,7 @@ public final class PreviewContentLambda implements Function2 {
                         long color = t_2.c(0.75F, t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class PreviewContentLambda implements Function2 {
                         j2.h_2 initializer = j2.j_2.g;
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
-                        if (it.S || !Intrinsics.b(it.O(), i)) {
+                        if (it.S || !Intrinsics.areEqual(it.O(), i)) {
                             ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
                         }
                         x_2.E(c2, j2.j_2.d, it2);
@@ -115,7 +115,7 @@ public final class PreviewContentLambda implements Function2 {
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);
                         it.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class PreviewContentLambda implements Function2 {
                         // second argument.
                         d5_2.b(AlbumComposables.closeIcon(), "\u5173\u95ed", null, t_2.c(0.7F, t_2.d), it3, 3120, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

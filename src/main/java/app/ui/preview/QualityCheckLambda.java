@@ -4,13 +4,13 @@ import app.telmero.ui.AppUiHelpers;
 
 import app.data.query.SuggestionCandidateRow;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
 import k1.r;
 
-import kh.d1_2;
+import kotlinx.coroutines.Job;
 
 import app.learning.CachedSuggestionFeature;
 import learning.PreferenceRepository;
@@ -24,9 +24,9 @@ import app.photos.util.Snapshot;
 
 import app.telmero.ui2.TelmeRoUiKt;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import y0.x_2;
@@ -42,7 +42,7 @@ public final class QualityCheckLambda implements Function2 {
     public final long timestamp;
     public final int kind;
 
-    public QualityCheckLambda(d1_2 c, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, PreferenceRepository preferenceRepository, long j) {
+    public QualityCheckLambda(Job c, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, PreferenceRepository preferenceRepository, long j) {
         this.kind = 1;
         this.scope = c;
         this.key = suggestionBuildRequest;
@@ -58,18 +58,18 @@ public final class QualityCheckLambda implements Function2 {
                     Composer composer2 = (Composer) p0;
                     ((Integer) p1).getClass();
                     AppUiHelpers.IconTitleRow((x1.f_2) this.scope, (String) this.key, this.timestamp, (r) this.source, composer2, x_2.H(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    d1_2 job = (d1_2) this.scope;
+                    Job job = (Job) this.scope;
                     SuggestionBuildRequest request = (SuggestionBuildRequest) this.key;
                     SuggestionModelSnapshot model = (SuggestionModelSnapshot) this.source;
                     int intValue = (Integer) p0;
                     CachedSuggestionFeature cached = (CachedSuggestionFeature) p1;
 
                     // cached is checked for null before any of its fields are read.
-                    Intrinsics.g(cached, "cached");
+                    Intrinsics.checkNotNullParameter(cached, "cached");
                     SuggestionCandidateRow row = cached.row;
                     // Check for cancellation every 128 items.
                     if (intValue % 128 == 0 && job != null && !job.isActive()) {

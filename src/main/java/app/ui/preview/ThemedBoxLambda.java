@@ -2,11 +2,11 @@ package app.ui.preview;
 
 import app.telmero.ui.AppUiHelpers;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import k1.r;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fg.AppUiKt;
 
@@ -40,7 +40,7 @@ public final class ThemedBoxLambda implements Function2 {
                     Composer composer1 = (Composer) p0;
                     ((Integer) p1).getClass();
                     AppUiHelpers.ProgressIndicatorBar(this.sizeA, this.sizeB, this.sizeC, x_2.H(24625), this.modifier, composer1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class ThemedBoxLambda implements Function2 {
                     // The three sizes and the modifier are the same as in kind 0. Only the target
                     // and its flag value differ.
                     AppUiKt.ProgressPulseIndicator(this.sizeA, this.sizeB, this.sizeC, x_2.H(200065), this.modifier, composer83);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

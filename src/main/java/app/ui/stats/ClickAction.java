@@ -1,12 +1,13 @@
 package app.ui.stats;
 
-import eg.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the held action. Both kinds call execute() the same way, so kind does not change the
  * outcome.
  */
-public final class ClickAction implements tg.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final MediaGateway action;
 
@@ -20,10 +21,10 @@ public final class ClickAction implements tg.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.execute();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.execute();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.stats;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
@@ -13,7 +16,7 @@ import app.ui.dispatch.z_2;
 import app.util.p_2;
 import app.util.w_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -47,14 +50,14 @@ import y2.y_2;
  * 1 comes from the String constructor and is a figure card: value is the label, count sits in a
  * badge and content is optional trailing content.
  */
-public final class StatsCardContent implements tg.f_2 {
+public final class StatsCardContent implements Function3 {
     public final int kind;
     public final String title;
-    public final tg.e_2 content;
+    public final Function2 content;
     public final Object value;
     public final int count;
 
-    public StatsCardContent(String title, tg.e_2 content, String value, int count) {
+    public StatsCardContent(String title, Function2 content, String value, int count) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -62,7 +65,7 @@ public final class StatsCardContent implements tg.f_2 {
         this.count = count;
     }
 
-    public StatsCardContent(Map value, String title, tg.e_2 content, int count) {
+    public StatsCardContent(Map value, String title, Function2 content, int count) {
         this.kind = 0;
         this.value = value;
         this.title = title;
@@ -74,7 +77,7 @@ public final class StatsCardContent implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Only kind 0 has its own case. Any other kind renders the figure card.
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object value = this.value;
         o_2 modifier = o_2.b;
@@ -84,7 +87,7 @@ public final class StatsCardContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
                     m_2 composer = (m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When changed & 17 equals 16 and D() is true, only U() runs and nothing below
                     // executes.
                     if ((changed & 17) == 16) {
@@ -119,7 +122,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -137,7 +140,7 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -279,7 +282,7 @@ public final class StatsCardContent implements tg.f_2 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
                     m_2 composer = (m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ug.m_2.g(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 17) == 16) {
                         q_2 composerImpl = (q_2) composer;
                         if (composerImpl.D()) {
@@ -310,7 +313,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -328,7 +331,7 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -348,7 +351,7 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -372,7 +375,7 @@ public final class StatsCardContent implements tg.f_2 {
                     // The trailing slot is bracketed by its own a0 key and p(false) whether or not
                     // content is null, so the calls around it are the same either way.
                     composerImpl.a0(1524573646);
-                    tg.e_2 trailingContent = this.content;
+                    Function2 trailingContent = this.content;
                     if (trailingContent != null) {
                         // Drawn last in the column, below the title, with 0 as its flags argument.
                         // A null content draws nothing.

@@ -1,12 +1,13 @@
 package app.ui.stats;
 
+import kotlin.jvm.functions.Function2;
 import app.action.ScreenRenderer;
 import app.home.ui.NavigationContent;
 import app.telmero.ui.TelmeRoUiHelpers;
 
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import app.ui.actions.p_2;
 
@@ -20,7 +21,7 @@ import y0.x0_2;
  * Top-bar content for the stats screen. Any non-zero kind builds a kind-0 instance from the same
  * fields and places it inside showFrostGlassBox. kind 0 draws the bar itself.
  */
-public final class StatsScreenContent implements tg.e_2 {
+public final class StatsScreenContent implements Function2 {
     public final int kind;
     public final PicZenNavigator navigator;
     public final MediaGateway onBack;
@@ -57,10 +58,10 @@ public final class StatsScreenContent implements tg.e_2 {
                     w_2.b(titleLambda, null, navigationIcon,
                             g1.j_2.d(375642084, new ScreenRenderer(onBack, tabState, dataState, 9), composer2), 0.0F, null,
                             TelmeRoUiHelpers.topBarColors(composer2), this.stateHolder, composer2, 3462, 50);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((q_2) composer2).U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer3 = (m_2) obj;
                 // Uses the same flags-and-D() gate as kind 0.
@@ -68,10 +69,10 @@ public final class StatsScreenContent implements tg.e_2 {
                     TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(-1654930125,
                             new StatsScreenContent(this.stateHolder, this.navigator, this.onBack, this.tabState, this.dataState, 0),
                             composer3), composer3, 6);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((q_2) composer3).U();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.stats;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import analytics.AnalyticsCache;
 import app.premium.HapticFeedbackHelper;
 import app.ui.photo.PhotoScreens;
 
-import eg.a0_2;
+import kotlin.Unit;
 
 import fg.b0_2;
 
@@ -15,7 +17,7 @@ import y0.x0_2;
 /**
  * Switches the stats tab. kind 0 selects PERSONAL, and any other kind selects LEADERBOARD.
  */
-public final class TabSelectAction implements tg.a_2 {
+public final class TabSelectAction implements Function0 {
     public final int kind;
     public final HapticFeedbackHelper onReselect;
     public final x0_2 tabState;
@@ -36,19 +38,19 @@ public final class TabSelectAction implements tg.a_2 {
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.PERSONAL)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    b0_2.N(new eg.k_2("tab", "personal"));
+                    b0_2.N(new Pair("tab", "personal"));
                 }
                 // setValue runs on every tap, including taps on the tab already selected.
                 this.tabState.setValue(AlbumOperationsUseCase.PERSONAL);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.LEADERBOARD)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    b0_2.N(new eg.k_2("tab", "leaderboard"));
+                    b0_2.N(new Pair("tab", "leaderboard"));
                 }
                 this.tabState.setValue(AlbumOperationsUseCase.LEADERBOARD);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

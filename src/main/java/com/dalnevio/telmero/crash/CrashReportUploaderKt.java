@@ -13,10 +13,10 @@ import com.dalnevio.telmero.PicZenApplication;
 
 import e8.d_2;
 
-import eg.m_2;
+import kotlin.Result.Failure;
 import eg.n_2;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.telmero.ui.f_2;
 
@@ -45,7 +45,7 @@ import app.cache.ui.o_2;
 
 import y8.g_2;
 
-import zh.c_2;
+import kotlinx.serialization.json.Json;
 import zh.r;
 
 /**
@@ -93,9 +93,9 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             localeResult = f_2.P(e);
         }
-        // A caught failure comes back as an m_2 value, so any locale error is sent as a null
+        // A caught failure comes back as an Failure value, so any locale error is sent as a null
         // locale.
-        String locale = (String) (localeResult instanceof m_2 ? null : localeResult);
+        String locale = (String) (localeResult instanceof Failure ? null : localeResult);
         // Stable random per-install id stored locally (no device identifiers).
         SharedPreferences prefs = context.getSharedPreferences("crash_reporting", Context.MODE_PRIVATE);
         String installId = prefs.getString("install_id", null);
@@ -138,7 +138,7 @@ public abstract class CrashReportUploaderKt {
     public static List listPendingLogs(PicZenApplication application) {
         File dir = new File(application.getFilesDir(), "crash_logs");
         if (!dir.exists()) {
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
         // Marker files end in ".txt.uploaded", not ".txt", so this filter never lists them as
         // logs.
@@ -167,7 +167,7 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             processName = f_2.P(e);
         }
-        String name = (String) (processName instanceof m_2 ? null : processName);
+        String name = (String) (processName instanceof Failure ? null : processName);
         // Never null: any failure gives "".
         return name == null ? "" : name;
     }
@@ -192,7 +192,7 @@ public abstract class CrashReportUploaderKt {
         Object result;
         try {
             String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
-            c_2 format = json;
+            Json format = json;
             String body = format.b(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
             z_2 builder = new z_2();
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -252,7 +252,7 @@ public abstract class CrashReportUploaderKt {
             dj.a_2.b();
         }
         // Any exception along the way ends as false.
-        return (Boolean) (result instanceof m_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     /** Parses a saved crash log into an ingest payload and POSTs it. */
@@ -263,7 +263,7 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             readResult = f_2.P(e);
         }
-        String text = (String) (readResult instanceof m_2 ? null : readResult);
+        String text = (String) (readResult instanceof Failure ? null : readResult);
         String logText = p_2.e1(E_MAX_TRACE_CHARS, text == null ? "" : text);
         if (p_2.K0(logText)) {
             return false;
@@ -290,7 +290,7 @@ public abstract class CrashReportUploaderKt {
         }
         Long now = System.currentTimeMillis();
         // If lastModified throws, the current time is used instead.
-        long occurredAt = ((Number) (modified instanceof m_2 ? now : modified)).longValue();
+        long occurredAt = ((Number) (modified instanceof Failure ? now : modified)).longValue();
         // The full capped log goes in the fatal slot. A blank type or stack trace is sent as null.
         return uploadReport(buildIngestRequest(application, signature, occurredAt, null,
                 p_2.K0(crashType) ? null : crashType, null, p_2.K0(stackTrace) ? null : stackTrace, logText,

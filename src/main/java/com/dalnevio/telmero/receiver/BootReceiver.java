@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import hilt.BootReceiverEntryPoint;
 
 import kh.CoroutineLaunchers;
-import kh.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kh.RedeemFormState;
 
 import l6.SaveableHelper;
@@ -27,7 +27,7 @@ import app.main.AppComponentImpl;
 import rh.BatchAction;
 import rh.PhotoOperationsUseCase;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 开机广播接收器
@@ -46,7 +46,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
     public BootReceiver() {
         RedeemFormState job = CoroutineLaunchers.createJob();
-        PhotoOperationsUseCase defaultDispatcher = Dispatchers.a;
+        PhotoOperationsUseCase defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = CoroutineLaunchers.createScope(SaveableHelper.combine(job, BatchAction.dispatcher));
     }
 
@@ -78,8 +78,8 @@ public final class BootReceiver extends BroadcastReceiver {
         inject(context, intent);
         // Only the standard boot action and the quick-boot power-on action start work. Any other
         // action only triggers injection.
-        if (Intrinsics.b(intent.getAction(),
-                Intent.ACTION_BOOT_COMPLETED) || Intrinsics.b(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
+        if (Intrinsics.areEqual(intent.getAction(),
+                Intent.ACTION_BOOT_COMPLETED) || Intrinsics.areEqual(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
             // 使用 goAsync 防止异步操作被系统中断
             final PendingResult pendingResult = goAsync();
             // The pending result is handed to the coroutine so the broadcast stays open until that

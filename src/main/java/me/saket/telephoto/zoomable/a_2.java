@@ -24,7 +24,7 @@ import saveable.SaveableHelper;
 
 import me.saket.telephoto.zoomable.internal.HardwareShortcutsElement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -26,7 +26,7 @@ import com.dalnevio.telmero.data.local.dao.UndoJournalDao;
 
 import eg.p_2;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.telmero.ui.e_2;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ug.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The table names in clearAllTables and createInvalidationTracker must match each other and the
@@ -110,28 +110,28 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override()
     public final Map getRequiredTypeConverterClasses() {
-        // Every DAO maps to the same empty v_2.a. A DAO that starts using a type converter needs
+        // Every DAO maps to the same empty EmptyList.INSTANCE. A DAO that starts using a type converter needs
         // its converter classes listed here.
         final Map _typeConvertersMap = new LinkedHashMap<>();
         // no DAO needs type converters
-        final v_2 noConverters = v_2.a;
-        _typeConvertersMap.put(y_2.a(PhotoDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PhotoAnalysisDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(SimilarityGroupDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(DailyStatsDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(AlbumBubbleDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(SortingRecordDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(RenameTemplateDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(TripDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(DecisionEventDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PreferenceProfileDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.PendingOperationDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.UndoJournalDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.SuggestionLearningDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.TrainingSampleDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PersonalLearningDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.ProtectionDao.class), noConverters);
+        final EmptyList noConverters = EmptyList.INSTANCE;
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhotoDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhotoAnalysisDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SimilarityGroupDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyStatsDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(AlbumBubbleDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SortingRecordDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RenameTemplateDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TripDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DecisionEventDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PreferenceProfileDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.PendingOperationDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.UndoJournalDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.SuggestionLearningDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.TrainingSampleDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonalLearningDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.ProtectionDao.class), noConverters);
         return _typeConvertersMap;
     }
 

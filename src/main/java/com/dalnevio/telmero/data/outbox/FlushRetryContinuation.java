@@ -1,17 +1,19 @@
 package com.dalnevio.telmero.data.outbox;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspended frame of MediaOutboxProcessor.drainPending, keeping its locals between suspensions.
  */
-public final class FlushRetryContinuation extends kg.c_2 {
+public final class FlushRetryContinuation extends ContinuationImpl {
     public Object L$0;
-    public th.a_2 L$1;
+    public Mutex L$1;
     public int I$0;
     public Object result;
     public int label;
     public final MediaOutboxProcessor this$0;
 
-    public FlushRetryContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+    public FlushRetryContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
         this.this$0 = processor;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class NetworkWatcher {
                result = h8.f_2.P(error);
             }
 
-            if (!(result instanceof eg.m_2)) {
+            if (!(result instanceof Failure)) {
                this.networkCallback = callback;
             }
 

@@ -1,14 +1,15 @@
 package com.dalnevio.telmero.data.outbox;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame of MediaOutboxProcessor.runSingle; it keeps no locals besides result and label.
  */
-public final class OutboxDrainContinuation extends kg.c_2 {
+public final class OutboxDrainContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaOutboxProcessor this$0;
 
-    public OutboxDrainContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+    public OutboxDrainContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
         this.this$0 = processor;
         super(completion);
     }

@@ -3,7 +3,7 @@ package com.dalnevio.telmero.data.outbox;
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
-import zh.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes versioned JSON envelopes for outbox payloads; only version 1 is accepted.
@@ -12,7 +12,7 @@ public final class PayloadDecoder {
     private static final PayloadCodecCompanion Companion = new PayloadCodecCompanion();
     private static final int SUPPORTED_VERSION = 1;
 
-    public final JsonCodec json = app.cache.ui.JsonCodecFactory.create(new app.data.query.JsonBuilderAction(16));
+    public final Json json = app.cache.ui.JsonCodecFactory.create(new app.data.query.JsonBuilderAction(16));
 
     public final MediaPendingPayload decodeMediaPayload(String payload) {
         KSerializer serializer = MediaPendingPayload.Companion.serializer();

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Suspended frame of MediaOutboxProcessor.processEntities; the L$ and I$ fields keep its locals
  * across a suspension.
  */
-public final class PendingFlushContinuation extends kg.c_2 {
+public final class PendingFlushContinuation extends ContinuationImpl {
     public MediaOutboxProcessor L$0;
     public Iterator L$1;
     public PendingOperationEntity L$2;
@@ -26,7 +27,7 @@ public final class PendingFlushContinuation extends kg.c_2 {
     public int label;
     public final MediaOutboxProcessor this$0;
 
-    public PendingFlushContinuation(MediaOutboxProcessor processor, kg.c_2 completion) {
+    public PendingFlushContinuation(MediaOutboxProcessor processor, ContinuationImpl completion) {
         this.this$0 = processor;
         super(completion);
     }

@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.telmero.ui.AppUtils;
 
@@ -11,7 +11,7 @@ import uh.Serializable2;
 
 import yh.SerializationHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
@@ -36,7 +36,7 @@ public enum DateFormat {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(18));
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(18));
     private final String label;
 
     DateFormat(String label) {

@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.telmero.ui.AppUtils;
 
@@ -11,7 +11,7 @@ import uh.Serializable2;
 
 import yh.SerializationHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
@@ -35,7 +35,7 @@ public enum GeoMode {
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(20));
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(20));
     private final String label;
 
     GeoMode(String label) {

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.ui.components;
 
 import androidx.fragment.app.UnexpectedBranchException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.CollectionUtils;
 import collections.JoinUtils;
@@ -90,7 +90,7 @@ public abstract class PhotoRenameKt {
     }
 
     public static final DuplicateResult findShareNameConflicts(List<SharePhotoInfo> list, RenameTemplate renameTemplate) {
-        NullChecks.checkNotNullParameter(list, "sharePhotos");
+        Intrinsics.checkNotNullParameter(list, "sharePhotos");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int i = 0;
         for (Object obj : list) {
@@ -288,8 +288,8 @@ public abstract class PhotoRenameKt {
      * extension and is not yet sanitized.
      */
     public static final String buildFileName(PhotoEntity photo, RenameTemplate template, int index, LocationDetails locationDetails) {
-        NullChecks.checkNotNullParameter(photo, "photo");
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(template, "template");
         Iterable elements = template.getElements();
         ArrayList parts = new ArrayList();
         Iterator iterator = elements.iterator();
@@ -445,9 +445,9 @@ public abstract class PhotoRenameKt {
      * locationDetails.
      */
     public static final String buildShareFileName(SharePhotoInfo shareInfo, RenameTemplate template, int index, LocationDetails locationDetails) {
-        NullChecks.checkNotNullParameter(shareInfo, "shareInfo");
+        Intrinsics.checkNotNullParameter(shareInfo, "shareInfo");
         String originalName = shareInfo.fileName;
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         Iterable elements = template.getElements();
         ArrayList parts = new ArrayList();
         Iterator iterator = elements.iterator();
@@ -554,7 +554,7 @@ public abstract class PhotoRenameKt {
                     int idx = StringUtils.lastIndexOf(str, '.', 0, 6);
                     if (idx >= 0) {
                         String strSubstring = originalName.substring(0, idx);
-                        NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         part = strSubstring;
                     } else {
                         part = str;
@@ -628,8 +628,8 @@ public abstract class PhotoRenameKt {
      * Returns one preview per share item, in list order. locationMap is keyed by list index.
      */
     public static final ArrayList buildSharePlan(List<SharePhotoInfo> list, RenameTemplate renameTemplate, Map<Integer, LocationDetails> map) {
-        NullChecks.checkNotNullParameter(list, "sharePhotos");
-        NullChecks.checkNotNullParameter(map, "locationMap");
+        Intrinsics.checkNotNullParameter(list, "sharePhotos");
+        Intrinsics.checkNotNullParameter(map, "locationMap");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<SharePhotoInfo> iterable = list;
         ArrayList items = new ArrayList(SizeUtils.collectionSizeOrDefault(iterable, 10));
@@ -685,7 +685,7 @@ public abstract class PhotoRenameKt {
     }
 
     public static final String extractExtension(String displayName) {
-        NullChecks.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         // The extension keeps its dot and starts at the last dot, so "a.b.png" gives ".png". A
         // name with no dot is given ".jpg".
         int dotIndex = StringUtils.lastIndexOf(displayName, '.', 0, 6);
@@ -693,7 +693,7 @@ public abstract class PhotoRenameKt {
             return ".jpg";
         }
         String strSubstring = displayName.substring(dotIndex);
-        NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         return strSubstring;
     }
 
@@ -732,11 +732,11 @@ public abstract class PhotoRenameKt {
      * Each of / \ : * ? " < > | becomes an underscore before trimming.
      */
     public static final String sanitizeFileName(String name) {
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
-        NullChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(name).replaceAll("_");
-        NullChecks.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         // Whitespace is trimmed before trailing dots are stripped, so "a:b. " becomes "a_b".
         // Leading dots are kept.
         return StringUtils.trimEnd(StringUtils.trim(replaced).toString(), '.');

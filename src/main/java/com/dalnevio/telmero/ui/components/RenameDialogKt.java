@@ -19,12 +19,12 @@ import app.compose.layout.o_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fg.CollectionsKt;
-import fg.EmptyList;
-import fg.EmptyMap;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 
 import g1.ComposableLambdaKt;
 
@@ -71,17 +71,17 @@ import app.ui.components.m8;
 import app.ui.components.r6_2;
 import app.ui.components.ra_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
-import tg.Function3;
-import tg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.premium.Dimens;
 import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.DataClassHelpers;
 
@@ -96,7 +96,7 @@ import y0.RecomposeScopeImpl;
 import y0.t0_2;
 import y0.x_2;
 
-import zh.c_2;
+import kotlinx.serialization.json.Json;
 
 public abstract class RenameDialogKt {
 
@@ -277,7 +277,7 @@ public abstract class RenameDialogKt {
         } else {
             // Defaults are applied only here, after the skip check: share items become the empty
             // list, allowSelection and onConfirmApply false, and onTemplateChange null.
-            List defaultList = EmptyList.a;
+            List defaultList = EmptyList.INSTANCE;
             if (shareItemsDefault != 0) {
                 shareItems2 = defaultList;
             }
@@ -317,7 +317,7 @@ public abstract class RenameDialogKt {
                 jsonValue = tf.o_2.b(new MultiCaseLambda(3));
                 $composer2.updateRememberedValue(jsonValue);
             }
-            c_2 json = (c_2) jsonValue;
+            Json json = (Json) jsonValue;
             // Restores the last template saved in preferences; unreadable data yields no template
             Object templateValue = ComposeHelpersKt.getRememberedValue($composer2, -1013999889);
             if (templateValue == emptySlot) {
@@ -493,7 +493,7 @@ public abstract class RenameDialogKt {
             }
             $composer2.startReplaceableGroup(-1013913626);
             Object locationMapValue = $composer2.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.a;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             if (locationMapValue == emptySlot) {
                 // The location map starts empty and is filled only by the location effect, keyed
                 // by item index.

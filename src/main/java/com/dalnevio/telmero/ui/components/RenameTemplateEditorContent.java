@@ -1,5 +1,9 @@
 package com.dalnevio.telmero.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import app.data.query.MlKitHelpers;
 
 import app.memory.CleanupScreenComposables;
@@ -21,8 +25,8 @@ import app.ui.dispatch.z_2;
 import app.animation.d0_2;
 import app.animation.g0_2;
 
-import eg.a0_2;
-import eg.k_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import h2.r0;
 
@@ -59,9 +63,9 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import tg.e_2;
-import tg.f_2;
-import tg.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.dispatch2.o0_2;
 
@@ -77,12 +81,12 @@ import app.premium.Dimens;
 /**
  * Content of the rename template editor, laid out inside the scaffold padding.
  */
-public final class RenameTemplateEditorContent implements f_2 {
+public final class RenameTemplateEditorContent implements Function3 {
     public final boolean $showHeader;
     public final int $groupCount;
     public final DuplicateResult $duplicateResult;
     public final List $templates;
-    public final g_2 $templateAction;
+    public final Function4 $templateAction;
     public final String $title;
     public final x0_2 $elements;
     public final x0_2 $showPreview;
@@ -90,33 +94,33 @@ public final class RenameTemplateEditorContent implements f_2 {
     public final p_2 $focusRequester;
     public final x0_2 $templateMenuExpanded;
     public final x0_2 $templateName;
-    public final e_2 $onApplyTemplate;
-    public final tg.c_2 $onTemplateSelected;
+    public final Function2 $onApplyTemplate;
+    public final Function1 $onTemplateSelected;
     public final x0_2 $separator;
     public final x0_2 $editingTemplate;
     public final x0_2 $customSeparator;
-    public final tg.c_2 $onRenameTemplate;
-    public final tg.c_2 $onDeleteTemplate;
+    public final Function1 $onRenameTemplate;
+    public final Function1 $onDeleteTemplate;
     public final x0_2 $pendingDelete;
     public final x0_2 $separatorMenuExpanded;
-    public final k_2 $dateCounts;
-    public final k_2 $modelCounts;
+    public final Pair $dateCounts;
+    public final Pair $modelCounts;
     public final x0_2 $showDateDialog;
     public final x0_2 $showModelDialog;
-    public final k_2 $locationCounts;
-    public final k_2 $sizeCounts;
+    public final Pair $locationCounts;
+    public final Pair $sizeCounts;
     public final x0_2 $showLocationDialog;
     public final x0_2 $showSizeDialog;
     public final x0_2 $showCustomTextDialog;
     public final x0_2 $showSequenceDialog;
     public final boolean $albumMode;
     public final List $albums;
-    public final tg.a_2 $onBack;
+    public final Function0 $onBack;
     public final SharedPreferences $preferences;
-    public final zh.c_2 $json;
+    public final Json $json;
     public final RenameTemplate $template;
     public final String $folderPath;
-    public final tg.c_2 $onTemplateChange;
+    public final Function1 $onTemplateChange;
 
     /**
      * Each argument is stored exactly as given, with no copying or checks. duplicateResult,
@@ -124,18 +128,18 @@ public final class RenameTemplateEditorContent implements f_2 {
      * non-null. templateAction is compared against null, so it may be null.
      */
     public RenameTemplateEditorContent(boolean showHeader, int groupCount, DuplicateResult duplicateResult,
-                                       List templates, g_2 templateAction, String title, x0_2 elements,
+                                       List templates, Function4 templateAction, String title, x0_2 elements,
                                        x0_2 showPreview, Context context, p_2 focusRequester,
-                                       x0_2 templateMenuExpanded, x0_2 templateName, e_2 onApplyTemplate,
-                                       tg.c_2 onTemplateSelected, x0_2 separator, x0_2 editingTemplate,
-                                       x0_2 customSeparator, tg.c_2 onRenameTemplate, tg.c_2 onDeleteTemplate,
-                                       x0_2 pendingDelete, x0_2 separatorMenuExpanded, k_2 dateCounts,
-                                       k_2 modelCounts, x0_2 showDateDialog, x0_2 showModelDialog,
-                                       k_2 locationCounts, k_2 sizeCounts, x0_2 showLocationDialog,
+                                       x0_2 templateMenuExpanded, x0_2 templateName, Function2 onApplyTemplate,
+                                       Function1 onTemplateSelected, x0_2 separator, x0_2 editingTemplate,
+                                       x0_2 customSeparator, Function1 onRenameTemplate, Function1 onDeleteTemplate,
+                                       x0_2 pendingDelete, x0_2 separatorMenuExpanded, Pair dateCounts,
+                                       Pair modelCounts, x0_2 showDateDialog, x0_2 showModelDialog,
+                                       Pair locationCounts, Pair sizeCounts, x0_2 showLocationDialog,
                                        x0_2 showSizeDialog, x0_2 showCustomTextDialog, x0_2 showSequenceDialog,
-                                       boolean albumMode, List albums, tg.a_2 onBack,
-                                       SharedPreferences preferences, zh.c_2 json, RenameTemplate template,
-                                       String folderPath, tg.c_2 onTemplateChange) {
+                                       boolean albumMode, List albums, Function0 onBack,
+                                       SharedPreferences preferences, Json json, RenameTemplate template,
+                                       String folderPath, Function1 onTemplateChange) {
         this.$showHeader = showHeader;
         this.$groupCount = groupCount;
         this.$duplicateResult = duplicateResult;
@@ -180,7 +184,7 @@ public final class RenameTemplateEditorContent implements f_2 {
     /**
      * Draws one pass of the editor with the scaffold padding, the composer and the changed flags.
      * The outer column holds a weighted, scrolling editor area and, below it, the cancel/save
-     * footer. The method always returns a0_2.a.
+     * footer. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
@@ -192,7 +196,7 @@ public final class RenameTemplateEditorContent implements f_2 {
         i_2 rowAlignment = k1.c_2.j;
         j_2 boxAlignment = k1.c_2.a;
         i_2 centerAlignment = k1.c_2.k;
-        ug.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         q_2 skippingComposer;
         // The body is skipped only when the flags show the padding unchanged and the composer
         // allows skipping. If neither the 2 bit nor the 4 bit of changed is set, the padding is
@@ -229,7 +233,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(columnLocals, setLocals, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -256,7 +260,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             y0.x_2.E(contentPolicy, setMeasurePolicy, composer);
             y0.x_2.E(contentLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), contentKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), contentKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             y0.x_2.E(contentModifier, setModifier, composer);
@@ -300,7 +304,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 y0.x_2.E(conflictRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(conflictRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), conflictRowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), conflictRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(conflictRowKeyHash, composerImpl, conflictRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(conflictRowModifier, setModifier, composer);
@@ -331,7 +335,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     previewAction = new StateAction(this.$showPreview, 11);
                     composerImpl.l0(previewAction);
                 }
-                tg.a_2 onPreview = (tg.a_2) previewAction;
+                Function0 onPreview = (Function0) previewAction;
                 composerImpl.p(false);
                 float buttonSpacing = Dimens.small;
                 g8_2.o(onPreview, null, false, null, null,
@@ -352,7 +356,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     resolveAction = new StateAction(elementsState, 22);
                     composerImpl.l0(resolveAction);
                 }
-                tg.a_2 onResolveConflicts = (tg.a_2) resolveAction;
+                Function0 onResolveConflicts = (Function0) resolveAction;
                 composerImpl.p(false);
                 CleanupPanels.ConflictHint(onResolveConflicts, null, composer, 6);
             }
@@ -360,7 +364,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.a0(-1532300140);
             List templates = this.$templates;
             boolean noTemplates = ((Collection) templates).isEmpty();
-            g_2 templateAction = this.$templateAction;
+            Function4 templateAction = this.$templateAction;
             x0_2 separatorState = this.$separator;
             x0_2 customSeparator = this.$customSeparator;
             // The template row appears when at least one template exists or templateAction is
@@ -380,7 +384,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 y0.x_2.E(templateRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(templateRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), templateRowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), templateRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(templateRowKeyHash, composerImpl, templateRowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
@@ -396,7 +400,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(boxLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 y0.x_2.E(boxModifier, setModifier, composer);
@@ -413,7 +417,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     templatesClick = new EmptyTemplateToast(templates, context, elementsState, templateMenuExpanded, 1);
                     composerImpl.l0(templatesClick);
                 }
-                tg.a_2 onTemplatesClick = (tg.a_2) templatesClick;
+                Function0 onTemplatesClick = (Function0) templatesClick;
                 composerImpl.p(false);
                 x0_2 templateName = this.$templateName;
                 g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
@@ -426,7 +430,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     dismissTemplates = new StateAction(templateMenuExpanded, 23);
                     composerImpl.l0(dismissTemplates);
                 }
-                tg.a_2 onDismissTemplates = (tg.a_2) dismissTemplates;
+                Function0 onDismissTemplates = (Function0) dismissTemplates;
                 composerImpl.p(false);
                 t0.o_2.a(menuExpanded, onDismissTemplates, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g1.j_2.d(-1539187047,
@@ -457,7 +461,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     moveAction = new MoveItemSuspendLambda(elementsState, null, 1);
                     composerImpl.l0(moveAction);
                 }
-                g_2 onMove = (g_2) moveAction;
+                Function4 onMove = (Function4) moveAction;
                 composerImpl.p(false);
                 // The reorder state is built from the list state and the move action, so both must
                 // exist before this line. The move action is created only once, because it
@@ -475,7 +479,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     listContentAction = new LazyListContent2(elementsState, reorderState, 1);
                     composerImpl.l0(listContentAction);
                 }
-                tg.c_2 listContent = (tg.c_2) listContentAction;
+                Function1 listContent = (Function1) listContentAction;
                 composerImpl.p(false);
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
@@ -492,7 +496,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorRowPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorRowLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorRowKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorRowKeyHash)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), separatorRowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorRowKeyHash, composerImpl, separatorRowKeyHash,
                             setSeparatorRowKeyHash);
                 }
@@ -514,7 +518,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorBoxPolicy, j2.j_2.c(), composer);
                 y0.x_2.E(separatorBoxLocals, j2.j_2.e(), composer);
                 j2.h_2 setSeparatorBoxKeyHash = j2.j_2.b();
-                if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), separatorBoxKeyHash)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), separatorBoxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(separatorBoxKeyHash, composerImpl, separatorBoxKeyHash,
                             setSeparatorBoxKeyHash);
                 }
@@ -526,7 +530,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     openSeparatorAction = new StateAction(separatorMenuExpanded, 12);
                     composerImpl.l0(openSeparatorAction);
                 }
-                tg.a_2 onOpenSeparatorMenu = (tg.a_2) openSeparatorAction;
+                Function0 onOpenSeparatorMenu = (Function0) openSeparatorAction;
                 composerImpl.s();
                 g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
                         g1.j_2.d(-2112718969, new CleanupScreenComposables(separatorState, 8), composer), composer,
@@ -538,7 +542,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                     dismissSeparatorAction = new StateAction(separatorMenuExpanded, 13);
                     composerImpl.l0(dismissSeparatorAction);
                 }
-                tg.a_2 onDismissSeparatorMenu = (tg.a_2) dismissSeparatorAction;
+                Function0 onDismissSeparatorMenu = (Function0) dismissSeparatorAction;
                 composerImpl.s();
                 t0.o_2.a(separatorExpanded, onDismissSeparatorMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g1.j_2.d(1518922202, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1),
@@ -570,14 +574,14 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(firstRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(firstRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFirstRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), firstRowKeyHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), firstRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setFirstRowKeyHash);
             }
             y0.x_2.E(firstRowModifier, j2.j_2.d(), composer);
             // Each counts pair is unpacked into two ints with a() and b() and passed as the first
             // and second numbers of its button. The same holds for the model, location and size
             // counts below. Each must hold Number values, or the cast fails.
-            k_2 dateCounts = this.$dateCounts;
+            Pair dateCounts = this.$dateCounts;
             int dateFirst = ((Number) dateCounts.a()).intValue();
             int dateSecond = ((Number) dateCounts.b()).intValue();
             composerImpl.a0(-1509341224);
@@ -586,11 +590,11 @@ public final class RenameTemplateEditorContent implements f_2 {
                 dateAction = new StateAction(this.$showDateDialog, 14);
                 composerImpl.l0(dateAction);
             }
-            tg.a_2 onAddDate = (tg.a_2) dateAction;
+            Function0 onAddDate = (Function0) dateAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            k_2 modelCounts = this.$modelCounts;
+            Pair modelCounts = this.$modelCounts;
             int modelFirst = ((Number) modelCounts.a()).intValue();
             int modelSecond = ((Number) modelCounts.b()).intValue();
             composerImpl.a0(-1509330817);
@@ -599,7 +603,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 modelAction = new StateAction(this.$showModelDialog, 15);
                 composerImpl.l0(modelAction);
             }
-            tg.a_2 onAddModel = (tg.a_2) modelAction;
+            Function0 onAddModel = (Function0) modelAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
@@ -620,11 +624,11 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(secondRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(secondRowLocals, j2.j_2.e(), composer);
             j2.h_2 setSecondRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), secondRowKeyHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), secondRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setSecondRowKeyHash);
             }
             y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
-            k_2 locationCounts = this.$locationCounts;
+            Pair locationCounts = this.$locationCounts;
             int locationFirst = ((Number) locationCounts.a()).intValue();
             int locationSecond = ((Number) locationCounts.b()).intValue();
             composerImpl.a0(-1509312361);
@@ -633,11 +637,11 @@ public final class RenameTemplateEditorContent implements f_2 {
                 locationAction = new StateAction(this.$showLocationDialog, 16);
                 composerImpl.l0(locationAction);
             }
-            tg.a_2 onAddLocation = (tg.a_2) locationAction;
+            Function0 onAddLocation = (Function0) locationAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
-            k_2 sizeCounts = this.$sizeCounts;
+            Pair sizeCounts = this.$sizeCounts;
             int sizeFirst = ((Number) sizeCounts.a()).intValue();
             int sizeSecond = ((Number) sizeCounts.b()).intValue();
             composerImpl.a0(-1509302115);
@@ -646,7 +650,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 sizeAction = new StateAction(this.$showSizeDialog, 17);
                 composerImpl.l0(sizeAction);
             }
-            tg.a_2 onAddSize = (tg.a_2) sizeAction;
+            Function0 onAddSize = (Function0) sizeAction;
             composerImpl.s();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
@@ -667,7 +671,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(thirdRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(thirdRowLocals, j2.j_2.e(), composer);
             j2.h_2 setThirdRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), thirdRowKeyHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), thirdRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setThirdRowKeyHash);
             }
             y0.x_2.E(thirdRowModifier, j2.j_2.d(), composer);
@@ -677,7 +681,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 customTextAction = new StateAction(this.$showCustomTextDialog, 18);
                 composerImpl.l0(customTextAction);
             }
-            tg.a_2 onAddCustomText = (tg.a_2) customTextAction;
+            Function0 onAddCustomText = (Function0) customTextAction;
             composerImpl.s();
             RenameDialogKt.ElementButton("自定义文本", onAddCustomText, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.a0(-1509279427);
@@ -686,7 +690,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 sequenceAction = new StateAction(this.$showSequenceDialog, 19);
                 composerImpl.l0(sequenceAction);
             }
-            tg.a_2 onAddSequence = (tg.a_2) sequenceAction;
+            Function0 onAddSequence = (Function0) sequenceAction;
             composerImpl.s();
             RenameDialogKt.ElementButton("自增序号", onAddSequence, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.a0(-1509272891);
@@ -695,7 +699,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 originalNameAction = new StateAction(elementsState, 20);
                 composerImpl.l0(originalNameAction);
             }
-            tg.a_2 onAddOriginalName = (tg.a_2) originalNameAction;
+            Function0 onAddOriginalName = (Function0) originalNameAction;
             composerImpl.s();
             RenameDialogKt.ElementButton("原始文件名", onAddOriginalName, a2_2.a(rowScope, modifier, 1.0F), composer, 54);
             composerImpl.r();
@@ -715,7 +719,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(fourthRowPolicy, j2.j_2.c(), composer);
             y0.x_2.E(fourthRowLocals, j2.j_2.e(), composer);
             j2.h_2 setFourthRowKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), fourthRowKeyHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), fourthRowKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(fourthRowKeyHash, composerImpl, fourthRowKeyHash, setFourthRowKeyHash);
             }
             y0.x_2.E(fourthRowModifier, j2.j_2.d(), composer);
@@ -746,7 +750,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 albumAction = new StateAction(elementsState, 21);
                 composerImpl.l0(albumAction);
             }
-            tg.a_2 onAddAlbum = (tg.a_2) albumAction;
+            Function0 onAddAlbum = (Function0) albumAction;
             composerImpl.s();
             RenameDialogKt.ElementButton(albumLabel, onAddAlbum, a2_2.a(rowScope, modifier, 1.0F), composer, 48);
             // These two empty weighted slots pad the row to three equal columns. That way the
@@ -779,7 +783,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             y0.x_2.E(footerPolicy, j2.j_2.c(), composer);
             y0.x_2.E(footerLocals, j2.j_2.e(), composer);
             j2.h_2 setFooterKeyHash = j2.j_2.b();
-            if (composerImpl.C() || !ug.m_2.b(composerImpl.O(), footerKeyHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.O(), footerKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setFooterKeyHash);
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
@@ -795,14 +799,14 @@ public final class RenameTemplateEditorContent implements f_2 {
             // saver captures preferences, json, template, albumMode, groupCount, folderPath and
             // onTemplateChange, so a change in any of them rebuilds it.
             boolean preferencesChanged = composerImpl.h(preferences);
-            zh.c_2 json = this.$json;
+            Json json = this.$json;
             boolean jsonChanged = preferencesChanged | composerImpl.h(json);
             RenameTemplate template = this.$template;
             boolean inputsChanged = jsonChanged | composerImpl.h(template) | composerImpl.g(albumMode)
                     | composerImpl.d(groupCount);
             String folderPath = this.$folderPath;
             boolean folderPathChanged = inputsChanged | composerImpl.f(folderPath);
-            tg.c_2 onTemplateChange = this.$onTemplateChange;
+            Function1 onTemplateChange = this.$onTemplateChange;
             boolean saveInvalidated = folderPathChanged | composerImpl.f(onTemplateChange);
             Object saveAction = composerImpl.O();
             if (saveInvalidated || saveAction == emptySlot) {
@@ -810,7 +814,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                         onTemplateChange, 1);
                 composerImpl.l0(saveAction);
             }
-            tg.a_2 onSave = (tg.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composerImpl.s();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
@@ -819,6 +823,6 @@ public final class RenameTemplateEditorContent implements f_2 {
             composerImpl.r();
             composerImpl.r();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

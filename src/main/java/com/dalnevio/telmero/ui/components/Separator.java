@@ -1,7 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.telmero.ui.AppUtils;
 
@@ -13,7 +13,7 @@ import uh.Serializable2;
 
 import yh.SerializationHelpers;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.photolist.PhotoUiHelpers;
 
@@ -40,7 +40,7 @@ public enum Separator {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new DefaultValueProvider(2));
+    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
     private final String label;
     private final String value;
 

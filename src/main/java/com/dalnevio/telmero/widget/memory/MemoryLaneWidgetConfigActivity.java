@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.backup.PreferencesRepository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapBuilder;
 
@@ -115,7 +115,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
     public final PreferencesRepository getPreferencesRepository() {
         PreferencesRepository repository = preferencesRepository;
         if (repository == null) {
-            NullChecks.throwUninitializedProperty("preferencesRepository");
+            Intrinsics.throwUninitializedProperty("preferencesRepository");
             throw null;
         }
         return repository;

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.data.local.entity.PersonalLearningEventEntity;
 import com.dalnevio.telmero.data.local.entity.PersonalRankerCheckpointEntity;
 import com.dalnevio.telmero.data.local.entity.PersonalScenarioSuppressionEntity;
 
-import coroutineimpl.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,11 +23,11 @@ public interface PersonalLearningDao {
     SharedInstanceHolder Companion = SharedInstanceHolder.INSTANCE;
 
     /**
-     * This method takes a ContinuationFrame rather than a trailing Continuation. It returns its
+     * This method takes a CoroutineStackFrame rather than a trailing Continuation. It returns its
      * Serializable directly instead of the Object-or-suspension-marker shape the other methods
      * use.
      */
-    Serializable snapshot(ContinuationFrame frame);
+    Serializable snapshot(CoroutineStackFrame frame);
 
     Object maxOrdinal(Continuation<? super Long> c);
 

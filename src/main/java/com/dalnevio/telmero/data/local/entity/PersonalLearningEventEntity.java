@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one revision of a learning sample. equals and hashCode cover all fifteen
@@ -32,15 +32,15 @@ public final class PersonalLearningEventEntity {
     public PersonalLearningEventEntity(String sampleId, int revision, String originAccountSubject, String context, String cohort, long predictedAt, long ordinal, String visibleSource, String visibleRecommendedCandidateKey, String labelSource, String personalShadowModelVersion, String fallbackSource, String fallbackModelVersion, String candidatesJson, long revisionOccurredAt) {
         // originAccountSubject and visibleRecommendedCandidateKey are the only reference arguments
         // not passed through here. hashCode handles only those two as possibly null.
-        m_2.g(sampleId, "sampleId");
-        m_2.g(context, "context");
-        m_2.g(cohort, "cohort");
-        m_2.g(visibleSource, "visibleSource");
-        m_2.g(labelSource, "labelSource");
-        m_2.g(personalShadowModelVersion, "personalShadowModelVersion");
-        m_2.g(fallbackSource, "fallbackSource");
-        m_2.g(fallbackModelVersion, "fallbackModelVersion");
-        m_2.g(candidatesJson, "candidatesJson");
+        Intrinsics.checkNotNullParameter(sampleId, "sampleId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cohort, "cohort");
+        Intrinsics.checkNotNullParameter(visibleSource, "visibleSource");
+        Intrinsics.checkNotNullParameter(labelSource, "labelSource");
+        Intrinsics.checkNotNullParameter(personalShadowModelVersion, "personalShadowModelVersion");
+        Intrinsics.checkNotNullParameter(fallbackSource, "fallbackSource");
+        Intrinsics.checkNotNullParameter(fallbackModelVersion, "fallbackModelVersion");
+        Intrinsics.checkNotNullParameter(candidatesJson, "candidatesJson");
         this.sampleId = sampleId;
         this.revision = revision;
         this.originAccountSubject = originAccountSubject;
@@ -92,19 +92,19 @@ public final class PersonalLearningEventEntity {
         PersonalLearningEventEntity entity = (PersonalLearningEventEntity) other;
         // The fields are checked in the same order hashCode folds them. The order only changes how
         // soon a mismatch returns, not the result.
-        if (!m_2.b(this.sampleId, entity.sampleId)) {
+        if (!Intrinsics.areEqual(this.sampleId, entity.sampleId)) {
             return false;
         }
         if (this.revision != entity.revision) {
             return false;
         }
-        if (!m_2.b(this.originAccountSubject, entity.originAccountSubject)) {
+        if (!Intrinsics.areEqual(this.originAccountSubject, entity.originAccountSubject)) {
             return false;
         }
-        if (!m_2.b(this.context, entity.context)) {
+        if (!Intrinsics.areEqual(this.context, entity.context)) {
             return false;
         }
-        if (!m_2.b(this.cohort, entity.cohort)) {
+        if (!Intrinsics.areEqual(this.cohort, entity.cohort)) {
             return false;
         }
         if (this.predictedAt != entity.predictedAt) {
@@ -113,25 +113,25 @@ public final class PersonalLearningEventEntity {
         if (this.ordinal != entity.ordinal) {
             return false;
         }
-        if (!m_2.b(this.visibleSource, entity.visibleSource)) {
+        if (!Intrinsics.areEqual(this.visibleSource, entity.visibleSource)) {
             return false;
         }
-        if (!m_2.b(this.visibleRecommendedCandidateKey, entity.visibleRecommendedCandidateKey)) {
+        if (!Intrinsics.areEqual(this.visibleRecommendedCandidateKey, entity.visibleRecommendedCandidateKey)) {
             return false;
         }
-        if (!m_2.b(this.labelSource, entity.labelSource)) {
+        if (!Intrinsics.areEqual(this.labelSource, entity.labelSource)) {
             return false;
         }
-        if (!m_2.b(this.personalShadowModelVersion, entity.personalShadowModelVersion)) {
+        if (!Intrinsics.areEqual(this.personalShadowModelVersion, entity.personalShadowModelVersion)) {
             return false;
         }
-        if (!m_2.b(this.fallbackSource, entity.fallbackSource)) {
+        if (!Intrinsics.areEqual(this.fallbackSource, entity.fallbackSource)) {
             return false;
         }
-        if (!m_2.b(this.fallbackModelVersion, entity.fallbackModelVersion)) {
+        if (!Intrinsics.areEqual(this.fallbackModelVersion, entity.fallbackModelVersion)) {
             return false;
         }
-        if (!m_2.b(this.candidatesJson, entity.candidatesJson)) {
+        if (!Intrinsics.areEqual(this.candidatesJson, entity.candidatesJson)) {
             return false;
         }
         // revisionOccurredAt is compared too, so saving identical content again at a new time

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkpoint of the global and per-scenario ranker payloads, tagged with replayRevision
@@ -16,9 +16,9 @@ public final class PersonalRankerCheckpointEntity {
     public PersonalRankerCheckpointEntity(long ordinal, String globalPayload, String scenarioRankersPayload, long replayRevision, String payloadSha256) {
         // hashCode dereferences all three Strings without a null guard, so each must be non-null
         // for hashing to work.
-        m_2.g(globalPayload, "globalPayload");
-        m_2.g(scenarioRankersPayload, "scenarioRankersPayload");
-        m_2.g(payloadSha256, "payloadSha256");
+        Intrinsics.checkNotNullParameter(globalPayload, "globalPayload");
+        Intrinsics.checkNotNullParameter(scenarioRankersPayload, "scenarioRankersPayload");
+        Intrinsics.checkNotNullParameter(payloadSha256, "payloadSha256");
         this.ordinal = ordinal;
         this.globalPayload = globalPayload;
         this.scenarioRankersPayload = scenarioRankersPayload;
@@ -63,13 +63,13 @@ public final class PersonalRankerCheckpointEntity {
         }
         // payloadSha256 is compared as stored text. Nothing here recomputes it from globalPayload
         // or scenarioRankersPayload or checks that it matches them.
-        if (!m_2.b(this.globalPayload, entity.globalPayload)) {
+        if (!Intrinsics.areEqual(this.globalPayload, entity.globalPayload)) {
             return false;
         }
-        if (!m_2.b(this.scenarioRankersPayload, entity.scenarioRankersPayload)) {
+        if (!Intrinsics.areEqual(this.scenarioRankersPayload, entity.scenarioRankersPayload)) {
             return false;
         }
-        if (!m_2.b(this.payloadSha256, entity.payloadSha256)) {
+        if (!Intrinsics.areEqual(this.payloadSha256, entity.payloadSha256)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.local.entity;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and final. Equality covers all five, so the same account, context and scenario
@@ -18,9 +18,9 @@ public final class PersonalScenarioSuppressionEntity {
      * accountKey, context and scenario are all Strings, so swapping two of them compiles silently.
      */
     public PersonalScenarioSuppressionEntity(long suppressedThroughOrdinal, String accountKey, String context, long suppressedAt, String scenario) {
-        m_2.g(accountKey, "accountKey");
-        m_2.g(context, "context");
-        m_2.g(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(accountKey, "accountKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         this.accountKey = accountKey;
         this.context = context;
         this.scenario = scenario;
@@ -37,13 +37,13 @@ public final class PersonalScenarioSuppressionEntity {
             return false;
         }
         PersonalScenarioSuppressionEntity entity = (PersonalScenarioSuppressionEntity) other;
-        if (!m_2.b(this.accountKey, entity.accountKey)) {
+        if (!Intrinsics.areEqual(this.accountKey, entity.accountKey)) {
             return false;
         }
-        if (!m_2.b(this.context, entity.context)) {
+        if (!Intrinsics.areEqual(this.context, entity.context)) {
             return false;
         }
-        if (!m_2.b(this.scenario, entity.scenario)) {
+        if (!Intrinsics.areEqual(this.scenario, entity.scenario)) {
             return false;
         }
         if (this.suppressedThroughOrdinal != entity.suppressedThroughOrdinal) {

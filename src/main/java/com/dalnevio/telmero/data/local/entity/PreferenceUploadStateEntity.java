@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 保存同一账号偏好上传的已知训练轮次、画像轮次与同步时间。
@@ -24,7 +24,7 @@ public final class PreferenceUploadStateEntity {
      * order.
      */
     public PreferenceUploadStateEntity(long trainingEpoch, long profileEpoch, long syncedAt, String accountSubject) {
-        m_2.g(accountSubject, "accountSubject");
+        Intrinsics.checkNotNullParameter(accountSubject, "accountSubject");
         this.accountSubject = accountSubject;
         this.trainingEpoch = trainingEpoch;
         this.profileEpoch = profileEpoch;
@@ -39,7 +39,7 @@ public final class PreferenceUploadStateEntity {
         // the sync time.
         String accountSubject = entity.accountSubject;
         long syncedAt = entity.syncedAt;
-        m_2.g(accountSubject, "accountSubject");
+        Intrinsics.checkNotNullParameter(accountSubject, "accountSubject");
         return new PreferenceUploadStateEntity(trainingEpoch, profileEpoch, syncedAt, accountSubject);
     }
 
@@ -86,6 +86,6 @@ public final class PreferenceUploadStateEntity {
         PreferenceUploadStateEntity that;
         // All four fields take part. Two states for the same account that differ only in syncedAt
         // are unequal.
-        return this == other || ((other instanceof PreferenceUploadStateEntity) && m_2.b(this.accountSubject, (that = (PreferenceUploadStateEntity) other).accountSubject) && this.trainingEpoch == that.trainingEpoch && this.profileEpoch == that.profileEpoch && this.syncedAt == that.syncedAt);
+        return this == other || ((other instanceof PreferenceUploadStateEntity) && Intrinsics.areEqual(this.accountSubject, (that = (PreferenceUploadStateEntity) other).accountSubject) && this.trainingEpoch == that.trainingEpoch && this.profileEpoch == that.profileEpoch && this.syncedAt == that.syncedAt);
     }
 }

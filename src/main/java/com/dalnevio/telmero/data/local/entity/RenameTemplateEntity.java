@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.DataClassHelpers;
 
@@ -35,8 +35,8 @@ public final class RenameTemplateEntity {
      * hashes as 0.
      */
     public RenameTemplateEntity(long id, String name, String description, String templateJson, boolean isDefault, int sortOrder, long createdAt, long updatedAt) {
-        m_2.g(name, "name");
-        m_2.g(templateJson, "templateJson");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(templateJson, "templateJson");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -93,6 +93,6 @@ public final class RenameTemplateEntity {
         RenameTemplateEntity that;
         // id is compared too, so two templates with identical content but different ids are
         // unequal.
-        return this == other || ((other instanceof RenameTemplateEntity) && this.id == (that = (RenameTemplateEntity) other).id && m_2.b(this.name, that.name) && m_2.b(this.description, that.description) && m_2.b(this.templateJson, that.templateJson) && this.isDefault == that.isDefault && this.sortOrder == that.sortOrder && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt);
+        return this == other || ((other instanceof RenameTemplateEntity) && this.id == (that = (RenameTemplateEntity) other).id && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.templateJson, that.templateJson) && this.isDefault == that.isDefault && this.sortOrder == that.sortOrder && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt);
     }
 }

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.DataClassHelpers;
 
@@ -36,8 +36,8 @@ public final class SimilarityGroupEntity {
      * order.
      */
     public SimilarityGroupEntity(String groupId, long createdAt, long updatedAt, float groupConfidence, String coverPhotoId, String groupType, int memberCountTotal, int memberCountEligible) {
-        m_2.g(groupId, "groupId");
-        m_2.g(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         this.groupId = groupId;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -62,8 +62,8 @@ public final class SimilarityGroupEntity {
         String groupType = entity.groupType;
         // memberCountEligible is copied as is. Nothing here relates it to the new total.
         int memberCountEligible = entity.memberCountEligible;
-        m_2.g(groupId, "groupId");
-        m_2.g(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         return new SimilarityGroupEntity(groupId, createdAt, updatedAt, groupConfidence, coverPhotoId, groupType, memberCountTotal, memberCountEligible);
     }
 
@@ -140,6 +140,6 @@ public final class SimilarityGroupEntity {
         SimilarityGroupEntity that;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, unlike ==.
         // Confidences differing only in the sign of zero therefore make groups unequal.
-        return this == other || ((other instanceof SimilarityGroupEntity) && m_2.b(this.groupId, (that = (SimilarityGroupEntity) other).groupId) && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt && Float.compare(this.groupConfidence, that.groupConfidence) == 0 && m_2.b(this.coverPhotoId, that.coverPhotoId) && m_2.b(this.groupType, that.groupType) && this.memberCountTotal == that.memberCountTotal && this.memberCountEligible == that.memberCountEligible);
+        return this == other || ((other instanceof SimilarityGroupEntity) && Intrinsics.areEqual(this.groupId, (that = (SimilarityGroupEntity) other).groupId) && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt && Float.compare(this.groupConfidence, that.groupConfidence) == 0 && Intrinsics.areEqual(this.coverPhotoId, that.coverPhotoId) && Intrinsics.areEqual(this.groupType, that.groupType) && this.memberCountTotal == that.memberCountTotal && this.memberCountEligible == that.memberCountEligible);
     }
 }

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One photo's place in one group. groupId and photoId are stored as plain strings next to the
@@ -22,8 +22,8 @@ public final class SimilarityGroupMemberEntity {
     private final boolean isRecommendedKeep;
 
     public SimilarityGroupMemberEntity(String groupId, String photoId, float similarityScore, boolean isRecommendedKeep) {
-        m_2.g(groupId, "groupId");
-        m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         this.groupId = groupId;
         this.photoId = photoId;
         this.similarityScore = similarityScore;
@@ -73,6 +73,6 @@ public final class SimilarityGroupMemberEntity {
         SimilarityGroupMemberEntity that;
         // similarityScore uses Float.compare, so NaN equals NaN, while 0.0f and -0.0f count as
         // different scores.
-        return this == other || ((other instanceof SimilarityGroupMemberEntity) && m_2.b(this.groupId, (that = (SimilarityGroupMemberEntity) other).groupId) && m_2.b(this.photoId, that.photoId) && Float.compare(this.similarityScore, that.similarityScore) == 0 && this.isRecommendedKeep == that.isRecommendedKeep);
+        return this == other || ((other instanceof SimilarityGroupMemberEntity) && Intrinsics.areEqual(this.groupId, (that = (SimilarityGroupMemberEntity) other).groupId) && Intrinsics.areEqual(this.photoId, that.photoId) && Float.compare(this.similarityScore, that.similarityScore) == 0 && this.isRecommendedKeep == that.isRecommendedKeep);
     }
 }

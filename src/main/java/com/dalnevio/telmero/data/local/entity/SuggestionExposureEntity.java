@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SuggestionExposureEntity 持久化记录照片、分组或整理建议的一次曝光。
@@ -35,10 +35,10 @@ public final class SuggestionExposureEntity {
      * dereferenced directly in hashCode, so it must be non-null before hashing.
      */
     public SuggestionExposureEntity(String exposureId, String sessionId, String context, String photoId, String groupId, String suggestion, String recommendedPhotoId, long shownAt, int modelFormat) {
-        m_2.g(exposureId, "exposureId");
-        m_2.g(sessionId, "sessionId");
-        m_2.g(context, "context");
-        m_2.g(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(exposureId, "exposureId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         this.exposureId = exposureId;
         this.sessionId = sessionId;
         this.context = context;
@@ -129,6 +129,6 @@ public final class SuggestionExposureEntity {
         SuggestionExposureEntity that;
         // All nine fields are compared. The same exposureId with a different shownAt or
         // modelFormat is a different value.
-        return this == other || ((other instanceof SuggestionExposureEntity) && m_2.b(this.exposureId, (that = (SuggestionExposureEntity) other).exposureId) && m_2.b(this.sessionId, that.sessionId) && m_2.b(this.context, that.context) && m_2.b(this.photoId, that.photoId) && m_2.b(this.groupId, that.groupId) && m_2.b(this.suggestion, that.suggestion) && m_2.b(this.recommendedPhotoId, that.recommendedPhotoId) && this.shownAt == that.shownAt && this.modelFormat == that.modelFormat);
+        return this == other || ((other instanceof SuggestionExposureEntity) && Intrinsics.areEqual(this.exposureId, (that = (SuggestionExposureEntity) other).exposureId) && Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.context, that.context) && Intrinsics.areEqual(this.photoId, that.photoId) && Intrinsics.areEqual(this.groupId, that.groupId) && Intrinsics.areEqual(this.suggestion, that.suggestion) && Intrinsics.areEqual(this.recommendedPhotoId, that.recommendedPhotoId) && this.shownAt == that.shownAt && this.modelFormat == that.modelFormat);
     }
 }

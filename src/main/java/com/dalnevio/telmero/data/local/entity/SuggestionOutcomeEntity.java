@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.DataClassHelpers;
 
@@ -32,10 +32,10 @@ public final class SuggestionOutcomeEntity {
     private final long updatedAt;
 
     public SuggestionOutcomeEntity(String exposureId, String photoId, String originalAction, String finalAction, boolean regretted, long decidedAt, long updatedAt) {
-        m_2.g(exposureId, "exposureId");
-        m_2.g(photoId, "photoId");
-        m_2.g(originalAction, "originalAction");
-        m_2.g(finalAction, "finalAction");
+        Intrinsics.checkNotNullParameter(exposureId, "exposureId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(originalAction, "originalAction");
+        Intrinsics.checkNotNullParameter(finalAction, "finalAction");
         this.exposureId = exposureId;
         this.photoId = photoId;
         this.originalAction = originalAction;
@@ -55,10 +55,10 @@ public final class SuggestionOutcomeEntity {
         // decidedAt is preserved, so after a change it still holds the first decision time while
         // updatedAt takes the new value.
         long decidedAt = entity.decidedAt;
-        m_2.g(exposureId, "exposureId");
-        m_2.g(photoId, "photoId");
-        m_2.g(originalAction, "originalAction");
-        m_2.g(finalAction, "finalAction");
+        Intrinsics.checkNotNullParameter(exposureId, "exposureId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(originalAction, "originalAction");
+        Intrinsics.checkNotNullParameter(finalAction, "finalAction");
         // The arguments follow field order: regretted sits between finalAction and decidedAt.
         return new SuggestionOutcomeEntity(exposureId, photoId, originalAction, finalAction, true, decidedAt, updatedAt);
     }
@@ -117,6 +117,6 @@ public final class SuggestionOutcomeEntity {
         SuggestionOutcomeEntity that;
         // updatedAt is compared too, so re-saving the same outcome at a different time yields an
         // unequal entity.
-        return this == other || ((other instanceof SuggestionOutcomeEntity) && m_2.b(this.exposureId, (that = (SuggestionOutcomeEntity) other).exposureId) && m_2.b(this.photoId, that.photoId) && m_2.b(this.originalAction, that.originalAction) && m_2.b(this.finalAction, that.finalAction) && this.regretted == that.regretted && this.decidedAt == that.decidedAt && this.updatedAt == that.updatedAt);
+        return this == other || ((other instanceof SuggestionOutcomeEntity) && Intrinsics.areEqual(this.exposureId, (that = (SuggestionOutcomeEntity) other).exposureId) && Intrinsics.areEqual(this.photoId, that.photoId) && Intrinsics.areEqual(this.originalAction, that.originalAction) && Intrinsics.areEqual(this.finalAction, that.finalAction) && this.regretted == that.regretted && this.decidedAt == that.decidedAt && this.updatedAt == that.updatedAt);
     }
 }

@@ -19,7 +19,7 @@ import app.cache.ui.o_2;
 
 import app.photolist.d_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.r;
 
@@ -67,7 +67,7 @@ public final class GeneralModelStore {
     public final void writeState(GeneralModelPersistedState state) throws IOException {
         KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
         byte[] bytes = json.b(serializer, state).getBytes(ch.a_2.a);
-        m_2.f(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         File file = this.tempFile;
         aj.b_2 atomicFile = this.atomicFile;
         FileOutputStream openForWrite = atomicFile.c0();

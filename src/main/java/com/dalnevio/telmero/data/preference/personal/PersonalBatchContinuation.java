@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import app.photos.util.GateState;
 
 import java.util.Collection;
@@ -10,9 +12,9 @@ import java.util.Map;
  * Suspended frame of PersonalGateRepository.recomputeGateStates; J$0 holds a long local between
  * suspensions.
  */
-public final class PersonalBatchContinuation extends kg.c_2 {
+public final class PersonalBatchContinuation extends ContinuationImpl {
     public PersonalGateRepository L$0;
-    public tg.c_2 L$1;
+    public Function1 L$1;
     public Object L$2;
     public Object L$3;
     public Map L$4;
@@ -25,7 +27,7 @@ public final class PersonalBatchContinuation extends kg.c_2 {
     public int label;
     public final PersonalGateRepository this$0;
 
-    public PersonalBatchContinuation(PersonalGateRepository repository, kg.c_2 completion) {
+    public PersonalBatchContinuation(PersonalGateRepository repository, ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.Decision2;
 import app.photos.util.PhotoCategory;
 
@@ -20,13 +21,13 @@ public final class PersonalCandidateLearningInput {
     public final Double personalFallbackScore;
 
     /**
-     * Only candidateKey, scenario and finalLabel go through ug.m_2.g. The features array is kept
+     * Only candidateKey, scenario and finalLabel go through Intrinsics.checkNotNullParameter. The features array is kept
      * by reference, so later writes to it change this object and its hash.
      */
     public PersonalCandidateLearningInput(String candidateKey, double[] features, int missingMask, int extractorVersion, PhotoCategory scenario, Decision2 finalLabel, Double personalShadowScore, Double personalFallbackScore) {
-        ug.m_2.g(candidateKey, "candidateKey");
-        ug.m_2.g(scenario, "scenario");
-        ug.m_2.g(finalLabel, "finalLabel");
+        Intrinsics.checkNotNullParameter(candidateKey, "candidateKey");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(finalLabel, "finalLabel");
         this.candidateKey = candidateKey;
         this.features = features;
         this.missingMask = missingMask;
@@ -45,10 +46,10 @@ public final class PersonalCandidateLearningInput {
             return false;
         }
         PersonalCandidateLearningInput personalCandidateLearningInput = (PersonalCandidateLearningInput) obj;
-        if (!ug.m_2.b(this.candidateKey, personalCandidateLearningInput.candidateKey)) {
+        if (!Intrinsics.areEqual(this.candidateKey, personalCandidateLearningInput.candidateKey)) {
             return false;
         }
-        if (!ug.m_2.b(this.features, personalCandidateLearningInput.features)) {
+        if (!Intrinsics.areEqual(this.features, personalCandidateLearningInput.features)) {
             return false;
         }
         if (this.missingMask != personalCandidateLearningInput.missingMask) {
@@ -65,10 +66,10 @@ public final class PersonalCandidateLearningInput {
         if (this.finalLabel != personalCandidateLearningInput.finalLabel) {
             return false;
         }
-        if (!ug.m_2.b(this.personalShadowScore, personalCandidateLearningInput.personalShadowScore)) {
+        if (!Intrinsics.areEqual(this.personalShadowScore, personalCandidateLearningInput.personalShadowScore)) {
             return false;
         }
-        if (!ug.m_2.b(this.personalFallbackScore, personalCandidateLearningInput.personalFallbackScore)) {
+        if (!Intrinsics.areEqual(this.personalFallbackScore, personalCandidateLearningInput.personalFallbackScore)) {
             return false;
         }
         return true;

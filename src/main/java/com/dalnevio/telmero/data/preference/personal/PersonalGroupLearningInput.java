@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.ExplorationKind;
 import app.photos.util.LearningCohort;
 import app.photos.util.ModelKind;
@@ -33,16 +34,16 @@ public final class PersonalGroupLearningInput {
 
     /**
      * originAccountSubject and visibleRecommendedCandidateKey may be null. The two model version
-     * strings and candidates skip ug.m_2.g, yet equals and hashCode dereference them, so they must
+     * strings and candidates skip Intrinsics.checkNotNullParameter, yet equals and hashCode dereference them, so they must
      * not be null.
      */
     public PersonalGroupLearningInput(String sampleId, String originAccountSubject, ExplorationKind context, LearningCohort cohort, long predictedAt, String personalShadowModelVersion, PersonalFallbackSource fallbackSource, String fallbackModelVersion, ModelKind visibleSource, String visibleRecommendedCandidateKey, SelectionKind labelSource, ArrayList candidates) {
-        ug.m_2.g(sampleId, "sampleId");
-        ug.m_2.g(context, "context");
-        ug.m_2.g(cohort, "cohort");
-        ug.m_2.g(fallbackSource, "fallbackSource");
-        ug.m_2.g(visibleSource, "visibleSource");
-        ug.m_2.g(labelSource, "labelSource");
+        Intrinsics.checkNotNullParameter(sampleId, "sampleId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cohort, "cohort");
+        Intrinsics.checkNotNullParameter(fallbackSource, "fallbackSource");
+        Intrinsics.checkNotNullParameter(visibleSource, "visibleSource");
+        Intrinsics.checkNotNullParameter(labelSource, "labelSource");
         this.sampleId = sampleId;
         this.originAccountSubject = originAccountSubject;
         this.context = context;
@@ -66,10 +67,10 @@ public final class PersonalGroupLearningInput {
             return false;
         }
         PersonalGroupLearningInput personalGroupLearningInput = (PersonalGroupLearningInput) obj;
-        if (!ug.m_2.b(this.sampleId, personalGroupLearningInput.sampleId)) {
+        if (!Intrinsics.areEqual(this.sampleId, personalGroupLearningInput.sampleId)) {
             return false;
         }
-        if (!ug.m_2.b(this.originAccountSubject, personalGroupLearningInput.originAccountSubject)) {
+        if (!Intrinsics.areEqual(this.originAccountSubject, personalGroupLearningInput.originAccountSubject)) {
             return false;
         }
         // context, cohort, fallbackSource, visibleSource and labelSource all compare by reference.
@@ -94,7 +95,7 @@ public final class PersonalGroupLearningInput {
         if (this.visibleSource != personalGroupLearningInput.visibleSource) {
             return false;
         }
-        if (!ug.m_2.b(this.visibleRecommendedCandidateKey, personalGroupLearningInput.visibleRecommendedCandidateKey)) {
+        if (!Intrinsics.areEqual(this.visibleRecommendedCandidateKey, personalGroupLearningInput.visibleRecommendedCandidateKey)) {
             return false;
         }
         if (this.labelSource != personalGroupLearningInput.labelSource) {

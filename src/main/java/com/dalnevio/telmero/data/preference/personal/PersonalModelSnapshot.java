@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.PreferenceState;
 
 /**
@@ -14,7 +15,7 @@ public final class PersonalModelSnapshot {
      * state is not checked here, yet hashCode calls state.hashCode(), so a null state fails there.
      */
     public PersonalModelSnapshot(PreferenceState state, String modelVersion, long revision) {
-        ug.m_2.g(modelVersion, "modelVersion");
+        Intrinsics.checkNotNullParameter(modelVersion, "modelVersion");
         this.state = state;
         this.modelVersion = modelVersion;
         this.revision = revision;
@@ -28,7 +29,7 @@ public final class PersonalModelSnapshot {
         String modelVersion = personalModelSnapshot.modelVersion;
         long revision = personalModelSnapshot.revision;
         personalModelSnapshot.getClass();
-        ug.m_2.g(modelVersion, "modelVersion");
+        Intrinsics.checkNotNullParameter(modelVersion, "modelVersion");
         return new PersonalModelSnapshot(preferenceState, modelVersion, revision);
     }
 
@@ -40,10 +41,10 @@ public final class PersonalModelSnapshot {
             return false;
         }
         PersonalModelSnapshot personalModelSnapshot = (PersonalModelSnapshot) obj;
-        if (!ug.m_2.b(this.state, personalModelSnapshot.state)) {
+        if (!Intrinsics.areEqual(this.state, personalModelSnapshot.state)) {
             return false;
         }
-        if (!ug.m_2.b(this.modelVersion, personalModelSnapshot.modelVersion)) {
+        if (!Intrinsics.areEqual(this.modelVersion, personalModelSnapshot.modelVersion)) {
             return false;
         }
         if (this.revision != personalModelSnapshot.revision) {

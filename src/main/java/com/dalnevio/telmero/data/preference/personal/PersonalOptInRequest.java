@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.photos.util.GateKey;
 
 import com.dalnevio.telmero.domain.preference.ProgressiveMetrics;
@@ -12,11 +13,11 @@ public final class PersonalOptInRequest {
     public final ProgressiveMetrics metrics;
 
     /**
-     * Only metrics goes through ug.m_2.g; key is stored unchecked, but hashCode dereferences it,
+     * Only metrics goes through Intrinsics.checkNotNullParameter; key is stored unchecked, but hashCode dereferences it,
      * so it must not be null.
      */
     public PersonalOptInRequest(GateKey gateKey, ProgressiveMetrics metrics) {
-        ug.m_2.g(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.key = gateKey;
         this.metrics = metrics;
     }
@@ -29,10 +30,10 @@ public final class PersonalOptInRequest {
             return false;
         }
         PersonalOptInRequest personalOptInRequest = (PersonalOptInRequest) obj;
-        if (!ug.m_2.b(this.key, personalOptInRequest.key)) {
+        if (!Intrinsics.areEqual(this.key, personalOptInRequest.key)) {
             return false;
         }
-        if (!ug.m_2.b(this.metrics, personalOptInRequest.metrics)) {
+        if (!Intrinsics.areEqual(this.metrics, personalOptInRequest.metrics)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import app.data.query.TripQueries;
 
 import app.photos.util.PhotoCategory;
@@ -36,11 +39,11 @@ public final class PersonalRankerCheckpointMapper {
      * texts.
      */
     public static PersonalRankerCheckpointEntity toEntity(long id, long savedAt, RankerSnapshot snapshot) {
-        ug.m_2.g(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         KSerializer serializer = RankerPayload.Companion.serializer();
         RankerState rankerState = snapshot.global;
         RankerPayload rankerPayload = new RankerPayload(fg.m_2.m0(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
-        zh.c_2 jsonFormat = json;
+        Json jsonFormat = json;
         String globalPayload = jsonFormat.b(serializer, rankerPayload);
         Iterable sortedEntries = (Iterable) fg.n_2.V0((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
         int capacity = fg.b0_2.M(fg.p_2.e0(sortedEntries, 10));
@@ -60,7 +63,7 @@ public final class PersonalRankerCheckpointMapper {
         // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
         // row fails the check.
         String str = globalPayload + "\n" + scenarioPayload;
-        ug.m_2.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-256");
@@ -70,18 +73,18 @@ public final class PersonalRankerCheckpointMapper {
             throw sneakyThrow(e);
         }
         byte[] bytes = str.getBytes(ch.a_2.a);
-        ug.m_2.f(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        ug.m_2.f(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // id and savedAt are stored as given; only the two payload texts are hashed.
         return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, fg.m_2.c0(hash, "", new TripQueries(17), 30));
     }
 
     public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
         Object result;
-        ug.m_2.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String str = entity.getGlobalPayload() + "\n" + entity.getScenarioRankersPayload();
-        ug.m_2.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-256");
@@ -89,15 +92,15 @@ public final class PersonalRankerCheckpointMapper {
             throw sneakyThrow(e);
         }
         byte[] bytes = str.getBytes(ch.a_2.a);
-        ug.m_2.f(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        ug.m_2.f(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Reject checkpoints whose stored hash does not match their payloads.
-        if (!ug.m_2.b(fg.m_2.c0(hash, "", new TripQueries(17), 30), entity.getPayloadSha256())) {
+        if (!Intrinsics.areEqual(fg.m_2.c0(hash, "", new TripQueries(17), 30), entity.getPayloadSha256())) {
             return null;
         }
         try {
-            zh.c_2 jsonFormat = json;
+            Json jsonFormat = json;
             KSerializer serializer = RankerPayload.Companion.serializer();
             RankerPayload rankerPayload = (RankerPayload) jsonFormat.a(entity.getGlobalPayload(), serializer);
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
@@ -127,7 +130,7 @@ public final class PersonalRankerCheckpointMapper {
         } catch (Throwable th) {
             result = h8.f_2.P(th);
         }
-        return (RankerSnapshot) (!(result instanceof eg.m_2) ? result : null);
+        return (RankerSnapshot) (!(result instanceof Failure) ? result : null);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,16 +1,17 @@
 package com.dalnevio.telmero.data.preference.personal;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame of PersonalGateRepository.loadGateStates; L$0 keeps the repository across a
  * suspension.
  */
-public final class PersonalStepContinuation extends kg.c_2 {
+public final class PersonalStepContinuation extends ContinuationImpl {
     public PersonalGateRepository L$0;
     public Object result;
     public int label;
     public final PersonalGateRepository this$0;
 
-    public PersonalStepContinuation(PersonalGateRepository repository, kg.c_2 completion) {
+    public PersonalStepContinuation(PersonalGateRepository repository, ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import hashing.HashSteps;
 
-import runtimechecks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import textbuild.StringBuilders;
 
@@ -20,8 +20,8 @@ public final class ProtectedPhotoEntity {
     private final long updatedAt;
 
     public ProtectedPhotoEntity(String photoId, String sources, long firstProtectedAt, long updatedAt) {
-        NullSafety.requireParameter(photoId, "photoId");
-        NullSafety.requireParameter(sources, "sources");
+        Intrinsics.requireParameter(photoId, "photoId");
+        Intrinsics.requireParameter(sources, "sources");
         this.photoId = photoId;
         this.sources = sources;
         this.firstProtectedAt = firstProtectedAt;
@@ -36,7 +36,7 @@ public final class ProtectedPhotoEntity {
     public static ProtectedPhotoEntity copyWithSources(ProtectedPhotoEntity entity, String sources, long updatedAt) {
         final String photoId = entity.photoId;
         final long firstProtectedAt = entity.firstProtectedAt;
-        NullSafety.requireParameter(photoId, "photoId");
+        Intrinsics.requireParameter(photoId, "photoId");
         return new ProtectedPhotoEntity(photoId, sources, firstProtectedAt, updatedAt);
     }
 
@@ -67,10 +67,10 @@ public final class ProtectedPhotoEntity {
             return false;
         }
         final ProtectedPhotoEntity protectedPhotoEntity = (ProtectedPhotoEntity)other;
-        if (!NullSafety.safeEquals(this.photoId, protectedPhotoEntity.photoId)) {
+        if (!Intrinsics.safeEquals(this.photoId, protectedPhotoEntity.photoId)) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.sources, protectedPhotoEntity.sources)) {
+        if (!Intrinsics.safeEquals(this.sources, protectedPhotoEntity.sources)) {
             return false;
         }
         if (this.firstProtectedAt != protectedPhotoEntity.firstProtectedAt) {

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import hashing.HashSteps;
 
-import runtimechecks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One logged protection event. Every string field must be non-null, while id, ts and dayBucket are
@@ -24,11 +24,11 @@ public final class ProtectionEventEntity {
      * This constructor sets id exactly as passed; the mask constructor below always passes 0.
      */
     public ProtectionEventEntity(long id, long ts, String type, String photoId, String source, String exit, long dayBucket, String detail) {
-        NullSafety.requireParameter(type, "type");
-        NullSafety.requireParameter(photoId, "photoId");
-        NullSafety.requireParameter(source, "source");
-        NullSafety.requireParameter(exit, "exit");
-        NullSafety.requireParameter(detail, "detail");
+        Intrinsics.requireParameter(type, "type");
+        Intrinsics.requireParameter(photoId, "photoId");
+        Intrinsics.requireParameter(source, "source");
+        Intrinsics.requireParameter(exit, "exit");
+        Intrinsics.requireParameter(detail, "detail");
         this.id = id;
         this.ts = ts;
         this.type = type;
@@ -88,22 +88,22 @@ public final class ProtectionEventEntity {
         if (this.ts != protectionEventEntity.ts) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.type, protectionEventEntity.type)) {
+        if (!Intrinsics.safeEquals(this.type, protectionEventEntity.type)) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.photoId, protectionEventEntity.photoId)) {
+        if (!Intrinsics.safeEquals(this.photoId, protectionEventEntity.photoId)) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.source, protectionEventEntity.source)) {
+        if (!Intrinsics.safeEquals(this.source, protectionEventEntity.source)) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.exit, protectionEventEntity.exit)) {
+        if (!Intrinsics.safeEquals(this.exit, protectionEventEntity.exit)) {
             return false;
         }
         if (this.dayBucket != protectionEventEntity.dayBucket) {
             return false;
         }
-        if (!NullSafety.safeEquals(this.detail, protectionEventEntity.detail)) {
+        if (!Intrinsics.safeEquals(this.detail, protectionEventEntity.detail)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jsonformat.JsonFormatImpl;
+import kotlinx.serialization.json.Json;
 
 import jsonsetup.JsonFactory;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.KSerializer;
 
 import lambdas.SelectorLambda;
 
-import runtimechecks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RuntimeSupport;
 import support.StreamSupport;
@@ -44,10 +44,10 @@ import textsupport.TextChecks;
 
 public final class PreferenceDeletionOperationStore {
     public final File directory;
-    public final JsonFormatImpl json;
+    public final Json json;
 
     public PreferenceDeletionOperationStore(Context context) {
-        NullSafety.requireParameter(context, "context");
+        Intrinsics.requireParameter(context, "context");
         this.directory = new File(context.getFilesDir(), "preference-deletion-operations");
         this.json = JsonFactory.create(new SelectorLambda(17));
     }
@@ -81,9 +81,9 @@ public final class PreferenceDeletionOperationStore {
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
             final Charset UTF_8 = TextCharsets.UTF_8;
             final byte[] bytes = string.getBytes(UTF_8);
-            NullSafety.requireExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.requireExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
-            NullSafety.requireNotNull(digest);
+            Intrinsics.requireNotNull(digest);
             final String s = ByteArrayJoin.joinToString(digest, "", new SelectorLambda(18), 30);
             return new AtomicFileHolder(new File(this.directory, com.google.crypto.tink.shaded.protobuf.a_2.o(s, ".json")), 20);
         }
@@ -92,7 +92,7 @@ public final class PreferenceDeletionOperationStore {
 
     public final PreferenceDeletionOperation readOperation(String accountSubject, Set<? extends PreferenceDataScope> scopes) {
         try {
-            NullSafety.requireParameter(scopes, "scopes");
+            Intrinsics.requireParameter(scopes, "scopes");
             final AtomicFileHolder atomicFileFor = this.atomicFileFor(accountSubject, scopes);
             byte[] array;
             try {
@@ -110,8 +110,8 @@ public final class PreferenceDeletionOperationStore {
             }
             final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
             final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decode(new String(array, TextCharsets.UTF_8), serializer);
-            if (NullSafety.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
-                if (NullSafety.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
+            if (Intrinsics.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
+                if (Intrinsics.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
                     return preferenceDeletionOperation;
                 }
                 throw new IOException("Deletion operation identity does not match its atomic file");
@@ -126,7 +126,7 @@ public final class PreferenceDeletionOperationStore {
 
     public final void writeOperation(PreferenceDeletionOperation operation) {
         try {
-            NullSafety.requireParameter(operation, "operation");
+            Intrinsics.requireParameter(operation, "operation");
             boolean blank;
             blank = TextChecks.isBlank(operation.getDeletionRequestId());
             if (!blank) {
@@ -138,7 +138,7 @@ public final class PreferenceDeletionOperationStore {
                     final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
                     final String encoded = this.json.encode(serializer, operation);
                     final byte[] bytes = encoded.getBytes(TextCharsets.UTF_8);
-                    NullSafety.requireExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.requireExpressionValue(bytes, "getBytes(...)");
                     final FileOutputStream stream = delegate.startWrite();
                     try {
                         stream.write(bytes);

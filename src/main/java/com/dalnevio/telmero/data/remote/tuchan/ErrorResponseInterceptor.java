@@ -19,9 +19,9 @@ import httputil.BodyCharsets;
 import java.io.EOFException;
 import java.nio.charset.Charset;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import runtimechecks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RuntimeSupport;
 
@@ -33,9 +33,9 @@ import textsupport.TextChecks;
  * carrying the status code, the decoded error (or null), a summary message and the raw body text.
  */
 public final class ErrorResponseInterceptor implements CallInterceptor {
-    public final JsonFormat json;
+    public final Json json;
 
-    public ErrorResponseInterceptor(JsonFormat json) {
+    public ErrorResponseInterceptor(Json json) {
         this.json = json;
     }
 
@@ -52,7 +52,7 @@ public final class ErrorResponseInterceptor implements CallInterceptor {
             final HttpResponseBody body = response.body;
             // Failed responses are expected to carry a body; a missing one fails here instead of
             // producing an ApiHttpException.
-            NullSafety.requireNotNull(body);
+            Intrinsics.requireNotNull(body);
             // Copies the body from a peeked source so the response itself stays unread.
             final BufferedByteSource peeked = body.source().peek();
             final DataBuffer buffer = new DataBuffer();

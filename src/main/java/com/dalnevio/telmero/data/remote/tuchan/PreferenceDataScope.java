@@ -1,6 +1,6 @@
 package com.dalnevio.telmero.data.remote.tuchan;
 
-import enumsupport.EntryList;
+import kotlin.enums.EnumEntries;
 
 import initializers.InitializerLambda;
 
@@ -26,7 +26,7 @@ public enum PreferenceDataScope {
     TRAINING_SAMPLES,
     CLOUD_PROFILE;
 
-    private static final EntryList $ENTRIES = RuntimeSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = RuntimeSupport.enumEntriesOf(values());
     /**
      * The serializer is built once on first use and reused by every Companion.serializer() call.
      */
@@ -41,7 +41,7 @@ public enum PreferenceDataScope {
         return _init_$_anonymous_();
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.github.galmeno.avifcoil.decoder.animation;
 
-import eg.k_2;
+import kotlin.Pair;
 
 import j7.d_2;
 import j7.g_2;
@@ -29,7 +29,7 @@ public final class AnimatedAvifDecoderKt {
      * truncated. For example, 400x300 with size 200 gives 200x150, and 300x400 gives 150x200. A
      * size of 0 or less returns the pair unchanged.
      */
-    static final k_2 flexibleResize(k_2 pair, int size) {
+    static final Pair flexibleResize(Pair pair, int size) {
         int width = ((Number) pair.a).intValue();
         int height = ((Number) pair.b).intValue();
         if (size <= 0) {
@@ -37,9 +37,9 @@ public final class AnimatedAvifDecoderKt {
         }
         // Equal sides take this branch and give size x size.
         if (height >= width) {
-            return new k_2(Integer.valueOf((int) (size * ((double) width / height))), Integer.valueOf(size));
+            return new Pair(Integer.valueOf((int) (size * ((double) width / height))), Integer.valueOf(size));
         }
-        return new k_2(Integer.valueOf(size), Integer.valueOf((int) (size * ((double) height / width))));
+        return new Pair(Integer.valueOf(size), Integer.valueOf((int) (size * ((double) height / width))));
     }
 
     public static final boolean getEnableAvifAnimation(g_2 decoderParams) {

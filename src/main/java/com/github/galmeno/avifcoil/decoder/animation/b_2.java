@@ -1,5 +1,6 @@
 package com.github.galmeno.avifcoil.decoder.animation;
 
+import kotlin.Result.Failure;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -60,7 +61,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         try {
                             // Application.getProcessName exists only from API 28, so older
                             // releases read /proc/self/cmdline. A thrown failure is kept as
-                            // f_2.P(t), and an eg.m_2 value is then treated as having no name.
+                            // f_2.P(t), and an Failure value is then treated as having no name.
                             if (Build.VERSION.SDK_INT >= 28) {
                                 processName = Application.getProcessName();
                             } else {
@@ -69,7 +70,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         } catch (Throwable t) {
                             processName = f_2.P(t);
                         }
-                        if (processName instanceof eg.m_2) {
+                        if (processName instanceof Failure) {
                             processName = null;
                         }
                         String process = (String) processName;
@@ -155,7 +156,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                                 }
                                 // An unreadable log file uploads with no log text rather than
                                 // aborting the upload.
-                                crashLog = (String) (text instanceof eg.m_2 ? null : text);
+                                crashLog = (String) (text instanceof Failure ? null : text);
                             } else {
                                 crashLog = null;
                             }
