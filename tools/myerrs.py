@@ -2,7 +2,7 @@ import json,re,collections,sys
 real=set()
 for l in open('tools/classmap.tsv'):
     if l.strip() and not l.startswith('#'):
-        r=l.split('\t')[1]; real.add(re.split(r'[.$]',r)[-1]); real.add(r.replace('$','.'))
+        r=l.rstrip('\n').split('\t')[1]; real.add(re.split(r'[.$]',r)[-1]); real.add(r.replace('$','.'))
 real|={'Ref.IntRef','Ref.ObjectRef','Ref.BooleanRef','Ref.FloatRef','CoroutineSingletons','Result','Failure','IntRef','ObjectRef','BooleanRef','FloatRef'}
 real-={'Map'}
 c=collections.Counter(); ex={}

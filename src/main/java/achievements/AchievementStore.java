@@ -37,13 +37,13 @@ public final class AchievementStore {
         t1_2 job = b0_2.d();
         // read only for its side effect of loading the dispatcher holder
         f_2 defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = b0_2.b(SaveableHelper.combine(job, n_2.a));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, n_2.a));
         unlocked = new LinkedHashSet<>();
-        mutableState = c1_2.c(EmptyList.INSTANCE);
+        mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = c1_2.z(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.a, null);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.a, null);
         // Launched last, so the started block finds every field already assigned.
-        b0_2.y(scope, null, null, new CoroutineBlock(18, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
     }
 }

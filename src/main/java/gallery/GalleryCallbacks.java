@@ -69,7 +69,7 @@ public final class GalleryCallbacks implements Function1 {
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ModeChangeJob(viewModel, mode, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
                     break;
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class GalleryCallbacks implements Function1 {
                     // job from its value.
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -91,7 +91,7 @@ public final class GalleryCallbacks implements Function1 {
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -108,7 +108,7 @@ public final class GalleryCallbacks implements Function1 {
                         selected = state.selectedIds;
                     } while (!uiState.l(current,
                             GalleryState.copyWith(state, null,
-                            selected.contains(id) ? fg.f0_2.D(selected, id) : fg.f0_2.H(selected, id), null, null, null,
+                            selected.contains(id) ? kotlin.collections.SetsKt.minus(selected, id) : kotlin.collections.SetsKt.plus(selected, id), null, null, null,
                             null, null, null, null, 0, null, 16381)));
                     return Unit.INSTANCE;
                 }

@@ -147,7 +147,7 @@ public final class GalleryModeContent implements Function3 {
                         Object remembered = composer.O();
                         if (remembered == empty) {
                             Iterable orders = SortOrder.getEntries();
-                            ArrayList options = new ArrayList<>(fg.p_2.e0(orders, 10));
+                            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orders, 10));
                             for (SortOrder order : (Iterable<SortOrder>) orders) {
                                 // The first value is order.name(), the form that SortOrder.valueOf
                                 // accepts.
@@ -192,7 +192,7 @@ public final class GalleryModeContent implements Function3 {
                         // The ids are collected fresh on every pass and serve as the key of the
                         // effect below.
                         Iterable entities = (Iterable) ((GalleryScreenState) screenState.getValue()).photos();
-                        ArrayList ids = new ArrayList<>(fg.p_2.e0(entities, 10));
+                        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
                         for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
                             ids.add(entity.getId());
                         }

@@ -21,7 +21,7 @@ public final class ItemsAdapter implements e0.v_2 {
     @Override
     public final int b() {
         // Reads the first entry of `items`; d() reports whether there is one.
-        return ((ItemInfo) fg.n_2.H0((List) this.owner.getState().items)).startIndex;
+        return ((ItemInfo) kotlin.collections.CollectionsKt.last((List) this.owner.getState().items)).startIndex;
     }
 
     @Override

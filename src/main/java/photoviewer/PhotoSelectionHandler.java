@@ -35,7 +35,7 @@ public final class PhotoSelectionHandler implements Function1 {
                 f1_2 photos = this.viewModel.photos;
                 // Adds the photo id only when it is not in the set yet.
                 if (!((Set) photos.getValue()).contains(str)) {
-                    photos.setValue(f0_2.H((Set) photos.getValue(), str));
+                    photos.setValue(kotlin.collections.SetsKt.plus((Set) photos.getValue(), str));
                 }
                 return Unit.INSTANCE;
             default:

@@ -65,7 +65,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
             if (clamp <= 0.001f) {
                 if (PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.FALSE);
-                    b0_2.y(coroutineScope, null, null, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
                 }
             } else {
                 // The first progress above 0.001 opens the hero once; later calls only update
@@ -91,7 +91,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                         // The animation starts only if progressAnim has not already nearly
                         // finished.
                         if (((Number) progressAnim.d()).floatValue() < 0.999f) {
-                            b0_2.y(coroutineScope, null, null, new AnimationSequence(progressAnim, null, 9), 3);
+                            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(progressAnim, null, 9));
                         }
                     }
                 }

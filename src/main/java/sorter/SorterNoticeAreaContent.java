@@ -249,7 +249,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             Iterable photos = (Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos;
                             // Each queued entity is mapped to one grid item, keeping the queue
                             // order.
-                            ArrayList gridItems = new ArrayList<>(fg.p_2.e0(photos, 10));
+                            ArrayList gridItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                             for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                                 gridItems.add(PhotoMapper.toGridItem(entity));
                             }
@@ -339,7 +339,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             if (photosChanged || visibleValue == empty) {
                                 // The strip layout only shows the photos from the current one on
                                 visibleValue = ((FlowSorterUiState) uiState.getValue()).settings.cardLayout == CardLayout.STRIP
-                                        ? fg.n_2.v0((Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos,
+                                        ? kotlin.collections.CollectionsKt.drop((Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos,
                                                 ((FlowSorterUiState) uiState.getValue()).queue.currentIndex)
                                         : ((FlowSorterUiState) uiState.getValue()).queue.photos;
                                 composer.l0(visibleValue);

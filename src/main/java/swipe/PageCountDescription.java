@@ -38,7 +38,7 @@ public final class PageCountDescription implements Function1 {
             sb.append("，当前照片");
         }
         // The name is appended only when K0 returns false for it.
-        if (!ch.p_2.K0(this.$photo.getDisplayName())) {
+        if (!kotlin.text.StringsKt.isBlank(this.$photo.getDisplayName())) {
             sb.append("，" + this.$photo.getDisplayName());
         }
         String sb2 = sb.toString();

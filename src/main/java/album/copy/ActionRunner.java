@@ -134,21 +134,21 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) primary;
                 Banner banner = (Banner) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                kh.b0_2.y(coroutineScope, null, null, new SuspendTask(banner, navigator, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
                 return Unit.INSTANCE;
             }
             case 1: {
                 c0.d0_2 page = (c0.d0_2) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                c0.u_2 firstItem = (c0.u_2) fg.n_2.A0((List) page.h().j);
+                c0.u_2 firstItem = (c0.u_2) kotlin.collections.CollectionsKt.firstOrNull((List) page.h().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;
                 // Keys beginning with trip_ carry a trip id after the prefix, and the title comes
                 // from that trip's start time in the given zone.
-                if (key != null && ch.w_2.v0(key, "trip_", false)) {
-                    String removePrefix = ch.p_2.R0(key, "trip_");
+                if (key != null && kotlin.text.StringsKt.startsWith(key, "trip_", false)) {
+                    String removePrefix = kotlin.text.StringsKt.removePrefix(key, "trip_");
                     Iterator iterator = ((Iterable) tripsUiState.getFilteredTrips()).iterator();
                     Object found;
                     // A linear search for the first filtered trip whose id equals the stripped
@@ -169,10 +169,10 @@ public final class ActionRunner implements Function0 {
                     }
 
                     return title;
-                } else if (key != null && ch.w_2.v0(key, "month_", false)) {
+                } else if (key != null && kotlin.text.StringsKt.startsWith(key, "month_", false)) {
                     // A key beginning with month_ must split on underscores into exactly two
                     // parts, year then month, otherwise the result is null.
-                    List parts = ch.p_2.V0(ch.p_2.R0(key, "month_"), new String[]{"_"}, 6);
+                    List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.removePrefix(key, "month_"), new String[]{"_"}, false, 0);
                     return parts.size() == 2 ? parts.get(0) + "年" + parts.get(1) + "月" : (String) null;
                 } else {
                     return null;
@@ -215,10 +215,10 @@ public final class ActionRunner implements Function0 {
                 Pair statusContext = new Pair("photo_status_context", "unknown");
                 params[4] = selectionMode;
                 params[5] = statusContext;
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
 
                 StateFlow groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups();
+                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).getGroups();
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;
                 // if the keep id matches no photo, the whole group is collected.
@@ -235,7 +235,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
 
-                    ArrayList deletableIds = new ArrayList<>(fg.p_2.e0(deletable, 10));
+                    ArrayList deletableIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deletable, 10));
                     int deletableSize = deletable.size();
                     int j = 0;
                     while (j < deletableSize) {
@@ -251,10 +251,10 @@ public final class ActionRunner implements Function0 {
                 // above is sent either way.
                 if (!safeGuards.isEmpty()) {
                     dj.a_2 logger = dj.b_2.a;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups().size()};
+                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
                     logger.getClass();
                     dj.a_2.e(logArgs);
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new DeleteAction(viewModel, safeGuards, null, 21), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
                 }
 
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope scope = (CoroutineScope) primary;
                 g0.e_2 item = (g0.e_2) secondary;
                 List items = (List) tertiary;
-                kh.b0_2.y(scope, null, null, new AlbumAction(item, items, null, 29), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -311,15 +311,15 @@ public final class ActionRunner implements Function0 {
                 } else if (selectedCount == albumCount) {
                     query = new Pair(null, null);
                 } else if (selectedCount <= unselectedCount) {
-                    List includedIds = fg.n_2.f1((Iterable) selectedIds);
+                    List includedIds = kotlin.collections.CollectionsKt.toList((Iterable) selectedIds);
                     query = new Pair(includedIds, null);
                 } else {
                     Iterable albumIterable = (Iterable) albums;
-                    ArrayList albumIds = new ArrayList<>(fg.p_2.e0(albumIterable, 10));
+                    ArrayList albumIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
                     for (Album album : (Iterable<Album>) albumIterable) {
                         albumIds.add(album.getId());
                     }
-                    List excludedIds = fg.n_2.f1((Iterable) fg.f0_2.E(fg.n_2.j1(albumIds), (Iterable) selectedIds));
+                    List excludedIds = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.SetsKt.minus(kotlin.collections.CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
                     query = new Pair(null, excludedIds);
                 }
 
@@ -341,7 +341,7 @@ public final class ActionRunner implements Function0 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? fg.n_2.f1((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? kotlin.collections.CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -401,12 +401,12 @@ public final class ActionRunner implements Function0 {
                 FlowSorterActionDeps toLaunch = controller.deps;
                 Iterable photos = (Iterable) (List) toLaunch.burstOperationManager.state.photos.getValue();
 
-                ArrayList photoIds = new ArrayList<>(fg.p_2.e0(photos, 10));
+                ArrayList photoIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity photo : (Iterable<PhotoEntity>) photos) {
                     photoIds.add(photo.getId());
                 }
 
-                List distinctIds = fg.n_2.u0(photoIds);
+                List distinctIds = kotlin.collections.CollectionsKt.distinct(photoIds);
                 // A light table request is sent only when the burst holds at least two distinct
                 // photo ids.
                 if (distinctIds.size() >= 2) {
@@ -414,7 +414,7 @@ public final class ActionRunner implements Function0 {
                     String selectedId = null;
                     // The current photo is passed as selected only when it is one of those ids;
                     // otherwise the request goes out with no selection.
-                    if (!ch.p_2.K0(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
+                    if (!kotlin.text.StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
                         selectedId = currentPhotoId;
                     }
 
@@ -519,7 +519,7 @@ public final class ActionRunner implements Function0 {
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new ImportCoroutine(viewModel, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);
                 } else {
@@ -539,13 +539,13 @@ public final class ActionRunner implements Function0 {
                 }
 
                 List extras = pi.d_2.p(lazyGridState, null, lazyGridState.t_3, null);
-                j1.a_2 lastEntry = (j1.a_2) fg.n_2.I0(extras);
+                j1.a_2 lastEntry = (j1.a_2) kotlin.collections.CollectionsKt.lastOrNull(extras);
                 Integer pivot = lastEntry != null ? lastEntry.a : null;
                 List range = spanLookup.f(pivot);
                 // The range is rebuilt only when there is a pivot and the range is not empty.
                 if (pivot != null && !range.isEmpty()) {
-                    j1.a_2 firstEntry = (j1.a_2) fg.n_2.y0(range);
-                    List rest = fg.n_2.v0((Iterable) range, 1);
+                    j1.a_2 firstEntry = (j1.a_2) kotlin.collections.CollectionsKt.first(range);
+                    List rest = kotlin.collections.CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
                     Collection replacement = (Collection) u7.d_2.D(new j1.a_2(null, pivot));
                     range = fg.n_2.O0((Iterable) rest, replacement);
@@ -558,7 +558,7 @@ public final class ActionRunner implements Function0 {
                 e5.a_2 scope = (e5.a_2) primary;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
-                kh.b0_2.y(scope, null, null, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -576,7 +576,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope scope = (CoroutineScope) primary;
                 PhotoRepository repository = (PhotoRepository) secondary;
                 PhotoEntity photo = (PhotoEntity) tertiary;
-                kh.b0_2.y(scope, null, null, new app.home.SuspendTask(repository, photo, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
                 return Unit.INSTANCE;
             }
         }

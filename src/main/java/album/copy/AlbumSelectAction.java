@@ -26,7 +26,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 // The job is launched and not awaited, so the dialog closes right away without
                 // waiting for it.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(this.viewModel), null, null, new PhotoJob(this.viewModel, targetBucketId, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoJob(this.viewModel, targetBucketId, null, 7));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(photoStatus, "status");
                 // Both branches launch their job before hiding the dialog. A cast failure throws
                 // before the dialog is touched.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(this.viewModel), null, null, new PhotoTask(this.viewModel, photoStatus, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(this.viewModel, photoStatus, null, 0));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

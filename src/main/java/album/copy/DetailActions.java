@@ -55,7 +55,7 @@ public final class DetailActions implements Function0 {
                 if (batchAddToAlbum != null) {
                     // The job starts after the first permission update has been applied and is not
                     // awaited.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
                 } else {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
@@ -90,7 +90,7 @@ public final class DetailActions implements Function0 {
                 // Selects every photo in the current state by item id, in list order, using one
                 // snapshot of the state.
                 Iterable iterable = (Iterable) ((TimelineDetailUiState) photoInfoViewModel2.uiState.getValue()).photos;
-                ArrayList arrayList = new ArrayList(fg.p_2.e0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PhotoEntity) it.next()).getItemId());
@@ -102,11 +102,11 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel3), null, null, new CopyPhotosContinuation(photoInfoViewModel3, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
                 return Unit.INSTANCE;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel4), null, null, new CopyPhotosContinuation(photoInfoViewModel4, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
                 return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
@@ -116,7 +116,7 @@ public final class DetailActions implements Function0 {
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
-                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, fg.n_2.j1(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
+                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, kotlin.collections.CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -46,7 +46,7 @@ public final class EventHandlerAction implements Function0 {
                         timelineUiState = (TimelineUiState) value;
                         expandedEventIds = timelineUiState.expandedEventIds;
                     } while (!stateFlow.l(expected,
-                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? fg.f0_2.D(expandedEventIds, eventId) : fg.f0_2.H(expandedEventIds, eventId), null,
+                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? kotlin.collections.SetsKt.minus(expandedEventIds, eventId) : kotlin.collections.SetsKt.plus(expandedEventIds, eventId), null,
                             false, false, null, false, null, false, null, null, 32751)));
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class EventHandlerAction implements Function0 {
                     long startTime = summary.startTime;
                     long endTime = summary.endTime;
                     PhotoGalleryViewModel photoGalleryViewModel = this.filterState;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null));
                     return Unit.INSTANCE;
                 }
         }

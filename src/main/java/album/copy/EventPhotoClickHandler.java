@@ -132,7 +132,7 @@ public final class EventPhotoClickHandler implements Function2 {
                 lastOpenedEventId.setValue(eventId);
                 lastOpenedScreenId.setValue(sessionScreenId);
                 ConcurrentHashMap registry = AnalyticsCache.registry;
-                fg.b0_2.O(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
+                kotlin.collections.MapsKt.mapOf(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
                         new Pair("view_mode", "unknown"));
             }
         }

@@ -42,7 +42,7 @@ public final class ListActions implements Function0 {
                 PhotoGalleryViewModel photoGalleryViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope and not awaited, so this
                 // returns before the work finishes.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new CoroutineBlock(22, null, photoGalleryViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(22, null, photoGalleryViewModel));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setFilterStatus(PhotoStatus.KEEP);
@@ -77,7 +77,7 @@ public final class ListActions implements Function0 {
                     ArrayList arrayList = new ArrayList();
                     for (PhotoSummary photoSummary : (Iterable<PhotoSummary>) iterable) {
                         Iterable iterable2 = (Iterable) photoSummary.photos;
-                        ArrayList arrayList2 = new ArrayList(fg.p_2.e0(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it = iterable2.iterator();
                         while (it.hasNext()) {
                             arrayList2.add(((PhotoEntity) it.next()).getItemId());
@@ -86,7 +86,7 @@ public final class ListActions implements Function0 {
                     }
                     // The true flag and the gathered ids go into a single swap, so neither can be
                     // applied without the other.
-                    if (mutableStateFlow3.l(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, fg.n_2.j1(arrayList), null, 20479))) {
+                    if (mutableStateFlow3.l(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, kotlin.collections.CollectionsKt.toSet(arrayList), null, 20479))) {
                         return Unit.INSTANCE;
                     }
                 }

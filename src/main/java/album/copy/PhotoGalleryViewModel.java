@@ -94,16 +94,16 @@ public final class PhotoGalleryViewModel extends ViewModel {
         EmptySet emptyCollection = EmptySet.INSTANCE;
         // Initial state starts in AUTO grouping with empty lists and collections and no search
         // query, so the first frame renders before any data arrives.
-        _screenState = nh.c1_2.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
+        _screenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
                 null, false, false, true, emptyList, false, null, false, emptyCollection, null));
         screenState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_screenState);
         // Mirrors albumBubbleDao.getAll() in the view-model scope and starts from an empty list
         // until the DAO first emits.
-        albumBubbles = nh.c1_2.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.b,
+        albumBubbles = kotlinx.coroutines.flow.FlowKt.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.b,
                 emptyList);
         // Startup work is launched once per view-model instance, from the constructor, and lives
         // only as long as the view-model scope.
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(22, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTask(22, null, this));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
     public final void setFilterStatus(PhotoStatus status) {
         // The filter is applied asynchronously in the view-model scope, so the state does not
         // change before this returns.
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new TimelineTask(this, status, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimelineTask(this, status, null, 0));
     }
 
     /**

@@ -90,15 +90,15 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        this.albumState = nh.c1_2.c(new AlbumState());
+        this.albumState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AlbumState());
         // -1 marks no scroll target, the same value the lookups below use for an id missing from
         // the list.
-        this.scrollIndex = nh.c1_2.c(-1);
-        this.lastRefresh = nh.c1_2.c(0L);
+        this.scrollIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
+        this.lastRefresh = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.lastRefreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
         // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = nh.c1_2.z(nh.c1_2.k(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new AlbumState());
+        this.combinedState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new AlbumState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -118,7 +118,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow selectedIds = selectionHolder.selectedIds;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
-        while (!selectedIds.l(value = selectedIds.getValue(), fg.f0_2.H((Set) value, photoId))) {
+        while (!selectedIds.l(value = selectedIds.getValue(), kotlin.collections.SetsKt.plus((Set) value, photoId))) {
         }
         // Runs after the loop so the flag reflects the set actually stored.
         selectionHolder.refreshHasSelection();
@@ -166,9 +166,9 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         int index;
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection selectionHolder = this.selection;
-        Set added = fg.f0_2.E(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
+        Set added = kotlin.collections.SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
         if (!((Collection) added).isEmpty()) {
-            String someAddition = (String) fg.n_2.x0((Iterable) added);
+            String someAddition = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
             Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
             int position = 0;
             while (true) {

@@ -57,8 +57,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // -1 is Activity.RESULT_OK
                     if (result.resultCode == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
-                        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new PhotoInfoTask(viewModel, null, 4), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,16 +124,14 @@ public final class PhotoListActionHandler implements Function1 {
                     } while (!uiState.compareAndSet(value, state));
                     // Follow-up work for the new layout runs asynchronously after the state has
                     // been set.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RepositoryTask(viewModel, layoutMode, null, 28), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepositoryTask(viewModel, layoutMode, null, 28));
                     break;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new IndexTask(viewModel, index, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -218,8 +215,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // Any action not listed above behaves like action 3.
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new IndexTask(viewModel, index, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
         }

@@ -29,19 +29,19 @@ public final class TimelineLaunchAction implements Function0 {
             case 0:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0));
                     break;
                 }
             case 1:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1));
                     break;
                 }
             default:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2));
                     break;
                 }
         }

@@ -119,10 +119,10 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     if (loadJob != null) {
                         loadJob.h(null);
                     }
-                    photoInfoViewModel.loadJob = kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 3), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 2), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 0), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 1), 3);
+                    photoInfoViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
                     return unit;
                 }
             default:

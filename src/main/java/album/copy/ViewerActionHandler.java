@@ -74,7 +74,7 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
             case 0:
                 Intrinsics.checkNotNullParameter(id, "photoId");
                 // The task runs in the view model's scope with this photo's id.
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoTask(viewModel, id, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(viewModel, id, null, 4));
                 break;
             case 2:
                 // viewerHostState may be null. When present, the viewer is closed before the
@@ -125,10 +125,10 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                             i2++;
                         }
                         if (position >= 0) {
-                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) fg.n_2.B0(position - 1, photos);
+                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,position - 1);
                             nPrevId = prevPhoto != null ? prevPhoto.id : null;
                             if (nPrevId == null) {
-                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) fg.n_2.B0(position + 1, photos);
+                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,position + 1);
                                 if (photoDisplayItem != null) {
                                     nextId = photoDisplayItem.id;
                                 }
@@ -143,14 +143,14 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                 // view model scope.
                 this.renameTargetState.setValue(nId);
                 Intrinsics.checkNotNullParameter(id, "photoId");
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new TagRefreshCoroutine(viewModel, id, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel, id, null, 0));
                 // If no neighbour is left, the undo prompt goes through snackbarManager. Otherwise
                 // TrashCoroutine runs in the screen scope and uses snackbarHostState.
                 if (nId == null) {
                     MessageController.showUndo(this.snackbarManager, "已移到回收站", new PhotoActionCallback(24, this.viewModel, id));
                     break;
                 } else {
-                    kh.b0_2.y(this.scope, null, null, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8));
                     break;
                 }
             default:

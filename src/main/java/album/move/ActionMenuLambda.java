@@ -76,7 +76,7 @@ public final class ActionMenuLambda implements Function2 {
                     actions[1] = AchievementCatalog.pendingAction(onMaybe);
                     actions[2] = AchievementCatalog.resetItem(onReset, group);
                     actions[3] = AchievementCatalog.permanentDeleteItem(onPermanentDelete);
-                    List list = fg.o_2.X(actions);
+                    List list = kotlin.collections.CollectionsKt.listOf(actions);
                     group.p(false);
                     group.p(false);
                     return list;

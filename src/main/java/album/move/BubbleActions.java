@@ -82,7 +82,7 @@ public final class BubbleActions implements Function0 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                b0_2.y(t0_2.i(photoSortViewModel), null, null, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -112,7 +112,7 @@ public final class BubbleActions implements Function0 {
                                 throw new f0_2(0);
                             }
                         } else {
-                            b0_2.y(t0_2.i(photoSortViewModel), null, null, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24), 3);
+                            kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
                         }
                     } else {
                         Object value;
@@ -150,7 +150,7 @@ public final class BubbleActions implements Function0 {
                     SelectionStateWrapper selection = photoSortViewModel.albumSelection;
                     Iterable photos = (Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
-                    ArrayList list = new ArrayList<>(p_2.e0(photos, 10));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
                         list.add(photo.id);
                     }
@@ -163,7 +163,7 @@ public final class BubbleActions implements Function0 {
             case 7:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    b0_2.y(t0_2.i(photoSortViewModel), null, null, new FlagSyncJob(photoSortViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
                     break;
                 }
             case 8:
@@ -189,10 +189,10 @@ public final class BubbleActions implements Function0 {
             case 12:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = n_2.f1((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    List list = kotlin.collections.CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
-                        b0_2.y(t0_2.i(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
+                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
                     }
                     return Unit.INSTANCE;
                 }

@@ -94,11 +94,11 @@ public final class BubbleStateUpdater implements FlowCollector {
                         current = albumStateFlow.getValue();
                         albumState = (AlbumState) current;
                         Iterable bubbles = (Iterable) list;
-                        bucketIds = new ArrayList<>(p_2.e0(bubbles, 10));
+                        bucketIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bubbles, 10));
                         for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
                             bucketIds.add(entity.getBucketId());
                         }
-                    } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, n_2.j1(bucketIds), 2)));
+                    } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, kotlin.collections.CollectionsKt.toSet(bucketIds), 2)));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -118,7 +118,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     ItemState itemState = viewModel.itemState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
-                        b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                        kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,14 +31,14 @@ public final class PhotoActionTask implements Function0 {
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
         }

@@ -88,7 +88,7 @@ public final class PhotoListScreen implements Function3 {
             if (isClassifyMode) {
                 PhotoListUiState value = (PhotoListUiState) uiState.getValue();
                 List classifyPhotos = value.classifyModePhotos;
-                if ((PhotoDisplayItem) fg.n_2.B0(value.classifyModeIndex, classifyPhotos) != null) {
+                if ((PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( classifyPhotos,value.classifyModeIndex) != null) {
                     composerImpl.a0(-713943824);
                     boolean viewModelChanged = composerImpl.h(viewModel);
                     Object dismissLambda = composerImpl.O();

@@ -21,11 +21,11 @@ public abstract class SortOrderLists {
         SortOrder[] sortOrderArr3 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.ADDED_DESC, SortOrder.ADDED_ASC, SortOrder.RANDOM};
         SortOrder[] sortOrderArr4 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
         SortOrder[] sortOrderArr5 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
-        maybeOrders = fg.o_2.X(sortOrderArr);
-        trashOrders = fg.o_2.X(sortOrderArr2);
-        keepOrders = fg.o_2.X(sortOrderArr3);
-        shuffleOrders = fg.o_2.X(sortOrderArr4);
-        resetOrders = fg.o_2.X(sortOrderArr5);
+        maybeOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr);
+        trashOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr2);
+        keepOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr3);
+        shuffleOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr4);
+        resetOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr5);
     }
 
     public static final List ordersFor(PhotoStatus photoStatus) {
@@ -39,7 +39,7 @@ public abstract class SortOrderLists {
                 return keepOrders;
             case UNSORTED:
                 // Unlike the other statuses, this builds a new list on every call.
-                return fg.o_2.X(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
+                return kotlin.collections.CollectionsKt.listOf(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
             default:
                 // Any status not listed above throws rather than returning an empty list.
                 throw new androidx.fragment.app.f0_2(0);

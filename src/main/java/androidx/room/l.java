@@ -86,7 +86,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 try {
                     // Copy the entries while holding the lock, then notify outside it, so
                     // callbacks never run with the lock held.
-                    listF1 = fg.n_2.f1(tracker.d.values());
+                    listF1 = kotlin.collections.CollectionsKt.toList(tracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -131,7 +131,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(photoCategory, "p0");
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
                 trainingUploadViewModel.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(trainingUploadViewModel), null, null, new r(trainingUploadViewModel, photoCategory, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(trainingUploadViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
@@ -231,7 +231,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // Commands whose a() is true are only run when the field is editable.
                     if (keyCommand != null && (!keyCommand.a() || editable)) {
                         BooleanRef consumed = new BooleanRef();
-                        consumed.a = true;
+                        consumed.element = true;
                         b0.o1_2 commandAction = new b0.o1_2(keyCommand, keyInput, consumed, 12);
                         z2.w_2 textFieldValue = keyInput.c;
                         o0.d1_2 preparedSelection = new o0.d1_2(textFieldValue, keyInput.g, keyInput.a.d(), selectionState);
@@ -249,7 +249,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         }
                         // The command may clear consumed, so the result follows it rather than a
                         // fixed true.
-                        handled = consumed.a;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -321,7 +321,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (!mutableStateFlow5.l(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                     } else {
                         // The coroutine is started only after the new layout is stored.
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel3), null, null, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
                         return Unit.INSTANCE;
                     }
                 }
@@ -339,7 +339,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.l(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoScanViewModel4), null, null, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
                 return Unit.INSTANCE;
             case 15:
                 String str6 = (String) p02;
@@ -352,7 +352,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     SocialCacheUiState socialCacheUiState4 = (SocialCacheUiState) value7;
                     // The toggled set is rebuilt from the current value on each retry, so a failed
                     // compare-and-set cannot toggle the id twice.
-                    Set setI1 = fg.n_2.i1((Iterable) socialCacheUiState4.selectedIds);
+                    Set setI1 = kotlin.collections.CollectionsKt.toMutableSet((Iterable) socialCacheUiState4.selectedIds);
                     if (!setI1.contains(str6)) {
                         setI1.add(str6);
                     } else {
@@ -375,12 +375,12 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     Iterable list2 = (Iterable) socialCacheUiState5.photos;
                     // Ids are gathered from the photos currently in state, recomputed on every
                     // retry.
-                    ArrayList arrayList = new ArrayList(fg.p_2.e0(list2, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((SocialCachePhotoUi) it.next()).id);
                     }
-                    if (!mutableStateFlow8.l(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, fg.n_2.D0(set2, fg.n_2.j1(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
+                    if (!mutableStateFlow8.l(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.intersect(set2, kotlin.collections.CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -400,7 +400,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         sb2.append(cCharAt);
                     }
                 }
-                String string = ch.p_2.e1(20, sb2.toString());
+                String string = kotlin.text.StringsKt.take( sb2.toString(),20);
                 MutableStateFlow mutableStateFlow9 = loginViewModel.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
@@ -423,7 +423,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (str8 == null) {
                         loginViewModel2.showError("\u5f53\u524d\u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u8bd5\uff0c\u6216\u5728\u5176\u4ed6\u5df2\u767b\u5f55\u8bbe\u5907\u4e0a\u79fb\u9664\u8bbe\u5907\u3002", null, null);
                     } else if (!((AuthUiState) mutableStateFlow10.getValue()).isLoading) {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel2), null, null, new r(loginViewModel2, str8, deviceId, null, 10), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
                     }
                 }
                 return Unit.INSTANCE;
@@ -493,13 +493,13 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         sb3.append(cCharAt2);
                     }
                 }
-                String phone = ch.p_2.e1(11, sb3.toString());
+                String phone = kotlin.text.StringsKt.take( sb3.toString(),11);
                 String strValidatePhone = InputValidator.validatePhone(phone);
                 // A validation message is shown in place of sending the reset code.
                 if (strValidatePhone != null) {
                     loginViewModel5.showError(strValidatePhone, null, null);
                 } else {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel5), null, null, new SendResetCodeContinuation(loginViewModel5, phone, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendResetCodeContinuation(loginViewModel5, phone, null, 0));
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -521,7 +521,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     }
                     // The digit filter runs again on each retry; it depends only on the input, so
                     // every retry yields the same string.
-                    if (!mutableStateFlow13.l(value12, AuthUiState.copy(authUiState, ch.p_2.e1(11, sb4.toString()), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
+                    if (!mutableStateFlow13.l(value12, AuthUiState.copy(authUiState, kotlin.text.StringsKt.take( sb4.toString(),11), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -543,7 +543,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                             sb5.append(cCharAt4);
                         }
                     }
-                    if (!mutableStateFlow14.l(value13, AuthUiState.copy(authUiState2, null, ch.p_2.e1(6, sb5.toString()), null, null, null, false, 0, false, null, false, false, null, 16379))) {
+                    if (!mutableStateFlow14.l(value13, AuthUiState.copy(authUiState2, null, kotlin.text.StringsKt.take( sb5.toString(),6), null, null, null, false, 0, false, null, false, false, null, 16379))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -555,7 +555,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoGalleryViewModel), null, null, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -585,7 +585,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 int iIntValue2 = ((Number) mutableStateFlow16.getValue()).intValue();
                 Intrinsics.checkNotNullParameter(sortedIds, "currentSortedIds");
                 Intrinsics.checkNotNullParameter(current, "currentCounters");
-                LinkedHashSet linkedHashSetG = fg.f0_2.G(sortedIds, (Iterable) result.sortedIds);
+                LinkedHashSet linkedHashSetG = kotlin.collections.SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
                 // Counters add the burst's totals to the current ones: kept 3 plus a burst with
                 // kept 2 stores 5.
                 SortCounters sortCountersCopy = SortCounters.copy(current, current.keptCount + result.keptCount, current.deletedCount + result.deletedCount, current.skippedCount + result.skippedCount, 0L, 8);

@@ -20,13 +20,13 @@ public final class AchievementRouter {
             case DETECTIVE:
                 // The first check that passes decides the screen, so the order of these three
                 // tests matters when an id could pass more than one.
-                if (ch.w_2.v0(str, "blur", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "blur", false)) {
                     return new TypedRoute(Screen.BlurCleanup.INSTANCE);
                 }
-                if (ch.w_2.v0(str, "duplicate", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "duplicate", false)) {
                     return new TypedRoute(Screen.DuplicateCleanup.INSTANCE);
                 }
-                if (ch.w_2.v0(str, "similar", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "similar", false)) {
                     return new TypedRoute(Screen.SimilarPicker.INSTANCE);
                 }
                 return null;

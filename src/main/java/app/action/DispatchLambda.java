@@ -172,8 +172,7 @@ public final class DispatchLambda implements Function2 {
             } else {
                 // Only non-blank payData reaches DeleteAction, together with the activity, the
                 // view model and the context held in third.
-                kh.b0_2.y((CoroutineScope) second, null, null, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null),
-                        3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
             }
             return Unit.INSTANCE;
             }
@@ -300,8 +299,7 @@ public final class DispatchLambda implements Function2 {
                 // COPY and DELETE build the same PhotoOperation and differ only in its last
                 // argument: 0 for COPY, 1 for DELETE.
                 case COPY:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
-                            new PhotoOperation((GalleryViewModel) first, photoId, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
                     break;
                 // Unlike case 8, the system Uri string is parsed directly instead of being
                 // converted to a shareable Uri; SHARE below does the same.
@@ -323,8 +321,7 @@ public final class DispatchLambda implements Function2 {
                     ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
                     break;
                 case DELETE:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
-                            new PhotoOperation((GalleryViewModel) first, photoId, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
                     break;
                 default:
                     break;

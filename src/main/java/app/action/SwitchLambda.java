@@ -678,7 +678,7 @@ public final class SwitchLambda implements Function1 {
                 PhotoCleanupViewModel vm = (PhotoCleanupViewModel) target;
                 Set blocked = (Set) arg;
                 Intrinsics.checkNotNullParameter(blocked, "it");
-                BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.flow.getValue();
+                BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
                 Collection suspected = (Collection) ui.visibleSuspectedPhotos();
                 List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
                 List visibleIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(all, 10));

@@ -19,12 +19,12 @@ public final class StartSyncAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(cleanupUseCase.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 0));
                 break;
             }
             default: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(cleanupUseCase.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 1));
                 break;
             }
         }

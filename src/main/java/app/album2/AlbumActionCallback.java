@@ -25,7 +25,7 @@ public final class AlbumActionCallback implements Function1 {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
                 Intrinsics.checkNotNullParameter(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
                 Boolean isComplete = Boolean.FALSE;
                 // loadingState and the selection are cleared right after the launch, not after the
                 // status update finishes.
@@ -42,7 +42,7 @@ public final class AlbumActionCallback implements Function1 {
                 String destinationBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class AlbumActionCallback implements Function1 {
                 // Outside selection mode the selection is replaced by just this photo. Inside
                 // selection mode nothing happens.
                 if (!state.isSelectionMode) {
-                    Set selectedIds = fg.f0_2.P(photo.id);
+                    Set selectedIds = kotlin.collections.SetsKt.setOf(photo.id);
                     this.viewModel.setSelection(selectedIds);
                     break;
                 }

@@ -36,7 +36,7 @@ public final class AlbumLoadAction implements Function0 {
                 {
                     loadingState.setValue(Boolean.FALSE);
                     PhotoBrowserViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 8));
                     break;
                 }
         }

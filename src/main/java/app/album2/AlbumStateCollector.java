@@ -7,7 +7,7 @@ import app.backup.AlbumRefreshEvent;
 import app.backup.MediaChangeEvent;
 import app.memory.DeleteAction;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(albumBubbleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
                 }
                 return Unit.INSTANCE;
         }

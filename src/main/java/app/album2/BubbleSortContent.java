@@ -174,7 +174,7 @@ public final class BubbleSortContent implements Function2 {
                         }
                         y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
                         composerImpl2.a0(2081395338);
-                        Iterator it = fg.n_2.X0((Iterable) reasonItems, 2).iterator();
+                        Iterator it = kotlin.collections.CollectionsKt.take((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
                             u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;

@@ -48,7 +48,7 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 2: {
                 Density offset = (Density) obj;
-                Intrinsics.g(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Masking px before the OR keeps a negative value from sign-extending into the x
                 // half: px = -1 gives 0x00000000FFFFFFFF, so x is 0 and y is -1.
                 int px = offset.o0(((Dp) this.state.getValue()).value);
@@ -110,7 +110,7 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 11: {
                 Density offset = (Density) obj;
-                Intrinsics.g(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int px = offset.o0(((Dp) this.state.getValue()).value);
                 // Here px fills the high 32 bits and the low half is 0, so the offset is
                 // horizontal only: px = 12 gives x 12, y 0.
@@ -118,7 +118,7 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 12: {
                 Density offset = (Density) obj;
-                Intrinsics.g(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int px = offset.o0(((Dp) this.state.getValue()).value);
                 return new IntOffset((((long) px) << 32) | (0 & 4294967295L));
             }
@@ -173,7 +173,7 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 20: {
                 Density offset = (Density) obj;
-                Intrinsics.g(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int px = offset.o0(((Dp) this.state.getValue()).value);
                 return new IntOffset((((long) px) << 32) | (0 & 4294967295L));
             }

@@ -106,8 +106,7 @@ public final class ImportActions implements Function0 {
             } else {
                 // When isBusy was set, the pending operation is not run here; only lastBucketId
                 // goes to the coroutine.
-                kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25));
             }
 
         } else {
@@ -195,7 +194,7 @@ public final class ImportActions implements Function0 {
         Iterable<PhotoDisplayItem> photos = (Iterable<PhotoDisplayItem>) ((AlbumPhotoListUiState) viewModel.uiStateFlow.getValue()).photos;
         // Ids are collected in the order of photos. With no photos, an empty list is still passed
         // to replace.
-        ArrayList ids = new ArrayList<>(fg.p_2.e0(photos, 10));
+        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
         Iterator<PhotoDisplayItem> it = photos.iterator();
 
         while (it.hasNext()) {
@@ -222,8 +221,7 @@ public final class ImportActions implements Function0 {
     // invoke$lambda$6
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$6() {
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
         return Unit.INSTANCE;
     }
 
@@ -231,8 +229,7 @@ public final class ImportActions implements Function0 {
     // invoke$lambda$7
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$7() {
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
         return Unit.INSTANCE;
     }
 
@@ -242,8 +239,7 @@ public final class ImportActions implements Function0 {
     private final Object invoke$lambda$8() {
         // Same coroutine type as cases 6 and 7, but built with 9 as its last argument instead of
         // 1.
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 9), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 9));
         return Unit.INSTANCE;
     }
 

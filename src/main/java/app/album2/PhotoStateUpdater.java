@@ -51,7 +51,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Intrinsics.checkNotNullParameter(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
-                    kh.b0_2.y((e5.a_2) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                    kotlinx.coroutines.BuildersKt.launch((e5.a_2) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +86,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (((PhotoEntity) it.next()).getStatus() != PhotoStatus.UNSORTED && (i2 = i2 + 1) < 0) {
-                            fg.o_2.c0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -109,7 +109,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Iterable iterable2 = (Iterable) arrayList2;
                 // Only the filtered entries are converted and sorted by sortOrder and
                 // lastRefreshMillis.
-                ArrayList arrayList3 = new ArrayList(fg.p_2.e0(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(HomeComponents.toMetadata((PhotoEntity) it2.next()));
@@ -117,7 +117,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 List<PhotoDisplayItem> sorted = DataHolder.sortPhotos(arrayList3, sortOrder, lastRefreshMillis);
                 // Every entity is converted again, unfiltered. This lets a later filter change
                 // re-filter without reloading.
-                ArrayList arrayList4 = new ArrayList(fg.p_2.e0(iterable, 10));
+                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(HomeComponents.toMetadata((PhotoEntity) it3.next()));

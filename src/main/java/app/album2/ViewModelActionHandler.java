@@ -37,13 +37,7 @@ public final class ViewModelActionHandler implements Function1 {
         if (resultCode == -1) {
             // The coroutine runs in viewModelScope, so it is cancelled when the view model is
             // cleared. This handler returns before it finishes.
-            kh.b0_2.y(
-                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    null,
-                    null,
-                    new AlbumBubbleSyncCoroutine(viewModel, null, 6),
-                    3
-            );
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(viewModel, null, 6));
         } else {
             viewModel.clearFilters();
         }
@@ -56,18 +50,12 @@ public final class ViewModelActionHandler implements Function1 {
         AlbumBubbleViewModel viewModel = this.viewModel;
         // The sort mode is applied asynchronously through a DeleteAction coroutine, so the state
         // does not reflect the new mode when this returns.
-        kh.b0_2.y(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                null,
-                null,
-                new DeleteAction(
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(
                         viewModel,
                         albumSortOption,
                         null,
                         14
-                ),
-                3
-        );
+                ));
         return Unit.INSTANCE;
     }
 
@@ -99,15 +87,9 @@ public final class ViewModelActionHandler implements Function1 {
         // Unlike cases 3, 7, 12 and the other list cases, this one hands the list to a coroutine
         // instead of calling setSortOrder directly. The last constructor argument is 12 here and
         // 14 in case 1.
-        kh.b0_2.y(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                null,
-                null,
-                new DeleteAction(
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(
                         viewModel, list, null, 12
-                ),
-                3
-        );
+                ));
         return Unit.INSTANCE;
     }
 

@@ -99,12 +99,12 @@ public final class ViewModelUiActions implements Function0 {
         ));
 
         // The state is updated first, so the new mode is visible before SuspendTask receives it.
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), null, null, new SuspendTask(this$0, nextMode, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(this$0, nextMode, null, 1));
         return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$15(AlbumBubbleViewModel this$0) {
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), null, null, new AlbumBubbleSyncCoroutine(this$0, null, 8), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(this$0, null, 8));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;

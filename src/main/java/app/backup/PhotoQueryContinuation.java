@@ -1,7 +1,7 @@
 package app.backup;
 
 import album.move.MappingCollector;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

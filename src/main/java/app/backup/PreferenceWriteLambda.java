@@ -260,7 +260,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 // before it is combined with value through fg.f0_2.H and written back under the
                 // same key.
                 Set set = (Set) mutablePreferences10.c(keyBlurWhitelistPhotoIds);
-                mutablePreferences10.f(keyBlurWhitelistPhotoIds, fg.f0_2.H(set == null ? EmptySet.INSTANCE : set, str));
+                mutablePreferences10.f(keyBlurWhitelistPhotoIds, kotlin.collections.SetsKt.plus(set == null ? EmptySet.INSTANCE : set, str));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -151,8 +151,8 @@ public final class PhotoActionCallback implements Function0 {
                 pairArr[1] = new Pair("screen_id", (String) first);
                 // first must be a String here. It is logged as screen_id before the restore job
                 // starts.
-                fg.b0_2.O(pairArr);
-                BuildersKt.y(ViewModelKt.i(viewModel), null, null, new MultiStateSuspendLambda(19, null, viewModel), 3);
+                kotlin.collections.MapsKt.mapOf(pairArr);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
                 return unit;
             case 2:
                 AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
@@ -190,7 +190,7 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                BuildersKt.y((FlowStateHolder) itemState.scope, null, null, new PhotoTask(itemState, photoId2, null, 9), 3);
+                kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
@@ -205,7 +205,7 @@ public final class PhotoActionCallback implements Function0 {
                     pairArr2[0] = new Pair("source", "multi_select_album");
                     Integer valueOf = Integer.valueOf(selectedIds.size());
                     pairArr2[1] = new Pair("photo_count", valueOf);
-                    fg.b0_2.O(pairArr2);
+                    kotlin.collections.MapsKt.mapOf(pairArr2);
                     // Cleared after loadPhotos and the log, so both see the selection read above.
                     viewModel4.clearSelection();
                 }
@@ -214,7 +214,7 @@ public final class PhotoActionCallback implements Function0 {
             case 7:
                 PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
                 AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
                 return unit;
             case 8:
                 z1.a_2 controller = (z1.a_2) first;
@@ -233,7 +233,7 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                BuildersKt.y(ViewModelKt.i(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
                 return unit;
             case 11:
                 DateField field = (DateField) first;
@@ -323,10 +323,10 @@ public final class PhotoActionCallback implements Function0 {
                 // selected.
                 PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.a.getValue()).selectedPhotoIds);
+                List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
-                    BuildersKt.y(ViewModelKt.i(viewModel7), null, null, new DeleteAction(viewModel7, selectedIds2, null, 18), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:
@@ -362,23 +362,23 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId4, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
                 return unit;
             case 22:
                 PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
                 PhotoEntity photo2 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel11), null, null, new SuspendTask(viewModel11, photo2, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
                 return unit;
             case 23:
                 PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
                 List photoIds = (List) second;
-                BuildersKt.y(ViewModelKt.i(viewModel12), null, null, new DeleteAction(photoIds, viewModel12, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
                 return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId5, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
                 c0.d0_2 pager = (c0.d0_2) first;
@@ -406,12 +406,12 @@ public final class PhotoActionCallback implements Function0 {
             case 27:
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel14), null, null, new SuspendTask(viewModel14, photoIds2, null, 29), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
                 return unit;
             case 28:
                 PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
                 PhotoEntity photo3 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel15), null, null, new PhotoActionContinuation(viewModel15, photo3, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
@@ -419,7 +419,7 @@ public final class PhotoActionCallback implements Function0 {
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
                 Intrinsics.checkNotNullParameter(tripId, "tripId");
-                BuildersKt.y(ViewModelKt.i(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
                 return unit;
         }
     }

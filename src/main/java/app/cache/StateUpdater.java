@@ -49,22 +49,17 @@ public final class StateUpdater implements Function0 {
                 SocialCacheUiState s = (SocialCacheUiState) state.getValue();
                 java.util.Set selectedIdSet = s.selectedPhotoIds;
 
-                List selectedIds = fg.n_2.f1((Iterable) selectedIdSet);
+                List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) selectedIdSet);
 
                 // With an empty selection nothing is launched, but the state copy above has
                 // already been applied.
                 if (!selectedIds.isEmpty()) {
-                    kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(viewModel),
-                            null, null,
-                            new androidx.room.o0_2(
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.o0_2(
                                     viewModel,
                                     selectedIds,
                                     true,
                                     null
-                            ),
-                            3
-                    );
+                            ));
                 }
 
                 return Unit.INSTANCE;
@@ -108,7 +103,7 @@ public final class StateUpdater implements Function0 {
                     Iterable dp = (Iterable) oldS.detailPhotos;
 
                     ArrayList ids2 = new ArrayList(
-                            fg.p_2.e0(dp, 10)
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(dp, 10)
                     );
 
                     for (Object obj : dp) {
@@ -121,7 +116,7 @@ public final class StateUpdater implements Function0 {
                     newS = SocialCacheUiState.copy(oldS,
                             null, null, 0, null, null,
                             null, null, null, null, 0,
-                            fg.n_2.j1((Iterable) ids),
+                            kotlin.collections.CollectionsKt.toSet((Iterable) ids),
                             false, false, false,
                             false, false, false,
                             0, 0, null, null, null,

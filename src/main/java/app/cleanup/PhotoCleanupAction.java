@@ -51,12 +51,12 @@ public final class PhotoCleanupAction implements Function0 {
                 PhotoCleanupViewModel vm1 = this.viewModel;
                 // Visible ids come from uiState's current value, read once outside the loop. Only
                 // the selection update is retried.
-                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.a.getValue()).visibleHighConfidencePhotos();
-                ArrayList ids1 = new ArrayList<>(fg.p_2.e0(visiblePhotos1, 10));
+                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.getValue()).visibleHighConfidencePhotos();
+                ArrayList ids1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visiblePhotos1, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos1) {
                     ids1.add(photo.photoId);
                 }
-                Set visibleIds1 = fg.n_2.j1(ids1);
+                Set visibleIds1 = kotlin.collections.CollectionsKt.toSet(ids1);
                 MutableStateFlow flow1 = vm1.selectedIds;
                 Object value1;
                 Set newSelected1;
@@ -77,7 +77,7 @@ public final class PhotoCleanupAction implements Function0 {
                     }
                     // If even one visible id is unselected, the second branch is taken, so a
                     // partly selected group is filled before it can be cleared.
-                    newSelected1 = allSelected1 ? fg.f0_2.E(currentSelected1, iterable1) : fg.f0_2.G(currentSelected1, iterable1);
+                    newSelected1 = allSelected1 ? kotlin.collections.SetsKt.minus(currentSelected1, iterable1) : kotlin.collections.SetsKt.plus(currentSelected1, iterable1);
                 } while (!flow1.l(value1, newSelected1));
                 return Unit.INSTANCE;
             }
@@ -93,12 +93,12 @@ public final class PhotoCleanupAction implements Function0 {
                 PhotoCleanupViewModel vm4 = this.viewModel;
                 // Same steps as the high-confidence branch, applied to the visible suspected
                 // photos.
-                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.a.getValue()).visibleSuspectedPhotos();
-                ArrayList ids4 = new ArrayList<>(fg.p_2.e0(visiblePhotos4, 10));
+                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.getValue()).visibleSuspectedPhotos();
+                ArrayList ids4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visiblePhotos4, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos4) {
                     ids4.add(photo.photoId);
                 }
-                Set visibleIds4 = fg.n_2.j1(ids4);
+                Set visibleIds4 = kotlin.collections.CollectionsKt.toSet(ids4);
                 MutableStateFlow flow4 = vm4.selectedIds;
                 Object value4;
                 Set newSelected4;
@@ -116,7 +116,7 @@ public final class PhotoCleanupAction implements Function0 {
                             }
                         }
                     }
-                    newSelected4 = allSelected4 ? fg.f0_2.E(currentSelected4, iterable4) : fg.f0_2.G(currentSelected4, iterable4);
+                    newSelected4 = allSelected4 ? kotlin.collections.SetsKt.minus(currentSelected4, iterable4) : kotlin.collections.SetsKt.plus(currentSelected4, iterable4);
                 } while (!flow4.l(value4, newSelected4));
                 return Unit.INSTANCE;
             }

@@ -77,15 +77,15 @@ public final class PhotoCleanupViewModel extends ViewModel {
         this.snackbarManager = snackbarManager;
         this.preferenceRepository = preferenceRepository;
         EmptySet emptySet = EmptySet.INSTANCE;
-        selectedIds = c1_2.c(emptySet);
-        activePhotoId = c1_2.c(null);
-        pageIndex = c1_2.c(0);
+        selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptySet);
+        activePhotoId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        pageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         IssueFilter defaultFilter = IssueFilter.ALL;
-        this.filter = c1_2.c(defaultFilter);
+        this.filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultFilter);
         Boolean initialFalse = Boolean.FALSE;
-        isDeleteDialogVisible = c1_2.c(initialFalse);
-        isKeepDialogVisible = c1_2.c(initialFalse);
-        photosState = c1_2.c(kotlin.collections.MapsKt.emptyMap());
+        isDeleteDialogVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFalse);
+        isKeepDialogVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFalse);
+        photosState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         photos = kotlinx.coroutines.flow.FlowKt.asStateFlow(photosState);
         inFlightPhotoIds = ConcurrentHashMap.newKeySet();
 
@@ -101,7 +101,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         CoroutineContext sharingContext = sharingConfig.d;
         Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
-        kh.b0_2.x(scope, sharingContext, started.equals(SharingStarted.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+        kotlinx.coroutines.BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
         analysisStateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
 
@@ -114,8 +114,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
         // adds the filter, isDeleteDialogVisible and isKeepDialogVisible as its second, third and
         // fourth inputs. The state passed last, with empty groups, filter ALL and zero counts, is
         // what subscribers see before the first emission.
-        uiState = c1_2.z(
-                c1_2.k(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
+        uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.combine(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
                 t0_2.i(this), SharingStarted.a(2, 5000L),
@@ -182,11 +182,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String secondaryLocation = null;
         // Blank locations are treated as absent. Two different locations are joined with a middle
         // dot. Equal ones appear once, a single one appears alone, and none gives an empty string.
-        if (primaryLocation == null || ch.p_2.K0(primaryLocation)) {
+        if (primaryLocation == null || kotlin.text.StringsKt.isBlank(primaryLocation)) {
             primaryLocation = null;
         }
         String secondary = photo.secondaryLocation;
-        if (secondary != null && !ch.p_2.K0(secondary)) {
+        if (secondary != null && !kotlin.text.StringsKt.isBlank(secondary)) {
             secondaryLocation = secondary;
         }
         if (primaryLocation != null && secondaryLocation != null && !primaryLocation.equals(secondaryLocation)) {
@@ -207,11 +207,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String id = photo.id;
         String uri = photo.uri;
         String displayName = photo.displayName;
-        String firstReason = (String) fg.n_2.A0(reasonList);
+        String firstReason = (String) kotlin.collections.CollectionsKt.firstOrNull(reasonList);
         // When no flag matched, primaryReason and reasonSummary both get the same fallback text.
         String primaryReason = firstReason == null ? "\u5efa\u8bae\u590d\u6838" : firstReason;
-        String joinedReasons = fg.n_2.G0(reasonList, " \u00b7 ", null, null, null, 62);
-        String reasonSummary = ch.p_2.K0(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
+        String joinedReasons = kotlin.collections.CollectionsKt.joinToString(reasonList, " \u00b7 ", "", "", -1, "...", null);
+        String reasonSummary = kotlin.text.StringsKt.isBlank(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
         int width = photo.width;
         int height = photo.height;
         // For example, a width of 4000 and a height of 3000 give "4000×3000".
@@ -232,7 +232,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         if (((Map) photosState.getValue()).containsKey(photoId) || !inFlightPhotoIds.add(photoId)) {
             return;
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new LaunchLambda(context, uri, this, photoId, null, 25), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
     }
 
     /**
@@ -247,6 +247,6 @@ public final class PhotoCleanupViewModel extends ViewModel {
             flow = this.selectedIds;
             current = flow.getValue();
             selected = (Set) current;
-        } while (!flow.l(current, selected.contains(photoId) ? fg.f0_2.D(selected, photoId) : fg.f0_2.H(selected, photoId)));
+        } while (!flow.l(current, selected.contains(photoId) ? kotlin.collections.SetsKt.minus(selected, photoId) : kotlin.collections.SetsKt.plus(selected, photoId)));
     }
 }

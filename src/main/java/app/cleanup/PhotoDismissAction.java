@@ -30,7 +30,7 @@ public final class PhotoDismissAction implements Function0 {
             case 0: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 // The state is set to null on every invocation, after the runner is passed to
                 // kh.b0_2.y.
                 this.state.setValue((Object) null);
@@ -39,7 +39,7 @@ public final class PhotoDismissAction implements Function0 {
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
                 this.state.setValue((Object) null);
                 break;
             }

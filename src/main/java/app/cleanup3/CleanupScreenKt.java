@@ -257,7 +257,7 @@ public abstract class CleanupScreenKt {
         composerImpl.c0(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
         if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
-            List colors = fg.o_2.X(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
             composerImpl.a0(2110269723);
             Object particlesSlot = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
@@ -666,7 +666,7 @@ public abstract class CleanupScreenKt {
         yh.l0_2 innerType = type.a;
         boolean isNullable = innerType.a.c();
         Iterable arguments = (Iterable) innerType.a.a();
-        ArrayList typeArguments = new ArrayList<>(fg.p_2.e0(arguments, 10));
+        ArrayList typeArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             KSerializer cachedSerializer;

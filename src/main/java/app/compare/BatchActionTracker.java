@@ -54,7 +54,7 @@ public final class BatchActionTracker implements Function0 {
                 // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
                 viewModel.prepareSortSession();
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class BatchActionTracker implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
                 viewModel.prepareSortSession();
                 return unit;
             }
@@ -88,11 +88,11 @@ public final class BatchActionTracker implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                fg.b0_2.O(params);
-                List ids = fg.n_2.f1((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
+                kotlin.collections.MapsKt.mapOf(params);
+                List ids = kotlin.collections.CollectionsKt.toList((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
                 // An empty selection still logs the reset event but launches no coroutine.
                 if (!ids.isEmpty()) {
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new LearnFromDecisionState(viewModel, ids, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LearnFromDecisionState(viewModel, ids, null, 1));
                 }
                 return unit;
             }

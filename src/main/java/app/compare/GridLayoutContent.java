@@ -119,13 +119,13 @@ public final class GridLayoutContent implements Function3 {
                                 linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(arrayListOf));
                                 // Variant with one photo moved from the last row to the first
                                 shiftOne: {
-                                    if (((Number) fg.n_2.H0(arrayListOf)).intValue() >= 2
-                                            && ((Number) fg.n_2.y0(arrayListOf)).intValue() + 1 <= 8) {
-                                        ArrayList listG1 = fg.n_2.g1(arrayListOf);
+                                    if (((Number) kotlin.collections.CollectionsKt.last(arrayListOf)).intValue() >= 2
+                                            && ((Number) kotlin.collections.CollectionsKt.first(arrayListOf)).intValue() + 1 <= 8) {
+                                        ArrayList listG1 = kotlin.collections.CollectionsKt.toMutableList(arrayListOf);
                                         // First row +1, last row -1, total unchanged: [3,2,2]
                                         // becomes [4,2,1].
                                         listG1.set(0, ((Number) listG1.get(0)).intValue() + 1);
-                                        int lastIndex = fg.o_2.W(listG1);
+                                        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(listG1);
                                         listG1.set(lastIndex, ((Number) listG1.get(lastIndex)).intValue() - 1);
                                         // If any row ends outside 1..8, break drops only this
                                         // variant; the even split added above stays.
@@ -148,11 +148,11 @@ public final class GridLayoutContent implements Function3 {
                                 shiftTwo: {
                                     // Only tried with three or more rows. For 10 photos in 3 rows,
                                     // [4,3,3] becomes [6,3,1].
-                                    if (rows >= 3 && ((Number) fg.n_2.H0(arrayListOf)).intValue() >= 3
-                                            && ((Number) fg.n_2.y0(arrayListOf)).intValue() + 2 <= 8) {
-                                        ArrayList listG12 = fg.n_2.g1(arrayListOf);
+                                    if (rows >= 3 && ((Number) kotlin.collections.CollectionsKt.last(arrayListOf)).intValue() >= 3
+                                            && ((Number) kotlin.collections.CollectionsKt.first(arrayListOf)).intValue() + 2 <= 8) {
+                                        ArrayList listG12 = kotlin.collections.CollectionsKt.toMutableList(arrayListOf);
                                         listG12.set(0, ((Number) listG12.get(0)).intValue() + 2);
-                                        int lastIndex = fg.o_2.W(listG12);
+                                        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(listG12);
                                         listG12.set(lastIndex, ((Number) listG12.get(lastIndex)).intValue() - 2);
                                         if (!listG12.isEmpty()) {
                                             int size = listG12.size();
@@ -169,7 +169,7 @@ public final class GridLayoutContent implements Function3 {
                                         linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(listG12));
                                     }
                                 }
-                                listK0 = fg.n_2.f1(linkedHashSet);
+                                listK0 = kotlin.collections.CollectionsKt.toList(linkedHashSet);
                             }
                         }
                         for (List rowCounts : (List<List>) listK0) {
@@ -257,7 +257,7 @@ public final class GridLayoutContent implements Function3 {
             LayoutConfig layoutConfig3 = (LayoutConfig) cVarO;
             composerImpl.p(false);
             // Drawn photos are cut to the same count the layout was computed for.
-            List shownPhotos = fg.n_2.X0((Iterable) photos, count);
+            List shownPhotos = kotlin.collections.CollectionsKt.take((Iterable) photos, count);
             Map exifSummaries = this.exifSummaries;
             PhotoUtilsKt.photoGrid(layoutConfig3, shownPhotos, this.mode, this.isLoading, photoItems, selectedIds,
                     this.onSelect, onLongPress, itemSpacing, title, qualityMetrics, exifSummaries, composerImpl,

@@ -78,7 +78,7 @@ public final class LightTableUiState {
                 list.add(o);
             }
         }
-        return fg.n_2.V0(list, new KeyedComparator(this, 23));
+        return kotlin.collections.CollectionsKt.sortedWith(list, new KeyedComparator(this, 23));
     }
 
     @Override

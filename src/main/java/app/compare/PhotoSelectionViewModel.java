@@ -77,36 +77,36 @@ public final class PhotoSelectionViewModel extends z0_2 {
         EmptySet emptySet = EmptySet.INSTANCE;
         // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
         // photo date first.
-        this.stateFlow = c1_2.c(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
-        MutableStateFlow refreshTriggerFlow = c1_2.c(0L);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
+        MutableStateFlow refreshTriggerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
         this.refreshTriggerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshTriggerFlow);
         final oh.j_2 photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        this.selectedIdsState = c1_2.c(emptyMap);
+        this.selectedIdsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.a(2, 5000L), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.a(2, 5000L), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
-        kh.b0_2.y(t0_2.i(this), null, null, new StartupCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
 
     public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
         // Records a pass only for flow_sorter, home_smart_center or sources starting with
         // similar_picker_, and only when some keep or trash id is still UNSORTED in statuses.
-        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !ch.w_2.v0(source, "similar_picker_", false))) {
+        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !kotlin.text.StringsKt.startsWith(source, "similar_picker_", false))) {
             return;
         }
         Iterable trashIterable = (Iterable) trashIds;
-        Iterable allIds = fg.f0_2.G(keepIds, trashIterable);
+        Iterable allIds = kotlin.collections.SetsKt.plus(keepIds, trashIterable);
         ArrayList unsortedList = new ArrayList();
         for (Object id : allIds) {
             if (statuses.get((String) id) == PhotoStatus.UNSORTED) {
                 unsortedList.add(id);
             }
         }
-        Set unsortedIds = fg.n_2.j1(unsortedList);
+        Set unsortedIds = kotlin.collections.CollectionsKt.toSet(unsortedList);
         if (unsortedIds.isEmpty()) {
             return;
         }
@@ -119,7 +119,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 // Counts the UNSORTED ids in each set; the counter throws if it wraps past
                 // Integer.MAX_VALUE.
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++keepCount < 0) {
-                    fg.o_2.c0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -131,7 +131,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             trashCount = 0;
             for (String id : (Iterable<String>) trashIterable) {
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++trashCount < 0) {
-                    fg.o_2.c0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -161,7 +161,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
-        } else if (source != null && ch.w_2.v0(source, "similar_picker_", false)) {
+        } else if (source != null && kotlin.text.StringsKt.startsWith(source, "similar_picker_", false)) {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
@@ -198,10 +198,10 @@ public final class PhotoSelectionViewModel extends z0_2 {
 
     public final void prepareSortSession() {
         // Selection and source are read here and handed to the coroutine as a snapshot.
-        List selectedIds = fg.n_2.f1((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
+        List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
         String source = ((InternalState) this.stateFlow.getValue()).sessionSource;
-        Set selectedSet = fg.n_2.j1((Iterable) selectedIds);
-        Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.a.getValue()).allMaybePhotos;
+        Set selectedSet = kotlin.collections.CollectionsKt.toSet((Iterable) selectedIds);
+        Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.getValue()).allMaybePhotos;
         ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
         // Only selected ids present in allMaybePhotos get a status entry.
         for (PhotoEntity photoEntity : photos) {
@@ -209,13 +209,13 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 selectedPhotos.add(photoEntity);
             }
         }
-        int capacity = fg.b0_2.M(fg.p_2.e0(selectedPhotos, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
         // Capacity never goes below 16.
         LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (PhotoEntity photoEntity : selectedPhotos) {
             statuses.put(photoEntity.u(), photoEntity.G());
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
     }
 
     /**
@@ -230,9 +230,9 @@ public final class PhotoSelectionViewModel extends z0_2 {
             InternalState internalState = (InternalState) value;
             Set selected = internalState.selectedForComparison;
             if (selected.contains(photoId)) {
-                selected = fg.f0_2.D(selected, photoId);
+                selected = kotlin.collections.SetsKt.minus(selected, photoId);
             } else if (selected.size() < 15) {
-                selected = fg.f0_2.H(selected, photoId);
+                selected = kotlin.collections.SetsKt.plus(selected, photoId);
             }
             // Mask 16382 replaces only selectedForComparison; when l returns false the toggle is
             // recomputed from the fresh value.

@@ -43,18 +43,18 @@ public final class SelectionLoader implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
-                List ids = fg.n_2.f1((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
+                List ids = kotlin.collections.CollectionsKt.toList((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
                 String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
-                Set idSet = fg.n_2.j1((Iterable) ids);
+                Set idSet = kotlin.collections.CollectionsKt.toSet((Iterable) ids);
                 ArrayList selectedPhotos = new ArrayList<>();
                 // Only photos in allMaybePhotos are included, so selected ids missing from that
                 // list get no status entry.
-                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.a.getValue()).allMaybePhotos) {
+                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos) {
                     if (idSet.contains(((PhotoEntity) obj2).getId())) {
                         selectedPhotos.add(obj2);
                     }
                 }
-                int capacity = fg.b0_2.M(fg.p_2.e0(selectedPhotos, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
                 // The map starts with a capacity of at least 16.
                 LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object obj2 : selectedPhotos) {
@@ -63,7 +63,7 @@ public final class SelectionLoader implements Function0 {
                 }
                 // Statuses are captured here from the current UI state before the coroutine
                 // starts, so later changes to it do not alter them.
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1));
                 return unit;
             }
             default: {
@@ -76,24 +76,24 @@ public final class SelectionLoader implements Function0 {
                 if (selectedInComparison.isEmpty()) {
                     return unit;
                 }
-                Set minusElements = fg.f0_2.E(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
+                Set minusElements = kotlin.collections.SetsKt.minus(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
                 String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
                 ArrayList affectedPhotos = new ArrayList<>();
                 // Statuses are recorded for every photo whose id is in plusElements, built from
                 // selectedInComparison and minusElements.
-                Set plusElements = fg.f0_2.G(selectedInComparison, (Iterable) minusElements);
-                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.a.getValue()).allMaybePhotos) {
+                Set plusElements = kotlin.collections.SetsKt.plus(selectedInComparison, (Iterable) minusElements);
+                for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos) {
                     if (plusElements.contains(((PhotoEntity) obj2).getId())) {
                         affectedPhotos.add(obj2);
                     }
                 }
-                int capacity = fg.b0_2.M(fg.p_2.e0(affectedPhotos, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affectedPhotos, 10));
                 LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object obj2 : affectedPhotos) {
                     PhotoEntity photoEntity = (PhotoEntity) obj2;
                     statusById.put(photoEntity.getId(), photoEntity.getStatus());
                 }
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAction(viewModel, selectedInComparison, minusElements, sessionId, statusById, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel, selectedInComparison, minusElements, sessionId, statusById, null));
                 return unit;
             }
         }

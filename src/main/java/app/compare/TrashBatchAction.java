@@ -57,7 +57,7 @@ public final class TrashBatchAction implements Function0 {
                 // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
                 params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
                 // The count is read again here rather than reusing size, so it reflects the state
                 // at this moment.
                 countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
@@ -77,7 +77,7 @@ public final class TrashBatchAction implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
                 countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
                 busyState.setValue(Boolean.TRUE);
                 return unit;

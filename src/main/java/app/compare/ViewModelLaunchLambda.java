@@ -33,15 +33,13 @@ public final class ViewModelLaunchLambda implements Function0 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
                     // The coroutine runs in viewModelScope, so clearing the view model cancels it.
                     // invoke returns without waiting for it.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ItemPurger(viewModel, photos, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 0));
                     break;
                 }
             default:
                 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ItemPurger(viewModel, photos, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 2));
                     break;
                 }
         }

@@ -39,10 +39,10 @@ public final class PhotoCopyAction implements Function0 {
                     String copyId = photoEntity.getId();
                     PhotoPreviewViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(copyId, "copyId");
-                    b0_2.y(t0_2.i(viewModel), null, null, new CopyLaunchBlock(viewModel, copyId, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
                     this.state.setValue(null);
                 } else {
-                    b0_2.y(t0_2.i(this.viewModel), null, null, new PreviewLaunchBlock(this.viewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
                 }
                 return Unit.INSTANCE;
             default:

@@ -42,7 +42,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    b0_2.y(t0_2.i(viewModel), null, null, new PreviewLaunchBlock(viewModel, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
                     break;
                 }
         }

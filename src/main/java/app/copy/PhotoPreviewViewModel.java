@@ -50,16 +50,16 @@ public final class PhotoPreviewViewModel extends z0_2 {
         String savedId = (String) savedStateHandle.a("photoId");
         // A missing "photoId" entry falls back to an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
-        this.copyState = c1_2.c(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
+        this.copyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
         nh.q0 combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
-        this.uiState = c1_2.z(combined, scope, SharingStarted.a(2, 5000L), initialState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, SharingStarted.a(2, 5000L), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(0, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
     }
 
     public final void resetEdits() {
@@ -101,6 +101,6 @@ public final class PhotoPreviewViewModel extends z0_2 {
         } else {
             target = entity;
         }
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(this, target, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
     }
 }

@@ -26,7 +26,7 @@ public final class ExploreStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
-                b0_2.y(ViewModelKt.i(tripMemoriesViewModel), null, null, new PhotoActionContinuation(10, null, tripMemoriesViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(tripMemoriesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
                 break;
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;

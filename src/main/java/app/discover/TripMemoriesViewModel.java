@@ -58,16 +58,16 @@ public final class TripMemoriesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.photoRepository = photoRepository;
-        MutableStateFlow selectionFlow = c1_2.c(null);
+        MutableStateFlow selectionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.mutableSelection = selectionFlow;
         this.selection = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
-        kh.b0_2.y(t0_2.i(this), null, null, new PhotoActionContinuation(10, null, this), 3);
-        this.preferences = c1_2.z(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
+        this.preferences = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
                 SharingStarted.a(2, 5000L), Boolean.FALSE);
         this.session = sessionManager.state;
         EmptyList empty = EmptyList.INSTANCE;
-        MutableStateFlow uiStateFlow = c1_2.c(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
+        MutableStateFlow uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
         this.mutableUiState = uiStateFlow;
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiStateFlow);
     }

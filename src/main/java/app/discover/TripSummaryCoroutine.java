@@ -28,7 +28,7 @@ import fg.o_2;
 import fg.t_2;
 import kotlin.collections.EmptyList;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -132,7 +132,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     Object next = iter.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        o_2.d0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     Trip trip = (Trip) next;
@@ -161,9 +161,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     // The trip count is indices.size(), so it always matches the number of trips
                     // placed in that month.
                     result.add(new TripYearMonth(((Number) key.a).intValue(), ((Number) key.b).intValue(),
-                            group.indices.size(), group.photoCount, ((Number) n_2.y0(group.indices)).intValue()));
+                            group.indices.size(), group.photoCount, ((Number) kotlin.collections.CollectionsKt.first(group.indices)).intValue()));
                 }
-                List sortedWith = n_2.V0(result, new KeyedComparator(new SortComparator(1), 15));
+                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(1), 15));
                 ArrayList flatTags = new ArrayList();
                 Iterator iter3 = trips.iterator();
                 while (iter3.hasNext()) {
@@ -173,7 +173,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     List tags = TripMemoriesViewModel.parseTagList(trip);
                     t_2.i0(tags, flatTags);
                 }
-                int uniqueTags = n_2.u0(flatTags).size();
+                int uniqueTags = kotlin.collections.CollectionsKt.distinct(flatTags).size();
                 Iterator<Trip> photoIter = trips.iterator();
                 // totalPhotos equals the sum of all groups' photoCount, since both add each
                 // filtered trip's photoCount once.
@@ -431,7 +431,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 // Supplies only the highlights and the sorted heatmap. The other slots get 0, null
                 // or false.
                 mutableUiState.n(null, DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
-                        highlightList, n_2.V0(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
+                        highlightList, kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
                 break;
             }
         }

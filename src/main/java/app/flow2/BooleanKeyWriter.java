@@ -3,7 +3,7 @@ package app.flow2;
 import app.backup.PreferenceKeys;
 import app.telmero.ui.ComposeSupportKt;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;

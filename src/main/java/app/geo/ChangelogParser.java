@@ -26,17 +26,17 @@ public abstract class ChangelogParser {
 
     // Parses a "## [version] - date · title" line.
     public static l8.d_2 parseVersionHeader(String str) {
-        String trimmed = ch.p_2.f1(str).toString();
+        String trimmed = kotlin.text.StringsKt.trim(str).toString();
         MatchResult match = headingPattern.a(trimmed);
         if (match == null) {
             return null;
         }
         String str2 = (String) ((ch.j_2) match.a()).get(1);
-        List parts = ch.p_2.V0(ch.p_2.f1((String) ((ch.j_2) match.a()).get(2)).toString(), new String[]{" · "}, 2);
+        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((ch.j_2) match.a()).get(2)).toString(), new String[]{" · "}, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
-        String titlePart = (String) fg.n_2.B0(1, parts);
-        String title = titlePart != null ? ch.p_2.f1(titlePart).toString() : null;
-        return new l8.d_2(str2, ch.p_2.f1((String) parts.get(0)).toString(), title == null ? "" : title);
+        String titlePart = (String) kotlin.collections.CollectionsKt.getOrNull( parts,1);
+        String title = titlePart != null ? kotlin.text.StringsKt.trim(titlePart).toString() : null;
+        return new l8.d_2(str2, kotlin.text.StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ChangelogParser {
      */
     public static final void flushSection(Ref.ObjectRef objectRef, ArrayList arrayList, Ref.ObjectRef objectRef2) {
         if (!((Collection) objectRef.element).isEmpty()) {
-            arrayList.add(new ChangelogSection((String) objectRef2.element, fg.n_2.f1((Iterable) objectRef.element)));
+            arrayList.add(new ChangelogSection((String) objectRef2.element, kotlin.collections.CollectionsKt.toList((Iterable) objectRef.element)));
         }
         objectRef.element = new ArrayList();
     }
@@ -86,20 +86,20 @@ public abstract class ChangelogParser {
         for (Object obj : subList) {
             String str4 = (String) obj;
             // The next version heading ends this entry.
-            if (ch.w_2.v0(ch.p_2.f1(str4).toString(), "## [", false)) {
+            if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(str4).toString(), "## [", false)) {
                 break;
             }
-            String obj2 = ch.p_2.f1(str4).toString();
+            String obj2 = kotlin.text.StringsKt.trim(str4).toString();
             // Blank lines and "---" rules are skipped.
             if (obj2.length() == 0 || obj2.equals("---")) {
                 continue;
             }
-            if (ch.w_2.v0(obj2, "#### ", false)) {
-                String obj3 = ch.p_2.f1(ch.p_2.R0(obj2, "#### ")).toString();
+            if (kotlin.text.StringsKt.startsWith(obj2, "#### ", false)) {
+                String obj3 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "#### ")).toString();
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = obj3;
-            } else if (ch.w_2.v0(obj2, "### ", false)) {
-                String obj4 = ch.p_2.f1(ch.p_2.R0(obj2, "### ")).toString();
+            } else if (kotlin.text.StringsKt.startsWith(obj2, "### ", false)) {
+                String obj4 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "### ")).toString();
                 // A "###" line is the entry title only when the header had none; later ones open
                 // sections.
                 if (str2.length() == 0) {
@@ -111,12 +111,12 @@ public abstract class ChangelogParser {
             } else if (subheadingPattern.c(obj2)) {
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = ch.p_2.B0(obj2);
-            } else if (ch.w_2.v0(obj2, "- ", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(obj2, "- ", false)) {
                 List items = (List) objectRef2.element;
-                String obj5 = ch.p_2.f1(ch.p_2.R0(obj2, "- ")).toString();
+                String obj5 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "- ")).toString();
                 match = itemPattern.a(obj5);
                 items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.a()).get(1), (String) ((ch.j_2) match.a()).get(2)) : new ChangelogItem(obj5, ""));
-            } else if (str2.length() > 0 && str3.length() == 0 && !ch.w_2.v0(obj2, "#", false)) {
+            } else if (str2.length() > 0 && str3.length() == 0 && !kotlin.text.StringsKt.startsWith(obj2, "#", false)) {
                 str3 = obj2;
             }
         }

@@ -311,7 +311,7 @@ public abstract class ContainerDeleteUtils {
             if (process.waitFor(3L, TimeUnit.SECONDS)) {
                 InputStream inputStream = process.getInputStream();
                 Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                output = ch.p_2.f1(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, ch.a_2.a), 8192))).toString();
+                output = kotlin.text.StringsKt.trim(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, ch.a_2.a), 8192))).toString();
             } else {
                 process.destroyForcibly();
                 Logger2 logger = LoggerHolder.instance;

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MediaCacheManager {
     public final int limit;
     public final Context context;
-    public final ph.d_2 scope = kh.b0_2.b(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
+    public final ph.d_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
     public final eg.p_2 lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));

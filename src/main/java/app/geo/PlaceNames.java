@@ -5,7 +5,7 @@ public final class PlaceNames {
     public static String cleanName(String name) {
         // The separators are an ASCII semicolon, a full-width semicolon and a slash with spaces
         // around it.
-        String str = (String) fg.n_2.y0(ch.p_2.V0(name, new String[]{";", "；", " / "}, 6));
-        return ch.p_2.f1(str).toString();
+        String str = (String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(name, new String[]{";", "；", " / "}, false, 0));
+        return kotlin.text.StringsKt.trim(str).toString();
     }
 }

@@ -51,14 +51,14 @@ public final class RenameViewModel {
         this.mediaRepository = mediaRepository;
         this.mediaProcessor = mediaProcessor;
         this.scope = scope;
-        this.stateFlow = nh.c1_2.c(new RenameState());
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RenameState());
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         Flow all = renameTemplateDao.getAll();
         nh.i1_2 started = SharingStarted.a;
         EmptyList emptyList = EmptyList.INSTANCE;
         // templates holds the empty list until the DAO's first emission, and it is collected in
         // scope.
-        this.templates = nh.c1_2.z(all, scope, started, emptyList);
+        this.templates = kotlinx.coroutines.flow.FlowKt.stateIn(all, scope, started, emptyList);
         this.pendingItems = emptyList;
         this.lazyValue = CacheHelpers.createLazy(new LambdaSwitch(6));
     }
@@ -84,6 +84,6 @@ public final class RenameViewModel {
             flow = this.stateFlow;
         } while (!flow.l(value = flow.getValue(), RenameState.withChanges$default((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
         PhotoSuspendTask task = new PhotoSuspendTask(this, items, renameTemplate, null, 19);
-        kh.b0_2.y(this.scope, null, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

@@ -23,13 +23,13 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.mediaPermissionRepository = mediaPermissionRepository;
         // Each observer builds its own coroutine scope here, so tasks of different instances share
         // none.
-        this.scope = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     @Override // androidx.lifecycle.e_2
     public final void h(androidx.lifecycle.x_2 owner) {
         // The owner argument is unused; the task gets this observer and reaches the repositories
         // through its fields.
-        kh.b0_2.y(this.scope, null, null, new CoroutineTask(4, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(4, null, this));
     }
 }

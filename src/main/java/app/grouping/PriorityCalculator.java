@@ -73,7 +73,7 @@ public final class PriorityCalculator {
                     }
                     int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
                     int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
-                    List sortedWith = fg.n_2.V0(personalScores, hg.a_2.c);
+                    List sortedWith = kotlin.collections.CollectionsKt.sortedWith(personalScores, hg.a_2.c);
                     double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
                     // Numerically stable logistic of the margin between the first two sorted scores
                     double probability;
@@ -99,30 +99,30 @@ public final class PriorityCalculator {
             }
         }
         // Mode 0 restores priorityOrder's own order, the reverse of the queue's.
-        Iterable iterable3 = fg.n_2.V0(fg.n_2.f1(priorityQueue), new PriorityComparator(priorityOrder, 0));
-        ArrayList prioritizedValues = new ArrayList(fg.p_2.e0(iterable3, 10));
+        Iterable iterable3 = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(priorityQueue), new PriorityComparator(priorityOrder, 0));
+        ArrayList prioritizedValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             prioritizedValues.add(((Ranked) it3.next()).value);
         }
-        Iterable iterable4 = fg.n_2.V0(fg.n_2.f1(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
-        ArrayList fallbackValues = new ArrayList(fg.p_2.e0(iterable4, 10));
+        Iterable iterable4 = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
+        ArrayList fallbackValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
         List rankedValues = fg.n_2.O0(fallbackValues, prioritizedValues);
-        ArrayList holdoutResult = fg.n_2.g1((Collection) fg.n_2.X0(holdouts, 20));
-        ArrayList rankedResult = fg.n_2.g1((Collection) fg.n_2.X0(rankedValues, 200 - holdoutResult.size()));
+        ArrayList holdoutResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(holdouts, 20));
+        ArrayList rankedResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
         int remaining = (200 - rankedResult.size()) - holdoutResult.size();
         if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
-            List extraHoldouts = fg.n_2.X0((Iterable) fg.n_2.v0(holdouts, holdoutResult.size()), remaining);
+            List extraHoldouts = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(holdouts, holdoutResult.size()), remaining);
             fg.t_2.i0((Iterable) extraHoldouts, holdoutResult);
             remaining -= extraHoldouts.size();
         }
         if (remaining > 0 && rankedResult.size() < rankedValues.size()) {
-            fg.t_2.i0((Iterable) fg.n_2.X0((Iterable) fg.n_2.v0(rankedValues, rankedResult.size()), remaining), rankedResult);
+            fg.t_2.i0((Iterable) kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(rankedValues, rankedResult.size()), remaining), rankedResult);
         }
         return fg.n_2.O0((Collection) holdoutResult, (Iterable) rankedResult);
     }

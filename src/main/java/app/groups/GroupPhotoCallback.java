@@ -78,7 +78,7 @@ public final class GroupPhotoCallback implements Function1 {
                         blockedGroupIds.add(groupId);
                         // Ids outside the group are dropped; for example, keep {a, x} with group
                         // photos {a, b} leaves {a}.
-                        Set safeKeepIds = fg.n_2.D0((Iterable) keepIds, (Iterable) groupPhotoIds);
+                        Set safeKeepIds = kotlin.collections.CollectionsKt.intersect((Iterable) keepIds, (Iterable) groupPhotoIds);
                         if (safeKeepIds.isEmpty()) {
                             TelmeRoUiHelpers.showShortSnackbar(viewModel.snackbarManager, "每组至少保留 1 张照片");
                         } else {
@@ -92,7 +92,7 @@ public final class GroupPhotoCallback implements Function1 {
                                 for (;;) {
                                     Object currentSelections = selections.getValue();
                                     Map currentMap = (Map) currentSelections;
-                                    Map newSelections = fg.b0_2.T(currentMap, new Pair(groupId, safeKeepIds));
+                                    Map newSelections = kotlin.collections.MapsKt.plus(currentMap, new Pair(groupId, safeKeepIds));
                                     if (selections.l(currentSelections, newSelections)) {
                                         break;
                                     }
@@ -100,12 +100,7 @@ public final class GroupPhotoCallback implements Function1 {
                             }
                             // The save job runs only when the keep set is non-empty, and invoke
                             // returns before the job finishes.
-                            kh.b0_2.y(
-                                    androidx.lifecycle.t0_2.i(viewModel),
-                                    null, null,
-                                    new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null),
-                                    3
-                            );
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
                         }
                     }
                 }

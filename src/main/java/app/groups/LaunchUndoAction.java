@@ -27,23 +27,11 @@ public final class LaunchUndoAction implements Function0 {
         // branches if the launch changes.
         switch (kind) {
             case 0: {
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(viewModel),
-                        null,
-                        null,
-                        new RevokeAction(viewModel, action, null, 1),
-                        3
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(viewModel),
-                        null,
-                        null,
-                        new RevokeAction(viewModel, action, null, 1),
-                        3
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
         }

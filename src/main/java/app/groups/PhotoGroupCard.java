@@ -273,7 +273,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
-            if (recommendedId != null && !selectedIds.equals(fg.f0_2.P(recommendedId))) {
+            if (recommendedId != null && !selectedIds.equals(kotlin.collections.SetsKt.setOf(recommendedId))) {
                 k1.r resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;

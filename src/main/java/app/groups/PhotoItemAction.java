@@ -30,13 +30,13 @@ public final class PhotoItemAction implements Function0 {
             case 0: {
                 String photoId = this.item.id;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1));
                 break;
             }
             default: {
                 String photoId = this.item.id;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3));
                 break;
             }
         }

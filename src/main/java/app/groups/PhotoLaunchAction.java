@@ -29,10 +29,10 @@ public final class PhotoLaunchAction implements Function0 {
         // view model, photo id and target are the same either way.
         switch (this.variant) {
             case 0:
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 0));
                 break;
             default:
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 2));
                 break;
         }
         return Unit.INSTANCE;

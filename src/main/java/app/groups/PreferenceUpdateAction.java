@@ -29,13 +29,13 @@ public final class PreferenceUpdateAction implements Function0 {
                 // invoke returns before the update runs, so callers cannot count on the preference
                 // being stored yet. Each call launches another job, so repeated calls start
                 // repeated updates.
-                kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, true, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, true, null));
                 return Unit.INSTANCE;
             }
             default: {
                 GroupReviewViewModel viewModel = state;
                 LearningRepository repository = viewModel.reviewPreferences;
-                kh.b0_2.y(repository.scope, null, null, new TrashSyncLambda(repository, preference, false, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, false, null));
                 return Unit.INSTANCE;
             }
         }

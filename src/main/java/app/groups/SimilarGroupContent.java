@@ -126,7 +126,7 @@ public final class SimilarGroupContent implements Function2 {
                     // PhotoTaskCoroutine takes photoId before groupId, the reverse of invoke's
                     // argument order. Both are strings, so swapping them would not fail but would
                     // mix up the ids.
-                    kh.b0_2.y(coroutineScope, null, null, new PhotoTaskCoroutine(groupReviewViewModel, sessionLabel, photoViewerSessionHandle, photoId, function2, groupId, mutableState2, mutableState22, mutableState3, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(groupReviewViewModel, sessionLabel, photoViewerSessionHandle, photoId, function2, groupId, mutableState2, mutableState22, mutableState3, null));
                     return Unit.INSTANCE;
                 }
             case 1:

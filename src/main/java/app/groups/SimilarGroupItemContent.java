@@ -89,7 +89,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             if (linkedHashSet == null) {
                 String defaultPhotoId = group.defaultPhotoId;
                 if (defaultPhotoId != null) {
-                    linkedHashSet = fg.f0_2.P(defaultPhotoId);
+                    linkedHashSet = kotlin.collections.SetsKt.setOf(defaultPhotoId);
                 } else {
                     linkedHashSet = EmptySet.INSTANCE;
                 }

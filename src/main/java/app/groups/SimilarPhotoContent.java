@@ -342,7 +342,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
                                 bh.p_2 indexedGroups = new bh.p_2(iteratorFactory, 2);
-                                int capacity = fg.b0_2.M(fg.p_2.e0(indexedGroups, 10));
+                                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedGroups, 10));
                                 // The initial capacity never goes below 16.
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);

@@ -141,7 +141,7 @@ public final class SimilarPickerContent implements Function3 {
                             }
                         }
                         if (keptOrRecommendedPhoto == null) {
-                            keptOrRecommendedPhoto = (SimilarPhotoItem) fg.n_2.A0(allPhotos);
+                            keptOrRecommendedPhoto = (SimilarPhotoItem) kotlin.collections.CollectionsKt.firstOrNull(allPhotos);
                         }
                     }
                     composerImpl.a0(1332774750);
@@ -254,7 +254,7 @@ public final class SimilarPickerContent implements Function3 {
                 composerImpl.a0(-1726405076);
                 // The options are 10, 50, 100 and 200, and the one equal to threshold is marked
                 // selected. A threshold outside this list leaves every option unselected.
-                for (Number number : (List<Number>) fg.o_2.X(new Integer[]{10, 50, 100, 200})) {
+                for (Number number : (List<Number>) kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 50, 100, 200})) {
                     int current = number.intValue();
                     boolean selected = threshold == current;
 

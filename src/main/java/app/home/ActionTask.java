@@ -29,24 +29,24 @@ public final class ActionTask implements Function0 {
         switch (i) {
             case 0:
                 UpdateChecker updateChecker = dashboardViewModel.analysisCollector;
-                kh.b0_2.y(updateChecker.dataStore, null, null, new UpdateCheckContinuation(updateChecker, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(updateChecker.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker, null, 1));
                 return unit;
             case 1:
                 UpdateChecker updateChecker2 = dashboardViewModel.analysisCollector;
-                kh.b0_2.y(updateChecker2.dataStore, null, null, new UpdateCheckContinuation(updateChecker2, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(updateChecker2.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker2, null, 3));
                 return unit;
             case 2:
                 UpdateChecker updateChecker3 = dashboardViewModel.analysisCollector;
-                kh.b0_2.y(updateChecker3.dataStore, null, null, new UpdateCheckContinuation(updateChecker3, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(updateChecker3.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker3, null, 3));
                 return unit;
             case 3:
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.cache;
                 UpdateChecker updateChecker4 = dashboardViewModel.analysisCollector;
-                kh.b0_2.y(updateChecker4.dataStore, null, null, new UpdateCheckContinuation(updateChecker4, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(updateChecker4.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker4, null, 2));
                 return unit;
             case 4:
                 UpdateChecker updateChecker5 = dashboardViewModel.analysisCollector;
-                kh.b0_2.y(updateChecker5.dataStore, null, null, new UpdateCheckContinuation(updateChecker5, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(updateChecker5.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker5, null, 0));
                 return unit;
             default:
                 dashboardViewModel.refreshIfIdle();

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.backup.StatsSummary;
 import app.leaderboard.MotivationRankResult;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ResultCollector.applyConfig. stage, summary and session are never set in this

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CheckPermissionContinuation extends ContinuationImpl {
     public int label;

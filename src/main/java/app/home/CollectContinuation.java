@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
@@ -8,7 +9,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public final FlowMapper collector;
 
-    public CollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+    public CollectContinuation(FlowMapper collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

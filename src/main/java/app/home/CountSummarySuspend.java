@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public final FlowMapper collector;
 
-    public FlowCollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+    public FlowCollectContinuation(FlowMapper collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ public final class FlowWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(final FlowCollector flowCollector, coroutines.context.Continuation continuation) {
+    public final Object collect(final FlowCollector flowCollector, Continuation continuation) {
         // kind chooses the FlowMapper variant, 19, 20 or 21. Any kind other than 0 or 1 uses 21.
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ import app.model.PhotoStatus;
 import fg.CollectionsKt;
 import fg.CollectionsKt2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function5;

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.flow2.FlowMapper;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

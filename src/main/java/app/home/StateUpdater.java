@@ -47,7 +47,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
             }
             case 2: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.b;
-                kh.b0_2.y(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 3: {

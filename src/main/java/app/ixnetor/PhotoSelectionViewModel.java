@@ -91,11 +91,11 @@ public final class PhotoSelectionViewModel extends ViewModel {
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         SortOrder sortOrder = SortOrder.ADDED_DESC;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.uiState = c1_2.c(new TrashInternalState(true, false, null, emptyList, false, null, 2, layoutMode, sortOrder));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TrashInternalState(true, false, null, emptyList, false, null, 2, layoutMode, sortOrder));
         // -1 means no photo is focused. Later writes only ever store an index found in the current
         // list.
-        this.focusIndex = c1_2.c(-1);
-        this.refreshTrigger = c1_2.c(0L);
+        this.focusIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
+        this.refreshTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.refreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.refreshTrigger);
         this.lastLoadTime = System.currentTimeMillis();
         PhotoStatus status = PhotoStatus.TRASH;
@@ -110,12 +110,12 @@ public final class PhotoSelectionViewModel extends ViewModel {
         m1_2 started = SharingStarted.a(2, 5000L);
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
-        this.photosState = c1_2.z(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
+        this.photosState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
         // Cleared before the coroutines start, so ids left in the holder never show as selected
         // here.
         selectionStateHolder.clearSelection();
-        b0_2.y(t0_2.i(this), null, null, new TrashCoroutine(this, null, 0), 3);
-        b0_2.y(t0_2.i(this), null, null, new TrashCoroutine(this, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
     }
 
     public final void selectAllPhotos() {
@@ -123,8 +123,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
         PhotoEntity photoEntity;
         // Selects exactly the photos currently shown and replaces any earlier selection. An empty
         // list leaves nothing selected.
-        List<PhotoEntity> list = ((TrashUiState) this.photosState.a.getValue()).photos;
-        ArrayList arrayList = new ArrayList(p_2.e0(list, 10));
+        List<PhotoEntity> list = ((TrashUiState) this.photosState.getValue()).photos;
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -149,7 +149,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         boolean wasSelected = photoSelection.isSelected(photoId);
         photoSelection.toggleSelection(photoId);
         if (!wasSelected) {
-            Iterator it = ((TrashUiState) this.photosState.a.getValue()).photos.iterator();
+            Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -178,10 +178,10 @@ public final class PhotoSelectionViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // Ids in newSelection that are not selected yet. This must be computed before setSelection
         // at the end overwrites the old selection.
-        Set added = f0_2.E(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.a.getValue()));
+        Set added = kotlin.collections.SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.a.getValue()));
         if (!added.isEmpty()) {
-            String firstAdded = (String) n_2.x0((Iterable) added);
-            Iterator it = ((TrashUiState) this.photosState.a.getValue()).photos.iterator();
+            String firstAdded = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
+            Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -202,8 +202,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
     }
 
     public final void launchBatchForIds(Collection<String> collection, boolean flag) {
-        List<String> ids = n_2.f1((Iterable) n_2.j1((Iterable) collection));
-        Iterable<PhotoEntity> iterable = ((TrashUiState) this.photosState.a.getValue()).photos;
+        List<String> ids = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) collection));
+        Iterable<PhotoEntity> iterable = ((TrashUiState) this.photosState.getValue()).photos;
         ArrayList arrayList = new ArrayList();
         // The batch keeps the order of the shown list, not the order of the collection.
         for (PhotoEntity photoEntity : iterable) {
@@ -216,6 +216,6 @@ public final class PhotoSelectionViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             return;
         }
-        b0_2.y(t0_2.i(this), null, null, new JobRegistry(this, arrayList, ids, flag, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
     }
 }

@@ -2,7 +2,7 @@ package app.ixnetor;
 
 import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import layout.LayoutMode;
 

@@ -30,7 +30,7 @@ public final class LeaderboardNavAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(leaderboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
                 return unit;
             case 1:
                 leaderboardViewModel.loadData();
@@ -39,7 +39,7 @@ public final class LeaderboardNavAction implements Function0 {
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
                 // Kind 2 passes a source pair tagged "icon_button" before reloading, which
                 // separates it from the plain reloads of kinds 1 and 9.
-                fg.b0_2.N(new Pair("source", "icon_button"));
+                kotlin.collections.MapsKt.mapOf(new Pair("source", "icon_button"));
                 leaderboardViewModel.loadData();
                 return unit;
             case 3:

@@ -38,7 +38,7 @@ public final class LeaderboardReloadAction implements Function0 {
         if (PhotoScreens.notEqual(this.condition, Boolean.TRUE)) {
             this.refresher.performHaptic();
             ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-            fg.b0_2.O(new Pair("category", this.category), new Pair("scope", this.scope));
+            kotlin.collections.MapsKt.mapOf(new Pair("category", this.category), new Pair("scope", this.scope));
         }
         // onDone runs on every path and always after the feedback step.
         this.onDone.invoke();

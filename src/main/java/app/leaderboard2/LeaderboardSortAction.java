@@ -47,7 +47,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.SORTED) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "sorted"));
+                    kotlin.collections.MapsKt.mapOf(new Pair("category", "sorted"));
                 }
                 // setCategory runs even when the category is unchanged, so a repeated tap still
                 // reaches the view model.
@@ -58,7 +58,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.DAYS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "days"));
+                    kotlin.collections.MapsKt.mapOf(new Pair("category", "days"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.DAYS);
                 return unit;
@@ -67,7 +67,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.ACHIEVEMENTS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap3 = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "achievements"));
+                    kotlin.collections.MapsKt.mapOf(new Pair("category", "achievements"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.ACHIEVEMENTS);
                 return unit;

@@ -408,7 +408,7 @@ public final class ScreenContent implements Function3 {
                         // kept. The current option is built separately, so it may be absent from
                         // this list.
                         Iterable iterable = (Iterable) ((PhotoListUiState) uiState.getValue()).availableSortOptions;
-                        ArrayList arrayList = new ArrayList<>(fg.p_2.e0(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (SortOrder availableOrder : (Iterable<SortOrder>) iterable) {
                             SortOption availableOption;
                             switch (availableOrder) {

@@ -22,10 +22,10 @@ public final class CounterIncrement implements Function0 {
       switch (this.kind) {
          case 0:
             IntRef target = this.counter;
-            ++target.a;
+            ++target.element;
             return Unit.INSTANCE;
          default:
-            ++this.counter.a;
+            ++this.counter.element;
             return Unit.INSTANCE;
       }
    }

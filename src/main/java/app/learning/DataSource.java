@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.coroutines.SettingsLoader;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataSource extends ContinuationImpl {

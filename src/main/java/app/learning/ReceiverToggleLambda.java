@@ -7,7 +7,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import app.backup.PreferenceKeys;
 import app.results.ResultChecks;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
 import kotlin.jvm.functions.Function2;

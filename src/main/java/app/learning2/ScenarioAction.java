@@ -58,7 +58,7 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
                 }
 
                 // The new job overwrites vm.job.
-                vm.job = b0_2.y(t0_2.i(vm), null, null, new PhotoOperationCoroutine(state, vm, jobs, null, 26), 3);
+                vm.job = kotlinx.coroutines.BuildersKt.launch(t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
                 return Unit.INSTANCE;
             }
         }

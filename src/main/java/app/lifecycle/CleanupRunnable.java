@@ -61,7 +61,7 @@ public final class CleanupRunnable implements g0_2 {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.first).getLifecycle().b((LifecycleStateObserver) this.second);
-                e.d_2 result = (e.d_2) ((ObjectRef) this.third).a;
+                e.d_2 result = (e.d_2) ((ObjectRef) this.third).element;
                 if (result != null) {
                     result.a();
                 }

@@ -70,7 +70,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.album2.AlbumBubbleData;
 import app.album2.AlbumBubbleViewModel;
@@ -310,7 +310,7 @@ public final class DispatchLambda implements Function1 {
                     // The checkbox means "take part", but the state stores an opt-out flag, so the
                     // value is inverted. Checked true is stored as opt-out false.
                     boolean optOut = !checked;
-                    StateFlowImpl mutableUiState = redeemViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = redeemViewModel.mutableUiState;
                     // The old flag is read before the update so the launched action receives both
                     // the new and the previous opt-out value.
                     boolean previousOptOut = ((MemberHomeUiState) mutableUiState.getValue()).profileLeaderboardOptOut;
@@ -378,7 +378,7 @@ public final class DispatchLambda implements Function1 {
                 String albumName = album.displayName;
                 params[3] = new Pair("album_name", albumName);
                 // The parameter map is built here but its result is not used.
-                fg.b0_2.O(params);
+                kotlin.collections.MapsKt.mapOf(params);
                 // Photo_count comes from the UI state, but the move is gated on the view model's
                 // own selection. With an empty selection nothing is launched.
                 if (!((CompareInternalState) viewModel.state.getValue()).selectedUris.isEmpty()) {
@@ -488,7 +488,7 @@ public final class DispatchLambda implements Function1 {
                 if (settingId != null && settingGroup != null) {
                     ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
                     // The parameter map is built here but its result is not used.
-                    fg.b0_2.O(new Pair("setting_id", settingId), new Pair("setting_group", settingGroup),
+                    kotlin.collections.MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", settingGroup),
                             new Pair("value", bool));
                 }
                 // The callback runs whether or not the event was built, and it gets the same
@@ -646,11 +646,11 @@ public final class DispatchLambda implements Function1 {
                     deps.showNotice.invoke(notice);
                 }
                 MutableStateFlow counters = flowSorterViewModel.state.counters;
-                StateFlowImpl countersFlow;
+                MutableStateFlow countersFlow;
                 Object current;
                 SortCounters value;
                 do {
-                    countersFlow = (StateFlowImpl) counters;
+                    countersFlow = (MutableStateFlow) counters;
                     current = countersFlow.getValue();
                     value = (SortCounters) current;
                 } while (!countersFlow.compareAndSet(current, SortCounters.copy$default(value, value.keep + outcome.keepDelta, value.trash + outcome.trashDelta, value.maybe + outcome.maybeDelta, 0L, 8)));

@@ -28,16 +28,16 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         // ON_START runs the effect, ON_STOP disposes what it returned.
         switch (event.ordinal()) {
             case 1:
-                holder.a = this.block.invoke(this.owner);
+                holder.element = this.block.invoke(this.owner);
                 return;
             case 4: {
-                e.d_2 result = (e.d_2) holder.a;
+                e.d_2 result = (e.d_2) holder.element;
                 if (result != null) {
                     result.a();
                 }
                 // Cleared so that CleanupRunnable kind 0 does not dispose the same result a second
                 // time.
-                holder.a = null;
+                holder.element = null;
                 return;
             }
             default:

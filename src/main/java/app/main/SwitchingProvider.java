@@ -346,7 +346,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     // in this class. The store's scope combines that job with ioDispatcher.
                     t1_2 job = kh.b0_2.d();
                     ioDispatcher.getClass();
-                    ph.d_2 scope = kh.b0_2.b(l6.q_2.S(ioDispatcher, job));
+                    ph.d_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     EmptyList noMigrations = EmptyList.INSTANCE;
                     n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
@@ -460,7 +460,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     ArrayList callAdapterFactories = new ArrayList<>();
                     // The slash is appended after the g1 step so the result always ends in "/",
                     // which the check below requires.
-                    String baseUrl = ch.p_2.g1("https://api.backend.example", '/') + "/";
+                    String baseUrl = kotlin.text.StringsKt.trimEnd("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
                     hi.t_2 urlBuilder = new hi.t_2();
                     urlBuilder.c(null, baseUrl);
@@ -561,7 +561,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-                    hi.h_2 certificatePinner = new hi.h_2(fg.n_2.j1(pins), null);
+                    hi.h_2 certificatePinner = new hi.h_2(kotlin.collections.CollectionsKt.toSet(pins), null);
                     certificatePinner.equals(builder.q);
                     builder.q = certificatePinner;
                     return new hi.a0_2(builder);
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 34:
                 return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:

@@ -296,7 +296,7 @@ public final class SwitchingProvider2 implements cg.d_2 {
                 // This call runs after the view model is built and before it is returned. Its
                 // result is dropped, and the same view model comes back whatever the call does,
                 // unless it throws.
-                nh.c1_2.c(new SecurityUiState());
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SecurityUiState());
                 return memberViewModel;
             }
             case 28:

@@ -80,7 +80,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     if (job != null) {
                         job.h(null);
                     }
-                    this.state3.setValue(kh.b0_2.y(this.scope, null, null, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null), 3));
+                    this.state3.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
                 }
             }
         }

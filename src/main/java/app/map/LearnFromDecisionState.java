@@ -192,8 +192,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoMoveViewModel), null, null,
-                            new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoMoveViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8));
                 }
                 // The state is reset whether or not a move was started. The id and bucket are
                 // already captured in the launched job, so clearing detail does not affect it.
@@ -386,7 +385,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     String photoId = photoDisplayItem.id;
                     String bucketId = albumPickerDisplayItem.bucketId;
-                    Iterator iterator = ((Iterable) ((LightTableUiState) photoSelectionViewModel.uiState.a.getValue()).photos)
+                    Iterator iterator = ((Iterable) ((LightTableUiState) photoSelectionViewModel.uiState.getValue()).photos)
                             .iterator();
                     Object match;
                     do {
@@ -400,8 +399,7 @@ public final class LearnFromDecisionState implements Function1 {
                     // If the photo is no longer in that list, no move is launched, but
                     // selectedPhoto is still cleared.
                     if (photoEntity != null) {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSelectionViewModel), null, null,
-                                new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17));
                     }
                 }
                 selectedPhoto.setValue(null);
@@ -446,8 +444,8 @@ public final class LearnFromDecisionState implements Function1 {
                 Function1 onPhotoSelected = (Function1) this.f$1;
                 int intValue = (Integer) obj;
                 float defaultSize = PhotoScreens.defaultSize;
-                PhotoEntity photoEntity = (PhotoEntity) fg.n_2.B0(intValue,
-                        ((LightTableUiState) uiState.getValue()).getComparisonPhotos());
+                PhotoEntity photoEntity = (PhotoEntity) kotlin.collections.CollectionsKt.getOrNull(
+                        ((LightTableUiState) uiState.getValue()).getComparisonPhotos(),intValue);
                 // When B0 returns null, onPhotoSelected is not called.
                 if (photoEntity != null) {
                     onPhotoSelected.invoke(photoEntity.getPhotoId());
@@ -542,12 +540,12 @@ public final class LearnFromDecisionState implements Function1 {
                             for (int index = 0; index < poolSize; index++) {
                                 y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                 int value = candidateWeight.a;
-                                if (Intrinsics.h(value, targetWeight) < 0) {
+                                if (Intrinsics.compare(value, targetWeight) < 0) {
                                     if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
-                                    if (Intrinsics.h(value, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(value, targetWeight) <= 0) {
                                         lower = candidateWeight;
                                         higher = lower;
                                         break;
@@ -582,12 +580,12 @@ public final class LearnFromDecisionState implements Function1 {
                                 for (int index = 0; index < poolSize; index++) {
                                     y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                     int value = candidateWeight.a;
-                                    if (Intrinsics.h(value, targetWeight) < 0) {
+                                    if (Intrinsics.compare(value, targetWeight) < 0) {
                                         if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (Intrinsics.h(value, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(value, targetWeight) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
@@ -622,12 +620,12 @@ public final class LearnFromDecisionState implements Function1 {
                                     y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                     if (Intrinsics.h(candidateWeight.a, mediumWeight.a) <= 0) {
                                         int value = candidateWeight.a;
-                                        if (Intrinsics.h(value, targetWeight) < 0) {
+                                        if (Intrinsics.compare(value, targetWeight) < 0) {
                                             if (lower == null || Intrinsics.h(value, lower.a) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (Intrinsics.h(value, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
@@ -666,12 +664,12 @@ public final class LearnFromDecisionState implements Function1 {
                                         y2.y_2 candidateWeight = ((y2.l) pool.get(index)).b();
                                         if (minimumWeight == null || Intrinsics.h(candidateWeight.a, minimumWeight.a) >= 0) {
                                             int value = candidateWeight.a;
-                                            if (Intrinsics.h(value, targetWeight) < 0) {
+                                            if (Intrinsics.compare(value, targetWeight) < 0) {
                                                 if (nearestLower == null || Intrinsics.h(value, nearestLower.a) > 0) {
                                                     nearestLower = candidateWeight;
                                                 }
                                             } else {
-                                                if (Intrinsics.h(value, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                     nearestLower = candidateWeight;
                                                     nearestHigher = nearestLower;
                                                     break;
@@ -802,7 +800,7 @@ public final class LearnFromDecisionState implements Function1 {
                             // typeface used until loading finishes.
                             if (cached == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = fg.o_2.Y(new y2.l[]{font});
+                                    pendingFonts = kotlin.collections.CollectionsKt.arrayListOf(new y2.l[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -830,7 +828,7 @@ public final class LearnFromDecisionState implements Function1 {
                         MultiTaskHelper asyncCache = fontListResolver.a;
                         y2.f_2 asyncLoader = new y2.f_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
-                        kh.b0_2.y(fontListResolver.b, null, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader), 1);
+                        kotlinx.coroutines.BuildersKt.launch(fontListResolver.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
                         result = new y2.i0_2(asyncLoader);
                     }
                 } else {
@@ -903,8 +901,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoSortViewModel), null, null,
-                            new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null));
                 }
                 // As in the move branch, this reset runs even when detail was empty. The sort job
                 // already holds its own list and bucket id.
@@ -919,7 +916,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // A tap while selecting is ignored here. A photo opens only outside selection
                 // mode.
                 if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
-                    photoSortViewModel.openPhotos(fg.f0_2.P(photoDisplayItem.id));
+                    photoSortViewModel.openPhotos(kotlin.collections.SetsKt.setOf(photoDisplayItem.id));
                 }
                 return Unit.INSTANCE;
             }

@@ -68,10 +68,10 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
         h8.f_2.g0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
-        Iterator it = ((List) fg.n_2.V0((Iterable) this.features, new NullFirstComparator())).iterator();
+        Iterator it = ((List) kotlin.collections.CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();
         while (it.hasNext()) {
             Trip trip = (Trip) it.next();
-            if (!ch.p_2.K0(trip.coverPhotoUri)) {
+            if (!kotlin.text.StringsKt.isBlank(trip.coverPhotoUri)) {
                 // Trips with a recorded edit status get no loader here.
                 if (EditStatusStore.getStatus(trip.tripId) == null) {
                     CounterAction iconStore = this.iconStore;
@@ -85,7 +85,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
                     Set loadedIds = this.loadedIds;
                     // The loader is launched and not awaited, so this loop only schedules work and
                     // returns unit.
-                    kh.b0_2.y(coroutineScope, null, null, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
                 }
             }
         }

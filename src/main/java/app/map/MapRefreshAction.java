@@ -83,8 +83,8 @@ public final class MapRefreshAction implements FlowCollector {
                                 // jobs started here never overlap with one another.
                                 job.h(null);
                             }
-                            jobState.setValue(kh.b0_2.y(this.scope, null, null, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
-                                    this.labelTextColor, this.strokeColor, width, height, this.registeredImageIds, this.imagesState, null, 1), 3));
+                            jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
+                                    this.labelTextColor, this.strokeColor, width, height, this.registeredImageIds, this.imagesState, null, 1)));
                         }
                     }
                 }

@@ -61,12 +61,12 @@ public final class SwipeSettleAction implements Function0 {
             if (z) {
                 // onDismiss runs right after launching the animation, not after the animation
                 // finishes.
-                kh.b0_2.y(this.scope, null, null, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1));
                 this.onDismiss.invoke();
             } else {
                 // The two offsets reset in separate coroutines and run independently.
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.horizontalOffset, null, 2), 3);
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.verticalOffset, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.verticalOffset, null, 3));
             }
         } else {
             float signum = Math.signum(((Number) this.horizontalOffset.d()).floatValue());
@@ -77,11 +77,11 @@ public final class SwipeSettleAction implements Function0 {
             // horizontal offset. The vertical offset is left as it is.
             if (!(signum < 0.0f && function0 != null || signum > 0.0f && function02 != null)) {
                 this.hapticFeedback.a(0);
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.horizontalOffset, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 1));
             } else {
                 // The direction sign and both callbacks are passed on, so the animation decides
                 // which neighbour callback to run.
-                kh.b0_2.y(this.scope, null, null, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null));
             }
         }
         return Unit.INSTANCE;

@@ -253,7 +253,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 0), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -278,7 +278,7 @@ public final class ActionCallbackHandler implements Function2 {
                         case DELETE:
                             {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlanEditorScope(viewModel, photoId, null, 1), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:

@@ -76,7 +76,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,9 +157,9 @@ public final class ActionDispatcher implements Function0 {
                         SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
                     }
                 }
-                // When no element added a name, the shared EmptyMap is returned instead of the
+                // When no element added a name, the shared Map is returned instead of the
                 // fresh map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             case 3:
                 ((MenuState) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;

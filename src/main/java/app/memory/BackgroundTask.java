@@ -44,7 +44,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
 import error.ErrorMessages;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -434,7 +434,7 @@ public final class CleanupScreenComposables implements Function3 {
                     arrayList.add(((DuplicateCleanupUiState) mutableState.getValue()).getNearDuplicateGroups().size() + " 组近似重复");
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(fg.n_2.G0(arrayList, " · ", null, null, null, 62));
+                sb.append(kotlin.collections.CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null));
                 // The deletable count is always appended, with its leading separator, even if
                 // neither group kind was added. Example: 2 exact groups, 3 near groups and 10
                 // deletable photos give "2 组完全重复 · 3 组近似重复 · 10 张可清理".

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         // Enabled only while the entered text is not blank
-                        g8_2.o(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
+                        g8_2.o(onClick, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
                                 805306368, 506);
                     }
                     return Unit.INSTANCE;

@@ -290,7 +290,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         selected.add(item);
                     }
                 }
-                Iterable shown = (Iterable) fg.n_2.X0(selected, 3);
+                Iterable shown = (Iterable) kotlin.collections.CollectionsKt.take(selected, 3);
                 composerImpl.a0(-416233220);
                 Object nameMapper = composerImpl.O();
                 if (nameMapper == empty) {
@@ -333,7 +333,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         selected.add(item);
                     }
                 }
-                Iterable shown = (Iterable) fg.n_2.X0(selected, 3);
+                Iterable shown = (Iterable) kotlin.collections.CollectionsKt.take(selected, 3);
                 composerImpl.a0(-416201604);
                 Object nameMapper = composerImpl.O();
                 if (nameMapper == empty) {

@@ -109,7 +109,7 @@ public final class MemoryLaneWidgetContent implements Function2 {
                         // A null mediaStoreDataSource never reaches PhotoSelectorScreen. If
                         // Intrinsics.l returns, throw null raises a NullPointerException.
                         if (mediaRepository == null) {
-                            Intrinsics.l("mediaStoreDataSource");
+                            Intrinsics.throwUninitializedPropertyAccessException("mediaStoreDataSource");
                             throw null;
                         }
                         composerImpl.a0(1236581543);

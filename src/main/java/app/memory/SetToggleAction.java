@@ -31,7 +31,7 @@ public final class SetToggleAction implements Function0 {
         y0.x0_2 selectedState = this.selectedState;
         // The state is always reassigned with the result, and only the captured checked flag
         // decides the branch.
-        selectedState.setValue(check ? fg.f0_2.D((Set) selectedState.getValue(), id) : fg.f0_2.H((Set) selectedState.getValue(), id));
+        selectedState.setValue(check ? kotlin.collections.SetsKt.minus((Set) selectedState.getValue(), id) : kotlin.collections.SetsKt.plus((Set) selectedState.getValue(), id));
         return Unit.INSTANCE;
     }
 }

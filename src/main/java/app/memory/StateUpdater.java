@@ -45,7 +45,7 @@ public final class StateUpdater implements Function1 {
                     intState.setIntValue(intValue);
                     AlbumSyncAction albumSyncAction = new AlbumSyncAction(preferences, url, intValue, null);
                     // The save runs as a coroutine in scope and ends if that scope is cancelled.
-                    kh.b0_2.y(this.scope, null, null, albumSyncAction, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, albumSyncAction);
                     this.sourceFilter.setValue(Boolean.FALSE);
                     break;
                 }
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(albumFilterMode, "source");
                     this.sourceFilter.setValue(albumFilterMode);
                     AlbumViewModel albumViewModel = new AlbumViewModel(preferences, url, albumFilterMode, null);
-                    kh.b0_2.y(this.scope, null, null, albumViewModel, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, albumViewModel);
                     this.listState.setValue(Boolean.FALSE);
                     break;
                 }

@@ -48,7 +48,7 @@ public final class StateValueCallback implements Function0 {
             case 3:
                 {
                     // The selected set is converted to a list before it is passed on.
-                    List list = fg.n_2.f1((Iterable) (Set) this.$selected$delegate.getValue());
+                    List list = kotlin.collections.CollectionsKt.toList((Iterable) (Set) this.$selected$delegate.getValue());
                     this.$onConfirm.invoke(list);
                     break;
                 }
@@ -73,7 +73,7 @@ public final class StateValueCallback implements Function0 {
             case 7:
                 {
                     // The stored string passes through ch.p_2.f1 before it is passed on.
-                    String trimmed = ch.p_2.f1((String) this.$selected$delegate.getValue()).toString();
+                    String trimmed = kotlin.text.StringsKt.trim((String) this.$selected$delegate.getValue()).toString();
                     this.$onConfirm.invoke(trimmed);
                     break;
                 }

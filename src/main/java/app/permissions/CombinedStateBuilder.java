@@ -8,7 +8,7 @@ import app.ui3.AlbumPickerDisplayItem;
 import kotlin.Unit;
 import fg.CollectionsKt;
 import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 

@@ -71,14 +71,14 @@ public final class PhotoRenameViewModel extends ViewModel {
         this.preferencesRepository = preferencesRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with no items, matching the initial value given to uiState below.
-        this.mutableState = nh.c1_2.c(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
-        this.albumStats = nh.c1_2.c(kotlin.collections.MapsKt.emptyMap());
-        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 0), 3);
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
+        this.albumStats = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = nh.c1_2.z(nh.c1_2.k(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = nh.c1_2.z(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
-        kh.b0_2.y(ViewModelKt.i(this), null, null, new AlbumUiState(this, null, 1), 3);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
     }
 
     public static String getMimeType(String fileName) {
@@ -106,13 +106,13 @@ public final class PhotoRenameViewModel extends ViewModel {
         String strConcatStrings;
         // DCIM is tested before Pictures. A file at <DCIM>/Camera/a.jpg yields
         // "DCIM/Camera/a.jpg", and the DCIM folder itself yields "DCIM".
-        if (ch.w_2.v0(absolutePath, absolutePath2, false)) {
-            String strR0 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath2), "/");
+        if (kotlin.text.StringsKt.startsWith(absolutePath, absolutePath2, false)) {
+            String strR0 = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(absolutePath, absolutePath2), "/");
             strConcatStrings = strR0.length() > 0 ? "DCIM/".concat(strR0) : "DCIM";
         } else {
             Intrinsics.checkNotNull(absolutePath3);
-            if (ch.w_2.v0(absolutePath, absolutePath3, false)) {
-                String strR02 = ch.p_2.R0(ch.p_2.R0(absolutePath, absolutePath3), "/");
+            if (kotlin.text.StringsKt.startsWith(absolutePath, absolutePath3, false)) {
+                String strR02 = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(absolutePath, absolutePath3), "/");
                 strConcatStrings = strR02.length() > 0 ? "Pictures/".concat(strR02) : "Pictures";
             } else {
                 // neither under DCIM nor Pictures: fall back to DCIM

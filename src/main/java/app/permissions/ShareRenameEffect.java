@@ -149,7 +149,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2 
                     if (widgetType == null) {
                         widgetType = "daily_progress";
                     }
-                    fg.b0_2.N(new Pair("widget_type", widgetType));
+                    kotlin.collections.MapsKt.mapOf(new Pair("widget_type", widgetType));
                     MutableStateFlow launchFlow = WidgetLaunchState.launched;
                     launchFlow.n(null, Boolean.TRUE);
                 } else {

@@ -173,7 +173,7 @@ public final class ShareScreenContent implements Function2 {
                 Set selectedUris = ((ShareCompareUiState) uiState.getValue()).selectedUris;
                 TransformState transformState = (TransformState) this.first;
                 boolean syncZoomEnabled = ((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
-                List comparedItems = fg.n_2.X0((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
+                List comparedItems = kotlin.collections.CollectionsKt.take((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(-930619073);
                 // The click handler captures progressController and handler, so both are in the
@@ -221,7 +221,7 @@ public final class ShareScreenContent implements Function2 {
                 // the grid gets the same list instance until detailPhotos itself changes.
                 if (photosChanged || photosValue == empty) {
                     Iterable photoItems = (Iterable) uiState.detailPhotos;
-                    ArrayList arrayList = new ArrayList<>(fg.p_2.e0(photoItems, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoItems, 10));
                     photosValue = arrayList;
                     for (SocialCachePhotoUi photo : (Iterable<SocialCachePhotoUi>) photoItems) {
                         arrayList.add(StatsComposables.toUploadRequest(photo));

@@ -1838,12 +1838,12 @@ public abstract class BackupScreenKt {
      */
     public static final SummaryModel buildBackupSummary(List photos, List otherPhotos) {
         Iterable photoIterable = (Iterable) photos;
-        ArrayList mappedPhotos = new ArrayList<>(fg.p_2.e0(photoIterable, 10));
+        ArrayList mappedPhotos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoIterable, 10));
         for (PhotoEntity entity : (Iterable<PhotoEntity>) photoIterable) {
             mappedPhotos.add(PhotoEntityMapper.toBackupPhoto(entity));
         }
         Iterable otherIterable = (Iterable) otherPhotos;
-        ArrayList mappedOthers = new ArrayList<>(fg.p_2.e0(otherIterable, 10));
+        ArrayList mappedOthers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherIterable, 10));
         for (PhotoEntity entity : (Iterable<PhotoEntity>) otherIterable) {
             mappedOthers.add(PhotoEntityMapper.toBackupPhoto(entity));
         }
@@ -2009,7 +2009,7 @@ public abstract class BackupScreenKt {
                     streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                 }
                 if (streams != null) {
-                    uris = fg.n_2.f1(streams);
+                    uris = kotlin.collections.CollectionsKt.toList(streams);
                 } else {
                     uris = null;
                 }

@@ -631,7 +631,7 @@ public abstract class PhotoListKt {
                 PhotoListUiState value = (PhotoListUiState) uiStateState.getValue();
                 // UNSORTED is left out, so an unsorted list never shows the bar, even with photos
                 // selected.
-                if (fg.o_2.X(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
+                if (kotlin.collections.CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
                         .contains(value.status)) {
                     selectionBarVisible = true;
                 } else {
@@ -1078,13 +1078,13 @@ public abstract class PhotoListKt {
             case DATE_DESC:
                 // The comparator selectors 21, 19, 22 and 20 are the only link between each
                 // SortOrder and its ordering. Swapping them changes the sort with no other sign.
-                return fg.n_2.V0((Iterable) photos, new PhotoComparator(21));
+                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(21));
             case DATE_ASC:
-                return fg.n_2.V0((Iterable) photos, new PhotoComparator(19));
+                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(19));
             case ADDED_DESC:
-                return fg.n_2.V0((Iterable) photos, new PhotoComparator(22));
+                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(22));
             case ADDED_ASC:
-                return fg.n_2.V0((Iterable) photos, new PhotoComparator(20));
+                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
                 return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));

@@ -140,7 +140,7 @@ public final class LockedValueListCard implements Function3 {
         String title = this.$title;
         boolean emphasized = this.$emphasized;
         // At most four preview images are shown
-        for (Object item : (Iterable) n_2.X0((Iterable) this.$lines, 4)) {
+        for (Object item : (Iterable) kotlin.collections.CollectionsKt.take((Iterable) this.$lines, 4)) {
             // Each entry in $lines must be a String, or the cast throws ClassCastException.
             String photo = (String) item;
             r line = rowScope.b(companion, 1.0F, true);

@@ -236,7 +236,7 @@ public final class LockedValueSummaryCard implements Function3 {
                 // index goes negative only after int overflow. After 2,147,483,647 items it wraps
                 // to -2,147,483,648. If d0() returns, throw null raises a NullPointerException.
                 if (index < 0) {
-                    fg.o_2.d0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 // Each item must be an Pair with a String in a and a Function0 in b. Anything else
@@ -248,7 +248,7 @@ public final class LockedValueSummaryCard implements Function3 {
                 String tag;
                 r modifier2;
                 // Tag the chip only when a label exists for this position
-                if (list == null || (tag = (String) fg.n_2.B0(index, list)) == null
+                if (list == null || (tag = (String) kotlin.collections.CollectionsKt.getOrNull( list,index)) == null
                         || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
                     modifier2 = companion;
                 }

@@ -75,7 +75,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 sessionController2.getClass();
                 // Cases 2 and 3 build the same ActiveJob for a uuid and differ only in the last
                 // argument, 1 here and 0 below.
-                kh.b0_2.y(sessionController2.scope, null, null, new ActiveJob(sessionController2, uuid, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(sessionController2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveJob(sessionController2, uuid, null, 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(handler4, "<this>");
                 FlowSorterSessionController sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
-                kh.b0_2.y(sessionController3.scope, null, null, new ActiveJob(sessionController3, uuid2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(sessionController3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveJob(sessionController3, uuid2, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
-                selectedKeysState.n(null, fg.f0_2.H((Set) selectedKeysState.getValue(), uuid3));
+                selectedKeysState.n(null, kotlin.collections.SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
                 if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.clampDisplayIndex();
@@ -126,7 +126,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
                 // The created ids are collected before being combined with the current selection.
-                selectedKeysState2.n(null, fg.f0_2.G((Set) selectedKeysState2.getValue(), (Iterable) fg.n_2.j1((Iterable) createdIds)));
+                selectedKeysState2.n(null, kotlin.collections.SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();
                 MutableStateFlow countFlow = flowSorterViewModel7.sortOrderFlow;
                 // The counter grows by the number of created ids: 5 with three new ids becomes 8,
@@ -143,7 +143,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     AlbumList albumList = flowSorterViewModel8.sortedIdsTracker;
                     Iterable photos = (Iterable) flowSorterViewModel8.photosFlow.getValue();
-                    ArrayList photoIds = new ArrayList(fg.p_2.e0(photos, 10));
+                    ArrayList photoIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoEntity photoEntity : (Iterable<PhotoEntity>) photos) {
                         photoIds.add(photoEntity.getId());
                     }
@@ -177,7 +177,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel9.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(flowSorterViewModel9), null, null, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(flowSorterViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;
             }
             default: {

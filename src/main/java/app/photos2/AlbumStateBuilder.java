@@ -7,7 +7,7 @@ import app.backup.PhotoSourceFilter;
 import app.album.DailyTaskStatus;
 import kotlin.Triple;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -26,7 +26,7 @@ public final class BurstQuickSheetUiState {
             return false;
         }
         BurstQuickSheetUiState burstQuickSheetUiState = (BurstQuickSheetUiState) obj;
-        return Intrinsics.b(this.photos, burstQuickSheetUiState.photos) && Intrinsics.b(this.currentPhotoId, burstQuickSheetUiState.currentPhotoId) && Intrinsics.b(this.selectedPhotoId, burstQuickSheetUiState.selectedPhotoId) && Intrinsics.b(this.recommendedPhotoId, burstQuickSheetUiState.recommendedPhotoId) && Intrinsics.b(this.recommendationReasons, burstQuickSheetUiState.recommendationReasons) && Intrinsics.b(this.protectedPhotoIds, burstQuickSheetUiState.protectedPhotoIds);
+        return Intrinsics.areEqual(this.photos, burstQuickSheetUiState.photos) && Intrinsics.areEqual(this.currentPhotoId, burstQuickSheetUiState.currentPhotoId) && Intrinsics.areEqual(this.selectedPhotoId, burstQuickSheetUiState.selectedPhotoId) && Intrinsics.areEqual(this.recommendedPhotoId, burstQuickSheetUiState.recommendedPhotoId) && Intrinsics.areEqual(this.recommendationReasons, burstQuickSheetUiState.recommendationReasons) && Intrinsics.areEqual(this.protectedPhotoIds, burstQuickSheetUiState.protectedPhotoIds);
     }
 
     public final int hashCode() {
@@ -58,8 +58,8 @@ public final class BurstQuickSheetUiState {
      * Only photos and currentPhotoId are checked for null here.
      */
     public BurstQuickSheetUiState(List photos, String currentPhotoId, String selectedPhotoId, String recommendedPhotoId, List recommendationReasons, Set protectedPhotoIds) {
-        Intrinsics.g(photos, "photos");
-        Intrinsics.g(currentPhotoId, "currentPhotoId");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
         this.photos = photos;
         this.currentPhotoId = currentPhotoId;
         this.selectedPhotoId = selectedPhotoId;

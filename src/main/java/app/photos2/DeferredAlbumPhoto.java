@@ -23,7 +23,7 @@ public final class DeferredAlbumPhoto {
             return false;
         }
         DeferredAlbumPhoto deferredAlbumPhoto = (DeferredAlbumPhoto) obj;
-        return Intrinsics.b(this.photoId, deferredAlbumPhoto.photoId) && Intrinsics.b(this.uri, deferredAlbumPhoto.uri) && Intrinsics.b(this.displayName, deferredAlbumPhoto.displayName) && this.status == deferredAlbumPhoto.status && Intrinsics.b(this.bucketId, deferredAlbumPhoto.bucketId);
+        return Intrinsics.areEqual(this.photoId, deferredAlbumPhoto.photoId) && Intrinsics.areEqual(this.uri, deferredAlbumPhoto.uri) && Intrinsics.areEqual(this.displayName, deferredAlbumPhoto.displayName) && this.status == deferredAlbumPhoto.status && Intrinsics.areEqual(this.bucketId, deferredAlbumPhoto.bucketId);
     }
 
     public final int hashCode() {
@@ -48,10 +48,10 @@ public final class DeferredAlbumPhoto {
      * photoId, uri, displayName and status must not be null. hashCode and equals rely on that.
      */
     public DeferredAlbumPhoto(String photoId, String uri, String displayName, PhotoStatus status, String bucketId) {
-        Intrinsics.g(photoId, "photoId");
-        Intrinsics.g(uri, "uri");
-        Intrinsics.g(displayName, "displayName");
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.photoId = photoId;
         this.uri = uri;
         this.displayName = displayName;

@@ -100,7 +100,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                             // The count never comes back negative. Going past Integer.MAX_VALUE
                             // ends in the throw instead.
                             if (++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -135,7 +135,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -155,7 +155,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++counter < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

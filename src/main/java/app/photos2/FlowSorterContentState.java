@@ -39,7 +39,7 @@ public final class FlowSorterContentState {
 
     public final PhotoEntity getCurrentPhoto() {
         List list = this.photos;
-        return (PhotoEntity) fg.n_2.B0(this.currentDisplayIndex, list);
+        return (PhotoEntity) kotlin.collections.CollectionsKt.getOrNull( list,this.currentDisplayIndex);
     }
 
     public final String getError() {

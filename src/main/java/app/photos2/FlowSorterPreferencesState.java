@@ -46,7 +46,7 @@ public final class FlowSorterPreferencesState {
         FlowSorterPreferencesState flowSorterPreferencesState = (FlowSorterPreferencesState) obj;
         // Float.compare is used instead of ==. Under it, NaN sensitivities count as equal, while
         // 0.0f and -0.0f count as different. hashCode follows the same rule.
-        return this.filterMode == flowSorterPreferencesState.filterMode && this.cameraAlbumsLoaded == flowSorterPreferencesState.cameraAlbumsLoaded && this.cardZoomEnabled == flowSorterPreferencesState.cardZoomEnabled && Float.compare(this.swipeSensitivity, flowSorterPreferencesState.swipeSensitivity) == 0 && this.hapticFeedbackEnabled == flowSorterPreferencesState.hapticFeedbackEnabled && this.showBurstIndicator == flowSorterPreferencesState.showBurstIndicator && this.previewMode == flowSorterPreferencesState.previewMode && this.showShareButton == flowSorterPreferencesState.showShareButton && this.fullscreenOverlayDefault == flowSorterPreferencesState.fullscreenOverlayDefault && Intrinsics.b(this.swipeGestureConfig, flowSorterPreferencesState.swipeGestureConfig);
+        return this.filterMode == flowSorterPreferencesState.filterMode && this.cameraAlbumsLoaded == flowSorterPreferencesState.cameraAlbumsLoaded && this.cardZoomEnabled == flowSorterPreferencesState.cardZoomEnabled && Float.compare(this.swipeSensitivity, flowSorterPreferencesState.swipeSensitivity) == 0 && this.hapticFeedbackEnabled == flowSorterPreferencesState.hapticFeedbackEnabled && this.showBurstIndicator == flowSorterPreferencesState.showBurstIndicator && this.previewMode == flowSorterPreferencesState.previewMode && this.showShareButton == flowSorterPreferencesState.showShareButton && this.fullscreenOverlayDefault == flowSorterPreferencesState.fullscreenOverlayDefault && Intrinsics.areEqual(this.swipeGestureConfig, flowSorterPreferencesState.swipeGestureConfig);
     }
 
     public final int hashCode() {
@@ -85,9 +85,9 @@ public final class FlowSorterPreferencesState {
      * hashCode() on each without a null check.
      */
     public FlowSorterPreferencesState(PhotoSourceFilter filterMode, boolean cameraAlbumsLoaded, boolean cardZoomEnabled, float swipeSensitivity, boolean hapticFeedbackEnabled, boolean showBurstIndicator, ViewerMode previewMode, boolean showShareButton, boolean fullscreenOverlayDefault, SwipeGestureConfig swipeGestureConfig) {
-        Intrinsics.g(filterMode, "filterMode");
-        Intrinsics.g(previewMode, "previewMode");
-        Intrinsics.g(swipeGestureConfig, "swipeGestureConfig");
+        Intrinsics.checkNotNullParameter(filterMode, "filterMode");
+        Intrinsics.checkNotNullParameter(previewMode, "previewMode");
+        Intrinsics.checkNotNullParameter(swipeGestureConfig, "swipeGestureConfig");
         this.filterMode = filterMode;
         this.cameraAlbumsLoaded = cameraAlbumsLoaded;
         this.cardZoomEnabled = cardZoomEnabled;

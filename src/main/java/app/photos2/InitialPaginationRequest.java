@@ -36,7 +36,7 @@ public final class InitialPaginationRequest {
         InitialPaginationRequest initialPaginationRequest = (InitialPaginationRequest) obj;
         // cameraIds is a List, so order matters for equality. previousSortedIds is a Set, so it
         // does not.
-        return Intrinsics.b(this.albumBucketId, initialPaginationRequest.albumBucketId) && this.includeAllStatuses == initialPaginationRequest.includeAllStatuses && this.filterMode == initialPaginationRequest.filterMode && Intrinsics.b(this.sessionFilter, initialPaginationRequest.sessionFilter) && Intrinsics.b(this.filterConfig, initialPaginationRequest.filterConfig) && Intrinsics.b(this.cameraIds, initialPaginationRequest.cameraIds) && Intrinsics.b(this.previousSortedIds, initialPaginationRequest.previousSortedIds) && this.sortOrder == initialPaginationRequest.sortOrder && this.randomSeed == initialPaginationRequest.randomSeed;
+        return Intrinsics.areEqual(this.albumBucketId, initialPaginationRequest.albumBucketId) && this.includeAllStatuses == initialPaginationRequest.includeAllStatuses && this.filterMode == initialPaginationRequest.filterMode && Intrinsics.areEqual(this.sessionFilter, initialPaginationRequest.sessionFilter) && Intrinsics.b(this.filterConfig, initialPaginationRequest.filterConfig) && Intrinsics.areEqual(this.cameraIds, initialPaginationRequest.cameraIds) && Intrinsics.areEqual(this.previousSortedIds, initialPaginationRequest.previousSortedIds) && this.sortOrder == initialPaginationRequest.sortOrder && this.randomSeed == initialPaginationRequest.randomSeed;
     }
 
     public final int hashCode() {
@@ -74,10 +74,10 @@ public final class InitialPaginationRequest {
      * without a check.
      */
     public InitialPaginationRequest(String albumBucketId, boolean includeAllStatuses, PhotoSourceFilter filterMode, CustomFilterSession sessionFilter, FilterConfig filterConfig, List cameraIds, Set previousSortedIds, SortOrder sortOrder, long randomSeed) {
-        Intrinsics.g(filterMode, "filterMode");
+        Intrinsics.checkNotNullParameter(filterMode, "filterMode");
         Intrinsics.g(filterConfig, "filterConfig");
-        Intrinsics.g(cameraIds, "cameraIds");
-        Intrinsics.g(previousSortedIds, "previousSortedIds");
+        Intrinsics.checkNotNullParameter(cameraIds, "cameraIds");
+        Intrinsics.checkNotNullParameter(previousSortedIds, "previousSortedIds");
         Intrinsics.g(sortOrder, "sortOrder");
         this.albumBucketId = albumBucketId;
         this.includeAllStatuses = includeAllStatuses;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.PhotoStatus;
 

@@ -84,9 +84,9 @@ public final class PhotoActionHandler implements Function1 {
                 PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = fg.f0_2.E(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = kotlin.collections.SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
                 if (!setMinusElements.isEmpty()) {
-                    String str4 = (String) fg.n_2.x0((Iterable) setMinusElements);
+                    String str4 = (String) kotlin.collections.CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
                     // when the id is absent.
                     Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.uiState.getValue()).content.items.iterator();
@@ -159,9 +159,9 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     // H builds the next set when the id is absent from owner, and D builds it when
                     // the id is present.
-                    setMinusElement = fg.f0_2.H(set2, str5);
+                    setMinusElement = kotlin.collections.SetsKt.plus(set2, str5);
                 } else {
-                    setMinusElement = fg.f0_2.D(set2, str5);
+                    setMinusElement = kotlin.collections.SetsKt.minus(set2, str5);
                 }
                 selectedFlow2.n(null, setMinusElement);
                 break;
@@ -170,7 +170,7 @@ public final class PhotoActionHandler implements Function1 {
                 FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
                 // view model is handed to kh.b0_2.y together with the view model's scope.
-                kh.b0_2.y(flowSorterViewModel7.scope, null, null, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7), 3);
+                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
                 break;
             case 8:
                 FilterPreset filterPreset = (FilterPreset) obj;
@@ -198,12 +198,12 @@ public final class PhotoActionHandler implements Function1 {
                 MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.n(null, layoutMode);
-                kh.b0_2.y(flowSorterViewModel8.scope, null, null, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel8.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
-                kh.b0_2.y(flowSorterViewModel9.scope, null, null, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9), 3);
+                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel9.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
                 CustomFilterSession customFilterSession = (CustomFilterSession) obj;

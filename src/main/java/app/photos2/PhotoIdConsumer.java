@@ -38,7 +38,7 @@ public final class PhotoIdConsumer implements Function1 {
                 this.f$0.playFallback();
                 FlowSorterViewModel session = this.f$1.sessionController;
                 session.getClass();
-                kh.b0_2.y(session.scope, null, null, new KeepAndAlbumTask(session, str, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAndAlbumTask(session, str, null, 1));
                 break;
         }
         return Unit.INSTANCE;

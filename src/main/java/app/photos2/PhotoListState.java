@@ -50,36 +50,36 @@ public final class PhotoListState {
    public final MutableStateFlow controlsVisible;
 
    public PhotoListState(boolean useListView) {
-      this.controlsVisible = c1_2.c(true);
-      this.isBusy = c1_2.c(false);
-      this.isLoadingMore = c1_2.c(false);
-      this.pendingDeleteId = c1_2.c((Object)null);
-      this.pendingMoveId = c1_2.c((Object)null);
-      this.selectionCount = c1_2.c(0);
-      this.isPaginating = c1_2.c(false);
-      this.pagingUsage = c1_2.c(new SortCounters());
-      this.remainingCount = c1_2.c(0);
-      this.filterConfig = c1_2.c(FilterConfig.EMPTY);
-      this.viewMode = c1_2.c(useListView ? ViewMode.LIST : ViewMode.CARD);
-      this.sortMode = c1_2.c(SortOrder.DATE_DESC);
-      this.cacheBytes = c1_2.c(0L);
-      this.columnCount = c1_2.c(2);
-      this.layoutStyle = c1_2.c(LayoutMode.WATERFALL);
-      this.isDragging = c1_2.c(false);
+      this.controlsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
+      this.isBusy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.isLoadingMore = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.pendingDeleteId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingMoveId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
+      this.selectionCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+      this.isPaginating = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.pagingUsage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SortCounters());
+      this.remainingCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+      this.filterConfig = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FilterConfig.EMPTY);
+      this.viewMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(useListView ? ViewMode.LIST : ViewMode.CARD);
+      this.sortMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SortOrder.DATE_DESC);
+      this.cacheBytes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+      this.columnCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(2);
+      this.layoutStyle = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LayoutMode.WATERFALL);
+      this.isDragging = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
       // selectionMode, selectionState and viewerState all start from this same EmptyList.INSTANCE value.
       EmptyList emptyValue = EmptyList.INSTANCE;
-      this.selectionMode = c1_2.c(emptyValue);
-      this.zoomScale = c1_2.c(1.0F);
-      this.scrollOffset = c1_2.c(0);
-      this.pendingOperation = c1_2.c(TransferMode.MOVE);
-      this.pendingCopyTarget = c1_2.c((Object)null);
-      this.pendingMoveTarget = c1_2.c((Object)null);
-      this.pendingShareTarget = c1_2.c((Object)null);
-      this.dateFilter = c1_2.c(kotlin.collections.MapsKt.emptyMap());
-      this.selectionState = c1_2.c(emptyValue);
-      this.isRenaming = c1_2.c(false);
-      this.viewerState = c1_2.c(emptyValue);
-      this.isDeleting = c1_2.c(false);
+      this.selectionMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
+      this.zoomScale = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1.0F);
+      this.scrollOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+      this.pendingOperation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TransferMode.MOVE);
+      this.pendingCopyTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingMoveTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingShareTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
+      this.dateFilter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+      this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
+      this.isRenaming = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.viewerState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
+      this.isDeleting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
       this.photoSizes = new HashMap<>();
    }
 

@@ -68,7 +68,7 @@ public final class SelectionActionHandler implements Function1 {
                     String failedPhotoId = (String) input;
                     Intrinsics.checkNotNullParameter(failedPhotoId, "failedPhotoId");
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, fg.f0_2.D((Set) ids.getValue(), failedPhotoId));
+                    ids.n(null, kotlin.collections.SetsKt.minus((Set) ids.getValue(), failedPhotoId));
                     break;
                 }
             case 5:
@@ -151,7 +151,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String id = (String) input;
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, fg.f0_2.D((Set) ids.getValue(), id));
+                    ids.n(null, kotlin.collections.SetsKt.minus((Set) ids.getValue(), id));
                     break;
                 }
             case 14:

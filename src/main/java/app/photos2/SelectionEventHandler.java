@@ -53,7 +53,7 @@ public final class SelectionEventHandler implements Function2 {
                     FlowSorterViewModel model = this.viewModel;
                     // Passes an AlbumSyncAction for photoIds and albumName to kh.b0_2.y with the
                     // model scope. Neither argument is null-checked here.
-                    kh.b0_2.y(model.scope, null, null, new AlbumSyncAction(model, photoIds, albumName, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncAction(model, photoIds, albumName, null, 1));
                     break;
                 }
             case 3:

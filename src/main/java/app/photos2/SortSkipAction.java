@@ -60,7 +60,7 @@ public final class SortSkipAction implements Function0 {
                 } else {
                     // The other modes keep the index and build the sorted set with fg.f0_2.H from
                     // the current id.
-                    result = new SkipResult(currentIndex, fg.f0_2.H(sorted, current.getId()), current.getId());
+                    result = new SkipResult(currentIndex, kotlin.collections.SetsKt.plus(sorted, current.getId()), current.getId());
                 }
                 // The index and the sorted ids are written as two separate updates, not as one
                 // change.

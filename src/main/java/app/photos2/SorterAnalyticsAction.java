@@ -41,7 +41,7 @@ public final class SorterAnalyticsAction implements Function1 {
                 AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) obj;
                 Intrinsics.checkNotNullParameter(album, "album");
                 ConcurrentHashMap analyticsEntries = AnalyticsCache.entries;
-                fg.b0_2.O(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "fullscreen"), new Pair("photo_count", Integer.valueOf(1)), new Pair("album_name", album.displayName)});
+                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "fullscreen"), new Pair("photo_count", Integer.valueOf(1)), new Pair("album_name", album.displayName)});
                 // In variant 0, selectionState must hold a non-null PhotoDisplayItem. A null value
                 // throws before any sort is launched, but after the analytics call has already
                 // run.
@@ -53,7 +53,7 @@ public final class SorterAnalyticsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(targetAlbumId, "bucketId");
                 ActionContext actionContext = viewModel.sessionController;
                 actionContext.getClass();
-                kh.b0_2.y(actionContext.scope, null, null, new SortAlbumEffect(actionContext, str, targetAlbumId, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(actionContext.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SortAlbumEffect(actionContext, str, targetAlbumId, null, 0));
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -62,13 +62,13 @@ public final class SorterAnalyticsAction implements Function1 {
                 ConcurrentHashMap analyticsEntries2 = AnalyticsCache.entries;
                 // This variant reads the same selectionState as an AlbumSnapshot, so the stored
                 // type depends on the variant. The photo count comes from its selected ids.
-                fg.b0_2.O(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "batch"), new Pair("photo_count", Integer.valueOf(((AlbumSnapshot) selectionState.getValue()).selection.photoIds.size())), new Pair("album_name", album2.displayName)});
-                List listF1 = fg.n_2.f1((Iterable) ((AlbumSnapshot) selectionState.getValue()).selection.photoIds);
+                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "batch"), new Pair("photo_count", Integer.valueOf(((AlbumSnapshot) selectionState.getValue()).selection.photoIds.size())), new Pair("album_name", album2.displayName)});
+                List listF1 = kotlin.collections.CollectionsKt.toList((Iterable) ((AlbumSnapshot) selectionState.getValue()).selection.photoIds);
                 String targetAlbumId2 = album2.bucketId;
                 Intrinsics.checkNotNullParameter(targetAlbumId2, "bucketId");
                 ActionContext actionContext2 = viewModel.sessionController;
                 actionContext2.getClass();
-                kh.b0_2.y(actionContext2.scope, null, null, new SortBatchEffect(actionContext2, listF1, targetAlbumId2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(actionContext2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SortBatchEffect(actionContext2, listF1, targetAlbumId2, null, 0));
                 // The dialog closes right after the launch. The sort runs in actionContext's scope
                 // and may still be running.
                 dialogVisible.setValue(Boolean.FALSE);

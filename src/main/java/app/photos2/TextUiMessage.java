@@ -28,7 +28,7 @@ public final class TextUiMessage extends UiMessage {
             return false;
         }
         TextUiMessage textUiMessage = (TextUiMessage) obj;
-        return Intrinsics.b(this.text, textUiMessage.text);
+        return Intrinsics.areEqual(this.text, textUiMessage.text);
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class TextUiMessage extends UiMessage {
      * text must not be null. Intrinsics.g rejects null before the field is set.
      */
     public TextUiMessage(String text) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -35,6 +35,6 @@ public abstract class AccentPalette {
         swatchArray[6] = new r1.t_2(sageColor);
 
         // Built only after every slot is filled.
-        swatches = fg.o_2.X(swatchArray);
+        swatches = kotlin.collections.CollectionsKt.listOf(swatchArray);
     }
 }

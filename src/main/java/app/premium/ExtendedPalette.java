@@ -57,6 +57,6 @@ public abstract class ExtendedPalette {
         gradientEntries[7] = new r1.t_2(peachColor);
 
         // Built after all eight slots are filled.
-        gradientStops = fg.o_2.X(gradientEntries);
+        gradientStops = kotlin.collections.CollectionsKt.listOf(gradientEntries);
     }
 }

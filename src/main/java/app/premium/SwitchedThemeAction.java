@@ -141,7 +141,7 @@ public final class SwitchedThemeAction implements Function0 {
                         String string = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         Pair jarPair = null;
-                        if (ch.w_2.v0(string, "jar:file:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(string, "jar:file:", false)) {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
                             // separatorIndex) yields "file:/a/b.jar". A result of -1 skips this
                             // manifest.

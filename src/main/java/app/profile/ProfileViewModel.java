@@ -32,14 +32,14 @@ public final class ProfileViewModel extends ViewModel {
 
         // Mask 32767 sets every default bit. The starting state is therefore loading, not a member
         // and not logged in, with zero counts and 12 total features.
-        this.state = c1_2.c(new ProfileUiState(false, 0, 0, 0, 0, 0, false, false, 0L, 0, 0, 32767));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUiState(false, 0, 0, 0, 0, 0, false, false, 0L, 0, 0, 32767));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
 
         // These four blocks, kinds 0 to 3, are started only after state and uiState are assigned,
         // because each one receives this.
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 0), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 1), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 2), 3);
-        b0_2.y(t0_2.i(this), null, null, new NicknameSyncBlock(this, null, 3), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 1));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 2));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 3));
     }
 }

@@ -7,7 +7,7 @@ import app.telmero.ui.ComposeSupportKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

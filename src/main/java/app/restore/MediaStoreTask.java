@@ -461,8 +461,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(encoded, "encoded");
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
-                    if (!ch.p_2.K0(encoded)) {
-                        bh.o_2 parts = fg.n_2.p0((Iterable) ch.p_2.V0(encoded, new String[]{","}, 6));
+                    if (!kotlin.text.StringsKt.isBlank(encoded)) {
+                        bh.o_2 parts = fg.n_2.p0((Iterable) kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
                         bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
@@ -470,7 +470,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
                         list = bh.m_2.K(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
                     }
-                    Uri uri = (Uri) fg.n_2.A0(list);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(list);
                     // Without a Uri there is no grant, no state change and no backup load.
                     if (uri != null) {
                         Context localContext = (Context) context;
@@ -543,7 +543,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new r1_2(23, null, viewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
@@ -624,8 +624,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     SyncRequest request = (SyncRequest) arg;
                     // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
                     // scope. Only the second call's value becomes the task result.
-                    kh.b0_2.y(scope, null, start, new SyncSuspendLambda(session, request, null, 1), 1);
-                    return kh.b0_2.y(scope, null, start, new SyncSuspendLambda(session, request, null, 2), 1);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 1));
+                    return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 2));
                 }
                 case 9 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -699,7 +699,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         ArrayList distinct = new ArrayList<>();
                         for (Object element : source) {
                             AlbumBubbleData data = (AlbumBubbleData) element;
-                            if (!ch.p_2.K0(data.id) && seen.add(data.id)) {
+                            if (!kotlin.text.StringsKt.isBlank(data.id) && seen.add(data.id)) {
                                 distinct.add(element);
                             }
                         }
@@ -748,25 +748,25 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     }
                     // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
                     // started without being stored, so this body never reaches them again.
-                    viewModel.photosJob = kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 3), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 2), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 4), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 5), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 6), 3);
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new AlbumSyncCoroutine(viewModel, null, 7), 3);
+                    viewModel.photosJob = kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 3));
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 2));
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 4));
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 5));
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 6));
+                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 7));
                     return unit;
                 }
                 case 14 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) state).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                    ((q4.b_2) state).e((q4.d_2) kotlin.collections.MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) context).e((q4.d_2) fg.b0_2.L((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                    ((q4.b_2) context).e((q4.d_2) kotlin.collections.MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
@@ -851,7 +851,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         // MediaStore relative_path values end with a slash, hence the appended
                         // "/".
                         String relativePath = com.google.crypto.tink.shaded.protobuf.a_2.o(
-                                ch.p_2.g1((String) state, '/'), "/");
+                                kotlin.text.StringsKt.trimEnd((String) state, '/'), "/");
                         ContentResolver resolver = reader.contentResolver;
                         Uri collection = reader.collectionUri;
                         String[] projection = reader.projection;
@@ -1054,7 +1054,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // A null route is sent as an empty string; the screen id and name are passed
                     // through unchanged.
                     String routeValue = route == null ? "" : route;
-                    fg.b0_2.O(idPair, namePair, new Pair("screen_route", routeValue));
+                    kotlin.collections.MapsKt.mapOf(idPair, namePair, new Pair("screen_route", routeValue));
                     return unit;
                 }
                 case 25 -> {
@@ -1096,7 +1096,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // the set is replaced first and the signal follows.
                     if (value != null) {
                         x0_2 setState = (x0_2) arg;
-                        setState.setValue(fg.f0_2.H((Set) setState.getValue(), value));
+                        setState.setValue(kotlin.collections.SetsKt.plus((Set) setState.getValue(), value));
                         ((FlowSorterViewModel2) state).refreshSignal.m(null);
                     }
                     return unit;
@@ -1107,8 +1107,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
-                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) context, null, 7), 3);
-                    kh.b0_2.y(scope, null, null, new AnimationSequence((v.c_2) arg, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) context, null, 7));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) arg, null, 8));
                     return unit;
                 }
                 default -> {

@@ -323,7 +323,7 @@ public final class PhotoActionLambda implements Function2 {
                         case COPY:
                             {
                                 // Find the entity backing the selected photo.
-                                Iterator iterator = ((Iterable) ((LightTableUiState) viewModel.uiState.flow.getValue()).allMaybePhotos).iterator();
+                                Iterator iterator = ((Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos).iterator();
                                 // This is the same scan as in variant 5, but over allMaybePhotos
                                 // of the current light-table state, read once at the moment of the
                                 // action.

@@ -26,7 +26,7 @@ public final class RestoreStepCallback implements Function0 {
                 RestoreViewModel restoreViewModel = this.viewModel;
                 // Runs in the view model scope, so the check is cancelled when the view model is
                 // cleared.
-                kh.b0_2.y(ViewModelKt.getViewModelScope(restoreViewModel), null, null, new PermissionCheckRunner(restoreViewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionCheckRunner(restoreViewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 1: {

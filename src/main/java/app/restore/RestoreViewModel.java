@@ -66,7 +66,7 @@ public final class RestoreViewModel extends ViewModel {
         this.permissionRequestController = permissionRequestController;
         this.savedStateHandle = savedStateHandle;
         // Starts with an empty string in the fourth field and every flag false.
-        this.mutableState = c1_2.c(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         Uri uri;
         // The URI is saved as a string; a string that Uri.parse rejects leaves the URI null
@@ -99,8 +99,8 @@ public final class RestoreViewModel extends ViewModel {
                     booleanValue, null, 53243))) {}
         }
         // Both jobs start as soon as the view model is built and are cancelled with its scope.
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PermissionCheckRunner(this, null, 0), 3);
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoSyncCoroutine(this, null, 2), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionCheckRunner(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 2));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class RestoreViewModel extends ViewModel {
     }
 
     public final void loadBackupInfo() {
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoSyncCoroutine(this, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 0));
     }
 
     /**
@@ -178,7 +178,7 @@ public final class RestoreViewModel extends ViewModel {
         if (backupData != null) {
             // Set before launching so a second call during the coroutine returns early.
             this.restoreLaunched = true;
-            kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new androidx.room.r(this, backupData, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(this, backupData, null, 1));
         }
     }
 
@@ -217,7 +217,7 @@ public final class RestoreViewModel extends ViewModel {
         }
         if (!this.loadStarted) {
             this.loadStarted = true;
-            kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new r1_2(this, uri, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(this, uri, null, 1));
         }
     }
 }

@@ -148,8 +148,8 @@ public final class ProtectionScreenLambda implements Function1 {
                     }
                     // Groups follow the comparator's order on signal keys, not the order of
                     // UserSignal.getEntries().
-                    Iterable sortedSources = n_2.V0(arrayList, new ProtectionComparator(0));
-                    ArrayList<ProtectionSourceGroup> arrayList2 = new ArrayList<>(p_2.e0(sortedSources, 10));
+                    Iterable sortedSources = kotlin.collections.CollectionsKt.sortedWith(arrayList, new ProtectionComparator(0));
+                    ArrayList<ProtectionSourceGroup> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedSources, 10));
                     Iterator it3 = sortedSources.iterator();
                     while (it3.hasNext()) {
                         UserSignal userSignal2 = (UserSignal) it3.next();
@@ -162,7 +162,7 @@ public final class ProtectionScreenLambda implements Function1 {
                                 arrayList3.add(obj6);
                             }
                         }
-                        arrayList2.add(new ProtectionSourceGroup(userSignal2, n_2.V0(arrayList3, new ProtectionComparator(1))));
+                        arrayList2.add(new ProtectionSourceGroup(userSignal2, kotlin.collections.CollectionsKt.sortedWith(arrayList3, new ProtectionComparator(1))));
                     }
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
@@ -204,7 +204,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 pairArr[1] = new Pair("source_surface", "share_toolbar");
                 pairArr[2] = new Pair("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
                 pairArr[3] = new Pair("album_name", albumPickerDisplayItem.displayName);
-                b0_2.O(pairArr);
+                kotlin.collections.MapsKt.mapOf(pairArr);
                 // The flag is cleared before the template check, so it is reset even when no
                 // rename starts.
                 mutableState32.setValue(Boolean.FALSE);
@@ -230,7 +230,7 @@ public final class ProtectionScreenLambda implements Function1 {
                             }
                         }
                         // The job starts only after the state update above has been accepted.
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(photoRenameViewModel), null, null, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoRenameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
                     }
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 // The four lists below line up index-for-index with list4, one entry per id, so a
                 // position in any list refers to the same photo.
                 Iterable iterable3 = (Iterable) list4;
-                ArrayList arrayList4 = new ArrayList(p_2.e0(iterable3, 10));
+                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     PhotoAnalysisEntity photoAnalysisEntity = (PhotoAnalysisEntity) linkedHashMap.get((String) it5.next());
@@ -253,14 +253,14 @@ public final class ProtectionScreenLambda implements Function1 {
                     Float qualityScore = photoAnalysisEntity != null ? photoAnalysisEntity.getQualityScore() : null;
                     arrayList4.add(qualityScore != null ? Double.valueOf(qualityScore.floatValue()) : null);
                 }
-                ArrayList arrayList5 = new ArrayList(p_2.e0(iterable3, 10));
+                ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it6 = iterable3.iterator();
                 while (it6.hasNext()) {
                     PhotoAnalysisEntity photoAnalysisEntity2 = (PhotoAnalysisEntity) linkedHashMap.get((String) it6.next());
                     Float sharpnessScore = photoAnalysisEntity2 != null ? photoAnalysisEntity2.getSharpnessScore() : null;
                     arrayList5.add(sharpnessScore != null ? Double.valueOf(sharpnessScore.floatValue()) : null);
                 }
-                ArrayList arrayList6 = new ArrayList(p_2.e0(iterable3, 10));
+                ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it7 = iterable3.iterator();
                 while (it7.hasNext()) {
                     PhotoEntity photoEntity = (PhotoEntity) map.get((String) it7.next());
@@ -268,7 +268,7 @@ public final class ProtectionScreenLambda implements Function1 {
                     // from a real zero value.
                     arrayList6.add(Long.valueOf(photoEntity != null ? photoEntity.getDateTaken() : 0L));
                 }
-                ArrayList arrayList7 = new ArrayList(p_2.e0(iterable3, 10));
+                ArrayList arrayList7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it8 = iterable3.iterator();
                 while (it8.hasNext()) {
                     PhotoEntity photoEntity2 = (PhotoEntity) map.get((String) it8.next());
@@ -381,7 +381,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
                 flowSorterViewModel.getClass();
                 // The task gets only the bucket id. The album entity itself is not passed on.
-                kh.b0_2.y(flowSorterViewModel.scope, null, null, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0));
                 return unit;
             default:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;

@@ -47,13 +47,13 @@ public final class ProtectionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.lookup = lookup;
         this.statusStore = statusStore;
-        flag = c1_2.c(Boolean.FALSE);
+        flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         flagState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flag);
         EmptyList emptyList = EmptyList.INSTANCE;
-        items = c1_2.c(emptyList);
+        items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         itemsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.a(2, 5000L), emptyList);
+        displayItems = kotlinx.coroutines.flow.FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.a(2, 5000L), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }
@@ -62,6 +62,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        b0_2.y(t0_2.i(this), null, null, new r1_2(29, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(29, null, this));
     }
 }

@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // The animation runs in a coroutine launched on the captured scope, so invoke
                 // returns without waiting for it.
-                kh.b0_2.y(coroutineScope, null, null, new OffsetAnimation(animationScope, floatValue, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimation(animationScope, floatValue, null, 0));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) p2).intValue();

@@ -6,7 +6,7 @@ import app.backup.SourceKind;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.SwipeGestureConfig;
 import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -33,7 +33,7 @@ public final class CallbackHandler implements Function1 {
                     // The trailing int given to RepeatedDispatchJob differs per kind and does not
                     // follow kind order: 0→1, 5→10, 6→11, 8→8, 9→9, 10→0, 11→4, 12→2, 13→3, 14→6,
                     // default→5. Check this map before reusing a code.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 1));
                     break;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class CallbackHandler implements Function1 {
                     float value = ((Float) obj).floatValue();
                     PhotoListViewModel model = this.viewModel;
                     // The float is handed on unchanged; nothing here limits its range.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new ThresholdUpdateTask(model, value, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThresholdUpdateTask(model, value, null, 0));
                     break;
                 }
             case 2:
@@ -50,7 +50,7 @@ public final class CallbackHandler implements Function1 {
                     PhotoListViewModel model = this.viewModel;
                     // Kinds 2 and 4 both build CountedWaitTask and are told apart only by its last
                     // argument, 1 or 0.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new CountedWaitTask(model, value, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 1));
                     break;
                 }
             case 3:
@@ -60,28 +60,28 @@ public final class CallbackHandler implements Function1 {
                     // name "it" before the task is built.
                     Intrinsics.checkNotNullParameter(transferMode, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r1_2(model, transferMode, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(model, transferMode, null, 3));
                     break;
                 }
             case 4:
                 {
                     int value = ((Integer) obj).intValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new CountedWaitTask(model, value, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 0));
                     break;
                 }
             case 5:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 10));
                     break;
                 }
             case 6:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 11), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 11));
                     break;
                 }
             case 7:
@@ -89,63 +89,63 @@ public final class CallbackHandler implements Function1 {
                     SwipeGestureConfig swipeGestureConfig = (SwipeGestureConfig) obj;
                     Intrinsics.checkNotNullParameter(swipeGestureConfig, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r(model, swipeGestureConfig, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(model, swipeGestureConfig, null, 4));
                     break;
                 }
             case 8:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 8));
                     break;
                 }
             case 9:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 9), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 9));
                     break;
                 }
             case 10:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 0));
                     break;
                 }
             case 11:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 4));
                     break;
                 }
             case 12:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 2));
                     break;
                 }
             case 13:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 3));
                     break;
                 }
             case 14:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 6));
                     break;
                 }
             default:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 5));
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.telmero.ui.ComposeSupportKt;
 import kotlin.Triple;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import lambdas.SuspendLambda;
 

@@ -13,7 +13,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import app.photos2.CountParams;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;

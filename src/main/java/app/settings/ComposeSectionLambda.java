@@ -226,7 +226,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
                         // flagged.
-                        if (!ch.p_2.K0(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {
+                        if (!kotlin.text.StringsKt.isBlank(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {
                             z3 = true;
                         } else {
                             z3 = false;

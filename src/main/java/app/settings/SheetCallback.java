@@ -29,9 +29,7 @@ public final class SheetCallback implements Function1 {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new androidx.room.r1_2(vm, mode, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -41,9 +39,7 @@ public final class SheetCallback implements Function1 {
                 PhotoListViewModel vm = viewModel;
                 // Only reapply when the interval actually changed
                 if (intervalMs != ((SettingsUiState) vm.uiState.a.getValue()).burstThresholdMs) {
-                    kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(vm), null, null,
-                            new DelayedLoadTask(vm, intervalMs, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
                 }
                 // The sheet is hidden in every case, including when the interval did not change
                 // and no task was started.
@@ -54,9 +50,7 @@ public final class SheetCallback implements Function1 {
                 ViewerMode mode = (ViewerMode) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new androidx.room.r1_2(vm, mode, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -64,9 +58,7 @@ public final class SheetCallback implements Function1 {
                 // Unboxing the hours value throws NullPointerException on null.
                 float hours = (Float) value;
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new ThresholdUpdateTask(vm, hours, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }

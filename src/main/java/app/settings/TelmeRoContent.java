@@ -169,7 +169,7 @@ public final class TelmeRoContent implements Function2 {
                     && ((PhotoListUiState) uiStateHolder.getValue()).selection.size() > 0) {
                 PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                 value.getClass();
-                if (fg.o_2.X(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
+                if (kotlin.collections.CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
                         .contains(value.status)) {
                     visible = true;
                 } else {
@@ -789,7 +789,7 @@ public final class TelmeRoContent implements Function2 {
                     composerImpl.p(false);
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
-                    g8_2.o(onClick, null, !ch.p_2.K0((String) nameState.getValue()), null, null, null, null,
+                    g8_2.o(onClick, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                             InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
@@ -900,7 +900,7 @@ public final class TelmeRoContent implements Function2 {
                     // separately.
                     PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                     List items = value.items;
-                    PhotoDisplayItem currentItem = (PhotoDisplayItem) fg.n_2.B0(value.currentIndex, items);
+                    PhotoDisplayItem currentItem = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( items,value.currentIndex);
                     Intrinsics.checkNotNull(currentItem);
                     int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).currentIndex;
                     int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();

@@ -27,7 +27,7 @@ public final class TutorialAndScanAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 PhotoListViewModel photoListViewModel = this.$vm;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoListViewModel), null, null, new StatusResetTask(photoListViewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
                 TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
                 break;
             default:
@@ -41,7 +41,7 @@ public final class TutorialAndScanAction implements Function0 {
                     logger.getClass();
                     dj.a_2.a(args);
                 } else {
-                    photoSyncManager.syncJob = kh.b0_2.y(photoSyncManager.scope, null, null, new PhotoScanner(photoSyncManager, null), 3);
+                    photoSyncManager.syncJob = kotlinx.coroutines.BuildersKt.launch(photoSyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoScanner(photoSyncManager, null));
                 }
                 MessageController messageController = this.$messenger;
                 // The "check started" snackbar is shown on both paths, including when no scan was

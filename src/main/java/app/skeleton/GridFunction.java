@@ -114,7 +114,7 @@ public final class GridFunction implements Function1 {
                         selected = state.selected;
                     } while (!stateFlow.l(current,
                             PhotoFilterSelectionUiState.copy(state, null,
-                                    selected.contains(id) ? f0_2.D(selected, id) : f0_2.H(selected, id), null, null, 0,
+                                    selected.contains(id) ? kotlin.collections.SetsKt.minus(selected, id) : kotlin.collections.SetsKt.plus(selected, id), null, null, 0,
                                     null, 125)));
                     // Runs once per call, only after the compare-and-set succeeded.
                     photoFilterViewModel.switchGridLayout();

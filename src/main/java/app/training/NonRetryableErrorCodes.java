@@ -7,5 +7,5 @@ public abstract class NonRetryableErrorCodes {
     /**
      * Built once at class initialisation from the three exact code strings.
      */
-    public static final Set nonRetryable = fg.m_2.s0(new String[]{"CONFLICT", "SCHEMA_INVALID", "PAYLOAD_TOO_LARGE"});
+    public static final Set nonRetryable = kotlin.collections.ArraysKt.toSet(new String[]{"CONFLICT", "SCHEMA_INVALID", "PAYLOAD_TOO_LARGE"});
 }

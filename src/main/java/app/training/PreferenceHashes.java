@@ -32,7 +32,7 @@ public abstract class PreferenceHashes {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = value.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            return fg.m_2.c0(hash, "", new MapperFunction(16), 30);
+            return kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new MapperFunction(16));
         } catch (Throwable thrown) {
             // getInstance declares a checked exception, which rethrow passes on undeclared.
             // rethrow never returns, so this throw is never reached.
@@ -44,7 +44,7 @@ public abstract class PreferenceHashes {
         // The prefix is part of the hashed text, so changing it, the separator or ENTRY_ORDER
         // changes every key.
         return sha256Hex("preference-w13-group-v1\n"
-                + fg.n_2.G0((Iterable) fg.n_2.V0(entries, ENTRY_ORDER), "\n", null, null, null, 62));
+                + kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.sortedWith(entries, ENTRY_ORDER), "\n", "", "", -1, "...", null));
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -85,7 +85,7 @@ public final class TrainingSampleCoordinator {
                 protectedCandidates.add(obj);
             }
         }
-        ArrayList protectedIds = new ArrayList(fg.p_2.e0(protectedCandidates, 10));
+        ArrayList protectedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protectedCandidates, 10));
         int size = protectedCandidates.size();
         int index = 0;
         while (index < size) {
@@ -94,7 +94,7 @@ public final class TrainingSampleCoordinator {
             protectedIds.add(((ReviewCandidate) candidate).photoId);
         }
         // In a Set, a photoId repeated across candidates appears only once.
-        Set protectedIdSet = fg.n_2.j1(protectedIds);
+        Set protectedIdSet = kotlin.collections.CollectionsKt.toSet(protectedIds);
         return this.trainingSampleFactory.fromReview(session, action, now, protectedIdSet);
     }
 }

@@ -22,6 +22,6 @@ public final class TrainingTokenRepository {
     public final Object clearStoredTokens(ContinuationImpl continuation) {
         TokenStore tokenStore = this.tokenStore;
         rh.f_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        return kh.b0_2.J(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
     }
 }

@@ -343,7 +343,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 22: {
                 y0.h0_2 scope = (y0.h0_2)p1;
-                kh.b0_2.y((CoroutineScope) captured1, null, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null), 1);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
                 return new h5.s_2(1);
             }
             case 23: {

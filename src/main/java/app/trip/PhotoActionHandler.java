@@ -115,22 +115,22 @@ public final class PhotoActionHandler implements Function2 {
                         Intrinsics.checkNotNullParameter(id, "photoId");
                         // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
                         // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 4), 3);
+                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 4));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.KEEP) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 2), 3);
+                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 2));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.MAYBE) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 3));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.RESET) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, id, null, 5), 3);
+                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 5));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.ADD_TO_ALBUM) {

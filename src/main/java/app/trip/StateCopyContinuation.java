@@ -10,7 +10,7 @@ import app.model.SortOrder;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

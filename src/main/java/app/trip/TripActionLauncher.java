@@ -33,22 +33,19 @@ public final class TripActionLauncher implements Function0 {
                     // The task runs in the view model's scope. Clearing the view model cancels it,
                     // so work still pending when the screen's view model is cleared does not
                     // finish.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 0));
                     break;
                 }
             case 1:
                 {
                     TripsViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 1));
                     break;
                 }
             default:
                 {
                     TripsViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 2));
                     break;
                 }
         }

@@ -121,27 +121,27 @@ public final class TripsViewModel extends ViewModel {
         String s2 = (String) savedStateHandle.a("tripId");
         // A missing "tripId" entry becomes an empty string, so tripId is never null.
         this.tripId = (s2 != null ? s2 : "");
-        this._uiState = c1_2.c(new TripDetailUiState());
+        this._uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TripDetailUiState());
         // -1 means no photo index is selected. The select methods only ever write an index of 0 or
         // more.
-        this._selectedPhotoIndex = c1_2.c(-1);
-        this._lastUpdateTime = c1_2.c(0L);
+        this._selectedPhotoIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
+        this._lastUpdateTime = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.lastUpdateTime = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._lastUpdateTime);
         this._actionEvents = c1_2.b(1, 5, null);
         this.actionEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._actionEvents);
         this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
-        this.uiState = c1_2.z(c1_2.k(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
                 this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
                 SharingStarted.a(2, 5000L), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 4), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 2), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 3), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 1), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
     }
 
 
@@ -207,9 +207,9 @@ public final class TripsViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // This reads the selection before setSelection replaces it, so these steps must stay ahead
         // of that call.
-        Set added = fg.f0_2.E(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
+        Set added = kotlin.collections.SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
         if (!((Collection) added).isEmpty()) {
-            String firstAdded = (String) fg.n_2.x0((Iterable) added);
+            String firstAdded = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
             Iterator<PhotoEntity> it = ((TripDetailUiState) this._uiState.getValue()).photos.iterator();
             int i = 0;
             while (true) {

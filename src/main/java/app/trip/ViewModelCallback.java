@@ -31,7 +31,7 @@ public final class ViewModelCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 final TripsViewModel tripsViewModel = this.viewModel;
                 // An empty name passes the null check and still launches the job.
-                kh.b0_2.y(t0_2.i(tripsViewModel), null, null, new p0(tripsViewModel, name, isFavorite, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p0(tripsViewModel, name, isFavorite, null, 4));
                 return Unit.INSTANCE;
             default:
                 int current = (Integer) left;

@@ -88,11 +88,11 @@ public final class DeferredAction implements Function0 {
                         Iterable<GalleryItem> iterable = (Iterable) timelineUiState.events;
                         // Otherwise the field becomes the set of ids of all current events; no
                         // events gives an empty set.
-                        ArrayList arrayList = new ArrayList(fg.p_2.e0(iterable, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (GalleryItem galleryItem : iterable) {
                             arrayList.add(galleryItem.id);
                         }
-                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, fg.n_2.j1(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, kotlin.collections.CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }

@@ -30,7 +30,7 @@ public final class RefreshListener implements PairListener {
 		// Ignore the request while a check is running or its dialog is shown.
 		if (!mutableStateFlow.getValue().checking && !mutableStateFlow.getValue().showDialog) {
 			// Both actions are passed on as given, without null checks.
-			b0_2.y(ViewModelKt.getViewModelScope(updateViewModel), null, null, new m0_2(updateViewModel, firstAction, secondAction, null, 9), 3);
+			kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m0_2(updateViewModel, firstAction, secondAction, null, 9));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public final class StateActionRunner implements Function0 {
                 // Cleanup starts only for InvalidPhotosDetected and gets that exact state; from
                 // any other state it only logs.
                 if (syncState instanceof InvalidPhotosDetected) {
-                    kh.b0_2.y(photoSyncManager2.scope, null, null, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(photoSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1));
                 } else {
                     dj.a_2 logger22 = dj.b_2.a;
                     Object[] objArr2 = new Object[0];

@@ -46,7 +46,7 @@ public final class AnalyticsCallback implements Function1 {
                 pairArr[1] = new Pair("screen_id", str);
                 // The event is built before the new value is forwarded, so the change is recorded
                 // even if onChanged throws.
-                fg.b0_2.O(pairArr);
+                kotlin.collections.MapsKt.mapOf(pairArr);
                 function1.invoke(layoutMode);
                 return unit;
             default:
@@ -57,7 +57,7 @@ public final class AnalyticsCallback implements Function1 {
                 // cast fails.
                 pairArr2[0] = new Pair("grid_columns", num);
                 pairArr2[1] = new Pair("screen_id", str);
-                fg.b0_2.O(pairArr2);
+                kotlin.collections.MapsKt.mapOf(pairArr2);
                 function1.invoke(num);
                 return unit;
         }

@@ -47,7 +47,7 @@ public final class BatchActionTracker implements Function0 {
         }
         String str2 = this.statusContext;
         // Status context is added only when it is non-null and K0 returns false.
-        if (str2 != null && !ch.p_2.K0(str2)) {
+        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
             eventProperties.put("photo_status_context", (str2));
         }
         eventProperties.b();

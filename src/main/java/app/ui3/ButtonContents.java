@@ -590,7 +590,7 @@ public final class ButtonContents implements Function3 {
               LazyItemScope $this$item = (LazyItemScope) androidProtectedPrivateMethodImpl;
               UiComposer it = (UiComposer) semantics;
               int contentPaddingEnd = ((Number) IntEnd).intValue();
-              Intrinsics.checkParameter($this$item, "$this$item");
+              Intrinsics.checkNotNullParameter($this$item, "$this$item");
               if ((contentPaddingEnd & 17) == 16) {
                 UiComposerImpl composerImpl = (UiComposerImpl) it;
                 if (composerImpl.isSkipping()) {

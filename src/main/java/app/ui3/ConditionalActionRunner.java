@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

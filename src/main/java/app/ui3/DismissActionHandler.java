@@ -38,7 +38,7 @@ public final class DismissActionHandler implements Function0 {
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
                     g0.r scrollTask = new g0.r(pagerState, null, 2);
-                    kh.b0_2.y(scope, null, null, scrollTask, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class DismissActionHandler implements Function0 {
                     }
                     selectedTab.i(1);
                     g0.r scrollTask = new g0.r(pagerState, null, 3);
-                    kh.b0_2.y(scope, null, null, scrollTask, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
         }

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,14 +14,14 @@ public final class FlagUpdateSuspend extends SuspendLambda implements Function2 
     public final y0.x0_2 $flagState;
     public final int kind;
 
-    public FlagUpdateSuspend(y0.x0_2 mutableState, coroutines.context.Continuation continuation, int i) {
+    public FlagUpdateSuspend(y0.x0_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$flagState = mutableState;
     }
 
     @Override
-    public final coroutines.context.Continuation create(Object obj, coroutines.context.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same state and kind. The scope
         // argument is not used, and any kind other than 0 to 2 becomes kind 3.
         switch (this.kind) {
@@ -39,7 +40,7 @@ public final class FlagUpdateSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        coroutines.context.Continuation continuation = (coroutines.context.Continuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Every kind runs a newly created instance with Unit, so the receiver's own state

@@ -60,7 +60,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedPhone = ch.p_2.e1(11, digits.toString());
+                    String normalizedPhone = kotlin.text.StringsKt.take( digits.toString(),11);
                     digits = new StringBuilder();
                     int codeLength = code.length();
                     for (int index = 0; index < codeLength; ++index) {
@@ -68,7 +68,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedCode = ch.p_2.e1(6, digits.toString());
+                    String normalizedCode = kotlin.text.StringsKt.take( digits.toString(),6);
                     // Checks run in the order phone, code, password. Only the first failure is
                     // reported, and nothing is launched. The code needs at least 3 digits after
                     // filtering, so "12a" fails. The password needs 6 characters, so a 5-character
@@ -88,7 +88,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                             } else {
                                 // Only the filtered phone and code reach the coroutine; the
                                 // password goes as typed.
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel), null, null, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
                             }
                         }
                     }

@@ -50,7 +50,7 @@ public final class GlowDrawBehind implements Function1 {
                 color = app.premium.ZenColorTokens.accentColor;
             }
             r1.t_2[] colors = new r1.t_2[3];
-            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
             // g() packs width as float bits in the high 32 bits and height in the low 32. The band
             // is capped at 30% of the width.
             float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
@@ -82,7 +82,7 @@ public final class GlowDrawBehind implements Function1 {
             }
             r1.t_2[] colors = new r1.t_2[3];
             float absOffset = Math.abs(offsetValue);
-            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
             float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
             float spread = app.cache.ui.FloatMath.clamp(absOffset, 0.0F, 1.0F) * width;
             float alpha = app.cache.ui.FloatMath.clamp(absOffset * pulseScale, 0.0F, 0.7F);
@@ -119,7 +119,7 @@ public final class GlowDrawBehind implements Function1 {
                 }
                 r1.t_2[] colors = new r1.t_2[3];
                 float absProgress = Math.abs(progressValue);
-                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
                 float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
                 float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
@@ -150,7 +150,7 @@ public final class GlowDrawBehind implements Function1 {
                     color = app.premium.ZenAltColorTokens.accentColor;
                 }
                 r1.t_2[] colors = new r1.t_2[3];
-                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
                 // Positive progress draws the top band, strongest at y = 0.
                 float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;

@@ -60,7 +60,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
-                PhotoDisplayItem item = (PhotoDisplayItem) fg.n_2.B0(index, this.items);
+                PhotoDisplayItem item = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( this.items,index);
                 // Falls back to the index as text when there is no item or its id is null; for
                 // example, index 5 gives "5".
                 return (item == null || (id = item.id) == null) ? String.valueOf(index) : id;

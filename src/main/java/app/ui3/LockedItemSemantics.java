@@ -68,7 +68,7 @@ public final class LockedItemSemantics implements Function1 {
                 sb.append("\uff0c" + headline2);
                 // A null subtitle adds nothing, and neither does one for which ch.p_2.K0 returns
                 // true.
-                if (subtitle2 != null && !ch.p_2.K0(subtitle2)) {
+                if (subtitle2 != null && !kotlin.text.StringsKt.isBlank(subtitle2)) {
                     sb.append("\uff0c" + subtitle2);
                 }
                 r2.w_2.c($this$null_u24lambda_u249, sb.toString());

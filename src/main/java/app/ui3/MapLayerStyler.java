@@ -42,7 +42,7 @@ public final class MapLayerStyler implements Function1 {
                     colors[1] = new r1.t_2(middleColor);
                     long outerColor = r1.t_2.g;
                     colors[2] = new r1.t_2(outerColor);
-                    t1.d_2.h0(drawScope, la.e_2.l(fg.o_2.X(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
+                    t1.d_2.h0(drawScope, la.e_2.l(kotlin.collections.CollectionsKt.listOf(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
                     break;
                 }
             case 1:

@@ -44,7 +44,7 @@ public final class PhotoActionCallback implements Function0 {
                 Function1 onSelectionChange = (Function1) this.third;
                 // flag picks the set operation: D when true, H when false. Either way,
                 // onSelectionChange receives the result for this album's bucket id.
-                onSelectionChange.invoke(this.flag ? fg.f0_2.D(set, albumBubbleEntity.getBucketId()) : fg.f0_2.H(set, albumBubbleEntity.getBucketId()));
+                onSelectionChange.invoke(this.flag ? kotlin.collections.SetsKt.minus(set, albumBubbleEntity.getBucketId()) : kotlin.collections.SetsKt.plus(set, albumBubbleEntity.getBucketId()));
                 return Unit.INSTANCE;
             case 1:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;

@@ -36,7 +36,7 @@ public final class PhotoActionCallback2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 PhotoDisplayItem it2 = (PhotoDisplayItem) obj;
-                Intrinsics.checkParameter(it2, "photo");
+                Intrinsics.checkNotNullParameter(it2, "photo");
                 // In selection mode the tap is not forwarded. Case 1 and the default differ only
                 // in the state type each expects.
                 if (!((TimelineDetailUiState) this.$stateHolder0.getValue()).isSelectionMode) {
@@ -45,7 +45,7 @@ public final class PhotoActionCallback2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PhotoDisplayItem it3 = (PhotoDisplayItem) obj;
-                Intrinsics.checkParameter(it3, "photo");
+                Intrinsics.checkNotNullParameter(it3, "photo");
                 if (!((TripDetailUiState) this.$stateHolder0.getValue()).isSelectionMode) {
                     this.$onSelect.invoke(it3.id);
                 }

@@ -367,7 +367,7 @@ public abstract class PhotoGridKt {
             Object idsValue = composerImpl.O();
             if (photosChanged || idsValue == empty) {
                 Iterable iterable = (Iterable) photos;
-                ArrayList ids = new ArrayList<>(fg.p_2.e0(iterable, 10));
+                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.model.PhotoDisplayItem item : (Iterable<app.model.PhotoDisplayItem>) iterable) {
                     ids.add(item.id);
                 }
@@ -497,14 +497,14 @@ public abstract class PhotoGridKt {
             if (entriesChanged || entriesValue == empty) {
                 int size = photos.size();
                 Iterable iterable = (Iterable) sectionsValue;
-                ArrayList headers = new ArrayList<>(fg.p_2.e0(iterable, 10));
+                ArrayList headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (GridSection section : (Iterable<GridSection>) iterable) {
                     headers.add(new xd.c_2(section.index));
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
                     zg.b_2 range = tf.a_2.V(0, size);
-                    ArrayList photoEntries = new ArrayList<>(fg.p_2.e0(range, 10));
+                    ArrayList photoEntries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     zg.c_2 iterator = range.iterator();
                     while (iterator.c) {
                         int index = iterator.nextInt();
@@ -513,7 +513,7 @@ public abstract class PhotoGridKt {
                     entriesValue = photoEntries;
                 } else {
                     // Interleaves the sorted section headers with the photo indices they precede.
-                    List sortedHeaders = fg.n_2.V0(headers, new xd.g_2());
+                    List sortedHeaders = kotlin.collections.CollectionsKt.sortedWith(headers, new xd.g_2());
                     ArrayList mixedEntries = new ArrayList<>();
                     entriesValue = mixedEntries;
                     int headerIndex = 0;
@@ -524,7 +524,7 @@ public abstract class PhotoGridKt {
                     for (Object header : sortedHeaders) {
                         int nextHeaderIndex = headerIndex + 1;
                         if (headerIndex < 0) {
-                            fg.o_2.d0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         int max = Math.max(photoIndex, tf.a_2.K(((xd.c_2) header).a, 0, size));
@@ -918,7 +918,7 @@ public abstract class PhotoGridKt {
             }
             composerImpl.p(false);
             composerImpl.a0(-405846321);
-            if (ch.w_2.o0(photo.getName(), ".gif", true)) {
+            if (kotlin.text.StringsKt.endsWith(photo.getName(), ".gif", true)) {
                 k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
                 float badgePadding = uf.r.b;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(

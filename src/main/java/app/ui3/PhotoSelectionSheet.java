@@ -75,7 +75,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 PhotoDisplayItem photo = (PhotoDisplayItem) this.photo;
                 String displayName = photo.getDisplayName();
                 // When ch.p_2.K0 accepts the name, the fixed photo label is used instead.
-                if (ch.p_2.K0(displayName)) {
+                if (kotlin.text.StringsKt.isBlank(displayName)) {
                     displayName = "照片";
                 }
                 sb.append(displayName);

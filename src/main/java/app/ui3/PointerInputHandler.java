@@ -10,7 +10,7 @@ import app.settings.ActionDispatcher;
 import app.settings.DispatchLambda;
 import app.exchange.PointerInputScope;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
 
 public abstract class RarityComponents {
-    public static final List rarityColors = fg.o_2.X(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
+    public static final List rarityColors = kotlin.collections.CollectionsKt.listOf(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
 
     /**
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
@@ -51,19 +51,19 @@ public abstract class RarityComponents {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
                     case COMMON:
-                        cachedConfig = new RarityFxConfig(20, fg.o_2.X(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
+                        cachedConfig = new RarityFxConfig(20, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
                         break;
                     case RARE:
-                        cachedConfig = new RarityFxConfig(40, fg.o_2.X(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
+                        cachedConfig = new RarityFxConfig(40, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
                         break;
                     case EPIC:
-                        cachedConfig = new RarityFxConfig(60, fg.o_2.X(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
+                        cachedConfig = new RarityFxConfig(60, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
                         break;
                     case LEGENDARY:
-                        cachedConfig = new RarityFxConfig(80, fg.o_2.X(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
+                        cachedConfig = new RarityFxConfig(80, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
                         break;
                     case MYTHIC:
-                        cachedConfig = new RarityFxConfig(100, fg.o_2.X(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
+                        cachedConfig = new RarityFxConfig(100, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
                         break;
                     default:
                         // This is reached only by a Rarity constant without a case above. A new

@@ -34,8 +34,7 @@ public final class RenameTemplateCallback implements Function2 {
                     RenameViewModel renameViewModel = this.owner;
                     // The update is launched in the view model's scope, so this call returns
                     // before the update finishes.
-                    kh.b0_2.y(renameViewModel.scope, null, null,
-                            new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null));
                     return Unit.INSTANCE;
                 }
             default:

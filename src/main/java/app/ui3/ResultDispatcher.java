@@ -31,7 +31,7 @@ public final class ResultDispatcher implements Function0 {
             Function1 callback = this.onSuccess;
             if (callback != null) {
                 i1.q_2 sourceList = this.source;
-                callback.invoke(fg.n_2.P0(this.result.id, sourceList));
+                callback.invoke(kotlin.collections.CollectionsKt.plus( sourceList,this.result.id));
             }
         } else {
             // Only the album id is passed, not the album.

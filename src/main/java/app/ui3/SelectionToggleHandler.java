@@ -39,7 +39,7 @@ public final class SelectionToggleHandler implements Function1 {
         // and itemLabel.
         if (this.trackSelection) {
             if (!((Set) this.selectedSet.getValue()).contains(this.itemKey)) {
-                ((Function1) this.onSelectionChanged.getValue()).invoke(fg.f0_2.H((Set) this.selectedSet.getValue(), this.itemKey));
+                ((Function1) this.onSelectionChanged.getValue()).invoke(kotlin.collections.SetsKt.plus((Set) this.selectedSet.getValue(), this.itemKey));
             }
         }
         ((Function2) this.onItemTapped.getValue()).invoke(this.itemKey, this.itemLabel);

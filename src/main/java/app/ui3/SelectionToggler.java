@@ -60,7 +60,7 @@ public final class SelectionToggler implements Function0 {
                         Set set = this.selected;
                         // multiSelect chooses between fg.f0_2.D and fg.f0_2.H. The result goes to
                         // the callback in onChangedState, which must be non-null.
-                        LinkedHashSet updated = this.multiSelect ? fg.f0_2.D(set, id) : fg.f0_2.H(set, id);
+                        LinkedHashSet updated = this.multiSelect ? kotlin.collections.SetsKt.minus(set, id) : kotlin.collections.SetsKt.plus(set, id);
                         ((Function1) this.onChangedState.getValue()).invoke(updated);
                     }
                 }
@@ -77,7 +77,7 @@ public final class SelectionToggler implements Function0 {
                     } else {
                         String id2 = this.item.id;
                         Set set2 = this.selected;
-                        LinkedHashSet updated2 = this.multiSelect ? fg.f0_2.D(set2, id2) : fg.f0_2.H(set2, id2);
+                        LinkedHashSet updated2 = this.multiSelect ? kotlin.collections.SetsKt.minus(set2, id2) : kotlin.collections.SetsKt.plus(set2, id2);
                         ((Function1) this.onChangedState.getValue()).invoke(updated2);
                     }
                 }

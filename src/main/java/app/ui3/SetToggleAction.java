@@ -34,7 +34,7 @@ public final class SetToggleAction implements Function0 {
         if (addToSelection) {
             y0.k2_2 selected = this.selectedState;
             if (!((Set) selected.getValue()).contains(title)) {
-                ((Function1) this.onSelectionChangeState.getValue()).invoke(fg.f0_2.H((Set) selected.getValue(), title));
+                ((Function1) this.onSelectionChangeState.getValue()).invoke(kotlin.collections.SetsKt.plus((Set) selected.getValue(), title));
             }
         }
         ((Function2) this.onSelectedState.getValue()).invoke(title, this.desc);

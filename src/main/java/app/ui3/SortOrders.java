@@ -73,11 +73,11 @@ public abstract class SortOrders {
      * The default list has no random option, and the album and shuffle lists hold the same three
      * options.
      */
-    public static final List<SortOption> defaultSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc});
-    public static final List<SortOption> trashSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.movedToTrashTimeDesc, SortOrders.movedToTrashTimeAsc});
-    public static final List<SortOption> keepSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.keepTimeDesc, SortOrders.keepTimeAsc, SortOrders.random});
-    public static final List<SortOption> albumSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
-    public static final List<SortOption> shuffleSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
-    public static final List<SortOption> sizeSortOptions = fg.o_2.X(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.sizeDesc, SortOrders.sizeAsc, SortOrders.random});
+    public static final List<SortOption> defaultSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc});
+    public static final List<SortOption> trashSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.movedToTrashTimeDesc, SortOrders.movedToTrashTimeAsc});
+    public static final List<SortOption> keepSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.keepTimeDesc, SortOrders.keepTimeAsc, SortOrders.random});
+    public static final List<SortOption> albumSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> shuffleSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> sizeSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.sizeDesc, SortOrders.sizeAsc, SortOrders.random});
 
 }

@@ -52,14 +52,14 @@ public final class StateAction implements Function0 {
                     // P0 builds a new list from the element and the current value. That new list
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
                     // follow the same rule.
-                    mutableState3.setValue(fg.n_2.P0(new RenameElement.OriginalFileName(false, 1, null), value));
+                    mutableState3.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     y0.x0_2 mutableState32 = this.state;
                     Collection value = (Collection) (List) mutableState32.getValue();
-                    mutableState32.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
+                    mutableState32.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -99,14 +99,14 @@ public final class StateAction implements Function0 {
                 {
                     y0.x0_2 mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
-                    mutableState33.setValue(fg.n_2.P0(new RenameElement.OriginalFileName(false, 1, null), value));
+                    mutableState33.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     y0.x0_2 mutableState34 = this.state;
                     Collection value = (Collection) (List) mutableState34.getValue();
-                    mutableState34.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
+                    mutableState34.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
                 }
             case 22:

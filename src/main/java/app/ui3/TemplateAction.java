@@ -37,7 +37,7 @@ public final class TemplateAction implements Function1 {
             case 0: {
                 // Kind 0 expects a boxed Long; a null argument throws while unboxing.
                 long longValue = (Long) obj;
-                kh.b0_2.y(renameViewModel.scope, null, null, new ThumbnailLoadTask(renameViewModel, longValue, null, 12), 3);
+                kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, longValue, null, 12));
                 return unit;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class TemplateAction implements Function1 {
                 // launched instead. With access the rename starts at once.
                 if (!StoragePermissions.hasAllFilesAccess()) {
                     renameViewModel.template = renameTemplate;
-                    kh.b0_2.y(renameViewModel.scope, null, null, new PhotoTask(renameViewModel, renameTemplate, null, 19), 3);
+                    kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(renameViewModel, renameTemplate, null, 19));
                     return unit;
                 }
                 renameViewModel.startRename(renameTemplate);
@@ -85,7 +85,7 @@ public final class TemplateAction implements Function1 {
             default: {
                 RenameTemplateEntity renameTemplateEntity2 = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity2, "template");
-                kh.b0_2.y(renameViewModel.scope, null, null, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11));
                 return unit;
             }
         }

@@ -69,7 +69,7 @@ public final class TemplateSaveAction implements Function0 {
                         } else {
                             // With a pending name, the work moves to a task and the template stays
                             // held.
-                            kh.b0_2.y(renameViewModel.scope, null, null, new PhotoSuspendTask(renameViewModel, pendingName, null, 20), 3);
+                            kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSuspendTask(renameViewModel, pendingName, null, 20));
                         }
                     }
                 }

@@ -51,7 +51,7 @@ public final class TrackingCallback implements Function1 {
                         pairs[2] = new Pair("photo_count", p1);
                         String displayName = albumPickerDisplayItem.displayName;
                         pairs[3] = new Pair("album_name", displayName);
-                        fg.b0_2.O(pairs);
+                        kotlin.collections.MapsKt.mapOf(pairs);
                     }
                     callback.invoke(albumPickerDisplayItem);
                     return unit;

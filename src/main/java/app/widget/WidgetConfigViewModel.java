@@ -64,13 +64,13 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.widgetId = num != null ? num.intValue() : -1;
         // Mask 127 sets every default bit: photos v_2.a, index 0, isLoading true, and no error or
         // warning.
-        this.mutableUiState = c1_2.c(new WidgetPhotoPreviewUiState(0, 127, null, null, null));
+        this.mutableUiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WidgetPhotoPreviewUiState(0, 127, null, null, null));
         // uiState and events are built around mutableUiState and mutableEvents. New values are
         // written through the mutable fields.
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
         this.mutableEvents = c1_2.b(0, 7, null);
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
-        kh.b0_2.y(t0_2.i(this), null, null, new ClassifyViewModel(25, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
     }
 }

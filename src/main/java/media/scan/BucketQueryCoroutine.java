@@ -14,7 +14,7 @@ import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
 import app.util.StringUtils;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.scope.CoroutineScope;
 import kotlin.jvm.functions.Function2;

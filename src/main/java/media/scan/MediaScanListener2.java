@@ -26,10 +26,10 @@ public final class MediaScanListener2 implements MediaScannerConnection.OnScanCo
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        this.$completed.a = this.$completed.a + 1;
+        this.$completed.element = this.$completed.element + 1;
         // The >= test resumes at most once per w() gate, even if extra callbacks arrive after the
         // count is reached.
-        if (this.$completed.a >= ((List) this.$paths).size() && this.$cont.w()) {
+        if (this.$completed.element >= ((List) this.$paths).size() && this.$cont.w()) {
             this.$cont.resumeWith(Unit.INSTANCE);
         }
     }

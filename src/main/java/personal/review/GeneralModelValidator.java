@@ -54,7 +54,7 @@ public final class GeneralModelValidator {
                 initialReasons.add("APP_VERSION_INCOMPATIBLE");
             }
             // Later checks append reasons here, so this collection has to accept additions.
-            Collection reasons = fg.n_2.i1(fg.f0_2.p(initialReasons));
+            Collection reasons = kotlin.collections.CollectionsKt.toMutableSet(fg.f0_2.p(initialReasons));
             // A missing file returns at once, so no hash, size or schema reasons are reported for
             // it.
             if (!artifact.isFile()) {
@@ -154,7 +154,7 @@ public final class GeneralModelValidator {
             }
             u7.d_2.m(contentStream, null);
             byte[] digest = messageDigest.digest();
-            String digestText = fg.m_2.c0(digest, "", new MapperFunction(12), 30);
+            String digestText = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;
             try {
                 Json format = json;
@@ -170,7 +170,7 @@ public final class GeneralModelValidator {
                 Set artifactIssues = GeneralModelRules.validateArtifact(decodedArtifact);
                 // The rule results are kept in artifactIssues as well, because the golden
                 // prediction is scored only when those rules found nothing.
-                Collection issues = fg.n_2.i1(artifactIssues);
+                Collection issues = kotlin.collections.CollectionsKt.toMutableSet(artifactIssues);
                 if (decodedArtifact.getNormalizationMean().isEmpty() || decodedArtifact.getNormalizationScale().isEmpty()) {
                     issues.add("NORMALIZATION_INVALID");
                 }
@@ -187,7 +187,7 @@ public final class GeneralModelValidator {
                             break;
                         }
                     }
-                    if (keysNamed && fg.n_2.u0(candidateKeys).size() == candidateKeys.size()
+                    if (keysNamed && kotlin.collections.CollectionsKt.distinct(candidateKeys).size() == candidateKeys.size()
                             && goldenPrediction.getFeatures().size() == candidateKeys.size()) {
                         int expectedIndex = goldenPrediction.getExpectedIndex();
                         if (expectedIndex >= 0 && expectedIndex < candidateKeys.size()) {
@@ -217,14 +217,14 @@ public final class GeneralModelValidator {
                     issues.add("GOLDEN_PREDICTION_INVALID");
                 } else if (artifactIssues.isEmpty()) {
                     // Each key is paired with the feature vector at the same position.
-                    Collection candidates = new ArrayList(fg.p_2.e0(candidateKeys, 10));
+                    Collection candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidateKeys, 10));
                     Iterator iterator = candidateKeys.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            fg.o_2.d0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         candidates.add(new GeneralCandidate((String) next, (List) goldenPrediction.getFeatures().get(index)));
@@ -283,7 +283,7 @@ public final class GeneralModelValidator {
                     }
                     // The evidence status must be non-blank and one of
                     // GeneralModelRules.excludedSources.
-                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || ch.p_2.K0(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
+                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || kotlin.text.StringsKt.isBlank(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
                         issues.add("MANIFEST_METADATA_INVALID");
                     }
                 }

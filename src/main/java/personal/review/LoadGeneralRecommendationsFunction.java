@@ -137,8 +137,8 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                     SimilarPhotoGroup similarPhotoGroup = null;
                     // A group with fewer than 2 rows yields null and is left out of the result.
                     if (rows2.size() >= 2) {
-                        List sorted = fg.n_2.V0(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
-                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) fg.n_2.y0(sorted);
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
+                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) kotlin.collections.CollectionsKt.first(sorted);
                         // The recommendation is first's recommendedPhotoId if set. Otherwise it is
                         // the first isRecommendedKeep row in sorted order, and failing that, the
                         // photoId of the row y0 returns.
@@ -153,13 +153,13 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                             }
                             recommendedId = firstReco != null ? firstReco.photoId : null;
                             if (recommendedId == null) {
-                                recommendedId = ((SimilarityGroupPhotoRow) fg.n_2.y0(sorted)).photoId;
+                                recommendedId = ((SimilarityGroupPhotoRow) kotlin.collections.CollectionsKt.first(sorted)).photoId;
                             }
                         }
                         Map qualityByPhoto = new LinkedHashMap();
                         // Without a session for the group, no photo gets a clarity score.
                         ReviewSession session = (ReviewSession) sessionByGroup.get(first.groupId);
-                        ArrayList items = new ArrayList(fg.p_2.e0(sorted, 10));
+                        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Object item : sorted) {
                             SimilarityGroupPhotoRow photo = (SimilarityGroupPhotoRow) item;
                             Float metric = null;
@@ -332,7 +332,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                         }
                     }
                 }
-                Set existingSelectedIds = fg.n_2.j1(presentSelectedIds);
+                Set existingSelectedIds = kotlin.collections.CollectionsKt.toSet(presentSelectedIds);
                 // Selection mode stays on if the flag is set or any selected id survives.
                 // selectedSize is passed on as received.
                 return new TrashUiState(sortedTrashItems, existingSelectedIds, state.isLoading && photos.isEmpty(), state.isDeleting, state.deleteIntentSender, state.message, state.gridColumns, state.gridMode, selectionMode || !existingSelectedIds.isEmpty(), state.sortOrder, selectedSize);

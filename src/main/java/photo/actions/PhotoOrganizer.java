@@ -32,7 +32,7 @@ public final class PhotoOrganizer {
 
     /** Contexts that may be attributed to organizing. */
     public static final Set attributableContexts =
-            m_2.s0(new CleanupMode[]{CleanupMode.FLOWSORTER, CleanupMode.SIMILAR_GROUP, CleanupMode.BURST});
+            kotlin.collections.ArraysKt.toSet(new CleanupMode[]{CleanupMode.FLOWSORTER, CleanupMode.SIMILAR_GROUP, CleanupMode.BURST});
 
     public final ProtectionRepository protectionStatusStore;
 
@@ -83,15 +83,10 @@ public final class PhotoOrganizer {
             return;
         }
         Iterable iterable = (Iterable) uris;
-        ArrayList uriStrings = new ArrayList<>(p_2.e0(iterable, 10));
+        ArrayList uriStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Uri uri : (Iterable<Uri>) iterable) {
             uriStrings.add(uri.toString());
         }
-        b0_2.y(
-                organizer.scope,
-                null,
-                null,
-                new TrainingSampleSync(uriStrings, organizer, ambientContext, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(organizer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrainingSampleSync(uriStrings, organizer, ambientContext, null));
     }
 }

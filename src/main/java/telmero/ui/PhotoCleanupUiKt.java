@@ -432,14 +432,14 @@ public abstract class PhotoCleanupUiKt {
 
     // FNV-1a hash of the salted key; about a tenth of all groups fall into the bucket.
     public static boolean isInNeutralBucket(String userId, String stableGroupKey) {
-        Intrinsics.checkParam(stableGroupKey, "stableGroupKey");
+        Intrinsics.checkNotNullParameter(stableGroupKey, "stableGroupKey");
         // A null userId is hashed as "guest", so it lands in the same bucket as an id that is
         // literally "guest". The newlines keep the parts apart, so ("ab", "c") and ("a", "bc")
         // hash differently.
         String input = "preference-w13-neutral-v1\n" + (userId == null ? "guest" : userId) + "\n" + stableGroupKey;
-        Intrinsics.checkParam(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         byte[] bytes = input.getBytes(TextCharsets.UTF8);
-        Intrinsics.checkValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // 2166136261 and 16777619 are the 32-bit FNV offset basis and prime; changing either
         // changes every bucket assignment.
         long hash = 2166136261L;
@@ -578,7 +578,7 @@ public abstract class PhotoCleanupUiKt {
         }
         Function0 pixelAmountProvider = (Function0) pixelSlot;
         impl.endGroup(false);
-        Intrinsics.checkParam(pixelAmountProvider, "pixelAmountProvider");
+        Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
         impl.startReplaceGroup(996643712);
         Object scrollerScopeSlot = impl.rememberedValue();
         // The auto-scroller gets its own remembered scope, separate from the one the reorder state
@@ -718,10 +718,10 @@ public abstract class PhotoCleanupUiKt {
     public static final void dailyTaskSheet(DailyTaskUiState uiState, Function0 onDismiss, Function1 onEnabledChange,
             Function1 onTargetChange, Function1 onProgressNotificationChange, UiComposer composer, int changed) {
         Intrinsics.checkParam(uiState, "uiState");
-        Intrinsics.checkParam(onDismiss, "onDismiss");
-        Intrinsics.checkParam(onEnabledChange, "onEnabledChange");
-        Intrinsics.checkParam(onTargetChange, "onTargetChange");
-        Intrinsics.checkParam(onProgressNotificationChange, "onProgressNotificationChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onEnabledChange, "onEnabledChange");
+        Intrinsics.checkNotNullParameter(onTargetChange, "onTargetChange");
+        Intrinsics.checkNotNullParameter(onProgressNotificationChange, "onProgressNotificationChange");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-259859108);
         int dirty;
@@ -1539,7 +1539,7 @@ public abstract class PhotoCleanupUiKt {
 
     public static final void animatedActionBar(SelectionSummary summary, boolean visible, Function1 onClick,
             UiModifier modifier, UiComposer composer, int changed) {
-        Intrinsics.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1324607984);
         UiModifier resolvedModifier;
@@ -1594,8 +1594,8 @@ public abstract class PhotoCleanupUiKt {
     public static final void scenarioPrompt(Scenario scenario, ScenarioStats stats, Function0 onAccept,
             Function0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
         Intrinsics.checkParam(scenario, "scenario");
-        Intrinsics.checkParam(onAccept, "onAccept");
-        Intrinsics.checkParam(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-777061559);
         // modifier has no bits in the 0x2493 mask, so a new modifier alone does not stop skipping.
@@ -1700,7 +1700,7 @@ public abstract class PhotoCleanupUiKt {
             UiComposer composer, int changed) {
         Intrinsics.checkParam(itemScope, "<this>");
         Intrinsics.checkParam(state, "state");
-        Intrinsics.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(346306449);
         int dirty;
@@ -1879,7 +1879,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static final void targetPicker(int value, int changed, Function1 onValueChange, UiComposer composer) {
-        Intrinsics.checkParam(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-492720658);
         int dirty = (impl.changedInt(value) ? 4 : 2) | changed | (impl.changedInstance(onValueChange) ? 32 : 16);
@@ -2074,7 +2074,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static boolean containsEntry(MapBase map, Map.Entry element) {
-        Intrinsics.checkParam(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         Object value = map.get(element.getKey());
         // A non-null stored value must equal the entry's value.
         if (value != null) {
@@ -2176,7 +2176,7 @@ public abstract class PhotoCleanupUiKt {
     }
 
     public static String resourceName(Context context, int id) {
-        Intrinsics.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids at or below 0xFFFFFF have a zero package byte and name no resource. They are
         // returned as the decimal number without a lookup.
         if (id <= 16777215) {
@@ -2188,7 +2188,7 @@ public abstract class PhotoCleanupUiKt {
         } catch (Resources.NotFoundException e) {
             resourceName = String.valueOf(id);
         }
-        Intrinsics.checkValue(resourceName, "try {\n                  \u2026tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
         return resourceName;
     }
 

@@ -8,7 +8,7 @@ import app.icons2.WorkConstraints;
 
 import channels.BufferOverflow;
 
-import coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.TrackFlow;
 

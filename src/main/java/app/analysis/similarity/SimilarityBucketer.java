@@ -105,7 +105,7 @@ public final class SimilarityBucketer {
                }
 
                // Oversized buckets are sampled down with a seeded partial shuffle.
-               ArrayList sampled = fg.n_2.g1((Collection)bucket);
+               ArrayList sampled = kotlin.collections.CollectionsKt.toMutableList((Collection)bucket);
                // The seed comes from the bucket's first index and the table number, so sampling
                // repeats exactly for the same input order.
                Random random = new Random((long)((Number)bucket.get(0)).intValue() * 31 + table);

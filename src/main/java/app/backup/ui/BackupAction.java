@@ -33,7 +33,7 @@ public final class BackupAction implements Function0 {
                 BackupData pendingImport = ((BackupUiState) viewModel.uiState.getValue()).pendingImport;
                 // If the current state has no pending import, id 0 does nothing.
                 if (pendingImport != null) {
-                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new r1_2(viewModel, pendingImport, null, 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(viewModel, pendingImport, null, 12));
                 }
                 return Unit.INSTANCE;
             }

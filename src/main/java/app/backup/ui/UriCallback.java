@@ -32,13 +32,13 @@ public final class UriCallback implements Function1 {
                 // A null Uri starts nothing, but the call still returns Unit.INSTANCE.
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
-                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 0));
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
-                    b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSession(viewModel, uri, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 1));
                 }
                 return Unit.INSTANCE;
         }

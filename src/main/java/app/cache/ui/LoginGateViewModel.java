@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  */
 @HiltViewModel
 public final class LoginGateViewModel extends ViewModel {
-    public final MutableStateFlow loginGateState = c1_2.c(new LoginGateState("登录并同步权益", null, false));
+    public final MutableStateFlow loginGateState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginGateState("登录并同步权益", null, false));
     public final MutableStateFlow uiState = this.loginGateState;
     public Function0 pendingAction;
     /**

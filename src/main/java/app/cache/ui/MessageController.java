@@ -23,11 +23,11 @@ public final class MessageController {
     public final SharedFlow messagesFlow;
 
     public MessageController() {
-        ph.d_2 sch = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
+        ph.d_2 sch = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
         this.events = c1_2.b(10, 1, mh.a_2.DROP_OLDEST);
-        this.messagesState = c1_2.c(kotlin.collections.MapsKt.emptyMap());
+        this.messagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
-        this.sharedMessages = c1_2.z(new MappedFlow(this.messagesState, 2), sch, SharingStarted.a, 0);
+        this.sharedMessages = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.a, 0);
     }
 
     /**

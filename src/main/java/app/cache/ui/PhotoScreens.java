@@ -281,7 +281,7 @@ public abstract class PhotoScreens {
             Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
-            List take = fg.n_2.X0((Iterable) photos, 5);
+            List take = kotlin.collections.CollectionsKt.take((Iterable) photos, 5);
             boolean hasMore = photos.size() > 5;
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.

@@ -47,14 +47,14 @@ public final class PhotoSelection {
         // not cancel the others.
         LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kotlinx.coroutines.Dispatchers.getDefault(), CoroutineLaunchers.newSupervisor()));
 
-        selectedIds = nh.c1_2.c(EmptySetHolder.INSTANCE);
+        selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySetHolder.INSTANCE);
         selectedIdsFlow = new AlbumListState(selectedIds);
 
-        hasSelection = nh.c1_2.c(Boolean.FALSE);
+        hasSelection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         hasSelectionFlow = new AlbumListState(hasSelection);
         // Keeps the upstream collection running while subscribed and for 5000 ms after the last
         // subscriber leaves.
-        nh.c1_2.z(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
+        kotlinx.coroutines.flow.FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
     }
 
     /**
@@ -66,14 +66,14 @@ public final class PhotoSelection {
     }
 
     public final List<String> selectedPhotos() {
-        return fg.n_2.f1((Set<String>) selectedIds.getValue());
+        return kotlin.collections.CollectionsKt.toList((Set<String>) selectedIds.getValue());
     }
 
     /**
      * Check if a photo is currently selected.
      */
     public final boolean isSelected(String photoId) {
-        Intrinsics.checkParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         return ((Set<String>) selectedIds.getValue()).contains(photoId);
     }
 
@@ -83,7 +83,7 @@ public final class PhotoSelection {
     public final void replaceSelection(ArrayList photos) {
         // hasSelection comes from the list, not the stored set. An empty list gives false, and
         // duplicate IDs collapse into the set.
-        selectedIds.n(null, fg.n_2.j1(photos));
+        selectedIds.n(null, kotlin.collections.CollectionsKt.toSet(photos));
         hasSelection.n(null, !photos.isEmpty());
     }
 
@@ -92,7 +92,7 @@ public final class PhotoSelection {
      */
     public final void setSelection(Set<String> newSelection) {
         // The given set is stored as passed, and hasSelection is then recomputed from it.
-        Intrinsics.checkParameter(newSelection, "newSelection");
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         selectedIds.n(null, newSelection);
         refreshHasSelection();
     }
@@ -103,7 +103,7 @@ public final class PhotoSelection {
      * @param photoId ID of photo to toggle
      */
     public final void toggleSelection(String photoId) {
-        Intrinsics.checkParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
 
         // Retry until the compare-and-set succeeds against the latest value
         Object current;

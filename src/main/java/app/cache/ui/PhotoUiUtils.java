@@ -72,7 +72,7 @@ public abstract class PhotoUiUtils {
      * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
      */
     public static final void PhotoActionRow(int primaryCount, int secondaryCount, Function0 onClick, Function0 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(1455465864);
         // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
@@ -159,7 +159,7 @@ public abstract class PhotoUiUtils {
      * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
      */
     public static final void SimilarChip(int primaryCount, int secondaryCount, Function0 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.c0(-1490675873);
         int changed = flags | (composerImpl.d(primaryCount) ? 4 : 2) | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -264,7 +264,7 @@ public abstract class PhotoUiUtils {
     public static final AlbumListState toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
         Intrinsics.checkParameter(userPrefsRepository, "<this>");
         ValueSource source = userPrefsRepository.store.data();
-        return nh.c1_2.z(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class SettingsStateHolder {
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
         // until the combined flow produces a value.
-        state = nh.c1_2.z(
+        state = kotlinx.coroutines.flow.FlowKt.stateIn(
                 new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
                 scope,
                 ListDispatcher.EAGER,

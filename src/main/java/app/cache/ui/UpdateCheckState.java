@@ -24,8 +24,8 @@ public final class UpdateCheckState {
      * latestVersionName and updateLog are checked for null here. downloadUrl is not checked.
      */
     public UpdateCheckState(boolean checking, boolean showDialog, String latestVersionName, long latestVersionCode, String updateLog, String downloadUrl, boolean forceUpdate) {
-        Intrinsics.checkParameter(latestVersionName, "latestVersionName");
-        Intrinsics.checkParameter(updateLog, "updateLog");
+        Intrinsics.checkNotNullParameter(latestVersionName, "latestVersionName");
+        Intrinsics.checkNotNullParameter(updateLog, "updateLog");
         this.checking = checking;
         this.showDialog = showDialog;
         this.latestVersionName = latestVersionName;
@@ -36,8 +36,8 @@ public final class UpdateCheckState {
     }
 
     public static UpdateCheckState create(boolean checking, boolean showDialog, String latestVersionName, long latestVersionCode, String updateLog, String downloadUrl, boolean forceUpdate) {
-        Intrinsics.checkParameter(latestVersionName, "latestVersionName");
-        Intrinsics.checkParameter(updateLog, "updateLog");
+        Intrinsics.checkNotNullParameter(latestVersionName, "latestVersionName");
+        Intrinsics.checkNotNullParameter(updateLog, "updateLog");
         return new UpdateCheckState(checking, showDialog, latestVersionName, latestVersionCode, updateLog, downloadUrl, forceUpdate);
     }
 
@@ -78,16 +78,16 @@ public final class UpdateCheckState {
         if (this.showDialog != updateCheckState.showDialog) {
             return false;
         }
-        if (!Intrinsics.equal(this.latestVersionName, updateCheckState.latestVersionName)) {
+        if (!Intrinsics.areEqual(this.latestVersionName, updateCheckState.latestVersionName)) {
             return false;
         }
         if (this.latestVersionCode != updateCheckState.latestVersionCode) {
             return false;
         }
-        if (!Intrinsics.equal(this.updateLog, updateCheckState.updateLog)) {
+        if (!Intrinsics.areEqual(this.updateLog, updateCheckState.updateLog)) {
             return false;
         }
-        if (!Intrinsics.equal(this.downloadUrl, updateCheckState.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, updateCheckState.downloadUrl)) {
             return false;
         }
         return this.forceUpdate == updateCheckState.forceUpdate;

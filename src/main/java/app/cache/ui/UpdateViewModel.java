@@ -30,7 +30,7 @@ public final class UpdateViewModel extends ViewModel {
      * Starts not checking, with the dialog hidden, an empty name and log, and version code 0. The
      * first check therefore starts from code 0.
      */
-    public final MutableStateFlow mutableState = nh.c1_2.c(new UpdateCheckState(
+    public final MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UpdateCheckState(
             false,
             false,
             "",

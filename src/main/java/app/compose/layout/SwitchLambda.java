@@ -109,9 +109,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Object value = pendingValue.getValue();
                     state.previousDraggingItemKey.setValue(value);
                     long draggingOffset = state.draggingItemOffset();
-                    kh.b0_2.y(state.scope, null, null,
-                              new StateSuspendLambda(state, draggingOffset, null, 0),
-                              3);
+                    kotlinx.coroutines.BuildersKt.launch(state.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSuspendLambda(state, draggingOffset, null, 0));
                 }
                 // With no anchor, the initial offset becomes 0. draggingItemKey is cleared after
                 // its value was copied above.
@@ -120,10 +118,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 long initialOffset = offset != null ? offset.a : zero;
                 state.draggingItemInitialOffset.setValue(new g3.j_2(initialOffset));
                 DbPaginationParams params = state.params;
-                kh.b0_2.y(params.scope, null, null,
-                          new ParamsSuspendLambda(params, null,
-                                                  1),
-                          3);
+                kotlinx.coroutines.BuildersKt.launch(params.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamsSuspendLambda(params, null,
+                                                  1));
                 state.pendingTarget.setValue(null);
                 state.pendingAnchor.setValue(null);
                 // second must be a Function0. It runs last, after every state field has been
@@ -630,11 +626,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
                 if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    kh.b0_2.y(scope, null, null,
-                              new h6_2(sheetState,
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h6_2(sheetState,
                                        null,
-                                       5),
-                              3);
+                                       5));
                 }
                 return Boolean.TRUE;
             }

@@ -27,18 +27,18 @@ public final class DaoWriteAction implements Function1 {
         switch (this.kind) {
             case 0:
                 SQLiteConnection it = (SQLiteConnection) obj;
-                Intrinsics.g(it, "_connection");
+                Intrinsics.checkNotNullParameter(it, "_connection");
                 // The whole list is passed as one Iterable.
                 this.daos.insertAdapter.O(it, (Iterable) this.rows);
                 break;
             case 1:
                 SQLiteConnection it2 = (SQLiteConnection) obj;
-                Intrinsics.g(it2, "_connection");
+                Intrinsics.checkNotNullParameter(it2, "_connection");
                 this.daos.upsertAdapter.N(it2, (Iterable) this.rows);
                 break;
             default:
                 SQLiteConnection it3 = (SQLiteConnection) obj;
-                Intrinsics.g(it3, "_connection");
+                Intrinsics.checkNotNullParameter(it3, "_connection");
                 this.daos.updateAdapter.O(it3, (Iterable) this.rows);
                 break;
         }

@@ -56,7 +56,7 @@ public final class DbActionLambda implements Function1 {
                 byte[] embedding = (byte[]) items;
                 String kind2 = (String) payload;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt = _connection.prepare("\n        UPDATE photo_analysis\n        SET embedding = ?,\n            embedding_version = ?\n        WHERE photo_id = ?\n        ");
                 try {
                     SQLiteStatement $this$invoke_u24lambda_u242 = _stmt;
@@ -80,7 +80,7 @@ public final class DbActionLambda implements Function1 {
                 String sql = (String) payload;
                 List photoIds = (List) items;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.g(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement _stmt2 = _connection.prepare(sql);
                 try {
                     SQLiteStatement $this$invoke_u24lambda_u243 = _stmt2;

@@ -10,8 +10,8 @@ public final class GroupIdTypeRow {
     public final String groupType;
 
     public GroupIdTypeRow(String groupId, String groupType) {
-        Intrinsics.g(groupId, "groupId");
-        Intrinsics.g(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         this.groupId = groupId;
         this.groupType = groupType;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the DAO and the outbox entity for insertOutbox across a suspension.

@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.ui4.PersonalLearningUiKt;
 import com.dalnevio.telmero.data.local.dao.PersonalLearningDao;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.data.query;
 import kotlin.Triple;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.data.query;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnevio.telmero.data.local.dao.SimilarityGroupDao;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import com.dalnevio.telmero.data.local.dao.TripDao;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;

@@ -582,7 +582,7 @@ public final class TripQueries implements Function1 {
                     final GateKey gateKey = (GateKey)entry.getKey();
                     final GateState gateState = (GateState)entry.getValue();
                     final String[] elements = { gateKey.progressive.accountKey, gateKey.progressive.context.getName(), gateKey.progressive.scenario.getName(), gateKey.personal.source.name(), gateKey.personal.modelVersion, gateState.status.name(), gateState.mode.name() };
-                    return fg.n_2.G0((Iterable)fg.o_2.X(elements), ":", null, null, null, 62);
+                    return kotlin.collections.CollectionsKt.joinToString((Iterable)kotlin.collections.CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
                 }
                 case 24: {
                     final JsonBuilder p0 = (JsonBuilder)p;

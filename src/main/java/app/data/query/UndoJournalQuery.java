@@ -28,7 +28,7 @@ public final class UndoJournalQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.g(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The cutoff is computed in SQL as now minus window and is inclusive. With now 10,000 and
         // window 3,000, rows with created_at 7,000 or later are kept. id DESC orders rows that
         // share a created_at. In SQLite a LIMIT of zero returns no rows, and a negative LIMIT

@@ -457,7 +457,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 gg.c_2 exifList = u7.d_2.l(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
-                    ub_2.b(fg.n_2.G0(exifList, " · ", null, null, null, 62), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
+                    ub_2.b(kotlin.collections.CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }

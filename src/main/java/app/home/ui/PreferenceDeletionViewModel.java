@@ -43,11 +43,11 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         super();
         this.coordinator = coordinator;
         this.identityProvider = identityProvider;
-        PreferenceDeletionUiState state = new PreferenceDeletionUiState(fg.n_2.j1(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
-        this.uiStateHolder = c1_2.c(state);
+        PreferenceDeletionUiState state = new PreferenceDeletionUiState(kotlin.collections.CollectionsKt.toSet(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
+        this.uiStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
         this.uiFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(7, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
     }
 }

@@ -640,7 +640,7 @@ public abstract class PhotoUiKt {
             colors[1] = new t_2(middleColor);
             long endColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
             colors[2] = new t_2(endColor);
-            List colorList = fg.o_2.X(colors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
             float startX = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
             float startY = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
@@ -862,7 +862,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexPhotosByUri(ArrayList photos) {
-        int mapCapacity = fg.b0_2.M(fg.p_2.e0(photos, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
         // Presized from the list, never below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
@@ -880,7 +880,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexItemsByKey(ArrayList items) {
-        int mapCapacity = fg.b0_2.M(fg.p_2.e0(items, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
         int size = items.size();

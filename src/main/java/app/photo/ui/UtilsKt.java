@@ -128,7 +128,7 @@ public abstract class UtilsKt {
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.j();
         DependencyDao dependencyDao = workDatabase.e();
-        ArrayList pending = fg.o_2.Y(new String[]{workSpecId});
+        ArrayList pending = kotlin.collections.CollectionsKt.arrayListOf(new String[]{workSpecId});
         while(!pending.isEmpty()) {
             String id = (String)t_2.n0(pending);
             l0_2 state = workSpecDao.getState(id);

@@ -17,7 +17,7 @@ public final class GroupResolver
   /* Replays every keep/trash pair of the group into copies of the global ranker and, unless suppressed, the group's scenario ranker. */
   public static RankerSnapshot merge (RankerSnapshot base, RankerReplayGroup group)
   {
-    Intrinsics.checkParameterNotNull( base, "base" );
+    Intrinsics.checkNotNullParameter( base, "base" );
     ArrayList candidates = group.candidates;
     // All updates go to the results of copy(), and the returned snapshot holds those in place of
     // base's rankers.
@@ -104,7 +104,7 @@ public final class GroupResolver
           {
             double[] ranks = globalCopy.ranks;
             double[] ranksCopy = Arrays.copyOf( ranks, ranks.length );
-            Intrinsics.checkResultNotNull( ranksCopy, "copyOf(...)" );
+            Intrinsics.checkNotNullExpressionValue( ranksCopy, "copyOf(...)" );
             scenarioRanker = new RankerState( ranksCopy, 6 );
             scenarioCopies.put( scenario, scenarioRanker );
           }

@@ -134,9 +134,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -149,9 +149,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -164,9 +164,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -179,9 +179,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          Intrinsics.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;

@@ -45,7 +45,7 @@ public abstract class SampleQualifier {
         // null upload epoch passes here but is reported later as a mismatch.
         boolean schemaValid = Intrinsics.areEqual(payload.getSchemaVersion(), "preference-training-sample-v1")
                 && payload.getFeatureVersion() == 1
-                && fg.m_2.s0(new String[]{"android", "ios", "harmony"}).contains(payload.getPlatform())
+                && kotlin.collections.ArraysKt.toSet(new String[]{"android", "ios", "harmony"}).contains(payload.getPlatform())
                 && payload.getAppVersion() >= 1
                 && payload.getRevision() >= 1
                 && (payload.getTrainingUploadEpoch() == null || payload.getTrainingUploadEpoch().longValue() >= 0L)
@@ -55,7 +55,7 @@ public abstract class SampleQualifier {
                 && (payload.getServerReceivedAt() == null || payload.getServerReceivedAt() > 0L);
 
         if (schemaValid) {
-            Iterable<String> ids = (Iterable<String>) fg.o_2.X(new String[]{
+            Iterable<String> ids = (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{
                     payload.getSampleId(), payload.getDeviceInstallationId(),
                     payload.getSessionId(), payload.getGroupId()
             });
@@ -73,7 +73,7 @@ public abstract class SampleQualifier {
                 && Intrinsics.areEqual(payload.getRequestId(), payload.getSampleId() + ":" + payload.getRevision())
                 && payload.getGeneralModelVersion().length() != 0
                 && payload.getPersonalModelVersion().length() != 0
-                && fg.m_2.s0(new String[]{
+                && kotlin.collections.ArraysKt.toSet(new String[]{
                         CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey(), CandidateKind.UNKNOWN.getKey()
                 }).contains(payload.getContext())
                 && (payload.getVisibleExposureId() == null || !StringsKt.isBlank(payload.getVisibleExposureId()))
@@ -180,7 +180,7 @@ public abstract class SampleQualifier {
             if (index == 1) {
                 schemaValid = fallbackModelVersion != null
                         && fallbackModelVersion.length() != 0
-                        && !fg.m_2.s0(new String[]{"none", "general-v0"}).contains(fallbackModelVersion)
+                        && !kotlin.collections.ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(fallbackModelVersion)
                         && allCandidatesHavePersonalFallback
                         && payload.getPersonalScenarioKey() != null;
             } else if (index == 2) {
@@ -201,7 +201,7 @@ public abstract class SampleQualifier {
                         || candidateKeys.contains(payload.getRecommendedCandidateKey()))
                 && recommendationAvailability(payload)
                 && (payload.getEvaluationCohort() != ExplorationKind.NEUTRAL_HOLDOUT
-                        || fg.m_2.s0(new ModelKind[]{ModelKind.NONE, ModelKind.LEGACY_UNKNOWN})
+                        || kotlin.collections.ArraysKt.toSet(new ModelKind[]{ModelKind.NONE, ModelKind.LEGACY_UNKNOWN})
                                 .contains(payload.getVisibleRecommendationSource()));
 
         if (schemaValid) {
@@ -281,7 +281,7 @@ public abstract class SampleQualifier {
                 && comparisonMode == ComparisonMode.TOP_CHOICE_AND_PAIRWISE
                 && payload.getReviewCompleted()
                 && schemaValid
-                && fg.m_2.s0(new String[]{CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey()})
+                && kotlin.collections.ArraysKt.toSet(new String[]{CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey()})
                         .contains(payload.getContext())
                 && payload.getExposureStatus() == ExposureState.NOT_SHOWN;
 
@@ -340,7 +340,7 @@ public abstract class SampleQualifier {
         for (TrainingCandidatePayload candidate : visibleCandidates) {
             visibleKeyList.add(candidate.getCandidateKey());
         }
-        Set<String> visibleKeys = fg.n_2.j1(visibleKeyList);
+        Set<String> visibleKeys = kotlin.collections.CollectionsKt.toSet(visibleKeyList);
         switch (payload.getExposureStatus()) {
             case NOT_SHOWN:
                 return visibleKeys.isEmpty() && payload.getRecommendedCandidateKey() == null;
@@ -373,15 +373,15 @@ public abstract class SampleQualifier {
             case PERSONAL:
                 return Intrinsics.areEqual(payload.getGeneralModelVersion(), "none")
                         && !Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && fg.m_2.s0(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation)
                         && all(payload.getCandidates(), candidate -> candidate.getPersonalLogit() != null);
             case GENERAL_MODEL:
-                return !fg.m_2.s0(new String[]{"none", "general-v0"}).contains(payload.getGeneralModelVersion())
+                return !kotlin.collections.ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(payload.getGeneralModelVersion())
                         && Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && fg.m_2.s0(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation)
@@ -389,7 +389,7 @@ public abstract class SampleQualifier {
             case GENERAL_FIXED:
                 return Intrinsics.areEqual(payload.getGeneralModelVersion(), "general-v0")
                         && Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && fg.m_2.s0(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation);

@@ -35,17 +35,17 @@ public final class DismissAction implements Function0 {
         switch (index){
             case 0: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 2));
                 break;
             }
             case 1: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 3));
                 break;
             }
             default: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 4));
             }
         }
         return Unit.INSTANCE;

@@ -139,11 +139,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // value. If previous is 2.0 and the animated value is 3.0, the factor is
                         // 1.5. A previous of 0 would divide by zero, so the factor becomes 1.0 and
                         // nothing changes.
-                        float zoomDelta = previous.a == 0.0F ? 1.0F : ((Number) animatedValue.getValue()).floatValue() / previous.a;
+                        float zoomDelta = previous.element == 0.0F ? 1.0F : ((Number) animatedValue.getValue()).floatValue() / previous.element;
                         gi.d_2.a((gi.d_2) third, zoomDelta, 0L, centroid, 6);
                         // Stored after applying, so the next frame's factor is measured from this
                         // frame's value.
-                        previous.a = ((Number) animatedValue.getValue()).floatValue();
+                        previous.element = ((Number) animatedValue.getValue()).floatValue();
                         return unit;
                     }
                 case 6:
@@ -419,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         List list = (List) arg;
                         ue.c2_2 processor = (ue.c2_2) first;
                         Function1 onValueChange = (Function1) second;
-                        z2.b0_2 session = (z2.b0_2) ((ObjectRef) third).a;
+                        z2.b0_2 session = (z2.b0_2) ((ObjectRef) third).element;
                         z2.w_2 newValue = processor.f(list);
                         // The session, if there is one, gets the new value before onValueChange,
                         // so it already holds that value when the callback runs.
@@ -700,7 +700,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     input.a(u7.d_2.D(new z2.a_2("\t", 1)));
                                     break;
                                 }
-                                ((BooleanRef) third).a = false;
+                                ((BooleanRef) third).element = false;
                                 break;
                             case SELECT_ALL:
                                 {
@@ -974,7 +974,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // is stored in first; if none matches, first keeps its old value.
                         if (((n1.a_2) ((k2.v_2) j2.f_2.y((n1.d_2) second)).getDragAndDropManager()).b.contains(target)
                                 && a.a_2.o(target, android.support.v4.media.session.b_2.q((i7.e_2) third))) {
-                            ((ObjectRef) first).a = candidate;
+                            ((ObjectRef) first).element = candidate;
                             action = j2.i2_2.CancelTraversal;
                         } else {
                             action = j2.i2_2.ContinueTraversal;
@@ -1017,7 +1017,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         f9_2 holder;
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
-                        kh.b0_2.y((CoroutineScope) first, null, null, new f5_2(holder = (f9_2) second, target, null), 3)
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f5_2(holder = (f9_2) second, target, null))
                                 .g0(new k6_2(holder, (Function0) third, 1));
                         return unit;
                     }
@@ -1135,7 +1135,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // stays 0.
                         float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
                         float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
-                        h2.c1_2.i(scope, (h2.d1_2) second, fg.f0_2.L(offsetX), fg.f0_2.L(offsetY));
+                        h2.c1_2.i(scope, (h2.d1_2) second, kotlin.math.MathKt.roundToInt(offsetX), kotlin.math.MathKt.roundToInt(offsetY));
                         return unit;
                     }
                 case 23:
@@ -1179,11 +1179,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The delta is measured from the last frame's value. For a previous value
                         // of 100 and a current value of 130, the delta is 30; if 29 is consumed,
                         // the gap of 1 is over 0.5 and the animation stops.
-                        float delta = current - previous.a;
+                        float delta = current - previous.element;
                         float consumed = ((y.o1_2) second).a(delta);
                         // Updated after dispatching, so the next frame measures only new movement.
-                        previous.a = ((Number) animationScope.e.getValue()).floatValue();
-                        ((FloatRef) third).a = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
+                        ((FloatRef) third).element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                         // Stop the animation once the scroll is no longer consumed.
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animationScope.a();

@@ -136,7 +136,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
-                        kh.b0_2.y(scroller.b, null, null, new cj.o0_2(scroller, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scroller.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
                         scrolling = false;
                     }
                     // The target search and swap run only when mutex.d() returns true, and j(null)
@@ -148,7 +148,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
                             cj.f0_2 targetItem = cj.g0_2.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
                             if (targetItem != null) {
-                                kh.b0_2.y(state.b, null, null, new cj.v_2(state, draggingItem, targetItem, null, 1), 3);
+                                kotlinx.coroutines.BuildersKt.launch(state.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
                         }
                         mutex.j(null);
@@ -173,7 +173,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 long offset = ((q1.b_2) obj2).a;
                 gi.j_2 node = (gi.j_2) this.captured;
-                kh.b0_2.y(node.D0(), null, null, new gi.i_2(node, floatValue, offset, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.D0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -415,14 +415,14 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             // a() is called on the change before the float is stored in the captured holder.
             case 28:
                 ((d2.u_2) obj).a();
-                ((FloatRef) this.captured).a = ((Number) obj2).floatValue();
+                ((FloatRef) this.captured).element = ((Number) obj2).floatValue();
                 return Unit.INSTANCE;
             // Launches the coroutine on the node's scope and always returns TRUE.
             default: {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 k1.q_2 node = (y.l1_2) this.captured;
-                kh.b0_2.y(node.D0(), null, null, new rf.e1_2(node, floatValue, floatValue2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.D0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
                 return Boolean.TRUE;
             }
         }

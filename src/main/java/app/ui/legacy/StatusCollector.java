@@ -90,7 +90,7 @@ public final class StatusCollector implements FlowCollector {
                 // Turning similarity off starts IndexerTask and resets the flags and counters. The
                 // reset happens right after b0_2.y returns, not when the task finishes.
                 if (!analysisRuntimeConfig.similarityDetectionEnabled) {
-                    b0_2.y(photoIndexer.scope, null, null, new IndexerTask(photoIndexer, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(photoIndexer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexerTask(photoIndexer, null, 1));
                     photoIndexer.indexed = false;
                     photoIndexer.rescanRequested = false;
                     photoIndexer.processedCount = 0;

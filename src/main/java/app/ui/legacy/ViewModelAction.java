@@ -43,7 +43,7 @@ public final class ViewModelAction implements Function0 {
             case 2: {
                 MigrationViewModel migrationViewModel2 = this.viewModel;
                 // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                b0_2.y(t0_2.i(migrationViewModel2), null, null, new MigrationTask(migrationViewModel2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(t0_2.i(migrationViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
                 break;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 4: {
                 MigrationViewModel migrationViewModel4 = this.viewModel;
-                b0_2.y(t0_2.i(migrationViewModel4), null, null, new MigrationJob(migrationViewModel4, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(t0_2.i(migrationViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
             case 5: {

@@ -54,7 +54,7 @@ public final class ActionRunner implements Function0 {
                     // The ui state is read once here, and that value is passed to the launched
                     // coroutine.
                     MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, value, onResult, null, 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ComposeListContent implements Function3 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(0)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(kotlin.collections.CollectionsKt.sortedWith(list, new SortComparator(0)), this.selection, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ComposeListContent implements Function3 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(1)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(kotlin.collections.CollectionsKt.sortedWith(list, new SortComparator(1)), this.selection, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

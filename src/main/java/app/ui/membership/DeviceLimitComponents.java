@@ -148,7 +148,7 @@ public abstract class DeviceLimitComponents {
             // name is shown as given.
             String name = deviceInfo.getName();
             if (name != null) {
-                if (ch.p_2.K0(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {

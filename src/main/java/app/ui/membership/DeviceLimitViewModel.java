@@ -28,7 +28,7 @@ public final class DeviceLimitViewModel extends ViewModel {
         this.widgetUpdater = widgetUpdater;
         // The same object is exposed as uiState, so writes to mutableState reach observers
         // directly.
-        MutableStateFlow state = nh.c1_2.c(new PaymentUiState(null, 127, null));
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaymentUiState(null, 127, null));
         this.mutableState = state;
         this.uiState = state;
     }
@@ -40,7 +40,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void refreshDevices() {
         MutableStateFlow state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
-            kh.b0_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CoroutineBlock(10, null, this), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
         }
     }
 
@@ -71,6 +71,6 @@ public final class DeviceLimitViewModel extends ViewModel {
         if (ticket == null) {
             return;
         }
-        kh.b0_2.y(androidx.lifecycle.t0_2.i(this), null, null, new PaymentPollingCoroutine(this, ticket, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
     }
 }

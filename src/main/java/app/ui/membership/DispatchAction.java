@@ -84,7 +84,7 @@ public final class DispatchAction implements Function0 {
                 // compare_type and in which state supplies the selected count.
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
-                fg.b0_2.O(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
+                kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
                 transformState.reset();
                 Iterator it = list.iterator();
@@ -101,7 +101,7 @@ public final class DispatchAction implements Function0 {
                 y0.x0_2 state = (y0.x0_2) fifth;
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
-                kh.b0_2.y(coroutineScope, null, null, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
                 return unit;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class DispatchAction implements Function0 {
                 // The visible flag is cleared before launching, so it is already false while the
                 // coroutine runs.
                 visibleState.setValue(Boolean.FALSE);
-                kh.b0_2.y(coroutineScope, null, null, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
                 return unit;
             }
             case 4: {
@@ -146,12 +146,12 @@ public final class DispatchAction implements Function0 {
                         }
                     }
                 } else {
-                    ArrayList arrayList2 = new ArrayList(fg.p_2.e0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         arrayList2.add(((app.model.PhotoDisplayItem) arrayList.get(i2)).id);
                     }
-                    Set set = fg.n_2.j1(arrayList2);
+                    Set set = kotlin.collections.CollectionsKt.toSet(arrayList2);
                     // A selected id that is already UNSORTED is kept as is; otherwise the nearest
                     // UNSORTED photo is chosen.
                     if (targetId == null || !set.contains(targetId)) {
@@ -169,7 +169,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // Looks for the first UNSORTED photo in the list built from photos and i +
                         // 1.
-                        Iterable iterable2 = (Iterable) fg.n_2.v0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
+                        Iterable iterable2 = (Iterable) kotlin.collections.CollectionsKt.drop((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
                         Iterator it3 = iterable2.iterator();
                         Object match;
                         while (true) {
@@ -185,7 +185,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                         app.model.PhotoDisplayItem nextUnsorted = (app.model.PhotoDisplayItem) match;
-                        List list2 = fg.n_2.X0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
+                        List list2 = kotlin.collections.CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
                         // Walks list2 from its end backwards, so the UNSORTED photo found is the
                         // last one in it.
                         ListIterator listIterator = list2.listIterator(list2.size());
@@ -208,7 +208,7 @@ public final class DispatchAction implements Function0 {
                             if (previousUnsorted != null) {
                                 targetId = previousUnsorted.id;
                             } else {
-                                targetId = (String) fg.n_2.x0((Iterable) set);
+                                targetId = (String) kotlin.collections.CollectionsKt.first((Iterable) set);
                             }
                         }
                     }
@@ -227,7 +227,7 @@ public final class DispatchAction implements Function0 {
                             sortOrder = app.model.SortOrder.DATE_DESC;
                             break;
                     }
-                    kh.b0_2.y(coroutineScope, null, null, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null));
                     return unit;
                 }
             }
@@ -238,7 +238,7 @@ public final class DispatchAction implements Function0 {
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
                 visibleState.setValue(Boolean.FALSE);
-                kh.b0_2.y(coroutineScope, null, null, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4));
                 return unit;
             }
             case 6: {
@@ -267,7 +267,7 @@ public final class DispatchAction implements Function0 {
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
-                fg.b0_2.O(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
+                kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
                 app.compare.LightTableScreen.resetTransforms(transformState, list);
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class FormSubmitAction implements Function0 {
             default: {
                 String account = (String) this.accountState.getValue();
                 String input = (String) this.inputState.getValue();
-                String optionalInput = ch.p_2.K0(input) ? null : input;
+                String optionalInput = kotlin.text.StringsKt.isBlank(input) ? null : input;
                 Boolean option = (Boolean) this.extraState.getValue();
                 this.onSubmit.b(account, optionalInput, option);
                 break;

@@ -664,7 +664,7 @@ public abstract class MembershipScreens {
                 shimmerColors[2] = new r1.t_2(baseColor);
                 shimmerColors[3] = new r1.t_2(highlightColor);
                 shimmerColors[4] = new r1.t_2(baseColor);
-                List colorList = fg.o_2.X(shimmerColors);
+                List colorList = kotlin.collections.CollectionsKt.listOf(shimmerColors);
                 // Gradient start and end packed as (x, y) float pairs.
                 long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * shimmerWidth) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -710,7 +710,7 @@ public abstract class MembershipScreens {
                 long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
-                List colorList = fg.o_2.X(gradientColors);
+                List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                 // With animations off, the member badge text uses r1.t_2.d instead of the scheme's
                 // p color.
                 long textColor = !animationsEnabled ? r1.t_2.d : onPrimaryColor;
@@ -914,7 +914,7 @@ public abstract class MembershipScreens {
                 Iterable iterable = (Iterable) plans;
                 // Items are drawn in PlanSortComparator order, and index and the recommended flag
                 // follow this sorted list.
-                List sortedPlans = fg.n_2.V0(iterable, new PlanSortComparator(2));
+                List sortedPlans = kotlin.collections.CollectionsKt.sortedWith(iterable, new PlanSortComparator(2));
                 // First promotion name found among the plans, if any.
                 Iterator iterator = iterable.iterator();
                 String promotionName;
@@ -930,7 +930,7 @@ public abstract class MembershipScreens {
                 for (Object item : sortedPlans) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        fg.o_2.d0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     PlanInfo info = (PlanInfo) item;
@@ -965,8 +965,8 @@ public abstract class MembershipScreens {
                     String subtitle = builder.toString();
                     k1.r itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
-                    // Only the plan at index fg.o_2.W(sortedPlans) is marked recommended.
-                    if (index == fg.o_2.W(sortedPlans)) {
+                    // Only the plan at index kotlin.collections.CollectionsKt.getLastIndex(sortedPlans) is marked recommended.
+                    if (index == kotlin.collections.CollectionsKt.getLastIndex(sortedPlans)) {
                         isLast = true;
                     } else {
                         isLast = false;

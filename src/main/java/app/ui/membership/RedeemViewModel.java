@@ -36,20 +36,20 @@ public final class RedeemViewModel extends ViewModel {
         this.sessionState = sessionManager.state;
         // mutableUiState and uiState are the same object, so every compare-and-set below is what
         // observers of uiState receive. The starting state has an empty code and no banner.
-        MutableStateFlow state = nh.c1_2.c(new MemberHomeUiState("", null, false, false, false, false, null));
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MemberHomeUiState("", null, false, false, false, false, null));
         this.mutableUiState = state;
         this.uiState = state;
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = nh.c1_2.z(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.isSubscribed = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
         n4.f_2 dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
-        this.lastSyncTime = nh.c1_2.z(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), 0L);
-        this.planInfo = nh.c1_2.z(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), PlanInfo.EMPTY);
-        this.featureGate = nh.c1_2.z(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), RedeemType.NONE);
+        this.isSyncEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.lastSyncTime = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), 0L);
+        this.planInfo = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), PlanInfo.EMPTY);
+        this.featureGate = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
@@ -75,7 +75,7 @@ public final class RedeemViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableUiState;
-        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, ch.p_2.e1(20, ch.p_2.f1(v).toString()), null, false, false, false, false, null, 126)));
+        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, kotlin.text.StringsKt.take( kotlin.text.StringsKt.trim(v).toString(),20), null, false, false, false, false, null, 126)));
     }
 
     /**

@@ -61,11 +61,11 @@ public final class StateUpdateAction implements Function0 {
                     set = EmptySet.INSTANCE;
                 } else {
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList<>(fg.p_2.e0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Album album : (Iterable<Album>) iterable) {
                         arrayList.add(album.id);
                     }
-                    set = fg.n_2.j1(arrayList);
+                    set = kotlin.collections.CollectionsKt.toSet(arrayList);
                 }
                 function1.invoke(set);
                 return Unit.INSTANCE;

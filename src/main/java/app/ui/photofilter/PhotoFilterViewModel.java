@@ -44,16 +44,16 @@ public final class PhotoFilterViewModel extends ViewModel {
         this.photoDao = photoDao;
         // The initial state has empty albums and selection, no dates, isLoading true, count 0 and
         // no error. uiState and uiStateFlow are the same object.
-        MutableStateFlow MutableStateFlow = c1_2.c(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
+        MutableStateFlow MutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(11, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
     }
 
     public final void reload() {
         // Each call starts a new CoroutineBlock. Repeated calls are not merged here, so each
         // update in ViewModelAction starts its own run.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(29, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
     }
 }

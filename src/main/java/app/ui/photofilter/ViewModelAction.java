@@ -41,12 +41,12 @@ public final class ViewModelAction implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     PhotoFilterSelectionUiState photoFilterSelectionUiState = (PhotoFilterSelectionUiState) value;
                     Iterable iterable = (Iterable) photoFilterSelectionUiState.albums;
-                    ArrayList arrayList = new ArrayList(p_2.e0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((Album) it.next()).id);
                     }
-                    if (mutableStateFlow.l(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, n_2.j1(arrayList), null, null, 0, null, 125))) {
+                    if (mutableStateFlow.l(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, kotlin.collections.CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
                         photoFilterViewModel.reload();
                         break;
                     }

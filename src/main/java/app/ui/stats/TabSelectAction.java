@@ -38,7 +38,7 @@ public final class TabSelectAction implements Function0 {
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.PERSONAL)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    b0_2.N(new Pair("tab", "personal"));
+                    kotlin.collections.MapsKt.mapOf(new Pair("tab", "personal"));
                 }
                 // setValue runs on every tap, including taps on the tab already selected.
                 this.tabState.setValue(AlbumOperationsUseCase.PERSONAL);
@@ -47,7 +47,7 @@ public final class TabSelectAction implements Function0 {
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.LEADERBOARD)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    b0_2.N(new Pair("tab", "leaderboard"));
+                    kotlin.collections.MapsKt.mapOf(new Pair("tab", "leaderboard"));
                 }
                 this.tabState.setValue(AlbumOperationsUseCase.LEADERBOARD);
                 return Unit.INSTANCE;

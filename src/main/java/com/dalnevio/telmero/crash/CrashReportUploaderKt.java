@@ -127,7 +127,7 @@ public abstract class CrashReportUploaderKt {
             String stackHead = bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 40), "\n");
             byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(ch.a_2.a);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            return fg.m_2.c0(digest, "", new ConfigLambda(2), 30);
+            return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));
         } catch (Throwable e) {
             // Rethrows without wrapping, so checked exceptions such as a missing SHA-256 reach the
             // caller unchanged.
@@ -186,7 +186,7 @@ public abstract class CrashReportUploaderKt {
     public static boolean uploadReport(CrashReportUploader.CrashReportIngestRequest request, long timeoutMs) {
         String fingerprint = Build.FINGERPRINT;
         // Under Robolectric this returns false without building any request.
-        if (ch.w_2.v0(fingerprint, "robolectric", false) || ch.w_2.p0(Build.MANUFACTURER, "robolectric", true)) {
+        if (kotlin.text.StringsKt.startsWith(fingerprint, "robolectric", false) || kotlin.text.StringsKt.equals(Build.MANUFACTURER, "robolectric", true)) {
             return false;
         }
         Object result;
@@ -272,7 +272,7 @@ public abstract class CrashReportUploaderKt {
         String typeLine = null;
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
-            if (ch.w_2.v0(line, "Type: ", false)) {
+            if (kotlin.text.StringsKt.startsWith(line, "Type: ", false)) {
                 typeLine = line;
                 break;
             }

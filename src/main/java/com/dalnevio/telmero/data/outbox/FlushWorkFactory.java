@@ -18,7 +18,7 @@ public final class FlushWorkFactory {
       Intrinsics.checkNotNullParameter(networkType, "networkType");
       u6.h_2 networkRequest = new u6.h_2(null);
       // The trigger set is copied from an empty set, so no content change ever starts this work.
-      Set triggers = fg.n_2.j1(contentUriTriggers);
+      Set triggers = kotlin.collections.CollectionsKt.toSet(contentUriTriggers);
       k6.f_2 constraints = new k6.f_2(networkRequest, networkType, false, false, false, false,
               -1L,
               -1L,

@@ -631,10 +631,10 @@ public abstract class RenameDialogKt {
                             Long dateTaken = shareItem.dateTaken;
                             // The counter is bumped only for items that qualify, and the `++count
                             // < 0` test fires only if it wraps past Integer.MAX_VALUE. In that
-                            // case fg.o_2.c0() is called and the throw ends composition, so a
+                            // case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the throw ends composition, so a
                             // wrapped count is never stored.
                             if (dateTaken != null && dateTaken > 0L && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -653,7 +653,7 @@ public abstract class RenameDialogKt {
                             if (PhotoRenameKt.hasValidDate(photo.getDateTaken(), photo.getDateModified())) {
                                 count++;
                                 if (count < 0) {
-                                    fg.o_2.c0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -679,7 +679,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(shareItem.make) || PhotoRenameKt.isMeaningfulValue(shareItem.model)) && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -694,7 +694,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(photo.getCameraMake()) || PhotoRenameKt.isMeaningfulValue(photo.getCameraModel())) && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -720,7 +720,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (LocationDetails location : (Iterable<LocationDetails>) locations) {
                             if (location != null && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -739,7 +739,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((photo.getProvince() != null || photo.getCity() != null) && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -771,7 +771,7 @@ public abstract class RenameDialogKt {
                                 hasSize = false;
                             }
                             if (hasSize && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -786,7 +786,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if (photo.getWidth() > 0 && photo.getHeight() > 0 && ++count < 0) {
-                                fg.o_2.c0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters;
 
 import logging.Logger2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.icons2.WorkFailure;
 import app.icons2.WorkResult;

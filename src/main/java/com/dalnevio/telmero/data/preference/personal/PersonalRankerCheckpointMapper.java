@@ -42,11 +42,11 @@ public final class PersonalRankerCheckpointMapper {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         KSerializer serializer = RankerPayload.Companion.serializer();
         RankerState rankerState = snapshot.global;
-        RankerPayload rankerPayload = new RankerPayload(fg.m_2.m0(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
+        RankerPayload rankerPayload = new RankerPayload(kotlin.collections.ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
         Json jsonFormat = json;
         String globalPayload = jsonFormat.b(serializer, rankerPayload);
-        Iterable sortedEntries = (Iterable) fg.n_2.V0((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
-        int capacity = fg.b0_2.M(fg.p_2.e0(sortedEntries, 10));
+        Iterable sortedEntries = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
         // payload key order, and with it the digest, depend on that order.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -57,7 +57,7 @@ public final class PersonalRankerCheckpointMapper {
             // fromKey must round-trip.
             String key = ((PhotoCategory) entry.getKey()).getKey();
             RankerState scenarioState = (RankerState) entry.getValue();
-            linkedHashMap.put(key, new RankerPayload(fg.m_2.m0(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
+            linkedHashMap.put(key, new RankerPayload(kotlin.collections.ArraysKt.toList(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
         }
         String scenarioPayload = jsonFormat.b(snapshotMapSerializer, linkedHashMap);
         // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
@@ -77,7 +77,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // id and savedAt are stored as given; only the two payload texts are hashed.
-        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, fg.m_2.c0(hash, "", new TripQueries(17), 30));
+        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)));
     }
 
     public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
@@ -96,7 +96,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Reject checkpoints whose stored hash does not match their payloads.
-        if (!Intrinsics.areEqual(fg.m_2.c0(hash, "", new TripQueries(17), 30), entity.getPayloadSha256())) {
+        if (!Intrinsics.areEqual(kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)), entity.getPayloadSha256())) {
             return null;
         }
         try {
@@ -105,9 +105,9 @@ public final class PersonalRankerCheckpointMapper {
             RankerPayload rankerPayload = (RankerPayload) jsonFormat.a(entity.getGlobalPayload(), serializer);
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
             // order in toEntity.
-            RankerState rankerState = new RankerState(fg.n_2.b1((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
+            RankerState rankerState = new RankerState(kotlin.collections.CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
             Map payloads = (Map) jsonFormat.a(entity.getScenarioRankersPayload(), snapshotMapSerializer);
-            LinkedHashMap linkedHashMap = new LinkedHashMap(fg.b0_2.M(payloads.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(payloads.size()));
             Iterator it = payloads.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -118,13 +118,13 @@ public final class PersonalRankerCheckpointMapper {
                 // wins.
                 linkedHashMap.put(ScenarioGroupParser.fromKey(key), entry.getValue());
             }
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(fg.b0_2.M(linkedHashMap.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
             Iterator it2 = linkedHashMap.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it2.next();
                 Object key = entry2.getKey();
                 RankerPayload scenarioPayload = (RankerPayload) entry2.getValue();
-                linkedHashMap2.put(key, new RankerState(fg.n_2.b1((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
+                linkedHashMap2.put(key, new RankerState(kotlin.collections.CollectionsKt.toDoubleArray((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
             }
             result = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable th) {

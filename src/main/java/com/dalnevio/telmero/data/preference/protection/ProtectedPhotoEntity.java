@@ -20,8 +20,8 @@ public final class ProtectedPhotoEntity {
     private final long updatedAt;
 
     public ProtectedPhotoEntity(String photoId, String sources, long firstProtectedAt, long updatedAt) {
-        Intrinsics.requireParameter(photoId, "photoId");
-        Intrinsics.requireParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         this.photoId = photoId;
         this.sources = sources;
         this.firstProtectedAt = firstProtectedAt;
@@ -36,7 +36,7 @@ public final class ProtectedPhotoEntity {
     public static ProtectedPhotoEntity copyWithSources(ProtectedPhotoEntity entity, String sources, long updatedAt) {
         final String photoId = entity.photoId;
         final long firstProtectedAt = entity.firstProtectedAt;
-        Intrinsics.requireParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         return new ProtectedPhotoEntity(photoId, sources, firstProtectedAt, updatedAt);
     }
 
@@ -67,10 +67,10 @@ public final class ProtectedPhotoEntity {
             return false;
         }
         final ProtectedPhotoEntity protectedPhotoEntity = (ProtectedPhotoEntity)other;
-        if (!Intrinsics.safeEquals(this.photoId, protectedPhotoEntity.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, protectedPhotoEntity.photoId)) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.sources, protectedPhotoEntity.sources)) {
+        if (!Intrinsics.areEqual(this.sources, protectedPhotoEntity.sources)) {
             return false;
         }
         if (this.firstProtectedAt != protectedPhotoEntity.firstProtectedAt) {

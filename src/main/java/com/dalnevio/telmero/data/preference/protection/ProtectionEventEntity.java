@@ -24,11 +24,11 @@ public final class ProtectionEventEntity {
      * This constructor sets id exactly as passed; the mask constructor below always passes 0.
      */
     public ProtectionEventEntity(long id, long ts, String type, String photoId, String source, String exit, long dayBucket, String detail) {
-        Intrinsics.requireParameter(type, "type");
-        Intrinsics.requireParameter(photoId, "photoId");
-        Intrinsics.requireParameter(source, "source");
-        Intrinsics.requireParameter(exit, "exit");
-        Intrinsics.requireParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(exit, "exit");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.ts = ts;
         this.type = type;
@@ -88,22 +88,22 @@ public final class ProtectionEventEntity {
         if (this.ts != protectionEventEntity.ts) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.type, protectionEventEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, protectionEventEntity.type)) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.photoId, protectionEventEntity.photoId)) {
+        if (!Intrinsics.areEqual(this.photoId, protectionEventEntity.photoId)) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.source, protectionEventEntity.source)) {
+        if (!Intrinsics.areEqual(this.source, protectionEventEntity.source)) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.exit, protectionEventEntity.exit)) {
+        if (!Intrinsics.areEqual(this.exit, protectionEventEntity.exit)) {
             return false;
         }
         if (this.dayBucket != protectionEventEntity.dayBucket) {
             return false;
         }
-        if (!Intrinsics.safeEquals(this.detail, protectionEventEntity.detail)) {
+        if (!Intrinsics.areEqual(this.detail, protectionEventEntity.detail)) {
             return false;
         }
         return true;

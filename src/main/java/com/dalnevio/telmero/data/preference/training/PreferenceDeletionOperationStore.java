@@ -47,7 +47,7 @@ public final class PreferenceDeletionOperationStore {
     public final Json json;
 
     public PreferenceDeletionOperationStore(Context context) {
-        Intrinsics.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.directory = new File(context.getFilesDir(), "preference-deletion-operations");
         this.json = JsonFactory.create(new SelectorLambda(17));
     }
@@ -81,9 +81,9 @@ public final class PreferenceDeletionOperationStore {
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
             final Charset UTF_8 = TextCharsets.UTF_8;
             final byte[] bytes = string.getBytes(UTF_8);
-            Intrinsics.requireExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
-            Intrinsics.requireNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             final String s = ByteArrayJoin.joinToString(digest, "", new SelectorLambda(18), 30);
             return new AtomicFileHolder(new File(this.directory, com.google.crypto.tink.shaded.protobuf.a_2.o(s, ".json")), 20);
         }
@@ -92,7 +92,7 @@ public final class PreferenceDeletionOperationStore {
 
     public final PreferenceDeletionOperation readOperation(String accountSubject, Set<? extends PreferenceDataScope> scopes) {
         try {
-            Intrinsics.requireParameter(scopes, "scopes");
+            Intrinsics.checkNotNullParameter(scopes, "scopes");
             final AtomicFileHolder atomicFileFor = this.atomicFileFor(accountSubject, scopes);
             byte[] array;
             try {
@@ -138,7 +138,7 @@ public final class PreferenceDeletionOperationStore {
                     final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
                     final String encoded = this.json.encode(serializer, operation);
                     final byte[] bytes = encoded.getBytes(TextCharsets.UTF_8);
-                    Intrinsics.requireExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     final FileOutputStream stream = delegate.startWrite();
                     try {
                         stream.write(bytes);

@@ -121,7 +121,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = fingerprintSource.getBytes(ch.a_2.a);
                         byte[] digest = messageDigest.digest(bytes);
-                        signature = fg.m_2.c0(digest, "", new LambdaSwitch(5), 30);
+                        signature = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
                     }
                     String fingerprint = (String) signature;
                     // Each side effect below has its own catch, so one failure does not stop the
