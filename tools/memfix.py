@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Rename members from javac errors. usage: memfix.py errors.jsonl memmap.tsv
 memmap.tsv: LocationType <tab> method|variable <tab> name[/argcount] <tab> newname   (newname '@drop' removes '.name')"""
-import json,re,sys,collections
+import json,re,sys,collections,os
+sys.path.insert(0,os.path.dirname(os.path.abspath(__file__)))
 T=collections.defaultdict(dict)
 for l in open(sys.argv[2]):
     l=l.rstrip('\n')
@@ -39,7 +40,18 @@ for f,es in edits.items():
             cands=[m for m in re.finditer(pat,s)]
             if not cands: miss+=1; continue
             m=min(cands,key=lambda m:abs(m.start()-col))
+            flag=''
+            if '|' in new: new,flag=new.split('|',1)
             rep='' if new=='@drop' else '.'+new
+            if flag:
+                import statics_args
+                k=s.index('(',m.end())
+                r=statics_args.args_at(s,k)
+                if r is None: miss+=1; continue
+                args,endi=r
+                if flag=='dropfirst': na=args[1:]; na[0]=na[0].lstrip()
+                elif flag=='swap': na=[args[1].strip(),' '+args[0].strip()]+args[2:]
+                s=s[:m.start()]+rep+'('+','.join(na)+')'+s[endi:]; cnt+=1; continue
             s=s[:m.start()]+rep+s[m.end():]; cnt+=1
         L[ln-1]=s
     open(f,'w',encoding='utf-8').write('\n'.join(L))

@@ -42,7 +42,7 @@ public final class AchievementStore {
         mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.a, null);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
         // Launched last, so the started block finds every field already assigned.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
     }

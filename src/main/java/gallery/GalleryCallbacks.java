@@ -47,7 +47,7 @@ public final class GalleryCallbacks implements Function1 {
                     // Stamped only after the new order has been stored in the state.
                     MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
                     Long now = System.currentTimeMillis();
-                    sortChangedAt.n(null, now);
+                    sortChangedAt.setValue(now);
                     break;
                 }
             case 1:

@@ -323,8 +323,8 @@ public final class ActionRunner implements Function0 {
                     query = new Pair(null, excludedIds);
                 }
 
-                List includedAlbumIds = (List) query.a;
-                List excludedAlbumIds = (List) query.b;
+                List includedAlbumIds = (List) query.getFirst();
+                List excludedAlbumIds = (List) query.getSecond();
 
                 CustomFilterSession session = new CustomFilterSession(
                         includedAlbumIds,

@@ -78,7 +78,7 @@ public final class DetailActions implements Function0 {
                     timelineDetailUiState3.permission.getClass();
                     // Replaces permission with a fresh state that has both flags false and
                     // NoPendingOperation. Any pending operation is dropped without being run.
-                    if (mutableStateFlow2.l(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
+                    if (mutableStateFlow2.compareAndSet(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -59,7 +59,7 @@ public final class ListActions implements Function0 {
                     Object value2 = mutableStateFlow2.getValue();
                     // This is the same copy as case 1 but with false in the menuExpanded slot, so
                     // the menu ends up closed whatever its current state.
-                    if (mutableStateFlow2.l(value2, TimelineUiState.copy((TimelineUiState) value2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 31743))) {
+                    if (mutableStateFlow2.compareAndSet(value2, TimelineUiState.copy((TimelineUiState) value2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 31743))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -86,7 +86,7 @@ public final class ListActions implements Function0 {
                     }
                     // The true flag and the gathered ids go into a single swap, so neither can be
                     // applied without the other.
-                    if (mutableStateFlow3.l(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, kotlin.collections.CollectionsKt.toSet(arrayList), null, 20479))) {
+                    if (mutableStateFlow3.compareAndSet(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, kotlin.collections.CollectionsKt.toSet(arrayList), null, 20479))) {
                         return Unit.INSTANCE;
                     }
                 }

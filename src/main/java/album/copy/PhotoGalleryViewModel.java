@@ -99,7 +99,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
         screenState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_screenState);
         // Mirrors albumBubbleDao.getAll() in the view-model scope and starts from an empty list
         // until the DAO first emits.
-        albumBubbles = kotlinx.coroutines.flow.FlowKt.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.b,
+        albumBubbles = kotlinx.coroutines.flow.FlowKt.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),
                 emptyList);
         // Startup work is launched once per view-model instance, from the constructor, and lives
         // only as long as the view-model scope.

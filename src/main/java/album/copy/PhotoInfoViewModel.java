@@ -98,7 +98,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         this.lastRefreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
         // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new AlbumState());
+        this.combinedState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AlbumState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -118,7 +118,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow selectedIds = selectionHolder.selectedIds;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
-        while (!selectedIds.l(value = selectedIds.getValue(), kotlin.collections.SetsKt.plus((Set) value, photoId))) {
+        while (!selectedIds.compareAndSet(value = selectedIds.getValue(), kotlin.collections.SetsKt.plus((Set) value, photoId))) {
         }
         // Runs after the loop so the flag reflects the set actually stored.
         selectionHolder.refreshHasSelection();
@@ -153,7 +153,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         if (index >= 0) {
             MutableStateFlow mutableStateFlow = this.scrollIndex;
             Integer c = Integer.valueOf(index);
-            mutableStateFlow.n(null, c);
+            mutableStateFlow.setValue(c);
         }
     }
 
@@ -185,7 +185,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             if (index >= 0) {
                 Integer target = Integer.valueOf(index);
                 MutableStateFlow mutableStateFlow = this.scrollIndex;
-                mutableStateFlow.n(null, target);
+                mutableStateFlow.setValue(target);
             }
         }
         // Stored last, after any scroll index update.

@@ -117,7 +117,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // and 1 are not tracked.
                     Job loadJob = photoInfoViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.h(null);
+                        loadJob.cancel(null);
                     }
                     photoInfoViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));

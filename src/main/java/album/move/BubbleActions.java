@@ -49,7 +49,7 @@ public final class BubbleActions implements Function0 {
                     // change made between the read and the write is rebuilt on the fresh state
                     // instead of being lost. Code 8 passes true where this passes false, with the
                     // same mask, so the two codes set and clear the same flag.
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null,
                             32703))) {}
                     return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class BubbleActions implements Function0 {
                     do {
                         current = sortOptions.getValue();
                         state = (InternalState) current;
-                    } while (!sortOptions.l(current,
+                    } while (!sortOptions.compareAndSet(current,
                             InternalState.copy$default(state, null, null, null, 0, null, false, false, false, 0, null, null, null,
                             new PermissionState(false, false, NoOpOperation.INSTANCE), 16383)));
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class BubbleActions implements Function0 {
                 {
                     MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, true, false, false, 0, null, null, null, null,
                             32703))) {}
                     return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class BubbleActions implements Function0 {
                         List classifyModePhotos = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
                         MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, true, 0, classifyModePhotos, null, null, null,
                                 30975))) {}
                     }
@@ -253,7 +253,7 @@ public final class BubbleActions implements Function0 {
             case 24:
                 {
                     MutableStateFlow statusMessageFlow = viewModel.statusMessageFlow;
-                    statusMessageFlow.n(null, "");
+                    statusMessageFlow.setValue("");
                     break;
                 }
             case 25:

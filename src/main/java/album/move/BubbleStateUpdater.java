@@ -44,7 +44,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     do {
                         value = sortOptions.getValue();
                         state = (InternalState) value;
-                    } while (!sortOptions.l(value,
+                    } while (!sortOptions.compareAndSet(value,
                             InternalState.copy$default(state, null, str, null, 0, null, false, false, false, 0, null, null, null, null, 32763)));
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     do {
                         value = sortOptions.getValue();
                         state = (InternalState) value;
-                    } while (!sortOptions.l(value,
+                    } while (!sortOptions.compareAndSet(value,
                             InternalState.copy$default(state, null, null, null, intValue, null, false, false, false, 0, null, null, null, null,
                             32751)));
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     LayoutMode layoutMode = (LayoutMode) obj;
                     MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, layoutMode, false, false, false, 0, null, null, null, null,
                             32735))) {}
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     TransferMode transferMode = (TransferMode) obj;
                     MutableStateFlow albumStateFlow = viewModel.albumStateFlow;
                     Object value;
-                    while (!albumStateFlow.l(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
+                    while (!albumStateFlow.compareAndSet(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -98,7 +98,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                         for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
                             bucketIds.add(entity.getBucketId());
                         }
-                    } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, kotlin.collections.CollectionsKt.toSet(bucketIds), 2)));
+                    } while (!albumStateFlow.compareAndSet(current, AlbumState.copy$default(albumState, list, null, kotlin.collections.CollectionsKt.toSet(bucketIds), 2)));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -107,7 +107,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     boolean booleanValue = (Boolean) obj;
                     MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, booleanValue, false, 0, null, null, null,
                             null, 32639))) {}
                     return Unit.INSTANCE;

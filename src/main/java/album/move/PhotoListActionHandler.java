@@ -81,7 +81,7 @@ public final class PhotoListActionHandler implements Function1 {
             long seed = (System.currentTimeMillis() ^ viewModel.seedCounter) % Integer.MAX_VALUE;
             Long seedValue = seed >= 1L ? seed : 1L;
             randomSeed.getClass();
-            randomSeed.n(null, seedValue);
+            randomSeed.setValue(seedValue);
         }
         MutableStateFlow settings = viewModel.settings;
         Object current;
@@ -99,7 +99,7 @@ public final class PhotoListActionHandler implements Function1 {
         MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
-        sortChangedAt.n(null, now);
+        sortChangedAt.setValue(now);
         return Unit.INSTANCE;
     }
 
@@ -136,7 +136,7 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(query, "it");
         MutableStateFlow searchQuery = viewModel.searchQuery;
         searchQuery.getClass();
-        searchQuery.n(null, query);
+        searchQuery.setValue(query);
         return Unit.INSTANCE;
     }
 

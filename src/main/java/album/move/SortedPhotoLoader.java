@@ -41,8 +41,8 @@ public final class SortedPhotoLoader extends SuspendLambda implements Function5 
         long seed = this.randomSeed;
         List list = (List) this.photoIds;
         // The pair's first item must be a SortOrder and its second a Boolean, or the casts fail.
-        SortOrder sortOrder = (SortOrder) pair.a;
-        boolean booleanValue = (Boolean) pair.b;
+        SortOrder sortOrder = (SortOrder) pair.getFirst();
+        boolean booleanValue = (Boolean) pair.getSecond();
         Long seedValue = new Long(seed);
         // The seed only matters for random ordering.
         if (sortOrder != SortOrder.RANDOM) {

@@ -18,6 +18,6 @@ public final class AnalysisStateReporter {
         // passes through, and updatedAt is the current time.
         AnalysisRuntimeState analysisRuntimeState = new AnalysisRuntimeState(analysisStage, stageCurrent, stageTotal, similarCoveredPhotos, similarTotalPhotos, null, null, this.owner.pauseController.batteryRestricted, 352);
         stateFlow.getClass();
-        stateFlow.n(null, analysisRuntimeState);
+        stateFlow.setValue(analysisRuntimeState);
     }
 }

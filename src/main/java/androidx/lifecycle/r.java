@@ -26,7 +26,7 @@ import app.content.ResourceImageSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
-import core.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -516,7 +516,7 @@ public final class r extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         availableBytes = ComposeSupportKt.createFailure(th);
                     }
-                    if (Result.exceptionOrNull(availableBytes) == null) {
+                    if (eg.n_2.a(availableBytes) == null) {
                         long jLongValue = ((Number) availableBytes).longValue();
                         long j = 1048576;
                         long j7 = jLongValue / j;
@@ -750,7 +750,7 @@ public final class r extends SuspendLambda implements Function2 {
                         Uri backupUri = (Uri) this.c;
                         InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
                         if (stream == null) {
-                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("无法打开文件", null)));
+                            return eg.n_2.box(ComposeSupportKt.createFailure(new UserMessageException("无法打开文件", null)));
                         }
                         String backupText;
                         try {
@@ -763,7 +763,7 @@ public final class r extends SuspendLambda implements Function2 {
                         stream.close();
                         int version = BackupSchema.readVersion(backupText, backupJson);
                         if (version > 1) {
-                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
+                            return eg.n_2.box(ComposeSupportKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
                         }
                         BackupValidator.validateJson(backupText);
                         if (version < 1) {
@@ -785,7 +785,7 @@ public final class r extends SuspendLambda implements Function2 {
                         Logger2.error(new Object[0]);
                         restoreOutcome = ComposeSupportKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
                     }
-                    return new Result(restoreOutcome);
+                    return eg.n_2.box(restoreOutcome);
                 case 19:
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ComposeSupportKt.throwIfFailure(result);

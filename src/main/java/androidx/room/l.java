@@ -318,7 +318,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // Square layout needs at least two columns; with columnCount 1, switching to
                     // SQUARE stores 2.
                     int i14 = layoutMode == LayoutMode.SQUARE && i13 < 2 ? 2 : i13;
-                    if (!mutableStateFlow5.l(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
+                    if (!mutableStateFlow5.compareAndSet(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                     } else {
                         // The coroutine is started only after the new layout is stored.
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
@@ -337,7 +337,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.l(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
+                } while (!mutableStateFlow6.compareAndSet(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
                 return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     } else {
                         setI1.remove(str6);
                     }
-                    if (!mutableStateFlow7.l(value7, SocialCacheUiState.copy(socialCacheUiState4, null, null, 0, null, null, null, null, null, null, 0, setI1, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
+                    if (!mutableStateFlow7.compareAndSet(value7, SocialCacheUiState.copy(socialCacheUiState4, null, null, 0, null, null, null, null, null, null, 0, setI1, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -380,7 +380,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     while (it.hasNext()) {
                         arrayList.add(((SocialCachePhotoUi) it.next()).id);
                     }
-                    if (!mutableStateFlow8.l(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.intersect(set2, kotlin.collections.CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
+                    if (!mutableStateFlow8.compareAndSet(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.intersect(set2, kotlin.collections.CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -404,7 +404,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 MutableStateFlow mutableStateFlow9 = loginViewModel.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
-                    if (!mutableStateFlow9.l(value9, AuthUiState.copy((AuthUiState) value9, null, null, null, string, null, false, 0, false, null, false, false, null, 16367))) {
+                    if (!mutableStateFlow9.compareAndSet(value9, AuthUiState.copy((AuthUiState) value9, null, null, null, string, null, false, 0, false, null, false, false, null, 16367))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -442,7 +442,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         if (((AuthUiState) mutableStateFlow11.getValue()).deviceLimitInfo != null) {
                             while (true) {
                                 Object value10 = mutableStateFlow11.getValue();
-                                if (!mutableStateFlow11.l(value10, AuthUiState.copy((AuthUiState) value10, null, null, null, null, null, false, 0, false, null, true, false, null, 6143))) {
+                                if (!mutableStateFlow11.compareAndSet(value10, AuthUiState.copy((AuthUiState) value10, null, null, null, null, null, false, 0, false, null, true, false, null, 6143))) {
                                 } else {
                                     // This break leaves only the retry loop; the one after it
                                     // leaves the switch.
@@ -473,7 +473,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 MutableStateFlow mutableStateFlow12 = loginViewModel4.uiState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
-                    if (!mutableStateFlow12.l(value11, AuthUiState.copy((AuthUiState) value11, null, null, null, null, str9, false, 0, false, null, false, false, null, 16351))) {
+                    if (!mutableStateFlow12.compareAndSet(value11, AuthUiState.copy((AuthUiState) value11, null, null, null, null, str9, false, 0, false, null, false, false, null, 16351))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -521,7 +521,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     }
                     // The digit filter runs again on each retry; it depends only on the input, so
                     // every retry yields the same string.
-                    if (!mutableStateFlow13.l(value12, AuthUiState.copy(authUiState, kotlin.text.StringsKt.take( sb4.toString(),11), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
+                    if (!mutableStateFlow13.compareAndSet(value12, AuthUiState.copy(authUiState, kotlin.text.StringsKt.take( sb4.toString(),11), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -543,7 +543,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                             sb5.append(cCharAt4);
                         }
                     }
-                    if (!mutableStateFlow14.l(value13, AuthUiState.copy(authUiState2, null, kotlin.text.StringsKt.take( sb5.toString(),6), null, null, null, false, 0, false, null, false, false, null, 16379))) {
+                    if (!mutableStateFlow14.compareAndSet(value13, AuthUiState.copy(authUiState2, null, kotlin.text.StringsKt.take( sb5.toString(),6), null, null, null, false, 0, false, null, false, false, null, 16379))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -593,14 +593,14 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 MutableStateFlow mutableStateFlow17 = (MutableStateFlow) observableValue;
                 mutableStateFlow17.getClass();
                 // These fields are written with plain sets, not compare-and-set loops.
-                mutableStateFlow17.n(null, linkedHashSetG);
+                mutableStateFlow17.setValue(linkedHashSetG);
                 // In STRIP mode the display index is adjusted after the sorted ids are updated, so
                 // the adjustment sees the merged set.
                 if (((FlowSorterUiState) flowSorterViewModel.store.state.getValue()).viewerSettings.viewerMode == ViewerMode.STRIP) {
                     flowSorterActionDeps.adjustDisplayIndexAfterSort.invoke();
                 }
-                mutableStateFlow15.n(null, sortCountersCopy);
-                mutableStateFlow16.n(null, Integer.valueOf(i19));
+                mutableStateFlow15.setValue(sortCountersCopy);
+                mutableStateFlow16.setValue(Integer.valueOf(i19));
                 return Unit.INSTANCE;
             case 27:
                 String str13 = (String) p02;
@@ -647,7 +647,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                             Intrinsics.checkNotNullParameter(currentId, "currentPhotoId");
                             // Only the third field changes to photoId; the photos, current id,
                             // recommendation, priority and locked ids are carried over.
-                            mutableStateFlow18.n(null, new BurstQuickSheetUiState(list3, currentId, photoId, recommended, selectedPriority, lockedIds));
+                            mutableStateFlow18.setValue(new BurstQuickSheetUiState(list3, currentId, photoId, recommended, selectedPriority, lockedIds));
                         }
                     }
                 }

@@ -694,7 +694,7 @@ public final class SwitchLambda implements Function1 {
                 Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
                 // The visible photos are read from uiState once, so photos that become visible
                 // after this call are not excluded.
-                preference.updateState(null, next);
+                preference.setValue(next);
                 return Unit.INSTANCE;
             }
             /* Id of the group's photo at the given index. */

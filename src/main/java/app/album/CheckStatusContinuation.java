@@ -20,6 +20,6 @@ public final class CheckStatusContinuation extends ContinuationImpl {
         // suspended marker is not.
         this.label |= Integer.MIN_VALUE;
         Object trashPhotos = this.this$0.trashPhotos(null, false, false, this);
-        return trashPhotos == CoroutineSingletons.COROUTINE_SUSPENDED ? trashPhotos : new eg.n_2(trashPhotos);
+        return trashPhotos == CoroutineSingletons.COROUTINE_SUSPENDED ? trashPhotos : eg.n_2.box(trashPhotos);
     }
 }

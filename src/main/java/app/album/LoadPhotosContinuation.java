@@ -41,6 +41,6 @@ public final class LoadPhotosContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object createAlbumFromTrip = this.this$0.createAlbumFromTrip(null, null, false, null, this);
         // The suspended marker passes through as is; any direct result is wrapped in eg.n_2.
-        return createAlbumFromTrip == CoroutineSingletons.COROUTINE_SUSPENDED ? createAlbumFromTrip : new eg.n_2(createAlbumFromTrip);
+        return createAlbumFromTrip == CoroutineSingletons.COROUTINE_SUSPENDED ? createAlbumFromTrip : eg.n_2.box(createAlbumFromTrip);
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // eg.n_2.
         this.label |= Integer.MIN_VALUE;
         Object updateStatus = this.this$0.updateStatus(null, null, false, false, this);
-        return updateStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateStatus : new eg.n_2(updateStatus);
+        return updateStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateStatus : eg.n_2.box(updateStatus);
     }
 }

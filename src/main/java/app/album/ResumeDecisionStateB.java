@@ -25,6 +25,6 @@ public final class ResumeDecisionStateB extends ContinuationImpl {
         Object value = this.this$0.keepPhotos(null, false, this);
         // Finished values are boxed in Result; the suspend marker passes through bare so the
         // caller keeps waiting.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : eg.n_2.box(value);
     }
 }

@@ -26,6 +26,6 @@ public final class ResumeGuardState extends ContinuationImpl {
         // Finished values are boxed in Result; the suspend marker passes through bare so the
         // caller keeps waiting for the guard.
         return objHandleTrashGuard == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleTrashGuard
-                : new Result(objHandleTrashGuard);
+                : eg.n_2.box(objHandleTrashGuard);
     }
 }

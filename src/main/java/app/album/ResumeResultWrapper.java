@@ -35,6 +35,6 @@ public final class ResumeResultWrapper extends ContinuationImpl {
         Object value = this.this$0.invoke(null, this);
         // The suspend marker passes through unboxed so the caller keeps waiting; any finished
         // value is wrapped in Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : eg.n_2.box(value);
     }
 }

@@ -24,6 +24,6 @@ public final class ResumeWrappedResult extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.invoke(null, null, this);
         // Only a finished value is boxed into Result; the suspend marker is returned bare.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : eg.n_2.box(value);
     }
 }

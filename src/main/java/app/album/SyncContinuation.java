@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // the null arguments.
         this.label |= Integer.MIN_VALUE;
         Object cleanupAlbum = this.this$0.cleanupAlbum(null, null, null, this);
-        return cleanupAlbum == CoroutineSingletons.COROUTINE_SUSPENDED ? cleanupAlbum : new eg.n_2(cleanupAlbum);
+        return cleanupAlbum == CoroutineSingletons.COROUTINE_SUSPENDED ? cleanupAlbum : eg.n_2.box(cleanupAlbum);
     }
 }

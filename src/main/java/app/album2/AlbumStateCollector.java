@@ -47,7 +47,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 // overwritten with a stale copy.
                 do {
                     currentState = (AlbumBubbleUiState) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.l(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
+                } while (!mutableStateFlow.compareAndSet(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
                 return Unit.INSTANCE;
             case 1:
                 AlbumSortOption sortOption = AlbumSortOption.NAME_ASC;
@@ -59,7 +59,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow2 = albumBubbleViewModel.uiState;
                 do {
                     currentState2 = (AlbumBubbleUiState) mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.l(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
+                } while (!mutableStateFlow2.compareAndSet(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
                 return Unit.INSTANCE;
             default:
                 AlbumRefreshEvent albumRefreshEvent = (AlbumRefreshEvent) obj;

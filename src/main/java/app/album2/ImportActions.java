@@ -78,7 +78,7 @@ public final class ImportActions implements Function0 {
                         false, 0,
                         20971519);
 
-                if (stateFlow.l(oldValue, newState)) {
+                if (stateFlow.compareAndSet(oldValue, newState)) {
                     break;
                 }
             }
@@ -130,7 +130,7 @@ public final class ImportActions implements Function0 {
                         false, 0,
                         29360127);
 
-                if (stateFlow.l(oldValue, newState)) {
+                if (stateFlow.compareAndSet(oldValue, newState)) {
                     break;
                 }
             }
@@ -163,7 +163,7 @@ public final class ImportActions implements Function0 {
                     newPermission, false, 0,
                     29360127);
 
-            if (stateFlow.l(oldValue, newState)) {
+            if (stateFlow.compareAndSet(oldValue, newState)) {
                 break;
             }
         }

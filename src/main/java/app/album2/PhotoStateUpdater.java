@@ -63,7 +63,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     Object value2 = stateFlow.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState = (AlbumPhotoListUiState) value2;
                     AlbumPhotoListUiState copy$default = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState, null, null, null, null, 0, 0, false, false, null, albumAddAction, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33553407);
-                    if (stateFlow.l(value2, copy$default)) break;
+                    if (stateFlow.compareAndSet(value2, copy$default)) break;
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -130,7 +130,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     Object value7 = stateFlow2.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState6 = (AlbumPhotoListUiState) value7;
                     AlbumPhotoListUiState copy$default6 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState6, null, null, sorted, arrayList4, size, i3, false, false, null, null, null, null, null, false, null, null, null, null, 0, null, null, false, 0, 33488707);
-                    if (stateFlow2.l(value7, copy$default6)) {
+                    if (stateFlow2.compareAndSet(value7, copy$default6)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -141,7 +141,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     Object value3 = stateFlow3.getValue();
                     AlbumPhotoListUiState albumPhotoListUiState2 = (AlbumPhotoListUiState) value3;
                     AlbumPhotoListUiState copy$default2 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState2, null, null, null, null, 0, 0, false, false, null, null, transferMode, null, null, false, null, null, null, null, 0, null, null, false, 0, 33552383);
-                    if (stateFlow3.l(value3, copy$default2)) {
+                    if (stateFlow3.compareAndSet(value3, copy$default2)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -159,7 +159,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                         i4 = 2;
                     }
                     AlbumPhotoListUiState copy$default3 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState3, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, layoutMode, i4, null, null, false, 0, 31981567);
-                    if (stateFlow4.l(value4, copy$default3)) break;
+                    if (stateFlow4.compareAndSet(value4, copy$default3)) break;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -175,7 +175,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     int baseColumns = gridMode == LayoutMode.SQUARE ? 2 : 1;
                     int clampColumnCount = tf.a_2.K(rawColumns, baseColumns, 5);
                     AlbumPhotoListUiState copy$default4 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState4, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, null, null, null, clampColumnCount, null, null, false, 0, 32505855);
-                    if (stateFlow5.l(value5, copy$default4)) {
+                    if (stateFlow5.compareAndSet(value5, copy$default4)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -206,7 +206,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                         filteredPhotos = filteredList;
                     }
                     AlbumPhotoListUiState copy$default5 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState5, null, null, filteredPhotos, null, 0, 0, false, false, null, null, null, null, null, false, null, null, filter, null, 0, null, null, false, 0, 33292283);
-                    if (stateFlow6.l(value6, copy$default5)) {
+                    if (stateFlow6.compareAndSet(value6, copy$default5)) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -141,7 +141,7 @@ public final class ViewModelCallback implements Function1 {
                         MutableStateFlow refreshTrigger = this.viewModel.refreshTrigger;
                         Long newTime = System.currentTimeMillis();
                         refreshTrigger.getClass();
-                        refreshTrigger.updateState(null, newTime);
+                        refreshTrigger.setValue(newTime);
                         return Unit.INSTANCE;
                     }
                 }

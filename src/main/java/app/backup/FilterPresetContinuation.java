@@ -29,6 +29,6 @@ public final class FilterPresetContinuation extends ContinuationImpl {
         Object objSavePreset = this.owner.savePreset(null, this);
         // COROUTINE_SUSPENDED is returned as is. Only a finished value is wrapped in a Result for
         // the caller.
-        return objSavePreset == CoroutineSingletons.COROUTINE_SUSPENDED ? objSavePreset : new Result(objSavePreset);
+        return objSavePreset == CoroutineSingletons.COROUTINE_SUSPENDED ? objSavePreset : eg.n_2.box(objSavePreset);
     }
 }

@@ -22,6 +22,6 @@ public final class QueryContinuation2  extends ContinuationImpl{
         // returned unwrapped so it stays recognisable.
         Object obj= owner.restoreBackup(null, null, this);
         if(obj==CoroutineSingletons.COROUTINE_SUSPENDED)return obj;
-        return new Result(obj);
+        return eg.n_2.box(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import eg.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,6 +28,6 @@ public final class SessionContinuation extends ContinuationImpl {
         if (presets == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return presets;
         }
-        return new Result(presets);
+        return eg.n_2.box(presets);
     }
 }

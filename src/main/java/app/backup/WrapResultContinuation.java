@@ -25,6 +25,6 @@ public final class WrapResultContinuation extends ContinuationImpl {
         Object objImport = this.owner.importBackup(null, this);
         // The suspension marker passes through unwrapped so the caller still sees the suspension.
         // Any other value reaches it wrapped in a Result.
-        return objImport == CoroutineSingletons.COROUTINE_SUSPENDED ? objImport : new Result(objImport);
+        return objImport == CoroutineSingletons.COROUTINE_SUSPENDED ? objImport : eg.n_2.box(objImport);
     }
 }

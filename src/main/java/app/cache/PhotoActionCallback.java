@@ -339,7 +339,7 @@ public final class PhotoActionCallback implements Function0 {
                 mutableStateFlow.n(null, filter);
                 MutableStateFlow mutableStateFlow2 = viewModel8.selectedIds;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, EmptySet.INSTANCE);
+                mutableStateFlow2.setValue(EmptySet.INSTANCE);
                 return unit;
             case 19:
                 SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
@@ -350,7 +350,7 @@ public final class PhotoActionCallback implements Function0 {
                 Set selectedIds3 = uiState.selectedIds;
                 // Toggle: an id already selected is removed, otherwise it is added.
                 Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.D(selectedIds3, photoId3) : SetsKt.H(selectedIds3, photoId3);
-                mutableStateFlow3.n(null, UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
+                mutableStateFlow3.setValue(UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
                 return unit;
             case 20:
                 z1.a_2 controller2 = (z1.a_2) first;

@@ -42,7 +42,7 @@ public final class StateUpdater implements Function0 {
                             null, false, false, false,
                             false, false, false, 0, 0,
                             null, null, null, null, 16760831);
-                } while (!state.l(current, next));
+                } while (!state.compareAndSet(current, next));
 
                 // The selection is read again after the loop, not taken from next, so it reflects
                 // any update made after the loop finished.
@@ -82,7 +82,7 @@ public final class StateUpdater implements Function0 {
                             false, false, false, 0, 0,
                             null, null, null, null, 16760831);
 
-                } while (!stateFlow.l(oldS, newS));
+                } while (!stateFlow.compareAndSet(oldS, newS));
 
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class StateUpdater implements Function0 {
                             0, 0, null, null, null,
                             null, 16775167);
 
-                } while (!stateFlow.l(oldS, newS));
+                } while (!stateFlow.compareAndSet(oldS, newS));
 
                 return Unit.INSTANCE;
             }

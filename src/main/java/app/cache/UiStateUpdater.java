@@ -39,7 +39,7 @@ public final class UiStateUpdater implements FlowCollector {
                     int newColumnCount = layoutMode == LayoutMode.SQUARE ? columnCount < 2 ? 2 : columnCount : columnCount;
                     // Mask 16775679 is all 24 bits minus 512 and 1024, so only gridMode and
                     // columnCount are replaced.
-                    if (mutableStateFlow.l(value, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, null, null, null, layoutMode, newColumnCount, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
+                    if (mutableStateFlow.compareAndSet(value, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, null, null, null, layoutMode, newColumnCount, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                         break;
                     }
                 }

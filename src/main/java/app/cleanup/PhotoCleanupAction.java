@@ -36,7 +36,7 @@ public final class PhotoCleanupAction implements Function0 {
                 MutableStateFlow flow3 = this.viewModel.selectedIds;
                 // A plain write is enough because the empty set does not depend on the previous
                 // value.
-                flow3.n(null, EmptySet.INSTANCE);
+                flow3.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class PhotoCleanupAction implements Function0 {
                 Object value2;
                 do {
                     value2 = flow2.getValue();
-                } while (!flow2.l(value2, !((Boolean) value2).booleanValue()));
+                } while (!flow2.compareAndSet(value2, !((Boolean) value2).booleanValue()));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class PhotoCleanupAction implements Function0 {
                     // If even one visible id is unselected, the second branch is taken, so a
                     // partly selected group is filled before it can be cleared.
                     newSelected1 = allSelected1 ? kotlin.collections.SetsKt.minus(currentSelected1, iterable1) : kotlin.collections.SetsKt.plus(currentSelected1, iterable1);
-                } while (!flow1.l(value1, newSelected1));
+                } while (!flow1.compareAndSet(value1, newSelected1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class PhotoCleanupAction implements Function0 {
                 Object value0;
                 do {
                     value0 = flow0.getValue();
-                } while (!flow0.l(value0, !((Boolean) value0).booleanValue()));
+                } while (!flow0.compareAndSet(value0, !((Boolean) value0).booleanValue()));
                 return Unit.INSTANCE;
             }
             default: {
@@ -117,7 +117,7 @@ public final class PhotoCleanupAction implements Function0 {
                         }
                     }
                     newSelected4 = allSelected4 ? kotlin.collections.SetsKt.minus(currentSelected4, iterable4) : kotlin.collections.SetsKt.plus(currentSelected4, iterable4);
-                } while (!flow4.l(value4, newSelected4));
+                } while (!flow4.compareAndSet(value4, newSelected4));
                 return Unit.INSTANCE;
             }
         }

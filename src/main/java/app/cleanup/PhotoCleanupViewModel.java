@@ -95,13 +95,13 @@ public final class PhotoCleanupViewModel extends ViewModel {
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         e5.a_2 scope = t0_2.i(this);
         MutableStateFlow filterFlow = this.filter;
-        m1_2 started = SharingStarted.a(2, 5000L);
+        m1_2 started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
         b1_2 sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
         CoroutineContext sharingContext = sharingConfig.d;
         Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
-        kotlinx.coroutines.BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+        kotlinx.coroutines.BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
         analysisStateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
 
@@ -118,7 +118,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 kotlinx.coroutines.flow.FlowKt.combine(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
-                t0_2.i(this), SharingStarted.a(2, 5000L),
+                t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new BlurCleanupUiState(emptyList = EmptyList.INSTANCE, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
                         false, false));
     }
@@ -247,6 +247,6 @@ public final class PhotoCleanupViewModel extends ViewModel {
             flow = this.selectedIds;
             current = flow.getValue();
             selected = (Set) current;
-        } while (!flow.l(current, selected.contains(photoId) ? kotlin.collections.SetsKt.minus(selected, photoId) : kotlin.collections.SetsKt.plus(selected, photoId)));
+        } while (!flow.compareAndSet(current, selected.contains(photoId) ? kotlin.collections.SetsKt.minus(selected, photoId) : kotlin.collections.SetsKt.plus(selected, photoId)));
     }
 }

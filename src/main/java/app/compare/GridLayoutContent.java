@@ -190,8 +190,8 @@ public final class GridLayoutContent implements Function3 {
                                 int columns = number.intValue();
                                 Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (columns - 1) * spacing) / columns,
                                         cellHeight, ratio);
-                                float fFloatValue = ((Number) fitted.a).floatValue();
-                                float fFloatValue2 = ((Number) fitted.b).floatValue();
+                                float fFloatValue = ((Number) fitted.getFirst()).floatValue();
+                                float fFloatValue2 = ((Number) fitted.getSecond()).floatValue();
                                 if (fFloatValue * fFloatValue2 < bestWidth * bestHeight) {
                                     bestHeight = fFloatValue2;
                                     bestWidth = fFloatValue;
@@ -240,8 +240,8 @@ public final class GridLayoutContent implements Function3 {
                     float rowCount = 1;
                     Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (total - 1) * spacing) / columns,
                             (height - spacing * 0) / rowCount, ratio);
-                    float fFloatValue3 = ((Number) fitted.a).floatValue();
-                    float fFloatValue4 = ((Number) fitted.b).floatValue();
+                    float fFloatValue3 = ((Number) fitted.getFirst()).floatValue();
+                    float fFloatValue4 = ((Number) fitted.getSecond()).floatValue();
                     LayoutConfig layoutConfig2 = new LayoutConfig(1, total, fFloatValue3, fFloatValue4,
                             fFloatValue3 * fFloatValue4 * rowCount * columns);
                     ArrayList arrayListW = new ArrayList<>(1);

@@ -87,7 +87,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.a(2, 5000L), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
         kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
@@ -182,7 +182,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, emptySet = EmptySet.INSTANCE, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
+        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, emptySet = EmptySet.INSTANCE, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
     }
 
     public final void enterSelectionMode() {
@@ -236,7 +236,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             }
             // Mask 16382 replaces only selectedForComparison; when l returns false the toggle is
             // recomputed from the fresh value.
-            if (mutableStateFlow.l(value, InternalState.copy(internalState, selected, null, null, null, null, null, null, null, null, 0, null, 16382))) {
+            if (mutableStateFlow.compareAndSet(value, InternalState.copy(internalState, selected, null, null, null, null, null, null, null, null, 0, null, 16382))) {
                 return;
             }
         }

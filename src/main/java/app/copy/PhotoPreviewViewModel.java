@@ -56,7 +56,7 @@ public final class PhotoPreviewViewModel extends z0_2 {
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, SharingStarted.a(2, 5000L), initialState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
         kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));

@@ -31,13 +31,13 @@ public final class ExploreStateAction implements Function0 {
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;
                 // Passes false in the slot where the default branch passes the flipped flag.
-                flow.n(null, DiscoverUiState.copy((DiscoverUiState) flow.getValue(), 0, 0, 0, null, null, null, null, false, null, 383));
+                flow.setValue(DiscoverUiState.copy((DiscoverUiState) flow.getValue(), 0, 0, 0, null, null, null, null, false, null, 383));
                 break;
             default:
                 MutableStateFlow flow2 = this.viewModel.mutableUiState;
                 // Reads the flag and writes its opposite, so two calls bring it back to where it
                 // started.
-                flow2.n(null, DiscoverUiState.copy((DiscoverUiState) flow2.getValue(), 0, 0, 0, null, null, null, null, !((DiscoverUiState) flow2.getValue()).showMonthNavigator, null, 383));
+                flow2.setValue(DiscoverUiState.copy((DiscoverUiState) flow2.getValue(), 0, 0, 0, null, null, null, null, !((DiscoverUiState) flow2.getValue()).showMonthNavigator, null, 383));
                 break;
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class TripMemoriesViewModel extends ViewModel {
         // The coroutine is launched in the view model scope and receives this instance.
         kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
         this.preferences = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
-                SharingStarted.a(2, 5000L), Boolean.FALSE);
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.session = sessionManager.state;
         EmptyList empty = EmptyList.INSTANCE;
         MutableStateFlow uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));

@@ -160,7 +160,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     YMData group = (YMData) entry.getValue();
                     // The trip count is indices.size(), so it always matches the number of trips
                     // placed in that month.
-                    result.add(new TripYearMonth(((Number) key.a).intValue(), ((Number) key.b).intValue(),
+                    result.add(new TripYearMonth(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
                             group.indices.size(), group.photoCount, ((Number) kotlin.collections.CollectionsKt.first(group.indices)).intValue()));
                 }
                 List sortedWith = kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(1), 15));
@@ -426,7 +426,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     int count = ((Number) entry.getValue()).intValue();
                     // Intensity is float division, count / max. For example, 2 / 5 gives 0.4, not
                     // the 0 that integer division would give.
-                    result.add(new HeatmapMonth(((Number) key.a).intValue(), ((Number) key.b).intValue(), count, (float) count / max));
+                    result.add(new HeatmapMonth(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(), count, (float) count / max));
                 }
                 // Supplies only the highlights and the sorted heatmap. The other slots get 0, null
                 // or false.

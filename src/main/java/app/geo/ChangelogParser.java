@@ -27,12 +27,12 @@ public abstract class ChangelogParser {
     // Parses a "## [version] - date · title" line.
     public static l8.d_2 parseVersionHeader(String str) {
         String trimmed = kotlin.text.StringsKt.trim(str).toString();
-        MatchResult match = headingPattern.a(trimmed);
+        MatchResult match = headingPattern.matchEntire(trimmed);
         if (match == null) {
             return null;
         }
-        String str2 = (String) ((ch.j_2) match.a()).get(1);
-        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((ch.j_2) match.a()).get(2)).toString(), new String[]{" · "}, 2);
+        String str2 = (String) ((ch.j_2) match.getGroupValues()).get(1);
+        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((ch.j_2) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
         String titlePart = (String) kotlin.collections.CollectionsKt.getOrNull( parts,1);
         String title = titlePart != null ? kotlin.text.StringsKt.trim(titlePart).toString() : null;
@@ -108,14 +108,14 @@ public abstract class ChangelogParser {
                     flushSection(objectRef2, arrayList, objectRef);
                     objectRef.element = obj4;
                 }
-            } else if (subheadingPattern.c(obj2)) {
+            } else if (subheadingPattern.matches(obj2)) {
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = ch.p_2.B0(obj2);
             } else if (kotlin.text.StringsKt.startsWith(obj2, "- ", false)) {
                 List items = (List) objectRef2.element;
                 String obj5 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "- ")).toString();
-                match = itemPattern.a(obj5);
-                items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.a()).get(1), (String) ((ch.j_2) match.a()).get(2)) : new ChangelogItem(obj5, ""));
+                match = itemPattern.matchEntire(obj5);
+                items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.getGroupValues()).get(1), (String) ((ch.j_2) match.getGroupValues()).get(2)) : new ChangelogItem(obj5, ""));
             } else if (str2.length() > 0 && str3.length() == 0 && !kotlin.text.StringsKt.startsWith(obj2, "#", false)) {
                 str3 = obj2;
             }

@@ -54,7 +54,7 @@ public final class RenameViewModel {
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RenameState());
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         Flow all = renameTemplateDao.getAll();
-        nh.i1_2 started = SharingStarted.a;
+        nh.i1_2 started = SharingStarted.Companion.getEagerly();
         EmptyList emptyList = EmptyList.INSTANCE;
         // templates holds the empty list until the DAO's first emission, and it is collected in
         // scope.

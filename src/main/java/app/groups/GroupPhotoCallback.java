@@ -93,7 +93,7 @@ public final class GroupPhotoCallback implements Function1 {
                                     Object currentSelections = selections.getValue();
                                     Map currentMap = (Map) currentSelections;
                                     Map newSelections = kotlin.collections.MapsKt.plus(currentMap, new Pair(groupId, safeKeepIds));
-                                    if (selections.l(currentSelections, newSelections)) {
+                                    if (selections.compareAndSet(currentSelections, newSelections)) {
                                         break;
                                     }
                                 }

@@ -42,7 +42,7 @@ public final class GroupSyncTask implements Function0 {
                         // Each pass reads the current map and builds a new one from it. The loop
                         // repeats until l accepts that pair, so a retry always works from a
                         // freshly read value.
-                        while (!selections.l(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
+                        while (!selections.compareAndSet(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
                     } else {
                         Set set = viewModel.computeGroupSelection(groupId,
                                 (personal.review.PhotoGroup) ((Map) viewModel.repository.groupsById.a.getValue()).get(groupId));
@@ -50,7 +50,7 @@ public final class GroupSyncTask implements Function0 {
                         // unselected in that case.
                         if (!set.isEmpty()) {
                             Object value;
-                            while (!selections.l(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, set)))) {}
+                            while (!selections.compareAndSet(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, set)))) {}
                         }
                     }
                     return Unit.INSTANCE;

@@ -318,8 +318,8 @@ public final class SimilarPhotoContent implements Function3 {
                             }
                             Pair pair2 = (Pair) cached4;
                             composerImpl2.p(false);
-                            List regularGroups = (List) pair2.a;
-                            List prioritizedGroups = (List) pair2.b;
+                            List regularGroups = (List) pair2.getFirst();
+                            List prioritizedGroups = (List) pair2.getSecond();
                             composerImpl2.a0(-1425723461);
                             // The single | evaluates both checks every time, unlike ||.
                             boolean partsChanged = composerImpl2.f(regularGroups) | composerImpl2.f(prioritizedGroups);
@@ -355,7 +355,7 @@ public final class SimilarPhotoContent implements Function3 {
                                         break;
                                     }
                                     IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-                                    linkedHashMap.put(((SimilarPhotoGroup) indexedValue.b).id, Integer.valueOf(indexedValue.a));
+                                    linkedHashMap.put(((SimilarPhotoGroup) indexedValue.getValue()).id, Integer.valueOf(indexedValue.getIndex()));
                                 }
                                 composerImpl2.l0(linkedHashMap);
                                 cached6 = linkedHashMap;

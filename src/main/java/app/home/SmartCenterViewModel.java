@@ -59,7 +59,7 @@ public final class SmartCenterViewModel extends ViewModel {
         StateFlow statsReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statsFlow);
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
-        this.statsState = kotlinx.coroutines.flow.FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.statsState = kotlinx.coroutines.flow.FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         CollectWrapper collectWrapper = ImageIcons.observeSettings(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
@@ -100,7 +100,7 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.q0 combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), new SmartCenterUiState(1048575));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState(1048575));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class SmartCenterViewModel extends ViewModel {
             }
         }
         SocialCacheStats socialCacheStats = new SocialCacheStats(appCount, totalImageCount, totalSizeBytes, includesOther, z);
-        mutableStateFlow.n(null, socialCacheStats);
+        mutableStateFlow.setValue(socialCacheStats);
         // statsLoaded is set only after the new stats have been published.
         smartCenterViewModel.statsLoaded = true;
     }

@@ -33,7 +33,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 // Retries until l accepts the new value against the value just read.
                 do {
                     value = selectionState.getValue();
-                } while (!selectionState.l(value, new PermissionUiFlags(false, true, false)));
+                } while (!selectionState.compareAndSet(value, new PermissionUiFlags(false, true, false)));
                 return Unit.INSTANCE;
             }
             case 1: {

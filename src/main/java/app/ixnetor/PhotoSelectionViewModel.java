@@ -107,7 +107,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), kotlinx.coroutines.Dispatchers.getDefault());
         a_2 scope = t0_2.i(this);
-        m1_2 started = SharingStarted.a(2, 5000L);
+        m1_2 started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
         this.photosState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
@@ -162,7 +162,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 }
             }
             if (index >= 0) {
-                this.focusIndex.n(null, Integer.valueOf(index));
+                this.focusIndex.setValue(Integer.valueOf(index));
             }
         }
     }
@@ -195,7 +195,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
             }
             // A newly added id that is missing from the shown list leaves focus unchanged.
             if (index >= 0) {
-                this.focusIndex.n(null, Integer.valueOf(index));
+                this.focusIndex.setValue(Integer.valueOf(index));
             }
         }
         photoSelection.setSelection(newSelection);

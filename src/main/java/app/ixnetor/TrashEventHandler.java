@@ -91,7 +91,7 @@ public final class TrashEventHandler implements Function1 {
                 Long now = System.currentTimeMillis();
                 // A fresh timestamp gives the trigger a new value, so a reload is requested even
                 // when the chosen order equals the current one.
-                reloadTrigger.updateState(null, now);
+                reloadTrigger.setValue(now);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -67,7 +67,7 @@ public final class MapperFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Yields "key=encodedValue". Only the value passes through encodeValue; the key is
                 // used as is.
-                return ComposeHelpersKt.concatThreeStrings((String) entry.a, "=", LearningRepository.encodeValue((String) entry.b));
+                return ComposeHelpersKt.concatThreeStrings((String) entry.getFirst(), "=", LearningRepository.encodeValue((String) entry.getSecond()));
             }
 
             case 3: {
@@ -250,8 +250,8 @@ public final class MapperFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                Object first = ((Pair) entry.getValue()).a;
-                Object second = ((Pair) entry.getValue()).b;
+                Object first = ((Pair) entry.getValue()).getFirst();
+                Object second = ((Pair) entry.getValue()).getSecond();
                 // Builds "key:first,second", for example "a:1,2". Null parts print as "null".
                 return key + ":" + first + "," + second;
             }

@@ -52,6 +52,6 @@ public final class PendingSyncMapper extends SuspendLambda implements Function6 
         Pair pair = this.pair;
         // The pair is split around the flag: its a component becomes the Set argument and its b
         // component the final String. A wrong type throws ClassCastException.
-        return new SuggestionBuildRequest(versionedSuggestionRows, j, j2, (Set) pair.a, this.flag, (String) pair.b);
+        return new SuggestionBuildRequest(versionedSuggestionRows, j, j2, (Set) pair.getFirst(), this.flag, (String) pair.getSecond());
     }
 }

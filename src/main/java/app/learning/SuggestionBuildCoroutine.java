@@ -155,9 +155,9 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     Map decisions = (Map) this.L$3;
                     // sessionInfo carries the account key, a session flag and an optional review
                     // summary, in that order.
-                    String accountKey = (String) sessionInfo.a;
-                    boolean sessionFlag = (Boolean) sessionInfo.b;
-                    ReviewSummary summary = (ReviewSummary) sessionInfo.c;
+                    String accountKey = (String) sessionInfo.getFirst();
+                    boolean sessionFlag = (Boolean) sessionInfo.getSecond();
+                    ReviewSummary summary = (ReviewSummary) sessionInfo.getThird();
                     Iterable groupIterable = (Iterable) groups;
                     ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
                     for (SimilarPhotoGroup group : (Iterable<SimilarPhotoGroup>) groupIterable) {

@@ -48,7 +48,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             mediaPermissionController.pendingGrant = false;
             MutableStateFlow requestInProgress = mediaPermissionController.requestInProgress;
             Boolean bool = Boolean.FALSE;
-            requestInProgress.updateState(null, bool);
+            requestInProgress.setValue(bool);
             PermissionResultHandler handler = mediaPermissionController.secondaryActivity;
             // Media read permission depends on the platform version
             String ret;

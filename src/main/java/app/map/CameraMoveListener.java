@@ -78,7 +78,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     // only ever keeps the latest job.
                     Job job = (Job) this.state3.getValue();
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     this.state3.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
                 }

@@ -19,7 +19,7 @@ public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveSt
     public final void onCameraMoveStarted(int reason) {
         Job job = (Job) this.state.getValue();
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         this.state.setValue(null);
         // Only reason 2 keeps the target zoom. Any other start clears it, so no near-target

@@ -79,7 +79,7 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
             // was running.
             Job job = (Job) activeJob.getValue();
             if (job != null) {
-                job.h(null);
+                job.cancel(null);
             }
             activeJob.setValue(null);
             this.$selectedPhoto.setValue(null);

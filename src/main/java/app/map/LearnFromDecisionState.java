@@ -817,8 +817,8 @@ public final class LearnFromDecisionState implements Function1 {
                         }
                         break;
                     }
-                    List asyncFonts = (List) loaded.a;
-                    Object initialTypeface = loaded.b;
+                    List asyncFonts = (List) loaded.getFirst();
+                    Object initialTypeface = loaded.getSecond();
                     // With nothing queued, the chosen typeface is final. Otherwise the loader gets
                     // the queued fonts, the initial typeface and onAsyncLoaded, and is launched in
                     // fontListResolver.b before result is returned.
@@ -882,7 +882,7 @@ public final class LearnFromDecisionState implements Function1 {
                         value = stateFlow.getValue();
                         updated = MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null,
                                 null, false, false, false, false, false, false, false, uri, null, false, 57343);
-                    } while (!stateFlow.l(value, updated));
+                    } while (!stateFlow.compareAndSet(value, updated));
                     // The uri is stored and saved even when ensurePermission returns false. Only
                     // scheduling the import depends on it.
                     migrationViewModel.savePendingState();

@@ -81,7 +81,7 @@ public final class MapRefreshAction implements FlowCollector {
                             if (job != null) {
                                 // The earlier job is cancelled before the new one is stored, so
                                 // jobs started here never overlap with one another.
-                                job.h(null);
+                                job.cancel(null);
                             }
                             jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
                                     this.labelTextColor, this.strokeColor, width, height, this.registeredImageIds, this.imagesState, null, 1)));

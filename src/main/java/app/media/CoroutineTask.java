@@ -231,8 +231,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 LocationDetails locationDetails;
                 // A district counts only when it is strictly under 50, the same limit as the
                 // window. Its country fields are then fixed literals.
-                if (nearestDistrict != null && ((Number) nearestDistrict.b).doubleValue() < 50.0d) {
-                    DistrictData districtData = (DistrictData) nearestDistrict.a;
+                if (nearestDistrict != null && ((Number) nearestDistrict.getSecond()).doubleValue() < 50.0d) {
+                    DistrictData districtData = (DistrictData) nearestDistrict.getFirst();
                     locationDetails = new LocationDetails(districtData.province, districtData.district, districtData.city, "中国", "cn");
                 } else {
                     Pair nearestPlace;
@@ -277,8 +277,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         nearestPlace = null;
                     }
                     // If no world city is under 200, the result is null.
-                    if (nearestPlace != null && ((Number) nearestPlace.b).doubleValue() < 200.0d) {
-                        WorldCityData worldCityData = (WorldCityData) nearestPlace.a;
+                    if (nearestPlace != null && ((Number) nearestPlace.getSecond()).doubleValue() < 200.0d) {
+                        WorldCityData worldCityData = (WorldCityData) nearestPlace.getFirst();
                         String country = worldCityData.country;
                         locationDetails = new LocationDetails(4, country, worldCityData.name, country, worldCityData.countryCode);
                     } else {
@@ -361,7 +361,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // value and retries until l accepts the update.
                         MutableStateFlow stateFlow = photoSortViewModel.sortOptions;
                         Object value;
-                        while (!stateFlow.l(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null,
                                 EmptyList.INSTANCE, null, 18431))) {}
                     }

@@ -346,7 +346,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 } catch (Exception e3) {
                     MutableStateFlow mutableStateFlow = dashboardViewModel.sessionStatus;
                     String str4 = ErrorMessages.format("操作失败，请稍后重试", e3);
-                    mutableStateFlow.updateValue(null, new ErrorState(str4, e3));
+                    mutableStateFlow.setValue(new ErrorState(str4, e3));
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -461,8 +461,8 @@ public final class CleanupScreenComposables implements Function3 {
                 // The pair is null while there is nothing to show; otherwise its first value is
                 // the message and its second the count.
                 if (pair != null) {
-                    String message = (String) pair.a;
-                    int count = ((Number) pair.b).intValue();
+                    String message = (String) pair.getFirst();
+                    int count = ((Number) pair.getSecond()).intValue();
                     j0.d_2 shape = PremiumSpacing.surfaceShape;
                     l2 localColorScheme = t0.n1_2.a;
                     // The surface uses the colour scheme's H slot at 90 percent opacity.

@@ -26,7 +26,7 @@ import flow.SharingStarted;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import logging.Logger;
@@ -110,7 +110,7 @@ public final class MediaPermissionController {
       }
 
       // Set before launching. On a successful launch it is still true when this method returns.
-      requestInProgress.updateState(null, Boolean.TRUE);
+      requestInProgress.setValue(Boolean.TRUE);
       // Records whether this request started from partial access.
       this.pendingGrant = state instanceof Partial;
       int sdkInt = Build.VERSION.SDK_INT;
@@ -132,8 +132,8 @@ public final class MediaPermissionController {
       }
 
       // A failed launch resets requestInProgress, so a later call can try again.
-      if (Result.exceptionOrNull(result) != null) {
-         requestInProgress.updateState(null, Boolean.FALSE);
+      if (eg.n_2.a(result) != null) {
+         requestInProgress.setValue(Boolean.FALSE);
          Logger.error(new Object[0]);
       }
    }

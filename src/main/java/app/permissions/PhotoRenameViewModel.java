@@ -76,8 +76,8 @@ public final class PhotoRenameViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.a(2, 5000L), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
     }
 
@@ -130,9 +130,9 @@ public final class PhotoRenameViewModel extends ViewModel {
         // Any parse failure returns null instead of throwing, so callers must handle a null
         // template.
         try {
-            Json json = Json.d;
+            Json json = Json.Default;
             KSerializer serializerS = RenameTemplate.Companion.serializer();
-            return (RenameTemplate) json.a(template.templateJson, serializerS);
+            return (RenameTemplate) json.decodeFromString(serializerS, template.templateJson);
         } catch (Exception e_5) {
             dj.a_2.d(new Object[0]);
             return null;

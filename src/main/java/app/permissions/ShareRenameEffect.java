@@ -151,7 +151,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2 
                     }
                     kotlin.collections.MapsKt.mapOf(new Pair("widget_type", widgetType));
                     MutableStateFlow launchFlow = WidgetLaunchState.launched;
-                    launchFlow.n(null, Boolean.TRUE);
+                    launchFlow.setValue(Boolean.TRUE);
                 } else {
                     ConcurrentHashMap cache = AnalyticsCache.cache;
                     Intrinsics.checkNotNullParameter(LaunchSource.NORMAL, "source");

@@ -728,8 +728,8 @@ public abstract class PhotoListKt {
             composerImpl.p(false);
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
-            String title = (String) titleAndColor.a;
-            long accentColor = ((t_2) titleAndColor.b).a;
+            String title = (String) titleAndColor.getFirst();
+            long accentColor = ((t_2) titleAndColor.getSecond()).a;
             WeakHashMap insetsCache = j2_2.v;
             f2_2 barInsets = b0.b_2.e(composerImpl).n;
             b0.a_2 cutoutInsets = b0.b_2.e(composerImpl).b;

@@ -242,8 +242,8 @@ public final class LockedValueSummaryCard implements Function3 {
                 // Each item must be an Pair with a String in a and a Function0 in b. Anything else
                 // fails with ClassCastException.
                 Pair pair = (Pair) obj4;
-                String text2 = (String) pair.a;
-                Function0 onClick2 = (Function0) pair.b;
+                String text2 = (String) pair.getFirst();
+                Function0 onClick2 = (Function0) pair.getSecond();
                 List list = this.$labels;
                 String tag;
                 r modifier2;

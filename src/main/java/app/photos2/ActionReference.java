@@ -111,7 +111,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
-                selectedKeysState.n(null, kotlin.collections.SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
+                selectedKeysState.setValue(kotlin.collections.SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
                 if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.clampDisplayIndex();
@@ -126,12 +126,12 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
                 // The created ids are collected before being combined with the current selection.
-                selectedKeysState2.n(null, kotlin.collections.SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) createdIds)));
+                selectedKeysState2.setValue(kotlin.collections.SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();
                 MutableStateFlow countFlow = flowSorterViewModel7.sortOrderFlow;
                 // The counter grows by the number of created ids: 5 with three new ids becomes 8,
                 // and an empty list leaves it unchanged.
-                countFlow.n(null, Integer.valueOf(((Number) countFlow.getValue()).intValue() + createdIds.size()));
+                countFlow.setValue(Integer.valueOf(((Number) countFlow.getValue()).intValue() + createdIds.size()));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     if (displayIndex != null) {
                         MutableStateFlow indexFlow = flowSorterViewModel8.currentDisplayIndexFlow;
                         indexFlow.getClass();
-                        indexFlow.n(null, displayIndex);
+                        indexFlow.setValue(displayIndex);
                     }
                 }
                 return Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6 
             int value = newTotal.intValue();
             Integer boxedValue = new Integer(value);
             MutableStateFlow stateFlow = (MutableStateFlow) totalCountState;
-            stateFlow.n(null, boxedValue);
+            stateFlow.setValue(boxedValue);
         }
         // The returned state is a copy carrying isDuplicate and comboState from the Triple input.
         return FlowSorterUiState.copy$default(uiState, null, isDuplicate, comboState, 127);

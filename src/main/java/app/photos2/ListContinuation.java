@@ -24,6 +24,6 @@ public final class ListContinuation extends ContinuationImpl {
         Serializable objCountPhotos = this.this$0.countPhotos(null, this);
         // A suspension marker passes straight through. A finished countPhotos value is always
         // wrapped in eg.n_2.
-        return objCountPhotos == CoroutineSingletons.COROUTINE_SUSPENDED ? objCountPhotos : new eg.n_2(objCountPhotos);
+        return objCountPhotos == CoroutineSingletons.COROUTINE_SUSPENDED ? objCountPhotos : eg.n_2.box(objCountPhotos);
     }
 }

@@ -107,14 +107,14 @@ public final class PhotoActionHandler implements Function1 {
                         MutableStateFlow focusedIndexFlow = (MutableStateFlow) photoRepository.state;
                         Integer num = index;
                         focusedIndexFlow.getClass();
-                        focusedIndexFlow.n(null, num);
+                        focusedIndexFlow.setValue(num);
                     }
                 }
                 // The incoming set goes to photoRepository.owner on every call, whether or not
                 // focus was written.
                 MutableStateFlow selectedFlow = (MutableStateFlow) photoRepository.owner;
                 selectedFlow.getClass();
-                selectedFlow.n(null, set);
+                selectedFlow.setValue(set);
                 break;
             case 6:
                 String str5 = (String) obj;
@@ -154,7 +154,7 @@ public final class PhotoActionHandler implements Function1 {
                             MutableStateFlow focusedIndexFlow2 = (MutableStateFlow) photoRepository2.state;
                             Integer num4 = iIntValue4;
                             focusedIndexFlow2.getClass();
-                            focusedIndexFlow2.n(null, num4);
+                            focusedIndexFlow2.setValue(num4);
                         }
                     }
                     // H builds the next set when the id is absent from owner, and D builds it when
@@ -163,7 +163,7 @@ public final class PhotoActionHandler implements Function1 {
                 } else {
                     setMinusElement = kotlin.collections.SetsKt.minus(set2, str5);
                 }
-                selectedFlow2.n(null, setMinusElement);
+                selectedFlow2.setValue(setMinusElement);
                 break;
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();
@@ -197,7 +197,7 @@ public final class PhotoActionHandler implements Function1 {
                 // then receives the same mode value.
                 MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
                 layoutModeFlow.getClass();
-                layoutModeFlow.n(null, layoutMode);
+                layoutModeFlow.setValue(layoutMode);
                 kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel8.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
                 break;
             case 11:
@@ -214,7 +214,7 @@ public final class PhotoActionHandler implements Function1 {
                     if (str6 != null) {
                         MutableStateFlow albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
                         albumTagSizeFlow.getClass();
-                        albumTagSizeFlow.n(null, str6);
+                        albumTagSizeFlow.setValue(str6);
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
@@ -230,7 +230,7 @@ public final class PhotoActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str7, "message");
                 MutableStateFlow errorFlow = flowSorterViewModel2.errorFlow;
                 errorFlow.getClass();
-                errorFlow.n(null, str7);
+                errorFlow.setValue(str7);
                 break;
             case 14:
                 String str8 = (String) obj;
@@ -244,56 +244,56 @@ public final class PhotoActionHandler implements Function1 {
                 bool.getClass();
                 MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
                 isLoadingFlow.getClass();
-                isLoadingFlow.n(null, bool);
+                isLoadingFlow.setValue(bool);
                 break;
             case 16:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
                 MutableStateFlow comboCountFlow = flowSorterViewModel2.comboCountFlow;
                 comboCountFlow.getClass();
-                comboCountFlow.n(null, num2);
+                comboCountFlow.setValue(num2);
                 break;
             case 17:
                 LayoutMode layoutMode2 = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode2, "mode");
                 MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
                 layoutModeFlow2.getClass();
-                layoutModeFlow2.n(null, layoutMode2);
+                layoutModeFlow2.setValue(layoutMode2);
                 break;
             case 18:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
                 MutableStateFlow autoSortFlow = flowSorterViewModel2.autoSortFlow;
                 autoSortFlow.getClass();
-                autoSortFlow.n(null, bool2);
+                autoSortFlow.setValue(bool2);
                 break;
             case 19:
                 Float f10 = (Float) obj;
                 f10.getClass();
                 MutableStateFlow progressFlow = flowSorterViewModel2.progressFlow;
                 progressFlow.getClass();
-                progressFlow.n(null, f10);
+                progressFlow.setValue(f10);
                 break;
             case 20:
                 Integer num3 = (Integer) obj;
                 num3.getClass();
                 MutableStateFlow displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
                 displayIndexFlow.getClass();
-                displayIndexFlow.n(null, num3);
+                displayIndexFlow.setValue(num3);
                 break;
             case 21:
                 TransferMode transferMode = (TransferMode) obj;
                 Intrinsics.checkNotNullParameter(transferMode, "action");
                 MutableStateFlow transferModeFlow = flowSorterViewModel2.transferModeFlow;
                 transferModeFlow.getClass();
-                transferModeFlow.n(null, transferMode);
+                transferModeFlow.setValue(transferMode);
                 break;
             case 22:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "albums");
                 MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
                 albumChoicesFlow.getClass();
-                albumChoicesFlow.n(null, list);
+                albumChoicesFlow.setValue(list);
                 break;
             default:
                 GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.sortCommitController;
@@ -304,12 +304,12 @@ public final class PhotoActionHandler implements Function1 {
                 if (list2.isEmpty()) {
                     MutableStateFlow mutableStateFlow = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.n(null, EmptyList.INSTANCE);
+                    mutableStateFlow.setValue(EmptyList.INSTANCE);
                 } else {
                     groupReviewViewModel.getClass();
                     MutableStateFlow mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.n(null, list2);
+                    mutableStateFlow2.setValue(list2);
                 }
                 return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public final class PhotoListState {
          // 1000 plus 250 gives 1250.
          updated = SortCounters.copy(updated, 0, 0, 0, ((SortCounters)this.pagingUsage.getValue()).freedBytes + sizeBytes, 7);
          usage.getClass();
-         usage.n((Object)null, updated);
+         usage.setValue(updated);
       }
 
    }
@@ -147,7 +147,7 @@ public final class PhotoListState {
          throw new androidx.fragment.app.f0_2(0);
       }
 
-      usage.m(updated);
+      usage.setValue(updated);
    }
 
    public final void reset() {
@@ -156,14 +156,14 @@ public final class PhotoListState {
       SortCounters counters = new SortCounters();
       MutableStateFlow flow = this.pagingUsage;
       flow.getClass();
-      flow.n((Object)null, counters);
+      flow.setValue(counters);
       Integer zero = 0;
       flow = this.remainingCount;
       flow.getClass();
-      flow.n((Object)null, zero);
+      flow.setValue(zero);
       flow = this.isDeleting;
       flow.getClass();
-      flow.n((Object)null, false);
+      flow.setValue(false);
    }
 
    public final void decrementRemaining(int count) {
@@ -177,7 +177,7 @@ public final class PhotoListState {
 
       Integer clamped = count;
       remaining.getClass();
-      remaining.n((Object)null, clamped);
+      remaining.setValue(clamped);
    }
 
    public final void removePhotoSize(String photoId) {
@@ -195,7 +195,7 @@ public final class PhotoListState {
 
          updated = SortCounters.copy(updated, 0, 0, 0, freed, 7);
          usage.getClass();
-         usage.n((Object)null, updated);
+         usage.setValue(updated);
       }
 
    }

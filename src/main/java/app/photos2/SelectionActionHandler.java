@@ -33,7 +33,7 @@ public final class SelectionActionHandler implements Function1 {
                     isOn.booleanValue();
                     MutableStateFlow flow = (MutableStateFlow) this.viewModel.state.isUndoing;
                     flow.getClass();
-                    flow.n(null, isOn);
+                    flow.setValue(isOn);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class SelectionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     MutableStateFlow albumMessage = (MutableStateFlow) this.viewModel.state.albumMessage;
                     albumMessage.getClass();
-                    albumMessage.n(null, text);
+                    albumMessage.setValue(text);
                     break;
                 }
             case 2:
@@ -51,7 +51,7 @@ public final class SelectionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(message, "message");
                     MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class SelectionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(message, "message");
                     MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 4:
@@ -68,7 +68,7 @@ public final class SelectionActionHandler implements Function1 {
                     String failedPhotoId = (String) input;
                     Intrinsics.checkNotNullParameter(failedPhotoId, "failedPhotoId");
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, kotlin.collections.SetsKt.minus((Set) ids.getValue(), failedPhotoId));
+                    ids.setValue(kotlin.collections.SetsKt.minus((Set) ids.getValue(), failedPhotoId));
                     break;
                 }
             case 5:
@@ -84,7 +84,7 @@ public final class SelectionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(message, "message");
                     MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 7:
@@ -111,7 +111,7 @@ public final class SelectionActionHandler implements Function1 {
                     // for the old value and old + 1. For example, a read of 7 proposes 8.
                     do {
                         flow = (MutableStateFlow) sortedCount;
-                    } while (!flow.l(value = flow.getValue(), ((Number) value).intValue() + 1));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -127,7 +127,7 @@ public final class SelectionActionHandler implements Function1 {
                         Object value;
                         current = value = flow.getValue();
                         snapshot = (SortCounters) value;
-                    } while (!flow.l(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
+                    } while (!flow.compareAndSet(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -138,20 +138,20 @@ public final class SelectionActionHandler implements Function1 {
                     SortAction action = new SortAction(id, PhotoStatus.KEEP);
                     MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
-                    flow.n(null, action);
+                    flow.setValue(action);
                     break;
                 }
             case 12:
                 {
                     String message = (String) input;
-                    ((MutableStateFlow) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).setValue(message);
                     break;
                 }
             case 13:
                 {
                     String id = (String) input;
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, kotlin.collections.SetsKt.minus((Set) ids.getValue(), id));
+                    ids.setValue(kotlin.collections.SetsKt.minus((Set) ids.getValue(), id));
                     break;
                 }
             case 14:
@@ -165,7 +165,7 @@ public final class SelectionActionHandler implements Function1 {
                     SortAction action = new SortAction(text, PhotoStatus.KEEP);
                     MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
-                    flow.n(null, action);
+                    flow.setValue(action);
                     model.deps.eventSink.post(KeepEvent.INSTANCE);
                     FlowSorterActionState state = model.state;
                     StateFlow countersFlow = state.counters;
@@ -177,19 +177,19 @@ public final class SelectionActionHandler implements Function1 {
                         Object value;
                         current = value = flow1.getValue();
                         snapshot = (SortCounters) value;
-                    } while (!flow1.l(current, SortCounters.copy(snapshot, snapshot.keep + 1, 0, 0, 0L, 14)));
+                    } while (!flow1.compareAndSet(current, SortCounters.copy(snapshot, snapshot.keep + 1, 0, 0, 0L, 14)));
                     StateFlow sortedCount = state.sortedCountImmediate;
                     MutableStateFlow flow3;
                     Object value;
                     do {
                         flow3 = (MutableStateFlow) sortedCount;
-                    } while (!flow3.l(value = flow3.getValue(), ((Number) value).intValue() + 1));
+                    } while (!flow3.compareAndSet(value = flow3.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String message = (String) input;
-                    ((MutableStateFlow) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).setValue(message);
                     break;
                 }
         }

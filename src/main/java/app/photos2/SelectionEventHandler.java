@@ -63,7 +63,7 @@ public final class SelectionEventHandler implements Function2 {
                     FlowSorterViewModel model = this.viewModel;
                     // The photo ids are removed before the error message is set.
                     FlowSorterViewModel.removeSorted(model, photoIds);
-                    ((MutableStateFlow) model.state.error).m(message);
+                    ((MutableStateFlow) model.state.error).setValue(message);
                     break;
                 }
             default:
@@ -81,8 +81,8 @@ public final class SelectionEventHandler implements Function2 {
                         Object value;
                         current = value = flow.getValue();
                         snapshot = (SortCounters) value;
-                    } while (!flow.l(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
-                    ((MutableStateFlow) model.state.albumMessage).m(message);
+                    } while (!flow.compareAndSet(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
+                    ((MutableStateFlow) model.state.albumMessage).setValue(message);
                     break;
                 }
         }

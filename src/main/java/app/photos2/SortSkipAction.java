@@ -71,7 +71,7 @@ public final class SortSkipAction implements Function0 {
                 // SkipEvent.
                 if (skippedId != null) {
                     MutableStateFlow lastAction = (MutableStateFlow) actionState.lastAction;
-                    lastAction.n(null, new SortAction(skippedId, PhotoStatus.UNSORTED));
+                    lastAction.setValue(new SortAction(skippedId, PhotoStatus.UNSORTED));
                     events.queue.post(new SkipEvent(skippedId));
                     "FlowSorterVM: Skipped photo ".concat(skippedId);
                     dj.a_2.a(new Object[0]);

@@ -61,7 +61,7 @@ public final class SorterActionInvoker implements Function0 {
                     pending.reset();
                     result = new SorterPendingOperation(operation, key);
                 } else {
-                    ((MutableStateFlow) pending.flow).n(null, Boolean.TRUE);
+                    ((MutableStateFlow) pending.flow).setValue(Boolean.TRUE);
                     // When canProceed refuses, the pending slot is kept and the flow is set to
                     // TRUE. Nothing is launched.
                     result = noOp;
@@ -215,7 +215,7 @@ public final class SorterActionInvoker implements Function0 {
                 Set selected = kotlin.collections.CollectionsKt.toSet(ids);
                 MutableStateFlow selection = (MutableStateFlow) repository.owner;
                 selection.getClass();
-                selection.n(null, selected);
+                selection.setValue(selected);
                 return Unit.INSTANCE;
             }
             case 23:

@@ -22,7 +22,7 @@ public final class SorterDeferredAction implements Function0 {
                 this.viewModel.deps.repository.cancel();
                 break;
             case 1:
-                ((MutableStateFlow) this.viewModel.state.pendingFlow).m(null);
+                ((MutableStateFlow) this.viewModel.state.pendingFlow).setValue(null);
                 break;
             case 2:
                 this.viewModel.deps.sortCommit.commit(1);
@@ -30,7 +30,7 @@ public final class SorterDeferredAction implements Function0 {
             case 3:
                 // Reads the current Integer and stores one more than it.
                 MutableStateFlow counterFlow = (MutableStateFlow) this.viewModel.state.counterFlow;
-                counterFlow.n(null, Integer.valueOf(((Number) counterFlow.getValue()).intValue() + 1));
+                counterFlow.setValue(Integer.valueOf(((Number) counterFlow.getValue()).intValue() + 1));
                 break;
             default:
                 this.viewModel.deps.repository.cancel();

@@ -52,6 +52,6 @@ public final class SorterStateCombiner extends SuspendLambda implements Function
         Pair albumAndStatus = this.albumAndStatus;
         // The first four values are always ALL, false, true and 1.0f. albumAndStatus must hold a
         // Boolean in a and a SwipeGestureConfig in b, or the casts throw.
-        return new FlowSorterPreferencesState(PhotoSourceFilter.ALL, false, true, 1.0f, cardSortingEnabled, permissionPending, sortOrder, albumSelected, (Boolean) albumAndStatus.a, (SwipeGestureConfig) albumAndStatus.b);
+        return new FlowSorterPreferencesState(PhotoSourceFilter.ALL, false, true, 1.0f, cardSortingEnabled, permissionPending, sortOrder, albumSelected, (Boolean) albumAndStatus.getFirst(), (SwipeGestureConfig) albumAndStatus.getSecond());
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         Serializable objApplyAction = this.this$0.applyAction(null, this);
         // A suspension marker must pass through unchanged. A finished applyAction value is always
         // wrapped in eg.n_2 before it is returned.
-        return objApplyAction == CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyAction : new eg.n_2(objApplyAction);
+        return objApplyAction == CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyAction : eg.n_2.box(objApplyAction);
     }
 }

@@ -148,9 +148,9 @@ public final class SwipeCardContent implements Function4 {
                             ((y0.q_2) comp).p(false);
                             break;
                     }
-                    String hintText = (String) hintData.a;
-                    long hintBg = ((r1.t_2) hintData.b).a;
-                    long hintFg = ((r1.t_2) hintData.c).a;
+                    String hintText = (String) hintData.getFirst();
+                    long hintBg = ((r1.t_2) hintData.getSecond()).a;
+                    long hintFg = ((r1.t_2) hintData.getThird()).a;
                     if (hintText.length() > 0) {
                         k1.j_2 hintAlign = k1.c_2.a;
                         k1.r hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, r1.l0_2.a), 10, 5);
@@ -167,7 +167,7 @@ public final class SwipeCardContent implements Function4 {
                         j2.h_2 compKeySetter = j2.j_2.g;
                         if (((y0.q_2) comp).S || !Intrinsics.areEqual(((y0.q_2) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (y0.q_2) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, j2.j_2.d, (y0.q_2) comp);
-                        String shortHint = (String) hintData.a;
+                        String shortHint = (String) hintData.getFirst();
                         t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.q_2) comp, 199680, 0, 131026);
                         ((y0.q_2) comp).p(true);
                     }

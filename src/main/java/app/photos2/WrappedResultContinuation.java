@@ -31,6 +31,6 @@ public final class WrappedResultContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new eg.n_2(value);
+        return eg.n_2.box(value);
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileStateCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 ProfileUiState uiState = (ProfileUiState) obj;
-                owner.state.m(uiState);
+                owner.state.setValue(uiState);
                 return Unit.INSTANCE;
             default:
                 // Only a positive amount is formatted; zero or a negative amount gives empty text.

@@ -8,7 +8,7 @@ import com.dalnevio.telmero.service.DailyProgressService;
 
 import app.telmero.ui.ComposeSupportKt;
 
-import core.Result;
+import kotlin.Result;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -55,7 +55,7 @@ public final class ProgressServiceController {
             result = ComposeSupportKt.createFailure(e);
         }
         // A stop failure is only logged. Whether a service was actually running is not reported.
-        if (Result.exceptionOrNull(result) != null) {
+        if (eg.n_2.a(result) != null) {
             LoggerHolder.logger.getClass();
             Logger2.error(new Object[0]);
         }

@@ -194,7 +194,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14:
                 return arg != (s.k0_2) target ? String.valueOf(arg) : "(this)";
             case 15:
-                r2.w_2.c((r2.l) arg, (String) ((Pair) target).a);
+                r2.w_2.c((r2.l) arg, (String) ((Pair) target).getFirst());
                 return Unit.INSTANCE;
             case 16: {
                 r1.m0_2 scope = (r1.m0_2) arg;

@@ -609,7 +609,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         h8.a_2.X(controller, shareMessage);
                         MutableStateFlow stateFlow = viewModel.internalState;
                         Object value;
-                        while (!stateFlow.l(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 CompareInternalState.copy((CompareInternalState) value, null, null, false, false, false,
                                         false, false, false, null, null, 4095))) {}
                     }
@@ -646,7 +646,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                             current = value = stateFlow.getValue();
                             title = ((LoginGateState) value).title;
                             Intrinsics.checkNotNullParameter(title, "title");
-                        } while (!stateFlow.l(current, new LoginGateState(title, null, false)));
+                        } while (!stateFlow.compareAndSet(current, new LoginGateState(title, null, false)));
                         // The action runs only after the state update has succeeded.
                         if (action != null) {
                             action.invoke();
@@ -930,7 +930,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 while (localCursor.moveToNext()) {
                                     // The receiver scope is checked once per row, before that row
                                     // is read.
-                                    kh.b0_2.m(scope.w());
+                                    kh.b0_2.m(scope.getCoroutineContext());
                                     items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
                                             sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
                                             dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
@@ -985,7 +985,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 int step = Math.max(1, count / 50);
                                 int processed = 0;
                                 while (localCursor.moveToNext()) {
-                                    kh.b0_2.m(scope.w());
+                                    kh.b0_2.m(scope.getCoroutineContext());
                                     long mediaId = localCursor.getLong(idIndex);
                                     String bucketId = localCursor.getString(bucketIdIndex);
                                     String bucketName = localCursor.getString(bucketNameIndex);
@@ -1071,7 +1071,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                             // launch leaves it as it was.
                             MutableStateFlow stateFlow = viewModel.internalState;
                             Object value;
-                            while (!stateFlow.l(value = stateFlow.getValue(),
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     WidgetPhotoPreviewUiState.copy((WidgetPhotoPreviewUiState) value, null, 31))) {}
                         }
                     }
@@ -1123,7 +1123,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         // Only a SuccessState is moved to IdleState. Any other operation state is
                         // left alone after the message is shown.
                         if (stateFlow.getValue() instanceof SuccessState) {
-                            stateFlow.n(null, IdleState.INSTANCE);
+                            stateFlow.setValue(IdleState.INSTANCE);
                         }
                     }
                     return unit;
@@ -1172,7 +1172,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
             if (originalName == null) {
                 Failure failure = h8.f_2.P(new UserMessageException(
                         "\u65e0\u6cd5\u83b7\u53d6\u539f\u59cb\u6587\u4ef6\u540d", null));
-                return new eg.n_2(failure);
+                return eg.n_2.box(failure);
             }
             Objects.toString(uri);
             dj.b_2.a.getClass();
@@ -1183,7 +1183,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
             if (resolver.update(uri, values, null, null) <= 0) {
                 Failure failure = h8.f_2.P(new UserMessageException(
                         "MediaStore \u66f4\u65b0\u8fd4\u56de 0 \u884c", null));
-                return new eg.n_2(failure);
+                return eg.n_2.box(failure);
             }
             // Make sure the renamed file can still be read; otherwise restore the old name
             int readable;
@@ -1227,7 +1227,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                 Failure failure = h8.f_2.P(new UserMessageException(
                         "\u91cd\u547d\u540d\u5931\u8d25\uff1a\u8be5\u76ee\u5f55\u53ef\u80fd\u53d7\u7cfb\u7edf\u4fdd\u62a4\u3002\n\u539f\u6587\u4ef6\u540d\u5df2\u6062\u590d\uff0c\u7167\u7247\u4e0d\u53d7\u5f71\u54cd\u3002",
                         null));
-                return new eg.n_2(failure);
+                return eg.n_2.box(failure);
             }
             // The outcome becomes the name the provider reports after the update. It falls back to
             // the requested name when the cursor is null or has no row.
@@ -1284,7 +1284,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
             dj.a_2.d(new Object[0]);
             outcome = h8.f_2.P(new UserMessageException("\u91cd\u547d\u540d\u5931\u8d25", (Throwable) error));
         }
-        return new eg.n_2(outcome);
+        return eg.n_2.box(outcome);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -54,7 +54,7 @@ public final class RecoveryCallback implements Function3 {
                     Object value;
                     // This reads the current value, builds the copy from it and repeats until l
                     // returns true for that pair.
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             RestoreBackupUiState.copy$default((RestoreBackupUiState) value, false, null, null, false,
                             progress, message, null, false, false, false, false, false, false, null, 65487))) {}
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class RecoveryCallback implements Function3 {
                     // The h field is reset to null before j(null) is called. The cause, result and
                     // context arguments are not used.
                     MutexImpl.h.set(mutex, null);
-                    mutex.j(null);
+                    mutex.unlock(null);
                     break;
                 }
             case 5:
@@ -136,7 +136,7 @@ public final class RecoveryCallback implements Function3 {
                     Unit result = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Only c() is called; the three arguments are only cast.
-                    semaphore.c();
+                    semaphore.release();
                     break;
                 }
             default:

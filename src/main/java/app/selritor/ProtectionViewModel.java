@@ -53,7 +53,7 @@ public final class ProtectionViewModel extends ViewModel {
         items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         itemsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = kotlinx.coroutines.flow.FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.a(2, 5000L), emptyList);
+        displayItems = kotlinx.coroutines.flow.FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }

@@ -91,10 +91,10 @@ public final class BurstIntervalSheet implements Function3 {
             col.a0(1370445677);
             for (Object item : (Iterable) initialOptions) {
                 Pair opt = (Pair) item;
-                Pair x = (Pair) opt.a;
-                String description = (String) opt.b;
-                long intervalMs = ((Number) x.a).longValue();
-                String label = (String) x.b;
+                Pair x = (Pair) opt.getFirst();
+                String description = (String) opt.getSecond();
+                long intervalMs = ((Number) x.getFirst()).longValue();
+                String label = (String) x.getSecond();
                 // The match is exact. A selectedIntervalMs other than 1000, 5000, 30000 or 60000
                 // leaves every option unselected.
                 boolean isSelected = selectedIntervalMs == intervalMs;

@@ -112,7 +112,7 @@ public final class GridFunction implements Function1 {
                         // selected is reread on every attempt, so the toggle (remove if present,
                         // add if absent) is based on the latest stored state.
                         selected = state.selected;
-                    } while (!stateFlow.l(current,
+                    } while (!stateFlow.compareAndSet(current,
                             PhotoFilterSelectionUiState.copy(state, null,
                                     selected.contains(id) ? kotlin.collections.SetsKt.minus(selected, id) : kotlin.collections.SetsKt.plus(selected, id), null, null, 0,
                                     null, 125)));
@@ -121,7 +121,7 @@ public final class GridFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((MutexImpl) this.this$0).j(null);
+                ((MutexImpl) this.this$0).unlock(null);
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -220,7 +220,7 @@ public final class GridFunction implements Function1 {
                         Job job = recomposer.c;
                         if (job != null) {
                             recomposer.t.m(y0.o1_2.ShuttingDown);
-                            job.h(cancellationException);
+                            job.cancel(cancellationException);
                             recomposer.q = null;
                             job.g0(new SwitchLambda(18, recomposer, cause));
                         } else {

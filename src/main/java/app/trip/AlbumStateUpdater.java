@@ -66,9 +66,9 @@ public final class AlbumStateUpdater implements FlowCollector {
             default:
                 {
                     Triple triple = (Triple) obj;
-                    Trip trip = (Trip) triple.a;
-                    List photosSorted = (List) triple.b;
-                    int intValue = ((Number) triple.c).intValue();
+                    Trip trip = (Trip) triple.getFirst();
+                    List photosSorted = (List) triple.getSecond();
+                    int intValue = ((Number) triple.getThird()).intValue();
                     TripsViewModel tripsViewModel = this.this$0;
                     MutableStateFlow mutableStateFlow = tripsViewModel._uiState;
                     // Incoming photos are re-sorted with the current sortOrder and startTimeMs

@@ -48,7 +48,7 @@ public final class TripDetailActions implements FlowCollector {
                 // placeholder to copy$default.
                 MapProvider state = (MapProvider) value;
                 MutableStateFlow mutableState = this.viewModel.mutableState;
-                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
+                mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class TripDetailActions implements FlowCollector {
                 List sortedValues = CollectionsKt.sorted(CollectionsKt.distinct(values));
                 PhotoListViewModel photoListViewModel = this.viewModel;
                 MutableStateFlow mutableState = photoListViewModel.mutableState;
-                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
+                mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
                 // Runs after the state update so the filters see the new trip list and option
                 // lists.
                 photoListViewModel.applyFilters();

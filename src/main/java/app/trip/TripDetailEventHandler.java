@@ -73,7 +73,7 @@ public final class TripDetailEventHandler implements Function1 {
                 // photos.
                 MutableStateFlow mutableStateFlow2 = tripsViewModel.lastUpdateMs;
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
-                mutableStateFlow2.updateState(null, valueOf);
+                mutableStateFlow2.setValue(valueOf);
                 Pair[] pairArr = new Pair[2];
                 ConcurrentHashMap map = AnalyticsCache.entries;
                 pairArr[0] = new Pair("screen_id", "trip_detail");

@@ -134,7 +134,7 @@ public final class TripsViewModel extends ViewModel {
         // 合并界面状态、选择状态与选中索引
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
                 this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
-                SharingStarted.a(2, 5000L), new TripDetailUiState());
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
@@ -191,7 +191,7 @@ public final class TripsViewModel extends ViewModel {
             }
             if (i >= 0) {
                 MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
-                mutableStateFlow.n(null, Integer.valueOf(i));
+                mutableStateFlow.setValue(Integer.valueOf(i));
                 return;
             }
         }
@@ -225,7 +225,7 @@ public final class TripsViewModel extends ViewModel {
             }
             if (i >= 0) {
                 MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
-                mutableStateFlow.n(null, Integer.valueOf(i));
+                mutableStateFlow.setValue(Integer.valueOf(i));
             }
         }
         // This runs even when nothing was found above, so the selection is always replaced.

@@ -43,7 +43,7 @@ public final class RenameTemplateCallback implements Function2 {
                     MutableStateFlow stateFlow = this.owner.stateFlow;
                     Object value;
                     // Retry until the state is swapped atomically.
-                    while (!stateFlow.l(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RenameState.withChanges((RenameState) value, false, false, false, false, intValue, 0, 0, 0,
                             null, false, false, 4079))) {}
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ResetStateAction implements Function0 {
                 // current one.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.l(value, new RenameState()));
+                } while (!mutableStateFlow.compareAndSet(value, new RenameState()));
                 state.pendingItems = EmptyList.INSTANCE;
                 this.$onComplete.invoke();
                 break;

@@ -49,7 +49,7 @@ public final class TemplateAction implements Function1 {
                 try {
                     Json json = renameViewModel.lazyValue;
                     KSerializer serializer = RenameTemplate.Companion.serializer();
-                    template = (RenameTemplate) json.a(renameTemplateEntity.templateJson, serializer);
+                    template = (RenameTemplate) json.decodeFromString(serializer, renameTemplateEntity.templateJson);
                 } catch (Exception e) {
                     dj.a_2 logger = dj.b_2.a;
                     Object[] args = new Object[0];

@@ -145,12 +145,12 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 7: {
                 PhotoCleanupViewModel photoCleanupViewModel2 = (PhotoCleanupViewModel) obj;
                 // The active photo is cleared before the page index moves on.
-                photoCleanupViewModel2.activePhotoId.m(null);
+                photoCleanupViewModel2.activePhotoId.setValue(null);
                 MutableStateFlow mutableStateFlow2 = photoCleanupViewModel2.pageIndex;
                 Object value2;
                 // Adds one to pageIndex and retries on a fresh read until l returns true. Example:
                 // 3 becomes 4, even if the loop runs twice.
-                while (!mutableStateFlow2.l(value2 = mutableStateFlow2.getValue(), Integer.valueOf(((Number) value2).intValue() + 1))) {
+                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), Integer.valueOf(((Number) value2).intValue() + 1))) {
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     TrashInternalState trashInternalState = (TrashInternalState) value8;
                     Object obj8 = value8;
                     // 479 is 0x1DF: only bit 5 is clear.
-                    if (mutableStateFlow8.l(obj8, TrashInternalState.copy$default(trashInternalState, false, null, null, false, null, 0, null, null, 479))) {
+                    if (mutableStateFlow8.compareAndSet(obj8, TrashInternalState.copy$default(trashInternalState, false, null, null, false, null, 0, null, null, 479))) {
                         return unit;
                     }
                 }
@@ -402,7 +402,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 21:
                 FlowSorterViewModel2 flowSorterViewModel22 = (FlowSorterViewModel2) obj;
                 Intrinsics.checkNotNullParameter(flowSorterViewModel22, "<this>");
-                ((MutableStateFlow) flowSorterViewModel22.sessionController.d.d).m(null);
+                ((MutableStateFlow) flowSorterViewModel22.sessionController.d.d).setValue(null);
                 return unit;
             case 22:
                 FlowSorterViewModel2 flowSorterViewModel23 = (FlowSorterViewModel2) obj;
@@ -456,7 +456,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 MutableStateFlow mutableStateFlow14 = ((DashboardViewModel) obj).sessionStatus;
                 // Only an ErrorState is reset to IdleState; any other state is left as it is.
                 if (mutableStateFlow14.getValue() instanceof ErrorState) {
-                    mutableStateFlow14.n(null, IdleState.INSTANCE);
+                    mutableStateFlow14.setValue(IdleState.INSTANCE);
                 }
                 return unit;
             default:
@@ -467,7 +467,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     ((PermissionUiFlags) value13).getClass();
                     // Replaces the whole value with fixed flags, whatever it held; the cast above
                     // only checks the type.
-                    if (mutableStateFlow15.l(obj13, new PermissionUiFlags(true, false, false))) {
+                    if (mutableStateFlow15.compareAndSet(obj13, new PermissionUiFlags(true, false, false))) {
                         return unit;
                     }
                 }

@@ -1,7 +1,7 @@
 package media.scan;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Result;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -29,6 +29,6 @@ public final class AlbumCoroutineState extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return eg.n_2.box(outcome);
     }
 }

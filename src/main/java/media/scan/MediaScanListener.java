@@ -18,6 +18,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
      */
     public final void onScanCompleted(String str, Uri uri) {
         // Called once per completed scan with the shared no-op error handler.
-        this.continuation.B(ErrorIgnorer.INSTANCE);
+        this.continuation.invokeOnCancellation(ErrorIgnorer.INSTANCE);
     }
 }

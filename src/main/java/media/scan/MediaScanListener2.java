@@ -29,7 +29,7 @@ public final class MediaScanListener2 implements MediaScannerConnection.OnScanCo
         this.$completed.element = this.$completed.element + 1;
         // The >= test resumes at most once per w() gate, even if extra callbacks arrive after the
         // count is reached.
-        if (this.$completed.element >= ((List) this.$paths).size() && this.$cont.w()) {
+        if (this.$completed.element >= ((List) this.$paths).size() && this.$cont.isActive()) {
             this.$cont.resumeWith(Unit.INSTANCE);
         }
     }

@@ -1,6 +1,6 @@
 package media.scan;
 
-import eg.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class OuterCallContinuation extends ContinuationImpl {
         if (objQueryOuter == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objQueryOuter;
         }
-        return new Result(objQueryOuter);
+        return eg.n_2.box(objQueryOuter);
     }
 }

@@ -161,7 +161,7 @@ public final class GeneralModelValidator {
                 KSerializer serializer = GeneralModelArtifact.Companion.serializer();
                 // Any decoding exception becomes ARTIFACT_SCHEMA_INVALID. A null artifact skips
                 // every artifact-level check below.
-                decodedArtifact = (GeneralModelArtifact) format.a(new String(content, ch.a_2.a), serializer);
+                decodedArtifact = (GeneralModelArtifact) format.decodeFromString(serializer, new String(content, ch.a_2.a));
             } catch (Exception e) {
                 reasons.add("ARTIFACT_SCHEMA_INVALID");
                 decodedArtifact = null;

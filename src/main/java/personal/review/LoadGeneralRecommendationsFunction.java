@@ -312,12 +312,12 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                     // Atomically clear the loading flag in the shared state.
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 510))) {}
                 }
-                Set selectedIds = (Set) selection.a;
-                boolean selectionMode = (Boolean) selection.b;
-                int selectedSize = ((Number) selection.c).intValue();
+                Set selectedIds = (Set) selection.getFirst();
+                boolean selectionMode = (Boolean) selection.getSecond();
+                int selectedSize = ((Number) selection.getThird()).intValue();
                 List sortedTrashItems = PhotoListKt.sortPhotos(photos, state.sortOrder, viewModel.lastLoadTime);
                 // Keeps selected ids that still match some item's getSelectionKey, in selectedIds
                 // order. For example, {a, b} with only a in trash gives {a}. The cost is selected

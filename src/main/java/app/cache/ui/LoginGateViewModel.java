@@ -46,7 +46,7 @@ public final class LoginGateViewModel extends ViewModel {
             Object value = actions.getValue();
             String str = ((LoginGateState) value).title;
             Intrinsics.checkNotNullParameter(str, "title");
-            if (actions.l(value, new LoginGateState(str, null, false))) {
+            if (actions.compareAndSet(value, new LoginGateState(str, null, false))) {
                 return;
             }
         }

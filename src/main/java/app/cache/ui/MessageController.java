@@ -27,7 +27,7 @@ public final class MessageController {
         this.events = c1_2.b(10, 1, mh.a_2.DROP_OLDEST);
         this.messagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
-        this.sharedMessages = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.a, 0);
+        this.sharedMessages = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.Companion.getEagerly(), 0);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class MessageController {
         Map currentMessages = fg.b0_2.Y((Map) actions.getValue());
         currentMessages.remove(str);
         actions.getClass();
-        actions.n(null, currentMessages);
+        actions.setValue(currentMessages);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class PendingOperationsViewModel extends ViewModel {
         }
         // Each count starts at 0 until its source emits, and it lives in the view model scope, so
         // it stops when the model is cleared.
-        this.pendingCount = kotlinx.coroutines.flow.FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
+        this.pendingCount = kotlinx.coroutines.flow.FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         PendingOperationDao failureDao = this.repository.operationDao;
         MediaKind.Companion.getClass();
         // The same kind list is rebuilt here, so pending and failure counts always cover the same
@@ -65,12 +65,12 @@ public final class PendingOperationsViewModel extends ViewModel {
         for (MediaKind kind : (Iterable<MediaKind>) failureKinds) {
             failureKindNames.add(kind.name());
         }
-        this.permanentFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
+        this.permanentFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         PendingOperationDao mediaDao = this.mediaRepository.operationDao;
         // Both media counts use this one status list, so they always track the same statuses.
         ArrayList mediaStatuses = MediaOutboxStore.TRACKED_STATUSES;
-        this.pendingMediaCount = kotlinx.coroutines.flow.FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
-        this.permanentMediaFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), 0);
+        this.pendingMediaCount = kotlinx.coroutines.flow.FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }

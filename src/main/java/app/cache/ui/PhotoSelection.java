@@ -62,7 +62,7 @@ public final class PhotoSelection {
      */
     public final void clearSelection() {
         selectedIds.n(null, EmptySetHolder.INSTANCE);
-        hasSelection.n(null, Boolean.FALSE);
+        hasSelection.setValue(Boolean.FALSE);
     }
 
     public final List<String> selectedPhotos() {
@@ -83,8 +83,8 @@ public final class PhotoSelection {
     public final void replaceSelection(ArrayList photos) {
         // hasSelection comes from the list, not the stored set. An empty list gives false, and
         // duplicate IDs collapse into the set.
-        selectedIds.n(null, kotlin.collections.CollectionsKt.toSet(photos));
-        hasSelection.n(null, !photos.isEmpty());
+        selectedIds.setValue(kotlin.collections.CollectionsKt.toSet(photos));
+        hasSelection.setValue(!photos.isEmpty());
     }
 
     /**
@@ -93,7 +93,7 @@ public final class PhotoSelection {
     public final void setSelection(Set<String> newSelection) {
         // The given set is stored as passed, and hasSelection is then recomputed from it.
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
-        selectedIds.n(null, newSelection);
+        selectedIds.setValue(newSelection);
         refreshHasSelection();
     }
 
@@ -113,7 +113,7 @@ public final class PhotoSelection {
         do {
             current = selectedIds.getValue();
             selected = (Set<String>) current;
-        } while (!selectedIds.l(current, selected.contains(photoId)
+        } while (!selectedIds.compareAndSet(current, selected.contains(photoId)
                 ? AppUiKt.without(selected, photoId)
                 : AppUiKt.withElement(selected, photoId)));
 
@@ -123,6 +123,6 @@ public final class PhotoSelection {
     }
 
     public final void refreshHasSelection() {
-        hasSelection.n(null, !((Collection) selectedIds.getValue()).isEmpty());
+        hasSelection.setValue(!((Collection) selectedIds.getValue()).isEmpty());
     }
 }

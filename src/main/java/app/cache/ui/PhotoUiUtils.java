@@ -236,8 +236,8 @@ public abstract class PhotoUiUtils {
             if (entry == null) {
                 return null;
             }
-            Map map = (Map) entry.a;
-            Iterator it = ((Iterable) entry.b).iterator();
+            Map map = (Map) entry.getFirst();
+            Iterator it = ((Iterable) entry.getSecond()).iterator();
             boolean found = false;
             while (it.hasNext()) {
                 int candidate = ((Number) it.next()).intValue();

@@ -27,6 +27,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Serializable serializablePhoto = this.repository.processNext(this);
         // The suspension marker is returned as is. Any other value is wrapped first.
-        return serializablePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? serializablePhoto : new eg.n_2(serializablePhoto);
+        return serializablePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? serializablePhoto : eg.n_2.box(serializablePhoto);
     }
 }

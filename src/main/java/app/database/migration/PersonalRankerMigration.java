@@ -20,7 +20,7 @@ import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload;
 import com.dalnevio.telmero.domain.preference.RankerPayload;
 
 import kotlin.Result.Failure;
-import eg.Result;
+import kotlin.Result;
 
 import fg.CollectionsKt;
 import java.util.Map;
@@ -134,7 +134,7 @@ public final class PersonalRankerMigration extends Migration {
         }
         // On any conversion error the checkpoint is seeded with a default global ranker and no
         // scenario rankers.
-        if (Result.exceptionOrNull(snapshotResult) != null) {
+        if (eg.n_2.a(snapshotResult) != null) {
             RankerState rankerState2 = new RankerState(null, 7);
             Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             snapshotResult = new RankerSnapshot(rankerState2, emptyMap);

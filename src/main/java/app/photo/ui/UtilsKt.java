@@ -222,7 +222,7 @@ public abstract class UtilsKt {
     public static int readVersion(String content, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         try {
-            JsonElement version = (JsonElement)zh.n_2.d(json.c(content)).get("version");
+            JsonElement version = (JsonElement)zh.n_2.d(json.parseToJsonElement(content)).get("version");
             // A missing "version" key or any parse failure yields version 1.
             return version == null ? 1 : zh.n_2.c(zh.n_2.e(version));
         }

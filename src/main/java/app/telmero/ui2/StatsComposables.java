@@ -18,7 +18,7 @@ import app.backup.IndexedFlow;
 import app.backup.PreferenceWriteLambda;
 import app.backup.TransferMode;
 import app.backup.UserPrefsRepository;
-import app.base.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import app.cache.SocialCachePhotoUi;
 import app.cache.ui.CacheCleanupSupport;

@@ -1167,7 +1167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // This sets the cause to null explicitly, and Throwable allows only
                             // one initCause call, so the cause cannot be set later.
                             cancellation.initCause(null);
-                            job.h(cancellation);
+                            job.cancel(cancellation);
                         }
                         return unit;
                     }

@@ -141,7 +141,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     }
                     // The target search and swap run only when mutex.d() returns true, and j(null)
                     // then follows. When d() is false, this drag event swaps nothing.
-                    if (mutex.d()) {
+                    if (mutex.isLocked()) {
                         Job scrollJob = scroller.d;
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
@@ -151,7 +151,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                                 kotlinx.coroutines.BuildersKt.launch(state.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
                         }
-                        mutex.j(null);
+                        mutex.unlock(null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class StatusCollector implements FlowCollector {
                         value = stateFlow.getValue();
                         migrationUiState = (MigrationUiState) value;
                         message = "\u6b63\u5728" + phaseLabel + "... " + progress + "%";
-                    } while (!stateFlow.l(value,
+                    } while (!stateFlow.compareAndSet(value,
                             MigrationUiState.copy(migrationUiState, false, scaledProgress, message, false, null, null, false, false, false, false, false, false,
                             false, null, null, false, 65529)));
                 }

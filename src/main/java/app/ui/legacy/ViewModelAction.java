@@ -33,7 +33,7 @@ public final class ViewModelAction implements Function0 {
                 MutableStateFlow uiState = migrationViewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set wins.
-                while (!uiState.l(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false,
                         false, false, null, null, false, 51103))) {}
                 // The pending output size is cleared only after the state update has been applied.
@@ -52,7 +52,7 @@ public final class ViewModelAction implements Function0 {
                 Object value;
                 // This uses the same copy mask as case 5. The two copies differ only in one
                 // boolean argument.
-                while (!uiState.l(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false,
                         false, false, null, null, false, 63487))) {}
                 // UIHandler runs after the state write has succeeded, so it sees the updated
@@ -70,7 +70,7 @@ public final class ViewModelAction implements Function0 {
                 MutableStateFlow uiState = migrationViewModel5.uiState;
                 Object value;
                 // Unlike case 3, this copy passes true in one boolean position.
-                while (!uiState.l(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         MigrationUiState.copy((MigrationUiState) value, false, 0, null, false, null, null, false, false, false, false, false,
                         true, false, null, null, false, 63487))) {}
                 migrationViewModel5.UIHandler();

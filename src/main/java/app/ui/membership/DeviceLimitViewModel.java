@@ -59,7 +59,7 @@ public final class DeviceLimitViewModel extends ViewModel {
             PaymentUiState uiValue = (PaymentUiState) value;
             plans = uiValue.plans;
             selectedPlanId = uiValue.selectedPlanId;
-        } while (!state.l(current, new PaymentUiState(selectedPlanId, 122, plans)));
+        } while (!state.compareAndSet(current, new PaymentUiState(selectedPlanId, 122, plans)));
     }
 
     /**

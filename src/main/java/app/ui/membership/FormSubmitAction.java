@@ -29,7 +29,7 @@ public final class FormSubmitAction implements Function0 {
                 String account = (String) this.accountState.getValue();
                 String input = (String) this.inputState.getValue();
                 String extra = (String) this.extraState.getValue();
-                this.onSubmit.b(account, input, extra);
+                this.onSubmit.invoke(account, input, extra);
                 break;
             }
             default: {
@@ -37,7 +37,7 @@ public final class FormSubmitAction implements Function0 {
                 String input = (String) this.inputState.getValue();
                 String optionalInput = kotlin.text.StringsKt.isBlank(input) ? null : input;
                 Boolean option = (Boolean) this.extraState.getValue();
-                this.onSubmit.b(account, optionalInput, option);
+                this.onSubmit.invoke(account, optionalInput, option);
                 break;
             }
         }

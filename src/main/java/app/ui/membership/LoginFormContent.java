@@ -124,7 +124,7 @@ public final class LoginFormContent implements Function3 {
                     boolean usernameInvalid;
                     // usernameInvalid is true only when K0 is false and usernamePattern.c rejects
                     // the name, so a name for which K0 holds never shows the error.
-                    if (!kotlin.text.StringsKt.isBlank(authUiState.username) && !UsernameRules.usernamePattern.c(authUiState.username)) {
+                    if (!kotlin.text.StringsKt.isBlank(authUiState.username) && !UsernameRules.usernamePattern.matches(authUiState.username)) {
                         usernameInvalid = true;
                     } else {
                         usernameInvalid = false;

@@ -42,14 +42,14 @@ public final class RedeemViewModel extends ViewModel {
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
+        this.isSubscribed = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         n4.f_2 dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), Boolean.FALSE);
-        this.lastSyncTime = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), 0L);
-        this.planInfo = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), PlanInfo.EMPTY);
-        this.featureGate = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.a(2, 5000L), RedeemType.NONE);
+        this.isSyncEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.lastSyncTime = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+        this.planInfo = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
+        this.featureGate = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
@@ -63,7 +63,7 @@ public final class RedeemViewModel extends ViewModel {
         // the seventh, so only the banner is cleared.
         do {
             state = this.mutableUiState;
-        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, null, 63)));
+        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, null, 63)));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RedeemViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableUiState;
-        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, kotlin.text.StringsKt.take( kotlin.text.StringsKt.trim(v).toString(),20), null, false, false, false, false, null, 126)));
+        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, kotlin.text.StringsKt.take( kotlin.text.StringsKt.trim(v).toString(),20), null, false, false, false, false, null, 126)));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class RedeemViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableUiState;
-        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, new MemberBannerUiState(BannerType.ERROR, message, action, actionLabel, null, 16), 63)));
+        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, new MemberBannerUiState(BannerType.ERROR, message, action, actionLabel, null, 16), 63)));
     }
 
     /**
@@ -99,6 +99,6 @@ public final class RedeemViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableUiState;
-        } while (!state.l(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, new MemberBannerUiState(BannerType.SUCCESS, message, null, null, detail, 12), 63)));
+        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, null, null, false, false, false, false, new MemberBannerUiState(BannerType.SUCCESS, message, null, null, detail, 12), 63)));
     }
 }

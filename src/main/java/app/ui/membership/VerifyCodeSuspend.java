@@ -57,7 +57,7 @@ public final class VerifyCodeSuspend extends SuspendLambda implements Function2 
             // password does not.
             if (((String) password.getValue()).length() >= 6 && !this.busy) {
                 // Arguments go in the order account, code, password.
-                this.onSubmit.b((String) this.accountState.getValue(), (String) code.getValue(), (String) password.getValue());
+                this.onSubmit.invoke((String) this.accountState.getValue(), (String) code.getValue(), (String) password.getValue());
             }
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ViewModelAction implements Function0 {
                     while (it.hasNext()) {
                         arrayList.add(((Album) it.next()).id);
                     }
-                    if (mutableStateFlow.l(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, kotlin.collections.CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
+                    if (mutableStateFlow.compareAndSet(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, kotlin.collections.CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
                         photoFilterViewModel.reload();
                         break;
                     }
@@ -59,7 +59,7 @@ public final class ViewModelAction implements Function0 {
                     Object value2 = mutableStateFlow2.getValue();
                     // Kind 1 empties the selection, using the same mask 125 to keep every other
                     // field.
-                    if (mutableStateFlow2.l(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.INSTANCE, null, null, 0, null, 125))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.INSTANCE, null, null, 0, null, 125))) {
                         photoFilterViewModel2.reload();
                         break;
                     }
@@ -72,7 +72,7 @@ public final class ViewModelAction implements Function0 {
                     Object value3 = mutableStateFlow3.getValue();
                     // Mask 115 is 127 minus 4 and 8, so startDate and endDate become null and all
                     // other fields are kept.
-                    if (mutableStateFlow3.l(value3, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value3, null, null, null, null, 0, null, 115))) {
+                    if (mutableStateFlow3.compareAndSet(value3, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value3, null, null, null, null, 0, null, 115))) {
                         photoFilterViewModel3.reload();
                         break;
                     }

@@ -75,7 +75,7 @@ public final class QualityCheckLambda implements Function2 {
                     if (intValue % 128 == 0 && job != null && !job.isActive()) {
                         // Throwing, rather than returning null, ends the whole pass and not just
                         // this item. A null job never cancels.
-                        throw job.y();
+                        throw job.getCancellationException();
                     }
                     PhotoCategory scenario = cached.snapshot.category;
                     // A photo is considered only when learning is enabled and its category is in

@@ -16,7 +16,7 @@ public final class PayloadDecoder {
 
     public final MediaPendingPayload decodeMediaPayload(String payload) {
         KSerializer serializer = MediaPendingPayload.Companion.serializer();
-        MediaPendingPayload envelope = (MediaPendingPayload) json.decode(payload, serializer);
+        MediaPendingPayload envelope = (MediaPendingPayload) json.decodeFromString(serializer, payload);
         // Reject other versions rather than read an unknown layout; throwing
         // SerializationException keeps one failure type for bad payloads.
         if (envelope.getVersion() != SUPPORTED_VERSION) {
@@ -28,7 +28,7 @@ public final class PayloadDecoder {
 
     public final StatsReportRequest decodeStatsPayload(String payload) {
         KSerializer serializer = StatsReportEnvelope.Companion.serializer();
-        StatsReportEnvelope envelope = (StatsReportEnvelope) json.decode(payload, serializer);
+        StatsReportEnvelope envelope = (StatsReportEnvelope) json.decodeFromString(serializer, payload);
         if (envelope.getVersion() != SUPPORTED_VERSION) {
             throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
                     "Unsupported stats payload version ", " (expected 1)"));

@@ -582,8 +582,8 @@ public final class RenameTemplateEditorContent implements Function3 {
             // and second numbers of its button. The same holds for the model, location and size
             // counts below. Each must hold Number values, or the cast fails.
             Pair dateCounts = this.$dateCounts;
-            int dateFirst = ((Number) dateCounts.a()).intValue();
-            int dateSecond = ((Number) dateCounts.b()).intValue();
+            int dateFirst = ((Number) dateCounts.getFirst()).intValue();
+            int dateSecond = ((Number) dateCounts.getSecond()).intValue();
             composerImpl.a0(-1509341224);
             Object dateAction = composerImpl.O();
             if (dateAction == emptySlot) {
@@ -595,8 +595,8 @@ public final class RenameTemplateEditorContent implements Function3 {
             CleanupPanels.CountedElementButton("照片日期", dateFirst, dateSecond, onAddDate,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             Pair modelCounts = this.$modelCounts;
-            int modelFirst = ((Number) modelCounts.a()).intValue();
-            int modelSecond = ((Number) modelCounts.b()).intValue();
+            int modelFirst = ((Number) modelCounts.getFirst()).intValue();
+            int modelSecond = ((Number) modelCounts.getSecond()).intValue();
             composerImpl.a0(-1509330817);
             Object modelAction = composerImpl.O();
             if (modelAction == emptySlot) {
@@ -629,8 +629,8 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             y0.x_2.E(secondRowModifier, j2.j_2.d(), composer);
             Pair locationCounts = this.$locationCounts;
-            int locationFirst = ((Number) locationCounts.a()).intValue();
-            int locationSecond = ((Number) locationCounts.b()).intValue();
+            int locationFirst = ((Number) locationCounts.getFirst()).intValue();
+            int locationSecond = ((Number) locationCounts.getSecond()).intValue();
             composerImpl.a0(-1509312361);
             Object locationAction = composerImpl.O();
             if (locationAction == emptySlot) {
@@ -642,8 +642,8 @@ public final class RenameTemplateEditorContent implements Function3 {
             CleanupPanels.CountedElementButton("地理位置", locationFirst, locationSecond, onAddLocation,
                     a2_2.a(rowScope, modifier, 1.0F), composer, 3078);
             Pair sizeCounts = this.$sizeCounts;
-            int sizeFirst = ((Number) sizeCounts.a()).intValue();
-            int sizeSecond = ((Number) sizeCounts.b()).intValue();
+            int sizeFirst = ((Number) sizeCounts.getFirst()).intValue();
+            int sizeSecond = ((Number) sizeCounts.getSecond()).intValue();
             composerImpl.a0(-1509302115);
             Object sizeAction = composerImpl.O();
             if (sizeAction == emptySlot) {

@@ -102,7 +102,7 @@ public final class PersonalRankerCheckpointMapper {
         try {
             Json jsonFormat = json;
             KSerializer serializer = RankerPayload.Companion.serializer();
-            RankerPayload rankerPayload = (RankerPayload) jsonFormat.a(entity.getGlobalPayload(), serializer);
+            RankerPayload rankerPayload = (RankerPayload) jsonFormat.decodeFromString(serializer, entity.getGlobalPayload());
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
             // order in toEntity.
             RankerState rankerState = new RankerState(kotlin.collections.CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());

@@ -109,7 +109,7 @@ public final class PreferenceDeletionOperationStore {
                 return null;
             }
             final KSerializer serializer = PreferenceDeletionOperation.Companion.serializer();
-            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decode(new String(array, TextCharsets.UTF_8), serializer);
+            final PreferenceDeletionOperation preferenceDeletionOperation = (PreferenceDeletionOperation) this.json.decodeFromString(serializer, new String(array, TextCharsets.UTF_8));
             if (Intrinsics.safeEquals(preferenceDeletionOperation.getAccountSubject(), accountSubject)) {
                 if (Intrinsics.safeEquals(preferenceDeletionOperation.getScopes(), scopes)) {
                     return preferenceDeletionOperation;

@@ -30,8 +30,8 @@ public final class AnimatedAvifDecoderKt {
      * size of 0 or less returns the pair unchanged.
      */
     static final Pair flexibleResize(Pair pair, int size) {
-        int width = ((Number) pair.a).intValue();
-        int height = ((Number) pair.b).intValue();
+        int width = ((Number) pair.getFirst()).intValue();
+        int height = ((Number) pair.getSecond()).intValue();
         if (size <= 0) {
             return pair;
         }
