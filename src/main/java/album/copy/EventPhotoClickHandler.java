@@ -15,7 +15,7 @@ import components.TextOutlines;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import fg.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import g1.ComposableLambdaImpl;
 
@@ -100,7 +100,7 @@ public final class EventPhotoClickHandler implements Function2 {
             Iterable photos = event.photos;
             // Every entry of event.photos is mapped, in event order, and the list is pre-sized
             // from the photo count.
-            ArrayList viewerPhotos = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(photos, 10));
+            ArrayList viewerPhotos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                 viewerPhotos.add(PhotoMappers.toViewerPhoto(entity));
             }

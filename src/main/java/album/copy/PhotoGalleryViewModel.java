@@ -19,7 +19,7 @@ import app.album.PhotoCleanupUseCase;
 
 import kotlin.Pair;
 
-import fg.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
                     }
                 }
                 if (!coverStillVisible) {
-                    coverPhotoUri = ((PhotoEntity) CollectionsKt___CollectionsKt.first(visiblePhotos)).getUri();
+                    coverPhotoUri = ((PhotoEntity) kotlin.collections.CollectionsKt.first(visiblePhotos)).getUri();
                 }
                 // All other fields are carried over unchanged; only the photo list and possibly
                 // the cover differ.
@@ -157,9 +157,9 @@ public final class PhotoGalleryViewModel extends ViewModel {
      */
     public static List sortEvents(List events, boolean descending) {
         if (descending) {
-            return CollectionsKt___CollectionsKt.sortedWith(events, new SortLambdas(3));
+            return kotlin.collections.CollectionsKt.sortedWith(events, new SortLambdas(3));
         }
-        return CollectionsKt___CollectionsKt.sortedWith(events, new SortLambdas(2));
+        return kotlin.collections.CollectionsKt.sortedWith(events, new SortLambdas(2));
     }
 
     /**
@@ -199,12 +199,12 @@ public final class PhotoGalleryViewModel extends ViewModel {
             MonthAccumulator value = entry.getValue();
             groups.add(new YearMonthGroup(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
                     value.eventIndices.size(), value.photoCount,
-                    ((Number) CollectionsKt___CollectionsKt.first(value.eventIndices)).intValue()));
+                    ((Number) kotlin.collections.CollectionsKt.first(value.eventIndices)).intValue()));
         }
         // The final order comes from this comparator, not from the order in which months were
         // first seen.
         SortLambdas yearMonthKey = new SortLambdas(4);
-        return CollectionsKt___CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
+        return kotlin.collections.CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
     }
 
     public final void setFilterStatus(PhotoStatus status) {

@@ -8,7 +8,7 @@ import app.ui3.SortOption;
 
 import kotlin.Unit;
 
-import fg.SetsKt___SetsKt;
+import kotlin.collections.SetsKt;
 
 import activity.result.ActivityResult;
 
@@ -146,10 +146,10 @@ public final class PhotoListActionHandler implements Function1 {
                     // Toggle the status, but never leave the filter empty
                     if (statusFilter.contains(status)) {
                         if (statusFilter.size() > 1) {
-                            statusFilter = SetsKt___SetsKt.minus(statusFilter, status);
+                            statusFilter = kotlin.collections.SetsKt.minus(statusFilter, status);
                         }
                     } else {
-                        statusFilter = SetsKt___SetsKt.plus(statusFilter, status);
+                        statusFilter = kotlin.collections.SetsKt.plus(statusFilter, status);
                     }
                     Object value;
                     PhotoListUiState state;

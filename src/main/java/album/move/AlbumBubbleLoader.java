@@ -1,7 +1,7 @@
 package album.move;
 
 import app.album2.AlbumBubbleViewModel;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class AlbumBubbleLoader implements Function0 {
         }
         // toSet drops duplicate bucket ids. An empty album list stores an empty set and still sets
         // confirmed to true.
-        Set bucketIds = CollectionsKt.toSet(arrayList);
+        Set bucketIds = kotlin.collections.CollectionsKt.toSet(arrayList);
         // Both modes perform identical writes, so mode does not change the outcome here.
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ import lazyitems.BubbleReorderer;
 import lazyitems.ItemInfo;
 
 import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.MapHolder;
 import collections.SelfReferenceCollection;
 
@@ -141,7 +141,7 @@ import app.widget.WidgetConfigViewModel;
 
 import activity.result.ActivityResult;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 /* Holds one of several small lambdas; kind selects which one runs. */
 public final class SwitchLambda implements Function1 {
@@ -681,7 +681,7 @@ public final class SwitchLambda implements Function1 {
                 BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
                 Collection suspected = (Collection) ui.visibleSuspectedPhotos();
                 List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
-                List visibleIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(all, 10));
+                List visibleIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(all, 10));
                 Iterator it = all.iterator();
                 while (it.hasNext()) {
                     visibleIds.add(((BlurCleanupPhoto) it.next()).id);
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function1 {
                 // Converting to a set means an id listed as both high-confidence and suspected
                 // counts once. The result keeps only ids from the given set that are not currently
                 // visible.
-                Set allowed = CollectionsKt.toSet(visibleIds);
+                Set allowed = kotlin.collections.CollectionsKt.toSet(visibleIds);
                 MutableStateFlow preference = vm.selectedIds;
                 Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
                 // The visible photos are read from uiState once, so photos that become visible
@@ -726,7 +726,7 @@ public final class SwitchLambda implements Function1 {
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
                 boolean success = (result.resultCode == -1);
-                CoroutineLaunchers.launch(t0_2.i(vm), null, null, new p0(vm, success, null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch(t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.album2;
 
 import analytics.AnalyticsCache;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -51,10 +51,7 @@ public final class AlbumActionHandler implements Function1 {
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
                 );
-                CoroutineLaunchers.launch(
-                        androidx.lifecycle.t0_2.i(this.listener),
-                        null, null, new Clock(this.listener, albumName, null, 4), 3
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.listener), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.album2;
 
 import app.groups.MultiStateSuspendLambda;
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -52,17 +52,17 @@ public final class BucketActionTask implements Function0 {
                 String bucketId = bucket.bucketId;
                 if (isInQuickSortList) {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 3));
                 } else {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 0));
                 }
                 dialogState.setValue(null);
                 return unit;
             case 1:
                 String bucketId2 = bucket.bucketId;
                 Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17));
                 dialogState.setValue(null);
                 return unit;
             default:

@@ -12,7 +12,7 @@ import app.model.PhotoStatus;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 import e0.PhotoIndexCoroutine;
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -47,13 +47,7 @@ public final class ViewModelCallback implements Function1 {
                 // -1 is Activity.RESULT_OK. On any other code, the pending list is applied
                 // directly instead of launching the coroutine.
                 if (resultCode == -1) {
-                    CoroutineLaunchers.launch(
-                            ViewModelKt.getViewModelScope(viewModel),
-                            null,
-                            null,
-                            new MultiStateSuspendLambda(23, null, viewModel),
-                            3
-                    );
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(23, null, viewModel));
                 } else {
                     Object pending = viewModel.pendingResult;
                     // Reset before updatePhotos so the pending list is handed over only once. A
@@ -196,13 +190,7 @@ public final class ViewModelCallback implements Function1 {
                     if (stateFlow.compareAndSet(currentState, newState)) {
                         // The task is launched once, after the successful compareAndSet, never on
                         // a failed attempt.
-                        CoroutineLaunchers.launch(
-                                ViewModelKt.getViewModelScope(viewModel),
-                                null,
-                                null,
-                                new SuspendTask(viewModel, layoutMode, null, 5),
-                                3
-                        );
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, layoutMode, null, 5));
                         return Unit.INSTANCE;
                     }
                 }
@@ -212,14 +200,14 @@ public final class ViewModelCallback implements Function1 {
                 // The input must be an Integer; anything else throws ClassCastException.
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoIndexCoroutine(viewModel, index, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoStatus status = (PhotoStatus) input;
                 Intrinsics.checkNotNullParameter(status, "status");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, status, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, status, null, 6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -250,7 +238,7 @@ public final class ViewModelCallback implements Function1 {
                 Object indexObj = input;
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoIndexCoroutine(viewModel, index, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
         }

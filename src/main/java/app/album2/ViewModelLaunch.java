@@ -2,7 +2,7 @@ package app.album2;
 
 import java.util.ArrayList;
 
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,23 +28,11 @@ public final class ViewModelLaunch implements Function0 {
         switch (kind) {
             case 0:
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(viewModel),
-                    null,
-                    null,
-                    new PhotoInsertCoroutine(viewModel, selectedIds, null, 0),
-                    3
-                );
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel, selectedIds, null, 0));
                 return Unit.INSTANCE;
             default:
                 PhotoBrowserViewModel viewModel2 = this.viewModel;
-                CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(viewModel2),
-                    null,
-                    null,
-                    new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1),
-                    3
-                );
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.backup2;
 
 import app.cache.ui.JsonFactory;
-import fg.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.home.LambdaSwitch;
 import app.json.JsonElement;
 import app.json.JsonObject;
@@ -38,14 +38,14 @@ public abstract class BackupValidator {
     /**
      * validateJson needs at least one of these keys under database; other keys are ignored.
      */
-    public static final Set databaseKeys = ListsKt.setOf(new String[]{
+    public static final Set databaseKeys = kotlin.collections.SetsKt.setOf(new String[]{
         "photos", "dailyStats", "sortingRecords", "albumBubbles", "renameTemplates"
     });
 
     /**
      * The same rule applies to keys under preferences.
      */
-    public static final Set preferenceKeys = ListsKt.setOf(new String[]{
+    public static final Set preferenceKeys = kotlin.collections.SetsKt.setOf(new String[]{
         "achievements", "dailyTask", "filters", "widgets", "ui", "guides", "misc"
     });
 

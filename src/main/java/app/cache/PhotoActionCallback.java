@@ -70,7 +70,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.DateField;
 
 import fg.CollectionsKt;
-import fg.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -239,8 +239,8 @@ public final class PhotoActionCallback implements Function0 {
                 DateField field = (DateField) first;
                 x0_2 state2 = (x0_2) second;
                 // Toggle the field in the selected set.
-                state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.D((Set) state2.getValue(), field)
-                        : SetsKt.H((Set) state2.getValue(), field));
+                state2.setValue(((Set) state2.getValue()).contains(field) ? kotlin.collections.SetsKt.minus((Set) state2.getValue(), field)
+                        : kotlin.collections.SetsKt.plus((Set) state2.getValue(), field));
                 return unit;
             case 12:
                 d0.a0_2 pageHolder = (d0.a0_2) first;
@@ -349,7 +349,7 @@ public final class PhotoActionCallback implements Function0 {
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selectedIds;
                 // Toggle: an id already selected is removed, otherwise it is added.
-                Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.D(selectedIds3, photoId3) : SetsKt.H(selectedIds3, photoId3);
+                Set updatedIds = selectedIds3.contains(photoId3) ? kotlin.collections.SetsKt.minus(selectedIds3, photoId3) : kotlin.collections.SetsKt.plus(selectedIds3, photoId3);
                 mutableStateFlow3.setValue(UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
                 return unit;
             case 20:

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.flow.MediaPermissionManager;
 import app.tasks.PhotoSuspendTask;
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,8 +35,8 @@ public final class PhotoLifecycleObserver implements e_2 {
     @Override
     public void h(x_2 owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
-        CoroutineLaunchers.launch(this.scope, null, null, scanMediaStore, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scanMediaStore);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);
-        CoroutineLaunchers.launch(this.scope, null, null, resumePending, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resumePending);
     }
 }

@@ -15,7 +15,7 @@ import app.util.StringUtils;
 import dj.Logger2;
 import dj.LoggerHolder;
 import kotlin.Pair;
-import fg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriInspector {
@@ -35,7 +35,7 @@ public final class UriInspector {
         String uriStr = uri.toString().toLowerCase(Locale.ROOT);
         // Keywords are lowercase to match the lowercased inputs. The first hit returns true, so
         // keyword order never changes the result.
-        for (String keyword : (Iterable<String>) CollectionUtils.asList(new String[]{"security", "safecontent", "securityshare", "security_share", "share_imgs", "shared_images", "/cache/", ".tmp", "/temp/", "/android/media/", "fileprovider"})) {
+        for (String keyword : (Iterable<String>) kotlin.collections.ArraysKt.asList(new String[]{"security", "safecontent", "securityshare", "security_share", "share_imgs", "shared_images", "/cache/", ".tmp", "/temp/", "/android/media/", "fileprovider"})) {
             if (StringUtils.contains(pathLower, keyword, false) || StringUtils.contains(uriStr, keyword, false)) {
                 return true;
             }

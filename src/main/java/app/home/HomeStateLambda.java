@@ -17,7 +17,7 @@ import app.cache.ui.MediaPermissionState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -255,7 +255,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5 {
                 int selectionCounter = ((Number) triple.third).intValue();
                 ArrayList displayItems = photoListTransform.displayItems;
                 // Presized from the display item count.
-                ArrayList displayIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(displayItems, 10));
+                ArrayList displayIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(displayItems, 10));
                 Iterator it = displayItems.iterator();
                 while (it.hasNext()) {
                     displayIds.add(((PhotoDisplayItem) it.next()).id);

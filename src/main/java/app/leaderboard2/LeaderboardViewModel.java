@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tasks.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 @HiltViewModel
 public final class LeaderboardViewModel extends ViewModel {
@@ -119,7 +119,7 @@ public final class LeaderboardViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        CoroutineLaunchers.launch(t0_2.i(this), null, null, new LeaderboardViewModel$refreshData$1(this, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
     }
 
     public final void setDaysScope(LeaderboardRange leaderboardRange) {

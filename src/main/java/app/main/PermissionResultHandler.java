@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.lifecycle.PhotoOperationCoroutine;
 import app.notification.MediaPermissionController;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             } else {
                 showRationale = null;
             }
-            CoroutineLaunchers.launch(mediaPermissionController.scope, null, null, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10), 3);
+            kotlinx.coroutines.BuildersKt.launch(mediaPermissionController.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10));
             if (shouldNotify) {
                 mediaPermissionController.requestEvents.tryEmit(Unit.INSTANCE);
                 return;

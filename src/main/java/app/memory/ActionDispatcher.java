@@ -18,7 +18,7 @@ import app.compose.GroupLocation;
 import app.compose.state.ListState;
 import app.compose.state.MutableState3;
 import app.compose.trace.SlotTraces;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.filter.PhotoBatchResult;
 import app.groups.GroupReviewViewModel;
 import app.groups.SimilarPhotoGroup;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
             case 7:
                 BackupViewModel viewModel = (BackupViewModel) this.first;
                 MimePickerAction action = new MimePickerAction((ActionCallbacks) this.second, viewModel);
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r1_2(viewModel, action, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, action, null, 11));
                 return Unit.INSTANCE;
             case 8:
                 ((ClickCallbacks) this.first).onClick = (Function0) this.second;
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 } else {
                     // The trimmed code is sent, so surrounding spaces never reach the redeem call.
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new androidx.room.r1_2(viewModel2, trimmed, null, 24), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -369,11 +369,11 @@ public final class ActionDispatcher implements Function0 {
             case 23:
                 PermissionViewModel viewModel4 = (PermissionViewModel) this.first;
                 PhotoBatchResult result = (PhotoBatchResult) this.second;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new PhotoTaskLambda(viewModel4, result, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel4, result, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineLaunchers.launch(coroutineScope, null, null, new SyncLambda((UserPrefsRepository) this.second, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda((UserPrefsRepository) this.second, null, 0));
                 return Unit.INSTANCE;
             case 25: {
                 Function0 onNavigate = (Function0) this.first;
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements Function0 {
             case 28:
                 GroupReviewViewModel viewModel5 = (GroupReviewViewModel) this.first;
                 PhotoBatchResult result2 = (PhotoBatchResult) this.second;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new PhotoTaskLambda(viewModel5, result2, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel5, result2, null, 11));
                 return Unit.INSTANCE;
             default:
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.first;

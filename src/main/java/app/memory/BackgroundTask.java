@@ -35,9 +35,9 @@ import app.work.ConstraintsHelper;
 import buffers.LogBuffer;
 import app.photolist.PhotoUiHelpers;
 import codecs.CodecOptions;
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 import fg.Collections;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.PicZenApplication;
 import com.dalnevio.telmero.service.DailyProgressService;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.Pair;
@@ -258,7 +258,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // A new check is launched only when none is running and no dialog is showing, so
                 // repeated triggers do not stack checks.
                 if (!((UpdateCheckState) updateViewModel.state.getValue()).checking && !((UpdateCheckState) updateViewModel.state.getValue()).showDialog) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(updateViewModel), null, null, new UpdateCheckJob(updateViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(updateViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -270,7 +270,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // Builds a map from photo id to (width, height). Photos whose size cannot be read
                 // are left out.
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (SocialCachePhotoUi photo : photos) {
                     String path = StringUtils.removePrefix(photo.systemUri, "file://");
                     int i4 = 0;
@@ -306,7 +306,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         validDimensions.add(next);
                     }
                 }
-                return Analytics.toMap(validDimensions);
+                return kotlin.collections.MapsKt.toMap(validDimensions);
             case 6:
                 String str = (String) this.input;
                 Results.throwOnFailure(result);
@@ -370,7 +370,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // The request was taken and cleared under the holder's lock, so two runs racing
                 // here launch it at most once.
                 if (lightTableLaunchRequest != null) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
                 }
                 return Unit.INSTANCE;
             case 12:

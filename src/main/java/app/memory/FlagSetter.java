@@ -2,7 +2,7 @@ package app.memory;
 
 import app.backup.UserPrefsRepository;
 import kotlin.jvm.functions.Function1;
-import jobs.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import runtime.MutableState3;
@@ -38,11 +38,11 @@ public final class FlagSetter implements Function1 {
 		switch (i) {
 			case 0:
 				this.state.setValue(bool);
-				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 0), 3);
+				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 0));
 				break;
 			default:
 				this.state.setValue(bool);
-				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 1), 3);
+				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 1));
 				break;
 		}
 		return Unit.INSTANCE;

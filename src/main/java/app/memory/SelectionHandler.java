@@ -5,7 +5,7 @@ import java.util.Set;
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
 import app.compose.state.MutableState3;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +51,10 @@ public final class SelectionHandler implements Function1 {
         // photoSelection and uses variant 1.
         if (((AlbumFilterMode) this.sessionMode.getValue()) == AlbumFilterMode.ONLY_ALBUMS) {
             this.selectedPhotoIds.setValue(newSelection);
-            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0));
         } else {
             this.photoSelection.setValue(newSelection);
-            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1));
         }
         // The pending flag clears at once, before the launched update has run or finished.
         this.pendingSelection.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import composables.ComposableLambda;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function1 {
                             value = mutableStateFlow2.getValue();
                             mediaGateway = (MediaGateway) value;
                         } while (!mutableStateFlow2.compareAndSet(value, MediaGateway.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
-                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

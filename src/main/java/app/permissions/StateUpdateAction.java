@@ -1,7 +1,7 @@
 package app.permissions;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.geo.StoragePermissions;
 import app.ui3.ShowAlbumPickerForResult;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class StateUpdateAction implements Function0 {
                if (pendingPicker != null) {
                   // Launches only when a picker request was pending; the work runs in the view
                   // model's scope.
-                  CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Banner(viewModel, pendingPicker, null, 1), 3);
+                  kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Banner(viewModel, pendingPicker, null, 1));
                }
             }
             return Unit.INSTANCE;

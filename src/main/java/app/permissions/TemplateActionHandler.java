@@ -4,7 +4,7 @@ import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.compose.layout.ThumbnailLoadTask;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ public final class TemplateActionHandler implements Function1 {
             case 0:
                 RenameTemplateEntity renameTemplateEntity = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity, "template");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2));
                 return Unit.INSTANCE;
             default:
                 // A null argument throws NullPointerException on unboxing, and a non-Long throws
                 // ClassCastException.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import app.cache.ui.MessageController;
 import app.groups.PhotoCategoryCoroutine;
 import app.compare.LightTableUiState;
 import app.compare.PhotoSelectionViewModel;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.core2.BackupState;
 import app.deletion.DeletePhotoJob;
 import app.editing.EditingState;
@@ -211,7 +211,7 @@ public final class PhotoActionLambda implements Function2 {
                                 }
                                 // The work is launched in the view model's scope rather than the
                                 // composition's, with two null arguments and a trailing 3.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoCategoryCoroutine(entity, viewModel, null, 12), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
                                 break;
                             }
                         case OPEN_WITH:
@@ -238,7 +238,7 @@ public final class PhotoActionLambda implements Function2 {
                             {
                                 // DELETE needs only the id, so unlike COPY it is launched even
                                 // when no entity with that id is loaded.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupReviewTask(viewModel, photoId, null, 3), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GroupReviewTask(viewModel, photoId, null, 3));
                                 break;
                             }
                         // EDIT and any other action are ignored here. Only the default branch
@@ -339,7 +339,7 @@ public final class PhotoActionLambda implements Function2 {
                                 if (entity == null) {
                                     break;
                                 }
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(entity, viewModel, null, 9), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(entity, viewModel, null, 9));
                                 break;
                             }
                         case OPEN_WITH:
@@ -363,7 +363,7 @@ public final class PhotoActionLambda implements Function2 {
                             {
                                 // As in variant 5, DELETE does not depend on the COPY lookup. The
                                 // job receives only the view model and the id.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeletePhotoJob(viewModel, photoId, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotoJob(viewModel, photoId, null));
                                 break;
                             }
                         default:
@@ -391,7 +391,7 @@ public final class PhotoActionLambda implements Function2 {
                                 // COPY and DELETE both launch QueryUpdateJob with the same view
                                 // model and id. The last argument (0 here, 1 for DELETE) is the
                                 // only thing that tells the two jobs apart.
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryUpdateJob(viewModel, photoId, null, 0), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -420,7 +420,7 @@ public final class PhotoActionLambda implements Function2 {
                             break;
                         case DELETE:
                             {
-                                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryUpdateJob(viewModel, photoId, null, 1), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:

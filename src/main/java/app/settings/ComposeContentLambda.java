@@ -79,7 +79,7 @@ import album.copy.PhotoInfoViewModel;
 import album.copy.TimelineUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import fg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements Function2 {
                 actions[3] = AchievementCatalog.resetItem(onReset, composerImpl);
                 actions[4] = AchievementCatalog.addToAlbumItem(onAlbum, composerImpl);
                 actions[5] = AchievementCatalog.shareItem(onShare);
-                List res = CollectionUtils.listOf(actions);
+                List res = kotlin.collections.CollectionsKt.listOf(actions);
                 // The first end closes the action group; the second closes the outer group of this
                 // kind.
                 composerImpl.end(false);

@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cache.PhotoScanViewModel;
 import app.cache.SocialCacheUiState;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import settingsui.AppUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 // Only ON_RESUME acts. It relaunches the deletion work in the view model scope and
                 // re-reads notification permission on each resume.
                 if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeletePhotosContinuation(viewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosContinuation(viewModel, null, 1));
                     viewModel.selectionHelper.update(AppUtils.hasNotificationPermission(context));
                     break;
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -40,7 +40,7 @@ public final class TripDetailRunner implements Function0 {
                 // Reads the photos once, when the action runs; photos added later are not part of
                 // this selection.
                 Iterable<PhotoEntity> iterable = ((TripDetailUiState) tripsViewModel.uiState.getValue()).photos;
-                ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PhotoEntity photoEntity : iterable) {
                     arrayList.add(photoEntity.getId());
                 }

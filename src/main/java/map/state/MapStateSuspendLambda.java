@@ -9,9 +9,9 @@ import androidx.room.r1_2;
 
 import app.ui3.CircleRadiusAnimation;
 
-import fg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -39,7 +39,7 @@ import imagerequest.ImageRequestBuilder;
 
 import app.memory.CoroutineBlock;
 
-import launchers.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.MapProvider;
@@ -225,10 +225,8 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     PhotoManager manager;
                     // Starts two jobs in the given scope and returns without waiting for either
                     // one. The second job is returned.
-                    CoroutineLaunchers.launch(coroutineScope, null, null,
-                            new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null), 3);
-                    return CoroutineLaunchers.launch(coroutineScope, null, null,
-                            new r1_2(manager, (n_2) fourth, null, 27), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null));
+                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(manager, (n_2) fourth, null, 27));
                 }
             case 1:
                 {
@@ -300,7 +298,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                         String photoId = (String) pendingPhotoId.getValue();
                                         pendingPhotoId.setValue(null);
                                         Iterable photoList = (Iterable) photos;
-                                        ArrayList metadata = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(photoList, 10));
+                                        ArrayList metadata = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoList, 10));
                                         for (PhotoEntity entity : (Iterable<PhotoEntity>) photoList) {
                                             metadata.add(HomeComponents.toMetadata(entity));
                                         }
@@ -342,20 +340,16 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                     if (selectedId == null) {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CoroutineBlock(27, null, pointLayer), 3);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CircleRadiusAnimation(iconScale, glowLayer, null), 3);
+                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
+                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
                                     } else {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
                                         // 26 dp is converted to pixels for the glow radius. For
                                         // example, at density 2.0 the radius is 52 px.
                                         float glowRadius = ((DensityScope) second).toPx(26);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new SymbolLayerJob(pointLayer, selectedId, null, 26), 3);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0), 3);
+                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
+                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
                                     }
                                 }
                             }
@@ -405,12 +399,12 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 // The picked index is clamped into 0..lastIndex. For example, with
                                 // 5 items a pick of 7 becomes 4.
-                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionUtils.lastIndex(items)));
+                                listState.setIntValue(FloatMath.coerceIn(picked, 0, kotlin.collections.CollectionsKt.getLastIndex(items)));
                             } else {
                                 // With no picker, the index steps back one. For example, index 3
                                 // becomes 2, and index 0 stays at 0 after clamping.
                                 listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
-                                        CollectionUtils.lastIndex(items)));
+                                        kotlin.collections.CollectionsKt.getLastIndex(items)));
                             }
                         }
                         // The selection follows whatever item is now at the index. An out-of-range

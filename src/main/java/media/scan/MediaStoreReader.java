@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import fg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.model.CropParams;
 import app.model.PhotoStatus;
 import util.CompileInternalMsg;
@@ -289,7 +289,7 @@ public final class MediaStoreReader {
             
             // Tags absent from the source are skipped, so the destination keeps its own value for
             // them rather than losing it.
-            for (String tag : (List<String>) CollectionUtils.asList(tagsToCopy)) {
+            for (String tag : (List<String>) kotlin.collections.ArraysKt.asList(tagsToCopy)) {
                 String value = sourceExif.getAttribute(tag);
                 if (value != null) {
                     destExif.setAttribute(tag, value);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.SharedConstants;
 import app.memory.CoroutineBlock;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -42,8 +42,7 @@ public final class BackupViewModel extends ViewModel {
         this.uiStateFlow = new AlbumListState(this.uiState);
         // Launched in viewModelScope from the constructor. It starts as soon as the view model
         // exists and is cancelled when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, 
-            new CoroutineBlock(4, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(4, null, this));
     }
 
     // Clears only the empty-data warning; every other field keeps its current value.

@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the update check state and starts update checks.
@@ -60,6 +60,6 @@ public final class UpdateViewModel extends ViewModel {
         // Reads the version code from the last stored state, not from the installed app. It stays
         // 0 until a check stores a new state.
         long currentCode = ((UpdateCheckState) mutableState.getValue()).latestVersionCode;
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThumbnailLoadTask(currentCode, this, null, 11), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(currentCode, this, null, 11));
     }
 }

@@ -3,7 +3,7 @@ package app.compose.layout;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.ExoPlayerPool;
 import app.player2.VideoPlayerContent;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import interaction.EffectHost;
 import interaction.EffectValue;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class DisposableEffectHandler implements DisposeCallback {
                     if (value != null) {
                         // The stored press goes to a job launched in the captured scope, and
                         // dispose returns without waiting for it.
-                        CoroutineLaunchers.launch((CoroutineScope) this.extra, null, null, new EffectJob((EffectHost) this.source, value, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EffectJob((EffectHost) this.source, value, null, 0));
                     }
                     // The flag is re-read before the callback runs, so the callback fires only if
                     // it is still set.

@@ -22,7 +22,7 @@ import compose.canvas.ColorFilterHolder;
 import compose.canvas.DrawCanvas;
 import compose.canvas.PaintFactory;
 import compose.canvas.ShaderHolder;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import drawing.DrawTarget;
 import editing.ItemMapper;
 import editing.SaverKey;
@@ -101,7 +101,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 ((MutableState3) secondValue).setValue(Boolean.TRUE);
                 MutableState3 pressState = (MutableState3) thirdValue;
                 EffectValue press = new EffectValue();
-                CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new EffectJob((EffectHost) fifthValue, press, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
                 pressState.setValue(press);
                 ((Function1) firstValue).invoke(new PackedOffset(position));
                 return unit;
@@ -110,7 +110,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 long position = ((PackedOffset) obj).packedValue;
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
-                CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5));
                 ((Function1) firstValue).invoke(new PackedOffset(position));
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 float defaultValue = AlbumList.defaultValue;
                 // Flips the toggle synchronously, then launches the page work for the given page.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1));
                 return unit;
             }
         }

@@ -290,9 +290,9 @@ public final class KeyedComparator implements Comparator
         ExploreState state = (ExploreState) delegate;
         // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
         // unlisted photos sort before every listed one.
-        Integer leftIndex = CollectionOps.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
+        Integer leftIndex = kotlin.collections.CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return Comparisons.compareValues( leftIndex, CollectionOps.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return Comparisons.compareValues( leftIndex, kotlin.collections.CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
       }
       default:
       {

@@ -24,7 +24,7 @@ import app.cache.SocialCachePhotoUi;
 import app.cache.ui.CacheCleanupSupport;
 import app.callbacks.IndexedAction;
 import kotlin.collections.EmptyList;
-import fg.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.layout.Dispatcher;
 import app.compose.layout.MultiSuspendLambda;
 import app.compose.layout.ReorderableItemHolder;
@@ -396,7 +396,7 @@ public abstract class StatsComposables {
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(th, (Object[]) null);
                     if (suppressed != null) {
-                        builder = ListsKt.asList((Throwable[]) suppressed);
+                        builder = kotlin.collections.ArraysKt.asList((Throwable[]) suppressed);
                     } else {
                         builder = EmptyList.INSTANCE;
                     }
@@ -406,7 +406,7 @@ public abstract class StatsComposables {
             } else {
                 Throwable[] suppressed = th.getSuppressed();
                 Intrinsics.f(suppressed, "getSuppressed(...)");
-                builder = ListsKt.asList(suppressed);
+                builder = kotlin.collections.ArraysKt.asList(suppressed);
             }
             Iterable iterable = (Iterable) builder;
             boolean contains = false;

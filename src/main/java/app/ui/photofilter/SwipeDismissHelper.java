@@ -41,7 +41,7 @@ import com.dalnevio.telmero.data.local.AppDatabase;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.photos2.FlowSorterPointerHandler;
@@ -394,7 +394,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             isConfirmedState.setValue(Boolean.TRUE);
             onTriggerSwipe.invoke();
             dragStateHolder.enabled = false;
-            CoroutineLaunchers.launch(coroutineScope, null, null, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
             return;
         }
         if (!(result instanceof SnapBackEvent)) {
@@ -413,7 +413,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final void SwipeDismissItem$cancelSwipe(ToggleFlags dragStateHolder, CoroutineScope coroutineScope,
             AnimationScope offsetX, AnimationScope offsetY) {
         dragStateHolder.enabled = false;
-        CoroutineLaunchers.launch(coroutineScope, null, null, new MediaStoreTask(offsetX, offsetY, null, 28), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaStoreTask(offsetX, offsetY, null, 28));
     }
 
     /**

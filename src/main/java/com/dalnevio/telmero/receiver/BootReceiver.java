@@ -84,7 +84,7 @@ public final class BootReceiver extends BroadcastReceiver {
             final PendingResult pendingResult = goAsync();
             // The pending result is handed to the coroutine so the broadcast stays open until that
             // work ends.
-            CoroutineLaunchers.launch(scope, null, null, new n1_2(this, context, pendingResult, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult, null));
         }
     }
 }

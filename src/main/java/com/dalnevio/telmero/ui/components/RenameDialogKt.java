@@ -547,8 +547,8 @@ public abstract class RenameDialogKt {
                 String ext;
                 String safeName;
                 if (!shareEmpty && !shareCollection.isEmpty()) {
-                    String baseName = PhotoRenameKt.buildShareFileName((OutboxRepository) CollectionsKt.first(shareItems2), template, 0, previewLocation);
-                    ext = ((OutboxRepository) CollectionsKt.first(shareItems2)).getExtension();
+                    String baseName = PhotoRenameKt.buildShareFileName((OutboxRepository) kotlin.collections.CollectionsKt.first(shareItems2), template, 0, previewLocation);
+                    ext = ((OutboxRepository) kotlin.collections.CollectionsKt.first(shareItems2)).getExtension();
                     // When p_2.K0 holds for the built name, "photo" is used as the base name. The
                     // name is sanitized before it is joined with the first share item's extension.
                     safeName = PhotoRenameKt.sanitizeFileName(p_2.K0(baseName) ? "photo" : baseName);
@@ -560,8 +560,8 @@ public abstract class RenameDialogKt {
                 } else {
                     // The photo sample is built for index 0 with the preview location of the first
                     // photo, and its extension is taken from that photo's display name.
-                    String baseName = PhotoRenameKt.buildFileName((PhotoEntity) CollectionsKt.first(photos), template, 0, previewLocation);
-                    ext = PhotoRenameKt.extractExtension(((PhotoEntity) CollectionsKt.first(photos)).getDisplayName());
+                    String baseName = PhotoRenameKt.buildFileName((PhotoEntity) kotlin.collections.CollectionsKt.first(photos), template, 0, previewLocation);
+                    ext = PhotoRenameKt.extractExtension(((PhotoEntity) kotlin.collections.CollectionsKt.first(photos)).getDisplayName());
                     safeName = PhotoRenameKt.sanitizeFileName(baseName);
                     sampleFileName = com.google.crypto.tink.shaded.protobuf.a_2.o(safeName, ext);
                 }

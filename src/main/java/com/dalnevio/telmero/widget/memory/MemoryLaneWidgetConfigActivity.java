@@ -76,7 +76,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), null, null, new CoroutineBlock(0, null, activity), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
