@@ -2268,14 +2268,9 @@ public abstract class AppUiKt {
     }
 
     public static SetBuilder buildSet(SetBuilder builder) {
-        MapBuilder backing = builder.a;
-        backing.b();
-        // backing.b() runs first in both cases. The builder itself is returned only when backing.i
-        // is positive; otherwise the shared SetBuilder.b is returned.
-        if (backing.i > 0) {
-            return builder;
-        }
-        return SetBuilder.b;
+        // SetBuilder.build() freezes the backing map; it returns the builder itself when it holds
+        // elements and otherwise the shared empty SetBuilder.
+        return (SetBuilder) builder.build();
     }
 
     public static void checkHeaderName(String name) {

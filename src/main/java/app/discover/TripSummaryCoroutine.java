@@ -184,7 +184,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 MutableStateFlow currentState = this.tripCache.mutableUiState;
                 // Fills the trip count, tag count, photo total and month groups from this pass.
                 // The other slots get null or false.
-                currentState.n(null, DiscoverUiState.copy((DiscoverUiState) currentState.getValue(),
+                currentState.setValue(DiscoverUiState.copy((DiscoverUiState) currentState.getValue(),
                         trips.size(), uniqueTags, totalPhotos, sortedWith, null, null, null, false, null, 496));
                 break;
             }

@@ -29,7 +29,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 // 0 passed are dropped.
                 long longValue = ((Number) obj).longValue();
                 MutableStateFlow state = owner.state;
-                state.n(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
+                state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
                         longValue > 0L ? Formatters.formatCleaned(longValue) : "", 32511));
                 return Unit.INSTANCE;
         }

@@ -183,7 +183,7 @@ public abstract class StatsComposables {
         } catch (Throwable ignored) {
             result = ComposeSupportKt.createFailure(ignored);
         }
-        if (Result.a(result) != null) {
+        if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
             Object[] args = new Object[0];
             logger.getClass();
@@ -203,7 +203,7 @@ public abstract class StatsComposables {
         } catch (Throwable th) {
             result = ComposeSupportKt.createFailure(th);
         }
-        if (Result.a(result) != null) {
+        if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
             Object[] args = new Object[0];
             logger.getClass();
@@ -228,7 +228,7 @@ public abstract class StatsComposables {
         } catch (Throwable th) {
             result = ComposeSupportKt.createFailure(th);
         }
-        if (Result.a(result) != null) {
+        if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
             uri.toString();
             Object[] args = new Object[0];
