@@ -9,7 +9,7 @@ import app.telmero.ui.AppUtils;
 
 import app.ui.album.AlbumComposables;
 
-import eg.p_2;
+import kotlin.Lazy;
 
 import fg.f0_2;
 
@@ -27,7 +27,7 @@ import y0.x_2;
  */
 public final class DrawablePainter extends w1.b_2 implements s1_2 {
     public final f1_2 alphaState;
-    public final p_2 callbackProvider$delegate;
+    public final Lazy callbackProvider$delegate;
     public final Drawable drawable;
     public final f1_2 sizeState;
 

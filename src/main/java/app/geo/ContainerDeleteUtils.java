@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -188,8 +189,8 @@ public abstract class ContainerDeleteUtils {
      * Both are read through getValue(). The first is cast to ContainerInfo, and the second to a
      * Method that may be null.
      */
-    public static final eg.p_2 storageState = AppUtils.newSynchronizedLazy(new DefaultValueProvider(23));
-    public static final eg.p_2 systemPropertyGetter = AppUtils.newSynchronizedLazy(new DefaultValueProvider(24));
+    public static final Lazy storageState = AppUtils.newSynchronizedLazy(new DefaultValueProvider(23));
+    public static final Lazy systemPropertyGetter = AppUtils.newSynchronizedLazy(new DefaultValueProvider(24));
 
     /**
      * When the environment has no name, a fixed default label is used. Unlike the other builders,

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 import app.premium.SwitchedThemeAction;
@@ -16,7 +17,7 @@ public final class MediaCacheManager {
     public final ph.d_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
-    public final eg.p_2 lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
+    public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
 
     public MediaCacheManager(Context context) {
         this.context = context;

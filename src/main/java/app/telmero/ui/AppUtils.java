@@ -1376,7 +1376,7 @@ public abstract class AppUtils {
         // initializer set and the value at the uninitialized marker. Any other mode throws.
         switch (mode) {
             case SYNCHRONIZED:
-                return new eg.p_2(initializer);
+                return kotlin.LazyKt.lazy(initializer);
             case PUBLICATION: {
                 eg.o_2 lazyValue = new eg.o_2();
                 lazyValue.a = initializer;
@@ -1397,9 +1397,9 @@ public abstract class AppUtils {
     /**
      * Always the synchronized variant, the same class that createLazy builds for SYNCHRONIZED.
      */
-    public static eg.p_2 lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new eg.p_2(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static void walkParentViews(InputConnection connection, EditorInfo info, TextView view) {

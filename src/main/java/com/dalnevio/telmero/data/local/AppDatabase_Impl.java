@@ -24,7 +24,7 @@ import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.dao.TripDao;
 import com.dalnevio.telmero.data.local.dao.UndoJournalDao;
 
-import eg.p_2;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
@@ -49,39 +49,39 @@ public final class AppDatabase_Impl extends AppDatabase {
      * follow field order: photoAnalysis is 15 and similarityGroup is 16. Moving a field must keep
      * its index.
      */
-    public final p_2 photoDaoLazy = e_2.y(new DaoFactory(this, 0));
+    public final Lazy photoDaoLazy = e_2.y(new DaoFactory(this, 0));
     
-    public final p_2 photoAnalysisDaoLazy = e_2.y(new DaoFactory(this, 15));
+    public final Lazy photoAnalysisDaoLazy = e_2.y(new DaoFactory(this, 15));
     
-    public final p_2 similarityGroupDaoLazy = e_2.y(new DaoFactory(this, 16));
+    public final Lazy similarityGroupDaoLazy = e_2.y(new DaoFactory(this, 16));
     
-    public final p_2 dailyStatsDaoLazy = e_2.y(new DaoFactory(this, 1));
+    public final Lazy dailyStatsDaoLazy = e_2.y(new DaoFactory(this, 1));
     
-    public final p_2 albumBubbleDaoLazy = e_2.y(new DaoFactory(this, 2));
+    public final Lazy albumBubbleDaoLazy = e_2.y(new DaoFactory(this, 2));
     
-    public final p_2 sortingRecordDaoLazy = e_2.y(new DaoFactory(this, 3));
+    public final Lazy sortingRecordDaoLazy = e_2.y(new DaoFactory(this, 3));
     
-    public final p_2 renameTemplateDaoLazy = e_2.y(new DaoFactory(this, 4));
+    public final Lazy renameTemplateDaoLazy = e_2.y(new DaoFactory(this, 4));
     
-    public final p_2 tripDaoLazy = e_2.y(new DaoFactory(this, 5));
+    public final Lazy tripDaoLazy = e_2.y(new DaoFactory(this, 5));
     
-    public final p_2 decisionEventDaoLazy = e_2.y(new DaoFactory(this, 6));
+    public final Lazy decisionEventDaoLazy = e_2.y(new DaoFactory(this, 6));
     
-    public final p_2 preferenceProfileDaoLazy = e_2.y(new DaoFactory(this, 7));
+    public final Lazy preferenceProfileDaoLazy = e_2.y(new DaoFactory(this, 7));
 
-    public final p_2 pendingOperationDaoLazy = e_2.y(new DaoFactory(this, 8));
+    public final Lazy pendingOperationDaoLazy = e_2.y(new DaoFactory(this, 8));
 
-    public final p_2 undoJournalDaoLazy = e_2.y(new DaoFactory(this, 9));
+    public final Lazy undoJournalDaoLazy = e_2.y(new DaoFactory(this, 9));
 
-    public final p_2 suggestionLearningDaoLazy = e_2.y(new DaoFactory(this, 10));
+    public final Lazy suggestionLearningDaoLazy = e_2.y(new DaoFactory(this, 10));
 
-    public final p_2 trainingSampleDaoLazy = e_2.y(new DaoFactory(this, 11));
+    public final Lazy trainingSampleDaoLazy = e_2.y(new DaoFactory(this, 11));
 
-    public final p_2 preferenceUploadStateDaoLazy = e_2.y(new DaoFactory(this, 12));
+    public final Lazy preferenceUploadStateDaoLazy = e_2.y(new DaoFactory(this, 12));
 
-    public final p_2 personalLearningDaoLazy = e_2.y(new DaoFactory(this, 13));
+    public final Lazy personalLearningDaoLazy = e_2.y(new DaoFactory(this, 13));
 
-    public final p_2 protectionDaoLazy = e_2.y(new DaoFactory(this, 14));
+    public final Lazy protectionDaoLazy = e_2.y(new DaoFactory(this, 14));
 
     public AppDatabase_Impl() {
         super();
