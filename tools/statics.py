@@ -48,6 +48,16 @@ def transform(kind,args):
     if kind=='split6':
         assert a[2]=='6',a
         return [args[0],args[1],' false',' 0']
+    if kind=='rot3': return [args[1].strip(),' '+args[0].strip()]+args[2:]
+    if kind=='sharedflow':
+        x,mask,ov=a; mask=int(mask)
+        assert mask&1
+        extra='0' if mask&2 else x
+        ov='kotlinx.coroutines.channels.BufferOverflow.SUSPEND' if mask&4 else ov
+        return ['0',' '+extra,' '+ov]
+    if kind=='addnull': return args+([' null'] if args else ['null'])
+    if kind=='addfalse': return args+[' false']
+    if kind=='addrandom': return args+[' kotlin.random.Random.Default']
     raise Exception(kind)
 root=sys.argv[1]; files=sys.argv[2:] or [os.path.join(d,f) for d,_,fs in os.walk(os.path.join(root,'src/main/java')) for f in fs if f.endswith('.java')]
 st=collections.Counter()

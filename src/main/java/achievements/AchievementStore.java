@@ -7,14 +7,14 @@ import app.render.StateFlowAdapter;
 import app.util.SaveableHelper;
 import kh.b0_2;
 import kotlinx.coroutines.Dispatchers;
-import kh.t1_2;
+import kotlinx.coroutines.CompletableJob;
 import nh.c1_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import ph.d_2;
-import ph.n_2;
-import rh.f_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -26,7 +26,7 @@ import java.util.Set;
 public final class AchievementStore {
     public boolean syncing;
     public final PreferencesRepository preferencesRepository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public Set unlocked;
     public final MutableStateFlow mutableState;
     public final StateFlow eventFlow;
@@ -34,10 +34,10 @@ public final class AchievementStore {
     public AchievementStore(PreferencesRepository preferencesRepository) {
         super();
         this.preferencesRepository = preferencesRepository;
-        t1_2 job = b0_2.d();
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // read only for its side effect of loading the dispatcher holder
-        f_2 defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, n_2.a));
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, kotlinx.coroutines.Dispatchers.getMain()));
         unlocked = new LinkedHashSet<>();
         mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this

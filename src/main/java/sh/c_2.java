@@ -5,7 +5,7 @@ import ai.b0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.n0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import ph.r;
 
@@ -39,14 +39,14 @@ public final class c_2 {
     }
 
     /**
-     * An r in g gets h and i.a, and an n0_2 gets a(). A null g or any other value is ignored.
+     * An r in g gets h and i.a, and an DisposableHandle gets a(). A null g or any other value is ignored.
      */
     public final void a() {
         Object current = this.g;
         if (current instanceof r) {
             ((r) current).h(this.h, this.i.a);
         } else {
-            n0_2 handle = current instanceof n0_2 ? (n0_2) current : null;
+            DisposableHandle handle = current instanceof DisposableHandle ? (DisposableHandle) current : null;
             if (handle != null) {
                 handle.a();
             }

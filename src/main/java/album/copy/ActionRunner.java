@@ -244,7 +244,7 @@ public final class ActionRunner implements Function0 {
                         deletableIds.add(((DuplicatePhoto) photo).getPhotoId());
                     }
 
-                    fg.t_2.i0(deletableIds, safeGuards);
+                    kotlin.collections.CollectionsKt.addAll( safeGuards,deletableIds);
                 }
 
                 // Deletion is started only when at least one id was collected; the analytics event
@@ -548,11 +548,11 @@ public final class ActionRunner implements Function0 {
                     List rest = kotlin.collections.CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
                     Collection replacement = (Collection) u7.d_2.D(new j1.a_2(null, pivot));
-                    range = fg.n_2.O0((Iterable) rest, replacement);
+                    range = kotlin.collections.CollectionsKt.plus((Iterable) rest, replacement);
                 }
 
                 Collection extrasCollection = (Collection) extras;
-                return fg.n_2.O0((Iterable) range, extrasCollection);
+                return kotlin.collections.CollectionsKt.plus((Iterable) range, extrasCollection);
             }
             case 17: {
                 e5.a_2 scope = (e5.a_2) primary;

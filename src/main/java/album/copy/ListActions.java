@@ -82,7 +82,7 @@ public final class ListActions implements Function0 {
                         while (it.hasNext()) {
                             arrayList2.add(((PhotoEntity) it.next()).getItemId());
                         }
-                        fg.t_2.i0(arrayList2, arrayList);
+                        kotlin.collections.CollectionsKt.addAll( arrayList,arrayList2);
                     }
                     // The true flag and the gathered ids go into a single swap, so neither can be
                     // applied without the other.

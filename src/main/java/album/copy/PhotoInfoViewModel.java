@@ -24,7 +24,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kh.s1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,7 +64,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     public final MutableStateFlow scrollIndex;
 
-    public s1_2 pendingCancel;
+    public Job pendingCancel;
 
     public final MessageController snackbarManager;
     public long startTime;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.reflect.KProperty;
 import app.album2.HiddenAlbumData;
 import app.data.query.QueryTask;
 import app.model.PhotoStatus;
@@ -145,9 +146,9 @@ public final class ProcessingLambda implements Function1 {
             case 22:
                 r2.l semanticsReceiver = (r2.l) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                ah.e_2[] properties = r2.x_2.a;
+                KProperty[] properties = r2.x_2.a;
                 r2.y_2 key = r2.v_2.a;
-                ah.e_2 property = r2.x_2.a[0];
+                KProperty property = r2.x_2.a[0];
                 key.a(semanticsReceiver, Boolean.TRUE);
                 return unit;
             case 23:

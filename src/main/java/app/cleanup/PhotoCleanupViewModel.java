@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
@@ -32,11 +33,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import nh.b1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nh.c1_2;
 import nh.f1_2;
 import kotlinx.coroutines.flow.SharingStarted;
-import nh.m1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -95,9 +96,9 @@ public final class PhotoCleanupViewModel extends ViewModel {
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         e5.a_2 scope = t0_2.i(this);
         MutableStateFlow filterFlow = this.filter;
-        m1_2 started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
-        b1_2 sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
+        MutableSharedFlow sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
         CoroutineContext sharingContext = sharingConfig.d;
         Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
@@ -105,8 +106,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
         analysisStateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
 
-        oh.j_2 highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
-        oh.j_2 suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
+        Flow highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
+        Flow suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
         Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
         FlowMapLambda progressTransform = new FlowMapLambda(3, 18, null);
         EmptyList emptyList;
@@ -135,7 +136,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         } else {
             qualityFlags = 0;
         }
-        gg.c_2 reasons = u7.d_2.n();
+        ListBuilder reasons = u7.d_2.n();
         // Reasons are added in this fixed order, so the first matching flag becomes primaryReason.
         if ((IssueType.BLUR.getFlag() & qualityFlags) != 0) {
             reasons.add("\u6a21\u7cca");
@@ -157,7 +158,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             reasons.add(degrees > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.l(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
                     : "\u753b\u9762\u6b6a\u659c");
         }
-        gg.c_2 reasonList = u7.d_2.l(reasons);
+        ListBuilder reasonList = u7.d_2.l(reasons);
         Float qualityScore = photo.qualityScore;
         float quality = qualityScore != null ? qualityScore.floatValue() : 1.0F;
         float percentScale = 100;

@@ -1,5 +1,6 @@
 package app.cleanup3;
 
+import kotlin.random.Random;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -267,9 +268,9 @@ public abstract class CleanupScreenKt {
             if (particlesSlot == empty) {
                 ArrayList particleList = new ArrayList<>(100);
                 for (int index = 0; index < 100; index++) {
-                    xg.a_2 random = xg.d_2.a;
+                    Random random = Random.Default;
                     float first = random.b();
-                    long color = ((r1.t_2) fg.n_2.Q0((Collection) colors)).a;
+                    long color = ((r1.t_2) kotlin.collections.CollectionsKt.random((Collection) colors, kotlin.random.Random.Default)).a;
                     // If b() returns values in [0, 1), size spans 8 to 20, angle 0 to 360, speed
                     // 100 to 400, scale 0.6 to 1.4, sway 20 to 60, and the last argument 1 to 3.
                     float size = (random.b() * 12.0F) + 8.0F;

@@ -197,7 +197,7 @@ public final class GridLayoutContent implements Function3 {
                                     bestWidth = fFloatValue;
                                 }
                             }
-                            int photoTotal = fg.n_2.W0(iterable);
+                            int photoTotal = kotlin.collections.CollectionsKt.sumOfInt(iterable);
                             // totalArea rates every photo at the tightest row's cell size:
                             // bestWidth × bestHeight × photoTotal.
                             LayoutConfig layoutConfig = new LayoutConfig(rows, maxPerRow, bestWidth, bestHeight,

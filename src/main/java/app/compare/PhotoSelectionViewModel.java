@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         MutableStateFlow refreshTriggerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
         this.refreshTriggerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshTriggerFlow);
-        final oh.j_2 photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
+        final Flow photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.selectedIdsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();

@@ -171,7 +171,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     // Tags from every trip are gathered into one list, keeping duplicates across
                     // trips.
                     List tags = TripMemoriesViewModel.parseTagList(trip);
-                    t_2.i0(tags, flatTags);
+                    kotlin.collections.CollectionsKt.addAll( flatTags,tags);
                 }
                 int uniqueTags = kotlin.collections.CollectionsKt.distinct(flatTags).size();
                 Iterator<Trip> photoIter = trips.iterator();
@@ -274,7 +274,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                         // Each trip contributes every entry of its parsed tag list, so one trip
                         // can add several cities.
                         List tags = TripMemoriesViewModel.parseTagList((Trip) it3.next());
-                        t_2.i0(tags, allCities);
+                        kotlin.collections.CollectionsKt.addAll( allCities,tags);
                     }
                     // Top city is the entry with the highest count. On ties the first entry met
                     // stays, since only a strictly larger count replaces it.

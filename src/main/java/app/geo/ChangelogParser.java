@@ -31,8 +31,8 @@ public abstract class ChangelogParser {
         if (match == null) {
             return null;
         }
-        String str2 = (String) ((ch.j_2) match.getGroupValues()).get(1);
-        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((ch.j_2) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
+        String str2 = (String) ((List) match.getGroupValues()).get(1);
+        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
         String titlePart = (String) kotlin.collections.CollectionsKt.getOrNull( parts,1);
         String title = titlePart != null ? kotlin.text.StringsKt.trim(titlePart).toString() : null;
@@ -53,7 +53,7 @@ public abstract class ChangelogParser {
     // Parses the first version block of the changelog text.
     public static ChangelogEntry parseChangelog(String text) {
         MatchResult match;
-        List lines = bh.m_2.K(ch.p_2.O0(text));
+        List lines = kotlin.sequences.SequencesKt.toList(kotlin.text.StringsKt.lineSequence(text));
         Iterator it = lines.iterator();
         int i = 0;
         while (true) {
@@ -115,7 +115,7 @@ public abstract class ChangelogParser {
                 List items = (List) objectRef2.element;
                 String obj5 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "- ")).toString();
                 match = itemPattern.matchEntire(obj5);
-                items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.getGroupValues()).get(1), (String) ((ch.j_2) match.getGroupValues()).get(2)) : new ChangelogItem(obj5, ""));
+                items.add(match != null ? new ChangelogItem((String) ((List) match.getGroupValues()).get(1), (String) ((List) match.getGroupValues()).get(2)) : new ChangelogItem(obj5, ""));
             } else if (str2.length() > 0 && str3.length() == 0 && !kotlin.text.StringsKt.startsWith(obj2, "#", false)) {
                 str3 = obj2;
             }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MediaCacheManager {
     public final int limit;
     public final Context context;
-    public final ph.d_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
+    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
     public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlinx.serialization.json.Json;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class RenameViewModel {
     public final MediaOutboxStore mediaRepository;
     public final MediaOutboxProcessor mediaProcessor;
     public final MutableStateFlow stateFlow;
-    public final zh.r lazyValue;
+    public final Json lazyValue;
 
     public RenameViewModel(final StoragePermissions storagePermissionHelper, final MultiTaskHelper settings, final RenameTemplateDao renameTemplateDao, final MediaOutboxStore mediaRepository, final MediaOutboxProcessor mediaProcessor, final CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(storagePermissionHelper, "storagePermissionHelper");
@@ -54,7 +55,7 @@ public final class RenameViewModel {
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RenameState());
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         Flow all = renameTemplateDao.getAll();
-        nh.i1_2 started = SharingStarted.Companion.getEagerly();
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         EmptyList emptyList = EmptyList.INSTANCE;
         // templates holds the empty list until the DAO's first emission, and it is collected in
         // scope.

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.PhotoSyncRepository;
 import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
@@ -11,7 +12,7 @@ import app.flow.MediaPermissionManager;
  */
 public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
     public final PhotoSyncRepository photoSyncRepository;
-    public final ph.d_2 scope;
+    public final CoroutineScope scope;
     public final UserPrefsRepository preferencesRepository;
     public final MessageController snackbarManager;
     public final MediaPermissionManager mediaPermissionRepository;
@@ -23,7 +24,7 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.mediaPermissionRepository = mediaPermissionRepository;
         // Each observer builds its own coroutine scope here, so tasks of different instances share
         // none.
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     @Override // androidx.lifecycle.e_2

@@ -111,19 +111,19 @@ public final class PriorityCalculator {
         while (it4.hasNext()) {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
-        List rankedValues = fg.n_2.O0(fallbackValues, prioritizedValues);
+        List rankedValues = kotlin.collections.CollectionsKt.plus(fallbackValues, prioritizedValues);
         ArrayList holdoutResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(holdouts, 20));
         ArrayList rankedResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
         int remaining = (200 - rankedResult.size()) - holdoutResult.size();
         if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
             List extraHoldouts = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(holdouts, holdoutResult.size()), remaining);
-            fg.t_2.i0((Iterable) extraHoldouts, holdoutResult);
+            kotlin.collections.CollectionsKt.addAll( holdoutResult,(Iterable) extraHoldouts);
             remaining -= extraHoldouts.size();
         }
         if (remaining > 0 && rankedResult.size() < rankedValues.size()) {
-            fg.t_2.i0((Iterable) kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(rankedValues, rankedResult.size()), remaining), rankedResult);
+            kotlin.collections.CollectionsKt.addAll( rankedResult,(Iterable) kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(rankedValues, rankedResult.size()), remaining));
         }
-        return fg.n_2.O0((Collection) holdoutResult, (Iterable) rankedResult);
+        return kotlin.collections.CollectionsKt.plus((Collection) holdoutResult, (Iterable) rankedResult);
     }
 }

@@ -1,6 +1,6 @@
 package app.groups;
 
-import kh.s1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a group id with its job. Equality and hash use both fields, so the same id with a
@@ -8,9 +8,9 @@ import kh.s1_2;
  */
 public final class GroupExposureJob {
     public final String groupId;
-    public final s1_2 job;
+    public final Job job;
 
-    public GroupExposureJob(String groupId, s1_2 job) {
+    public GroupExposureJob(String groupId, Job job) {
         this.groupId = groupId;
         this.job = job;
     }

@@ -326,7 +326,7 @@ public final class SimilarPhotoContent implements Function3 {
                             Object cached5 = composerImpl2.O();
                             if (partsChanged || cached5 == y0.l.a) {
                                 // prioritized groups first, then the rest
-                                cached5 = fg.n_2.O0((Iterable) prioritizedGroups, (Collection) regularGroups);
+                                cached5 = kotlin.collections.CollectionsKt.plus((Iterable) prioritizedGroups, (Collection) regularGroups);
                                 composerImpl2.l0(cached5);
                             }
                             List list2 = (List) cached5;

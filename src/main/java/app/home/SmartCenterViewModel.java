@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ import java.util.List;
  */
 @HiltViewModel
 public final class SmartCenterViewModel extends ViewModel {
-    public kh.s1_2 job;
+    public Job job;
     public List similarGroups;
     public long lastSelectedId;
     public Long pendingPhotoId;
@@ -84,12 +85,12 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.r suspectedCount = withDefault(nh.c1_2.p(new nh.r(suspectedMapper, suspectedFiltered)), "suspected_count", num);
         // Each pair of counts comes from two observers of the same background preference, chosen
         // by CountObserverLambda codes 0 and 1 here and 2 and 3 below.
-        oh.j_2 similarFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
-        oh.j_2 similarSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
+        Flow similarFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
+        Flow similarSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
         IntPairSuspendLambda similarPair = new IntPairSuspendLambda(3, 1, null);
         nh.r similarCounts = withDefault(nh.c1_2.p(new nh.r0(similarFirst, similarSecond, similarPair)), "similar_counts", new Pair(num, num));
-        oh.j_2 duplicateFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
-        oh.j_2 duplicateSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
+        Flow duplicateFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
+        Flow duplicateSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
         nh.r duplicateCounts = withDefault(nh.c1_2.p(new nh.r0(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
         ProgressFlow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
@@ -97,7 +98,7 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.r analysisProgress = withDefault(new nh.r(progressMapper, progressFlowObserveProgress), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
         // progress, indexer state and social-cache stats.
-        nh.q0 combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
+        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState(1048575));

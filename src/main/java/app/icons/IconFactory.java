@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.random.Random;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui3.ComposeHelpersKt;
@@ -94,7 +95,7 @@ public final class IconFactory implements Function0 {
             case 17:
                 // If the call returns a value below its argument, the sum lies between 65536 and
                 // 2147418111 + 65536 = 2147483647, Integer.MAX_VALUE, so it never overflows.
-                return xg.d_2.a.i(2147418112) + 65536;
+                return Random.Default.i(2147418112) + 65536;
 
             // Backed by a new empty LinkedHashMap on each call.
             case 18:

@@ -45,7 +45,7 @@ import media.scan.MediaRepository;
 import nh.c1_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
-import nh.m1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -107,7 +107,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
                 c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), kotlinx.coroutines.Dispatchers.getDefault());
         a_2 scope = t0_2.i(this);
-        m1_2 started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
         this.photosState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));

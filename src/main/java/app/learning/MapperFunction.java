@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -40,7 +41,7 @@ public final class MapperFunction implements Function1 {
         // kind picks the mapping. Any value not listed, including negatives and values above 28,
         // takes the default branch.
         int i = this.kind;
-        kh.u_2 result = null;
+        CoroutineDispatcher result = null;
 
         int index = 0;
         switch (i) {
@@ -224,9 +225,9 @@ public final class MapperFunction implements Function1 {
 
             case 26: {
                 Element element = (Element) value;
-                // Returns the element only when it is a kh.u_2; otherwise it returns null.
-                if (element instanceof kh.u_2) {
-                    result = (kh.u_2) element;
+                // Returns the element only when it is a CoroutineDispatcher; otherwise it returns null.
+                if (element instanceof CoroutineDispatcher) {
+                    result = (CoroutineDispatcher) element;
                 }
 
                 return result;

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +178,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import kh.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import o0.f1_2;
 
@@ -340,13 +342,13 @@ public final class SwitchingProvider implements cg.d_2 {
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
                     f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
-                    rh.f_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    rh.e_2 ioDispatcher = rh.e_2.c;
+                    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // A fresh job per store keeps its coroutines separate from other scopes built
                     // in this class. The store's scope combines that job with ioDispatcher.
-                    t1_2 job = kh.b0_2.d();
+                    CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     ioDispatcher.getClass();
-                    ph.d_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
+                    CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     EmptyList noMigrations = EmptyList.INSTANCE;
                     n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
@@ -571,7 +573,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 34:
                 return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.ULong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -194,7 +195,7 @@ public final class ActionCallbackHandler implements Function2 {
                 }
             case 7:
                 {
-                    ug.w_2 comparisons = (ug.w_2) this.first;
+                    LongRef comparisons = (LongRef) this.first;
                     LinkedHashSet matches = (LinkedHashSet) this.second;
                     ArrayList fingerprints = (ArrayList) this.third;
                     DuplicateThresholds thresholds = (DuplicateThresholds) this.fourth;

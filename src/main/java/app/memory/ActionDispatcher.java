@@ -355,7 +355,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                         // The composer's list is combined with the collected traces, or with the
                         // empty list when the recheck failed.
-                        result = fg.n_2.O0((Iterable) composer.H(), (Collection) result);
+                        result = kotlin.collections.CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
                     }
                 }
                 return result;

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -374,7 +375,7 @@ public final class ComposeSlot implements Function3 {
         $composer13.a0(1503863004);
         // Items are added in the order protect, copy, open, rename, then passed through u7.d_2.l
         // before reaching the menu.
-        gg.c_2 menuItems = u7.d_2.n();
+        ListBuilder menuItems = u7.d_2.n();
         $composer13.a0(1503864037);
         // The protect entry exists only with a session. Without one, the menu holds only copy,
         // open and rename.
@@ -435,7 +436,7 @@ public final class ComposeSlot implements Function3 {
         Function0 action4 = (Function0) renameAction;
         $composer13.p(false);
         menuItems.add(new ViewerMenuItem(renameIcon, "重命名", action4));
-        gg.c_2 menu = u7.d_2.l(menuItems);
+        ListBuilder menu = u7.d_2.l(menuItems);
         $composer13.p(false);
         ViewerActionsKt.MoreActionsMenu(menu, $composer10, 0);
         // This ends the row opened above.

@@ -82,7 +82,7 @@ public final class PhotoRenameViewModel extends ViewModel {
     }
 
     public static String getMimeType(String fileName) {
-        String ext = ch.p_2.a1('.', fileName, "").toLowerCase(Locale.ROOT);
+        String ext = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return switch (ext) {
             case "png" -> "image/png";

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine context comes from scope, and e forwards to flow.
  */
-public final class ScopeDelegate implements CoroutineScope, mh.y_2 {
-   public final mh.h_2 flow;
+public final class ScopeDelegate implements CoroutineScope, SendChannel {
+   public final ProducerScope flow;
    public final CoroutineScope scope;
 
-   public ScopeDelegate(CoroutineScope scope, mh.h_2 flow) {
+   public ScopeDelegate(CoroutineScope scope, ProducerScope flow) {
       // Only scope is null-checked, and flow is stored as given.
       Intrinsics.checkNotNullParameter(scope, "scope");
       this.flow = flow;

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Pair;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.enums.EnumEntries;
@@ -64,7 +65,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) arg;
-                ((nh.b1_2) ((b5.b_2) target).b).e(null);
+                ((MutableSharedFlow) ((b5.b_2) target).b).e(null);
                 return Unit.INSTANCE;
             }
             case 1: {

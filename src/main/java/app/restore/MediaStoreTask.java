@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.text.Charsets;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ import app.permissions.Valid;
 import app.photos.SyncRequest;
 import app.photos.SyncSuspendLambda;
 
-import kh.k1_2;
+import kotlinx.coroutines.Job;
 
 import app.backup.FilterPresetRepository;
 import app.backup.PhotoCategory;
@@ -462,13 +463,13 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
                     if (!kotlin.text.StringsKt.isBlank(encoded)) {
-                        bh.o_2 parts = fg.n_2.p0((Iterable) kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0));
+                        bh.o_2 parts = kotlin.collections.CollectionsKt.asSequence((Iterable) kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
                         bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
                         bh.i_2 filtered = new bh.i_2(mapped, true, filterPredicate);
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
-                        list = bh.m_2.K(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
+                        list = kotlin.sequences.SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
                     }
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(list);
                     // Without a Uri there is no grant, no state change and no backup load.
@@ -742,7 +743,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                     null, null, null, null, false, null, null, null, null, 0, null, null, false, 0,
                                     33554428)));
                     // The previous photos job gets h(null) before it is replaced.
-                    k1_2 job = viewModel.photosJob;
+                    Job job = viewModel.photosJob;
                     if (job != null) {
                         job.h(null);
                     }
@@ -802,7 +803,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         // state below is still set.
                         InputStream stream = localContext.getAssets().open("CHANGELOG.md");
                         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                        Charset charset = ch.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         String changelogText;
@@ -930,7 +931,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 while (localCursor.moveToNext()) {
                                     // The receiver scope is checked once per row, before that row
                                     // is read.
-                                    kh.b0_2.m(scope.getCoroutineContext());
+                                    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
                                     items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
                                             sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
                                             dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
@@ -985,7 +986,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 int step = Math.max(1, count / 50);
                                 int processed = 0;
                                 while (localCursor.moveToNext()) {
-                                    kh.b0_2.m(scope.getCoroutineContext());
+                                    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
                                     long mediaId = localCursor.getLong(idIndex);
                                     String bucketId = localCursor.getString(bucketIdIndex);
                                     String bucketName = localCursor.getString(bucketNameIndex);

@@ -1,5 +1,6 @@
 package app.skeleton;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -173,7 +174,7 @@ public final class GridFunction implements Function1 {
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
                     wh.a_2.a(builder, "value",
-                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((ug.e_2) serializer.a).c() + ">",
+                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).c() + ">",
                                     wh.h_2.b, new SerialDescriptor[0]));
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import i9.h_2;
 import java.util.concurrent.ExecutorService;
 
 import kh.b0_2;
-import kh.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final h_2 mainCallback = new h_2(this, 1);
     public final h1_2 executor;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public TaskDispatcher(ExecutorService executorService) {
         // Both executor and dispatcher wrap this one instance, so work sent through either ends up

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import account.TokenStore;
 import account.TokenStoreTask;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +22,7 @@ public final class TrainingTokenRepository {
 
     public final Object clearStoredTokens(ContinuationImpl continuation) {
         TokenStore tokenStore = this.tokenStore;
-        rh.f_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        return kotlinx.coroutines.BuildersKt.withContext(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TokenStoreTask(tokenStore, null, 3), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.reflect.KProperty;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
@@ -177,9 +178,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 9: {
                 r2.l semanticsNode = (r2.l)p1;
-                ah.e_2[] properties = r2.w_2.a;
+                KProperty[] properties = r2.w_2.a;
                 r2.y_2 floatKey = r2.u_2.s;
-                ah.e_2 property = r2.w_2.a[10];
+                KProperty property = r2.w_2.a[10];
                 floatKey.a(semanticsNode, 1.0f);
                 r2.w_2.c(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);

@@ -23,7 +23,7 @@ import app.backup.UserPrefsRepository;
 
 import app.album2.KeywordFilterContinuation;
 
-import nh.b1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nh.c1_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -69,7 +69,7 @@ public final class TripsViewModel extends ViewModel {
     /**
      * 动作事件流
      */
-    public final b1_2 _actionEvents;
+    public final MutableSharedFlow _actionEvents;
 
     /**
      * UI 订阅的只读事件流。
@@ -127,7 +127,7 @@ public final class TripsViewModel extends ViewModel {
         this._selectedPhotoIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
         this._lastUpdateTime = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         this.lastUpdateTime = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._lastUpdateTime);
-        this._actionEvents = c1_2.b(1, 5, null);
+        this._actionEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.actionEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._actionEvents);
         this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
         this.sessionStartTime = System.currentTimeMillis();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.Job;
 import app.photo.PhotoSyncManager;
 import app.photo.RecordCleaner;
 import app.sync.Error;
@@ -29,7 +30,7 @@ public final class StateActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kh.k1_2 job2 = this.viewModel.syncJob;
+                Job job2 = this.viewModel.syncJob;
                 // Only an active job is touched; with a null or finished job this does nothing.
                 if (job2 != null && job2.isActive()) {
                     dj.a_2 logger2 = dj.b_2.a;

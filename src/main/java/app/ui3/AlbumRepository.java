@@ -1,5 +1,7 @@
 package app.ui3;
 
+import java.util.List;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +45,9 @@ public final class AlbumRepository implements Function1 {
                 // return the unit value.
                 r2.l semanticsScope = (r2.l) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                ah.e_2[] propertyArray = r2.x_2.a;
+                KProperty[] propertyArray = r2.x_2.a;
                 r2.y_2 semanticsKey = r2.v_2.a;
-                ah.e_2 firstProperty = r2.x_2.a[0];
+                KProperty firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -167,7 +169,7 @@ public final class AlbumRepository implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 // get(1) reads the second entry of a(). That entry must exist and be a String, or
                 // the call or the cast throws.
-                return ch.w_2.x0((String) ((ch.j_2) match.getGroupValues()).get(1));
+                return ch.w_2.x0((String) ((List) match.getGroupValues()).get(1));
             }
             case 21:
                 // Only strictly positive values give true; zero and negatives give false.
@@ -184,9 +186,9 @@ public final class AlbumRepository implements Function1 {
             case 24: {
                 r2.l semanticsScope = (r2.l) value;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                ah.e_2[] propertyArray = r2.x_2.a;
+                KProperty[] propertyArray = r2.x_2.a;
                 r2.y_2 semanticsKey = r2.v_2.a;
-                ah.e_2 firstProperty = r2.x_2.a[0];
+                KProperty firstProperty = r2.x_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

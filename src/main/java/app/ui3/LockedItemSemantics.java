@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class LockedItemSemantics implements Function1 {
                 // The state text repeats the lock phrase without the leading separator.
                 String str = z ? "会员专享，已锁定" : "已解锁";
                 r2.y_2 stateProperty = r2.u_2.b;
-                ah.e_2 semanticsProperty = r2.w_2.a[0];
+                KProperty semanticsProperty = r2.w_2.a[0];
                 stateProperty.a($this$null_u24lambda_u249, str);
                 return $this$LockedItemSemantics_u24lambda_u2416;
         }

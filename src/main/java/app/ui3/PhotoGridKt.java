@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -503,9 +505,9 @@ public abstract class PhotoGridKt {
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
-                    zg.b_2 range = tf.a_2.V(0, size);
+                    IntRange range = tf.a_2.V(0, size);
                     ArrayList photoEntries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                    zg.c_2 iterator = range.iterator();
+                    IntIterator iterator = range.iterator();
                     while (iterator.c) {
                         int index = iterator.nextInt();
                         photoEntries.add(new xd.e_2(index));

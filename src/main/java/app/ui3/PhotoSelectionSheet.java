@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.reflect.KProperty;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 if (this.isHero) {
                     r2.w_2.g(receiver, 1);
                     t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
-                    ah.e_2 property = r2.w_2.a[24];
+                    KProperty property = r2.w_2.a[24];
                     r2.u_2.I.a(receiver, toggleState);
                 } else {
                     r2.w_2.g(receiver, 0);

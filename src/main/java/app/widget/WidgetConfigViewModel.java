@@ -18,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import media.scan.MediaRepository;
 
-import nh.b1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nh.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -39,7 +39,7 @@ public final class WidgetConfigViewModel extends z0_2 {
     public final int widgetId;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
-    public final b1_2 mutableEvents;
+    public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
 
     public WidgetConfigViewModel(q0 savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, BatchOperationUseCase batchOperationUseCase, PhotoCleanupUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
@@ -68,7 +68,7 @@ public final class WidgetConfigViewModel extends z0_2 {
         // uiState and events are built around mutableUiState and mutableEvents. New values are
         // written through the mutable fields.
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
-        this.mutableEvents = c1_2.b(0, 7, null);
+        this.mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
         kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));

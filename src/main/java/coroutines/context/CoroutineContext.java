@@ -1,17 +1,19 @@
 package coroutines.context;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An immutable set of elements keyed by CoroutineKey. Every operation returns a context and does
+ * An immutable set of elements keyed by Key. Every operation returns a context and does
  * not modify this one.
  */
-public interface CoroutineContext {
+public interface kotlin.coroutines.CoroutineContext {
     Object fold(Object obj, Function2 function2);
 
-    CoroutineElement get(CoroutineKey key);
+    Element get(Key key);
 
-    CoroutineContext minusKey(CoroutineKey key);
+    kotlin.coroutines.CoroutineContext minusKey(Key key);
 
-    CoroutineContext plus(CoroutineContext coroutineContext);
+    kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext);
 }

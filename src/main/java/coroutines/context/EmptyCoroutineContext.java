@@ -1,5 +1,7 @@
 package coroutines.context;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
@@ -7,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * The identity context. Adding it changes nothing, and it contains no elements.
  */
-public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
-    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+public final class kotlin.coroutines.EmptyCoroutineContext implements kotlin.coroutines.CoroutineContext, Serializable {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = new kotlin.coroutines.EmptyCoroutineContext();
 
-    @Override // coroutines.context.CoroutineContext
-    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         return coroutineContext;
     }
 
-    @Override // coroutines.context.CoroutineContext
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext minusKey(Key key) {
         return this;
     }
 
-    @Override // coroutines.context.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object obj, Function2 function2) {
         // With no elements, the function is never called and the initial value comes back
         // unchanged.
         return obj;
     }
 
-    @Override // coroutines.context.CoroutineContext
-    public final CoroutineElement get(CoroutineKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final Element get(Key key) {
         return null;
     }
 
@@ -40,6 +42,6 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final String toString() {
-        return "EmptyCoroutineContext";
+        return "kotlin.coroutines.EmptyCoroutineContext";
     }
 }

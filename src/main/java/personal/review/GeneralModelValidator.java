@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.text.Charsets;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -34,7 +35,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GeneralModelValidator {
     private static final JobRegistry Companion = new JobRegistry();
-    public static final zh.r json = tf.o_2.b(new MapperFunction(11));
+    public static final Json json = tf.o_2.b(new MapperFunction(11));
     public final String platform;
 
     /**
@@ -161,7 +162,7 @@ public final class GeneralModelValidator {
                 KSerializer serializer = GeneralModelArtifact.Companion.serializer();
                 // Any decoding exception becomes ARTIFACT_SCHEMA_INVALID. A null artifact skips
                 // every artifact-level check below.
-                decodedArtifact = (GeneralModelArtifact) format.decodeFromString(serializer, new String(content, ch.a_2.a));
+                decodedArtifact = (GeneralModelArtifact) format.decodeFromString(serializer, new String(content, Charsets.UTF_8));
             } catch (Exception e) {
                 reasons.add("ARTIFACT_SCHEMA_INVALID");
                 decodedArtifact = null;
@@ -293,7 +294,7 @@ public final class GeneralModelValidator {
                 }
                 SortedSet validationReasons = fg.n_2.k1(issues);
                 ModelValidation modelValidation = new ModelValidation(((TreeSet) validationReasons).isEmpty(), validationReasons);
-                fg.t_2.i0((Iterable) modelValidation.getDeniedReasons(), reasons);
+                kotlin.collections.CollectionsKt.addAll( reasons,(Iterable) modelValidation.getDeniedReasons());
             } else if (!Intrinsics.areEqual(digestText, manifest.getSha256())) {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }

@@ -30,7 +30,7 @@ public final class SimilarityBucketer {
       int[][] tables = new int[8][];
 
       for(int table = 0; table < 8; ++table) {
-         List positions = fg.n_2.h1(FloatMath.range(0, 64));
+         List positions = kotlin.collections.CollectionsKt.toMutableList(FloatMath.range(0, 64));
          int[] samples = new int[12];
 
          // Partial Fisher-Yates shuffle picks 12 distinct bit positions of the 64-bit hash.

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -424,7 +425,7 @@ public final class PhotoScreenLambda implements Function2 {
                 composerImpl.p(false);
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
-                gg.c_2 actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
+                ListBuilder actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
                         ((PhotoBrowserUiState) ((y0.x0_2) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
                 composerImpl.p(false);
                 return actionMenu;

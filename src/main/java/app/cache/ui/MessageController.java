@@ -1,11 +1,13 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.render.MappedFlow;
-import nh.b1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nh.c1_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,14 +19,14 @@ import java.util.Map;
  * Single place where messages are posted. Every show helper goes through post.
  */
 public final class MessageController {
-    public final b1_2 events;
+    public final MutableSharedFlow events;
     public final MutableStateFlow messagesState;
     public final StateFlow sharedMessages;
     public final SharedFlow messagesFlow;
 
     public MessageController() {
-        ph.d_2 sch = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kh.b0_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
-        this.events = c1_2.b(10, 1, mh.a_2.DROP_OLDEST);
+        CoroutineScope sch = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
         this.messagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         this.sharedMessages = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.Companion.getEagerly(), 0);
@@ -47,7 +49,7 @@ public final class MessageController {
      */
     public final void dismiss(String str) {
         MutableStateFlow actions = this.messagesState;
-        Map currentMessages = fg.b0_2.Y((Map) actions.getValue());
+        Map currentMessages = kotlin.collections.MapsKt.toMutableMap((Map) actions.getValue());
         currentMessages.remove(str);
         actions.getClass();
         actions.setValue(currentMessages);

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function3;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -1213,7 +1214,7 @@ public abstract class PermissionScreens {
             // invalid is set or nothing is cached, not on every recomposition.
             Bitmap bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
             // The seed depends only on the theme, so each theme gets a fixed seed.
-            xg.d_2 random = te.i_2.a(dark ? 42L : 99L);
+            Random random = te.i_2.a(dark ? 42L : 99L);
             // (int) 6.375 is 6, which lies within [0, 48], so no grain pixel is more opaque than
             // alpha 6.
             int maxAlpha = RangeUtils.coerceIn((int) 6.375F, 0, 48);

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,9 +184,9 @@ public abstract class PhotoScreens {
             y0.t0_2 empty = y0.l.a;
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
-                zg.b_2 range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
+                IntRange range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
                 ArrayList loadedPhotos = new ArrayList<>();
-                zg.c_2 iterator = range.iterator();
+                IntIterator iterator = range.iterator();
                 while (iterator.c) {
                     int nextInt = iterator.nextInt();
                     Photo photo = (Photo) ((l5.v_2) snapshotState.getValue()).get(nextInt);
@@ -303,7 +305,7 @@ public abstract class PhotoScreens {
         // No serializer was found. The class name goes to yh.a1_2.l, with String.valueOf of the
         // class object used when c() gives null.
         if (polymorphic == null) {
-            ug.e_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(value.getClass());
             KClass baseClass = serializer.c();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
             String simpleName = orCreateKotlinClass.c();
@@ -363,7 +365,7 @@ public abstract class PhotoScreens {
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE
-        extractedText.flags = !ch.p_2.z0(saverRegistry.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(saverRegistry.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -437,7 +438,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // skipped. For example, "2.8", "1/125", "200" and "26" give "f/2.8 · 1/125 · ISO200 ·
             // 26mm", with no space after ISO.
             if (exifSummary != null) {
-                gg.c_2 exifParts = u7.d_2.n();
+                ListBuilder exifParts = u7.d_2.n();
                 String aperture = exifSummary.aperture;
                 if (aperture != null) {
                     exifParts.add("f/".concat(aperture));
@@ -454,7 +455,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 if (focalLength != null) {
                     exifParts.add(focalLength.concat("mm"));
                 }
-                gg.c_2 exifList = u7.d_2.l(exifParts);
+                ListBuilder exifList = u7.d_2.l(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
                     ub_2.b(kotlin.collections.CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,

@@ -222,9 +222,9 @@ public abstract class UtilsKt {
     public static int readVersion(String content, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         try {
-            JsonElement version = (JsonElement)zh.n_2.d(json.parseToJsonElement(content)).get("version");
+            JsonElement version = (JsonElement)kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("version");
             // A missing "version" key or any parse failure yields version 1.
-            return version == null ? 1 : zh.n_2.c(zh.n_2.e(version));
+            return version == null ? 1 : kotlinx.serialization.json.JsonElementKt.getInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(version));
         }
         catch(Exception e) {
             dj.b_2.a.getClass();
@@ -259,7 +259,7 @@ public abstract class UtilsKt {
         return aOdd << Math.min(aTwos, bTwos);
     }
 
-    public static void migrate(String content, zh.r json) {
+    public static void migrate(String content, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         int version = UtilsKt.readVersion(content, json);
         for(int step = version; step < 1; ++step) {

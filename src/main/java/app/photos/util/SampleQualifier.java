@@ -347,7 +347,7 @@ public abstract class SampleQualifier {
             case RECORDED:
             case SHOWN_WITHOUT_EXPOSURE:
                 return !visibleKeys.isEmpty()
-                        && fg.n_2.t0((Iterable) visibleKeys, payload.getRecommendedCandidateKey());
+                        && kotlin.collections.CollectionsKt.contains((Iterable) visibleKeys, payload.getRecommendedCandidateKey());
             case UNKNOWN:
                 return true;
             default:

@@ -124,7 +124,7 @@ public final class DispatchAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 // The selected id may be null; below it is replaced whenever it is not an UNSORTED
                 // photo.
-                String targetId = (String) fg.n_2.z0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
+                String targetId = (String) kotlin.collections.CollectionsKt.firstOrNull((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
                 Iterable iterable = (Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {

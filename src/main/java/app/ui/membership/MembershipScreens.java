@@ -95,7 +95,7 @@ public abstract class MembershipScreens {
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
-            ArrayList rows = fg.n_2.s0((Iterable) list, 3);
+            ArrayList rows = kotlin.collections.CollectionsKt.chunked((Iterable) list, 3);
             b0.b_2 arrangement = b0.j_2.a;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);

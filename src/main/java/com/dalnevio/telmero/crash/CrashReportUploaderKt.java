@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.crash;
 
+import kotlin.text.Charsets;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +47,7 @@ import app.cache.ui.o_2;
 import y8.g_2;
 
 import kotlinx.serialization.json.Json;
-import zh.r;
+import kotlinx.serialization.json.Json;
 
 /**
  * Best-effort startup upload of locally saved crash logs from `filesDir/crash_logs`.
@@ -74,7 +75,7 @@ public abstract class CrashReportUploaderKt {
      */
     private static final int E_MAX_TRACE_CHARS = 200_000;
 
-    public static final r json = o_2.b(new ConfigLambda(1));
+    public static final Json json = o_2.b(new ConfigLambda(1));
 
     public static final w_2 E_JSON_MEDIA_TYPE;
 
@@ -125,7 +126,7 @@ public abstract class CrashReportUploaderKt {
             // The signature uses only the summary and the first 40 stack lines, not the time, so
             // repeats of one crash share it.
             String stackHead = bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 40), "\n");
-            byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(ch.a_2.a);
+            byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(Charsets.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));
         } catch (Throwable e) {
@@ -144,7 +145,7 @@ public abstract class CrashReportUploaderKt {
         // logs.
         File[] files = dir.listFiles(file -> file.isFile() && file.getName().endsWith(".txt"));
         // Newest first. A null listing is treated as an empty directory.
-        Iterable sorted = (Iterable) fg.m_2.k0(files == null ? new File[0] : files,
+        Iterable sorted = (Iterable) kotlin.collections.ArraysKt.sortedWith(files == null ? new File[0] : files,
                 (Comparator<File>) (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
         ArrayList list = new ArrayList<>();
         for (Object item : sorted) {

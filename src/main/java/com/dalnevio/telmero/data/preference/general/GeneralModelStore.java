@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.general;
 
+import kotlin.text.Charsets;
 import app.learning.JsonConfigLambda;
 
 import personal.review.GeneralModelStoreCompanion;
@@ -21,7 +22,7 @@ import app.photolist.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zh.r;
+import kotlinx.serialization.json.Json;
 
 /**
  * Persists GeneralModelPersistedState in one file through atomicFile, using the shared json
@@ -29,7 +30,7 @@ import zh.r;
  */
 public final class GeneralModelStore {
     private static final GeneralModelStoreCompanion Companion = new GeneralModelStoreCompanion();
-    public static final r json = o_2.b(new JsonConfigLambda(13));
+    public static final Json json = o_2.b(new JsonConfigLambda(13));
     public final File file;
     public final aj.b_2 atomicFile;
     public final File tempFile;
@@ -60,13 +61,13 @@ public final class GeneralModelStore {
             return null;
         }
         KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
-        String text = new String(bytes, ch.a_2.a);
+        String text = new String(bytes, Charsets.UTF_8);
         return (GeneralModelPersistedState) json.a(text, serializer);
     }
 
     public final void writeState(GeneralModelPersistedState state) throws IOException {
         KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
-        byte[] bytes = json.b(serializer, state).getBytes(ch.a_2.a);
+        byte[] bytes = json.b(serializer, state).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         File file = this.tempFile;
         aj.b_2 atomicFile = this.atomicFile;

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -31,7 +32,7 @@ import yh.o1_2;
  */
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
-    public static final zh.r json = tf.o_2.b(new TripQueries(18));
+    public static final Json json = tf.o_2.b(new TripQueries(18));
     public static final f0_2 snapshotMapSerializer = u.g_2.e(o1_2.a, RankerPayload.Companion.serializer());
 
     /**
@@ -72,7 +73,7 @@ public final class PersonalRankerCheckpointMapper {
             // unchecked.
             throw sneakyThrow(e);
         }
-        byte[] bytes = str.getBytes(ch.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
@@ -91,7 +92,7 @@ public final class PersonalRankerCheckpointMapper {
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }
-        byte[] bytes = str.getBytes(ch.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

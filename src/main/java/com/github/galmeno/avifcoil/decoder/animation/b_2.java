@@ -1,5 +1,7 @@
 package com.github.galmeno.avifcoil.decoder.animation;
 
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 import kotlin.Result.Failure;
 import android.app.Application;
 import android.content.Context;
@@ -119,7 +121,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         // getInstance declares a checked exception. The outer catch rethrows it
                         // unchanged through sneakyThrow.
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = fingerprintSource.getBytes(ch.a_2.a);
+                        byte[] bytes = fingerprintSource.getBytes(Charsets.UTF_8);
                         byte[] digest = messageDigest.digest(bytes);
                         signature = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
                     }
@@ -142,7 +144,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     }
                     if (context != null) {
                         try {
-                            zh.r client = CrashReportUploaderKt.client;
+                            Json client = CrashReportUploaderKt.client;
                             String threadName = thread.getName();
                             String className = throwable.getClass().getName();
                             String crashMessage = throwable.getMessage();
