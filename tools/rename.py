@@ -38,6 +38,7 @@ for path in files:
     for l in lines[:50]:
         m=re.match(r'\s*package\s+([\w.]+)\s*;',l)
         if m: pkg=m.group(1);break
+    if (pkg+'.'+os.path.basename(path).rsplit('.',1)[0]) in M: continue  # the file declares an alias class itself
     imp_idx=[i for i,l in enumerate(lines) if re.match(r'import\s+[\w.]+\s*;',l)]
     imports={}
     for i in imp_idx:

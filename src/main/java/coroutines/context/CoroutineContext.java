@@ -1,19 +1,17 @@
 package coroutines.context;
 
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An immutable set of elements keyed by Key. Every operation returns a context and does
+ * An immutable set of elements keyed by CoroutineKey. Every operation returns a context and does
  * not modify this one.
  */
-public interface kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext {
     Object fold(Object obj, Function2 function2);
 
-    Element get(Key key);
+    CoroutineElement get(CoroutineKey key);
 
-    kotlin.coroutines.CoroutineContext minusKey(Key key);
+    CoroutineContext minusKey(CoroutineKey key);
 
-    kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext);
+    CoroutineContext plus(CoroutineContext coroutineContext);
 }

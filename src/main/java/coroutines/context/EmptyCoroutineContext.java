@@ -1,7 +1,5 @@
 package coroutines.context;
 
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.CoroutineContext.Key;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
@@ -9,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * The identity context. Adding it changes nothing, and it contains no elements.
  */
-public final class kotlin.coroutines.EmptyCoroutineContext implements kotlin.coroutines.CoroutineContext, Serializable {
-    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = new kotlin.coroutines.EmptyCoroutineContext();
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    @Override // kotlin.coroutines.CoroutineContext
-    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
+    @Override // coroutines.context.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return coroutineContext;
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
-    public final kotlin.coroutines.CoroutineContext minusKey(Key key) {
+    @Override // coroutines.context.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineKey key) {
         return this;
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
+    @Override // coroutines.context.CoroutineContext
     public final Object fold(Object obj, Function2 function2) {
         // With no elements, the function is never called and the initial value comes back
         // unchanged.
         return obj;
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
-    public final Element get(Key key) {
+    @Override // coroutines.context.CoroutineContext
+    public final CoroutineElement get(CoroutineKey key) {
         return null;
     }
 
@@ -42,6 +40,6 @@ public final class kotlin.coroutines.EmptyCoroutineContext implements kotlin.cor
 
     @Override
     public final String toString() {
-        return "kotlin.coroutines.EmptyCoroutineContext";
+        return "EmptyCoroutineContext";
     }
 }

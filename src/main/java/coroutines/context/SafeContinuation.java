@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import frames.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -12,15 +12,15 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Guards a continuation so it is resumed at most once. The state moves from UNDECIDED to a result,
  * or from UNDECIDED to COROUTINE_SUSPENDED to RESUMED, and is changed only by compare-and-set.
  */
-public final class kotlin.coroutines.SafeContinuation implements kotlin.coroutines.Continuation, CoroutineStackFrame {
-    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(kotlin.coroutines.SafeContinuation.class, Object.class, "result");
-    public final kotlin.coroutines.Continuation delegate;
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
+    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    public final Continuation delegate;
     private volatile Object result;
 
     /**
      * Lets the caller choose the starting state instead of UNDECIDED.
      */
-    public kotlin.coroutines.SafeContinuation(kotlin.coroutines.Continuation continuation, CoroutineSingletons obj) {
+    public SafeContinuation(Continuation continuation, CoroutineSingletons obj) {
         this.delegate = continuation;
         this.result = obj;
     }
@@ -54,12 +54,12 @@ public final class kotlin.coroutines.SafeContinuation implements kotlin.coroutin
         return objF;
     }
 
-    @Override // kotlin.coroutines.Continuation
-    public kotlin.coroutines.CoroutineContext getContext() {
+    @Override // coroutines.context.Continuation
+    public CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
-    @Override // kotlin.coroutines.Continuation
+    @Override // coroutines.context.Continuation
     public void resumeWith(Object obj) {
         // The loop retries when the state changes between the read and the compare-and-set.
         while (true) {
@@ -91,12 +91,12 @@ public final class kotlin.coroutines.SafeContinuation implements kotlin.coroutin
     }
 
     public String toString() {
-        return "kotlin.coroutines.SafeContinuation for " + this.delegate;
+        return "SafeContinuation for " + this.delegate;
     }
 
-    @Override // CoroutineStackFrame
+    @Override // frames.CoroutineStackFrame
     public CoroutineStackFrame getCallerFrame() {
-        kotlin.coroutines.Continuation continuation = this.delegate;
+        Continuation continuation = this.delegate;
         // Exposes the delegate as the caller frame only when it can act as one.
         CoroutineStackFrame coroutineStackFrame = continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation : null;
         if (coroutineStackFrame != null) {
@@ -105,7 +105,7 @@ public final class kotlin.coroutines.SafeContinuation implements kotlin.coroutin
         return null;
     }
 
-    public kotlin.coroutines.SafeContinuation(kotlin.coroutines.Continuation continuation) {
+    public SafeContinuation(Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
         this.delegate = continuation;
         this.result = coroutineSingletons;
