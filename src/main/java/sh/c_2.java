@@ -48,7 +48,7 @@ public final class c_2 {
         } else {
             DisposableHandle handle = current instanceof DisposableHandle ? (DisposableHandle) current : null;
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

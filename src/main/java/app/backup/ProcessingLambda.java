@@ -39,15 +39,15 @@ public final class ProcessingLambda implements Function1 {
                 // Ids 0 and 1 set the same JsonBuilder flags, except that only id 0 also sets e.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
-                jsonBuilder.e = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setPrettyPrint(true);
                 return unit;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.a = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setEncodeDefaults(true);
                 return unit;
             case 2:
                 // Negation happens before the division, which truncates toward zero: 40 gives -2,

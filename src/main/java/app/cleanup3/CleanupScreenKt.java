@@ -269,16 +269,16 @@ public abstract class CleanupScreenKt {
                 ArrayList particleList = new ArrayList<>(100);
                 for (int index = 0; index < 100; index++) {
                     Random random = Random.Default;
-                    float first = random.b();
+                    float first = random.nextFloat();
                     long color = ((r1.t_2) kotlin.collections.CollectionsKt.random((Collection) colors, kotlin.random.Random.Default)).a;
                     // If b() returns values in [0, 1), size spans 8 to 20, angle 0 to 360, speed
                     // 100 to 400, scale 0.6 to 1.4, sway 20 to 60, and the last argument 1 to 3.
-                    float size = (random.b() * 12.0F) + 8.0F;
-                    float angle = random.b() * 360.0F;
-                    float speed = (random.b() * 300.0F) + 100.0F;
-                    float scale = (random.b() * 0.8F) + 0.6F;
-                    float sway = (random.b() * 40.0F) + 20.0F;
-                    particleList.add(new ConfettiParticle(index, first, color, size, angle, speed, scale, sway, (random.b() * 2.0F) + 1.0F));
+                    float size = (random.nextFloat() * 12.0F) + 8.0F;
+                    float angle = random.nextFloat() * 360.0F;
+                    float speed = (random.nextFloat() * 300.0F) + 100.0F;
+                    float scale = (random.nextFloat() * 0.8F) + 0.6F;
+                    float sway = (random.nextFloat() * 40.0F) + 20.0F;
+                    particleList.add(new ConfettiParticle(index, first, color, size, angle, speed, scale, sway, (random.nextFloat() * 2.0F) + 1.0F));
                 }
                 particlesSlot = particleList;
                 composerImpl.l0(particlesSlot);

@@ -430,7 +430,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 }
                 // Supplies only the highlights and the sorted heatmap. The other slots get 0, null
                 // or false.
-                mutableUiState.n(null, DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
+                mutableUiState.setValue(DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
                         highlightList, kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
                 break;
             }

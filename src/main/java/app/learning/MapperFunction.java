@@ -48,8 +48,8 @@ public final class MapperFunction implements Function1 {
             case 0: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.a = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 
@@ -122,9 +122,9 @@ public final class MapperFunction implements Function1 {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.j = zh.w_2.a;
-                Json.c = false;
-                Json.d = false;
-                Json.a = true;
+                Json.setIgnoreUnknownKeys(false);
+                Json.setLenient(false);
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 
@@ -139,18 +139,18 @@ public final class MapperFunction implements Function1 {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.j = zh.w_2.a;
-                Json.c = false;
-                Json.a = true;
+                Json.setIgnoreUnknownKeys(false);
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = false;
-                Json.d = false;
+                Json.setIgnoreUnknownKeys(false);
+                Json.setLenient(false);
                 Json.j = zh.w_2.a;
-                Json.b = false;
+                Json.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
 
@@ -170,7 +170,7 @@ public final class MapperFunction implements Function1 {
             case 17: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.a = true;
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 
@@ -190,7 +190,7 @@ public final class MapperFunction implements Function1 {
             case 20: {
                 JsonBuilder Json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.a = true;
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 

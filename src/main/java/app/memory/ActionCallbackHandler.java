@@ -204,7 +204,7 @@ public final class ActionCallbackHandler implements Function2 {
                     int secondIndex = (Integer) p2;
                     // Counts every pair visited, including pairs already matched and pairs
                     // rejected later.
-                    comparisons.a += 1L;
+                    comparisons.element += 1L;
                     PairKey.Companion.getClass();
                     long key = PairKeyCodec.pack(firstIndex, secondIndex);
                     // A pair already matched is not scored again.

@@ -65,7 +65,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) arg;
-                ((MutableSharedFlow) ((b5.b_2) target).b).e(null);
+                ((MutableSharedFlow) ((b5.b_2) target).b).tryEmit(null);
                 return Unit.INSTANCE;
             }
             case 1: {

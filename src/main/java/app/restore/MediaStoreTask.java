@@ -745,7 +745,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // The previous photos job gets h(null) before it is replaced.
                     Job job = viewModel.photosJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
                     // started without being stored, so this body never reaches them again.

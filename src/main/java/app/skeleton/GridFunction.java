@@ -174,7 +174,7 @@ public final class GridFunction implements Function1 {
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
                     wh.a_2.a(builder, "value",
-                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).c() + ">",
+                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">",
                                     wh.h_2.b, new SerialDescriptor[0]));
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class StateActionRunner implements Function0 {
                     Object[] objArr = new Object[0];
                     logger2.getClass();
                     dj.a_2.e(objArr);
-                    job2.h(null);
+                    job2.cancel(null);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -58,7 +58,7 @@ public final class AlbumRepository implements Function1 {
             case 3: {
                 JsonBuilder jsonBuilder = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 4: {

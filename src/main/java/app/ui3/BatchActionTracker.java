@@ -50,7 +50,7 @@ public final class BatchActionTracker implements Function0 {
         if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
             eventProperties.put("photo_status_context", (str2));
         }
-        eventProperties.b();
+        eventProperties.build();
         // A copy action also builds a second property set with copy_scope "selected", after b()
         // has run on the first.
         if (str.equals("copy")) {
@@ -61,7 +61,7 @@ public final class BatchActionTracker implements Function0 {
             }
             copyProperties.put("screen_id", this.screenId);
             copyProperties.put("source_surface", "list_bottom_bar");
-            copyProperties.b();
+            copyProperties.build();
         }
         // The action's own click handler runs only after all analytics calls.
         this.state.onClick.invoke();

@@ -508,7 +508,7 @@ public abstract class PhotoGridKt {
                     IntRange range = tf.a_2.V(0, size);
                     ArrayList photoEntries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator iterator = range.iterator();
-                    while (iterator.c) {
+                    while (iterator.hasNext()) {
                         int index = iterator.nextInt();
                         photoEntries.add(new xd.e_2(index));
                     }

@@ -59,7 +59,7 @@ public final class MessageController {
      * A rejected message is only logged, never retried, and the caller gets no signal.
      */
     public final void post(Message message) {
-        if (this.events.e(message)) {
+        if (this.events.tryEmit(message)) {
             return;
         }
         // The event buffer rejected the message.

@@ -1220,8 +1220,8 @@ public abstract class PermissionScreens {
             int maxAlpha = RangeUtils.coerceIn((int) 6.375F, 0, 48);
             for (int row = 0; row < 128; row++) {
                 for (int column = 0; column < 128; column++) {
-                    float first = random.b();
-                    float noise = (random.b() + first) * 0.5F - 0.5F;
+                    float first = random.nextFloat();
+                    float noise = (random.nextFloat() + first) * 0.5F - 0.5F;
                     int channel;
                     if (dark) {
                         channel = 255;

@@ -187,7 +187,7 @@ public abstract class PhotoScreens {
                 IntRange range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
                 ArrayList loadedPhotos = new ArrayList<>();
                 IntIterator iterator = range.iterator();
-                while (iterator.c) {
+                while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
                     Photo photo = (Photo) ((l5.v_2) snapshotState.getValue()).get(nextInt);
                     if (photo != null) {
@@ -308,7 +308,7 @@ public abstract class PhotoScreens {
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(value.getClass());
             KClass baseClass = serializer.c();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-            String simpleName = orCreateKotlinClass.c();
+            String simpleName = orCreateKotlinClass.getSimpleName();
             yh.a1_2.l(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
             // Reached only if l returns. The throw then raises a NullPointerException, so this
             // method never returns null.

@@ -506,16 +506,16 @@ public final class TripQueries implements Function1 {
                 case 12: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 // Same as case 12, and also sets j to zh.w_2.a.
                 case 13: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     p0.j = zh.w_2.a;
                     return Unit.INSTANCE;
                 }
@@ -527,15 +527,15 @@ public final class TripQueries implements Function1 {
                 case 15: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
+                    p0.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 // Sets c and a but leaves b untouched, unlike case 25, which also sets b to false.
                 case 16: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
-                    p0.a = true;
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
                 // Two lowercase hex digits per byte. A negative byte uses its unsigned value, so
@@ -547,8 +547,8 @@ public final class TripQueries implements Function1 {
                 case 18: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 // Cases 19 to 22 each return one part of the entry's GateKey key; the entry's
@@ -587,22 +587,22 @@ public final class TripQueries implements Function1 {
                 case 24: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
+                    p0.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 // Cases 27, 28 and the default return a GateKey's account key, context name and

@@ -62,7 +62,7 @@ public final class GeneralModelStore {
         }
         KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
         String text = new String(bytes, Charsets.UTF_8);
-        return (GeneralModelPersistedState) json.a(text, serializer);
+        return (GeneralModelPersistedState) json.decodeFromString(serializer, text);
     }
 
     public final void writeState(GeneralModelPersistedState state) throws IOException {
